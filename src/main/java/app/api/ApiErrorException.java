@@ -1,0 +1,22 @@
+package app.api;
+
+import java.util.ArrayList;
+
+public final class ApiErrorException extends AppException {
+    public final String code;
+    public final String detail;
+    public final String errorMsg;
+    public final ArrayList items;
+    public final String reason;
+
+    public ApiErrorException(String code, String errorMsg, String reason, String detail, ArrayList items) {
+        // Message order: detail if non-null, else errorMsg unless blank, else a generic failure
+        // text.
+        super(detail == null ? xe.p_2.C(errorMsg) ? "操作失败" : errorMsg : detail);
+        this.code = code;
+        this.errorMsg = errorMsg;
+        this.reason = reason;
+        this.detail = detail;
+        this.items = items;
+    }
+}

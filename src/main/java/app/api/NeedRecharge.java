@@ -1,0 +1,38 @@
+package app.api;
+
+import e0.g_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event asking the user to recharge, carrying the server message.
+ */
+public final class NeedRecharge implements PromptEvent {
+    public final String info;
+
+    public NeedRecharge(String str) {
+        this.info = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NeedRecharge)) {
+            return false;
+        }
+        NeedRecharge needRecharge = (NeedRecharge) obj;
+        if (!Intrinsics.areEqual(this.info, needRecharge.info)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Hashing assumes info is never null, though equals tolerates null.
+        return this.info.hashCode();
+    }
+
+    public final String toString() {
+        return g_2.C("NeedRecharge(info=", this.info, ")");
+    }
+}

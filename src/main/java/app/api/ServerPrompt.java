@@ -1,0 +1,54 @@
+package app.api;
+
+import e0.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import t.s_2;
+
+import java.util.List;
+
+/**
+ * Event for a server-supplied dialog; title and content may be null, but buttons may not.
+ */
+public final class ServerPrompt implements PromptEvent {
+    public final String title;
+    public final String content;
+    public final List buttons;
+
+    public ServerPrompt(String title, String content, List buttons) {
+        Intrinsics.checkNotNullParameter(buttons, "buttons");
+        this.title = title;
+        this.content = content;
+        this.buttons = buttons;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServerPrompt)) {
+            return false;
+        }
+        ServerPrompt serverPrompt = (ServerPrompt) obj;
+        if (!Intrinsics.areEqual(this.title, serverPrompt.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.content, serverPrompt.content)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.buttons, serverPrompt.buttons)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String str = this.title;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        // A null content hashes as 0, the same as a null title.
+        return this.buttons.hashCode() + g_2.e(hashCode, 31, this.content);
+    }
+
+    public final String toString() {
+        return s_2.h("ServerPrompt(title=", this.title, ", content=", this.content, ", buttons=").append(this.buttons).append(")").toString();
+    }
+}

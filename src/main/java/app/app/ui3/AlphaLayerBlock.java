@@ -1,0 +1,39 @@
+package app.ui3;
+
+import java.util.List;
+
+import base.Unit;
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import intrinsics.Intrinsics;
+import scroll.ItemScroller;
+import app.util.MiscUtils;
+
+public final class AlphaLayerBlock implements Function1 {
+    public final List items;
+    public final int index;
+    public final boolean invert;
+
+    public AlphaLayerBlock(int index, List items, boolean invert) {
+        this.items = items;
+        this.index = index;
+        this.invert = invert;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        Intrinsics.e(graphicsLayerScope, "$this$graphicsLayer");
+        List items = this.items;
+        int index = this.index;
+        // Alpha is clamped to 0..1 so values outside that range still draw correctly.
+        graphicsLayerScope.b(MiscUtils.coerceIn(((Number) ((ItemScroller) items.get(index)).getValue()).floatValue(), 0.0F, 1.0F));
+        // With invert set, only the fade applies and no slide is done.
+        if (!invert) {
+            // Slide by up to 8 units while the item is still fading in
+            float floatValue = 1.0F - ((Number) ((ItemScroller) items.get(index)).getValue()).floatValue();
+            graphicsLayerScope.w(graphicsLayerScope.q.getDensity() * 8 * floatValue);
+        }
+        return Unit.a;
+    }
+}

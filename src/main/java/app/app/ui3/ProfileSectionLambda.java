@@ -1,0 +1,266 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.routing.ActionLambda;
+import animation.AnimatedVisibilityScope;
+import base.Unit;
+import content.ComposableContent;
+import app.user.UserDetail;
+import density.DensityScope;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import gestures.DraggableModifiers;
+import gestures.DraggableState;
+import app.fling.LayoutOrientation;
+import app.mine.ActionHandler;
+import helpers.ComposeHelpers;
+import app.community.ui.HobbyListViewModel;
+import input.KeyConfig;
+import intrinsics.Intrinsics;
+import layout.AlignmentHolder;
+import layout.BoxComposables;
+import layout.BoxLayouts;
+import layout.BoxScope;
+import layout.ContentPadding;
+import layout.MeasurePolicy;
+import layout.SpacedArrangement;
+import layout.SpacerComposables;
+import lazy.ListItemScope;
+import lazy.ScopeOwner;
+import modifier.Alignment;
+import modifier.ComposedModifierRoot;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import app.motion.OffsetAnimator;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
+import app.social.DetailContent;
+import app.social.FollowState;
+import app.social.ProfileScreenKt;
+import app.social.UserProfileViewModel;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+import ui.applier.ComposerExtensions;
+import ui.applier.CompositionLocalMap;
+import runtime.EmptyToken;
+import runtime.FloatSource;
+import ui.applier.MutableState;
+import ui.applier.ProgressTracker;
+import ui.applier.StateHolder2;
+import shapes.RoundedShapes;
+import theme.AppColors;
+import app.util.MiscUtils;
+
+/**
+ * One class serves three composable bodies; the constructor used sets kind, and each kind gives
+ * the shared fields its own meaning, so the casts in invoke must match that constructor's argument
+ * order.
+ */
+public final class ProfileSectionLambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final MutableState state;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ProfileSectionLambda(OffsetAnimator animator, DensityScope density, MutableState state, Function0 onDismiss, ProgressTracker tracker, ComposableContent content) {
+        kind = 0;
+        first = animator;
+        second = density;
+        this.state = state;
+        third = onDismiss;
+        fourth = tracker;
+        fifth = content;
+    }
+
+    public ProfileSectionLambda(ScopeOwner listState, MutableState itemsState, HobbyListViewModel viewModel, MutableState state, MutableState selectedState, Function1 onSelect) {
+        kind = 1;
+        first = listState;
+        second = itemsState;
+        third = viewModel;
+        this.state = state;
+        fourth = selectedState;
+        fifth = onSelect;
+    }
+
+    public ProfileSectionLambda(UserProfileViewModel viewModel, FollowState followState, ScopeOwner listState, KeyConfig config, MutableState state, FloatSource offset) {
+        kind = 2;
+        first = viewModel;
+        second = followState;
+        third = listState;
+        fourth = config;
+        this.state = state;
+        fifth = offset;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        // Kind 0 is the bottom sheet body, kind 1 the refresh-box list body, and every other kind
+        // the profile header list item.
+        switch (this.kind) {
+            case 0:
+                {
+                    OffsetAnimator animator = (OffsetAnimator) first;
+                    DensityScope density = (DensityScope) second;
+                    Function0 onDismiss = (Function0) third;
+                    ProgressTracker tracker = (ProgressTracker) fourth;
+                    ComposableContent content = (ComposableContent) fifth;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flags).getClass();
+                    Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    Object measureBlock = composer.O();
+                    EmptyToken empty = ComposerEmpty.empty;
+                    if (measureBlock == empty) {
+                        measureBlock = new HeightRecorder(tracker, 0);
+                        composer.l0(measureBlock);
+                    }
+                    Modifier measured = androidx.compose.ui.layout.a_2.d(fillWidth, (Function1) measureBlock);
+                    // The layer block reads the animator, so it is rebuilt only when the composer
+                    // reports a different animator; otherwise the stored block is reused.
+                    boolean animatorChanged = composer.f(animator);
+                    Object layerBlock = composer.O();
+                    if (animatorChanged || layerBlock == empty) {
+                        layerBlock = new OffsetCallback(animator, 0);
+                        composer.l0(layerBlock);
+                    }
+                    Modifier layered = androidx.compose.ui.graphics.a_2.a(measured, (Function1) layerBlock);
+                    long background = AppColors.surface;
+                    float radius = 20;
+                    Modifier sheet = androidx.compose.foundation.a_2.b(layered, background, RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
+                    boolean animatorChangedForDrag = composer.f(animator);
+                    Object onDrag = composer.O();
+                    if (animatorChangedForDrag || onDrag == empty) {
+                        onDrag = new OffsetCallback(animator, 1);
+                        composer.l0(onDrag);
+                    }
+                    DraggableState dragState = DraggableModifiers.rememberState((Function1) onDrag, composer);
+                    // The drag-stop handler is rebuilt when density, state, animator or onDismiss
+                    // change; tracker is not one of these inputs, so a new tracker alone keeps the
+                    // old handler.
+                    boolean densityChanged = composer.f(density);
+                    MutableState state = this.state;
+                    boolean dependenciesChanged = densityChanged | composer.f(state) | composer.f(animator) | composer.f(onDismiss);
+                    Object onDragStopped = composer.O();
+                    if (dependenciesChanged || onDragStopped == empty) {
+                        DragStopHandler handler = new DragStopHandler(density, animator, onDismiss, state, tracker, null);
+                        composer.l0(handler);
+                        onDragStopped = handler;
+                    }
+                    Function3 dragStopped = (Function3) onDragStopped;
+                    // Drag is vertical only; the sheet itself moves through the offset callbacks
+                    // above, not through this modifier.
+                    Modifier draggable = SpacerComposables.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
+                    // Column holding the handle bar followed by the sheet content
+                    HorizontalAlignment centered = Alignment.n;
+                    MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, centered, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposedModifierRoot.materialize(draggable, composer);
+                    ComposeNodeCompanion.companion.getClass();
+                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    // The node opened here is closed by the composer.p(true) after content, so the
+                    // handle box and content must stay between the two calls.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
+                    ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
+                    ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
+                    if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                        ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                    }
+                    ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
+                    // Handle bar: 36 wide, 4 tall, 8 from the top, with corners of 2.
+                    BoxComposables.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
+                            0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    ScopeOwner listState = (ScopeOwner) first;
+                    StateHolder2 itemsState = (StateHolder2) second;
+                    HobbyListViewModel viewModel = (HobbyListViewModel) third;
+                    MutableState selectedState = (MutableState) fourth;
+                    Function1 onSelect = (Function1) fifth;
+                    BoxScope boxScope = (BoxScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) flags;
+                    Intrinsics.e(boxScope, "$this$JlRefreshBox");
+                    // Bit 1 together with the 0x11 mask decides whether to compose; when the mask
+                    // gives exactly 16, nothing changed and the body is skipped.
+                    if (cn.ralvanix.inter.R(changed & 1, (changed & 0x11) != 16)) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        float horizontal = 8;
+                        ContentPadding padding = new ContentPadding(horizontal, 4, horizontal, 16);
+                        SpacedArrangement spacing = AlignmentHolder.spacedBy(12);
+                        // The list content lambda captures all five inputs, so a change to any of
+                        // them rebuilds it; leaving one out would keep a stale capture.
+                        boolean inputsChanged = composer.f(itemsState) | composer.h(viewModel);
+                        MutableState state = this.state;
+                        boolean allChanged = inputsChanged | composer.f(state) | composer.f(selectedState) | composer.f(onSelect);
+                        Object listContent = composer.O();
+                        if (allChanged || listContent == ComposerEmpty.empty) {
+                            ActionLambda actionLambda = new ActionLambda(itemsState, viewModel, state, selectedState, onSelect, 3);
+                            composer.l0(actionLambda);
+                            listContent = actionLambda;
+                        }
+                        // Padding is 8 on each side, 4 on top and 16 at the bottom, with 12
+                        // between items.
+                        MiscUtils.lazyColumn(fillMaxSize, listState, padding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 488);
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    UserProfileViewModel viewModel = (UserProfileViewModel) first;
+                    FollowState followState = (FollowState) second;
+                    ScopeOwner listState = (ScopeOwner) third;
+                    KeyConfig config = (KeyConfig) fourth;
+                    FloatSource offset = (FloatSource) fifth;
+                    ListItemScope itemScope = (ListItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) flags;
+                    Intrinsics.e(itemScope, "$this$item");
+                    if (cn.ralvanix.inter.R(changed & 1, (changed & 0x11) != 16)) {
+                        UserDetail user = viewModel.user;
+                        boolean following = followState.following;
+                        DetailContent detail = (DetailContent) this.state.getValue();
+                        // Scroll offset only counts while the first item is still the top one
+                        float firstItemOffset = listState.scrollPosition.index.getIntValue() == 0 ? listState.scrollPosition.offset.getIntValue() : 0.0F;
+                        float headerOffset = offset.getFloatValue();
+                        Function1 callback = (Function1) config.callback;
+                        boolean inputsChanged = composer.h(config) | composer.h(viewModel);
+                        Object onAction = composer.O();
+                        if (inputsChanged || onAction == ComposerEmpty.empty) {
+                            // The action handler captures config and viewModel, so it is rebuilt
+                            // when either changes.
+                            onAction = new ActionHandler(15, config, viewModel);
+                            composer.l0(onAction);
+                        }
+                        ProfileScreenKt.profileHeader(user, following, detail, firstItemOffset, headerOffset, callback, (Function2) onAction, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.call
+
+import android.util.Log
+import app.animation.ActionDispatcher
+import app.media3.MessageSpec
+import kotlinx.coroutines.delay
+
+/**
+ * From [CallManager]: collects the call flow, waits for the TRTC cloud and user id,
+ * or watches that the peer is still alive, depending on [kind].
+ */
+class CallAliveChecker(private val call: CallManager, private val kind: Int) {
+    suspend fun invokeSuspend() {
+        when (kind) {
+            0 -> {
+                call.im.callFlow.runner.run(ActionDispatcher(2, call))
+            }
+
+            // Polls every 50 ms until both the TRTC cloud and the user id are set, with no
+            // timeout.
+            1 -> while (
+                !(call.trtcCloud != null && call.userId != null)
+            ) {
+                delay(50L)
+            }
+
+            else -> {
+                val callManagerId: Long = 2000L
+                delay(callManagerId)
+                while (true) {
+                    // The watch ends once no session is current.
+                    var callServiceInstance = call.getCurrentSession() ?: break
+                    // With no connect time yet, wait 2 s and check again.
+                    var videoSessionText = callServiceInstance.connectedAt ?: run {
+                        delay(callManagerId)
+                        continue
+                    }
+                    if (callServiceInstance.status == CallStatus.CONNECTED) {
+                        val systemTime = System.currentTimeMillis()
+                        // Once the peer has started, time counts from the later of room entry and
+                        // connect. Connected at 10000, entered at 12000 and checked at 27000 gives
+                        // 15000 ms, which ends the call.
+                        val startPage = if (call.remoteStarted) {
+                            Math.max(call.roomEnterTime, videoSessionText)
+                        } else {
+                            videoSessionText
+                        }
+                        val now = systemTime - startPage
+                        val c = call.remoteStarted
+                        // Once in the room the peer gets a shorter grace period
+                        val complete: Boolean = if (c) {
+                            now >= 15000L
+                        } else {
+                            now >= 20000L
+                        }
+                        if (complete) {
+                            Log.w("JlCall", "对方失联，结束通话 inRoom=" + c + " lastAlive=" + call.roomEnterTime)
+                            // The end signal is sent before endCall, and return stops the watch.
+                            call.sendEndSignal(callServiceInstance, MessageSpec("hangup(失联)", 4), false)
+                            call.endCall(
+                                true,
+                                call.elapsedSeconds(callServiceInstance),
+                                "对方网络异常，通话已结束"
+                            )
+                            return
+                        }
+                    }
+                    delay(callManagerId)
+                }
+            }
+        }
+    }
+}

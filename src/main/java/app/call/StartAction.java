@@ -1,0 +1,35 @@
+package app.call;
+
+public final class StartAction implements oe.a_2 {
+    public final int kind;
+    public final af.l_2 continuation;
+
+    public StartAction(af.l_2 continuation, int kind) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 always resumes; other kinds resume only if the continuation has not already
+        // completed or been cancelled.
+        switch (this.kind) {
+            case 0: {
+                af.l_2 cont = this.continuation;
+                be.z_2 unit = be.z_2.a;
+                cont.g(unit);
+                return unit;
+            }
+            default: {
+                af.l_2 cont = this.continuation;
+                boolean active = cont.y();
+                be.z_2 unit = be.z_2.a;
+                // resume only while the continuation is still active
+                if (active) {
+                    cont.g(unit);
+                }
+                return unit;
+            }
+        }
+    }
+}

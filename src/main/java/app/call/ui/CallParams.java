@@ -1,0 +1,14 @@
+package app.call.ui;
+
+/**
+ * Pairs the peer dialog launcher with its dialog lambda. The renderer argument is not stored.
+ */
+public final class CallParams {
+    public final PeerDialogLauncher first;
+    public final DialogLambda second;
+
+    public CallParams(PeerDialogLauncher first, DialogLambda second, ProfileSectionRenderer profileSectionRenderer) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,218 @@
+package app.call.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.j0;
+import app.animation.AnimationTask;
+import app.ui.Builders;
+import call.BalanceWarning;
+import call.CallActions;
+import app.call.CallManager;
+import app.call.CallSession;
+import call.DurationFormat;
+import com.tencent.liteav.device.TXDeviceManager;
+import com.tencent.trtc.TRTCCloud;
+import app.config.PrivacyManager;
+import core.Lazy;
+import core.Stdlib;
+import flow.FlowFactory;
+import flow.FlowReader;
+import app.callflow.LaunchScope;
+import app.callflow.MutableStateFlow;
+import app.callflow.SaveFlow;
+import app.gift.GiftRepository;
+import app.gift.GiftSender;
+import home.HomeRepository;
+import runtime.Intrinsics;
+import user.NearbyUserRepository;
+import app.user.SelfProfileRepository;
+import app.user.UserProfileRepository;
+import app.repository.ShopRepository;
+
+import java.util.Collection;
+
+/**
+ * Screen state for an active call. It re-exposes CallManager and wallet flows and owns the local
+ * UI flows: panel, tab, balance warning, gifts, notice and one-off events.
+ */
+public final class CallViewModel extends ViewModel {
+    public int pendingTicks;
+    public long clockSeconds;
+    public Integer lastBalance;
+    public final CallManager call;
+    public final ShopRepository wallet;
+    public final GiftRepository chat;
+    public final GiftSender gifts;
+    public final NearbyUserRepository lookup;
+    public final UserProfileRepository profile;
+    public final BlockingJoin inCallAd;
+    public final LaunchScope options;
+    public final MutableStateFlow panelOpenState;
+    public final LaunchScope panelOpen;
+    public final LaunchScope session;
+    public final LaunchScope speakerOn;
+    public final LaunchScope muted;
+    public final LaunchScope videoOn;
+    public final LaunchScope balance;
+    public final LaunchScope homeFeed;
+    public final MutableStateFlow tabState;
+    public final LaunchScope tab;
+    public final Lazy callActions;
+    public final MutableStateFlow balanceWarningState;
+    public final LaunchScope balanceWarning;
+    public final MutableStateFlow giftListState;
+    public final LaunchScope giftList;
+    public final MutableStateFlow noticeState;
+    public final LaunchScope notice;
+    public final SaveFlow eventsSource;
+    public final FlowReader events;
+    public final MutableStateFlow refreshingState;
+
+    public CallViewModel(CallManager call, ShopRepository wallet, GiftRepository chat, GiftSender gifts,
+            NearbyUserRepository lookup, UserProfileRepository profile, HomeRepository home,
+            SelfProfileRepository me, BlockingJoin inCallAd, PrivacyManager config) {
+        super();
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(gifts, "gifts");
+        Intrinsics.checkNotNullParameter(lookup, "lookup");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(me, "me");
+        Intrinsics.checkNotNullParameter(inCallAd, "inCallAd");
+        Intrinsics.checkNotNullParameter(config, "config");
+        this.call = call;
+        this.wallet = wallet;
+        this.chat = chat;
+        this.gifts = gifts;
+        this.lookup = lookup;
+        this.profile = profile;
+        this.inCallAd = inCallAd;
+        options = config.options;
+        // One shared FALSE seeds both the panel-open and refreshing flows; each still gets its own
+        // state flow.
+        Boolean off = Boolean.FALSE;
+        panelOpenState = FlowFactory.stateFlow(off);
+        panelOpen = new LaunchScope(panelOpenState);
+        session = call.session;
+        speakerOn = call.speakerOn;
+        muted = call.muted;
+        videoOn = call.videoOn;
+        balance = wallet.balance;
+        homeFeed = home.feed;
+        tabState = FlowFactory.stateFlow(0);
+        tab = new LaunchScope(tabState);
+        // Call actions are built lazily on first getCallActions, not during construction.
+        callActions = Stdlib.lazy(new ProfileActionHandler(this, 3));
+        balanceWarningState = FlowFactory.stateFlow(null);
+        balanceWarning = new LaunchScope(balanceWarningState);
+        giftListState = FlowFactory.stateFlow(new GiftListState());
+        giftList = new LaunchScope(giftListState);
+        noticeState = FlowFactory.stateFlow(null);
+        notice = new LaunchScope(noticeState);
+        eventsSource = FlowFactory.sharedFlow(8, 5, null);
+        events = new FlowReader(eventsSource);
+        refreshingState = FlowFactory.stateFlow(off);
+        // The background jobs start in viewModelScope, so all of them are cancelled when the
+        // ViewModel is cleared.
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new j0(this, me, null, 12), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 0), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 0), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new AnimationTask(this, null, 14), 3);
+        // Gift loading starts here only while the list is still empty; later calls reuse whatever
+        // has loaded.
+        loadGiftsIfEmpty();
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 1), 3);
+    }
+
+    public final CallActions getCallActions() {
+        return (CallActions) callActions.getValue();
+    }
+
+    /**
+     * Only an outgoing session counts as visible; with no session or an incoming one this returns
+     * false.
+     */
+    public final boolean isCallVisible() {
+        CallSession value = (CallSession) call.session.source.getValue();
+        return value != null && !value.incoming;
+    }
+
+    public final void hangUp() {
+        call.hangUp();
+    }
+
+    public final void loadGiftsIfEmpty() {
+        // A non-empty gift list skips both load jobs, so repeated calls do not refetch.
+        if (!((Collection) ((GiftListState) giftListState.getValue()).gifts).isEmpty()) {
+            return;
+        }
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 3), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
+    }
+
+    // Builds the recharge prompt from the current balance and the remaining call time.
+    public final void showRecharge(boolean force) {
+        // Without a visible outgoing call the prompt is shown only when force is true.
+        if (!isCallVisible() && !force) {
+            return;
+        }
+        MutableStateFlow warningState = this.balanceWarningState;
+        BalanceWarning warning = (BalanceWarning) warningState.getValue();
+        Integer remaining;
+        if (warning != null) {
+            remaining = warning.remainingSeconds;
+        } else {
+            remaining = null;
+        }
+        Integer balanceValue = (Integer) wallet.balance.source.getValue();
+        StringBuilder builder = new StringBuilder();
+        if (balanceValue != null) {
+            builder.append("\u5f53\u524d\u4f59\u989d " + balanceValue + " \u91d1\u5e01\uff0c");
+        }
+        String part;
+        if (remaining != null) {
+            part = "\u901a\u8bdd\u5c06\u5728 " + DurationFormat.format(remaining) + " \u540e\u7ed3\u675f\uff1b";
+            builder.append(part);
+        } else if (warningState.getValue() != null) {
+            part = "\u4f59\u989d\u5373\u5c06\u7528\u5b8c\uff1b";
+            builder.append(part);
+        }
+        String text = builder.append("\u5145\u503c\u540e\u901a\u8bdd\u4e0d\u4e2d\u65ad").toString();
+        // Flags 8 picks the short title and leaves bit 4 clear, so inCall stays true. balanceValue
+        // may be null.
+        RechargeEvent event = new RechargeEvent(new RechargeScene(8, balanceValue, text));
+        eventsSource.tryEmit(event);
+    }
+
+    public final void switchCamera() {
+        CallManager call = this.call;
+        // The camera choice flips even while the camera is off, so the new side is used once it
+        // turns on.
+        call.frontCamera ^= true;
+        if ((Boolean) call.cameraOn.getValue()) {
+            TRTCCloud cloud = call.trtc;
+            if (cloud != null) {
+                TXDeviceManager deviceManager = cloud.getDeviceManager();
+                if (deviceManager != null) {
+                    deviceManager.switchCamera(call.frontCamera);
+                }
+            }
+        }
+    }
+
+    public final void toggleMute() {
+        // The new mute state is the inverse of the value currently exposed by the muted flow.
+        boolean booleanValue = (Boolean) muted.source.getValue();
+        CallManager call = this.call;
+        MutableStateFlow mutedState = call.mutedState;
+        Boolean newValue = !booleanValue;
+        mutedState.setState(null, newValue);
+        TRTCCloud cloud = call.trtc;
+        if (cloud != null) {
+            // When muteLocked is set, local audio stays muted even when unmuting.
+            cloud.muteLocalAudio(!booleanValue || call.muteLocked);
+        }
+    }
+}

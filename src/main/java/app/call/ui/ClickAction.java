@@ -1,0 +1,63 @@
+package app.call.ui;
+
+import app.ui3.AnimationSequence;
+
+/**
+ * Click handler that may start an animation on scope before or instead of running the action.
+ */
+public final class ClickAction implements oe.a_2 {
+    public final int kind;
+    public final Object action;
+    public final boolean confirmed;
+    public final af.a0_2 scope;
+    public final i1.c_2 state;
+
+    public ClickAction(boolean confirmed, af.a0_2 scope, oe.a_2 action, i1.c_2 radioState, int kind) {
+        this.kind = kind;
+        this.confirmed = confirmed;
+        this.scope = scope;
+        this.action = action;
+        this.state = radioState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                oe.a_2 onClick = (oe.a_2) this.action;
+                // Animation runs only when not already confirmed; the action itself is invoked
+                // either way.
+                if (!this.confirmed) {
+                    af.d0_2.u(this.scope, null, new AnimationSequence(8, null, this.state), 3);
+                }
+                onClick.invoke();
+                return be.z_2.a;
+            case 1:
+                oe.a_2 onClick2 = (oe.a_2) this.action;
+                if (!this.confirmed) {
+                    af.d0_2.u(this.scope, null, new AnimationSequence(10, null, this.state), 3);
+                }
+                onClick2.invoke();
+                return be.z_2.a;
+            default:
+                // Kind 2 never invokes action; it only animates when an action is present and not
+                // confirmed.
+                if (this.action != null && !this.confirmed) {
+                    af.d0_2.u(this.scope, null, new AnimationSequence(0, null, this.state), 3);
+                }
+                return be.z_2.a;
+        }
+    }
+
+    /**
+     * Kind 2 constructor; here action may be any object or null, and is checked rather than
+     * called.
+     */
+    public ClickAction(Object action, boolean confirmed, af.a0_2 scope, i1.c_2 pageState) {
+        this.kind = 2;
+        this.action = action;
+        this.confirmed = confirmed;
+        this.scope = scope;
+        this.state = pageState;
+    }
+}

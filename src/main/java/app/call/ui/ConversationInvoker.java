@@ -1,0 +1,44 @@
+package app.call.ui;
+
+import base.Unit;
+import functions.Function2;
+import modifiers.Modifier2;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+import ui.layout.DisplayCapabilities;
+
+/**
+ * Recomposition lambda that re-runs callDuration with the captured arguments.
+ */
+public final class ConversationInvoker implements Function2 {
+    public final int kind;
+    public final int count;
+    public final Modifier2 style;
+    public final long seed;
+    public final DisplayCapabilities fontStyle;
+    public final int primary;
+    public final int secondary;
+
+    public ConversationInvoker(int kind, int count, Modifier2 style, long seed, DisplayCapabilities fontStyle, int primary, int secondary) {
+        this.kind = kind;
+        this.count = count;
+        this.style = style;
+        this.seed = seed;
+        this.fontStyle = fontStyle;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int score = this.count;
+        Modifier2 modifier = this.style;
+        long weight = this.seed;
+        DisplayCapabilities caps = this.fontStyle;
+        // OR with 1 forces recomposition; secondary is passed unchanged as the defaults mask.
+        int codePointCount = ComposerExtensions.updateChangedFlags(this.primary | 1);
+        ((Integer) changed).intValue();
+        CallComponents.callDuration(this.kind, score, modifier, weight, caps, (Composer) composer, codePointCount, this.secondary);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.call.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Id 0 starts a permission-checked action from plain callbacks; any other id is the composable
+ * that shows the permission dialog for a PendingCall.
+ */
+public final class DialogLambda implements Function3 {
+
+    public final int $r8$classId;
+    public final CallViewModel2 sessionViewModel;
+    public final Context context;
+    public final MutableState granted;
+    public final MutableState denied;
+
+    public DialogLambda(CallViewModel2 viewModel,
+                        Context context,
+                        MutableState granted,
+                        MutableState denied,
+                        int classId) {
+        this.$r8$classId = classId;
+        this.sessionViewModel = viewModel;
+        this.context = context;
+        this.granted = granted;
+        this.denied = denied;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3) {
+        switch (this.$r8$classId) {
+            case 0: {
+                boolean shouldLocate = (Boolean) var1;
+                Function0 onAllowed = (Function0) var2;
+                Function0 onDenied = (Function0) var3;
+
+                Intrinsics.checkNotNullParameter(onAllowed, "ok");
+                Intrinsics.checkNotNullParameter(onDenied, "reject");
+
+                PendingCall pending = new PendingCall(
+                        onAllowed,
+                        onDenied,
+                        shouldLocate
+                );
+
+                CallUiKt.checkCallPermissions(
+                        this.context,
+                        this.sessionViewModel,
+                        pending,
+                        this.granted,
+                        this.denied
+                );
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                PendingCall pending = (PendingCall) var1;
+                q2.r_2 composer = (q2.r_2) var2;
+                int changed = (Integer) var3;
+                Intrinsics.checkNotNullParameter(pending, "p");
+                if ((changed & 6) == 0) {
+                    // Fills in whether the PendingCall changed when the caller passed no change
+                    // bits for it.
+                    changed |= composer.f(pending) ? 4 : 2;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    int pendingChanged = changed & 0xe;
+                    boolean pendingInvalid = pendingChanged == 4;
+                    Object dismiss = composer.O();
+                    MutableState granted = this.granted;
+                    q2.u0_2 empty = q2.n_2.a;
+                    // The dismiss lambda is cached in the composition and rebuilt only when the
+                    // PendingCall changes.
+                    if (pendingInvalid || dismiss == empty) {
+                        dismiss = new PendingCallLambda(pending, granted, 0);
+                        composer.l0(dismiss);
+                    }
+                    Function0 onDismiss = (Function0) dismiss;
+                    CallViewModel2 viewModel = this.sessionViewModel;
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Context context = this.context;
+                    // The retry action is rebuilt when the view model, the context or the
+                    // PendingCall changes, since it captures all three.
+                    boolean invalid = viewModelChanged | composer.h(context) | pendingChanged == 4;
+                    Object retry = composer.O();
+                    if (invalid || retry == empty) {
+                        RetryPermissionAction retryAction =
+                                new RetryPermissionAction(context, viewModel, pending, granted, denied);
+                        composer.l0(retryAction);
+                        retry = retryAction;
+                    }
+                    CallUiKt.PermissionDialog(onDismiss, (Function0) retry, composer, 0);
+                } else {
+                    // Skipped composition must call U() to keep the group balanced.
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

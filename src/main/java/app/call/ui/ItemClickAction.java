@@ -1,0 +1,54 @@
+package app.call.ui;
+
+import app.user.UserCard;
+import be.Unit;
+import oe.Function0;
+import oe.Function1;
+
+/**
+ * Deferred click action; tag picks which argument reaches the callback.
+ */
+public final class ItemClickAction implements Function0 {
+
+    public final int tag;
+
+    public final Function1 callback;
+
+    public final UserCard item;
+
+    public ItemClickAction(Function1 function1, UserCard userCard, int i) {
+        this.tag = i;
+        this.callback = function1;
+        this.item = userCard;
+    }
+
+    @Override // oe.Function0
+    public final Object invoke() {
+        UserCard userCard = this.item;
+        switch (this.tag) {
+            case 0:
+                this.callback.invoke(userCard);
+                break;
+            case 1:
+                this.callback.invoke(userCard);
+                break;
+            // Tags 2 and higher besides 3 and 4 pass only the card id, so the callback must accept
+            // a String there.
+            case 2:
+                String str = userCard.id;
+                this.callback.invoke(str);
+                break;
+            case 3:
+                this.callback.invoke(userCard);
+                break;
+            case 4:
+                this.callback.invoke(userCard);
+                break;
+            default:
+                String str2 = userCard.id;
+                this.callback.invoke(str2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

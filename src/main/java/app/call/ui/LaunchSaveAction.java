@@ -1,0 +1,41 @@
+package app.call.ui;
+
+import app.call.CallPeer;
+import app.ui3.ToastState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument action that starts a HapticPulseTask coroutine in the given scope, handing it the
+ * view model, peer, flag, callback and the three state holders captured here.
+ */
+public final class LaunchSaveAction implements Function0 {
+    public final af.a0_2 scope;
+    public final CallViewModel2 repository;
+    public final CallPeer session;
+    public final boolean enabled;
+    public final Function0 onComplete;
+    public final ToastState formState;
+    public final q2.y0_2 nameState;
+    public final q2.y0_2 genderState;
+
+    public LaunchSaveAction(af.a0_2 scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, q2.y0_2 nameState, q2.y0_2 genderState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.session = session;
+        this.enabled = enabled;
+        this.onComplete = onComplete;
+        this.formState = formState;
+        this.nameState = nameState;
+        this.genderState = genderState;
+    }
+
+    @Override
+    public final Object invoke() {
+        HapticPulseTask task = new HapticPulseTask(this.repository, this.session, this.enabled, this.onComplete, this.formState, this.nameState, this.genderState, null);
+        // The task is only launched here, not awaited, so invoke returns before any of its work
+        // has run.
+        af.d0_2.u(this.scope, null, task, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.call.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.motion.MotionDefaults
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class PulseAnimationLambda(
+    private val index: Int,
+    private val prefsAnimator: Animatable<Float, AnimationVector1D>,
+    private val scaleAnimator: Animatable<Float, AnimationVector1D>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        // Index 0 hides the scale layer while popping to 1.08 and springing back to 1.0; both
+        // animators run at once.
+        if (index == 0) {
+            scope.launch {
+                scaleAnimator.animateTo(0f)
+            }
+            prefsAnimator.animateTo(
+                1.08f,
+                MotionDefaults.tweenDefault(durationMillis = 120),
+            )
+            return prefsAnimator.animateTo(
+                1.0f,
+                MotionDefaults.fastSpring<Float>(),
+            )
+        }
+
+        // The wait uses the global duration scale, so it shrinks or stretches with the other
+        // motion timings.
+        delay(100L * MotionDefaults.durationScale)
+
+        scope.launch {
+            scaleAnimator.animateTo(1f)
+        }
+        prefsAnimator.animateTo(
+            1.0f,
+            MotionDefaults.tweenDefault(440, 0, MotionDefaults.emphasizedOvershoot),
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package app.call.ui;
+
+/**
+ * Function reference that hides the target CallViewModel. Both variants do the same thing.
+ */
+public final class ResetFlagAction extends pe.a_2 implements oe.a_2 {
+    public final int variant;
+
+    public ResetFlagAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        this.variant = variant;
+        // The variant is assigned before the super call. This is only legal where the language
+        // allows statements before super.
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((CallViewModel) this.a).setVisible(false);
+                return be.z_2.a;
+            default:
+                ((CallViewModel) this.a).setVisible(false);
+                return be.z_2.a;
+        }
+    }
+}

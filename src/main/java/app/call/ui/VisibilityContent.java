@@ -1,0 +1,54 @@
+package app.call.ui;
+
+import app.call.BalanceBar;
+import be.Unit;
+import h1.AnimatedVisibilityScope;
+import oe.Function0;
+import oe.Function3;
+import pe.Intrinsics;
+import ui.applier.ComposerImpl;
+
+/**
+ * Content of the balance animated visibility; it reads the state at composition so a change
+ * recomposes it.
+ */
+public final class VisibilityContent implements Function3 {
+
+    public final q2.y0_2 visibleState;
+
+    public final boolean animated;
+
+    public final Function0 onDismiss;
+
+    public final Function0 onConfirm;
+
+    public final boolean fullScreen;
+
+    public VisibilityContent(q2.y0_2 balanceState, boolean z, Function0 function0, Function0 function02, boolean z2) {
+        this.visibleState = balanceState;
+        this.animated = z;
+        this.onDismiss = function0;
+        this.onConfirm = function02;
+        this.fullScreen = z2;
+    }
+
+    @Override // oe.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        BalanceBar balance = (BalanceBar) this.visibleState.getValue();
+        // A null value still opens and closes a group with its own key, keeping the slot table
+        // consistent when the card appears or goes away.
+        if (balance == null) {
+            composer.startReplaceGroup(532865559);
+        } else {
+            composer.startReplaceGroup(532865560);
+            // Null is passed for the fourth argument.
+            CallComponents.balanceWarningCard(balance, this.animated, this.onDismiss, null, this.onConfirm, this.fullScreen, composer, 0);
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+}

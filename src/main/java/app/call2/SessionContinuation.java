@@ -1,0 +1,29 @@
+package app.call2;
+
+import app.unit.UnitValue;
+
+import continuations.ContinuationBase;
+
+/**
+ * Resumes a suspended permission request on its handler.
+ */
+public final class SessionContinuation extends ContinuationBase {
+  public int label;
+  public Object result;
+
+  public SessionContinuation(CallHandler handler, ContinuationBase continuation) {
+    super(continuation);
+    this.owner = handler;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    result = obj;
+    // Sets the sign bit of label to mark this as a resumed call, not a fresh one.
+    label |= Integer.MIN_VALUE;
+    owner.requestPermissions(this);
+    return UnitValue.INSTANCE;
+  }
+
+  public final CallHandler owner;
+}

@@ -1,0 +1,52 @@
+package app.call3;
+
+import app.async.AsyncCallback;
+import app.call.CallPeer;
+import app.call.ui.DialogLambda;
+import app.login2.LoginActionRef;
+import app.ui.NothingValueException;
+import app.ui3.ToastState;
+
+/**
+ * Collects permission-flow events on behalf of the call screen. Text events show a toast, a start
+ * event asks for permissions, and a call event forwards the peer to onResult.
+ */
+public final class PermissionEventCollector implements df.g_2 {
+    public final ToastState launcher;
+    public final DialogLambda flow;
+    public final boolean requestOnly;
+    public final CallController navigator;
+    public final oe.e_2 onResult;
+
+    public PermissionEventCollector(ToastState launcher, DialogLambda flow, boolean requestOnly, CallController navigator, oe.e_2 onResult) {
+        this.launcher = launcher;
+        this.flow = flow;
+        this.requestOnly = requestOnly;
+        this.navigator = navigator;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object f(Object obj, fe.c_2 continuation) {
+        PermissionEvent permissionEvent = (PermissionEvent) obj;
+        if (permissionEvent instanceof TextEvent) {
+            ToastState.showText(this.launcher, ((TextEvent) permissionEvent).text);
+        } else if (pe.j_2.a(permissionEvent, StartEvent.INSTANCE)) {
+            // When requestOnly is set, requestAll is false, so the flow is asked for less than the
+            // full permission set.
+            Boolean requestAll = !this.requestOnly;
+            // On a grant, startGranted is run on the navigator.
+            this.flow.requestPermission(requestAll, new LoginActionRef(0, this.navigator, CallController.class, "startGranted", "startGranted()V", 0, 0, 11), new AsyncCallback(12));
+        } else {
+            if (!(permissionEvent instanceof CallEvent)) {
+                // These three event types are expected to cover all cases. Any other subtype
+                // throws.
+                throw new NothingValueException();
+            }
+            CallPeer peer = ((CallEvent) permissionEvent).peer;
+            Boolean video = ((CallEvent) permissionEvent).video;
+            this.onResult.i(peer, video);
+        }
+        return be.z_2.a;
+    }
+}

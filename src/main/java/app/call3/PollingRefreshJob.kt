@@ -1,0 +1,54 @@
+package app.call3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Coroutine that refreshes the UI state.
+ *
+ * With [mode] 0, loads the status once via the wallet of the user repository
+ * and stores it as the unread count in state.
+ * With any other mode, increments state.tick every second while [scope] is active.
+ */
+internal suspend fun pollingRefreshJob(owner: ProfileViewModel, scope: CoroutineScope, mode: Int) {
+    if (mode == 0) {
+        // One-time status load
+        val status = try {
+            owner.userRepository.wallet.loadStatus()
+        } catch (e: Throwable) {
+            // Cancellation must propagate so the coroutine actually stops instead of treating it
+            // as a failed load.
+            if (e is CancellationException) throw e
+            // Other failures leave the state unchanged
+            null
+        }
+        if (status != null) {
+            updateUnread(owner.state, status)
+        }
+    } else {
+        // Tick loop
+        while (scope.isActive) {
+            // The first increment happens one second after start, not immediately.
+            delay(1_000L)
+            // Retries until no concurrent update slipped in between read and write, so a tick is
+            // never lost.
+            while (true) {
+                val current = owner.state.value
+                val next = current.copy(tick = current.tick + 1)
+                if (owner.state.compareAndSet(current, next)) break
+            }
+        }
+    }
+}
+
+private fun updateUnread(stateFlow: kotlinx.coroutines.flow.MutableStateFlow<CallUiState>, unread: Int) {
+    // Same compare-and-set retry as the tick loop, so a concurrent tick does not overwrite the
+    // unread count or the reverse.
+    while (true) {
+        val current = stateFlow.value
+        val next = current.copy(unreadCount = unread)
+        if (stateFlow.compareAndSet(current, next)) break
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat;
+
+import app.async.ResumableLambda;
+import app.collections.EmptyItems;
+import app.ui.CoroutineLauncher;
+
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
+
+import java.util.List;
+
+/**
+ * Forwards conversation SDK events to ChatManager.
+ */
+public final class ConversationListener extends V2TIMConversationListener {
+
+    public final ChatManager manager;
+
+    public ConversationListener(ChatManager chatManager) {
+        this.manager = chatManager;
+    }
+
+    @Override // com.tencent.imsdk.v2.V2TIMConversationListener
+    public final void onConversationChanged(List<V2TIMConversation> list) {
+        // The SDK may pass null; an empty list keeps updateConversations from seeing null.
+        if (list == null) {
+            list = EmptyItems.INSTANCE;
+        }
+        this.manager.updateConversations(list);
+    }
+
+    @Override // com.tencent.imsdk.v2.V2TIMConversationListener
+    public final void onNewConversation(List<V2TIMConversation> list) {
+        if (list == null) {
+            list = EmptyItems.INSTANCE;
+        }
+        this.manager.updateConversations(list);
+    }
+
+    @Override // com.tencent.imsdk.v2.V2TIMConversationListener
+    public final void onSyncServerFinish() {
+        ChatManager chatManager = this.manager;
+        // Work after server sync starts only while online, so a logged-out session launches
+        // nothing.
+        if (chatManager.isOnline()) {
+            CoroutineLauncher.launch(chatManager.scope, null, new ResumableLambda(chatManager, null, 6), 3);
+        }
+    }
+
+    @Override // com.tencent.imsdk.v2.V2TIMConversationListener
+    public final void onTotalUnreadMessageCountChanged(long j) {
+        // The long count is narrowed to int; counts above Integer.MAX_VALUE would wrap.
+        this.manager.unreadCountState.updateState(null, Integer.valueOf((int) j));
+    }
+}

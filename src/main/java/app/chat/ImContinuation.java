@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.coroutines.CoroutineFrame;
+
+/**
+ * Saved state for one suspended call to deleteConversation2, kept between its suspensions.
+ */
+public final class ImContinuation extends CoroutineFrame {
+
+    public final ChatManager manager;
+
+    public int label;
+
+    public String conversationId;
+
+    public Object result;
+
+    public ImContinuation(ChatManager chatManager, CoroutineFrame frame) {
+        super(frame);
+        this.manager = chatManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        this.result = obj;
+        // the sign bit marks this frame as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // The conversation id argument is null because the id to resume with is held in this
+        // frame.
+        outcome = this.manager.deleteConversation2(null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat;
+
+// Suspension state of ChatRepositoryImpl.sendHeartBeat.
+public final class ReadContinuation extends he.c_2 {
+   public Object result;
+   public int label;
+   public final ChatRepositoryImpl this$0;
+
+   public ReadContinuation(ChatRepositoryImpl repository, he.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object m(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.sendHeartBeat(null, this);
+   }
+}

@@ -1,0 +1,61 @@
+package app.chat;
+
+import app.runtime.Equality;
+
+import java.util.List;
+
+/**
+ * Value holder for a failed send: message text, how to show it, optional title and button list;
+ * equality covers all four fields.
+ */
+public final class SendFailure {
+    public final String text;
+
+    public final ErrorDisplayMode action;
+
+    public final String title;
+
+    public final List buttons;
+
+    public SendFailure(String str, ErrorDisplayMode errorDisplayMode, String str2, List list) {
+        this.text = str;
+        this.action = errorDisplayMode;
+        this.title = str2;
+        this.buttons = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendFailure)) {
+            return false;
+        }
+        SendFailure sendFailure = (SendFailure) obj;
+        if (!Equality.areEqual(this.text, sendFailure.text)) {
+            return false;
+        }
+        if (this.action != sendFailure.action) {
+            return false;
+        }
+        if (!Equality.areEqual(this.title, sendFailure.title)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.buttons, sendFailure.buttons)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The text, action and buttons are dereferenced here, so a null in any of them throws;
+        // only title is treated as nullable.
+        int hash = ((this.text.hashCode() * 31) + this.action.hashCode()) * 31;
+        String str = this.title;
+        return ((hash + (str == null ? 0 : str.hashCode())) * 31) + this.buttons.hashCode();
+    }
+
+    public final String toString() {
+        return "SendFailure(text=" + this.text + ", action=" + this.action + ", title=" + this.title + ", buttons=" + this.buttons + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat;
+
+/**
+ * Delivery status of an outgoing message.
+ */
+public enum SendState {
+   SENDING,
+   SENT,
+   FAILED;
+}

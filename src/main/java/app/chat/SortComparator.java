@@ -1,0 +1,74 @@
+package app.chat;
+
+import app.compose.IconHelpers;
+import app.recycler.RecyclerTask;
+import app.sorting.SortableItem;
+import app.user.OnlineStatus;
+import app.user.UserCard;
+
+import com.tencent.imsdk.v2.V2TIMImageElem;
+
+import java.util.Comparator;
+
+/**
+ * One comparator class serving several list types, picked by mode; the objects passed must match
+ * the mode's casts or a ClassCastException follows.
+ */
+public final class SortComparator implements Comparator {
+
+    public final int mode;
+
+    public SortComparator(int i) {
+        this.mode = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // Arguments are swapped so pinned conversations (true) sort before unpinned ones.
+                return IconHelpers.compareValues(Boolean.valueOf(((Conversation) obj2).isPinned), Boolean.valueOf(((Conversation) obj).isPinned));
+            case 1:
+                // Swapped arguments give newest createdAt first.
+                return IconHelpers.compareValues(Long.valueOf(((Notice) obj2).createdAt), Long.valueOf(((Notice) obj).createdAt));
+            case 2:
+                V2TIMImageElem.V2TIMImage v2TIMImage = (V2TIMImageElem.V2TIMImage) obj;
+                V2TIMImageElem.V2TIMImage v2TIMImage2 = (V2TIMImageElem.V2TIMImage) obj2;
+                // image type 1 sorts first, then type 0, then all others
+                return IconHelpers.compareValues(Integer.valueOf(v2TIMImage.getType() == 1 ? 0 : v2TIMImage.getType() == 0 ? 1 : 2), Integer.valueOf(v2TIMImage2.getType() == 1 ? 0 : v2TIMImage2.getType() == 0 ? 1 : 2));
+            case 3:
+                return IconHelpers.compareValues(Boolean.valueOf(((Conversation) obj2).isPinned), Boolean.valueOf(((Conversation) obj).isPinned));
+            case 4:
+                return IconHelpers.compareValues(((SortableItem) obj).key, ((SortableItem) obj2).key);
+            case 5:
+                // Swapped so online users come before others.
+                return IconHelpers.compareValues(Boolean.valueOf(((UserCard) obj2).presence == OnlineStatus.Online), Boolean.valueOf(((UserCard) obj).presence == OnlineStatus.Online));
+            default:
+                // Tasks with a recyclerView come first, then urgent before non-urgent, then higher
+                // priority, then smaller distance.
+                RecyclerTask first = (RecyclerTask) obj;
+                RecyclerTask second = (RecyclerTask) obj2;
+                if ((first.recyclerView == null) != (second.recyclerView == null)) {
+                    if (first.recyclerView == null) {
+                        return 1;
+                    }
+                } else {
+                    boolean urgent = first.urgent;
+                    if (urgent == second.urgent) {
+                        // Subtraction is used as the result, so priorities or distances far enough
+                        // apart to overflow an int would reverse the order.
+                        int i = second.priority - first.priority;
+                        if (i != 0) {
+                            return i;
+                        }
+                        int i2 = first.distance - second.distance;
+                        return i2 != 0 ? i2 : 0;
+                    }
+                    if (!urgent) {
+                        return 1;
+                    }
+                }
+                return -1;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat3;
+
+import android.media.MediaPlayer;
+import base.ResultUtils;
+
+public final class AudioPlayerHolder {
+    public MediaPlayer mediaPlayer;
+
+    /**
+     * Stop failures are recorded and ignored so the player is still released and the field
+     * cleared.
+     */
+    public final void release() {
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            try {
+                mediaPlayer.stop();
+            } catch (Throwable th) {
+                ResultUtils.createFailure(th);
+            }
+        }
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.release();
+        }
+        this.mediaPlayer = null;
+    }
+}

@@ -1,0 +1,321 @@
+package app.chat3
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.chat.ChatControl
+import app.chat.ChatMessage
+import app.chat.ErrorDisplayMode
+import app.chat.FailedResult
+import app.chat.ImManager
+import app.chat.MessageType
+import app.chat.OkResult
+import app.chat.SendResult
+import app.chat.SendState
+import app.call.ui.GiftPanelState
+import app.gift.Gift
+import app.gift.GiftRepository
+import app.gift.GiftSender
+import app.repository.ShopRepository
+import app.session2.PrefsStore
+import app.session2.UserSession
+import app.user.NearbyUserRepository
+import app.user.SelfProfileRepository
+import cn.ralvanix.inter.feature.message.P51Chat
+import java.time.LocalTime
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ChatViewModel(
+    savedState: SavedStateHandle,
+    private val context: Context,
+    private val im: ImManager,
+    private val repo: GiftRepository,
+    private val gifts: GiftSender,
+    private val lookup: NearbyUserRepository,
+    private val me: SelfProfileRepository,
+    private val wallet: ShopRepository,
+    private val prefs: PrefsStore,
+    private val session: UserSession
+) : ViewModel() {
+    /**
+     * The route arguments are decoded once from the saved state, so the peer id, nickname, avatar
+     * and greet flag stay fixed for this screen's lifetime.
+     */
+    private val chat = savedState.toRoute<P51Chat>()
+    private val chatId = chat.peerId
+    private val _messages = MutableStateFlow<List<ChatMessage>>(emptyList())
+    private val _uiState = MutableStateFlow(
+        ChatUi(
+            name = chat.nickname,
+            avatar = chat.avatar
+        )
+    )
+    private val uiState = _uiState.asStateFlow()
+    private val _events = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 8)
+    val events = _events.asSharedFlow()
+    private val _giftPanel = MutableStateFlow(GiftPanelState())
+    private val giftPanel = _giftPanel.asStateFlow()
+    private val walletBalance = wallet.accountFlow
+    private val _pendingGift = MutableStateFlow<Gift?>(null)
+    private val pendingGift = _pendingGift.asStateFlow()
+    private val _isAutoGreeting = MutableStateFlow(false)
+    private val isAutoGreeting = _isAutoGreeting.asStateFlow()
+    private var localIdCounter = 0L
+    private var retryCount = 0
+    private var lastSendTime = 0L
+
+    init {
+        // 记录当前正在聊天的会话 id
+        im.activePeer = chatId
+        session.load()
+        val userId = session.getUserId() ?: ""
+        // The fraud tip timestamp is stored per user and peer; a missing key reads as 0, so a
+        // first visit always shows the tip unless the peer is "10000".
+        val lastTipTime = prefs.prefs().getLong("fraud_tip_${userId}_${chatId}", 0L)
+        _uiState.update {
+            it.copy(
+                showFraudTip = chat.peerId != "10000" && System.currentTimeMillis() - lastTipTime > 24 * 60 * 60 * 1000L,
+                offline = !im.isOnline()
+            )
+        }
+        viewModelScope.launch { _messages.collect {  } }
+        viewModelScope.launch { im.messages.collect {  } }
+        if (chat.peerId != "10000") {
+            viewModelScope.launch { im.presences.collect {  } }
+        }
+        viewModelScope.launch { im.messageEvents.collect {  } }
+        viewModelScope.launch { _uiState.map { it.offline }.distinctUntilChanged().collect {  } }
+        // This reads the blocked flag once at construction, so a later change to blocked does not
+        // start or stop input event collection.
+        if (!_uiState.value.blocked) {
+            viewModelScope.launch { im.inputEvents.collectLatest {  } }
+        }
+        loadGiftsAndBalance()
+    }
+
+    private fun handleSendResult(temp: ChatMessage, result: SendResult) {
+        when (result) {
+            is OkResult -> {
+                val myUserId = im.getLoginUserId()
+                if (myUserId != null) {
+                    val failTexts = im.pendingMessageCache.loadFailTexts(myUserId)
+                    // A successful resend clears this message's stored failure text, so it is not
+                    // restored as failed later.
+                    if (failTexts.any { it.first == temp.id }) {
+                        val others = failTexts.filter { it.first != temp.id }
+                        im.pendingMessageCache.saveFailTexts(myUserId, others)
+                    }
+                }
+                val new = result.message
+                // The server copy replaces the local placeholder by its temporary id, keeping the
+                // local voice path the server result does not carry.
+                replaceMessage(new.copy(voicePath = temp.voicePath), temp.id)
+            }
+            is FailedResult -> {
+                val f = result.failure
+                // A blank server id falls back to the temporary id so the failed entry still
+                // replaces the placeholder.
+                val msgId = result.message.id.takeIf { it.isNotBlank() } ?: temp.id
+                val guide = if (f.kind == ErrorDisplayMode.RECHARGE) {
+                    RECHARGE_GUIDE
+                } else {
+                    f.buttons.firstOrNull()?.let { (label, action) ->
+                        when (action) {
+                            "yc://gift" -> GIFT_GUIDE
+                            else -> label to action
+                        }
+                    }
+                }
+                val failed = temp.copy(
+                    id = msgId,
+                    state = SendState.FAILED,
+                    failText = f.text,
+                    failGuide = guide
+                )
+                replaceMessage(failed, temp.id)
+                val myUserId = im.getLoginUserId()
+                val fId = failed.id
+                val fText = failed.failText
+                if (myUserId != null && fText != null) {
+                    if (myUserId.isNotBlank() && fId.isNotBlank() && fText.isNotBlank()) {
+                        val failTexts = im.pendingMessageCache.loadFailTexts(myUserId)
+                        val others = failTexts.filter { it.first != fId }
+                        im.pendingMessageCache.saveFailTexts(
+                            myUserId,
+                            (others + (fId to fText)).takeLast(200)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun loadInitialMessages() {
+        // 先查权限：决定发送是否可点
+        val ctl = repo.requestChat(chatId)
+        // A null control marks the screen as not ready and falls back to a default ChatControl.
+        _uiState.update { it.copy(controlReady = ctl != null, control = ctl ?: ChatControl()) }
+        try {
+            val r = im.loadHistory(20, chatId, false)
+            _messages.update { mergeMessages(r.messages, it) }
+            _uiState.update { it.copy(loading = false, hasMore = r.hasMore) }
+            sendAutoGreeting(r.messages.isNotEmpty())
+        } catch (e: Exception) {
+            // Cancellation is rethrown so the coroutine stops instead of being shown as a load
+            // failure.
+            if (e is CancellationException) throw e
+            // hasMore stays true after a failed load so older history can still be requested.
+            _uiState.update { it.copy(loading = false, hasMore = true) }
+        }
+        im.reset(chatId)
+    }
+
+    override fun onCleared() {
+        // The active peer is cleared only if it still points at this chat, so a newer chat
+        // screen's value is kept.
+        if (im.activePeer == chatId) im.activePeer = null
+        im.reset(chatId)
+    }
+
+    private suspend fun sendAutoGreeting(hasUnread: Boolean) {
+        val id = chatId
+        session.load()
+        val userId = session.getUserId() ?: ""
+        val prefKey = "auto_greet_${userId}_${id}"
+        // The greeting is skipped for the peer "10000", blocked chats, chats already greeted, or
+        // when history is not empty.
+        if (!chat.greet || chat.peerId == "10000" || _uiState.value.blocked || prefs.prefs().getBoolean(prefKey, false) || hasUnread) return
+        val send = im.tryReconnect()
+        if (send) {
+            session.load()
+            val greetKey = "auto_greet_${session.getUserId() ?: ""}_${id}"
+            // The flag is written before sending, so a failed send is never retried as a greeting.
+            prefs.prefs().edit().putBoolean(greetKey, true).apply()
+            val hour = LocalTime.now().hour
+            // Hours 5–10 morning, 11–13 noon, 14–17 afternoon, everything else evening, by device
+            // local time.
+            val greeting = when (hour) {
+                in 5..10 -> "早上好"
+                in 11..13 -> "中午好"
+                in 14..17 -> "下午好"
+                else -> "晚上好"
+            }
+            sendText(greeting)
+        }
+    }
+
+    /** 检查可否发送，不可发送时发出提示事件。返回 true 表示被拦截 */
+    fun blockIfRestricted(): Boolean {
+        val ctl = _uiState.value.control
+        val allowed = ctl.sendAllowed
+        val tag = ctl.sendDenyTag
+        val tip = ctl.sendDeny
+        if (allowed) return false
+        val message = tip.ifBlank { "暂时无法发送消息" }
+        if (tag.isNotBlank()) {
+            // A non-blank deny tag becomes the action of a "去看看" button; otherwise only a toast is
+            // shown.
+            _events.tryEmit(RejectedNotice(text = message, buttons = listOf("去看看" to tag)))
+        } else {
+            _events.tryEmit(ToastMessage(message))
+        }
+        return true
+    }
+
+    fun createLocalMessage(type: MessageType, block: ChatMessage.() -> ChatMessage): ChatMessage {
+        return ChatMessage(
+            id = "local_" + System.nanoTime(),
+            mine = true,
+            type = type,
+            sentAt = System.currentTimeMillis() / 1000,
+            seq = Long.MAX_VALUE / 2 + localIdCounter++,
+            state = SendState.SENDING
+        ).block()
+    }
+
+    private fun loadGiftsAndBalance() {
+        // Gifts already loaded means the panel is not fetched again; the balance is then not
+        // refreshed either.
+        if (_giftPanel.value.gifts.isNotEmpty()) return
+        viewModelScope.launch {
+            _giftPanel.update { it.copy(gifts = gifts.getGifts()) }
+        }
+        viewModelScope.launch {
+            _giftPanel.update { it.copy(balance = wallet.requestBalance()) }
+        }
+    }
+
+    fun setGiftPanel(g: Gift) {
+        _giftPanel.update { it.copy(selected = g) }
+    }
+
+    fun sendImage(uri: Uri) {
+        if (blockIfRestricted()) return
+        val temp = createLocalMessage(MessageType.IMAGE) { copy(imageUrl = uri.toString()) }
+        replaceMessage(temp, null)
+        _events.tryEmit(ScrollToLatest)
+        viewModelScope.launch {
+            handleSendResult(temp, repo.sendImage(chatId, uri))
+        }
+    }
+
+    fun sendText(text: String) {
+        val value = text.trim()
+        // Text is trimmed first, so whitespace-only input sends nothing and shows no restriction
+        // notice.
+        if (value.isEmpty() || blockIfRestricted()) return
+        val temp = createLocalMessage(MessageType.TEXT) { copy(content = value) }
+        replaceMessage(temp, null)
+        _events.tryEmit(ScrollToLatest)
+        viewModelScope.launch {
+            handleSendResult(temp, repo.sendText(chatId, value))
+        }
+    }
+
+    private fun replaceMessage(message: ChatMessage, fallbackId: String?) {
+        _messages.update { old ->
+            old.filterNot { it.id == message.id || it.id == fallbackId } + message
+        }
+    }
+
+    fun getChatInfo(): P51Chat {
+        return chat
+    }
+
+    fun getChatId(): String {
+        return chatId
+    }
+
+    fun getUiState(): StateFlow<ChatUi> {
+        return uiState
+    }
+
+    fun getGiftPanel(): StateFlow<GiftPanelState> {
+        return giftPanel
+    }
+
+    fun getWalletBalance(): StateFlow<PriceInfo?> {
+        return walletBalance
+    }
+
+    fun getPendingGift(): StateFlow<Gift?> {
+        return pendingGift
+    }
+
+    fun getAutoGreeting(): StateFlow<Boolean> {
+        return isAutoGreeting
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat3;
+
+import android.content.Context;
+import be.Unit;
+import oe.Function0;
+import oe.Function1;
+import oe.Function3;
+import pe.Intrinsics;
+
+/**
+ * Content of an AnimatedVisibility; it switches the panel by input mode through an animated
+ * content transition labelled "panel".
+ */
+public final class PanelVisibility implements Function3 {
+    public final InputMode $layout;
+    public final float $scale;
+    public final Function0 $enterContent;
+    public final Function0 $exitContent;
+    public final boolean $animated;
+    public final Function0 $header;
+    public final Function0 $footer;
+    public final Function0 $error;
+    public final Function1 $empty;
+    public final Context $context;
+    public final Function0 $content;
+
+    public PanelVisibility(InputMode inputMode, float f, Function0 function0, Function0 function02, boolean z, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Context context, Function0 function06) {
+        this.$layout = inputMode;
+        this.$scale = f;
+        this.$enterContent = function0;
+        this.$exitContent = function02;
+        this.$animated = z;
+        this.$header = function03;
+        this.$footer = function04;
+        this.$error = function05;
+        this.$empty = function1;
+        this.$context = context;
+        this.$content = function06;
+    }
+
+    @Override // oe.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        h1.w_2 AnimatedVisibility = (h1.w_2) obj;
+        q2.r_2 composer = (q2.r_2) obj2;
+        ((Integer) obj3).getClass();
+        Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        // The SelectorLambda(9) transition spec is created once and remembered for later
+        // recompositions.
+        Object rememberedValue = composer.O();
+        if (rememberedValue == q2.n_2.a) {
+            rememberedValue = new SelectorLambda(9);
+            composer.l0(rememberedValue);
+        }
+        Function1 contentAlignment = (Function1) rememberedValue;
+        c3.j_2 alignment = c3.c_2.b;
+        // The inner content gets every remaining field, so a new panel parameter must be passed
+        // both here and to InteractionContent.
+        y2.c_2 content = y2.d_2.d(-575384163, new InteractionContent(this.$scale, this.$enterContent, this.$exitContent, this.$animated, this.$header, this.$footer, this.$error, this.$empty, this.$context, this.$content), composer);
+        androidx.compose.animation.a_2.b(this.$layout, null, contentAlignment, alignment, "panel", null, content, composer, 1600896, 34);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat3;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import y2.ColorScheme;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+
+/**
+ * Composable wrapper that re-invokes NetworkStateContent with the captured arguments.
+ */
+public final class SettingsSaveFunction implements Function2 {
+    public final LoadState $repository;
+    public final ColorScheme $callback;
+    public final Function0 $onDocEvents;
+    public final ColorScheme $value;
+    public final String $successMessage;
+    public final String $failedMessage;
+    public final ColorScheme $textSave;
+    public final int $textReload;
+
+    public SettingsSaveFunction(LoadState loadState, ColorScheme colorScheme, Function0 function0, ColorScheme colorScheme2, String str, String str2, ColorScheme colorScheme3, int i, int i2) {
+        this.$repository = loadState;
+        this.$callback = colorScheme;
+        this.$onDocEvents = function0;
+        this.$value = colorScheme2;
+        this.$successMessage = str;
+        this.$failedMessage = str2;
+        this.$textSave = colorScheme3;
+        // The int passed first is stored nowhere; only the second one is kept.
+        this.$textReload = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The fixed value 1575985 is turned into changed flags, so the call is treated as a forced
+        // recomposition.
+        int flags = ComposerExtensions.updateChangedFlags(1575985);
+        ChatScreens.NetworkStateContent(this.$repository, this.$callback, this.$onDocEvents, this.$value, this.$successMessage, this.$failedMessage, this.$textSave, composer, flags, this.$textReload);
+        return Unit.INSTANCE;
+    }
+}

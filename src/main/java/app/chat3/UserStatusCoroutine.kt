@@ -1,0 +1,30 @@
+package app.chat3
+
+import app.chat.ImException
+import kotlinx.coroutines.CancellationException
+
+class UserStatusCoroutine(private val owner: UserStatusViewModel) {
+    suspend fun loadStatuses() {
+        val uiState = owner.uiState
+        val result = try {
+            val ids = owner.imClient.fetchUserIds()
+            // Duplicate ids are dropped first, so each user is searched once; an empty id list
+            // yields an empty Loaded state.
+            UserStatusUiState.Loaded(ids.distinct().map { it to owner.userRepository.searchNearby(it) })
+        } catch (throwable: Exception) {
+            // Cancellation is rethrown rather than shown as an error dialog.
+            if (throwable is CancellationException) throw throwable
+            // Error code -2 means the IM service is not connected
+            val error = if (throwable is ImException && throwable.code == -2 ||
+                throwable.message == "消息服务未连接，请稍后重试"
+            ) {
+                SERVICE_DISCONNECTED_ERROR
+            } else {
+                "网络开小差了" to (throwable.message?.takeUnless { it.isBlank() } ?: "检查网络设置后再试试")
+            }
+            owner.errorDialogState.value = error
+            UserStatusUiState.Failed
+        }
+        uiState.value = result
+    }
+}

@@ -1,0 +1,207 @@
+package app.chat3;
+
+import java.util.Arrays;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import animation.ColorAnimations;
+import cn.ralvanix.inter.R;
+import core.Unit;
+import font.FontWeights;
+import functions.Function2;
+import graphics.ComposeColor;
+import helpers.ComposeHelpers;
+import helpers.IconHelpers;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.SpacerKt;
+import material.TextKt;
+import app.motion.MotionDefaults;
+import node.ComposeUiNodes;
+import node.NodeFactory;
+import node.NodeUpdater;
+import random.Random;
+import resources.ImageResources;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+import ui.applier.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+import runtime.State;
+import shape.Shapes;
+import state.AnimationHelpers;
+import theme.ChatColors;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import util.TextUnits;
+
+/**
+ * Recording overlay content; variant 0 draws it directly, while variant 1 forwards the same values
+ * to recordingOverlay.
+ */
+public final class VoiceRecordContent implements Function2 {
+    public final int variant;
+    public final boolean binding;
+    public final int index;
+    public final float label;
+
+    public VoiceRecordContent(int i, float f, boolean z) {
+        this.variant = 0;
+        this.binding = z;
+        this.index = i;
+        this.label = f;
+    }
+
+    /**
+     * The trailing int is unused; it only keeps this constructor's signature different from the
+     * other one.
+     */
+    public VoiceRecordContent(boolean z, int i, float f, int i2) {
+        this.variant = 1;
+        this.index = i;
+        this.label = f;
+        this.binding = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                // Skips the whole body when the composer reports that nothing changed and skipping
+                // is allowed.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean cancelling = this.binding;
+                    long baseColor;
+                    float alpha;
+                    if (cancelling) {
+                        baseColor = ChatColors.recordCancelBg;
+                        // The cancel state uses a slightly more opaque background, 0.88 against
+                        // 0.8.
+                        alpha = 0.88F;
+                    } else {
+                        baseColor = ChatColors.recordBg;
+                        alpha = 0.8F;
+                    }
+                    // Background fades between the recording and the cancel color
+                    State bgColor = ColorAnimations.animateColorAsState(ComposeColor.withAlpha(baseColor, alpha), MotionDefaults.tween(160, 0, 6, null), "recBg", composer, 384);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier boxModifier = BackgroundKt.background(SizeKt.size(modifier, 170),
+                            ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
+                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(boxModifier, composer);
+                    NodeFactory factory = ComposeUiNodes.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+                    RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composer);
+                    NodeUpdater setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+                    RuntimeHelpers.updateNode(locals, setLocals, composer);
+                    NodeUpdater setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+                    // The key hash is rewritten only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater setModifier = ComposeUiNodes.SetModifier;
+                    RuntimeHelpers.updateNode(columnModifier, setModifier, composer);
+                    int seconds = this.index;
+                    // While cancelling, a single cancel icon takes the place of the level bars.
+                    if (cancelling) {
+                        composer.startReplaceGroup(-1026031270);
+                        IconHelpers.image(ImageResources.painterResource(R.drawable.ic_record_cancel, 0, composer), null,
+                                SizeKt.size(modifier, 40), null, null, 0.0F, null, composer, 432,
+                                120);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1742088401);
+                        float barWidth = 3;
+                        SpacedArrangement spacing = Arrangement.spacedBy(barWidth);
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Modifier rowModifier = SizeKt.height(modifier, 40);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composer);
+                        RuntimeHelpers.updateNode(rowLocals, setLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
+                        composer.startReplaceGroup(1613361504);
+                        // Nine level bars, each scaled by a remembered random factor
+                        for (int bar = 0; bar < 9; bar++) {
+                            // A bar gets a new random factor whenever seconds or the bar index
+                            // changes, so the bars vary once per second.
+                            boolean keysChanged = composer.changed(seconds) | composer.changed(bar);
+                            Object scale = composer.rememberedValue();
+                            if (keysChanged || scale == ComposerEmpty.INSTANCE) {
+                                // Scale falls in [0.5, 1.0), so bar height runs from 8 to about 36
+                                // dp; for example, label 1 and scale 0.5 give 8 + 14 = 22.
+                                scale = Random.Default.nextFloat() * 0.5F + 0.5F;
+                                composer.updateRememberedValue(scale);
+                            }
+                            float scaleValue = ((Number) scale).floatValue();
+                            // Each bar's animation label is "rec" plus its index, giving the nine
+                            // animations distinct labels.
+                            State barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
+                                    ComposeHelpers.concatInt("rec", bar), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier,
+                                    barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, Shapes.rounded(2)), composer, 0);
+                        }
+                        ComposeHelpers.endGroups(composer, false, true, false);
+                    }
+                    SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
+                    // Shows a countdown during the last ten seconds, elapsed time before that
+                    int remaining = 60 - seconds;
+                    TextKt.Text(remaining <= 10 ? ComposeHelpers.withSuffix(remaining, "\"")
+                            : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
+                            remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, TextUnits.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
+                            0, null, null, composer, 199680, 0, 131026);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
+                    // The hint text changes with the cancelling state.
+                    String hint = cancelling ? "\u677e\u5f00\u624b\u6307\uff0c\u53d6\u6d88\u53d1\u9001"
+                            : "\u624b\u6307\u4e0a\u6ed1\uff0c\u53d6\u6d88\u53d1\u9001";
+                    TextKt.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, null, composer, 3456, 0, 131058);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                // Forwards with changed flags built from 1, so recordingOverlay recomposes with
+                // its own group.
+                int flags = RuntimeHelpers.updateChangedFlags(1);
+                ChatComposables.recordingOverlay(this.index, this.label, this.binding, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

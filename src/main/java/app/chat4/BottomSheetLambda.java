@@ -1,0 +1,44 @@
+package app.chat4;
+
+import app.ui.Modifier2;
+import ui.applier.ComposerExtensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.applier.Composer;
+import ui.applier.StateHolder2;
+
+// Restart lambda that recomposes BottomSheetBox with the captured arguments.
+public final class BottomSheetLambda implements Function2 {
+    /**
+     * Stored arguments are passed through unchanged so the recomposed BottomSheetBox matches the
+     * original call.
+     */
+    public final StateHolder2 progress;
+    public final boolean indeterminate;
+    public final float startAngle;
+    public final float endAngle;
+    public final long color;
+    public final Modifier2 modifier;
+
+    /**
+     * The trailing int is accepted but not stored; changed flags are always recomputed as
+     * changedFlags(1).
+     */
+    public BottomSheetLambda(StateHolder2 stateHolder2, boolean z, float f, float f2, long j, Modifier2 modifier2, int i) {
+        this.progress = stateHolder2;
+        this.indeterminate = z;
+        this.startAngle = f;
+        this.endAngle = f2;
+        this.color = j;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer applier = (Composer) p1;
+        ((Integer) p2).getClass();
+        int i = ComposerExtensions.changedFlags(1);
+        PopupsKt.BottomSheetBox(this.progress, this.indeterminate, this.startAngle, this.endAngle, this.color, this.modifier, applier, i);
+        return Unit.INSTANCE;
+    }
+}

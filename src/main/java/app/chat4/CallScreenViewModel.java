@@ -1,0 +1,42 @@
+package app.chat4;
+
+import androidx.lifecycle.ViewModel;
+import app.ad.InCallAd;
+import app.call.CallManager;
+import app.chat.ImManager;
+import app.supei.SupeiManager;
+import app.user.UserLookup;
+
+/**
+ * View model for the call screen. It exposes call controls, derives a remaining count from unread
+ * totals, and starts two collectors in its own scope.
+ */
+public final class CallScreenViewModel extends ViewModel {
+    public final CallManager call;
+    public final UserLookup lookup;
+    public final SupeiManager supei;
+    public final InCallAd inCallAd;
+    public final df.d0_2 saveFlow;
+    public final df.y flow;
+    public final df.z_2 launchScope;
+
+    public CallScreenViewModel(CallManager call, ImManager im, UserLookup lookup, SupeiManager supei, InCallAd inCallAd) {
+        this.call = call;
+        this.lookup = lookup;
+        this.supei = supei;
+        this.inCallAd = inCallAd;
+        // Creates a shared event flow whose buffer settings come from these arguments, and exposes
+        // it read-only through flow.
+        this.saveFlow = df.e0_2.a(8, 5, null);
+        this.flow = new df.y(this.saveFlow);
+        df.z_2 totalUnread = im.totalUnread;
+        df.z_2 unreadByChat = im.unreadByChat;
+        RemainingCountFunction remainingCountFunction = new RemainingCountFunction(3, null);
+        // Recomputes whenever either unread source emits, shared in the view model scope so it
+        // stops with the model.
+        this.launchScope = df.e0_2.k(new df.v_2(totalUnread, unreadByChat, remainingCountFunction),
+                androidx.lifecycle.s0_2.j(this), df.h0_2.a, 0);
+        af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new CallScreenCollector(this, null, 0), 3);
+        af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new CallScreenCollector(this, null, 1), 3);
+    }
+}

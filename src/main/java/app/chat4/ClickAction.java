@@ -1,0 +1,50 @@
+package app.chat4;
+
+import app.api.PromptButton;
+import be.Unit;
+import java.util.List;
+import oe.Function0;
+import oe.Function1;
+
+/**
+ * Click handler that passes a button tag to the callback. The list must hold enough items for the
+ * chosen index.
+ */
+public final class ClickAction implements Function0 {
+    public final int index;
+    public final Function1 callback;
+    public final List items;
+
+    public ClickAction(Function1 function1, List list, int index) {
+        this.index = index;
+        this.callback = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                Function1 callback = this.callback;
+                // Indices 0 and 1 both report the first button's tag.
+                String str = ((PromptButton) this.items.get(0)).tag;
+                callback.invoke(str);
+                return Unit.a;
+            case 1:
+                String str2 = ((PromptButton) this.items.get(0)).tag;
+                this.callback.invoke(str2);
+                return Unit.a;
+            case 2:
+                Function1 callback2 = this.callback;
+                String str3 = ((PromptButton) this.items.get(1)).tag;
+                callback2.invoke(str3);
+                return Unit.a;
+            // Any other index passes the raw first item, not its tag.
+            default:
+                Function1 callback3 = this.callback;
+                Object obj = this.items.get(0);
+                callback3.invoke(obj);
+                return Unit.a;
+        }
+    }
+}

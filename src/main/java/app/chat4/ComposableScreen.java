@@ -1,0 +1,78 @@
+package app.chat4;
+
+import app.chat3.ChatEvents;
+import app.chat3.ChatScreenKt;
+import app.chat3.ChatScreens;
+import be.Unit;
+import h1.l_2;
+import o8.j_2;
+import oe.g_2;
+import pe.Intrinsics;
+
+/**
+ * Chat-area route. Index 0 to 3 pick one screen each, and any value of 4 or above shows the
+ * blacklist.
+ */
+public final class ComposableScreen implements g_2 {
+    public final int index;
+    public final ChatEvents screenState;
+
+    public ComposableScreen(ChatEvents chatEvents, int index) {
+        this.index = index;
+        this.screenState = chatEvents;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Every branch forwards to invoke, which is where the index is actually switched on.
+        switch (this.index) {
+            case 0:
+                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                return Unit.a;
+            case 1:
+                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                return Unit.a;
+            case 2:
+                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                return Unit.a;
+            case 3:
+                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                return Unit.a;
+            default:
+                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                return Unit.a;
+        }
+    }
+
+    private void invoke(l_2 scope, j_2 entry, q2.r_2 composer, Integer changed) {
+        switch (this.index) {
+            case 0:
+                // The null checks run before rendering, so a missing scope or entry fails before
+                // any screen is composed.
+                Intrinsics.e(scope, "$this$composable");
+                Intrinsics.e(entry, "it");
+                ChatScreenKt.ChatScreen(this.screenState, null, composer, 0);
+                return;
+            case 1:
+                Intrinsics.e(scope, "$this$composable");
+                Intrinsics.e(entry, "it");
+                ChatScreens.SystemNotifyScreen(this.screenState, null, composer, 0);
+                return;
+            case 2:
+                Intrinsics.e(scope, "$this$composable");
+                Intrinsics.e(entry, "it");
+                ChatScreens.InteractionMessageScreen(this.screenState, null, composer, 0);
+                return;
+            case 3:
+                Intrinsics.e(scope, "$this$composable");
+                Intrinsics.e(entry, "it");
+                ChatScreens.WhoViewedMeScreen(this.screenState, null, composer, 0);
+                return;
+            default:
+                Intrinsics.e(scope, "$this$composable");
+                Intrinsics.e(entry, "it");
+                ChatScreens.BlacklistScreen(this.screenState, null, composer, 0);
+                return;
+        }
+    }
+}

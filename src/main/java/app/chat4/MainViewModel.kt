@@ -1,0 +1,71 @@
+package app.chat4
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.call.CallDirection
+import app.call.CallManager
+import app.call.RingtonePlayer
+import app.chat.ImManager
+import app.fling.LambdaDispatcher
+import app.recommend.data.NearbyUserRepository
+import app.recommend.data.RecommendPage
+import app.session2.PrefsStore
+import app.session2.UserSession
+import app.user.SelfProfileRepository
+import app.user.UserCard
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.util.Collections
+import java.util.LinkedHashSet
+
+class MainViewModel(
+    context: Context,
+    val home: NearbyUserRepository,
+    val me: SelfProfileRepository,
+    val prefs: PrefsStore,
+    val session: UserSession,
+    val call: CallManager,
+    val im: ImManager,
+) : ViewModel() {
+
+    override fun onCleared() {
+        // The direction is reset to NONE when the view model is cleared, so the player does not
+        // keep a stale call state.
+        bridge.setState(direction = CallDirection.NONE)
+    }
+
+    private suspend fun loadRecommend(d1: String): List<UserCard> {
+        // The first recommend page is always fetched from offset 0.
+        var pageFlow: RecommendPage = home.searchUsers(0, "recommend", false)
+        val candidates = OnlineFemaleFilter.filterCandidates(pageFlow.users, d1, blockedFlow = im.blacklistFlow.value)
+        var filtered = candidates
+        // 首页筛完为空且还有下一页时，再多取一页
+        if (filtered.isEmpty() && pageFlow.hasMore) {
+            val page = home.searchUsers(pageFlow.nextOffset, "recommend", false)
+            // The blacklist is read again here, so users blocked between the two requests are also
+            // excluded.
+            filtered = OnlineFemaleFilter.filterCandidates(page.users, d1, blockedFlow = im.blacklistFlow.value)
+        }
+        return filtered
+    }
+
+    val bridge: RingtonePlayer
+    val stateFlow = MutableStateFlow<Any?>(null)
+    val stateFlowFlow = stateFlow.asStateFlow()
+    var loading = false
+
+    init {
+        val ctx = context
+        val event = this
+        // The view model passes itself to the dispatcher before init finishes, so the dispatcher
+        // must not read later-initialised fields during construction.
+        bridge = RingtonePlayer(ctx, LambdaDispatcher(17, event))
+    }
+
+    companion object {
+        /**
+         * The set is shared across all instances and synchronized, and it keeps insertion order.
+         */
+        val registry: MutableSet<Any?> = Collections.synchronizedSet(LinkedHashSet<Any?>())
+    }
+}

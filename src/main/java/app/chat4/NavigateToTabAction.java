@@ -1,0 +1,52 @@
+package app.chat4;
+
+import cn.ralvanix.inter.feature.call.P40Call;
+import cn.ralvanix.inter.feature.home.P11Search;
+import cn.ralvanix.inter.feature.mine.P72Vip;
+import cn.ralvanix.inter.navigation.MainTabs;
+import be.Unit;
+import o8.a0_2;
+import oe.Function0;
+
+/**
+ * Navigation action chosen by target: 0 and 1 go to P40Call, 2 to P11Search, 3 to MainTabs, any
+ * other value to P72Vip.
+ */
+public final class NavigateToTabAction implements Function0 {
+    public final int $target;
+    public final a0_2 $this$qualifiedAction;
+
+    public NavigateToTabAction(a0_2 navController, int target) {
+        this.$target = target;
+        this.$this$qualifiedAction = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$target) {
+            case 0:
+                a0_2.b(this.$this$qualifiedAction, P40Call.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                a0_2 navController = this.$this$qualifiedAction;
+                P40Call p40Call = P40Call.INSTANCE;
+                // Cases 1 and 3 pass NavOptionsAction options, while the other cases navigate with
+                // the plain helper and no custom options.
+                NavOptionsAction options = new NavOptionsAction(1);
+                navController.a(p40Call, options);
+                return Unit.INSTANCE;
+            case 2:
+                a0_2.b(this.$this$qualifiedAction, P11Search.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                a0_2 navController2 = this.$this$qualifiedAction;
+                MainTabs mainTabs = MainTabs.INSTANCE;
+                NavOptionsAction options2 = new NavOptionsAction(2);
+                navController2.a(mainTabs, options2);
+                return Unit.INSTANCE;
+            default:
+                a0_2.b(this.$this$qualifiedAction, P72Vip.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

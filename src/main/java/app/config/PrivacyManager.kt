@@ -1,0 +1,81 @@
+package app.config
+
+import android.content.Context
+import app.api.ApiClient
+import app.client.ClientConfig
+import app.prefs.KeyConfig
+import ce.v_2
+import cn.ralvanix.inter.core.network.dto.SysInitDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+class PrivacyManager(
+    private val api: ApiClient,
+    private val client: ClientConfig,
+    context: Context,
+) {
+    private val policyFlow = MutableStateFlow<AppConfig?>(null)
+    private val prefs = context.getSharedPreferences("jl_config", Context.MODE_PRIVATE)
+    private val mutex = Mutex()
+
+    private val keyConfig = KeyConfig(
+        reader = { prefs },
+        key = "limited|${client.packageName.trim()}|${client.channel.trim()}"
+    )
+
+    init {
+        // The flag is now stored under the package/channel scoped key only.
+        if (prefs.contains("limited")) {
+            prefs.edit().remove("limited").apply()
+        }
+    }
+
+    val limitedState = keyConfig.stateFlow
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    var job: Job? = null
+
+    val policyStateFlow = policyFlow.asStateFlow()
+
+    /**
+     * Falls back to a package-specific URL until initSystem has loaded a policy.
+     */
+    val policyUrl: String
+        get() = policyFlow.value?.policyUrl
+            ?: "https://docs.example/help/policy.html?pkgname=${client.packageName}"
+
+    val privacyUrl: String
+        get() = policyFlow.value?.privacyUrl
+            ?: "https://docs.example/help/privacy.php?pkgname=${client.packageName}"
+
+    suspend fun initSystem(refresh: Boolean): AppConfig = mutex.withLock {
+        // Served from the cached policy unless refresh is set; the check runs under the mutex, so
+        // concurrent first callers make one request and the rest reuse its result.
+        policyFlow.value?.takeIf { !refresh }?.let { return it }
+        val dto = api.sendGetAndParse("/sys/init", v_2.a, SysInitDto.serializer())
+        val config = AppConfigMapper.fromSysInit(dto)
+        policyFlow.value = config
+        // The limited flag is persisted after the in-memory policy is set, so a later
+        // awaitLimitedFlag can read it without a network call.
+        keyConfig.setValue(config.limited)
+        return config
+    }
+
+    suspend fun awaitLimitedFlag(timeoutMs: Long): Boolean? {
+        keyConfig.readValue()?.let { return it }
+        // A timeout cancels the init request and leaves nothing stored; the stored value is then
+        // read again, so null means neither a saved flag nor a completed init.
+        withTimeoutOrNull(timeoutMs) {
+            initSystem(false)
+        }
+        return keyConfig.readValue()
+    }
+}

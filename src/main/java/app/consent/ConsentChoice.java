@@ -1,0 +1,9 @@
+package app.consent;
+
+/**
+ * The two outcomes of the consent prompt.
+ */
+public enum ConsentChoice {
+    Privacy,
+    Refuse;
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+import cn.ralvanix.inter.wxapi.WXPayEntryActivity;
+
+/**
+ * Only combines the entry-point and callback interfaces. It declares no members of its own.
+ */
+public abstract class BaseActivityComponent implements ActivityEntryPoint, WXPayEntryActivity.Callback, xd.c_2, zd.a_2 {
+}

@@ -1,0 +1,518 @@
+package app.di;
+
+import android.content.Context;
+
+import app.account.AccountRepository;
+import app.api.ApiClient;
+import app.api.HostResponseInterceptor;
+import app.api.NetworkSecrets;
+import app.api.OaidFetchTask;
+import app.api.OaidRepository;
+import app.api.RequestSigner;
+import app.api.SharedState;
+import app.api.UserAgentProvider;
+import net.brimeza.LoginSession;
+import app.call.CallManager;
+import app.call.CallRepository;
+import app.call.ui.PayManager;
+import app.call2.CallSession;
+import app.chat.ImConfig;
+import app.chat.ImManager;
+import app.client.ClientConfig;
+import app.gift.GiftRepository;
+import app.common.CapturedLambda;
+import app.config.PrivacyManager;
+import app.config.PrivacyReporter;
+import app.consent.AnalyticsReporter;
+import app.consent.AnalyticsSdk;
+import app.consent.AnalyticsSdkStub;
+import app.consent.OnceGuardHelper;
+import app.device.DeviceStorage;
+import app.home.HomeViewModel;
+import app.login.LoginRepository;
+import app.moment.BlogUploader;
+import app.moment.MomentMediaCleaner;
+import app.moment.MomentRepository;
+import app.pay.PayCoordinator;
+import app.pay.VipPayViewModel;
+import app.platform.PlatformService;
+import app.profile.ProfileRepository;
+import app.publish.PostPublisher;
+import app.recommend.NearbyUserRepository;
+import app.signin.AdRewardController;
+import app.call.BitmapResizer;
+import app.sdk.SdkSignInLauncher;
+import app.search2.UserSearchRepository;
+import app.session.ConsentStore;
+import app.session2.PrefsStore;
+import app.session.SessionAware;
+import app.session2.SessionManager;
+import app.session2.UserSession;
+import app.signin.SignInDataSource;
+import app.signin.SignInLauncher;
+import app.signin.SignInRepository;
+import app.social.SocialRepository;
+import app.session.SessionState;
+import app.user.FollowListRepository;
+import app.user.SelfProfileRepository;
+import app.user.UserActionRepository;
+import app.call4.UserRepository;
+import app.values.ValueSupplier;
+
+import ce.m_2;
+
+import hd.j0;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import ui.applier.a0_2;
+
+import app.result.p_2;
+import app.result.q_2;
+import app.result.v_2;
+import app.result.w_2;
+
+/** Factory that constructs one component binding, selected by its index. */
+public final class ServiceFactory implements ae.c_2 {
+    /**
+     * Dependencies are fetched from this registry's providers when get runs, not when the factory
+     * is constructed.
+     */
+    public final ComponentRegistry registry;
+    /**
+     * Valid from 0 to 51; any other value throws AssertionError from get.
+     */
+    public final int index;
+
+    public ServiceFactory(ComponentRegistry registry, int index) {
+        this.registry = registry;
+        this.index = index;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object get() {
+        // Each case fetches its dependencies through the registry providers, so those fields must
+        // already be assigned before get is called.
+        switch (index) {
+            case 0:
+            {
+                ConsentStore consentStore = (ConsentStore) registry.consentStoreProvider.get();
+                SessionState sessionState = (SessionState) registry.sessionStateProvider.get();
+                OaidRepository oaidRepository = (OaidRepository) registry.oaidRepositoryProvider.get();
+                return new AnalyticsSdk(consentStore, sessionState, oaidRepository);
+            }
+            case 1:
+            {
+                Context context = registry.module.b;
+                return new ConsentStore(context);
+            }
+            case 2:
+            {
+                ConsentStore consentStore = (ConsentStore) registry.consentStoreProvider.get();
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                return new SessionState(consentStore, apiClient);
+            }
+            case 3:
+            {
+                ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                UserAgentProvider userAgentProvider = (UserAgentProvider) registry.userAgentProvider.get();
+                RequestSigner requestSigner = (RequestSigner) registry.requestSignerProvider.get();
+                ConsentStore consentStore = (ConsentStore) registry.consentStoreProvider.get();
+                // okHttpClientProvider is built by case 9.
+                w_2 okHttpClient = (w_2) registry.okHttpClientProvider.get();
+                OaidRepository oaidRepository = (OaidRepository) registry.oaidRepositoryProvider.get();
+                // These calls run on every dependency just fetched, before any of them is used.
+                pe.j_2.e(clientConfig, "client");
+                pe.j_2.e(userSession, "session");
+                pe.j_2.e(userAgentProvider, "identity");
+                pe.j_2.e(requestSigner, "crypto");
+                pe.j_2.e(consentStore, "consent");
+                pe.j_2.e(okHttpClient, "okHttp");
+                pe.j_2.e(oaidRepository, "oaid");
+                int sharedState = SharedState.value;
+                // The client config goes into a CapturedLambda with tag 11 instead of being passed
+                // directly.
+                CapturedLambda clientAccessor = new CapturedLambda(11, clientConfig);
+                // The middle argument is null and the last is 1.
+                OaidFetchTask oaidFetchTask = new OaidFetchTask(oaidRepository, null, 1);
+                return new ApiClient(clientAccessor, userSession, userAgentProvider, requestSigner, consentStore,
+                        okHttpClient, oaidFetchTask);
+            }
+            case 4:
+                return new ClientConfig();
+            case 5:
+            {
+                Context context = registry.module.b;
+                return new UserSession(context);
+            }
+            case 6:
+            {
+                Context context = registry.module.b;
+                ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
+                return new UserAgentProvider(context, clientConfig);
+            }
+            case 7:
+                // NetworkSecrets is fetched and passed to pe.j_2.e with the label "secrets", but
+                // RequestSigner is built without it.
+                pe.j_2.e((NetworkSecrets) registry.networkSecretsProvider.get(), "secrets");
+                return new RequestSigner();
+            case 8:
+                return new NetworkSecrets();
+            case 9:
+            {
+                RequestSigner requestSigner = (RequestSigner) registry.requestSignerProvider.get();
+                ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
+                pe.j_2.e(requestSigner, "crypto");
+                pe.j_2.e(clientConfig, "client");
+                q_2 url = null;
+                try {
+                    p_2 urlBuilder = new p_2();
+                    // If the URL does not parse, the IllegalArgumentException is swallowed and url
+                    // stays null.
+                    urlBuilder.e(null, "https://api.example");
+                    url = urlBuilder.b();
+                } catch (IllegalArgumentException e) {}
+                // The host stays null when the base URL does not parse.
+                String host = url != null ? url.d : null;
+                v_2 builder = new v_2();
+                ValueSupplier hostSupplier = new ValueSupplier(host, 0);
+                HostResponseInterceptor interceptor = new HostResponseInterceptor(requestSigner, hostSupplier);
+                // The interceptor is added to the builder's c list, so every client built here
+                // carries it.
+                builder.c.add(interceptor);
+                TimeUnit unit;
+                // 5 and 30 seconds go into a0_2, and the same unit is reused for the two values
+                // below.
+                builder.b = new a0_2(5, 30L, unit = TimeUnit.SECONDS);
+                // 10 seconds, converted with the same unit.
+                builder.v = uf.b_2.b(10L, unit);
+                // 15 seconds, converted with the same unit.
+                builder.w = uf.b_2.b(15L, unit);
+                builder.f = true;
+                return new w_2(builder);
+            }
+            case 10:
+            {
+                // This uses the binding provider from case 11, which only checks and returns the
+                // object from case 12.
+                OnceGuardHelper helper = (OnceGuardHelper) registry.onceGuardHelperBindingProvider.get();
+                return new OaidRepository(helper);
+            }
+            case 11:
+            {
+                // Passes the object through after the pe.j_2.e call, so index 11 and index 12 both
+                // yield OnceGuardHelper.
+                OnceGuardHelper impl = (OnceGuardHelper) registry.onceGuardHelperProvider.get();
+                pe.j_2.e(impl, "impl");
+                return impl;
+            }
+            case 12:
+            {
+                Context context = registry.module.b;
+                return new OnceGuardHelper(context);
+            }
+            case 13:
+            {
+                SessionManager sessionManager = (SessionManager) registry.sessionManagerProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                LoginRepository loginRepository = (LoginRepository) registry.loginRepositoryProvider.get();
+                return new AnalyticsReporter(sessionManager, userSession, imManager, loginRepository);
+            }
+            case 14:
+            {
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                LoginSession loginSession = (LoginSession) registry.loginSessionProvider.get();
+                // The count of 5 must match the five repositories listed; each is cast to
+                // SessionAware, so a repository that does not implement it throws
+                // ClassCastException.
+                j0 sessionAwares = j0.i(5, (SessionAware) registry.momentRepositoryProvider.get(),
+                        (SessionAware) registry.nearbyUserRepositoryProvider.get(),
+                        (SessionAware) registry.selfProfileRepositoryProvider.get(),
+                        (SessionAware) registry.userRepositoryProvider.get(),
+                        (SessionAware) registry.socialRepositoryProvider.get());
+                return new SessionManager(userSession, loginSession, sessionAwares);
+            }
+            case 15:
+            {
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                ImConfig imConfig = (ImConfig) registry.imConfigProvider.get();
+                return new LoginSession(imManager, imConfig);
+            }
+            case 16:
+            {
+                Context context = registry.module.b;
+                ImConfig imConfig = (ImConfig) registry.imConfigProvider.get();
+                return new ImManager(context, imConfig);
+            }
+            case 17:
+            {
+                // Splits the comma-separated list, trims each entry and keeps the non-empty ones.
+                Iterable parts = (Iterable) xe.p_2.L(new char[]{','}, "");
+                // Capacity comes from the parts, with 10 as the second argument to s0.
+                int capacity = ce.n_2.s0(parts, 10);
+                ArrayList trimmed = new ArrayList<>(capacity);
+                for (String part : (Iterable<String>) parts) {
+                    trimmed.add(xe.p_2.U(part).toString());
+                }
+                ArrayList nonEmpty = new ArrayList<>();
+                int size = trimmed.size();
+                int position = 0;
+                while (position < size) {
+                    Object entry = trimmed.get(position);
+                    position++;
+                    // Entries that are blank after trimming are dropped; for " a , ,b" the result
+                    // is a and b.
+                    if (((String) entry).length() > 0) {
+                        nonEmpty.add(entry);
+                    }
+                }
+                // The set removes duplicates left after trimming.
+                Set set = m_2.e1(nonEmpty);
+                return new ImConfig(set);
+            }
+            case 18:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
+                PrefsStore prefsStore = (PrefsStore) registry.prefsStoreProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
+                MomentMediaCleaner momentMediaCleaner = (MomentMediaCleaner) registry.momentMediaCleanerProvider.get();
+                BlogUploader blogUploader = (BlogUploader) registry.blogUploaderProvider.get();
+                return new MomentRepository(apiClient, nearbyUserRepository, prefsStore, userSession,
+                        selfProfileRepository, momentMediaCleaner, blogUploader);
+            }
+            case 19:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                PrivacyManager privacyManager = (PrivacyManager) registry.privacyManagerProvider.get();
+                SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                return new NearbyUserRepository(apiClient, privacyManager, selfProfileRepository, imManager);
+            }
+            case 20:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
+                Context context = registry.module.b;
+                return new PrivacyManager(apiClient, clientConfig, context);
+            }
+            case 21:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                return new SelfProfileRepository(apiClient, userSession);
+            }
+            case 22:
+            {
+                Context context = registry.module.b;
+                return new PrefsStore(context);
+            }
+            case 23:
+            {
+                Context context = registry.module.b;
+                return new MomentMediaCleaner(context);
+            }
+            case 24:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                return new BlogUploader(apiClient);
+            }
+            case 25:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                return new UserRepository(apiClient);
+            }
+            case 26:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                return new SocialRepository(apiClient);
+            }
+            case 27:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                PrefsStore prefsStore = (PrefsStore) registry.prefsStoreProvider.get();
+                LoginSession loginSession = (LoginSession) registry.loginSessionProvider.get();
+                SessionManager sessionManager = (SessionManager) registry.sessionManagerProvider.get();
+                return new LoginRepository(apiClient, userSession, prefsStore, loginSession, sessionManager);
+            }
+            case 28:
+            {
+                Context context = registry.module.b;
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                // CallManager is case 29, and it depends on CallRepository in case 30. Neither
+                // depends back on this stub, so there is no cycle here.
+                CallManager callManager = (CallManager) registry.callManagerProvider.get();
+                CallSession callSession = (CallSession) registry.callSessionProvider.get();
+                ProfileRepository profileRepository = (ProfileRepository) registry.profileRepositoryProvider.get();
+                return new AnalyticsSdkStub(context, imManager, callManager, callSession, profileRepository);
+            }
+            case 29:
+            {
+                Context context = registry.module.b;
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                ImConfig imConfig = (ImConfig) registry.imConfigProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                CallRepository callRepository = (CallRepository) registry.callRepositoryProvider.get();
+                return new CallManager(context, imManager, imConfig, userSession, callRepository);
+            }
+            case 30:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                PrivacyManager privacyManager = (PrivacyManager) registry.privacyManagerProvider.get();
+                return new CallRepository(apiClient, privacyManager);
+            }
+            case 31:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                CallManager callManager = (CallManager) registry.callManagerProvider.get();
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                ImConfig imConfig = (ImConfig) registry.imConfigProvider.get();
+                return new CallSession(apiClient, callManager, imManager, imConfig);
+            }
+            case 32:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                PrefsStore prefsStore = (PrefsStore) registry.prefsStoreProvider.get();
+                ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
+                return new ProfileRepository(apiClient, userSession, prefsStore, clientConfig);
+            }
+            case 33:
+            {
+                Context context = registry.module.b;
+                return new DeviceStorage(context);
+            }
+            case 34:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
+                return new UserActionRepository(apiClient, nearbyUserRepository);
+            }
+            case 35:
+            {
+                SignInLauncher signInLauncher = (SignInLauncher) registry.signInLauncherProvider.get();
+                SignInRepository signInRepository = (SignInRepository) registry.signInRepositoryProvider.get();
+                CallManager callManager = (CallManager) registry.callManagerProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                return new HomeViewModel(signInLauncher, signInRepository, callManager, userSession);
+            }
+            case 36:
+            {
+                Context context = registry.module.b;
+                ConsentStore consentStore = (ConsentStore) registry.consentStoreProvider.get();
+                return new SdkSignInLauncher(context, consentStore);
+            }
+            case 37:
+            {
+                SignInDataSource signInDataSource = (SignInDataSource) registry.signInDataSourceProvider.get();
+                return new SignInRepository(signInDataSource);
+            }
+            case 38:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                PrefsStore prefsStore = (PrefsStore) registry.prefsStoreProvider.get();
+                return new SignInDataSource(apiClient, prefsStore, userSession);
+            }
+            case 39:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
+                return new AdRewardController(apiClient, clientConfig);
+            }
+            case 40:
+            {
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
+                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                ImConfig imConfig = (ImConfig) registry.imConfigProvider.get();
+                return new BitmapResizer(imManager, selfProfileRepository, socialRepository, imConfig);
+            }
+            case 41:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                return new PostPublisher(apiClient, nearbyUserRepository, userSession, socialRepository,
+                        selfProfileRepository, imManager);
+            }
+            case 42:
+            {
+                Context context = registry.module.b;
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                ConsentStore consentStore = (ConsentStore) registry.consentStoreProvider.get();
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                return new AccountRepository(context, userSession, consentStore, apiClient);
+            }
+            case 43:
+            {
+                Context context = registry.module.b;
+                return new PayManager(context);
+            }
+            case 44:
+            {
+                // As in case 11, this only checks and returns the object from case 45.
+                PlatformService impl = (PlatformService) registry.platformServiceProvider.get();
+                pe.j_2.e(impl, "impl");
+                return impl;
+            }
+            case 45:
+            {
+                Context context = registry.module.b;
+                return new PlatformService(context);
+            }
+            case 46:
+                return new GiftRepository();
+            case 47:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                PrefsStore prefsStore = (PrefsStore) registry.prefsStoreProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                return new UserSearchRepository(apiClient, prefsStore, userSession);
+            }
+            case 48:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
+                return new FollowListRepository(apiClient, nearbyUserRepository);
+            }
+            case 49:
+            {
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                ImManager imManager = (ImManager) registry.imManagerProvider.get();
+                DeviceStorage deviceStorage = (DeviceStorage) registry.deviceStorageProvider.get();
+                return new VipPayViewModel(apiClient, userSession, socialRepository, imManager, deviceStorage);
+            }
+            case 50:
+            {
+                // VipPayViewModel comes from the field named eventLog, which uses index 49.
+                VipPayViewModel vipPayViewModel = (VipPayViewModel) registry.eventLog.get();
+                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                return new PayCoordinator(socialRepository, vipPayViewModel);
+            }
+            case 51:
+            {
+                ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
+                PrivacyManager privacyManager = (PrivacyManager) registry.privacyManagerProvider.get();
+                UserSession userSession = (UserSession) registry.userSessionProvider.get();
+                ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
+                return new PrivacyReporter(clientConfig, privacyManager, userSession, apiClient);
+            }
+            default:
+                // Raised for any index outside 0 to 51.
+                throw new AssertionError(index);
+        }
+    }
+}

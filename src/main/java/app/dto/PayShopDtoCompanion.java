@@ -1,0 +1,10 @@
+package app.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PayShopDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the singleton serializer for PayShopDto.
+        return PayShopDtoSerializer.INSTANCE;
+    }
+}

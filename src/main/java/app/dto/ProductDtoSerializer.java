@@ -1,0 +1,187 @@
+package app.dto;
+
+import app.api.LenientStringSerializer;
+import cn.ralvanix.inter.core.network.dto.ProductDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for ProductDto with eight optional, nullable string elements, all going through
+ * LenientStringSerializer.
+ */
+public final class ProductDtoSerializer implements GeneratedSerializer {
+    public static final ProductDtoSerializer instance;
+    private static final SerialDescriptor descriptor;
+    static {
+        // The instance is assigned before the descriptor is built, because the descriptor
+        // references it.
+        ProductDtoSerializer serializer = new ProductDtoSerializer();
+        instance = serializer;
+        PluginGeneratedSerialDescriptor desc =
+            new PluginGeneratedSerialDescriptor("cn.ralvanix.inter.core.network.dto.ProductDto", serializer, 8);
+        // Indices follow this order: id is 0 and target is 7. serialize, deserialize and
+        // childSerializers all depend on it, so a reorder must touch every method. Each key is
+        // optional in input.
+        desc.addElement("id", true);
+        desc.addElement("pay_modes", true);
+        desc.addElement("title", true);
+        desc.addElement("subtitle", true);
+        desc.addElement("description", true);
+        desc.addElement("price", true);
+        desc.addElement("price_text", true);
+        desc.addElement("target", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        final ProductDto self = (ProductDto) value;
+        final String id = self.a;
+        final String payModes = self.b;
+        final String title = self.c;
+        final String subtitle = self.d;
+        final String description = self.e;
+        final String price = self.f;
+        final String priceText = self.g;
+        final String target = self.h;
+        final SerialDescriptor desc = descriptor;
+        final CompositeEncoder output = encoder.beginStructure(desc);
+        // Each null field is skipped unless output.i(desc) returns true. Only non-null values are
+        // always written.
+        if (output.i(desc) || id != null) {
+            output.encodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, id);
+        }
+        if (output.i(desc) || payModes != null) {
+            output.encodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, payModes);
+        }
+        if (output.i(desc) || title != null) {
+            output.encodeNullableSerializableElement(desc, 2, LenientStringSerializer.serializer, title);
+        }
+        if (output.i(desc) || subtitle != null) {
+            output.encodeNullableSerializableElement(desc, 3, LenientStringSerializer.serializer, subtitle);
+        }
+        if (output.i(desc) || description != null) {
+            output.encodeNullableSerializableElement(desc, 4, LenientStringSerializer.serializer, description);
+        }
+        if (output.i(desc) || price != null) {
+            output.encodeNullableSerializableElement(desc, 5, LenientStringSerializer.serializer, price);
+        }
+        if (output.i(desc) || priceText != null) {
+            output.encodeNullableSerializableElement(desc, 6, LenientStringSerializer.serializer, priceText);
+        }
+        if (output.i(desc) || target != null) {
+            output.encodeNullableSerializableElement(desc, 7, LenientStringSerializer.serializer, target);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor desc = descriptor;
+        final CompositeDecoder input = decoder.beginStructure(desc);
+        int field;
+        // Bit n is set when element n is read. For example, input with only title (4) and price
+        // (32) gives bits = 36.
+        int bits = 0;
+        String id = null;
+        String payModes = null;
+        String title = null;
+        String subtitle = null;
+        String description = null;
+        String price = null;
+        String priceText = null;
+        String target = null;
+        boolean cont = true;
+        while (cont) {
+            // -1 means no more elements. An index that has no case throws UnknownFieldException
+            // instead of being ignored.
+            field = input.decodeElementIndex(desc);
+            switch (field) {
+                case -1: {
+                    cont = false;
+                    break;
+                }
+                case 0: {
+                    // The previous value is passed in, so for a duplicate key the last occurrence
+                    // wins.
+                    id = (String) input.decodeNullableSerializableElement(
+                        desc, 0, LenientStringSerializer.serializer, id);
+                    bits |= 1;
+                    break;
+                }
+                case 1: {
+                    payModes = (String) input.decodeNullableSerializableElement(
+                        desc, 1, LenientStringSerializer.serializer, payModes);
+                    bits |= 2;
+                    break;
+                }
+                case 2: {
+                    title = (String) input.decodeNullableSerializableElement(
+                        desc, 2, LenientStringSerializer.serializer, title);
+                    bits |= 4;
+                    break;
+                }
+                case 3: {
+                    subtitle = (String) input.decodeNullableSerializableElement(
+                        desc, 3, LenientStringSerializer.serializer, subtitle);
+                    bits |= 8;
+                    break;
+                }
+                case 4: {
+                    description = (String) input.decodeNullableSerializableElement(
+                        desc, 4, LenientStringSerializer.serializer, description);
+                    bits |= 16;
+                    break;
+                }
+                case 5: {
+                    price = (String) input.decodeNullableSerializableElement(
+                        desc, 5, LenientStringSerializer.serializer, price);
+                    bits |= 32;
+                    break;
+                }
+                case 6: {
+                    priceText = (String) input.decodeNullableSerializableElement(
+                        desc, 6, LenientStringSerializer.serializer, priceText);
+                    bits |= 64;
+                    break;
+                }
+                case 7: {
+                    target = (String) input.decodeNullableSerializableElement(
+                        desc, 7, LenientStringSerializer.serializer, target);
+                    bits |= 128;
+                    break;
+                }
+                default:
+                    throw new UnknownFieldException(field);
+            }
+        }
+        input.endStructure(desc);
+        // Argument order after bits matches the element order of the descriptor.
+        return new ProductDto(bits, id, payModes, title, subtitle, description, price, priceText, target);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            fe.f_2.k0(LenientStringSerializer.serializer),
+            fe.f_2.k0(LenientStringSerializer.serializer),
+            fe.f_2.k0(LenientStringSerializer.serializer),
+            fe.f_2.k0(LenientStringSerializer.serializer),
+            fe.f_2.k0(LenientStringSerializer.serializer),
+            fe.f_2.k0(LenientStringSerializer.serializer),
+            fe.f_2.k0(LenientStringSerializer.serializer),
+            fe.f_2.k0(LenientStringSerializer.serializer)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,122 @@
+package app.dto;
+
+import cn.ralvanix.inter.core.network.dto.PronDto;
+
+/**
+ * Serializer for {@link PronDto}.
+ */
+public final class PronDtoSerializer implements pf.b0_2 {
+    public static final PronDtoSerializer INSTANCE;
+
+    private static final nf.g_2 descriptor;
+
+    static {
+        PronDtoSerializer pronDtoSerializer = new PronDtoSerializer();
+        INSTANCE = pronDtoSerializer;
+        // Four optional elements; their order fixes indexes 0 to 3 used by encode and decode.
+        pf.b1_2 descriptor2 = new pf.b1_2("cn.ralvanix.inter.core.network.dto.PronDto", pronDtoSerializer, 4);
+        descriptor2.l("addr", true);
+        // The key is lowercase "shotinterval" while the field is shotInterval; input must use the
+        // lowercase key.
+        descriptor2.l("shotinterval", true);
+        descriptor2.l("enabled", true);
+        descriptor2.l("rate", true);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public void a(of.d_2 encoder, Object value) {
+        PronDto pronDto = (PronDto) value;
+        pe.j_2.e(pronDto, "value");
+
+        String str4 = pronDto.rate;
+        String str3 = pronDto.enabled;
+        String str2 = pronDto.shotInterval;
+        String str = pronDto.addr;
+
+        nf.g_2 serialDesc = descriptor;
+
+        // Encoder for this structure; d() at the end must be called to close it.
+        of.b_2 compositeEncoderFor = encoder.a(serialDesc);
+
+        // A field is written when defaults are encoded or it is not null
+        if (compositeEncoderFor.i(serialDesc) || (str != null)) {
+            compositeEncoderFor.p(serialDesc, 0, da.f0_2.a, str);
+        }
+
+        if (compositeEncoderFor.i(serialDesc) || (str2 != null)) {
+            compositeEncoderFor.p(serialDesc, 1, da.f0_2.a, str2);
+        }
+
+        if (compositeEncoderFor.i(serialDesc) || (str3 != null)) {
+            compositeEncoderFor.p(serialDesc, 2, da.f0_2.a, str3);
+        }
+
+        if (compositeEncoderFor.i(serialDesc) || (str4 != null)) {
+            compositeEncoderFor.p(serialDesc, 3, da.f0_2.a, str4);
+        }
+
+        compositeEncoderFor.d(serialDesc);
+    }
+
+    @Override
+    public Object b(of.c_2 decoder) {
+        nf.g_2 serialDesc = descriptor;
+
+        of.a_2 compositeDecoder = decoder.a(serialDesc);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+
+        // Presence mask: bits 1, 2, 4 and 8 mark addr, shotinterval, enabled and rate; e.g. only
+        // addr and rate give 9.
+        int part = 0;
+        int length = 1;
+
+        while (length != 0) {
+            int index = compositeDecoder.f(serialDesc);
+
+            switch (index) {
+                case -1:
+                    length = 0;
+                    break;
+                case 0:
+                    str = (String) compositeDecoder.e(serialDesc, 0, da.f0_2.a, str);
+                    part |= 1;
+                    break;
+                case 1:
+                    str2 = (String) compositeDecoder.e(serialDesc, 1, da.f0_2.a, str2);
+                    part |= 2;
+                    break;
+                case 2:
+                    str3 = (String) compositeDecoder.e(serialDesc, 2, da.f0_2.a, str3);
+                    part |= 4;
+                    break;
+                case 3:
+                    str4 = (String) compositeDecoder.e(serialDesc, 3, da.f0_2.a, str4);
+                    part |= 8;
+                    break;
+                default:
+                    // Unknown element indexes raise an exception.
+                    throw new lf.i_2(index);
+            }
+        }
+
+        compositeDecoder.d(serialDesc);
+
+        return new PronDto(part, str, str2, str3, str4);
+    }
+
+    @Override
+    public lf.a_2[] c() {
+        da.f0_2 stringSerializer = da.f0_2.a;
+        // All four elements are nullable strings, matching the null checks in a().
+        return new lf.a_2[]{fe.f_2.k0(stringSerializer), fe.f_2.k0(stringSerializer), fe.f_2.k0(stringSerializer), fe.f_2.k0(stringSerializer)};
+    }
+
+    @Override
+    public nf.g_2 d() {
+        return descriptor;
+    }
+}

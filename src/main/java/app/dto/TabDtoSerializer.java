@@ -1,0 +1,144 @@
+package app.dto;
+
+import app.api.LenientIntSerializer;
+import app.api.LenientStringSerializer;
+import app.util.JsonFieldUtils;
+import cn.ralvanix.inter.core.network.dto.TabDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for TabDto, which has six optional keys. "cols" is an Integer read through
+ * LenientIntSerializer; the other five keys are strings read through LenientStringSerializer.
+ */
+public final class TabDtoSerializer implements GeneratedSerializer {
+
+    public static final TabDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        LenientStringSerializer lenientStringSerializer = LenientStringSerializer.INSTANCE;
+        // The order must match the element indexes: name, title, cols, url, link, target. Index 2
+        // is the only integer.
+        return new KSerializer[]{JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(LenientIntSerializer.INSTANCE), JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(lenientStringSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TabDto tabDto = (TabDto) obj;
+        Intrinsics.checkNotNullParameter(tabDto, "value");
+        String str = tabDto.f;
+        String str2 = tabDto.e;
+        String str3 = tabDto.d;
+        Integer num = tabDto.c;
+        String str4 = tabDto.b;
+        // Fields a to f map to elements 0 to 5. Each one is written only when non-null, unless the
+        // format asks for defaults.
+        String str5 = tabDto.a;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str5);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str4);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, num);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str3);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str2);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        String str = null;
+        String str2 = null;
+        Integer num = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        // Bit n marks element n as seen. For example, title plus cols gives i = 2 | 4 = 6.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                // -1 is the decoder's end-of-object signal.
+                case -1:
+                    z = false;
+                    continue;
+                case 0:
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str);
+                    i |= 1;
+                    continue;
+                case 1:
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
+                    i |= 2;
+                    continue;
+                case 2:
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, num);
+                    i |= 4;
+                    continue;
+                case 3:
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str3);
+                    i |= 8;
+                    continue;
+                case 4:
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str4);
+                    i |= 16;
+                    continue;
+                case 5:
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str5);
+                    i |= 32;
+                    continue;
+                // An index outside 0 to 5 throws instead of being skipped.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The arguments follow element-index order after the mask, and must match the TabDto
+        // constructor's parameter order.
+        return new TabDto(i, str, str2, num, str3, str4, str5);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        TabDtoSerializer tabDtoSerializer = new TabDtoSerializer();
+        INSTANCE = tabDtoSerializer;
+        // The element count (6) must match the number of addElement calls and the size of the
+        // childSerializers array.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.ralvanix.inter.core.network.dto.TabDto", tabDtoSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("cols", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("link", true);
+        pluginGeneratedSerialDescriptor.addElement("target", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,11 @@
+package app.feed;
+
+/**
+ * Verdict for a piece of content: Review, Real or Unknown.
+ */
+public enum ContentVerdict {
+    Review,
+    Real,
+    Unknown;
+
+}

@@ -1,0 +1,22 @@
+package app.feed
+
+/**
+ * 按 [mode] 持续收集对应的数据流，交给 [PostFilterLambda] 处理。
+ */
+class FeedTriggerCoroutine(
+    val owner: MomentsViewModel,
+    val mode: Int
+) {
+    /**
+     * Collects until cancelled. Mode 0 watches user changes, 1 the blacklist, and any other value
+     * post changes.
+     */
+    suspend operator fun invoke(): Nothing {
+        val action = PostFilterLambda(owner, mode)
+        when (mode) {
+            0 -> owner.moments.userChanges.collect(action)
+            1 -> owner.im.blacklistFlow.collect(action)
+            else -> owner.moments.postChanges.collect(action)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.feed;
+
+public final class MomentDetailCompanion {
+    /**
+     * Returns the one shared serializer instance.
+     */
+    public final lf.KSerializer serializer() {
+        return MomentDetailSerializer.instance;
+    }
+}

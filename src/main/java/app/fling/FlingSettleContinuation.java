@@ -1,0 +1,32 @@
+package app.fling;
+
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.pointer.ClockTick;
+import app.runtime.ChangeBox;
+import app.runtime.LocalBox;
+
+/**
+ * State of one suspended awaitTimedChange call; the resumed value is stored in result before
+ * re-entering.
+ */
+public final class FlingSettleContinuation extends ContinuationImpl {
+    public LocalBox handler;
+    public int label;
+    public ClockTick scope;
+    public ChangeBox velocity;
+    public Object result;
+
+    public FlingSettleContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object boundary) {
+        this.result = boundary;
+        // Sign bit flags resumption so the suspend function reads its saved state instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return DragDetector.awaitTimedChange(null, 0L, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.flow;
+
+import app.ui.Disposable;
+import app.ui.PendingTask;
+
+public final class HandlerRemovalTask implements Disposable {
+    public final HandlerDispatcher dispatcher;
+    public final PendingTask task;
+
+    public HandlerRemovalTask(HandlerDispatcher dispatcher, PendingTask task) {
+        this.dispatcher = dispatcher;
+        this.task = task;
+    }
+
+    @Override
+    public void dispose() {
+        this.dispatcher.handler.removeCallbacks(this.task);
+    }
+}

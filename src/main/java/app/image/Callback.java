@@ -1,0 +1,12 @@
+package app.image;
+
+/**
+ * A single abstract method, so a lambda can implement it.
+ */
+public interface Callback {
+
+/**
+ * 结果回调通用接口
+ */
+    void onResult(CallViewModel cvm);
+}

@@ -1,0 +1,56 @@
+package app.login2;
+
+import pe.Intrinsics;
+import be.Unit;
+import oe.Function1;
+import i1.c_2;
+import j3.i0_2;
+import j3.p_2;
+
+// Applies two animated values to a graphics layer; the variant selects which layer properties they drive.
+public final class GraphicsLayerLambda implements Function1 {
+    /**
+     * 0 drives alpha and a scaled X, 1 drives a scaled X and Y, anything else drives Y plus
+     * uniform scale with a top-centre origin.
+     */
+    public final int variant;
+    public final c_2 first;
+    public final c_2 second;
+
+    public GraphicsLayerLambda(c_2 first, c_2 second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        i0_2 layer = (i0_2) obj;
+        switch (variant) {
+            case 0:
+                Intrinsics.e(layer, "$this$graphicsLayer");
+                // Scaled X values multiply the layer's current size, so they are a fraction of it
+                // rather than pixels.
+                layer.h(((Number) this.first.d()).floatValue());
+                float floatValue = ((Number) this.second.d()).floatValue();
+                layer.v(layer.a() * floatValue);
+                return Unit.a;
+            case 1:
+                Intrinsics.e(layer, "$this$graphicsLayer");
+                float floatValue2 = ((Number) this.first.d()).floatValue();
+                layer.v(layer.a() * floatValue2);
+                layer.b(((Number) this.second.d()).floatValue());
+                return Unit.a;
+            default:
+                Intrinsics.e(layer, "$this$graphicsLayer");
+                layer.b(((Number) this.first.d()).floatValue());
+                c_2 animated = this.second;
+                layer.i(((Number) animated.d()).floatValue());
+                layer.j(((Number) animated.d()).floatValue());
+                // Scaling grows from the horizontal centre of the top edge.
+                layer.s(p_2.h(0.0f, 1.0f));
+                return Unit.a;
+        }
+    }
+}

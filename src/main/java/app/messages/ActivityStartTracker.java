@@ -1,0 +1,82 @@
+package app.messages;
+
+import app.image.g1_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import app.callflow.p0_2;
+
+import pe.Intrinsics;
+
+/**
+ * Counts started activities and publishes whether any are started, so the flow reads true while at
+ * least one is visible.
+ */
+public final class ActivityStartTracker implements Application.ActivityLifecycleCallbacks {
+    public int startedCount;
+    public final g1_2 stateHolder;
+
+    public ActivityStartTracker(g1_2 stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        Intrinsics.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        Intrinsics.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        Intrinsics.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        Intrinsics.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        Intrinsics.e(activity, "activity");
+        Intrinsics.e(outState, "outState");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        Intrinsics.e(activity, "activity");
+        // The count is not clamped on increment; only stop clamps it, so an unmatched stop cannot
+        // push it below zero.
+        startedCount++;
+        p0_2 flow = (p0_2) this.stateHolder.c;
+        Boolean running = Boolean.TRUE;
+        flow.getClass();
+        flow.l(null, running);
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        Intrinsics.e(activity, "activity");
+        int count = this.startedCount;
+        boolean trueValue = true;
+        // Clamping at zero keeps a stop with no prior start from leaving a negative count, which
+        // would make the next start still read false.
+        int next = count - 1;
+        if (next < 0) {
+            next = 0;
+        }
+        this.startedCount = next;
+        p0_2 flow = (p0_2) this.stateHolder.c;
+        // The flow receives false only when the last started activity stops; for example, counts 2
+        // to 1 keep it true.
+        Boolean running = next <= 0 ? false : trueValue;
+        flow.getClass();
+        flow.l(null, running);
+    }
+}

@@ -1,0 +1,114 @@
+package app.mine;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.callflow.FlowFactory;
+import app.callflow.LaunchScope;
+import app.callflow.MutableStateFlow;
+import app.callflow.ReadOnlyFlow;
+import app.callflow.SaveFlow;
+import app.chat3.SoundMessageCoroutine;
+import app.client.ClientConfig;
+import app.config.AppConfig;
+import app.config.PrivacyManager;
+import app.image.StringFormat;
+import app.login.LoginRepository;
+import app.profile.ProfileRepository;
+import app.profile.Settings2;
+import app.teen.TeenManager;
+import app.text2.StringUtils;
+import app.ui3.ViewActionCoroutine;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Screen model for account settings. It exposes the state, one-off events and three URLs that are
+ * fixed when it is built.
+ */
+public final class AccountViewModel extends ViewModel {
+
+    public final Context context;
+    public final ProfileRepository mine;
+    public final LoginRepository auth;
+    public final TeenManager teen;
+    public final ClientConfig client;
+
+    public final MutableStateFlow mutableState;
+    public final LaunchScope state;
+
+    public final SaveFlow mutableEvents = FlowFactory.sharedOf(2, 5, null);
+    public final ReadOnlyFlow events = new ReadOnlyFlow(mutableEvents);
+
+    public final String policyUrl;
+    public final String privacyUrl;
+    public final String logoutUrl;
+
+    public AccountViewModel(Context context, ProfileRepository mine, LoginRepository auth, TeenManager teen,
+                            PrivacyManager config, ClientConfig client) {
+        Intrinsics.checkNotNullParameter(mine, "mine");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(teen, "teen");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.context = context;
+        this.mine = mine;
+        this.auth = auth;
+        this.teen = teen;
+        this.client = client;
+        // Teen mode is read once at build time. Later changes reach the state only through an
+        // update.
+        this.mutableState = FlowFactory.stateOf(new UiState(null, null, null, false, teen.isTeenModeOn(), false));
+        this.state = new LaunchScope(this.mutableState);
+        LaunchScope policyFlow = config.configState;
+        // The config value is read once. If it arrives later, the default URLs stay in place.
+        AppConfig appConfig = (AppConfig) policyFlow.flow.getValue();
+        // Default used when there is no config or its policyUrl is null. The privacy URL below
+        // falls back the same way.
+        String str2 = "https://app.example/help/policy.html?pkgname=" + "cn.ralvanix.inter";
+        if (appConfig != null) {
+            String str = appConfig.policyUrl;
+            if (str != null) {
+                str2 = str;
+            }
+        }
+        this.policyUrl = str2;
+        AppConfig appConfigValue = (AppConfig) policyFlow.flow.getValue();
+        String str3 = "https://app.example/help/privacy.php?pkgname=" + "cn.ralvanix.inter";
+        if (appConfigValue != null) {
+            String str22 = appConfigValue.privacyUrl;
+            if (str22 != null) {
+                str3 = str22;
+            }
+        }
+        this.privacyUrl = str3;
+        char[] chars = new char[]{'/'};
+        // Trims '/' from the base before appending the path, so the result never has a double
+        // slash.
+        this.logoutUrl = StringFormat.concat(StringUtils.trimChars(chars, "https://app.example"), "/user/logout.php");
+        af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new SoundMessageCoroutine(this, null), 3);
+    }
+
+    public final void refreshUser() {
+        af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new StateFlowUpdater(this, null, 1), 3);
+    }
+
+    public final void updateMessageFlag(String field, boolean value) {
+        MutableStateFlow flow;
+        Object currentValue;
+        // With no settings loaded there is nothing to update, so the call does nothing.
+        Settings2 settings = ((UiState) this.mutableState.getValue()).settings;
+        if (settings == null) {
+            return;
+        }
+        // Any field name other than "msgaccept" updates the other flag, through the second copy
+        // mask.
+        boolean isAccept = field.equals("msgaccept");
+        do {
+            flow = this.mutableState;
+            currentValue = flow.getValue();
+        } while (!flow.compareAndSet(currentValue, UiState.copy((UiState) currentValue, null, null, isAccept ? Settings2.copy(settings, value, false, false, 14) : Settings2.copy(settings, false, value, false, 13), false, false, 59)));
+        // The local state changes first for instant feedback. The coroutine gets the old settings,
+        // so it can presumably restore them if the remote save fails.
+        af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new ViewActionCoroutine(this, field, value, settings, null, 5), 3);
+    }
+}

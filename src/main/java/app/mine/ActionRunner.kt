@@ -1,0 +1,18 @@
+package app.mine
+
+import app.call.ui.StringCollector
+import app.ui3.GestureTransformBox
+
+class ActionRunner(
+    private val activity: StringReaderDeque,
+    private val comment: GestureTransformBox,
+    private val count: Int,
+) {
+
+    suspend fun run() {
+        // The count picks the collector mode: zero uses 10, and any other value uses 11. Either
+        // way the call suspends while uiState is collected.
+        if (count == 0) activity.uiState.collect(StringCollector(comment, 10))
+        else activity.uiState.collect(StringCollector(comment, 11))
+    }
+}

@@ -1,0 +1,38 @@
+package app.mine;
+
+import app.animation.DisposeHandle;
+import app.ui3.ToastState;
+
+/**
+ * Kinds 0 and default show the given text as a toast; kind 1 returns a disposal handle for a
+ * disposable effect.
+ */
+public final class EffectCallback implements oe.c_2 {
+    public final int kind;
+    public final ToastState repository;
+
+    public EffectCallback(ToastState repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                String text = (String) obj;
+                // A null text throws before any toast is shown.
+                pe.j_2.e(text, "it");
+                ToastState.showText(this.repository, text);
+                return be.z_2.a;
+            case 1:
+                pe.j_2.e((q2.i0_2) obj, "$this$DisposableEffect");
+                return new DisposeHandle(12, this.repository);
+            default:
+                String text2 = (String) obj;
+                pe.j_2.e(text2, "it");
+                ToastState.showText(this.repository, text2);
+                return be.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.mine
+
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.keyframes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.motion.MotionDefaults
+import app.chat3.SelectorLambda
+import app.ui3.AnimationSequence
+
+class ErrorFeedbackJob(
+    private val h2: Boolean,
+    private val ioException: Boolean,
+    private val subtitle: Animatable<Float, AnimationVector1D>,
+    private val position: ClumpingSleepThread,
+    private val network: View,
+    private val bool: Animatable<Float, AnimationVector1D>,
+    private val exceptionList: Animatable<Float, AnimationVector1D>,
+    private val tag: Animatable<Float, AnimationVector1D>,
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        // When h2 is set, no feedback runs at all.
+        if (h2) return
+        // The ioException path runs its own sequence and returns early, so the state checks below
+        // do not apply to it.
+        if (ioException) {
+            scope.launch {
+                AnimationSequence(
+                    fragmentAnimations = 14,
+                    recentHour = exceptionList,
+                ).run()
+            }
+            // This suspends until subtitle reaches 1, while the launched sequence runs alongside
+            // it.
+            subtitle.animateTo(
+                targetValue = 1f,
+                animationSpec = MotionDefaults.tweenDefault(
+                    320,
+                    0,
+                    4,
+                    MotionDefaults.emphasizedOvershoot,
+                ),
+            )
+            return
+        }
+        // In the Confirming state nothing animates.
+        if (position == ClumpingSleepThread.Confirming) return
+        scope.launch {
+            AnimationSequence(
+                fragmentAnimations = 10 + 5,
+                recentHour = tag,
+            ).run()
+        }
+        // The subtitle animation must finish before the Failed check; only Failed goes on to
+        // haptics and the keyframe animation.
+        subtitle.animateTo(
+            targetValue = 1f,
+            animationSpec = MotionDefaults.tweenDefault(240, 0, 6, null),
+        )
+        if (position != ClumpingSleepThread.Failed) return
+        network.performHapticFeedback(4)
+        bool.animateTo(0f, keyframes(SelectorLambda(13)))
+    }
+}

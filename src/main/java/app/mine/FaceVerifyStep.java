@@ -1,0 +1,10 @@
+package app.mine;
+
+/**
+ * Steps of face verification, in order.
+ */
+public enum FaceVerifyStep {
+    Intro,
+    Record,
+    Confirm
+}

@@ -1,0 +1,53 @@
+package app.mine;
+
+import android.view.View;
+
+import signeffects.SignEffect;
+
+/**
+ * Gives feedback for each emitted string and, unless silent, runs the sign effect.
+ */
+public final class HapticCollector implements flow.Collector {
+    public final View view;
+    public final boolean isSilent;
+    public final snapshots.SnapshotList snapshot;
+    public final anim.AnimatedValue stateA;
+    public final anim.AnimatedValue stateB;
+    public final anim.AnimatedValue stateC;
+    public final runtime.MutableValue settings;
+
+    public HapticCollector(View view, boolean isSilent, snapshots.SnapshotList snapshot, anim.AnimatedValue stateA, anim.AnimatedValue stateB, anim.AnimatedValue stateC, runtime.MutableValue settings) {
+        this.view = view;
+        this.isSilent = isSilent;
+        this.snapshot = snapshot;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.settings = settings;
+    }
+
+    @Override // flow.Collector
+    public final Object emit(Object obj, continuations.Resumable continuation) {
+        String s = (String) obj;
+        if (lang.Checks.areEqual(s, "sign")) {
+            helpers.UiHelpers.playSignFeedback(view);
+        } else {
+            lang.Checks.checkParameter(view, "view");
+            // Constant 4 is HapticFeedbackConstants.CONTEXT_CLICK.
+            view.performHapticFeedback(4);
+        }
+        if (!isSilent) {
+            runtime.MutableValue settings = this.settings;
+            snapshots.SnapshotList snapshot = this.snapshot;
+            anim.AnimatedValue stateA = this.stateA;
+            anim.AnimatedValue stateB = this.stateB;
+            anim.AnimatedValue stateC = this.stateC;
+            Object result = coroutines.Launcher.scoped(new SignEffect(s, snapshot, stateA, stateB, stateC, settings, null), continuation);
+            // Returns the suspension marker so the caller suspends until the effect completes.
+            if (result == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

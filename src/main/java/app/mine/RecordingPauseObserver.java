@@ -1,0 +1,42 @@
+package app.mine;
+
+/**
+ * On pause, stops any recording in progress and tells the user to record again.
+ */
+public final class RecordingPauseObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final coroutines.Scope scope;
+    public final functions.Action1 onError;
+    public final runtime.IntValue recorder;
+    public final runtime.MutableValue recordingState;
+    public final anim.AnimatedValue stateHolder;
+
+    public RecordingPauseObserver(coroutines.Scope scope, functions.Action1 onError, runtime.IntValue recorder, runtime.MutableValue recordingState, anim.AnimatedValue stateHolder) {
+        this.scope = scope;
+        this.onError = onError;
+        this.recorder = recorder;
+        this.recordingState = recordingState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
+            int count = this.recorder.getInt();
+            runtime.MutableValue state = this.recordingState;
+            // Acts when the counter is positive or a recording is held, so a recording that is
+            // still starting is covered too.
+            if (count > 0 || (video.ActiveRecording) state.getValue() != null) {
+                effects.EffectBlock sequence = new effects.EffectBlock(18, null, stateHolder);
+                coroutines.Launcher.launch(this.scope, null, sequence, 3);
+                video.ActiveRecording value = (video.ActiveRecording) state.getValue();
+                if (value != null) {
+                    value.close();
+                    // Cleared after close so a later pause does not close the same recording
+                    // twice.
+                    state.setValue(null);
+                }
+                this.onError.invoke("\u5f55\u5236\u88ab\u4e2d\u65ad\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236");
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.mine;
+
+public final class WalletViewModel extends androidx.lifecycle.ViewModel {
+    public final userdata.MineRepository mineRepo;
+    public final walletdata.WalletRepository walletRepo;
+    public final payments.PayRepository payRepo;
+    public final taskdata.TaskRepository taskRepo;
+    public final payments.PayFlow payFlow;
+    public final String serverUrl;
+    public final flow.ReadOnlyState config;
+    public final flow.ReadOnlyState payStatus;
+    public final app.ui3.StateHolder uiState;
+    public final flow.ReadOnlyState uiFlow;
+    public final flow.SharedStream eventsA;
+    public final flow.SharedStream eventsB;
+
+    /**
+     * All seven arguments are checked before any field is set.
+     */
+    public WalletViewModel(userdata.MineRepository mine, walletdata.WalletRepository wallet, payments.PayRepository pay, taskdata.TaskRepository tasks, payments.PayFlow payFlow, appconfig.AppConfig config, network.ApiClient client) {
+        lang.Checks.checkParameter(mine, "mine");
+        lang.Checks.checkParameter(wallet, "wallet");
+        lang.Checks.checkParameter(pay, "pay");
+        lang.Checks.checkParameter(tasks, "tasks");
+        lang.Checks.checkParameter(payFlow, "payFlow");
+        lang.Checks.checkParameter(config, "config");
+        lang.Checks.checkParameter(client, "client");
+        super();
+        this.mineRepo = mine;
+        this.walletRepo = wallet;
+        this.payRepo = pay;
+        this.taskRepo = tasks;
+        this.payFlow = payFlow;
+        this.serverUrl = "https://service.example";
+        this.config = config.values;
+        this.payStatus = payFlow.status;
+        flow.ReadOnlyState profileState = mine.profile;
+        // The wallet starts from the cached profile; a null profile also sets the second field to
+        // true.
+        WalletUi initial = new WalletUi((userdata.Profile) profileState.source.getValue(), profileState.source.getValue() == null, false, null, null, false, 0, null, null);
+        this.uiState = flow.Flows.stateOf(initial);
+        this.uiFlow = new flow.ReadOnlyState(this.uiState);
+        // eventsB refers to the same stream, so both names emit the same events.
+        this.eventsA = flow.Flows.sharedOf(2, 5, null);
+        this.eventsB = this.eventsA;
+    }
+
+    /**
+     * Starts the profile sync in the view model scope, so it is cancelled when the model is
+     * cleared.
+     */
+    public final void e() {
+        coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new ProfileSyncCoroutine(this, null), 3);
+    }
+}

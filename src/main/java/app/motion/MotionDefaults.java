@@ -1,0 +1,60 @@
+package app.motion;
+
+import animation.BezierEasing;
+import animation.EasingCurve;
+import animation.SpringMotion;
+import animation.Springs;
+import animation.TweenMotion;
+
+import checks.Params;
+
+/**
+ * Shared easing curves, springs and tweens, all scaled by durationScale.
+ */
+public final class MotionDefaults {
+  /**
+   * Volatile, so a change is seen on every thread. It must stay at 1 or more, because springs
+   * divide by its square.
+   */
+  public static volatile int durationScale;
+  public static final BezierEasing emphasizedDecelerate;
+  public static final BezierEasing emphasizedOvershoot;
+  public static final BezierEasing standard;
+  public static final BezierEasing standardAccelerate;
+  public static final BezierEasing standardDecelerate;
+
+  static {
+    standardDecelerate = new BezierEasing(0.22f, 1.0f, 0.36f, 1.0f);
+    standardAccelerate = new BezierEasing(0.55f, 0.0f, 1.0f, 0.45f);
+    standard = new BezierEasing(0.45f, 0.0f, 0.55f, 1.0f);
+    emphasizedOvershoot = new BezierEasing(0.34f, 1.32f, 0.64f, 1.0f);
+    emphasizedDecelerate = new BezierEasing(0.2f, 0.6f, 0.35f, 1.0f);
+    durationScale = 1;
+  }
+
+  public static SpringMotion fastSpring() {
+    // Stiffness is divided by the scale squared. For example, a scale of 2 turns 500 into 125, so
+    // the spring runs about twice as long.
+    return Springs.spring(0.5f, 500.0f / (durationScale * durationScale), null, 4);
+  }
+
+  public static SpringMotion mediumSpring() {
+    return Springs.spring(0.62f, 700.0f / (durationScale * durationScale), null, 4);
+  }
+
+  public static SpringMotion slowSpring() {
+    return Springs.spring(0.85f, 380.0f / (durationScale * durationScale), null, 4);
+  }
+
+  // mask bit 4 drops the delay, bit 2 falls back to standardDecelerate
+  public static TweenMotion tweenDefault(final int duration, final int delay, final int mask, final EasingCurve easing) {
+    return scaledTween(duration, (mask & 4) != 0 ? 0 : delay, (mask & 2) != 0 ? standardDecelerate : easing);
+  }
+
+  public static TweenMotion scaledTween(final int duration, final int delay, final EasingCurve easing) {
+    Params.notNull(easing, "easing");
+    // Both duration and delay are multiplied by the scale. For example, 300 ms at scale 2 becomes
+    // 600 ms.
+    return new TweenMotion(duration * durationScale, delay * durationScale, easing);
+  }
+}

@@ -1,0 +1,8 @@
+package app.motion2;
+
+public enum InteractionMode {
+    Default,
+    UserInput,
+    PreventUserInput;
+
+}

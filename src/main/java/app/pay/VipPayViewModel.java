@@ -1,0 +1,82 @@
+package app.pay;
+
+import android.app.Activity;
+
+import app.callflow.LaunchScope;
+import app.callflow.StateFlows;
+import app.callflow.StateHolder;
+import app.context.CoroutineContextHolder;
+import app.context.TaskScope;
+import app.fling.ImageUploadJob;
+import app.image.ContextUtils;
+import app.repository.ShopRepository;
+import app.ui.AppDispatchers;
+import app.ui.Coroutines;
+import app.ui.ParentJob;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VipPayViewModel {
+    public final ShopRepository wallet;
+    public final PayManager repo;
+    public final TaskScope scope;
+    public final StateHolder busy;
+    public final LaunchScope busyFlow;
+    public final StateHolder payState;
+    public final LaunchScope payStateFlow;
+
+    /**
+     * The dispatcher field is read before the scope is built, so the dispatcher holder is
+     * initialised by the time it is combined with the supervisor job.
+     */
+    public VipPayViewModel(ShopRepository wallet, PayManager repo) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        this.repo = repo;
+        this.wallet = wallet;
+        // A supervisor job keeps one failed launch from cancelling the rest of the scope.
+        ParentJob job = Coroutines.supervisorJob();
+        // Read only so that AppDispatchers gets initialised.
+        Object dispatcher = AppDispatchers.context;
+        this.scope = Coroutines.scopeOf(ContextUtils.plus(job, CoroutineContextHolder.instance.dispatcher));
+        // A null pay state means idle; startPay only moves it out of null, and resetIfIdle only
+        // moves it back to null.
+        this.payState = StateFlows.stateOf(null);
+        this.payStateFlow = new LaunchScope(this.payState);
+        this.busy = StateFlows.stateOf(false);
+        this.busyFlow = new LaunchScope(this.busy);
+    }
+
+    /**
+     * Clears a finished outcome but never while a launch or pending payment is in flight, so an
+     * active flow is not lost.
+     */
+    public final void resetIfIdle() {
+        if (!isPaying()) {
+            this.payState.setValue(null);
+        }
+    }
+
+    /**
+     * Only PayLaunching and PayPending count as in progress; null and any other state count as
+     * idle.
+     */
+    public final boolean isPaying() {
+        StateHolder stateHolder = this.payState;
+        return (stateHolder.getValue() instanceof PayLaunching) || (stateHolder.getValue() instanceof PayPending);
+    }
+
+    // Ignores the request while a payment is already in progress.
+    public final void startPay(Activity activity, ProductKind kind, String payMode, String productId) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(payMode, "payMode");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        if (isPaying()) {
+            return;
+        }
+        // The compare-and-set succeeds only from null, so a finished state left in place keeps
+        // this from replacing it even though the job is still launched.
+        this.payState.compareAndSet(null, new PayLaunching(payMode));
+        Coroutines.launch(this.scope, null, new ImageUploadJob(kind, this, activity, payMode, productId, null, 2), 3);
+    }
+}

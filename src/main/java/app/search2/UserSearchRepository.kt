@@ -1,0 +1,39 @@
+package app.search2
+
+import app.api.ApiClient
+import app.session2.PrefsStore
+import app.session2.UserSession
+import app.user.UserCard
+import app.user.UserCardMapper
+import cn.ralvanix.inter.core.network.dto.UserListDto
+
+class UserSearchRepository(
+    private val api: ApiClient,
+    private val prefs: PrefsStore,
+    private val session: UserSession
+) {
+
+    suspend fun findNearbyUser(input: String): UserCard? {
+        val nearby = api.sendGetAndParse(
+            "/nearby/search/filter",
+            mapOf("userid" to input),
+           UserListDto.serializer()
+        ).users.mapNotNull { UserCardMapper.toUserCard(it) }
+
+        val t = input.trim()
+        // A blank input returns null, but only after the request has already been sent.
+        if (t.isEmpty()) return null
+        // An exact id match wins over a display id match.
+        return nearby.find { it.id == t } ?: nearby.find { it.displayId == t }
+    }
+
+    fun getSearchHistory(): List<String> {
+        session.load()
+        // History is stored per account; without a user id the key ends in an empty suffix.
+        val acc = session.userId ?: ""
+        val preferences = prefs.sharedPreferences()
+        val stored = preferences.getString("search_history_$acc", null)
+            ?: return emptyList()
+        return stored.split(',').filter { it.isNotBlank() }
+    }
+}

@@ -1,0 +1,46 @@
+package app.session2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.chat.list.SharedPrefsLambda;
+
+import be.n_2;
+
+import java.util.List;
+
+/**
+ * Every key is suffixed with the uid, so each user's values are stored separately in the same
+ * preferences file.
+ */
+public final class PrefsStore {
+    public final n_2 prefs;
+
+    public PrefsStore(Context context) {
+        this.prefs = be.a_2.d(new SharedPrefsLambda(context, 3));
+    }
+
+    public final SharedPreferences prefs() {
+        return (SharedPreferences) this.prefs.getValue();
+    }
+
+    public final String getPendingMoments(String uid) {
+        pe.j_2.e(uid, "uid");
+        // Returns null when nothing has been saved for this uid.
+        return prefs().getString("pending_moments_".concat(uid), null);
+    }
+
+    public final void clearPendingNick(String uid) {
+        // Both removals share one edit, so the nickname and its timestamp are cleared together.
+        prefs().edit().remove("pending_nick_".concat(uid)).remove("pending_nick_at_".concat(uid)).apply();
+    }
+
+    public final void saveSignDay(int count, String uid, String day) {
+        // Day and count go into one edit, so both change together.
+        prefs().edit().putString("sign_day_".concat(uid), day).putInt("sign_count_".concat(uid), count).apply();
+    }
+
+    public final void saveSearchHistory(String uid, List list) {
+        prefs().edit().putString("search_history_".concat(uid), ce.m_2.L0(list, ",", null, null, null, 62)).apply();
+    }
+}

@@ -1,0 +1,46 @@
+package app.session2
+
+import android.util.Log
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.withTimeout
+import net.brimeza.LoginSession
+
+class SessionManager(
+    private val session: UserSession,
+    private val imClient: LoginSession,
+    private val logoutListeners: MutableSet<LogoutListener>,
+) {
+    val stateFlow = MutableSharedFlow<CachedProfile>(replay = 0, extraBufferCapacity = 4)
+
+    val stateHolder: SharedFlow<CachedProfile> = stateFlow.asSharedFlow()
+
+    @Volatile
+    var logoutReason: String? = null
+
+    suspend fun logout() {
+        clearSession(CachedProfile.Logout)
+    }
+
+    suspend fun clearSession(reason: CachedProfile, logout: String? = null) {
+        // A null or blank text leaves logoutReason null rather than an empty string.
+        logoutReason = if (logout == null || logout.isBlank()) null else logout
+        Log.w("JlSession", "清理会话：${reason.name}")
+        // imClient.logout() gets at most 3000 ms; on timeout the exception propagates, so memory
+        // state is not cleared, listeners are not called and nothing is emitted.
+        withTimeout(3000) {
+            imClient.logout()
+        }
+        synchronized(session) {
+            session.clearMemoryState()
+        }
+        // Each listener is wrapped in runCatching so one throwing listener does not stop the rest.
+        logoutListeners.forEach { listener ->
+            runCatching { listener.onLogout() }
+        }
+        // With replay 0 and a buffer of 4, only current collectors see the reason; tryEmit drops
+        // it when that buffer is full.
+        stateFlow.tryEmit(reason)
+    }
+}

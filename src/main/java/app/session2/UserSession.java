@@ -1,0 +1,61 @@
+package app.session2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.chat.list.SharedPrefsLambda;
+
+import be.n_2;
+
+import app.text2.p_2;
+
+public final class UserSession {
+    public volatile String imToken;
+    public volatile boolean loaded;
+    public final n_2 prefs;
+    public volatile String token;
+    public volatile String uid;
+
+    public UserSession(Context context) {
+        this.prefs = be.a_2.d(new SharedPrefsLambda(context, 4));
+    }
+
+    /**
+     * Requires both uid and token to be non-null and not rejected by p_2.C; if either fails, the
+     * user counts as logged out.
+     */
+    public final boolean isLoggedIn() {
+        load();
+        String currentUid = this.uid;
+        if (currentUid == null || p_2.C(currentUid)) {
+            return false;
+        }
+        load();
+        String currentToken = this.token;
+        return (currentToken == null || p_2.C(currentToken)) ? false : true;
+    }
+
+    /**
+     * This is double-checked loading. The field loaded is volatile and written last, so a thread
+     * that sees it true also sees uid, token and imToken.
+     */
+    public final void load() {
+        if (this.loaded) {
+            return;
+        }
+        synchronized (this) {
+            if (!this.loaded) {
+                this.uid = ((SharedPreferences) this.prefs.getValue()).getString("uid", null);
+                this.token = ((SharedPreferences) this.prefs.getValue()).getString("token", null);
+                this.imToken = ((SharedPreferences) this.prefs.getValue()).getString("imtoken", null);
+                this.loaded = true;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Keeps the tokens out of logs and debug output.
+        return "SessionStore(***)";
+    }
+}

@@ -1,0 +1,10 @@
+package app.signin;
+
+public enum TaskState {
+    Todo,
+    Claimable,
+    Claimed;
+
+    TaskState() {
+    }
+}

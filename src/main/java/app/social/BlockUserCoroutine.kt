@@ -1,0 +1,18 @@
+package app.social
+
+import kotlinx.coroutines.CancellationException
+
+internal suspend fun UserProfileViewModel.blockUser() {
+    try {
+        im.addToBlacklist(userId)
+        _commands.tryEmit("已拉黑")
+    } catch (e: Exception) {
+        // Cancellation is rethrown so the coroutine stops instead of showing an error message.
+        if (e is CancellationException) throw e
+        _messages.tryEmit(e.message ?: "拉黑失败，请稍后重试")
+    } finally {
+        // Resets the in-progress flag whether blocking succeeded or failed, allowing block()
+        // again.
+        _blocked.value = false
+    }
+}

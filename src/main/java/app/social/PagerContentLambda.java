@@ -1,0 +1,311 @@
+package app.social;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.call.ui.CallUiKt;
+import app.call.ui.StateAction;
+import app.chat3.SuspendLambdaDispatch;
+import app.chat4.ChatViewModel;
+import app.image.CallScreenState;
+import app.image.WebHost;
+import app.ui.CallState;
+import app.ui3.LoadingComposables;
+import app.ui3.MultiActionLambda;
+import app.ui3.Outcome;
+import app.ui3.PullRefreshComponents;
+
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
+
+import base.Function;
+import base.Pair;
+import base.Unit;
+
+import modifier.Alignments;
+import modifier.ComposedModifierRoot;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+
+import cn.ralvanix.inter.feature.web.P05Web;
+
+import collections.MapUtils;
+
+import helpers.ComposeHelpers;
+
+import bundles.JsonFieldUtils;
+
+import transitions.ComposableScope;
+
+import callbacks.ActionCallback;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import serialization.KSerializer;
+
+import navigation.BackStackEntry;
+import navigation.FormFieldState;
+import navigation.NavLambda;
+import navigation.NavState;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+
+import jvm.ClassReference;
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import layouts.ActionLambda;
+import layouts.AlignmentHolder;
+import layouts.BoxLayouts;
+import layouts.MeasurePolicy;
+import layouts.SpacerComposables;
+
+import routes.WebRouteEntry;
+
+import ui.applier.ComposerEmpty;
+import ui.applier.ComposerExtensions;
+import ui.applier.ComposerImpl;
+import ui.applier.Composers;
+import ui.applier.CompositionLocalMap;
+import ui.applier.MutableState;
+
+import pager.PagerScope;
+
+import shape.ShapeFactory;
+
+import y2.ComposeUtils;
+
+import lazy.ScopeOwner;
+import lazy.ScopeOwners;
+
+/**
+ * One Function4 for several composable bodies; kind picks the branch and fixes how first, second,
+ * third and function are cast. Kind 0 is a social pager page, kind 1 a call screen route and any
+ * other kind a web route.
+ */
+public final class PagerContentLambda implements Function4 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Function function;
+
+    public PagerContentLambda(Object obj, Object obj2, Object obj3, Function function, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.function = function;
+    }
+
+    /**
+     * Shortcut for kind 0; the function argument comes third here but is stored in function, while
+     * the last state goes into third.
+     */
+    public PagerContentLambda(SocialViewModel socialViewModel, MutableState mutableState, Function1 function1, MutableState mutableState2) {
+        this.kind = 0;
+        this.first = socialViewModel;
+        this.second = mutableState;
+        this.function = function1;
+        this.third = mutableState2;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                SocialViewModel socialViewModel = (SocialViewModel) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                Function1 function1 = (Function1) this.function;
+                MutableState mutableState2 = (MutableState) this.third;
+                PagerScope pagerScope = (PagerScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                // Page index 1 shows secondPage; every other index shows firstPage.
+                boolean isSecondPage = intValue == 1;
+                SocialListUi socialListUi = isSecondPage ? ((SocialUiState) mutableState.getValue()).secondPage : ((SocialUiState) mutableState.getValue()).firstPage;
+                ScopeOwner scopeOwnerRememberScopeOwner = ScopeOwners.rememberScopeOwner(composer);
+                // Loading more is offered only when the list can load more and no load is already
+                // running.
+                boolean z = socialListUi.canLoadMore && !socialListUi.loadingMore;
+                // The remembered action is rebuilt when the view model, the page choice or the
+                // list state changes; otherwise the cached instance is reused across
+                // recompositions.
+                boolean zChanged = composer.changed(socialViewModel) | composer.changed(isSecondPage) | composer.changed(socialListUi);
+                Object objRememberedValue = composer.rememberedValue();
+                ComposerEmpty selfConstruct = Composers.EMPTY;
+                // Composers.EMPTY marks a slot with no stored value yet, so the first composition
+                // always creates the value.
+                if (zChanged || objRememberedValue == selfConstruct) {
+                    objRememberedValue = new StateAction(socialViewModel, isSecondPage, socialListUi);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                PullRefreshComponents.LazyListLoadMore(scopeOwnerRememberScopeOwner, 0.0f, z, null, (Function0) objRememberedValue, composer, 0, 5);
+                Integer numValueOf = socialListUi.scrollTarget;
+                boolean zChanged2 = composer.changed(socialListUi) | composer.changedInstance(scopeOwnerRememberScopeOwner);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == selfConstruct) {
+                    objRememberedValue2 = new SuspendLambdaDispatch(socialListUi, scopeOwnerRememberScopeOwner, null, 28);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                // The effect is keyed on scrollTarget, so it restarts only when that value
+                // changes.
+                ComposerExtensions.launchEffect(numValueOf, (Function2) objRememberedValue2, composer);
+                // While the first load runs, a padded column of six shimmering 76-high, full-width
+                // placeholders with 12 rounding replaces the list.
+                if (socialListUi.loading) {
+                    composer.startReplaceGroup(-1560982702);
+                    // The single value 8 serves as both the padding and the gap between
+                    // placeholders.
+                    float f = 8;
+                    Modifier2 modifier2PadExt = PaddingKt.padding(ModifierCompanion.INSTANCE, f);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.spacedBy(f), Alignments.columnAlignment, composer, 6);
+                    int i2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialize = ComposedModifierRoot.materialize(modifier2PadExt, composer);
+                    ComposeNode.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.Constructor;
+                    // A new node is created when the composer is inserting; otherwise the existing
+                    // node is reused and its properties are set again below.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerExtensions.set(measurePolicyColumnMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+                    ComposerExtensions.set(compositionLocalMapCurrentCompositionLocalMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
+                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written on insert or when the stored value differs from the
+                    // current one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
+                    }
+                    ComposerExtensions.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
+                    // The group keys are fixed integers; changing them alters the identity of the
+                    // group in composition.
+                    composer.startReplaceGroup(633000396);
+                    for (int i3 = 0; i3 < 6; i3++) {
+                        SpacerComposables.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
+                    }
+                    ComposeHelpers.endNodeGroup(composer, false, true, false);
+                } else {
+                    composer.startReplaceGroup(-1145548751);
+                    boolean z2 = socialListUi.refreshing;
+                    Outcome outcome = socialListUi.outcome;
+                    FillElement modifier2 = SizeKt.FillWholeMaxSize;
+                    // The retry action depends only on the view model and the page choice, not on
+                    // the list state.
+                    boolean zChanged3 = composer.changed(socialViewModel) | composer.changed(isSecondPage);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == selfConstruct) {
+                        objRememberedValue3 = new SocialRetryAction(socialViewModel, isSecondPage, 1);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    // The last argument is a fixed bit mask passed to PullToRefreshBox along with
+                    // its arguments.
+                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) objRememberedValue3, modifier2, outcome, 0.0f, ComposeUtils.rememberLambda(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CallScreenState callScreenState = (CallScreenState) this.first;
+                NavState navState = (NavState) this.second;
+                Function2 function2 = (Function2) this.third;
+                Function2 function22 = (Function2) this.function;
+                ComposableScope composableScope = (ComposableScope) obj;
+                BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
+                int iIntValue = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                // The callbacks are remembered so callScreen gets the same instances until the
+                // inputs they close over change.
+                boolean zChanged4 = composer2.changed(navState) | composer2.changedInstance(function2);
+                Object objRememberedValue4 = composer2.rememberedValue();
+                ComposerEmpty selfConstruct2 = Composers.EMPTY;
+                if (zChanged4 || objRememberedValue4 == selfConstruct2) {
+                    objRememberedValue4 = new ActionLambda(23, navState, function2);
+                    composer2.updateRememberedValue(objRememberedValue4);
+                }
+                Function1 function12 = (Function1) objRememberedValue4;
+                boolean zChanged5 = composer2.changedInstance(function22);
+                Object objRememberedValue5 = composer2.rememberedValue();
+                if (zChanged5 || objRememberedValue5 == selfConstruct2) {
+                    objRememberedValue5 = new ActionCallback(1, function22);
+                    composer2.updateRememberedValue(objRememberedValue5);
+                }
+                CallUiKt.callScreen(callScreenState, function12, (Function1) objRememberedValue5, null, composer2, 0);
+                return Unit.INSTANCE;
+            default:
+                NavState navState2 = (NavState) this.first;
+                CallState callState = (CallState) this.second;
+                ChatViewModel chatViewModel = (ChatViewModel) this.third;
+                Function1 function13 = (Function1) this.function;
+                ComposableScope composableScope2 = (ComposableScope) obj;
+                BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj3;
+                int iIntValue2 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
+                ClassReference kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(P05Web.class);
+                // When the entry has no saved-state bundle an empty bundle is used, so
+                // deserialization always receives one.
+                Bundle bundleBundleOf = navBackStackEntry2.savedState.get();
+                if (bundleBundleOf == null) {
+                    bundleBundleOf = JsonFieldUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                }
+                Map mapAsMap = navBackStackEntry2.arguments.asMap();
+                // Arguments are turned into a plain key-to-value map, taking only the value of
+                // each FormFieldState; insertion order is kept.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(mapAsMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) mapAsMap.entrySet()) {
+                    linkedHashMap.put(entry.getKey(), ((FormFieldState) entry.getValue()).value);
+                }
+                KSerializer kSerializerResolve = WebHost.resolve(kClassOrCreateKotlinClass);
+                WebRouteEntry webRouteEntry = new WebRouteEntry(bundleBundleOf, linkedHashMap);
+                // The route object is rebuilt from the bundle and argument map by the serializer
+                // resolved for P05Web.
+                P05Web p05Web = (P05Web) ((KSerializer) kSerializerResolve).deserialize(webRouteEntry);
+                boolean zChanged6 = composer3.changed(navState2);
+                Object objRememberedValue6 = composer3.rememberedValue();
+                ComposerEmpty selfConstruct3 = Composers.EMPTY;
+                if (zChanged6 || objRememberedValue6 == selfConstruct3) {
+                    // The two NavLambda instances differ only in their integer selector; each is
+                    // remembered on its own and rebuilt only when navState2 changes.
+                    objRememberedValue6 = new NavLambda(navState2, 11);
+                    composer3.updateRememberedValue(objRememberedValue6);
+                }
+                Function0 function0 = (Function0) objRememberedValue6;
+                boolean zChanged7 = composer3.changed(navState2);
+                Object objRememberedValue7 = composer3.rememberedValue();
+                if (zChanged7 || objRememberedValue7 == selfConstruct3) {
+                    objRememberedValue7 = new NavLambda(navState2, 12);
+                    composer3.updateRememberedValue(objRememberedValue7);
+                }
+                Function0 function02 = (Function0) objRememberedValue7;
+                // The combined action is rebuilt when any of the four values it captures changes.
+                boolean zChanged8 = composer3.changed(navState2) | composer3.changed(callState) | composer3.changed(chatViewModel) | composer3.changedInstance(function13);
+                Object objRememberedValue8 = composer3.rememberedValue();
+                if (zChanged8 || objRememberedValue8 == selfConstruct3) {
+                    objRememberedValue8 = new MultiActionLambda(navState2, callState, function13, chatViewModel, 11);
+                    composer3.updateRememberedValue(objRememberedValue8);
+                }
+                WebHost.show(p05Web, function0, function02, (Function1) objRememberedValue8, null, composer3, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

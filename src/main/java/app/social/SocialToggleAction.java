@@ -1,0 +1,35 @@
+package app.social;
+
+import app.user.UserDetail;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * kind 0 calls the holder's handler with false, any other kind with true.
+ */
+public final class SocialToggleAction implements Function0 {
+    public final int kind;
+    public final config.KeyConfig holder;
+    public final UserDetail item;
+
+    public SocialToggleAction(config.KeyConfig holder, UserDetail item, int i) {
+        this.kind = i;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function2) this.holder.handler).invoke(this.item, Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                ((Function2) this.holder.handler).invoke(this.item, Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+import e0.ComposeHelpers;
+
+/**
+ * Any two instances are equal, so hashCode is a constant to stay consistent with equals.
+ */
+public final class CsjAdSetup {
+    public static final CsjAdSetup INSTANCE = new CsjAdSetup();
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof CsjAdSetup);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ComposeHelpers.f(1622761001, 31, false);
+    }
+
+    @Override
+    public final String toString() {
+        return "AdSetup(name=csj, appId=YOUR_APP_ID, codeId=YOUR_CODE_ID, mediation=false, localConfigJson=)";
+    }
+}

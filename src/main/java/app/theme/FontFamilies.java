@@ -1,0 +1,25 @@
+package app.theme;
+
+import cn.ralvanix.inter.R;
+
+import collections.ArrayHelpers;
+
+import fonts.FontHelpers;
+
+import ui.layout.DisplayCapabilities;
+import text.FontEntry;
+import text.FontSet;
+
+public abstract class FontFamilies {
+    public static final FontSet sansBlackFont;
+    public static final FontSet wenkaiBoldFont;
+
+    static {
+        // Each set has exactly one entry: the wenkai file registered at bold weight and, below,
+        // the sans file at black weight.
+        FontEntry[] boldVariants = {FontHelpers.newTypedContext(R.font.jl_brand_wenkai_bold, DisplayCapabilities.bold)};
+        wenkaiBoldFont = new FontSet(ArrayHelpers.asList(boldVariants));
+        FontEntry[] blackVariants = {FontHelpers.newTypedContext(R.font.jl_brand_sans_black, DisplayCapabilities.black)};
+        sansBlackFont = new FontSet(ArrayHelpers.asList(blackVariants));
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui3;
+
+import app.border.Borders;
+import app.image.ModifierExt;
+import app.theme.AppColors;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import functions.Function3;
+import ui.animation.AnimatedVisibilityScope;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+import ui.applier.ComposerExtensions;
+import ui.applier.CompositionLocalMap;
+import ui.helpers.ComposeHelpers;
+import ui.layout.BoxLayouts;
+import ui.measure.MeasurePolicy;
+import ui.modifier.Alignment;
+import ui.modifier.BiasAlignment;
+import ui.modifier.ComposedModifierRoot;
+import ui.modifier.Modifier;
+import ui.modifier.ModifierCompanion;
+import ui.node.ComposeNodeCompanion;
+import ui.node.ComposeNodeFactory;
+import ui.node.ComposeNodeUpdater;
+import ui.scroll.ItemScroller;
+import ui.shape.ShapeFactory;
+
+// Content of the AnimatedVisibility that shows the badge count.
+public final class BadgeNumberVisibility implements Function3 {
+
+    public final ItemScroller scroller;
+
+    public final int count;
+
+    public final boolean visible;
+
+    public BadgeNumberVisibility(int count, ItemScroller scroller, boolean visible) {
+
+        this.scroller = scroller;
+
+        this.count = count;
+
+        this.visible = visible;
+
+    }
+
+    @Override
+    public final Object b(Object p0, Object obj, Object p1) {
+
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p0;
+
+        Composer composer = (Composer) obj;
+
+        Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+        ItemScroller itemScroller = this.scroller;
+
+        // The scroller is the only key for the cached layer block, so a new ItemScroller instance
+        // rebuilds it and an unchanged one reuses the stored lambda.
+        boolean scrollerChanged = composer.h(itemScroller) | false;
+
+        Object layerBlock = composer.O();
+        // EMPTY means this slot has never been written, so the first composition always creates
+        // the block even when nothing changed.
+        if (scrollerChanged || layerBlock == ComposerEmpty.EMPTY) {
+
+            layerBlock = new ItemScrollAction(itemScroller, 6);
+
+            composer.l0(layerBlock);
+
+        }
+
+        Modifier layered = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (Function1) layerBlock);
+
+        int i = this.count;
+
+        float height = 16;
+
+        // wider badge for two- and three-digit counts
+        float width = i > 99 ? 12 + height : i <= 9 ? height : 6 + height;
+
+        Modifier sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(layered, width), height);
+
+        // The same 1.5 is used as border width and as inner padding, so the background starts
+        // inside the border rather than under it.
+        float f = (float) 1.5;
+
+        long j = AppColors.badgeBorder;
+
+        float cornerRadius = 8;
+
+        Modifier bordered = Borders.border(sized, f, j, ShapeFactory.rounded(cornerRadius));
+
+        Modifier badgeModifier = ModifierExt.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(bordered, f), AppColors.badgeBackground, ShapeFactory.rounded(cornerRadius)), 3, 0.0f, 2));
+
+        BiasAlignment contentAlignment = Alignment.e;
+
+        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
+
+        // The key hash is read before the node is started so that it describes this call site's
+        // position in the composition.
+        int keyHash = Long.hashCode(composer.T);
+
+        CompositionLocalMap localMap = composer.l();
+
+        Modifier materialized = ComposedModifierRoot.materialize(badgeModifier, composer);
+
+        ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+
+        composer.e0();
+
+        // S is true while inserting new content: the node is created on first composition and
+        // otherwise reused via o0.
+        if (composer.S) {
+
+            composer.k(factory);
+
+        } else {
+            composer.o0();
+        }
+
+        ComposerExtensions.setNodeValue(measurePolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
+
+        ComposerExtensions.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
+
+        ComposeNodeUpdater keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
+        // The key hash is rewritten only on insert or when the stored value differs, avoiding a
+        // node update on every recomposition.
+        if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
+
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+
+        }
+
+        ComposerExtensions.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
+
+        Integer numValueOf = this.count;
+
+        boolean z = this.visible;
+
+        // The fade spec depends only on the visible flag, so it is rebuilt only when that flag
+        // flips.
+        boolean visibleChanged = composer.g(z) | false;
+
+        Object transitionSpec = composer.O();
+        if (visibleChanged || transitionSpec == ComposerEmpty.EMPTY) {
+
+            transitionSpec = new FadeTransitionSpec(z, 3);
+
+            composer.l0(transitionSpec);
+
+        }
+
+        // Keying the animated content on the count makes each new number animate in place of the
+        // old one.
+        androidx.compose.animation.a_2.b(numValueOf, null, (Function1) transitionSpec, contentAlignment, "badgeNumber", null, UiComponents.badgeNumberContent, composer, 1600512, 34);
+
+        // Closes the node opened by e0; skipping it would leave the composer's group stack
+        // unbalanced.
+        composer.p(true);
+
+        return Unit.a;
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui3;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.refresh.PullState;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+
+/**
+ * Wraps a LazyGridLoadMore call as a composable lambda that captures its four arguments.
+ */
+public final class FlagAction implements Function2 {
+    public final Function0 callback;
+    public final boolean enabled;
+    public final PullState state;
+    public final float scale;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public FlagAction(PullState pullState, float scale, boolean enabled, Function0 callback, int flags) {
+        this.state = pullState;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedFlags = ComposerExtensions.updateChangedFlags(1);
+        PullRefreshComponents.LazyGridLoadMore(this.state, this.scale, this.enabled, this.callback, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

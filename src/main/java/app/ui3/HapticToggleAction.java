@@ -1,0 +1,66 @@
+package app.ui3;
+
+import android.view.View;
+
+import oe.Function0;
+import oe.Function1;
+
+import pe.Intrinsics;
+
+import be.Unit;
+
+/**
+ * Click action that reports the inverted enabled value through the callback, with a haptic tick as
+ * described per kind.
+ */
+public final class HapticToggleAction implements Function0 {
+    public final int kind;
+    public final View view;
+    public final Function1 callback;
+    public final boolean enabled;
+
+    public HapticToggleAction(View view, Function1 callback, boolean enabled) {
+        kind = 1;
+        this.view = view;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    public HapticToggleAction(boolean enabled, View view, Function1 callback) {
+        kind = 0;
+        this.enabled = enabled;
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kind 0 vibrates only when switching from disabled to enabled; kind 1 always
+            // vibrates.
+            case 0:
+                {
+                    boolean enabled = this.enabled;
+                    if (!enabled) {
+                        View view = this.view;
+                        Intrinsics.e(view, "view");
+                        // Constant 4 is the haptic feedback type passed to the view unchanged.
+                        view.performHapticFeedback(4);
+                    }
+                    Boolean value = !enabled;
+                    callback.invoke(value);
+                    break;
+                }
+            default:
+                {
+                    View view = this.view;
+                    Intrinsics.e(view, "view");
+                    view.performHapticFeedback(4);
+                    Boolean value = !this.enabled;
+                    callback.invoke(value);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui3;
+
+/**
+ * Result of an operation; Failed covers a false boolean result.
+ */
+public enum Outcome {
+    Success,
+    Failed
+}

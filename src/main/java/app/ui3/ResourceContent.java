@@ -1,0 +1,63 @@
+package app.ui3;
+
+import app.mine.MineScreenKt;
+import app.mine.SettingsPages;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+import y2.ColorScheme;
+
+// Restart lambda for several composables that take only the color scheme.
+public final class ResourceContent implements Function2 {
+    public final ColorScheme state;
+    public final int kind;   // selects which composable to call
+
+    /**
+     * The pad argument is ignored.
+     */
+    public ResourceContent(ColorScheme state, int pad, int kind) {
+        this.kind   = kind;
+        this.state  = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int packed        = ((Integer) arg2).intValue();
+        switch (kind) {
+
+            case 0: {
+                // Kinds 0 and 1 call the same composable; each kind uses changed value 7.
+                int dirty = ComposerExtensions.changedFlags(7);
+                LoadingComposables.ShimmerGate(state, composer, dirty);
+                break;
+            }
+
+            case 1: {
+                int dirty = ComposerExtensions.changedFlags(7);
+                LoadingComposables.ShimmerGate(state, composer, dirty);
+                break;
+            }
+
+            case 2: {
+                int dirty = ComposerExtensions.changedFlags(7);
+                MineScreenKt.OutOfMemoryBoundary(state, composer, dirty);
+                break;
+            }
+
+            case 3: {
+                int dirty = ComposerExtensions.changedFlags(7);
+                SettingsPages.sectionCard(state, composer, dirty);
+                break;
+            }
+
+            default: {
+                int dirty = ComposerExtensions.changedFlags(7);
+                ContentSlots.render(state, composer, dirty);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

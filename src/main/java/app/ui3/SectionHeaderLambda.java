@@ -1,0 +1,65 @@
+package app.ui3;
+
+import functions.Function0;
+import functions.Function2;
+import layout.Modifier2;
+import lang.Unit;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+
+/**
+ * Replays an animated button or a secondary button with the same arguments; kind 0 picks the
+ * animated one.
+ */
+public final class SectionHeaderLambda implements Function2 {
+    public final int kind;
+    public final String name;
+    public final Function0 onClick;
+    public final Modifier2 modifier;
+    public final ButtonSize style;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaultFlags;
+
+    public SectionHeaderLambda(String text, Function0 onClick, Modifier2 modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.name = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.style = style;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) p2).getClass();
+                // Bit 0 forces recomposition when this replay runs.
+                int changedFlags = ComposerExtensions.updateChangedFlags(this.changed | 1);
+                Composer composer = (Composer) p1;
+                String text = this.name;
+                Function0 onClick = this.onClick;
+                Modifier2 modifier = this.modifier;
+                ButtonSize style = this.style;
+                boolean z = this.enabled;
+                int i = this.defaultFlags;
+                ButtonsKt.animatedButton(text, onClick, modifier, style, z, composer, changedFlags, i);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) p2).getClass();
+                int changedFlags2 = ComposerExtensions.updateChangedFlags(this.changed | 1);
+                Composer composer2 = (Composer) p1;
+                String text2 = this.name;
+                Function0 onClick2 = this.onClick;
+                Modifier2 modifier2 = this.modifier;
+                ButtonSize style2 = this.style;
+                boolean z2 = this.enabled;
+                int i2 = this.defaultFlags;
+                ButtonsKt.secondaryButton(text2, onClick2, modifier2, style2, z2, composer2, changedFlags2, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui3;
+
+import base.Unit;
+import functions.Function2;
+import measure.TextFieldColors;
+import modifier.Modifier;
+import modifier.Modifier2;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+
+/**
+ * Restart lambda that calls RemoteImage again with the captured arguments; both kinds run the same
+ * call.
+ */
+public final class TextFieldContent implements Function2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final Modifier2 modifier;
+    public final TextFieldColors colors;
+    public final boolean enabled;
+    public final Function2 onValueChange;
+    public final Modifier interaction;
+    public final int flags;
+    public final int extraFlags;
+
+    public TextFieldContent(String title, String subtitle, Modifier2 modifier, TextFieldColors colors, boolean enabled, Function2 onValueChange, Modifier interaction, int flags, int extraFlags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.interaction = interaction;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object render(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // flags | 1 sets the force bit so the restarted call recomposes; extraFlags
+                // carries the defaults mask unchanged.
+                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer, ComposerExtensions.updateChangedFlags(this.flags | 1), this.extraFlags);
+                break;
+            default:
+                Composer composer2 = (Composer) first;
+                ((Integer) second).intValue();
+                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer2, ComposerExtensions.updateChangedFlags(this.flags | 1), this.extraFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui3;
+
+import app.chat4.NavigationRules;
+
+/**
+ * Holds at most one visible message; a newer show call replaces the current one.
+ */
+public final class ToastState {
+    public NavigationRules validator;
+    public long timestamp;
+    public final q2.g1_2 messageState = q2.b_2.w(null);
+    public final a3.w_2 activeIds = new a3.w_2();
+
+    public static void showText(ToastState toastState, String str) {
+        toastState.show(str, ToastType.Text);
+    }
+
+    /**
+     * Clears only when the shown message still has this id, so a late clear for an older message
+     * leaves a newer one in place.
+     */
+    public final void clearById(long id) {
+        q2.g1_2 mutableState = this.messageState;
+        ContentItem contentItem = (ContentItem) mutableState.getValue();
+        if (contentItem != null && contentItem.id == id) {
+            mutableState.setValue(null);
+        }
+    }
+
+    public final void clearLoading() {
+        q2.g1_2 mutableState = this.messageState;
+        ContentItem contentItem = (ContentItem) mutableState.getValue();
+        // Only a Loading message is removed; any other shown type stays.
+        if ((contentItem != null ? contentItem.type : null) == ToastType.Loading) {
+            mutableState.setValue(null);
+        }
+    }
+
+    public final void show(String str, ToastType toastType) {
+        pe.j_2.e(toastType, "type");
+        // Null and blank text is dropped without touching the current message.
+        if (str == null || xe.p_2.C(str)) {
+            return;
+        }
+        // plain text messages must pass the validator, if one is set
+        if (toastType == ToastType.Text) {
+            NavigationRules navigationRules = this.validator;
+            if (navigationRules != null && !((Boolean) navigationRules.invoke(str)).booleanValue()) {
+                return;
+            }
+        }
+        // The nanoTime value is the third ContentItem argument, so two shows of the same text
+        // still differ.
+        long nanoTime = System.nanoTime();
+        this.messageState.setValue(new ContentItem(str, toastType, nanoTime));
+    }
+}

@@ -1,0 +1,7 @@
+package app.user;
+
+public enum ChatSignal {
+    Video,
+    Busy,
+    Message
+}

@@ -1,0 +1,183 @@
+package cn.ralvanix.inter;
+
+import app.api.ApiClient;
+import app.async.ResumableLambda;
+import app.async.StartupCoroutine;
+import app.callflow.LaunchScope;
+import app.consent.AnalyticsSdk;
+import app.consent.PrefetchLambda;
+import app.consent.SafeInvokeLambda;
+import app.consent.ServiceBundle;
+import app.consent.SessionBundle;
+import coroutines.Launcher;
+import di.AppComponent;
+import app.di.ComponentRegistry;
+import app.fling.LambdaDispatcher;
+import app.image.ContextDelegate;
+import app.image.TaggedWrapper;
+import app.ui.lambda.BlockingAction;
+import app.media.ImageCompressor;
+import app.session2.UserSession;
+import app.messages.ActivityStartTracker;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.call.CallManager;
+
+import components.LazyHolder;
+
+import generated.GeneratedComponentOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import scope.TaskScope;
+
+public final class JlApplication extends Application implements GeneratedComponentOwner {
+    public SessionBundle authEvents;
+    public ServiceBundle callBridge;
+    public boolean initialized = false;
+    public final LazyHolder componentHolder = new LazyHolder(new TaggedWrapper(11, this));
+
+    /**
+     * Runs the dependency lookup at most once per instance. The flag is set before any lookup, so
+     * a lookup that throws is not retried on a later call. super.onCreate() still runs on every
+     * call.
+     */
+    public void initDependencies() {
+        if (!initialized) {
+            initialized = true;
+            // The component is built lazily by componentHolder. generatedComponent() returns the
+            // same instance, so both see one graph.
+            ComponentRegistry comp = (ComponentRegistry) ((AppComponent) componentHolder.get());
+            sdk = (AnalyticsSdk) comp.prefs.get();
+            authEvents = (SessionBundle) comp.mediaStore.get();
+            // The session is fetched but not stored; the get() call itself is the only effect
+            // here.
+            UserSession session = (UserSession) comp.session.get();
+            callBridge = (ServiceBundle) comp.flowCoordinator.get();
+            appStorage = (ApiClient) comp.config.get();
+        }
+
+        // Application.onCreate is chained from here rather than from onCreate(). Fields must be
+        // filled before anything below reads them.
+        super.onCreate();
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return componentHolder.get();
+    }
+
+    public AnalyticsSdk sdk;
+    public ApiClient appStorage;
+
+    /**
+     * The authEvents, callBridge and sdk fields are dereferenced below, so initDependencies() must
+     * come first.
+     */
+    @Override
+    public void onCreate() {
+        initDependencies();
+
+        ImageCompressor.placeholder = new BlockingAction(6, this);
+
+        // The started flag keeps the three coroutines from being launched twice if this block is
+        // reached again for the same bundle.
+        if (!authEvents.started) {
+            authEvents.started = true;
+
+            // The change listener is installed before the coroutines launch, so changes they cause
+            // are dispatched.
+            authEvents.sessionHub.onChange =
+                new LambdaDispatcher(25, authEvents);
+
+            PrefetchLambda unauthenticatedHandler =
+                new PrefetchLambda(authEvents, null, 2);
+            Launcher.launch(
+                authEvents.scope,
+                null,
+                unauthenticatedHandler,
+                3
+            );
+
+            PrefetchLambda permissionForwarder =
+                new PrefetchLambda(authEvents, null, 3);
+            Launcher.launch(
+                authEvents.scope,
+                null,
+                permissionForwarder,
+                3
+            );
+
+            PrefetchLambda executeWithSession =
+                new PrefetchLambda(authEvents, null, 4);
+            Launcher.launch(
+                authEvents.scope,
+                null,
+                executeWithSession,
+                3
+            );
+        }
+
+        // The same one-shot guard as above, kept on the bridge object rather than on this
+        // Application.
+        if (!callBridge.initialized) {
+            callBridge.initialized = true;
+
+            Context bridgeContext = callBridge.context;
+            ContextDelegate contextDelegate =
+                new ContextDelegate(bridgeContext, 20);
+            TaskScope scope = callBridge.scope;
+            LaunchScope sessionFlow = callBridge.callManager.sessionFlow;
+            // These fail fast with a named parameter if the bridge's scope or session flow is
+            // null.
+            Intrinsics.checkNotNullParameter(scope, "scope");
+            Intrinsics.checkNotNullParameter(sessionFlow, "state");
+
+            // The lifecycle tracker is only registered when the application context really is an
+            // Application; otherwise this step is skipped.
+            Context appContext =
+                bridgeContext.getApplicationContext();
+            if (!(appContext instanceof Application)) {
+                appContext = null;
+            }
+            if (appContext != null) {
+                ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityStartTracker(contextDelegate));
+            }
+
+            Launcher.launch(
+                scope,
+                null,
+                new ResumableLambda(sessionFlow, contextDelegate, null, 12),
+                3
+            );
+
+            CallManager callManager = callBridge.callManager;
+            LambdaDispatcher lambda = new LambdaDispatcher(26, callBridge);
+            // getClass() acts only as a null check on callManager before the field write.
+            callManager.getClass();
+            callManager.stateRef = lambda;
+
+            Launcher.launch(
+                callBridge.scope,
+                null,
+                new SafeInvokeLambda(callBridge, null, 1),
+                3
+            );
+
+            Launcher.launch(
+                callBridge.scope,
+                null,
+                new StartupCoroutine(callBridge, null, 25),
+                3
+            );
+        }
+
+        // The device report is sent only when consent is currently granted; without consent,
+        // nothing is sent on cold start.
+        if (sdk.consent.isGranted()) {
+            sdk.reportDevice("冷启动");
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package cn.ralvanix.inter.core.network.dto;
+
+import app.dto.MyAccountDtoCompanion;
+
+import lf.e_2;
+
+import pe.j_2;
+
+/**
+ * Wrapper whose data is never null, because of the fallback below.
+ */
+@e_2
+public final class MyAccountDto {
+    public static final MyAccountDtoCompanion Companion = new MyAccountDtoCompanion();
+    public final MyAccountDataDto data;
+
+    // Deserialization constructor: bit 0 of i is set when data was present.
+    public MyAccountDto(int i, MyAccountDataDto data) {
+        // A fresh empty MyAccountDataDto is used when data is missing, so equality with another
+        // missing-data instance still holds.
+        this.data = (i & 1) == 0 ? new MyAccountDataDto() : data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MyAccountDto)) {
+            return false;
+        }
+        return j_2.a(this.data, ((MyAccountDto) other).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MyAccountDto(data=" + this.data + ')';
+    }
+}

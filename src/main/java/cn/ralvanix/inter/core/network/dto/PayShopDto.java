@@ -1,0 +1,47 @@
+package cn.ralvanix.inter.core.network.dto;
+
+import ce.u_2;
+
+import app.dto.PayShopDtoCompanion;
+
+import java.util.List;
+
+import lf.e_2;
+
+import pe.j_2;
+
+/**
+ * Wrapper whose data list is never left null by the constructor.
+ */
+@e_2
+public final class PayShopDto {
+    public static final PayShopDtoCompanion Companion = new PayShopDtoCompanion();
+    public final List data;
+
+    // Deserialization constructor: bit 0 of i is set when data was present.
+    public PayShopDto(int i, List data) {
+        // A missing data key becomes u_2.a, so hashCode can call data.hashCode() without a guard.
+        this.data = (i & 1) == 0 ? u_2.a : data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PayShopDto)) {
+            return false;
+        }
+        return j_2.a(this.data, ((PayShopDto) other).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PayShopDto(data=" + this.data + ')';
+    }
+}

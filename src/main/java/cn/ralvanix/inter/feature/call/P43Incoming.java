@@ -1,0 +1,50 @@
+package cn.ralvanix.inter.feature.call;
+
+import app.call.ui.ScreenProvider;
+
+import be.a_2;
+import be.f_2;
+import be.g_2;
+
+import lf.e_2;
+
+/**
+ * Singleton destination; all instances are equal and hash to one constant.
+ */
+@e_2
+public final class P43Incoming {
+    public static final P43Incoming INSTANCE = new P43Incoming();
+
+    /**
+     * Serializer created lazily once; the ScreenProvider index picks which serializer it supplies.
+     */
+    public static final Object serializerLazy$delegate = a_2.c(g_2.PUBLICATION, new ScreenProvider(0));
+
+    private P43Incoming() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof P43Incoming)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1127797106;
+    }
+
+    @Override
+    public final String toString() {
+        return "P43Incoming";
+    }
+
+    public final lf.a_2 serializer() {
+        return (lf.a_2) ((f_2) serializerLazy$delegate).getValue();
+    }
+}

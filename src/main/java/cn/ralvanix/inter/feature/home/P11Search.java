@@ -1,0 +1,50 @@
+package cn.ralvanix.inter.feature.home;
+
+import app.call.ui.ScreenProvider;
+
+import be.a_2;
+import be.f_2;
+import be.g_2;
+
+import lf.e_2;
+
+/**
+ * Singleton destination for the search screen; all instances are equal.
+ */
+@e_2
+public final class P11Search {
+    public static final P11Search INSTANCE = new P11Search();
+
+    /**
+     * Lazily builds and caches the serializer; index 3 of ScreenProvider selects it.
+     */
+    public static final Object serializerLazy$delegate = a_2.c(g_2.PUBLICATION, new ScreenProvider(3));
+
+    private P11Search() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof P11Search)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1566844466;
+    }
+
+    @Override
+    public final String toString() {
+        return "P11Search";
+    }
+
+    public final lf.a_2 serializer() {
+        return (lf.a_2) ((f_2) serializerLazy$delegate).getValue();
+    }
+}

@@ -1,0 +1,50 @@
+package cn.ralvanix.inter.feature.login;
+
+import app.call.ui.ScreenProvider;
+
+import be.a_2;
+import be.f_2;
+import be.g_2;
+
+import lf.e_2;
+
+/**
+ * Singleton destination; all instances are equal and share one serializer.
+ */
+@e_2
+public final class P02Login {
+    public static final P02Login INSTANCE = new P02Login();
+
+    /**
+     * Lazily created serializer, kept after the first call; index 8 selects it.
+     */
+    public static final Object serializerLazy$delegate = a_2.c(g_2.PUBLICATION, new ScreenProvider(8));
+
+    private P02Login() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof P02Login)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1858211483;
+    }
+
+    @Override
+    public final String toString() {
+        return "P02Login";
+    }
+
+    public final lf.a_2 serializer() {
+        return (lf.a_2) ((f_2) serializerLazy$delegate).getValue();
+    }
+}

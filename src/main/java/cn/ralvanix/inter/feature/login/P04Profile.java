@@ -1,0 +1,50 @@
+package cn.ralvanix.inter.feature.login;
+
+import app.call.ui.ScreenProvider;
+
+import be.a_2;
+import be.f_2;
+import be.g_2;
+
+import lf.e_2;
+
+/**
+ * Singleton destination; all instances are equal and share one constant hash.
+ */
+@e_2
+public final class P04Profile {
+    public static final P04Profile INSTANCE = new P04Profile();
+
+    /**
+     * Lazily created serializer, index 11, cached after first access.
+     */
+    public static final Object serializerLazy$delegate = a_2.c(g_2.PUBLICATION, new ScreenProvider(11));
+
+    private P04Profile() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof P04Profile)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -495954333;
+    }
+
+    @Override
+    public final String toString() {
+        return "P04Profile";
+    }
+
+    public final lf.a_2 serializer() {
+        return (lf.a_2) ((f_2) serializerLazy$delegate).getValue();
+    }
+}

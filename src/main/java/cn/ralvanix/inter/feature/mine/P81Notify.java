@@ -1,0 +1,45 @@
+package cn.ralvanix.inter.feature.mine;
+
+import app.call.ui.ScreenProvider;
+
+import be.Lazy;
+import be.LazyKt;
+import be.LazyThreadSafetyMode;
+
+import lf.KSerializer;
+import lf.Serializable;
+
+/**
+ * Argument-free destination held as a singleton; equality depends on type alone.
+ */
+@Serializable
+public final class P81Notify {
+   public static final P81Notify INSTANCE = new P81Notify();
+   /**
+    * Built on first use; racing threads may each build one, and the first stored value wins.
+    */
+   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(28));
+
+   private P81Notify() {
+   }
+
+   public final KSerializer<P81Notify> serializer() {
+      return (KSerializer<P81Notify>)((Lazy)serializerLazy).getValue();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return this == other || other instanceof P81Notify;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Constant because all instances are equal.
+      return 109969504;
+   }
+
+   @Override
+   public final String toString() {
+      return "P81Notify";
+   }
+}

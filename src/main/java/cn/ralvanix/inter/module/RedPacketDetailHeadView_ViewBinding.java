@@ -1,0 +1,57 @@
+package cn.ralvanix.inter.module;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.c.e_2;
+
+import butterknife.Unbinder;
+
+import cn.ralvanix.inter.R;
+
+/**
+ * Binds the head view's child views. The view itself is the lookup root.
+ */
+public class RedPacketDetailHeadView_ViewBinding implements Unbinder {
+  public RedPacketDetailHeadView target;
+
+  @UiThread
+  public RedPacketDetailHeadView_ViewBinding(RedPacketDetailHeadView target) {
+    // The view is passed as both target and source, so ids are searched inside its own inflated
+    // layout.
+    this(target, target);
+  }
+
+  @UiThread
+  public RedPacketDetailHeadView_ViewBinding(RedPacketDetailHeadView target, View source) {
+    this.target = target;
+
+    target.iv_head = e_2.c(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.tv_remark = e_2.c(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tv_from = e_2.c(source, R.id.tv_from, "field 'tv_from'", TextView.class);
+    target.tv_coin_num = e_2.c(source, R.id.tv_coin_num, "field 'tv_coin_num'", TextView.class);
+    target.tv_total = e_2.c(source, R.id.tv_total, "field 'tv_total'", TextView.class);
+  }
+
+  /**
+   * Allowed only once: target is nulled first and a second call throws IllegalStateException.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    RedPacketDetailHeadView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Field references are dropped so the view no longer holds its children through these
+    // bindings.
+    target.iv_head = null;
+    target.tv_remark = null;
+    target.tv_from = null;
+    target.tv_coin_num = null;
+    target.tv_total = null;
+  }
+}

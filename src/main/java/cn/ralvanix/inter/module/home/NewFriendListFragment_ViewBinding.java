@@ -1,0 +1,41 @@
+package cn.ralvanix.inter.module.home;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import b.c.e_2;
+
+import butterknife.Unbinder;
+
+import cn.ralvanix.inter.R;
+import cn.ralvanix.inter.module.home.floatad.FloatAdView;
+
+public class NewFriendListFragment_ViewBinding implements Unbinder {
+  public NewFriendListFragment target;
+
+  @UiThread
+  public NewFriendListFragment_ViewBinding(NewFriendListFragment target, View source) {
+    this.target = target;
+
+    target.mFriendRecycleView = e_2.c(source, R.id.rv_list, "field 'mFriendRecycleView'", RecyclerView.class);
+    target.mRefreshLayout = e_2.c(source, R.id.refreshLayout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.floatAdView = e_2.c(source, R.id.fl_ad, "field 'floatAdView'", FloatAdView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NewFriendListFragment target = this.target;
+    // A second unbind fails fast instead of silently clearing the fields again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing the view fields means fragment code running after unbind sees null views.
+    target.mFriendRecycleView = null;
+    target.mRefreshLayout = null;
+    target.floatAdView = null;
+  }
+}

@@ -1,0 +1,66 @@
+package com.ralvanix.inter.module.home;
+
+import android.os.Environment;
+import android.text.TextUtils;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.dalretec.modellib.biz.GlobalBiz;
+
+import java.io.File;
+
+/**
+ * 取得语音招呼的音频文件（本地没有时先下载），并存为本地语音消息
+ */
+public class AudioSendTask implements Runnable {
+    public final FriendDetailsActivity activity;
+    public final String downloadUrl;
+    public final String toAccount;
+    public final String duration;
+
+    public AudioSendTask(FriendDetailsActivity friendDetailsActivity, String str, String str2, String str3) {
+        this.activity = friendDetailsActivity;
+        this.downloadUrl = str;
+        this.toAccount = str2;
+        this.duration = str3;
+    }
+
+    @Override
+    public void run() {
+        if (TextUtils.isEmpty(this.downloadUrl)) {
+            return;
+        }
+        // The file is named after the last path segment of the address, e.g. ".../a/b/hello.mp3"
+        // gives "hello.mp3" in the app's music folder. Two addresses ending in the same name share
+        // one cached file.
+        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC),
+                this.downloadUrl.substring(this.downloadUrl.lastIndexOf("/") + 1));
+        // A file already on disk is reused. Only a missing file is downloaded, and
+        // AudioSendObserver then stores the message once the download completes.
+        if (!file.exists()) {
+            GlobalBiz.downloadFile(this.downloadUrl, file.getAbsolutePath())
+                    .subscribeWith(new AudioSendObserver(this, file));
+            return;
+        }
+        // duration must be a decimal whole number: Long.parseLong throws NumberFormatException on
+        // null, blank or non-numeric text.
+        IMMessage message = MessageBuilder.createAudioMessage(this.toAccount, SessionTypeEnum.P2P, file,
+                Long.parseLong(this.duration));
+        // Unread counting is turned off, and the message is marked outgoing and read. The greeting
+        // then shows as sent by this user without adding an unread badge.
+        CustomMessageConfig config = new CustomMessageConfig();
+        config.enableUnreadCount = false;
+        message.setConfig(config);
+        message.setDirect(MsgDirectionEnum.Out);
+        message.setStatus(MsgStatusEnum.read);
+        // Stored locally only; it is not sent to the other side. The local time becomes the
+        // message time, and false means no notification.
+        NIMClient.getService(MsgService.class).saveMessageToLocalEx(message, false, System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,85 @@
+package com.ralvanix.inter.module.mine;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import b.c.b_2;
+import b.c.d_2;
+
+import butterknife.Unbinder;
+
+import cn.ralvanix.inter.R;
+
+import com.ralvanix.inter.module.dynamic.VerticalRecyclerView;
+
+public class DeletePhotosActivity_ViewBinding implements Unbinder {
+  public DeletePhotosActivity target;
+
+  public View viewTvDeleteName;
+
+  public View viewTvDeleteReport;
+
+  public View viewTvDeleteBack;
+
+  @UiThread
+  public DeletePhotosActivity_ViewBinding(final DeletePhotosActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.rv_delete_list = d_2.b(source, R.id.rv_delete_list, "field 'rv_delete_list'", VerticalRecyclerView.class);
+    // Each clickable view is stored so unbind can later remove its listener; all three send clicks
+    // to the activity's single onClick.
+    view = d_2.a(source, R.id.tv_delete_name, "field 'tv_delete_name' and method 'onClick'");
+    target.tv_delete_name = d_2.a(view, R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
+    viewTvDeleteName = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = d_2.a(source, R.id.tv_delete_report, "field 'tv_delete_report' and method 'onClick'");
+    target.tv_delete_report = d_2.a(view, R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
+    viewTvDeleteReport = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    // The back view has no field, only a click binding, so just its view reference is kept for
+    // unbind.
+    view = d_2.a(source, R.id.tv_delete_back, "method 'onClick'");
+    viewTvDeleteBack = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DeletePhotosActivity target = this.target;
+    // Unbinding twice is rejected because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv_delete_list = null;
+    target.tv_delete_name = null;
+    target.tv_delete_report = null;
+
+    // Listeners refer to the activity, so they are removed before the view references are dropped.
+    viewTvDeleteName.setOnClickListener(null);
+    viewTvDeleteName = null;
+    viewTvDeleteReport.setOnClickListener(null);
+    viewTvDeleteReport = null;
+    viewTvDeleteBack.setOnClickListener(null);
+    viewTvDeleteBack = null;
+  }
+}

@@ -1,0 +1,145 @@
+package com.ralvanix.inter.module.mine;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.core.content.ContextCompat;
+
+import b.c.b_2;
+import b.c.d_2;
+
+import butterknife.Unbinder;
+
+import cn.ralvanix.inter.R;
+
+/**
+ * Routes all seven toggles to the activity's single onClick, which dispatches on view id. Any id
+ * added here needs a matching case there.
+ */
+public class NotifySettingActivity_ViewBinding implements Unbinder {
+  public NotifySettingActivity target;
+
+  /**
+   * Click views are kept so unbind can detach their listeners.
+   */
+  public View acceptMsgView;
+  public View acceptVideoView;
+
+  public View ringMsgView;
+  public View vibrateMsgView;
+
+  public View ringCallView;
+  public View vibrateCallView;
+
+  public View msgFloatView;
+
+  @UiThread
+  public NotifySettingActivity_ViewBinding(NotifySettingActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = d_2.a(source, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg' and method 'onClick'");
+    target.checkboxAcceptMsg = d_2.a(view, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg'", TextView.class);
+    acceptMsgView = view;
+    view.setOnClickListener(new b_2() {
+      @Override public void doClick(View p) {
+        target.onClick(p);
+      }
+    });
+    view = d_2.a(source, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo' and method 'onClick'");
+    target.checkboxAcceptVideo = d_2.a(view, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo'", TextView.class);
+    acceptVideoView = view;
+    view.setOnClickListener(new b_2() {
+      @Override public void doClick(View p) {
+        target.onClick(p);
+      }
+    });
+    view = d_2.a(source, R.id.checkbox_ring_msg, "field 'ring_msg' and method 'onClick'");
+    target.ring_msg = d_2.a(view, R.id.checkbox_ring_msg, "field 'ring_msg'", TextView.class);
+    ringMsgView = view;
+    view.setOnClickListener(new b_2() {
+      @Override public void doClick(View p) {
+        target.onClick(p);
+      }
+    });
+    view = d_2.a(source, R.id.checkbox_vibrate_msg, "field 'vibrate_msg' and method 'onClick'");
+    target.vibrate_msg = d_2.a(view, R.id.checkbox_vibrate_msg, "field 'vibrate_msg'", TextView.class);
+    vibrateMsgView = view;
+    view.setOnClickListener(new b_2() {
+      @Override public void doClick(View p) {
+        target.onClick(p);
+      }
+    });
+    view = d_2.a(source, R.id.checkbox_ring_call, "field 'ring_call' and method 'onClick'");
+    target.ring_call = d_2.a(view, R.id.checkbox_ring_call, "field 'ring_call'", TextView.class);
+    ringCallView = view;
+    view.setOnClickListener(new b_2() {
+      @Override public void doClick(View p) {
+        target.onClick(p);
+      }
+    });
+    view = d_2.a(source, R.id.checkbox_vibrate_call, "field 'vibrate_call' and method 'onClick'");
+    target.vibrate_call = d_2.a(view, R.id.checkbox_vibrate_call, "field 'vibrate_call'", TextView.class);
+    vibrateCallView = view;
+    view.setOnClickListener(new b_2() {
+      @Override public void doClick(View p) {
+        target.onClick(p);
+      }
+    });
+    // The row container only gets a field. It has no click handler, so unbind keeps no view for
+    // it.
+    target.ll_msg_float = d_2.b(source, R.id.ll_msg_float, "field 'll_msg_float'", LinearLayout.class);
+    view = d_2.a(source, R.id.checkbox_msg_float, "field 'msg_float' and method 'onClick'");
+    target.msg_float = d_2.a(view, R.id.checkbox_msg_float, "field 'msg_float'", TextView.class);
+    msgFloatView = view;
+    view.setOnClickListener(new b_2() {
+      @Override public void doClick(View p) {
+        target.onClick(p);
+      }
+    });
+
+    // The check and uncheck icons are loaded from the layout's context. They must match the
+    // @BindDrawable resources in the activity.
+    Context context = source.getContext();
+    target.check = ContextCompat.getDrawable(context, R.mipmap.ic_check);
+    target.uncheck = ContextCompat.getDrawable(context, R.mipmap.ic_uncheck);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NotifySettingActivity target = this.target;
+    // target is cleared first, so a second unbind throws instead of running twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.checkboxAcceptMsg = null;
+    target.checkboxAcceptVideo = null;
+    target.ring_msg = null;
+    target.vibrate_msg = null;
+    target.ring_call = null;
+    target.vibrate_call = null;
+    target.ll_msg_float = null;
+    target.msg_float = null;
+
+    // Listeners are removed so these views stop calling into the activity after unbind.
+    acceptMsgView.setOnClickListener(null);
+    acceptMsgView = null;
+    acceptVideoView.setOnClickListener(null);
+    acceptVideoView = null;
+    ringMsgView.setOnClickListener(null);
+    ringMsgView = null;
+    vibrateMsgView.setOnClickListener(null);
+    vibrateMsgView = null;
+    ringCallView.setOnClickListener(null);
+    ringCallView = null;
+    vibrateCallView.setOnClickListener(null);
+    vibrateCallView = null;
+    msgFloatView.setOnClickListener(null);
+    msgFloatView = null;
+  }
+}

@@ -1,0 +1,40 @@
+package com.ralvanix.inter.ui.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.c.d_2;
+
+import butterknife.Unbinder;
+
+import cn.ralvanix.inter.R;
+
+public class ReportActivity_ViewBinding implements Unbinder {
+  public ReportActivity target;
+
+  @UiThread
+  public ReportActivity_ViewBinding(ReportActivity target, View source) {
+    this.target = target;
+
+    target.report_content_list = d_2.b(source, R.id.report_content_list, "field 'report_content_list'", RecyclerView.class);
+    target.et_content = d_2.b(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.report_commit_btn = d_2.b(source, R.id.report_commit_btn, "field 'report_commit_btn'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ReportActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.report_content_list = null;
+    target.et_content = null;
+    target.report_commit_btn = null;
+  }
+}

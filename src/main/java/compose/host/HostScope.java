@@ -1,0 +1,18 @@
+package compose.host;
+
+import measure.Constraints;
+
+import metrics.MeasureResult;
+
+import scope.ScopeProvider;
+
+/**
+ * Supplies measurement and scope for a hosted content area.
+ */
+public interface HostScope {
+    MeasureResult getMeasure(Constraints constraints);
+
+    long getSize(Constraints constraints);
+
+    ScopeProvider getScope();
+}

@@ -1,0 +1,75 @@
+package compose.host;
+
+import androidx.lifecycle.l0_2;
+
+import app.ui.BuildersKt;
+
+import app.ui2.SuspendBlock;
+
+import coroutines.SuspendLambda;
+
+import functions.Function0;
+
+import intrinsics.CoroutineIntrinsics;
+
+import lifecycle.LifecycleStore;
+
+import y2.ColorScheme;
+
+import types.Unit;
+
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+import ui.applier.RecomposeScope;
+import ui.applier.ValueHolder;
+
+public final class HostState implements HostCollector {
+
+    public final ColorScheme host;
+    public final LifecycleStore lifecycleStore = new LifecycleStore();
+
+    // holds the current CloseableHost, or null while there is none
+    public final ValueHolder hostValue = ComposerExtensions.mutableStateOf(null);
+
+    public HostState(ColorScheme frameworkHost) {
+        this.host = frameworkHost;
+    }
+
+    @Override
+    public Object collectWith(HostScope scope, SuspendLambda continuation) {
+        CloseableHost closeable = new CloseableHost(scope);
+        SuspendBlock task = new SuspendBlock(this, closeable, null, 1);
+        Object r = BuildersKt.coroutineScope(new l0_2(lifecycleStore, task, null), continuation);
+        // Passes the suspension marker through so the caller suspends; otherwise completes with
+        // Unit.
+        return r == CoroutineIntrinsics.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
+    }
+
+    public void composeContent(final Function0 lambdam, Composer provider, final int i) {
+        provider.startRestartGroup(723898654);
+        // Adds 32 when this instance changed since the last composition, else 16, merged with the
+        // caller's flags.
+        int i2 = (provider.changed(this) ? 32 : 16) | i;
+        if (provider.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            CloseableHost closeableHost = (CloseableHost) hostValue.getValue();
+            // With no host yet nothing is drawn; the restart block is still registered so content
+            // appears once hostValue is set.
+            if (closeableHost == null) {
+                RecomposeScope wrapper = provider.endRestartGroup();
+                if (wrapper != null) {
+                    wrapper.block = new HostContentLambda(this, lambdam, i, 0);
+                    return;
+                }
+                return;
+            }
+            // Passes the host's own scope alongside the handle.
+            host.invoke(closeableHost, closeableHost.host, lambdam, provider, (Integer) 384);
+        } else {
+            provider.skipToGroupEnd();
+        }
+        RecomposeScope wrapper2 = provider.endRestartGroup();
+        if (wrapper2 != null) {
+            wrapper2.block = new HostContentLambda(this, lambdam, i, 1);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package net.brimeza
+
+import android.util.Log
+import app.chat.ChatManager
+import app.chat.ImConfig
+
+class LoginSession(
+    val client: ChatManager,
+    val config: ImConfig,
+) {
+
+    suspend fun login(phone: String, code: String): Boolean {
+        // Any failure from login2 is caught and turned into false, so callers never see the
+        // exception.
+        val result = runCatching { client.login2(phone, code) }
+        result.onFailure { error ->
+            Log.w("JlIm", "IM 登录失败：${error.message}")
+        }
+        return result.isSuccess
+    }
+}

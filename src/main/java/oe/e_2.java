@@ -1,0 +1,8 @@
+package oe;
+
+/**
+ * Two-argument call named i; arguments and result are untyped.
+ */
+public interface e_2 extends be.e_2 {
+    Object i(Object obj, Object obj2);
+}

@@ -1,0 +1,8 @@
+package oe;
+
+/**
+ * Four-argument call named e; arguments and result are untyped.
+ */
+public interface g_2 extends be.e_2 {
+    Object e(Object obj, Object obj2, Object obj3, Object obj4);
+}

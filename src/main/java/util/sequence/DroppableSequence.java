@@ -1,0 +1,8 @@
+package util.sequence;
+
+/**
+ * Implemented by sequences that can fold a further drop count into themselves.
+ */
+public interface DroppableSequence extends Sequence {
+    Sequence drop(int count);
+}

@@ -1,0 +1,17 @@
+package util.sequence;
+
+import java.util.Iterator;
+
+public final class EmptySequence implements Sequence, DroppableSequence {
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+    public final Sequence drop(int count) {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return ce.t_2.a;
+    }
+}
