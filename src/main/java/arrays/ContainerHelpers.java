@@ -2,7 +2,7 @@ package arrays;
 
 import java.util.NoSuchElementException;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContainerHelpers {
     public static final int[] EMPTY_INTS = new int[0];

@@ -23,7 +23,7 @@ import be.Failure
 import be.Pair
 import be.Result
 import be.ResultKt
-import be.Unit
+import kotlin.Unit
 import c3.RunningTask
 import app.animation.InfiniteAnimationPolicy
 import app.animation.LifecycleBlock

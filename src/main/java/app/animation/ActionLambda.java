@@ -46,7 +46,7 @@ import node.DelegatableNodes;
 import node.LayoutNode;
 import node.NodeChain;
 import node.TailNode;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One no-argument function type multiplexes many bound calls; caseIndex picks the call, and the

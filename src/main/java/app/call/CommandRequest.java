@@ -1,6 +1,6 @@
 package app.call;
 
-import be.Unit;
+import kotlin.Unit;
 import oe.Function1;
 import pe.Intrinsics;
 import qf.JsonArray;

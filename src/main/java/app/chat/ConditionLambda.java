@@ -1,11 +1,11 @@
 package app.chat;
 
 import be.ResultKt;
-import be.Unit;
+import kotlin.Unit;
 import fe.Continuation;
 import he.SuspendLambda;
 import oe.Function2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.applier.r1_2;
 
 /**

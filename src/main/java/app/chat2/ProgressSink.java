@@ -56,7 +56,7 @@ import app.chat3.ChatEvents;
 
 import jvm.AdState;
 import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DisposableScope;
 import ui.applier.MutableState;

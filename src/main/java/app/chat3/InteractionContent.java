@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.flow.LambdaDispatcher;
 import app.theme.AppColors;
 import be.Triple;
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier;
 import cn.ralvanix.inter.R;
 import de.ListBuilder;
@@ -15,7 +15,7 @@ import java.util.List;
 import oe.Function0;
 import oe.Function1;
 import oe.Function4;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated input panel, keyed by InputMode: ordinal 0 shows nothing, 1 shows the

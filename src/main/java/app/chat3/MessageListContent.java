@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.call.ui.ListIndexAccessor;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ItemLambda;
 import lazy.LazyListScope;
 import app.chat.list.ItemContentLambda;

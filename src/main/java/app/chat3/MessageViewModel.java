@@ -7,7 +7,7 @@ import app.callflow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 import app.chat.ImManager;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.list.TaskCoroutine;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import android.content.Context;
-import be.Unit;
+import kotlin.Unit;
 import oe.Function0;
 import oe.Function1;
 import oe.Function3;

@@ -3,7 +3,7 @@ package app.chat3;
 import java.util.List;
 
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 /**

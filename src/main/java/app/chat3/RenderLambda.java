@@ -3,7 +3,7 @@ package app.chat3;
 import app.call.ui.CallScreens;
 import app.image.ImageActionsKt;
 import app.social.ProfileScreenKt;
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier;
 import oe.Function0;
 import oe.Function2;

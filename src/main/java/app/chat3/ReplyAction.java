@@ -1,6 +1,6 @@
 package app.chat3;
 
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.message.P51Chat;
 import app.chat.ImManager;
 import app.moment.Comment;

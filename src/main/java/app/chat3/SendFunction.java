@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.moment.Interaction;
 import app.ui3.FollowState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier;
 import oe.Function2;
 

@@ -8,7 +8,7 @@ import app.chat.ConnectionState;
 import app.chat.MessageType;
 import app.chat.SendState;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.IndexedEntry;
 import collections.IntValueIterator;

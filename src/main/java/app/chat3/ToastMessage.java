@@ -1,7 +1,7 @@
 package app.chat3;
 
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a single toast text; text must be non-null for hashCode.

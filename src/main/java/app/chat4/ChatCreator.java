@@ -1,10 +1,10 @@
 package app.chat4;
 
 import app.feed.MomentAction;
-import base.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.message.P51Chat;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigator.AppNavigator;
 
 /**

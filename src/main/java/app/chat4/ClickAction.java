@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.api.PromptButton;
-import be.Unit;
+import kotlin.Unit;
 import java.util.List;
 import oe.Function0;
 import oe.Function1;
@@ -29,22 +29,22 @@ public final class ClickAction implements Function0 {
                 // Indices 0 and 1 both report the first button's tag.
                 String str = ((PromptButton) this.items.get(0)).tag;
                 callback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = ((PromptButton) this.items.get(0)).tag;
                 this.callback.invoke(str2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Function1 callback2 = this.callback;
                 String str3 = ((PromptButton) this.items.get(1)).tag;
                 callback2.invoke(str3);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any other index passes the raw first item, not its tag.
             default:
                 Function1 callback3 = this.callback;
                 Object obj = this.items.get(0);
                 callback3.invoke(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.chat4;
 import app.call.CallPeer;
 import app.user.UserCard;
 import app.user.UserDetail;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
 

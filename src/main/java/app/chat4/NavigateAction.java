@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.login2.Screen;
 import app.user.UserCard;
-import base.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.login.P02Login;
 import cn.ralvanix.inter.feature.login.P04Profile;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
@@ -13,7 +13,7 @@ import cn.ralvanix.inter.feature.profile.P60User;
 import cn.ralvanix.inter.feature.profile.P61Social;
 import cn.ralvanix.inter.navigation.MainTabs;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigator.AppNavigator;
 import navigator.NavigateOptions;
 import navigator.PopUpOptions;

@@ -1,14 +1,14 @@
 package app.chat4;
 
 import app.feed.MomentActionContent;
-import base.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
 import cn.ralvanix.inter.feature.moment.P31Report;
 import cn.ralvanix.inter.feature.web.P05Web;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigator.AppNavigator;
 import navigator.NavigatorAction;
 import ui.applier.Composer;

@@ -2,14 +2,14 @@ package app.chat4;
 
 import animation.ContentScope;
 import app.search.SearchScreens;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackAdapter;
 import app.consent.ConsentUi;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigator.AppNavigator;
 import navigator.BackStackEntry;
 import navigator.NavigatorAction;

@@ -3,7 +3,7 @@ package app.chat4;
 import app.ad.AdViewModel;
 import app.home.HomeViewModel;
 import app.nav.KeyConfig;
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.navigation.P01Splash;
 import oe.Function1;
 import oe.Function2;

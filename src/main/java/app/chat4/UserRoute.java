@@ -1,7 +1,7 @@
 package app.chat4;
 
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route value type; equality and hash depend only on userId.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.Failures;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import cache.AsyncTypefaceCache;
 
@@ -68,7 +68,7 @@ import fonts.TypefaceResult;
 
 import fontstyle.FontStyles;
 
-import functions.Action2;
+import functions.Function2;
 import app.func.Function0;
 import app.func.Function1;
 
@@ -83,7 +83,7 @@ import grid.LineMeasurer;
 import grid.LineRenderer;
 import grid.RunInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ValueRef;
 
 import java.util.ArrayList;
@@ -904,7 +904,7 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 {
                     CallEndHandler handler = (CallEndHandler) first;
-                    Action2 onCallEnded = (Action2) second;
+                    Function2 onCallEnded = (Function2) second;
                     P42CallEnd end = (P42CallEnd) o;
                     // The handler is finished before the caller is notified of the ended call.
                     handler.finish();

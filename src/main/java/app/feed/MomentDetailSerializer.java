@@ -23,7 +23,7 @@ public final class MomentDetailSerializer implements pf.GeneratedSerializer {
     @Override
     public final void serialize(of.Encoder encoder, Object value) {
         P21MomentDetail p21MomentDetail = (P21MomentDetail) value;
-        pe.Intrinsics.checkNotNullParameter(p21MomentDetail, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p21MomentDetail, "value");
         nf.SerialDescriptor desc = descriptor;
         of.CompositeEncoder output = encoder.beginStructure(desc);
         String blogId = p21MomentDetail.blogId;

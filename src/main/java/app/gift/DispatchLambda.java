@@ -6,7 +6,7 @@ import app.ui.lambda.GiftBuilderLambda;
 
 import app.ui.lambda.StateObject;
 
-import be.Unit;
+import kotlin.Unit;
 
 import f1.MutableObjectIntMap;
 
@@ -19,7 +19,7 @@ import app.fling.Orientation;
 
 import oe.Function1;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.CrossAxisAlignment;
 import q1.RowColumnParentData;

@@ -16,7 +16,7 @@ import app.state.restore.StateRestorer;
 import app.ui.BoundFunctionRef;
 import app.ui3.ActionTask;
 
-import be.Unit;
+import kotlin.Unit;
 
 import oe.Function0;
 import oe.Function1;
@@ -306,6 +306,6 @@ public final class LoginScreenContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import arrangement.HorizontalArrangement;
 import arrangement.ModifierHolder;
-import base.Unit;
+import kotlin.Unit;
 import app.chat4.CallScreenViewModel;
 import chat.ChatDialogs;
 import app.chat4.ChatViewModel;
@@ -41,7 +41,7 @@ import gestures.ScrollSession;
 import grid.GridColumns;
 import grid.GridSlots;
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.SuspendLambdaDispatch;
 import keys.KeyConfig;
 import lazy.ItemContentFactory;

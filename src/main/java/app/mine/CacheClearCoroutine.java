@@ -1,7 +1,7 @@
 package app.mine;
 
 import be.ResultKt;
-import be.Unit;
+import kotlin.Unit;
 import oe.Function2;
 
 import java.io.File;

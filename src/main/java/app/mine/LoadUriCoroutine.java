@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import app.ui.CoroutineScope;
 import functions.Function2;

@@ -12,7 +12,7 @@ import app.callflow.LaunchScope;
 import app.callflow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.SuspendLambdaDispatch;
 import app.profile.MyProfile;
 import app.profile.ProfileRepository;

@@ -1,7 +1,7 @@
 package app.mine;
 
 import helpers.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.BuilderEnds;
 import text.StringBuilders;
 

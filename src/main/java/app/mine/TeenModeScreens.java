@@ -22,7 +22,7 @@ import animation.ItemScroller;
 import animation.RepeatMode;
 import animation.TweenSpec;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import borders.BorderModifiers;
 import app.call3.BottomBarContent;
 import callbacks.OpenScreenLambda;

@@ -21,7 +21,7 @@ import effects.EffectFlags;
 import effects.EffectLocals;
 import effects.PositionState;
 
-import functions.Fn1;
+import functions.Function1;
 
 import geometry.PackedPoint;
 
@@ -66,7 +66,7 @@ import widgets.Item;
  * One function class that holds many small lambdas, chosen by kind, so each kind must keep its
  * number.
  */
-public final class MotionSpecFactory implements Fn1 {
+public final class MotionSpecFactory implements Function1 {
   public final int kind;
 
   public MotionSpecFactory(int kind) {

@@ -10,9 +10,9 @@ import chain.ModifierChain;
 
 import checks.Params;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 import interactions.InteractionTracker;
 
@@ -29,13 +29,13 @@ import runtime.StateValue;
  * A composed modifier that scales content while it is pressed. Mode 0 owns the click and the
  * tracker, mode 1 uses a tracker passed in.
  */
-public final class PressScaleModifier implements Fn3 {
+public final class PressScaleModifier implements Function3 {
   public final float scale;
   public final Object source;
   public final boolean enabled;
   public final int mode;
 
-  public PressScaleModifier(float scale, boolean enabled, Fn0 onClick) {
+  public PressScaleModifier(float scale, boolean enabled, Function0 onClick) {
     mode = 0;
     this.scale = scale;
     this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class PressScaleModifier implements Fn3 {
     Object source = this.source;
     switch (this.mode) {
       case 0:
-        final Fn0 onClick = (Fn0) source;
+        final Function0 onClick = (Function0) source;
         final ModifierChain receiver = (ModifierChain) v;
         final ComposerHandle composer = (ComposerHandle) o;
         ((Integer) v1).getClass();
@@ -115,7 +115,7 @@ public final class PressScaleModifier implements Fn3 {
           interaction = new LayerBlock(scaleState, 6);
           composer2.updateRememberedValue(interaction);
         }
-        final ModifierChain modifier3 = androidx.compose.ui.graphics.a_2.a(receiver2, (Fn1) interaction);
+        final ModifierChain modifier3 = androidx.compose.ui.graphics.a_2.a(receiver2, (Function1) interaction);
         composer2.endGroup(false);
         return modifier3;
     }

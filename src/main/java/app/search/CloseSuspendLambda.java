@@ -3,7 +3,7 @@ package app.search;
 import app.ui.CoroutineScope;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

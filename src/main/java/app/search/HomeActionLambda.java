@@ -11,7 +11,7 @@ import app.ui.lambda.ListKeyLambda;
 import app.ui.lambda.SwitchLambda;
 import app.ui3.EmptyStateBlock;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

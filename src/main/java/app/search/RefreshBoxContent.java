@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;

@@ -12,7 +12,7 @@ import app.text2.SegmentIterator;
 import app.text2.TextUnits;
 import app.ui3.GraphicsLayerUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -34,7 +34,7 @@ import functions.Function3;
 import graphics.RectangleShapeKt;
 import graphics.Shape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

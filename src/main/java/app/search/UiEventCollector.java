@@ -9,13 +9,13 @@ import app.ui.NothingValueException;
 import app.ui3.ToastState;
 import app.ui3.ViewActionCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
 import grid.StaggeredGridState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector for one-off UI events: refresh, toast and follow.

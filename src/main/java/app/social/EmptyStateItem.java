@@ -3,7 +3,7 @@ package app.social;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.applier.Composer;
 
@@ -22,7 +22,7 @@ public final class EmptyStateItem implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
         int dirty = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         Composer it = (Composer) obj2;
         if (it.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             boolean z = this.isFans;

@@ -25,7 +25,7 @@ import node.ComposeNodeUpdater;
 
 import base.Function;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Alignments;
 import modifier.ComposedModifierRoot;
@@ -62,7 +62,7 @@ import functions.Function2;
 import functions.Function4;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import layouts.ActionLambda;

@@ -15,7 +15,7 @@ import animation.AnimateAsState;
 import animation.SheetItemAction;
 
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.StatClickAction;
 
@@ -73,7 +73,7 @@ import graphics.Shapes;
 import handlers.EventCollector;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import java.util.Arrays;

@@ -59,7 +59,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import layout.AlignmentHolder;
@@ -108,7 +108,7 @@ import viewmodel.LocalOwners;
 
 import app.ui.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class ProfileScreens {
 

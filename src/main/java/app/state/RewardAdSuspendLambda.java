@@ -4,7 +4,7 @@ import app.ui.BuildersKt;
 import app.ui.CoroutineScope;
 
 import be.ResultKt;
-import be.Unit;
+import kotlin.Unit;
 
 import coroutines.context.Continuation;
 

@@ -24,7 +24,7 @@ import ui.node.LocalAccess;
 import ui.node.NodeDrawScope;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.animation.ActivityOptionsCompat;
 import app.animation.Cancellable;
@@ -82,7 +82,7 @@ import app.chat3.ChatViewModel2;
 import app.chat3.MessageUi;
 import app.chat3.PeerConnection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import serialization.DescriptorSource;

@@ -76,7 +76,7 @@ import ui.applier.State;
 import be.Failure;
 import be.Pair;
 import be.ResultKt;
-import be.Unit;
+import kotlin.Unit;
 import ce.ArraysKt;
 import ce.EmptyMap;
 import e0.IconHelpers;
@@ -90,7 +90,7 @@ import me.FileWriter;
 import oe.Function0;
 import oe.Function1;
 import oe.Function2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import re.MathKt;
 
 public final class CoroutineAction extends SuspendLambda implements Function2 {

@@ -7,7 +7,7 @@ import app.call.ui.RechargeScene;
 import app.chat3.InputMode;
 import app.moment.MomentItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -18,7 +18,7 @@ import actions.ActionSink;
 import theme.ResultUnwrapper;
 import theme.ThemeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import display.ActionClick;
 import display.DisplayState;
@@ -93,7 +93,7 @@ import app.chat3.MessageItemsKt;
 import app.chat3.MessageViewModel;
 
 import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-import base.Unit;
+import kotlin.Unit;
 
 import display.TextSource;
 

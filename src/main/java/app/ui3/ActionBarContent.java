@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import y2.ColorScheme;
 import functions.Function0;
 import functions.Function1;

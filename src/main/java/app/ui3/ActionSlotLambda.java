@@ -4,7 +4,7 @@ import c3.Modifier;
 import oe.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import be.Unit;
+import kotlin.Unit;
 import app.call.ui.CallScreens;
 import app.call.ui.CallUiKt;
 
@@ -45,6 +45,6 @@ public final class ActionSlotLambda implements Function2 {
                 CallScreens.callActions(this.$modifier, composer3, changedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

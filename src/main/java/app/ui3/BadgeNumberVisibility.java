@@ -4,7 +4,7 @@ import app.border.Borders;
 import app.image.ModifierExt;
 import app.theme.AppColors;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import ui.animation.AnimatedVisibilityScope;
@@ -160,7 +160,7 @@ public final class BadgeNumberVisibility implements Function3 {
         // unbalanced.
         composer.p(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

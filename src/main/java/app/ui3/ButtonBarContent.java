@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifier.Modifier2;
 import ui.applier.Composer;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import be.Unit;
+import kotlin.Unit;
 import oe.Function0;
 import oe.Function1;
 import oe.Function2;

@@ -19,8 +19,8 @@ import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
-import be.Unit;
-import pe.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y2.ComposableLambda;
 import y4.DensityScope;
 import z3.MeasurePolicy;
@@ -100,6 +100,6 @@ public final class ChatUiState implements Function4 {
             composer.a0(-1726117070);
         }
         composer.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

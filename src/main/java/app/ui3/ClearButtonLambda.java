@@ -22,8 +22,8 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import be.Unit;
-import pe.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.pointer.ClockTick;
 import z3.MeasurePolicy;
 import cn.ralvanix.inter.R;
@@ -100,6 +100,6 @@ public final class ClearButtonLambda implements Function3 {
                 this.$onClick.invoke(position);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 import selection.CrossStatus;
 import selection.SelectionInfo;
 import text.StringBuilders;

@@ -6,7 +6,7 @@ import oe.Function1;
 import oe.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes SubTabRow with the captured arguments. OR-ing 1 into $$changed
@@ -42,6 +42,6 @@ public final class ContentLayoutLambda implements Function2 {
         ((Integer) obj2).getClass();
         int changedFlags = ComposerExtensions.D(this.$$changed | 1);
         UiComponents.SubTabRow(this.$items, this.$selectedIndex, this.$onSelected, this.$modifier, this.$position, this.$colors, this.$strokeWidth, composer, changedFlags, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

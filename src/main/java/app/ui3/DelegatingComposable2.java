@@ -8,7 +8,7 @@ import java.util.List;
 import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import be.Unit;
+import kotlin.Unit;
 import app.mine.MineScreenKt;
 
 /**
@@ -112,6 +112,6 @@ public final class DelegatingComposable2 implements Function2 {
                 UiComponents.TopAppBar(this.$title, this.$colors, (Modifier) this.$navigationIcon, this.$modifier, (Function3) this.$actions, composer4, changedFlags4, this.$$default);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import config.KeyConfig;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import screen.ScreenHandle;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.mine.SettingsPages;
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier2;
 import oe.Function0;
 import oe.Function2;

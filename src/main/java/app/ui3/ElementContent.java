@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
@@ -58,6 +58,6 @@ public final class ElementContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

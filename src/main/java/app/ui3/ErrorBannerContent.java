@@ -1,6 +1,6 @@
 package app.ui3;
 
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier2;
 import oe.Function2;
 import ui.applier.Composer;

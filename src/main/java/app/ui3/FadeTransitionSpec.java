@@ -5,7 +5,7 @@ import app.state.restore.StateRestorer;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import offsets.SlideOffsetLambda;
 import timing.Scheduler;
 import transitions.ContentScope;

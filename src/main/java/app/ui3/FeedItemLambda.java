@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.feed.MomentActionContent;
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier2;
 import c3.ModifierCompanion;
 import h1.AnimatedVisibilityScope;

@@ -18,11 +18,11 @@ public final class FollowButtonContent implements functions.Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Integer) obj4).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) obj, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) obj, "$this$AnimatedContent");
         FollowState followState = (FollowState) obj2;
-        intrinsics.Intrinsics.checkNotNullParameter(followState, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followState, "s");
         int ordinal = followState.ordinal();
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ordinals 0 to 3 each render; any other value closes its group and throws, so adding a
         // FollowState constant requires a new branch here.
         if (ordinal != 0) {
@@ -51,7 +51,7 @@ public final class FollowButtonContent implements functions.Function4 {
                     runtime.RuntimeKt.updateNode(rowPolicy, node.ComposeNode.setMeasurePolicy, (ui.applier.Composer) obj3);
                     runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, (ui.applier.Composer) obj3);
                     node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
-                    if (((ui.applier.Composer) obj3).inserting || !intrinsics.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (((ui.applier.Composer) obj3).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
                     }
                     runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, (ui.applier.Composer) obj3);

@@ -7,7 +7,7 @@ import oe.Function1;
 
 import pe.Intrinsics;
 
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the inverted enabled value through the callback, with a haptic tick as

@@ -2,12 +2,12 @@ package app.ui3;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import functions.Function1;
 import graphics.ColorUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**

@@ -4,7 +4,7 @@ import app.motion.OffsetAnimator;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import math.MathUtils;
 import unit.DensityScope;
 import unit.IntOffset;

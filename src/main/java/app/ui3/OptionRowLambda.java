@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import layout.Modifier2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 

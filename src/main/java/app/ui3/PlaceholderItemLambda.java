@@ -2,8 +2,8 @@ package app.ui3;
 
 import oe.Function3;
 import ui.applier.Composer;
-import be.Unit;
-import pe.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v1.ItemScope;
 import y2.ComposableLambda;
 
@@ -34,7 +34,7 @@ public final class PlaceholderItemLambda implements Function3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -45,7 +45,7 @@ public final class PlaceholderItemLambda implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import functions.Function0;
 import functions.Function2;
 import layout.Modifier2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.async.PlacementBlock;
 import app.feed.ReportUi;
 import app.text2.RegexMatcher;
-import be.Unit;
+import kotlin.Unit;
 import ce.RequestParams;
 import ja.AppColors;
 import m2.TextComposables;

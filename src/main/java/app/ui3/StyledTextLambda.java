@@ -2,7 +2,7 @@ package app.ui3;
 
 import a.ClickableModifiers;
 import app.text2.RegexMatcher;
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier2;
 import j3.Color;
 import m2.TextComposables;

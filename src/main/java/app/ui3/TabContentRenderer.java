@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.motion.MotionDefaults;
 import app.user.UserCard;
-import base.Unit;
+import kotlin.Unit;
 import cards.UserCardScreen;
 import y2.ColorScheme;
 import y2.ComposeUtils;
@@ -21,7 +21,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
 import lists.ItemListScreen;
 import measure.MeasurePolicy;

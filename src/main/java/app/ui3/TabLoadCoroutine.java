@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.BuildersKt;
 import app.ui.CoroutineScope;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.ClickableModifiers;
 import continuations.Continuation;
 import coroutines.SuspendLambda;

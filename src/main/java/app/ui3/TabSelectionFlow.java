@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.callflow.FlowCollector;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import functions.Function0;
 import ui.applier.MutableState;

@@ -67,7 +67,7 @@ public abstract class ToastUi {
      */
     public static final void showToast(String text, ToastType toastType, ui.applier.Composer composer, int changed) {
         ToastType toastType2 = toastType;
-        intrinsics.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-398944165);
         // A null toastType is hashed as ordinal -1 so change tracking still works.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(toastType == null ? -1 : toastType.ordinal()) ? 32 : 16);
@@ -93,7 +93,7 @@ public abstract class ToastUi {
             runtime.RuntimeKt.updateNode(columnPolicy, node.ComposeNode.setMeasurePolicy, composer);
             runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
             node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
             runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, composer);
@@ -270,7 +270,7 @@ public abstract class ToastUi {
                 effect = new ToggleScaleAnimation(booleanValue, animatable, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            runtime.RuntimeKt.launchedEffect(core.Unit.INSTANCE, (functions.Function2) effect, composer);
+            runtime.RuntimeKt.launchedEffect(kotlin.Unit.INSTANCE, (functions.Function2) effect, composer);
             boolean spinEnabled = motion.MotionSettings.isEnabled(1, composer);
             // Rotation stays 0 for every other type or when spinning is disabled, so the layer
             // block still receives a value.

@@ -3,7 +3,7 @@ package app.ui3;
 import a.ClickableModifiers;
 import app.motion.PressEffectLambda;
 import app.text2.RegexMatcher;
-import be.Unit;
+import kotlin.Unit;
 import c3.ComposedModifierRoot;
 import c3.Modifier2;
 import c3.ModifierCompanion;

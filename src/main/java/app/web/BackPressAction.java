@@ -2,7 +2,7 @@ package app.web;
 
 import android.webkit.WebView;
 
-import be.Unit;
+import kotlin.Unit;
 
 import oe.Function0;
 import oe.Function1;

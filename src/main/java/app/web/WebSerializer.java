@@ -12,7 +12,7 @@ import of.CompositeEncoder;
 import of.Decoder;
 import of.Encoder;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pf.GeneratedSerializer;
 import pf.PluginGeneratedSerialDescriptor;

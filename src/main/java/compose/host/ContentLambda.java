@@ -15,7 +15,7 @@ import functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 
@@ -31,7 +31,7 @@ import nodes.ComposeNodeUpdater;
 
 import y2.ColorScheme;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;

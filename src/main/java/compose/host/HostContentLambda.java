@@ -3,7 +3,7 @@ package compose.host;
 import functions.Function0;
 import functions.Function2;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;

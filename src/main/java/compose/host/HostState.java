@@ -16,7 +16,7 @@ import lifecycle.LifecycleStore;
 
 import y2.ColorScheme;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;

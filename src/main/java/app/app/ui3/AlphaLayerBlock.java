@@ -2,10 +2,10 @@ package app.ui3;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import pe.Intrinsics;
 import scroll.ItemScroller;
 import app.util.MiscUtils;
 
@@ -34,6 +34,6 @@ public final class AlphaLayerBlock implements Function1 {
             float floatValue = 1.0F - ((Number) ((ItemScroller) items.get(index)).getValue()).floatValue();
             graphicsLayerScope.w(graphicsLayerScope.q.getDensity() * 8 * floatValue);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import avatar.AvatarPlaceholders;
 import app.login2.AvatarSource;
 import app.login2.PhotoAvatar;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import app.chat3.ChatScreens;
 import cn.ralvanix.inter.R;
 import config.ConfigHolder;
@@ -26,7 +26,7 @@ import grid.GridItemScope;
 import helpers.ComposeHelpers;
 import helpers.IconHelpers;
 import image.AsyncImage;
-import intrinsics.Intrinsics;
+import pe.Intrinsics;
 import layout.AlignmentHolder;
 import layout.BoxComposables;
 import layout.BoxLayouts;
@@ -77,7 +77,7 @@ public final class ProfileItemRenderer implements Function4 {
         int unchangedFlag = 16;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyToken empty = ComposerEmpty.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.routing.ActionLambda;
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import content.ComposableContent;
 import app.user.UserDetail;
 import density.DensityScope;
@@ -19,7 +19,7 @@ import app.mine.ActionHandler;
 import helpers.ComposeHelpers;
 import app.community.ui.HobbyListViewModel;
 import input.KeyConfig;
-import intrinsics.Intrinsics;
+import pe.Intrinsics;
 import layout.AlignmentHolder;
 import layout.BoxComposables;
 import layout.BoxLayouts;
@@ -189,7 +189,7 @@ public final class ProfileSectionLambda implements Function3 {
                             0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
                     content.invoke(composer, 0);
                     composer.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -226,7 +226,7 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -259,7 +259,7 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ import animcore.ScrollSpec;
 import app.ui.CoroutineScope;
 import async.IntRestartLambda;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import billing.BalanceWarning;
 import billing.TimeFormats;
 import blur.BlurModifiers;

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.call.CallSession;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import layout.Modifier;
 

@@ -92,7 +92,7 @@ import graphics.ColorFilter;
 import graphics.ComposeColor;
 import graphics.Shapes;
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import layout.Arrangement;
 import layout.BoxLayouts;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifiers.Modifier2;
 import ui.applier.Composer;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.call3.MatchScreenKt;
 import app.mine.MineScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;

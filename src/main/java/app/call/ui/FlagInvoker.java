@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.call.BalanceBar;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import ui.applier.Composer;

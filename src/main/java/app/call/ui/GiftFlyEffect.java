@@ -2,7 +2,7 @@ package app.call.ui;
 
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 

@@ -6,7 +6,7 @@ import app.util.MiscUtils;
 import app.ui.CoroutineScope;
 import continuations.Continuation;
 import core.Stdlib;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import runtime.Intrinsics;

@@ -27,7 +27,7 @@ import collections.EmptyList;
 import collections.IterableSequence;
 import common.ClickableModifiers;
 import app.ui3.MultiActionLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 import navigation.ResultUnwrapper;
 import sequences.DistinctIterator;

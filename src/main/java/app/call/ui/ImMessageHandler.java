@@ -12,7 +12,7 @@ import app.callflow.MutableStateFlow;
 import app.callflow.SaveFlow;
 import app.text2.StringUtils;
 import app.ui.NothingValueException;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.user.UserCard;
-import be.Unit;
+import kotlin.Unit;
 import oe.Function0;
 import oe.Function1;
 

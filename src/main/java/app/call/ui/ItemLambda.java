@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.search.SearchScreens;
 import app.user.UserCard;
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier;
 import oe.Function0;
 import oe.Function2;

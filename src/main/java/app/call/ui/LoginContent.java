@@ -41,7 +41,7 @@ public final class LoginContent implements functions.Function3 {
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final int contentIndex = this.contentIndex;
         final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        final core.Unit unit = core.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ui.applier.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
         final Object extra = this.extra;
         final Object holder = this.holder;
@@ -58,7 +58,7 @@ public final class LoginContent implements functions.Function3 {
                 final transitions.AnimatedVisibilityScope animatedVisibilityScope = (transitions.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
-                intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final ui.HorizontalAlignment horizontalAlignment = ui.Alignments.CENTER_HORIZONTALLY;
                 // The first argument and the list are passed straight to contentModifier, so the
                 // column's look depends on that list.
@@ -87,7 +87,7 @@ public final class LoginContent implements functions.Function3 {
                 ui.applier.ComposerExtensions.set(measurePolicy, nodes.NodeUpdaters.setMeasurePolicy, composer);
                 ui.applier.ComposerExtensions.set(localMap, nodes.NodeUpdaters.setLocals, composer);
                 final nodes.ComposeNodeUpdater keyHashUpdater = nodes.NodeUpdaters.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                 }
                 ui.applier.ComposerExtensions.set(materialized, nodes.NodeUpdaters.setModifier, composer);
@@ -125,7 +125,7 @@ public final class LoginContent implements functions.Function3 {
                 final transitions.AnimatedVisibilityScope animatedVisibilityScope2 = (transitions.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer2 = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
-                intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 final app.chat3.BannerItem banner = actionHolder.banner;
                 // With no banner nothing is emitted and no group is opened, so the case still
                 // returns Unit cleanly.
@@ -159,7 +159,7 @@ public final class LoginContent implements functions.Function3 {
                     final nodes.ComposeNodeUpdater setLocals = nodes.NodeUpdaters.setLocals;
                     ui.applier.ComposerExtensions.set(localMap2, setLocals, composer2);
                     final nodes.ComposeNodeUpdater setKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
                     final nodes.ComposeNodeUpdater setModifier = nodes.NodeUpdaters.setModifier;
@@ -227,7 +227,7 @@ public final class LoginContent implements functions.Function3 {
                     }
                     ui.applier.ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer2);
                     ui.applier.ComposerExtensions.set(rowLocals, setLocals, composer2);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode3, composer2, hashCode3, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(rowModifier, setModifier, composer2);
@@ -254,7 +254,7 @@ public final class LoginContent implements functions.Function3 {
                     }
                     ui.applier.ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer2);
                     ui.applier.ComposerExtensions.set(columnLocals, setLocals, composer2);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(columnModifier, setModifier, composer2);
@@ -271,7 +271,7 @@ public final class LoginContent implements functions.Function3 {
                     }
                     ui.applier.ComposerExtensions.set(titleRowPolicy, setMeasurePolicy, composer2);
                     ui.applier.ComposerExtensions.set(titleRowLocals, setLocals, composer2);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode5)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode5)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(titleRowModifier, setModifier, composer2);
@@ -311,7 +311,7 @@ public final class LoginContent implements functions.Function3 {
                 final androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)p0;
                 final ui.applier.Composer composer4 = (ui.applier.Composer)p1;
                 int changedFlags = (Integer)p2;
-                intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 final long constraints4 = boxScope.b;
                 // When the caller gave no flag for the scope, the composer is asked: 4 marks it
                 // changed, 2 unchanged.
@@ -391,7 +391,7 @@ public final class LoginContent implements functions.Function3 {
                     ui.applier.ComposerExtensions.set(giftBoxPolicy, nodes.NodeUpdaters.setMeasurePolicy, composer4);
                     ui.applier.ComposerExtensions.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
                     final nodes.ComposeNodeUpdater keyHashUpdater4 = nodes.NodeUpdaters.setCompositeKeyHash;
-                    if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
                     }
                     ui.applier.ComposerExtensions.set(giftModifier, nodes.NodeUpdaters.setModifier, composer4);
@@ -503,7 +503,7 @@ public final class LoginContent implements functions.Function3 {
                 final ui.applier.Composer composer6 = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 // The list is required; a null list throws before anything is composed.
-                intrinsics.Intrinsics.checkNotNullParameter(list2, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
                 // Only vertical padding of 4 is set; the last value is a defaults mask.
                 final layouts.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1);
                 // The items content is rebuilt when the list, list state, view model or events

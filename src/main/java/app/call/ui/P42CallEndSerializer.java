@@ -6,7 +6,7 @@ import encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.ElementEncoder;
 import encoding.Encoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializers.BooleanSerializer;

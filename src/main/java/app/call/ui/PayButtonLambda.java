@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import ui.applier.Composer;

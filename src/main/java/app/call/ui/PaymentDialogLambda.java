@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.call.BalanceBar;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import modifier.Modifier;

@@ -24,7 +24,7 @@ import app.ui3.ToggleScaleAnimation;
 import box.BoxMeasurePolicies;
 import checks.Intrinsics;
 import cn.ralvanix.inter.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

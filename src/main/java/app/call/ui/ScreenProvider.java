@@ -3,7 +3,7 @@ package app.call.ui;
 import app.call3.MatchScreenKt;
 import app.login2.LoginPageUiKt;
 import app.ui.NothingValueException;
-import base.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.call.P43Incoming;
 import cn.ralvanix.inter.feature.home.P11Search;
 import cn.ralvanix.inter.feature.login.P02Login;

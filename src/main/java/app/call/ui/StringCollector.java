@@ -3,7 +3,7 @@ package app.call.ui;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
 import be.Pair;
-import be.Unit;
+import kotlin.Unit;
 import app.callflow.FlowCollector;
 import fe.Continuation;
 

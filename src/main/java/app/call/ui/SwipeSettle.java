@@ -4,7 +4,7 @@ import app.chat3.ChatViewModel3;
 import app.motion.OffsetAnimator;
 import app.ui.Job;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function0;

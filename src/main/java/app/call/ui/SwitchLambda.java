@@ -3,7 +3,7 @@ package app.call.ui;
 import app.chat4.PopupsKt;
 import app.mine.MineScreenKt;
 import app.search.RecommendComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import ui.applier.Composer;

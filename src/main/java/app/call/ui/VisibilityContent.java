@@ -1,11 +1,11 @@
 package app.call.ui;
 
 import app.call.BalanceBar;
-import be.Unit;
+import kotlin.Unit;
 import h1.AnimatedVisibilityScope;
 import oe.Function0;
 import oe.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.applier.ComposerImpl;
 
 /**

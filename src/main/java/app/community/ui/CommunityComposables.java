@@ -48,7 +48,7 @@ import app.ui3.ToastUi;
 import app.ui3.UiComponents;
 
 import be.Pair;
-import be.Unit;
+import kotlin.Unit;
 
 import c3.p_2;
 import c3.s_2;
@@ -147,7 +147,7 @@ public abstract class CommunityComposables {
             Function2 focusEffect = (Function2) focusEffectSlot;
             // Keyed on `Unit.a`, so this effect is set up once per entry into composition and not
             // on each recomposition. It runs the focus lambda built above.
-            q2.b_2.h(Unit.a, focusEffect, composer);
+            q2.b_2.h(Unit.INSTANCE, focusEffect, composer);
             p_2 modifierCompanion = p_2.a;
             s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                     1.0F), 56), 0.0F, 0.0F, 12, 0.0F, 11);
@@ -715,7 +715,7 @@ public abstract class CommunityComposables {
                 composer.l0(toastEffectSlot);
             }
             Function2 toastEffect = (Function2) toastEffectSlot;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             q2.b_2.h(unit, toastEffect, composer);
             // The first argument is `false`, so this handler is registered but disabled. Back
             // presses reach `actions.onBack` only through the button in the overlay.

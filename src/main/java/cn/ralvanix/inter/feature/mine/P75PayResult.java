@@ -5,7 +5,7 @@ import app.mine.PayResultSerializerHolder;
 
 import lf.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pf.PluginExceptionsKt;
 

@@ -8,7 +8,7 @@ import app.dto.CommentDtoCompanion;
 
 import lf.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 

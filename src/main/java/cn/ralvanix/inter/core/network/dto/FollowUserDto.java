@@ -8,7 +8,7 @@ import app.dto.FollowUserDtoCompanion;
 
 import lf.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 

@@ -6,7 +6,7 @@ import app.dto.GiftItemSerializerAccessor;
 
 import lf.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 

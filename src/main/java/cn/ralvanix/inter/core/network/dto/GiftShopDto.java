@@ -8,7 +8,7 @@ import java.util.List;
 
 import lf.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 礼物商店列表

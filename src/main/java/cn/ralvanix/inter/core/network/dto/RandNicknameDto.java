@@ -4,7 +4,7 @@ import app.dto.RandNicknameCompanion;
 
 import lf.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qf.m_2;
 

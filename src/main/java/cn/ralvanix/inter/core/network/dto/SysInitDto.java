@@ -10,7 +10,7 @@ import lf.Serializable;
 
 import p3.ArrayFiller;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qf.m_2;
 

@@ -4,7 +4,7 @@ import app.dto.UploadDtoCompanion;
 
 import lf.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 
