@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's BackgroundKt and ClickableKt (androidx.compose.foundation: background, clickable).
+package androidx.compose.foundation;
+
+import c3.ClickableElement;
+import c3.Modifier;
+import c3.ModifierElement;
+import graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import o1.InteractionSource;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape). */
+    public static Modifier b(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClick); bit 4 of mask leaves enabled at its
+     * default, true.
+     */
+    public static Modifier d(Modifier modifier, InteractionSource source, Object indication, boolean enabled, Function0<?> onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
+    }
+}

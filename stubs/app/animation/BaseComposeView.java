@@ -1,0 +1,72 @@
+// Stand-in for Compose UI's AbstractComposeView (androidx.compose.ui.platform): a view that keeps a composition of its content from attach until detach.
+package app.animation;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import kotlin.Unit;
+import node.LayoutNode;
+import ui.applier.Composer;
+import ui.applier.Composition;
+
+public abstract class BaseComposeView extends ViewGroup {
+    protected Object parentContext;
+    private Composition composition;
+
+    public BaseComposeView(Context context) {
+        super(context);
+    }
+
+    /** The composable content, with the changed flags first. */
+    public abstract void content(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Starts the composition of content, once. */
+    public void createComposition() {
+        if (composition == null) {
+            composition = new Composition();
+            composition.setContent((composer, changed) -> {
+                content(0, (Composer) composer);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Ends the composition and its effects. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    /** The root of the emitted node tree, or null before the composition starts. */
+    public LayoutNode getRootNode() {
+        return composition == null ? null : composition.root;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

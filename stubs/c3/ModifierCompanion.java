@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's Modifier.Companion: the empty modifier that chains start from.
+package c3;
+
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = a;
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public void collect(List<Modifier> into) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

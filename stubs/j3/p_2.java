@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's graphics top-level values (RectangleShape, Color(Int) from androidx.compose.ui.graphics).
+package j3;
+
+import graphics.Shape;
+
+public final class p_2 {
+    /** RectangleShape. */
+    public static final Shape a = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private p_2() {
+    }
+
+    /** Color(argb): the colour packed as Compose's Color value, sRGB in the high 32 bits. */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for Compose UI's LayoutNode (androidx.compose.ui.node.LayoutNode): one node of the emitted tree with its modifier; it measures and draws nothing.
+package node;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import c3.Modifier;
+import c3.ModifierCompanion;
+import ui.applier.CompositionLocalMap;
+
+/** A run reads what a screen shows from this tree, and presses a control through its click element. */
+public class LayoutNode {
+    public Modifier modifier = ModifierCompanion.a;
+    public Object measurePolicy;
+    public CompositionLocalMap locals;
+    public int compositeKeyHash;
+    private List<LayoutNode> children = Collections.emptyList();
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<LayoutNode> children) {
+        this.children = Collections.unmodifiableList(new ArrayList<>(children));
+    }
+
+    /** The modifier's elements of the given type, outermost first. */
+    public <T> List<T> elements(Class<T> type) {
+        ArrayList<Modifier> all = new ArrayList<>();
+        modifier.collect(all);
+        ArrayList<T> found = new ArrayList<>();
+        for (Modifier element : all) {
+            if (type.isInstance(element)) {
+                found.add(type.cast(element));
+            }
+        }
+        return found;
+    }
+
+    /** This node and those under it, depth first. */
+    public List<LayoutNode> flatten() {
+        ArrayList<LayoutNode> nodes = new ArrayList<>();
+        nodes.add(this);
+        for (LayoutNode child : children) {
+            nodes.addAll(child.flatten());
+        }
+        return nodes;
+    }
+
+    /** The texts and descriptions that this node's modifier shows. */
+    public List<String> texts() {
+        ArrayList<String> texts = new ArrayList<>();
+        for (c3.SemanticsElement element : elements(c3.SemanticsElement.class)) {
+            if (element.text != null) {
+                texts.add(element.text);
+            }
+        }
+        return texts;
+    }
+
+    /** Whether a click element of this node is enabled. */
+    public boolean isClickable() {
+        for (c3.ClickableElement element : elements(c3.ClickableElement.class)) {
+            if (element.enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the first enabled click element's callback, as a tap would. */
+    public boolean performClick() {
+        for (c3.ClickableElement element : elements(c3.ClickableElement.class)) {
+            if (element.enabled) {
+                element.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** One line per node, indented by depth: its texts, and "[click]" where it can be pressed. */
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        describe(out, 0);
+        return out.toString();
+    }
+
+    private void describe(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append("node");
+        for (String text : texts()) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (isClickable()) {
+            out.append(" [click]");
+        }
+        out.append('\n');
+        for (LayoutNode child : children) {
+            child.describe(out, depth + 1);
+        }
+    }
+}

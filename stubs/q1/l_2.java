@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's BoxKt (androidx.compose.foundation.layout.Box): a node with the given modifier.
+package q1;
+
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import kotlin.Unit;
+import node.ComposeNode;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+import ui.applier.RecomposeScope;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-211209833);
+        Modifier materialized = ComposedModifierRoot.materialize(modifier, composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(ComposeNode.b);
+        } else {
+            composer.useNode();
+        }
+        ComposerExtensions.set(materialized, ComposeNode.d, composer);
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, flags) -> {
+                a(modifier, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,652 @@
+// Stand-in for Compose's runtime Composer (androidx.compose.runtime.Composer/ComposerImpl): runs composable code with its groups, slots and nodes; measures and draws nothing.
+package ui.applier;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import node.LayoutNode;
+
+/**
+ * Keeps a tree of groups, each with its remembered slots, its child groups and, for a node group,
+ * the layout node that it emits. A pass walks the tree in call order: a group whose key matches the
+ * next stored one is reused, others are created, and what a pass no longer reaches is forgotten.
+ * It never skips: getSkipping() is false, so every body that the code guards runs.
+ */
+public class Composer {
+    /** One group of the slot tree. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        Group parent;
+        final ArrayList<Group> children = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        int childCursor;
+        int slotCursor;
+        LayoutNode node;
+        RecomposeScope scope;
+        boolean savedInserting;
+        long savedHash;
+        boolean disposed;
+        CompositionLocalMap locals;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+        }
+    }
+
+    private static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
+
+    /** Whether the current group is new in this pass (Compose's inserting); S is its short name. */
+    public boolean S;
+    public boolean inserting;
+    /** Hash of the keys from the root to the current group (currentCompositeKeyHash). */
+    public long T;
+    public long compoundKeyHash;
+
+    final Composition composition;
+    Group current;
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+
+    Composer(Composition composition, Group root) {
+        this.composition = composition;
+        this.current = root;
+    }
+
+    /** The composer whose pass runs on this thread, or null outside a pass. */
+    static Composer active() {
+        return ACTIVE.get();
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    private void setInserting(boolean value) {
+        S = value;
+        inserting = value;
+    }
+
+    private void setHash(long value) {
+        T = value;
+        compoundKeyHash = value;
+    }
+
+    // ---- passes
+
+    /** Runs block with this composer active, then delivers the remembered observers. */
+    void runPass(Runnable block) {
+        Composer previous = ACTIVE.get();
+        ACTIVE.set(this);
+        try {
+            block.run();
+        } finally {
+            ACTIVE.set(previous);
+        }
+        ArrayList<RememberObserver> toNotify = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver observer : toNotify) {
+            observer.onRemembered();
+        }
+    }
+
+    /** Composes content into the root group from its start. */
+    void composeRoot(Group root, Function2<Object, Object, Object> content) {
+        runPass(() -> {
+            current = root;
+            root.childCursor = 0;
+            root.slotCursor = 0;
+            setInserting(root.children.isEmpty() && root.slots.isEmpty());
+            setHash(0);
+            if (content != null) {
+                content.invoke(this, 0);
+            }
+            trim(root);
+            refreshNodes(root);
+        });
+    }
+
+    /** Re-runs one restart group in place through its scope's block. */
+    void recompose(RecomposeScope scope, Function2<Object, Object, Object> block) {
+        Group group = scope.group;
+        Group parent = group.parent;
+        int index = parent.children.indexOf(group);
+        if (index < 0) {
+            return;
+        }
+        runPass(() -> {
+            current = parent;
+            parent.childCursor = index;
+            setInserting(false);
+            setHash(group.savedHash);
+            block.invoke(this, 1);
+            current = parent;
+            refreshNodes(parent);
+        });
+    }
+
+    // ---- groups
+
+    private Group start(int key, Object dataKey) {
+        Group parent = current;
+        int index = parent.childCursor;
+        Group group = null;
+        if (!S) {
+            for (int j = index; j < parent.children.size(); j++) {
+                Group candidate = parent.children.get(j);
+                if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                    group = candidate;
+                    for (int k = index; k < j; k++) {
+                        dispose(parent.children.remove(index));
+                    }
+                    break;
+                }
+            }
+        }
+        boolean fresh = group == null;
+        if (fresh) {
+            group = new Group(key, dataKey, parent);
+            parent.children.add(index, group);
+        }
+        parent.childCursor = index + 1;
+        group.childCursor = 0;
+        group.slotCursor = 0;
+        group.savedInserting = S;
+        group.savedHash = T;
+        current = group;
+        setInserting(S || fresh);
+        setHash(Long.rotateLeft(T, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()));
+        return group;
+    }
+
+    private void endCurrent() {
+        Group group = current;
+        trim(group);
+        if (group.node != null) {
+            refreshNodes(group);
+        }
+        current = group.parent;
+        setInserting(group.savedInserting);
+        setHash(group.savedHash);
+    }
+
+    /** Forgets the children and slots that this pass did not reach. */
+    private void trim(Group group) {
+        while (group.children.size() > group.childCursor) {
+            dispose(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > group.slotCursor) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    private void dispose(Group group) {
+        group.disposed = true;
+        for (Group child : group.children) {
+            dispose(child);
+        }
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
+        if (group.scope != null) {
+            group.scope.released = true;
+        }
+    }
+
+    private void forget(Object slot) {
+        remembered.remove(slot);
+        if (slot instanceof RememberObserver) {
+            ((RememberObserver) slot).onForgotten();
+        }
+    }
+
+    /** Sets each node's children to the nodes that its group's subtree emits, in order. */
+    private void refreshNodes(Group group) {
+        Group holder = group;
+        while (holder.node == null && holder.parent != null) {
+            holder = holder.parent;
+        }
+        LayoutNode node = holder.node != null ? holder.node : composition.root;
+        ArrayList<LayoutNode> nodes = new ArrayList<>();
+        collect(holder, nodes);
+        node.setChildren(nodes);
+    }
+
+    private static void collect(Group group, ArrayList<LayoutNode> into) {
+        for (Group child : group.children) {
+            if (child.node != null) {
+                into.add(child.node);
+            } else {
+                collect(child, into);
+            }
+        }
+    }
+
+    public Composer startRestartGroup(int key) {
+        Group group = start(key, null);
+        if (group.scope == null) {
+            group.scope = new RecomposeScope(composition, group);
+        }
+        return this;
+    }
+
+    public Composer c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = current.scope;
+        endCurrent();
+        return scope;
+    }
+
+    public RecomposeScope t() {
+        return endRestartGroup();
+    }
+
+    /** The innermost restart scope around the current position, the reader of state. */
+    RecomposeScope currentScope() {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.scope != null) {
+                return group.scope;
+            }
+        }
+        return composition.rootScope;
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key, null);
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, null);
+    }
+
+    public void a0(int key) {
+        start(key, null);
+    }
+
+    public void b0(int key) {
+        start(key, null);
+    }
+
+    public void startGroup(int key) {
+        start(key, null);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public void Y(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public void startReplaceableGroupWith(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public void endReplaceableGroup() {
+        endCurrent();
+    }
+
+    public void endReplaceableGroup(boolean unused) {
+        endCurrent();
+    }
+
+    public void endReplaceGroup() {
+        endCurrent();
+    }
+
+    public void endGroup() {
+        endCurrent();
+    }
+
+    public void endMovableGroup() {
+        endCurrent();
+    }
+
+    /** Closes a group, or a node group when isNode. */
+    public void end(boolean isNode) {
+        endCurrent();
+    }
+
+    public void p(boolean isNode) {
+        endCurrent();
+    }
+
+    public void endGroup(boolean isNode) {
+        endCurrent();
+    }
+
+    public void endNode() {
+        endCurrent();
+    }
+
+    public void startDefaults() {
+        start(-127, null);
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void endDefaults() {
+        endCurrent();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    /** Defaults are recomputed only where the group is new. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean A() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean getInserting() {
+        return S;
+    }
+
+    public boolean isInserting() {
+        return S;
+    }
+
+    public boolean C() {
+        return S;
+    }
+
+    /** Whether a body runs: always, since this composer skips nothing. */
+    public boolean shouldExecute(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldSkip(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public boolean R(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    /** Passes over the rest of the current group, keeping what it holds. */
+    public void skipToGroupEnd() {
+        current.childCursor = current.children.size();
+        current.slotCursor = current.slots.size();
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    public void setSkipping(boolean unused) {
+    }
+
+    // ---- nodes
+
+    public void startNode() {
+        start(125, null);
+    }
+
+    public void startReusableNode() {
+        start(125, null);
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    /** Makes the current node group's node with factory. */
+    public void createNode(Function0<?> factory) {
+        current.node = (LayoutNode) factory.invoke();
+    }
+
+    public void k(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void useNode() {
+    }
+
+    public void o0() {
+    }
+
+    /** The node of the innermost node group around the current position. */
+    public LayoutNode getCurrentNode() {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.node != null) {
+                return group.node;
+            }
+        }
+        return composition.root;
+    }
+
+    /** Runs block on the current node with value (Composer.apply). */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Function2 block) {
+        block.invoke(getCurrentNode(), value);
+    }
+
+    // ---- slots
+
+    /**
+     * The next slot of the current group, or ComposerEmpty.a where a new group has none yet; there
+     * updateRememberedValue adds the slot, as in Compose.
+     */
+    public Object rememberedValue() {
+        Group group = current;
+        if (S) {
+            return ComposerEmpty.a;
+        }
+        if (group.slotCursor < group.slots.size()) {
+            return group.slots.get(group.slotCursor++);
+        }
+        group.slots.add(ComposerEmpty.a);
+        group.slotCursor++;
+        return ComposerEmpty.a;
+    }
+
+    public Object O() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** Writes the slot that rememberedValue() last read, or adds it in a new group. */
+    public void updateRememberedValue(Object value) {
+        Group group = current;
+        Object previous = ComposerEmpty.a;
+        if (S) {
+            group.slots.add(group.slotCursor++, value);
+        } else {
+            previous = group.slots.set(group.slotCursor - 1, value);
+        }
+        if (previous != value) {
+            forget(previous);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+        }
+    }
+
+    /** Runs effect once this pass has ended (SideEffect). */
+    void afterPass(Runnable effect) {
+        remembered.add(new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                effect.run();
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        });
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Compares value with its slot and stores it; true when it differs. */
+    public boolean changed(Object value) {
+        Object stored = rememberedValue();
+        if (!Objects.equals(stored, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object stored = rememberedValue();
+        if (stored != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedFunction(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean d(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean e(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean c(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean g(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    // ---- composition locals
+
+    /** The locals provided around the current position. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.locals != null) {
+                return group.locals;
+            }
+        }
+        return composition.locals;
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap getCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap y() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The value of local at the current position. */
+    public Object consume(CompositionLocal local) {
+        return currentCompositionLocalMap().get(local);
+    }
+
+    public Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** Opens a group whose slot holds map, the locals seen by the content inside it. */
+    void startProviders(CompositionLocalMap map) {
+        start(201, null).locals = map;
+    }
+
+    void endProviders() {
+        endCurrent();
+    }
+}

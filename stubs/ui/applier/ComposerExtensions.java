@@ -1,0 +1,231 @@
+// Stand-in for Compose's runtime top-level functions (androidx.compose.runtime Updater, SnapshotState, Effects, CompositionLocalProvider): the calls that compiled composables make beside the composer's own.
+package ui.applier;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Each function has the readable name that some files call and the short name that others do. */
+public final class ComposerExtensions {
+    private ComposerExtensions() {
+    }
+
+    // ---- node updates (Updater.set)
+
+    /** Stores value in the next slot and, on a new node or a changed value, applies block to the node. */
+    public static void set(Object value, Function2 block, Composer composer) {
+        if (composer.S || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void A(Object value, Function2 block, Composer composer) {
+        set(value, block, composer);
+    }
+
+    public static void update(Object value, Function2 block, Composer composer) {
+        set(value, block, composer);
+    }
+
+    public static void updateNode(Object value, Function2 block, Composer composer) {
+        set(value, block, composer);
+    }
+
+    public static void setNodeValue(Object value, Function2 block, Composer composer) {
+        set(value, block, composer);
+    }
+
+    /** The changed flags that a restart passes on; this composer reads only bit 0. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int D(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static long currentCompositeKeyHash(Composer composer) {
+        return composer.T;
+    }
+
+    // ---- state
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState w(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState mutableState(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState stateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState createState(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** A remembered state that each pass sets to value (rememberUpdatedState). */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        composer.startReplaceGroup(-1058319986);
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = new SnapshotState(value);
+            composer.updateRememberedValue(stored);
+        }
+        MutableState state = (MutableState) stored;
+        state.setValue(value);
+        composer.endReplaceGroup();
+        return state;
+    }
+
+    public static MutableState z(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    // ---- effects
+
+    /** Starts block when its keys first appear or change, and cancels it when they change or it leaves. */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        composer.startReplaceGroup(1036442245);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object stored = composer.rememberedValue();
+        if (changed || stored == ComposerEmpty.a) {
+            composer.updateRememberedValue(new Effects.Launched(composer.composition.effectScope, block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void h(Object key, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    public static void i(Object[] keys, Function2 block, Composer composer) {
+        launchedEffect(Arrays.copyOf(keys, keys.length), block, composer);
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        h(key, block, composer);
+    }
+
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+        h(key, block, composer);
+    }
+
+    public static void launchEffect(Object key, Function2 block, Composer composer) {
+        h(key, block, composer);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        g(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        f(key1, key2, key3, block, composer);
+    }
+
+    public static void launchedEffectWithKeys(Object[] keys, Function2 block, Composer composer) {
+        i(keys, block, composer);
+    }
+
+    /** Runs effect when key first appears or changes, and disposes its result when it changes or leaves. */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object stored = composer.rememberedValue();
+        if (changed || stored == ComposerEmpty.a) {
+            composer.updateRememberedValue(new Effects.Disposable(effect));
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        d(key, effect, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        d(key, effect, composer);
+    }
+
+    /** Runs effect after every pass that reaches it. */
+    public static void j(Function0 effect, Composer composer) {
+        composer.afterPass(effect::invoke);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        j(effect, composer);
+    }
+
+    public static void effect(Function0 effect, Composer composer) {
+        j(effect, composer);
+    }
+
+    /** A coroutine scope, cancelled when the slot that remembers it is forgotten. */
+    public static CoroutineScope o(Composer composer) {
+        return new Effects.ScopeHolder(composer.composition.effectScope);
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return o(composer);
+    }
+
+    public static CoroutineScope coroutineScope(Composer composer) {
+        return o(composer);
+    }
+
+    /** rememberCoroutineScope: the scope, remembered in the next slot. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = o(composer);
+            composer.updateRememberedValue(stored);
+        }
+        return (CoroutineScope) stored;
+    }
+
+    // ---- composition locals
+
+    /** Composes content with the given locals in force (CompositionLocalProvider). */
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(composer.currentCompositionLocalMap().plus(values));
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        b(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void provideCompositionLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        a(value, content, composer, changed);
+    }
+}

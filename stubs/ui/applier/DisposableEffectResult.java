@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult (androidx.compose.runtime): what a disposable effect runs when it leaves.
+package ui.applier;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

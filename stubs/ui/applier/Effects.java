@@ -1,0 +1,93 @@
+// Stand-in for Compose's effect holders (androidx.compose.runtime LaunchedEffectImpl, DisposableEffectImpl, CompositionScopedCoroutineScopeCanceller): effects that start and end with their group.
+package ui.applier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+final class Effects {
+    private Effects() {
+    }
+
+    /** Launches block in the composition's scope when remembered, cancels it when forgotten. */
+    static final class Launched implements RememberObserver {
+        private final CoroutineScope parent;
+        private final Function2 block;
+        private Job job;
+
+        Launched(CoroutineScope parent, Function2 block) {
+            this.parent = parent;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = BuildersKt.launch(parent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    /** Runs effect when remembered and its result's dispose() when forgotten. */
+    static final class Disposable implements RememberObserver {
+        private final Function1 effect;
+        private DisposableEffectResult result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+    }
+
+    /** A coroutine scope that lives while its slot is remembered (rememberCoroutineScope). */
+    static final class ScopeHolder implements RememberObserver, CoroutineScope {
+        private final CoroutineScope scope;
+
+        ScopeHolder(CoroutineScope parent) {
+            Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
+            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}
