@@ -3,7 +3,7 @@ package c3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements Modifier {
+public final class ClickableElement extends BaseModifier {
     public final boolean enabled;
     public final String label;
     public final Function0<?> onClick;

@@ -3,7 +3,7 @@ package c3;
 
 import java.util.List;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier extends BaseModifier {
     public final Modifier outer;
     public final Modifier inner;
 

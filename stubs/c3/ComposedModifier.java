@@ -3,7 +3,7 @@ package c3;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier implements Modifier {
+public final class ComposedModifier extends BaseModifier {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

@@ -44,6 +44,10 @@ public final class ComposedModifierRoot {
         return result;
     }
 
+    public static Modifier materializeModifier(Modifier modifier, Composer composer) {
+        return materialize(modifier, composer);
+    }
+
     public static Modifier c(Modifier modifier, Composer composer) {
         return materialize(modifier, composer);
     }

@@ -4,20 +4,18 @@ package c3;
 import java.util.List;
 
 public interface Modifier {
-    /** This modifier followed by other; c is its short name. */
-    default Modifier then(Modifier other) {
-        if (other == ModifierCompanion.a) {
-            return this;
-        }
-        return new CombinedModifier(this, other);
-    }
+    /** The empty modifier, as Modifier.Companion. */
+    ModifierCompanion Companion = ModifierCompanion.a;
 
-    default Modifier c(Modifier other) {
-        return then(other);
-    }
+    /** This modifier followed by other; c is its short name. */
+    Modifier then(Modifier other);
+
+    Modifier c(Modifier other);
 
     /** Adds this modifier's elements to into, outermost first. */
-    default void collect(List<Modifier> into) {
-        into.add(this);
+    void collect(List<Modifier> into);
+
+    /** The type of the empty modifier. */
+    abstract class Companion extends BaseModifier {
     }
 }

@@ -3,9 +3,12 @@ package c3;
 
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion extends Modifier.Companion {
     public static final ModifierCompanion a = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = a;
+    public static final ModifierCompanion Instance = a;
+    public static final ModifierCompanion Default = a;
+    public static final ModifierCompanion Companion = a;
 
     private ModifierCompanion() {
     }

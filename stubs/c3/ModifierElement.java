@@ -3,7 +3,7 @@ package c3;
 
 import java.util.Arrays;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement extends BaseModifier {
     public final String name;
     public final Object[] values;
 

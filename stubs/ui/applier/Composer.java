@@ -47,6 +47,8 @@ public class Composer {
     /** Hash of the keys from the root to the current group (currentCompositeKeyHash). */
     public long T;
     public long compoundKeyHash;
+    public long compositeKey;
+    public long compositeKeyHash;
 
     final Composition composition;
     Group current;
@@ -74,6 +76,8 @@ public class Composer {
     private void setHash(long value) {
         T = value;
         compoundKeyHash = value;
+        compositeKey = value;
+        compositeKeyHash = value;
     }
 
     // ---- passes
@@ -302,7 +306,20 @@ public class Composer {
         endCurrent();
     }
 
-    public void endGroup() {
+    /** Closes a group; a restart group's scope comes back, else null. */
+    public RecomposeScope endGroup() {
+        RecomposeScope scope = current.scope;
+        endCurrent();
+        return scope;
+    }
+
+    /** Closes a node group (short name of endNode). */
+    public void s() {
+        endCurrent();
+    }
+
+    /** Closes a group (short name of endReplaceGroup). */
+    public void r() {
         endCurrent();
     }
 

@@ -4,6 +4,10 @@ package ui.applier;
 public final class ComposerEmpty {
     public static final ComposerEmpty a = new ComposerEmpty();
     public static final ComposerEmpty EMPTY = a;
+    public static final ComposerEmpty INSTANCE = a;
+    public static final ComposerEmpty Empty = a;
+    public static final ComposerEmpty empty = a;
+    public static final ComposerEmpty VALUE = a;
 
     private ComposerEmpty() {
     }

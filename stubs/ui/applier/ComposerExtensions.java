@@ -57,6 +57,10 @@ public final class ComposerExtensions {
         return composer.T;
     }
 
+    public static long t(Composer composer) {
+        return composer.T;
+    }
+
     // ---- state
 
     public static SnapshotState mutableStateOf(Object value) {
@@ -72,6 +76,10 @@ public final class ComposerExtensions {
     }
 
     public static SnapshotState stateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState intStateOf(int value) {
         return new SnapshotState(value);
     }
 

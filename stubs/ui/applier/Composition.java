@@ -131,7 +131,7 @@ public class Composition {
                 if (candidate == null || group.disposed) {
                     continue;
                 }
-                Function2 block = candidate.block != null ? candidate.block : candidate.d;
+                Function2 block = candidate.block != null ? candidate.block : candidate.d != null ? candidate.d : candidate.onRestart;
                 if (block != null && group != rootGroup) {
                     invalid.remove(candidate);
                     composer.recompose(candidate, block);

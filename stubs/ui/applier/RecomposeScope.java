@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope {
     public Function2 block;
     public Function2 d;
+    public Function2 onRestart;
     final Composition composition;
     final Composer.Group group;
     boolean released;

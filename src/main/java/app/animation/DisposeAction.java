@@ -35,7 +35,7 @@ import recording.ActiveRecording;
 import stdlib.ResultKt;
 import ui.applier.DisposableEffectResult;
 import ui.applier.DisposableEffectScope;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.applier.MutableState;
 import viewcompat.ViewCompatApi;
 import viewcompat.ViewCompatHelper;
@@ -111,7 +111,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             case 9:
                 // Every entry in the holder's current list is marked complete, in list order.
-                Iterator it = ((List) ((StateHolder2) this.owner).getValue()).iterator();
+                Iterator it = ((List) ((MutableState) this.owner).getValue()).iterator();
                 while (it.hasNext()) {
                     ((NavigatorHost) this.identifier).getState().markTransitionComplete((NavEntry) it.next());
                 }

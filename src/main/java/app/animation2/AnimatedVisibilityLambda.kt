@@ -6,16 +6,16 @@ import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import app.animation2.l_2
 import app.animation2.q_2
 import app.animation2.w_2
-import ui.applier.r_2
+import ui.applier.Composer
 
 class AnimatedVisibilityLambda(
     private val target: a3.w_2,
     private val content: Any?,
     private val transition: q_2,
     private val animation: y2.c_2,
-) : kotlin.jvm.internal.Lambda<Unit>(3), Function3<w_2, r_2, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(3), Function3<w_2, Composer, Int, Unit> {
 
-    override fun invoke(scope: w_2, composer: r_2, changed: Int) {
+    override fun invoke(scope: w_2, composer: Composer, changed: Int) {
         // When bits 6 are clear, scope's change state is computed here: 4 if the composer call
         // returns true, else 2. Bit 8 picks h over f for that check.
         val slotChanged = if ((changed and 6) == 0) {
@@ -36,19 +36,19 @@ class AnimatedVisibilityLambda(
             val needsUpdate = propertiesChanged or composer.h(transitionUpdate)
             var key = composer.O()
             // The effect is rebuilt only when target, content or transition changed or the slot
-            // holds the q2.n_2.a marker; otherwise the stored one is reused.
-            if (needsUpdate || key === q2.n_2.a) {
+            // holds the ui.applier.ComposerEmpty.a marker; otherwise the stored one is reused.
+            if (needsUpdate || key === ui.applier.ComposerEmpty.a) {
                 val transitionEffect = b4.n0_2(effect, transitionContent, transitionUpdate, 3)
                 composer.l0(transitionEffect)
                 key = transitionEffect
             }
-            q2.b_2.d(scope, key as Function1<Any?, Any?>, composer)
+            ui.applier.ComposerExtensions.d(scope, key as Function1<Any?, Any?>, composer)
             transitionUpdate.d.m(transitionContent, (scope as AnimatedVisibilityScopeImpl).b)
             val scopeSlot = composer.O()
             val scopeToPass: l_2
             // The l_2 wrapper is made once and stored, so later passes hand animation the same
             // instance.
-            if (scopeSlot === q2.n_2.a) {
+            if (scopeSlot === ui.applier.ComposerEmpty.a) {
                 val visibilityScope = l_2(scope)
                 composer.l0(visibilityScope)
                 scopeToPass = visibilityScope

@@ -45,7 +45,7 @@ import model.SessionState
 import app.user.UserCard
 import ui.applier.d1_2
 import ui.applier.u1_2
-import ui.applier.y0_2
+import ui.applier.MutableState
 import app.ui3.ToastState
 import user.UserItem
 
@@ -168,7 +168,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                     if (context[e2_2.a] != null) {
                         throw ClassCastException()
                     }
-                    q2.b_2.u(context).s(c5.e_2.d)
+                    ui.applier.ComposerExtensions.u(context).s(c5.e_2.d)
                     val location = popup.A
                     // The old position is saved before getLocationOnScreen overwrites the same
                     // array in place.
@@ -232,7 +232,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 Unit
             }
             13 -> {
-                q2.b_2.u(coroutineContext).s(a3.b_2(FrameCallback(13), 1))
+                ui.applier.ComposerExtensions.u(coroutineContext).s(a3.b_2(FrameCallback(13), 1))
                 val events = (first as i2.b_2).i()
                 if (events != null) {
                     (events as SharedFlow<Any?>).collect(f3_2(3, second as i2.j_2))
@@ -275,11 +275,11 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 Unit
             }
             17 -> {
-                (first as o1.i_2).a(second as o1.f_2)
+                (first as o1.InteractionSource).a(second as o1.f_2)
                 Unit
             }
             18 -> {
-                (first as o1.i_2).a(second as o1.g_2)
+                (first as o1.InteractionSource).a(second as o1.g_2)
                 Unit
             }
             19 -> {
@@ -356,7 +356,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
             }
             24 -> {
                 val viewModel = first as ProfileViewModel
-                val remaining = second as y0_2<Any?>
+                val remaining = second as MutableState<Any?>
                 // A value already at or below zero ends the countdown without any delay.
                 if ((remaining.value as Number).toInt() <= 0) {
                     return Unit
@@ -428,7 +428,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
         // Waits 800 ms times durationScale before reading the state, so the page applied is the
         // one current after the delay.
         delay(800L * TimingConfig.durationScale)
-        val uiState = (first as y0_2<Any?>).value as DiscoverUiState
+        val uiState = (first as MutableState<Any?>).value as DiscoverUiState
         (second as d1_2).i(uiState.currentPage)
         return Unit
     }

@@ -21,17 +21,17 @@ public final class BottomBarContent implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // The constants given to D differ per target, matching the default-parameter bits
                 // each callee expects.
-                int groupKey = q2.b_2.D(433);
+                int groupKey = ui.applier.ComposerExtensions.D(433);
                 MatchScreenKt.StartButtonRow(this.visible, this.onPrimary, this.onSecondary, composer, groupKey);
                 break;
             default:
-                int groupKey2 = q2.b_2.D(385);
+                int groupKey2 = ui.applier.ComposerExtensions.D(385);
                 TeenModeScreens.drawEnableDialog(this.visible, this.onPrimary, this.onSecondary, composer, groupKey2);
                 break;
         }

@@ -19,11 +19,11 @@ public final class CallActionsContent implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Number) obj2).intValue();
         // D(1) builds the changed-flags word passed to the child, forcing it to recompose with
         // this caller.
-        int groupKey = q2.b_2.D(1);
+        int groupKey = ui.applier.ComposerExtensions.D(1);
         MatchScreenKt.MatchPanel(this.callState, this.enabled, this.compact, this.onAction, composer, groupKey);
         return be.z_2.a;
     }

@@ -31,9 +31,9 @@ import m2.g1_2;
 
 import q1.x0_2;
 
-import ui.applier.l1_2;
-import ui.applier.u0_2;
-import ui.applier.y0_2;
+import ui.applier.CompositionLocalMap;
+import ui.applier.ComposerEmpty;
+import ui.applier.MutableState;
 
 import z3.r0_2;
 
@@ -46,14 +46,14 @@ public final class CallOverlayContent implements oe.f_2 {
     public final boolean showPreview;
     public final oe.c_2 callback;
     public final Object target;
-    public final y0_2 state;
+    public final MutableState state;
     public final int kind;
 
     /**
      * Matched-card overlay (kind 0). The target is the CallController whose connect, next and
      * cancel methods become the card's button actions.
      */
-    public CallOverlayContent(UserInfo content, boolean showPreview, oe.c_2 callback, CallController target, y0_2 state) {
+    public CallOverlayContent(UserInfo content, boolean showPreview, oe.c_2 callback, CallController target, MutableState state) {
         this.kind = 0;
         this.content = content;
         this.showPreview = showPreview;
@@ -66,7 +66,7 @@ public final class CallOverlayContent implements oe.f_2 {
      * Invitation overlay (kind 1). The content runs when the visibility transition settles, the
      * target closes the sheet, and the callback receives the caller list on accept.
      */
-    public CallOverlayContent(oe.a_2 content, boolean showPreview, y0_2 state, oe.a_2 target, oe.c_2 callback) {
+    public CallOverlayContent(oe.a_2 content, boolean showPreview, MutableState state, oe.a_2 target, oe.c_2 callback) {
         this.kind = 1;
         this.content = content;
         this.showPreview = showPreview;
@@ -81,10 +81,10 @@ public final class CallOverlayContent implements oe.f_2 {
         Integer num = null;
         switch (this.kind) {
             case 0: {
-                h1.w_2 scope = (h1.w_2) obj;
-                q2.r_2 composer = (q2.r_2) obj2;
+                h1.AnimatedVisibilityScope scope = (h1.AnimatedVisibilityScope) obj;
+                ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 ((Number) obj3).intValue();
-                u0_2 empty = q2.n_2.a;
+                ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                 pe.j_2.e(scope, "$this$AnimatedVisibility");
                 UserInfo userInfo = (UserInfo) this.content;
                 // A null user emits an empty group with a different key, so the group opened here
@@ -146,14 +146,14 @@ public final class CallOverlayContent implements oe.f_2 {
                 return be.z_2.a;
             }
             default: {
-                c3.p_2 modifierCompanion = c3.p_2.a;
+                c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
                 oe.a_2 onClose = (oe.a_2) this.target;
-                h1.w_2 scope2 = (h1.w_2) obj;
-                q2.r_2 composer2 = (q2.r_2) obj2;
+                h1.AnimatedVisibilityScope scope2 = (h1.AnimatedVisibilityScope) obj;
+                ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
                 ((Number) obj3).intValue();
-                c3.j_2 topStart = c3.c_2.a;
-                u0_2 empty2 = q2.n_2.a;
-                c3.j_2 topCenter = c3.c_2.b;
+                c3.j_2 topStart = c3.Alignment.a;
+                ComposerEmpty empty2 = ui.applier.ComposerEmpty.a;
+                c3.j_2 topCenter = c3.Alignment.b;
                 pe.j_2.e(scope2, "$this$AnimatedVisibility");
                 List list = (List) this.state.getValue();
                 // An empty list is treated like null, so nothing is drawn. Because of this,
@@ -172,7 +172,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue5 = new CoroutineAction(scope2, (oe.a_2) this.content, null, 21);
                         composer2.l0(rememberedValue5);
                     }
-                    q2.b_2.g(currentState, targetState, (oe.e_2) rememberedValue5, composer2);
+                    ui.applier.ComposerExtensions.g(currentState, targetState, (oe.e_2) rememberedValue5, composer2);
                     boolean disabled = (Boolean) composer2.j(ResumedChecker.disabledLocal);
                     // The looping clock runs only when a preview is requested and resumed-state
                     // animation is not disabled. Otherwise clock stays null and the dots show a
@@ -191,12 +191,12 @@ public final class CallOverlayContent implements oe.f_2 {
                         composer2.a0(634184731);
                         composer2.p(false);
                     }
-                    c3.s_2 modifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.n(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F)), 16, 8, 16, 0.0F, 8);
+                    c3.Modifier modifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.n(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F)), 16, 8, 16, 0.0F, 8);
                     r0_2 boxPolicy = q1.l_2.d(topCenter, false);
                     int keyHash = Long.hashCode(composer2.T);
-                    l1_2 localMap = composer2.l();
-                    c3.s_2 materialized = c3.a_2.c(modifier, composer2);
-                    b4.j_2 constructor = b4.k.b;
+                    CompositionLocalMap localMap = composer2.l();
+                    c3.Modifier materialized = c3.ComposedModifierRoot.c(modifier, composer2);
+                    node.ComposeNodeFactory constructor = node.ComposeNode.b;
                     composer2.e0();
                     // The standard layout-node emit: create a node while inserting, otherwise
                     // reuse the existing one. The same pattern repeats for each Box and Row below.
@@ -205,39 +205,39 @@ public final class CallOverlayContent implements oe.f_2 {
                     } else {
                         composer2.o0();
                     }
-                    b4.i_2 setMeasurePolicy = b4.k.f;
-                    q2.b_2.A(boxPolicy, setMeasurePolicy, composer2);
-                    b4.i_2 setLocalMap = b4.k.e;
-                    q2.b_2.A(localMap, setLocalMap, composer2);
-                    b4.i_2 setKeyHash = b4.k.g;
+                    node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+                    ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer2);
+                    node.ComposeNodeUpdater setLocalMap = node.ComposeNode.e;
+                    ui.applier.ComposerExtensions.A(localMap, setLocalMap, composer2);
+                    node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored value, which avoids redundant updates.
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash))) {
                         e0.g_2.v(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    b4.i_2 setModifier = b4.k.d;
-                    q2.b_2.A(materialized, setModifier, composer2);
+                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+                    ui.applier.ComposerExtensions.A(materialized, setModifier, composer2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    c3.s_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                    c3.Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                             0.0F, 400, 1), 1.0F), 240);
                     r0_2 boxPolicy2 = q1.l_2.d(topStart, false);
                     int keyHash2 = Long.hashCode(composer2.T);
-                    l1_2 localMap2 = composer2.l();
-                    c3.s_2 materialized2 = c3.a_2.c(cardModifier, composer2);
+                    CompositionLocalMap localMap2 = composer2.l();
+                    c3.Modifier materialized2 = c3.ComposedModifierRoot.c(cardModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    q2.b_2.A(boxPolicy2, setMeasurePolicy, composer2);
-                    q2.b_2.A(localMap2, setLocalMap, composer2);
+                    ui.applier.ComposerExtensions.A(boxPolicy2, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.A(localMap2, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash2))) {
                         e0.g_2.v(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    q2.b_2.A(materialized2, setModifier, composer2);
+                    ui.applier.ComposerExtensions.A(materialized2, setModifier, composer2);
                     y1.d_2 cardShape = y1.e_2.b(20);
-                    c3.s_2 shadowed = MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+                    c3.Modifier shadowed = MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                             1.0F), 186), 24, cardShape, 0L, 0L, 28);
                     j3.t_2[] colorArr = {new j3.t_2(AppColors.ACCENT_START), new j3.t_2(AppColors.ACCENT_END)};
                     q1.l_2.a(androidx.compose.foundation.a_2.a(shadowed, j3.f0_2.c(ClickableModifiers.colorList(colorArr)), cardShape, 0.0F, 4), composer2, 0);
@@ -265,7 +265,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     // The first caller is drawn as the large centred avatar. It is never out of
                     // range because an empty list was turned into null above.
                     String str = ((UserInfo) list.get(0)).avatar;
-                    c3.s_2 avatarModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 18, 1);
+                    c3.Modifier avatarModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 18, 1);
                     long borderColor = j3.t_2.c;
                     y1.d_2 roundShape = y1.e_2.a;
                     UiComponents.LabeledText(str, 76, a0.e_2.l(avatarModifier, 3, borderColor, roundShape), false, composer2, 48, 8);
@@ -273,44 +273,44 @@ public final class CallOverlayContent implements oe.f_2 {
                             androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 102, 1), AppColors.TEXT_PRIMARY,
                             RegexMatcher.textSize(20), q4.s_2.g, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
-                    c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 132, 1);
-                    c3.i_2 centerVertically = c3.c_2.k;
+                    c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 132, 1);
+                    c3.i_2 centerVertically = c3.Alignment.k;
                     q1.y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer2, 48);
                     int keyHash3 = Long.hashCode(composer2.T);
-                    l1_2 localMap3 = composer2.l();
-                    c3.s_2 materialized3 = c3.a_2.c(rowModifier, composer2);
+                    CompositionLocalMap localMap3 = composer2.l();
+                    c3.Modifier materialized3 = c3.ComposedModifierRoot.c(rowModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    q2.b_2.A(rowPolicy, setMeasurePolicy, composer2);
-                    q2.b_2.A(localMap3, setLocalMap, composer2);
+                    ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.A(localMap3, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash3))) {
                         e0.g_2.v(keyHash3, composer2, keyHash3, setKeyHash);
                     }
-                    q2.b_2.A(materialized3, setModifier, composer2);
+                    ui.applier.ComposerExtensions.A(materialized3, setModifier, composer2);
                     q1.l_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14), composer2, 6);
                     g1_2.b("正在呼叫你", null, AppColors.TEXT_SECONDARY, RegexMatcher.textSize(13), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 3078, 0, 131058);
-                    c3.s_2 dotsModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14);
+                    c3.Modifier dotsModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14);
                     r0_2 boxPolicy3 = q1.l_2.d(topStart, false);
                     int keyHash4 = Long.hashCode(composer2.T);
-                    l1_2 localMap4 = composer2.l();
-                    c3.s_2 materialized4 = c3.a_2.c(dotsModifier, composer2);
+                    CompositionLocalMap localMap4 = composer2.l();
+                    c3.Modifier materialized4 = c3.ComposedModifierRoot.c(dotsModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    q2.b_2.A(boxPolicy3, setMeasurePolicy, composer2);
-                    q2.b_2.A(localMap4, setLocalMap, composer2);
+                    ui.applier.ComposerExtensions.A(boxPolicy3, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.A(localMap4, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash4))) {
                         e0.g_2.v(keyHash4, composer2, keyHash4, setKeyHash);
                     }
-                    q2.b_2.A(materialized4, setModifier, composer2);
+                    ui.applier.ComposerExtensions.A(materialized4, setModifier, composer2);
                     // One to three dots, advancing with the clock every 400 within each 1200 cycle
                     int size;
                     if (clock != null) {
@@ -337,25 +337,25 @@ public final class CallOverlayContent implements oe.f_2 {
                     // matching e0 emit above.
                     composer2.p(true);
                     composer2.p(true);
-                    c3.s_2 closeModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
-                            c3.c_2.c), 4), 44), false, 0.9F, onClose, 5);
-                    c3.j_2 center = c3.c_2.e;
+                    c3.Modifier closeModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
+                            c3.Alignment.c), 4), 44), false, 0.9F, onClose, 5);
+                    c3.j_2 center = c3.Alignment.e;
                     r0_2 boxPolicy4 = q1.l_2.d(center, false);
                     int keyHash5 = Long.hashCode(composer2.T);
-                    l1_2 localMap5 = composer2.l();
-                    c3.s_2 materialized5 = c3.a_2.c(closeModifier, composer2);
+                    CompositionLocalMap localMap5 = composer2.l();
+                    c3.Modifier materialized5 = c3.ComposedModifierRoot.c(closeModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    q2.b_2.A(boxPolicy4, setMeasurePolicy, composer2);
-                    q2.b_2.A(localMap5, setLocalMap, composer2);
+                    ui.applier.ComposerExtensions.A(boxPolicy4, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.A(localMap5, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash5))) {
                         e0.g_2.v(keyHash5, composer2, keyHash5, setKeyHash);
                     }
-                    q2.b_2.A(materialized5, setModifier, composer2);
+                    ui.applier.ComposerExtensions.A(materialized5, setModifier, composer2);
                     e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer2), "关闭",
                             androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20), null, null, 0.0F, null, composer2, 432, 120);
                     composer2.p(true);
@@ -363,7 +363,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     PopupsKt.BottomSheetBox(clock, disabled, 60.0F, 108.0F, surface,
                             androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, 132, 1), 108), composer2, 0);
-                    c3.s_2 acceptModifier = a0.e_2.l(androidx.compose.foundation.a_2.b(MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
+                    c3.Modifier acceptModifier = a0.e_2.l(androidx.compose.foundation.a_2.b(MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, 156, 1), 60), 8, roundShape, 0L, 0L, 28), surface, roundShape), 3, borderColor, roundShape);
                     // The accept handler captures the current list, so it is rebuilt when either
                     // the callback or the list changes.
@@ -373,23 +373,23 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue6 = new ClickAction(this.callback, list, 3);
                         composer2.l0(rememberedValue6);
                     }
-                    c3.s_2 acceptClickable = ClickableModifiers.clickable(acceptModifier, false, 0.9F, (oe.a_2) rememberedValue6, 5);
+                    c3.Modifier acceptClickable = ClickableModifiers.clickable(acceptModifier, false, 0.9F, (oe.a_2) rememberedValue6, 5);
                     r0_2 boxPolicy5 = q1.l_2.d(center, false);
                     int keyHash6 = Long.hashCode(composer2.T);
-                    l1_2 localMap6 = composer2.l();
-                    c3.s_2 materialized6 = c3.a_2.c(acceptClickable, composer2);
+                    CompositionLocalMap localMap6 = composer2.l();
+                    c3.Modifier materialized6 = c3.ComposedModifierRoot.c(acceptClickable, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    q2.b_2.A(boxPolicy5, setMeasurePolicy, composer2);
-                    q2.b_2.A(localMap6, setLocalMap, composer2);
+                    ui.applier.ComposerExtensions.A(boxPolicy5, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.A(localMap6, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash6))) {
                         e0.g_2.v(keyHash6, composer2, keyHash6, setKeyHash);
                     }
-                    q2.b_2.A(materialized6, setModifier, composer2);
+                    ui.applier.ComposerExtensions.A(materialized6, setModifier, composer2);
                     e0.h_2.h(f0.g_2.B(R.drawable.ic_call_accept_video, 0, composer2), "接听",
                             androidx.compose.foundation.layout.d_2.i(modifierCompanion, 28), null, null, 0.0F, new j3.m_2(borderColor, 5),
                             composer2, 1573296, 56);

@@ -132,12 +132,12 @@ import textstyle.TextAlignValue;
 import theme.AppBrushes;
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.Alignment2;
-import ui.ComposedModifierRoot;
+import c3.Alignment;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import ui.applier.AnimatedValueState;
@@ -145,16 +145,16 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.IndexState;
 import ui.applier.ObservedState;
 import ui.applier.RecomposeScope;
 
 import ui.layout.LayoutMeasurePolicy;
 
-import ui.node.ComposeNodeCompanion;
-import ui.node.ComposeNodeFactory;
-import ui.node.ComposeNodeUpdater;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 
 import units.TextUnits;
 
@@ -226,7 +226,7 @@ public abstract class MatchScreenKt {
             LayoutMeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierRoot.materializeModifier(ModifierCompanion.INSTANCE, composer);
+            Modifier materialized = ComposedModifierRoot.materializeModifier(ModifierCompanion.INSTANCE, composer);
             ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -262,7 +262,7 @@ public abstract class MatchScreenKt {
      * coroutine keyed on `largeCard` and the list size advances. An index past the end gives null
      * through getOrNull instead of throwing, so an empty list animates a null target.
      */
-    public static final void AnimatedCandidates(List images, boolean largeCard, Modifier2 modifier, Composer composer,
+    public static final void AnimatedCandidates(List images, boolean largeCard, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1239812761);
         // 0xc00 fixes slot 3 as "same" so the composer parameter never counts as a change.
@@ -273,7 +273,7 @@ public abstract class MatchScreenKt {
         // report "same", which allows a skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object swapValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (swapValue == empty) {
                 // Created only on first composition. The index survives recompositions and is not
                 // reset when `images` changes.
@@ -301,7 +301,7 @@ public abstract class MatchScreenKt {
                     "swapDim", composer, 3072);
             // Blur is applied only to large cards on API 31 or higher. Older devices get the plain
             // modifier because the blur is skipped below that level.
-            Modifier2 selectedModifier = largeCard && Build.VERSION.SDK_INT >= 31 ? BlurModifiers.blur(8)
+            Modifier selectedModifier = largeCard && Build.VERSION.SDK_INT >= 31 ? BlurModifiers.blur(8)
                     : ModifierCompanion.INSTANCE;
             Object current = CollectionUtils.getOrNull(swapState.getIntValue(), images);
             boolean dimChanged = composer.changed(swapDim);
@@ -310,7 +310,7 @@ public abstract class MatchScreenKt {
                 layerBlock = new GraphicsLayerEffect(swapDim, 12);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
             // Reuses the slot-1 flag instead of calling changedBoolean again, because the composer
             // slot for `largeCard` was already consumed above.
             boolean largeChanged = largeFlags == 32 ? true : noChange;
@@ -344,14 +344,14 @@ public abstract class MatchScreenKt {
         // Only slot 0 (`largeCard`) is checked. 2 means unchanged, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
             float horizontalPadding = 8;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.SPACE_EVENLY, Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierRoot.materializeModifier(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierRoot.materializeModifier(rowModifier, composer);
             ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -370,13 +370,13 @@ public abstract class MatchScreenKt {
             // without disturbing the group keys of its siblings.
             composer.startReplaceableGroup(1167813303);
             for (FeatureItem featureItem : (List<FeatureItem>) features) {
-                Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposedModifierRoot.materializeModifier(columnModifier, composer);
+                Modifier columnMaterialized = ComposedModifierRoot.materializeModifier(columnModifier, composer);
                 ComposeNodeFactory columnFactory = ComposeNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -396,13 +396,13 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(columnMaterialized, setModifier, composer);
                 // A 44-unit clipped circle behind each 24-unit icon, which leaves a 10-unit ring
                 // of background on every side.
-                Modifier2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
                 LayoutMeasurePolicy iconPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-                Modifier2 iconMaterialized = ComposedModifierRoot.materializeModifier(iconBackground, composer);
+                Modifier iconMaterialized = ComposedModifierRoot.materializeModifier(iconBackground, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
@@ -416,7 +416,7 @@ public abstract class MatchScreenKt {
                 }
                 ComposerExtensions.set(iconMaterialized, setModifier, composer);
                 PainterResource painter = ImageResources.painterResource(featureItem.icon, 0, composer);
-                Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
                 ColorValue tint = featureItem.tint;
                 TintFilter tintFilter;
                 // A null tint yields a null filter, so the drawable keeps its own colors.
@@ -539,7 +539,7 @@ public abstract class MatchScreenKt {
             // backFlags == 4 means the caller flagged `onBack` as changed.
             boolean backHandlerChanged = stateChanged | backFlags == 4;
             Object backHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (backHandlerChanged || backHandler == empty) {
                 // The back handler captures `matching` and `matched`, so it is rebuilt whenever
                 // either flips. A stale handler would act on the previous phase.
@@ -576,13 +576,13 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.launchedEffect(controller, (Function2) effectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
                     Defaults.RectangleShape);
-            Alignment2 topStart = Alignment.TopStart;
+            Alignment topStart = Alignment.TopStart;
             LayoutMeasurePolicy rootPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposedModifierRoot.materializeModifier(background, composer);
+            Modifier rootMaterialized = ComposedModifierRoot.materializeModifier(background, composer);
             ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -602,14 +602,14 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
-            Modifier2 scrollModifier = ImageResources.verticalScroll(SpacerComposables.navigationBarsPadding(
+            Modifier scrollModifier = ImageResources.verticalScroll(SpacerComposables.navigationBarsPadding(
                     SpacerComposables.statusBarsPadding(fillMaxSize)), ImageResources.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifierRoot.materializeModifier(scrollModifier, composer);
+            Modifier columnMaterialized = ComposedModifierRoot.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -623,12 +623,12 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.d_2.d(
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
             LayoutMeasurePolicy headerPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -641,11 +641,11 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
-            Alignment2 centerStart = Alignment.CenterStart;
+            Alignment centerStart = Alignment.CenterStart;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A 44-unit square touch target, inset 4 from the start edge and vertically centered
             // in the 48-unit header.
-            Modifier2 backModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
+            Modifier backModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     boxScope.a(root, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), 44);
             boolean backClickChanged = backFlags == 4 | composer.changedInstance(controller);
             Object backClick = composer.rememberedValue();
@@ -653,13 +653,13 @@ public abstract class MatchScreenKt {
                 backClick = new BackClickAction(controller, onBack, 0);
                 composer.updateRememberedValue(backClick);
             }
-            Modifier2 backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
+            Modifier backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
-            Alignment2 center = Alignment.Center;
+            Alignment center = Alignment.Center;
             LayoutMeasurePolicy backPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
-            Modifier2 backMaterialized = ComposedModifierRoot.materializeModifier(backClickable, composer);
+            Modifier backMaterialized = ComposedModifierRoot.materializeModifier(backClickable, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -712,11 +712,11 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(1668245699);
                 // The hint box is taller in voice mode (104 vs 72), which keeps the panel below at
                 // the same height in both modes.
-                Modifier2 hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
+                Modifier hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
                 LayoutMeasurePolicy hintPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
-                Modifier2 hintMaterialized = ComposedModifierRoot.materializeModifier(hintModifier, composer);
+                Modifier hintMaterialized = ComposedModifierRoot.materializeModifier(hintModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -778,12 +778,12 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(cancelRef);
             }
             StartButtonRow(searching, startAction, (Function0) (FunctionRef) cancelRef, composer, 432);
-            Modifier2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
             LayoutMeasurePolicy footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerMaterialized = ComposedModifierRoot.materializeModifier(footerModifier, composer);
+            Modifier footerMaterialized = ComposedModifierRoot.materializeModifier(footerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -802,7 +802,7 @@ public abstract class MatchScreenKt {
                         composer, 0);
                 int waitHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap waitLocals = composer.currentCompositionLocalMap();
-                Modifier2 waitMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
+                Modifier waitMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -912,15 +912,15 @@ public abstract class MatchScreenKt {
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
+            Modifier buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
-            Alignment2 center = Alignment.Center;
+            Alignment center = Alignment.Center;
             LayoutMeasurePolicy buttonPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 buttonMaterialized = ComposedModifierRoot.materializeModifier(buttonModifier, composer);
+            Modifier buttonMaterialized = ComposedModifierRoot.materializeModifier(buttonModifier, composer);
             ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -943,15 +943,15 @@ public abstract class MatchScreenKt {
             TextComposables.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, TextUnits.sp(22),
                     FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3456, 118738);
-            Alignment2 centerEnd = Alignment.CenterEnd;
-            Modifier2 arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+            Alignment centerEnd = Alignment.CenterEnd;
+            Modifier arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
                     Shapes.CIRCLE), ColorValue.WHITE, Defaults.RectangleShape);
             LayoutMeasurePolicy arrowPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
-            Modifier2 arrowMaterialized = ComposedModifierRoot.materializeModifier(arrowBackground, composer);
+            Modifier arrowMaterialized = ComposedModifierRoot.materializeModifier(arrowBackground, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -985,7 +985,7 @@ public abstract class MatchScreenKt {
      * out through a remembered Animatable and then stop drawing entirely.
      */
     public static final void PulseRipple(boolean isMatching, long primary, float size, Composer composer, int changed) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(-486177995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1049,14 +1049,14 @@ public abstract class MatchScreenKt {
             // For example, a size of 196 gives a radius of 244 and a canvas of 1.5*244 = 366
             // units.
             float radius = size + 48;
-            Modifier2 canvasModifier = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 1.5F * radius);
+            Modifier canvasModifier = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 1.5F * radius);
             boolean layerChanged = composer.changedInstance(appearance);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new AnimatableLayerEffect(appearance, 20);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 layered = androidx.compose.ui.graphics.a_2.a(canvasModifier, (Function1) layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(canvasModifier, (Function1) layerBlock);
             // The draw block is rebuilt when the ring values, the radius or `primary` (slot 1)
             // change, so each frame's ring progress reaches the canvas.
             boolean drawChanged = composer.changedInstance(list) | composer.changedFloat(radius) | (dirtyAll & 0x70) == 32;
@@ -1145,7 +1145,7 @@ public abstract class MatchScreenKt {
                     alpha = 1.0F;
                 }
                 ModifierCompanion root = ModifierCompanion.INSTANCE;
-                Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(root, Alignment.Center),
+                Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(root, Alignment.Center),
                         offsetX * 0.92F, offsetY);
                 boolean alphaChanged = composer.changedFloat(alpha);
                 Object layerBlock = composer.rememberedValue();
@@ -1153,11 +1153,11 @@ public abstract class MatchScreenKt {
                     layerBlock = new GraphicsLayerUpdater(alpha, 2);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier2 layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
+                Modifier layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
                 LayoutMeasurePolicy satellitePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifierRoot.materializeModifier(layered, composer);
+                Modifier materialized = ComposedModifierRoot.materializeModifier(layered, composer);
                 ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1172,12 +1172,12 @@ public abstract class MatchScreenKt {
                     ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
-                Modifier2 avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
+                Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
                 RoundedShape circle = Shapes.CIRCLE;
-                Modifier2 avatarClip = ClipModifiers.clip(avatarModifier, circle);
+                Modifier avatarClip = ClipModifiers.clip(avatarModifier, circle);
                 long white = ColorValue.WHITE;
                 Shape rectangle = Defaults.RectangleShape;
-                Modifier2 avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, white, rectangle);
+                Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, white, rectangle);
                 float border = 2;
                 LoadingComposables.asyncImage(url, null, ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(
                         avatarBackground, border), circle), null, true, null, null, composer, 24624, 104);
@@ -1225,7 +1225,7 @@ public abstract class MatchScreenKt {
             int tickFlags = dirty & 0x70;
             int tickChanged = tickFlags == 32 ? 1 : 0;
             Object heightsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Heights are recomputed only when `tick` is flagged changed or on first composition.
             if (tickChanged != 0 || heightsValue == empty) {
                 ArrayList heights = new ArrayList<>(17);
@@ -1241,13 +1241,13 @@ public abstract class MatchScreenKt {
             }
             List barHeights = (List) heightsValue;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
             float spacing = 2;
             RowMeasurePolicy rowPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.spacedBy(spacing),
                     Alignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierRoot.materializeModifier(rowModifier, composer);
+            Modifier materialized = ComposedModifierRoot.materializeModifier(rowModifier, composer);
             ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1320,13 +1320,13 @@ public abstract class MatchScreenKt {
                 | (composer.changedBoolean(isMatchTab) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 panelModifier = androidx.compose.foundation.layout.d_2.d(
+            Modifier panelModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 360);
-            Alignment2 center = Alignment.Center;
+            Alignment center = Alignment.Center;
             LayoutMeasurePolicy panelPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 panelMaterialized = ComposedModifierRoot.materializeModifier(panelModifier, composer);
+            Modifier panelMaterialized = ComposedModifierRoot.materializeModifier(panelModifier, composer);
             ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1344,9 +1344,9 @@ public abstract class MatchScreenKt {
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(panelMaterialized, setModifier, composer);
-            Modifier2 outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
+            Modifier outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
             RoundedShape circle = Shapes.CIRCLE;
-            Modifier2 outerClip = ClipModifiers.clip(outerCircle, circle);
+            Modifier outerClip = ClipModifiers.clip(outerCircle, circle);
             Shape rectangle = Defaults.RectangleShape;
             BoxComposables.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
             BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
@@ -1357,13 +1357,13 @@ public abstract class MatchScreenKt {
             // 0x1b0 marks `primary` and `size` as static (slots 1 and 2 = "same"), because both
             // are constants here.
             PulseRipple(isMatchTab, BackgroundColor, 196, composer, matchingFlags | 0x1b0);
-            Modifier2 barsModifier = androidx.compose.foundation.layout.a_2.m(
+            Modifier barsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 8, 0.0F, 2);
             RowMeasurePolicy barsPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.SPACE_BETWEEN,
                     Alignment.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
-            Modifier2 barsMaterialized = ComposedModifierRoot.materializeModifier(barsModifier, composer);
+            Modifier barsMaterialized = ComposedModifierRoot.materializeModifier(barsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1383,7 +1383,7 @@ public abstract class MatchScreenKt {
             WaveBars(2, barFlags, composer, isMatchTab);
             composer.end(true);
             long plusSize = TextUnits.sp(22);
-            Alignment2 topCenter = Alignment.TopCenter;
+            Alignment topCenter = Alignment.TopCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             TextComposables.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
                     0.0F, 0.0F, 13), CardColor, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1465,7 +1465,7 @@ public abstract class MatchScreenKt {
             int typeFlags = dirty & 0x380;
             int typeChanged = typeFlags == 256 ? 1 : 0;
             Object scaleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Start values depend on reduced motion. With motion reduced, scale and glow start at
             // their final value 1 and nothing visibly animates.
             if (typeChanged != 0 || scaleValue == empty) {
@@ -1505,7 +1505,7 @@ public abstract class MatchScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long scrimColor = ColorValue.withAlpha(AppColors.SCRIM, 0.72F);
             Shape rectangle = Defaults.RectangleShape;
-            Modifier2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+            Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             Object scrimClick = composer.rememberedValue();
             if (scrimClick == empty) {
                 // The scrim gets its own click handler created once, so taps on the backdrop go to
@@ -1513,12 +1513,12 @@ public abstract class MatchScreenKt {
                 scrimClick = new ScreenProvider(12);
                 composer.updateRememberedValue(scrimClick);
             }
-            Modifier2 scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
-            Alignment2 center = Alignment.Center;
+            Modifier scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
+            Alignment center = Alignment.Center;
             LayoutMeasurePolicy scrimPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 scrimMaterialized = ComposedModifierRoot.materializeModifier(scrimClickable, composer);
+            Modifier scrimMaterialized = ComposedModifierRoot.materializeModifier(scrimClickable, composer);
             ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1542,7 +1542,7 @@ public abstract class MatchScreenKt {
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 contentMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
+            Modifier contentMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1561,11 +1561,11 @@ public abstract class MatchScreenKt {
                 glowLayer = new AnimatableLayerEffect(glowAlpha, 18);
                 composer.updateRememberedValue(glowLayer);
             }
-            Modifier2 headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
+            Modifier headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
             ColumnMeasurePolicy headerPolicy = BoxLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1593,7 +1593,7 @@ public abstract class MatchScreenKt {
             composer.end(true);
             float closeSize = 20;
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
                     root, 28, 0.0F, 2), 346);
             boolean scaleChanged = composer.changedInstance(scale);
             Object scaleLayer = composer.rememberedValue();
@@ -1601,18 +1601,18 @@ public abstract class MatchScreenKt {
                 scaleLayer = new AnimatableLayerEffect(scale, 19);
                 composer.updateRememberedValue(scaleLayer);
             }
-            Modifier2 scaledCard = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) scaleLayer);
+            Modifier scaledCard = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) scaleLayer);
             long ambientShadow = ColorValue.withAlpha(black, 0.18F);
             long spotShadow = ColorValue.withAlpha(black, 0.18F);
             float edgePadding = 16;
-            Modifier2 cardSurface = androidx.compose.foundation.a_2.b(MiscUtils.shadow(scaledCard, edgePadding,
+            Modifier cardSurface = androidx.compose.foundation.a_2.b(MiscUtils.shadow(scaledCard, edgePadding,
                     cardShape, ambientShadow, spotShadow, 4), AppColors.CARD_SURFACE, cardShape);
             float innerPadding = 12;
-            Modifier2 cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
+            Modifier cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
             ColumnMeasurePolicy cardPolicy = BoxLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier2 cardMaterialized = ComposedModifierRoot.materializeModifier(cardPadded, composer);
+            Modifier cardMaterialized = ComposedModifierRoot.materializeModifier(cardPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1625,13 +1625,13 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             ComposerExtensions.set(cardMaterialized, setModifier, composer);
-            Modifier2 photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
+            Modifier photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
             LayoutMeasurePolicy photoPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap photoLocals = composer.currentCompositionLocalMap();
-            Modifier2 photoMaterialized = ComposedModifierRoot.materializeModifier(photoModifier, composer);
+            Modifier photoMaterialized = ComposedModifierRoot.materializeModifier(photoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1648,9 +1648,9 @@ public abstract class MatchScreenKt {
             ColorValue[] gradientColors = new ColorValue[2];
             LoadingComposables.asyncImage(avatarUrl, "\u5934\u50cf", fillMaxSize, null, true, null, null, composer,
                     25008, 104);
-            Alignment2 bottomCenter = Alignment.BottomCenter;
+            Alignment bottomCenter = Alignment.BottomCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 gradientModifier = androidx.compose.foundation.layout.d_2.d(
+            Modifier gradientModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(boxScope.a(root, bottomCenter), 1.0F), 150);
             long transparent = ColorValue.TRANSPARENT;
             gradientColors[0] = new ColorValue(transparent);
@@ -1659,16 +1659,16 @@ public abstract class MatchScreenKt {
             BoxComposables.box(androidx.compose.foundation.a_2.a(gradientModifier,
                     GradientBrushes.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
-            Modifier2 chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
+            Modifier chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
                     innerPadding), chipColor, Shapes.rounded(innerPadding));
             float dotSize = 8;
-            Modifier2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement start = AlignmentHolder.START;
             RowMeasurePolicy chipPolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-            Modifier2 chipMaterialized = ComposedModifierRoot.materializeModifier(chipModifier, composer);
+            Modifier chipMaterialized = ComposedModifierRoot.materializeModifier(chipModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1681,7 +1681,7 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             ComposerExtensions.set(chipMaterialized, setModifier, composer);
-            Modifier2 dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
+            Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
             RoundedShape circle = Shapes.CIRCLE;
             BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
@@ -1691,14 +1691,14 @@ public abstract class MatchScreenKt {
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
-            Modifier2 closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(
+            Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(root, Alignment.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
             LayoutMeasurePolicy closePolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-            Modifier2 closeMaterialized = ComposedModifierRoot.materializeModifier(closeModifier, composer);
+            Modifier closeMaterialized = ComposedModifierRoot.materializeModifier(closeModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1715,12 +1715,12 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.d_2.i(root, closeSize), null, null, 0.0F, null, composer, 432,
                     120);
             composer.end(true);
-            Modifier2 infoModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(root, Alignment.BottomStart),
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(root, Alignment.BottomStart),
                     edgePadding, 0.0F, edgePadding, edgePadding, 2);
             ColumnMeasurePolicy infoPolicy = BoxLayouts.measurePolicy(top, Alignment.Start, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier2 infoMaterialized = ComposedModifierRoot.materializeModifier(infoModifier, composer);
+            Modifier infoMaterialized = ComposedModifierRoot.materializeModifier(infoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1736,7 +1736,7 @@ public abstract class MatchScreenKt {
             RowMeasurePolicy nameRowPolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 nameRowMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
+            Modifier nameRowMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1814,12 +1814,12 @@ public abstract class MatchScreenKt {
             // shrinks from 16 to 12 units when it does.
             if (balance != null) {
                 composer.startReplaceableGroup(-899208410);
-                Modifier2 priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
+                Modifier priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
                         13);
                 RowMeasurePolicy pricePolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
                 int priceHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
                 CompositionLocalMap priceLocals = composer.getCompositionLocalMap();
-                Modifier2 priceMaterialized = ComposedModifierRoot.materializeModifier(priceModifier, composer);
+                Modifier priceMaterialized = ComposedModifierRoot.materializeModifier(priceModifier, composer);
                 ComposeNodeFactory priceFactory = ComposeNodeCompanion.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1848,7 +1848,7 @@ public abstract class MatchScreenKt {
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
-            Modifier2 acceptModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
+            Modifier acceptModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
@@ -1856,7 +1856,7 @@ public abstract class MatchScreenKt {
                     composer, 54);
             int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap acceptLocals = composer.getCompositionLocalMap();
-            Modifier2 acceptMaterialized = ComposedModifierRoot.materializeModifier(acceptModifier, composer);
+            Modifier acceptMaterialized = ComposedModifierRoot.materializeModifier(acceptModifier, composer);
             ComposeNodeFactory acceptFactory = ComposeNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1883,12 +1883,12 @@ public abstract class MatchScreenKt {
             composer.endNode();
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
-            Modifier2 nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
+            Modifier nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
             LayoutMeasurePolicy nextPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap nextLocals = composer.getCompositionLocalMap();
-            Modifier2 nextMaterialized = ComposedModifierRoot.materializeModifier(nextModifier, composer);
+            Modifier nextMaterialized = ComposedModifierRoot.materializeModifier(nextModifier, composer);
             ComposeNodeFactory nextFactory = ComposeNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {

@@ -35,19 +35,19 @@ public final class StatefulComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 {
-                    int changed = q2.b_2.D(value | 1);
+                    int changed = ui.applier.ComposerExtensions.D(value | 1);
                     MatchScreenKt.MatchContainer(enabled, state, composer, changed);
                     break;
                 }
             default:
                 {
                     // Passes a fixed flag value instead of deriving one from value.
-                    int changed = q2.b_2.D(433);
+                    int changed = ui.applier.ComposerExtensions.D(433);
                     MineScreenKt.MineItem(enabled, value, state, composer, changed);
                     break;
                 }

@@ -27,18 +27,18 @@ public final class TimedContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    q2.r_2 composer = (q2.r_2) obj;
+                    ui.applier.Composer composer = (ui.applier.Composer) obj;
                     ((Integer) obj2).intValue();
                     // Setting bit 0 of the flags forces this call to recompose.
-                    int changed = q2.b_2.D(changedFlags | 1);
+                    int changed = ui.applier.ComposerExtensions.D(changedFlags | 1);
                     MatchScreenKt.PulseRipple(active, color, size, composer, changed);
                     break;
                 }
             default:
                 {
-                    q2.r_2 composer = (q2.r_2) obj;
+                    ui.applier.Composer composer = (ui.applier.Composer) obj;
                     ((Integer) obj2).intValue();
-                    int changed = q2.b_2.D(changedFlags | 1);
+                    int changed = ui.applier.ComposerExtensions.D(changedFlags | 1);
                     MatchScreenKt.PulseRipple(active, color, size, composer, changed);
                     break;
                 }

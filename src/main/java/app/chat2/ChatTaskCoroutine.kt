@@ -241,7 +241,7 @@ class ChatTaskCoroutine(
         }
         if (targetState != pendingTarget) {
             if (state.l == Long.MIN_VALUE) {
-                q2.b_2.u(coroutineContext).s(state.o)
+                ui.applier.ComposerExtensions.u(coroutineContext).s(state.o)
             } else {
                 state.H()
             }
@@ -416,9 +416,9 @@ class ChatTaskCoroutine(
 
     private suspend fun handlePredictiveBack(receiver: Any?): Any? {
         val progress = value as q2.c1_2
-        val inPredictiveBack = extra as q2.y0_2
+        val inPredictiveBack = extra as ui.applier.MutableState
         val navigator = owner as p8.i_2
-        val backStack = scope as q2.y0_2
+        val backStack = scope as ui.applier.MutableState
         val backEvents = receiver as Flow<*>
         var currentEntry: o8.j_2? = null
         // The entry below the top needs at least two entries, so with a single entry nothing is
@@ -488,7 +488,7 @@ class ChatTaskCoroutine(
         seenCount.i(messages.size)
         if (added > 0) {
             // With the flag set, new messages are only counted instead of scrolled to.
-            if ((value as q2.o2_2).value as Boolean) {
+            if ((value as ui.applier.State).value as Boolean) {
                 val unread = extra as q2.d1_2
                 unread.i(unread.h() + added)
                 return Unit
@@ -499,7 +499,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun playVoice(): Any? {
-        val playingId = extra as q2.y0_2
+        val playingId = extra as ui.applier.MutableState
         val message = owner as ChatMessage
         // A blank stored URL counts as missing and is fetched from the IM service; if that also
         // returns null, a toast is shown.
@@ -609,7 +609,7 @@ class ChatTaskCoroutine(
                 }
                 recomposer.w()
             }
-            q2.u0_2.b(recomposer.x)
+            ui.applier.ComposerEmpty.b(recomposer.x)
         }
         return Unit
     }
@@ -647,14 +647,14 @@ class ChatTaskCoroutine(
     private suspend fun awaitSetup(): Nothing {
         (target as ToastState).action = CallScreenActions(5)
         SessionStore.state.collect(
-            ef.j_2(owner as CallViewModel, scope as CallSession, value as q2.y0_2, extra as q2.y0_2, 3)
+            ef.j_2(owner as CallViewModel, scope as CallSession, value as ui.applier.MutableState, extra as ui.applier.MutableState, 3)
         )
     }
 
     private suspend fun observeTextLayout(): Any? {
         val textState = target as z1.r0_2
         try {
-            q2.b_2.B(t1.i_2(owner as q2.y0_2, 12))
+            ui.applier.ComposerExtensions.B(t1.i_2(owner as ui.applier.MutableState, 12))
                 .collect(ef.j_2(textState, scope as r4.w_2, value as k2.v0, extra as r4.j_2, 4))
         } finally {
             z1.n0_2.o(textState)

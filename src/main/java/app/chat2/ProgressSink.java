@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.DisposableScope;
 import ui.applier.MutableState;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 
 import editing.InputSession;
 import editing.OffsetMapping;
@@ -1068,7 +1068,7 @@ public final class ProgressSink implements app.func.Function1 {
                 {
                     List list2 = (List) first;
                     MutableState selected = (MutableState) second;
-                    StateHolder2 stateHolder = (StateHolder2) third;
+                    MutableState stateHolder = (MutableState) third;
                     lazy.LazyListBuilder builder = (lazy.LazyListBuilder) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     chat.KeyLambda keyLambda = new chat.KeyLambda(5);
@@ -1083,7 +1083,7 @@ public final class ProgressSink implements app.func.Function1 {
                 {
                     ChatEvents chatEvents = (ChatEvents) first;
                     chat.ChatItem chatItem = (chat.ChatItem) second;
-                    StateHolder2 settings = (MutableState) third;
+                    MutableState settings = (MutableState) third;
                     Boolean bool = (Boolean) o1;
                     bool.getClass();
                     chatEvents.tracker.track(chatItem.id, ((chat.ChatSettings) settings.getValue()).conversationId, ((chat.ChatSettings) settings.getValue()).peerId, bool.booleanValue());
@@ -1109,7 +1109,7 @@ public final class ProgressSink implements app.func.Function1 {
                 {
                     app.ui.PositionMap positions = (app.ui.PositionMap) first;
                     gallery.MediaItem mediaItem = (gallery.MediaItem) second;
-                    StateHolder2 origin = (MutableState) third;
+                    MutableState origin = (MutableState) third;
                     geometry.PointOffset offset = (geometry.PointOffset) o1;
                     String key = mediaItem.key;
                     // The stored offset is relative to origin's current value, not an absolute
@@ -1201,7 +1201,7 @@ public final class ProgressSink implements app.func.Function1 {
             case 22:
                 {
                     P31Report p31Report = (P31Report) first;
-                    StateHolder2 stateHolder2 = (StateHolder2) second;
+                    MutableState stateHolder2 = (MutableState) second;
                     ReportViewModel reportViewModel = (ReportViewModel) third;
                     lazy.LazyListBuilder builder = (lazy.LazyListBuilder) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");

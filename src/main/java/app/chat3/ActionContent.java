@@ -19,15 +19,15 @@ public final class ActionContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composer, Object integer) {
-        q2.r_2 r = (q2.r_2) composer;
+        ui.applier.Composer r = (ui.applier.Composer) composer;
         ((Integer) integer).getClass();
         switch(this.kind) {
 	        case 0:
 	            // D(1) passes the forced-recompose flag to ChatScreen.
-	            ChatScreenKt.ChatScreen(this.actions, this.state, r, q2.b_2.D(1));
+	            ChatScreenKt.ChatScreen(this.actions, this.state, r, ui.applier.ComposerExtensions.D(1));
 	            return be.z_2.a;
 	        default:
-	            ChatScreenKt.ChatScreen(this.actions, this.state, r, q2.b_2.D(1));
+	            ChatScreenKt.ChatScreen(this.actions, this.state, r, ui.applier.ComposerExtensions.D(1));
 	            return be.z_2.a;
         }
         

@@ -4,9 +4,9 @@ public final class ChatActionCallback implements oe.a_2 {
     public final int mode;
     public final ChatActions actions;
     public final ChatViewModel viewModel;
-    public final q2.y0_2 uiState;
+    public final ui.applier.MutableState uiState;
 
-    public ChatActionCallback(ChatActions chatActions, ChatViewModel chatViewModel, q2.y0_2 state, int i) {
+    public ChatActionCallback(ChatActions chatActions, ChatViewModel chatViewModel, ui.applier.MutableState state, int i) {
         this.mode = i;
         this.actions = chatActions;
         this.viewModel = chatViewModel;
@@ -22,7 +22,7 @@ public final class ChatActionCallback implements oe.a_2 {
                     // and avatar are read from the current state at call time.
                     oe.g_2 onCall = actions.onCall;
                     String peerId = viewModel.peerId;
-                    q2.o2_2 state = this.uiState;
+                    ui.applier.State state = this.uiState;
                     onCall.e(peerId, ((ChatUi) state.getValue()).nickname, ((ChatUi) state.getValue()).avatar, Boolean.FALSE);
                     break;
                 }
@@ -30,7 +30,7 @@ public final class ChatActionCallback implements oe.a_2 {
                 {
                     oe.g_2 onCall = actions.onCall;
                     String peerId = viewModel.peerId;
-                    q2.o2_2 state = this.uiState;
+                    ui.applier.State state = this.uiState;
                     onCall.e(peerId, ((ChatUi) state.getValue()).nickname, ((ChatUi) state.getValue()).avatar, Boolean.TRUE);
                     break;
                 }

@@ -32,11 +32,11 @@ public final class ChatBarContent implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) obj2).getClass();
-        // The changed mask is passed through q2.b_2.D; adjust it if PinDeleteActions gains or
+        // The changed mask is passed through ui.applier.ComposerExtensions.D; adjust it if PinDeleteActions gains or
         // loses parameters.
-        int updateChangedFlags = q2.b_2.D(12582913);
+        int updateChangedFlags = ui.applier.ComposerExtensions.D(12582913);
         ChatScreens.PinDeleteActions(this.$target, this.$visible, this.$banned, this.$empty, this.$actions, this.$error, this.$extra, this.$state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

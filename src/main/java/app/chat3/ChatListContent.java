@@ -21,7 +21,7 @@ public final class ChatListContent implements oe.f_2 {
             case 0:
                 {
                     List list = (List) obj;
-                    q2.r_2 composer = (q2.r_2) obj2;
+                    ui.applier.Composer composer = (ui.applier.Composer) obj2;
                     pe.j_2.e(list, "list");
                     // Pads the list vertically by 12.
                     q1.t0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
@@ -32,7 +32,7 @@ public final class ChatListContent implements oe.f_2 {
                     boolean invalid = listChanged | composer.f(owner);
                     Object content = composer.O();
                     // Rebuild the list content only when its inputs change.
-                    if (invalid || content == q2.n_2.a) {
+                    if (invalid || content == ui.applier.ComposerEmpty.a) {
                         content = new ListContentLambda(28, list, owner);
                         composer.l0(content);
                     }
@@ -42,13 +42,13 @@ public final class ChatListContent implements oe.f_2 {
             default:
                 {
                     s1.c_2 scope = (s1.c_2) obj;
-                    q2.r_2 composer = (q2.r_2) obj2;
+                    ui.applier.Composer composer = (ui.applier.Composer) obj2;
                     int changed = (Integer) obj3;
                     pe.j_2.e(scope, "$this$item");
                     // Skips the empty state when the composer reports no change for this item.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         oe.a_2 onGoHome = this.owner.onGoHome;
-                        c3.s_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(c3.p_2.a,
+                        c3.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a,
                                 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
                         // The final argument pair passes the change flags for the empty state;
                         // onGoHome is wired to the action button.

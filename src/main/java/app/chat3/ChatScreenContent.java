@@ -39,11 +39,11 @@ public final class ChatScreenContent implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) obj2).getClass();
-        // The changed mask is passed through q2.b_2.D before it reaches ChatInputBar; change it
+        // The changed mask is passed through ui.applier.ComposerExtensions.D before it reaches ChatInputBar; change it
         // only together with that call's parameters.
-        int updateChangedFlags = q2.b_2.D(100663345);
+        int updateChangedFlags = ui.applier.ComposerExtensions.D(100663345);
         ChatScreenKt.ChatInputBar(this.$adId, this.$imageHistory, this.$audioMuted, this.$state, this.$emptyText, this.$emptyLabel, this.$sendState, this.$sendError, this.$targetId, this.$tab, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

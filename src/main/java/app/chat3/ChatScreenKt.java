@@ -41,7 +41,7 @@ public abstract class ChatScreenKt {
      * A 44 dp click target around a 36 dp circle that holds a 20 dp icon. The label is used as the
      * content description.
      */
-    public static final void ToolButton(final int iconRes, final String label, final oe.a_2 onClick, q2.r_2 composer, final int changed) {
+    public static final void ToolButton(final int iconRes, final String label, final oe.a_2 onClick, ui.applier.Composer composer, final int changed) {
         composer.c0(1838297561);
         int dirty;
         if ((changed & 6) == 0) {
@@ -57,48 +57,48 @@ public abstract class ChatScreenKt {
         }
         // Recomposition is skipped when all three parameters are reported as unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 outerModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onClick, 5);
-            c3.j_2 center = c3.c_2.e;
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.Modifier outerModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onClick, 5);
+            c3.j_2 center = c3.Alignment.e;
             z3.r0_2 outerPolicy = q1.l_2.d(center, false);
             int outerHash = Long.hashCode(composer.T);
-            q2.l1_2 outerLocals = composer.l();
-            c3.s_2 outerMaterialized = c3.a_2.c(outerModifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap outerLocals = composer.l();
+            c3.Modifier outerMaterialized = c3.ComposedModifierRoot.c(outerModifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(outerPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(outerLocals, setLocals, composer);
-            b4.i_2 setHash = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(outerPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(outerLocals, setLocals, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), outerHash)) {
                 e0.g_2.v(outerHash, composer, outerHash, setHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(outerMaterialized, setModifier, composer);
-            c3.s_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), AppColors.surface,
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(outerMaterialized, setModifier, composer);
+            c3.Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), AppColors.surface,
                     y1.e_2.a);
             z3.r0_2 circlePolicy = q1.l_2.d(center, false);
             int circleHash = Long.hashCode(composer.T);
-            q2.l1_2 circleLocals = composer.l();
-            c3.s_2 circleMaterialized = c3.a_2.c(circleModifier, composer);
+            ui.applier.CompositionLocalMap circleLocals = composer.l();
+            c3.Modifier circleMaterialized = c3.ComposedModifierRoot.c(circleModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(circlePolicy, setPolicy, composer);
-            q2.b_2.A(circleLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(circlePolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(circleLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), circleHash)) {
                 e0.g_2.v(circleHash, composer, circleHash, setHash);
             }
-            q2.b_2.A(circleMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(circleMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), label, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20), null, null, 0.0F,
                     null, composer, dirty & 0x70 | 0x180, 120);
             composer.p(true);
@@ -106,7 +106,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new DelayedPoller(iconRes, changed, 0, label, onClick);
         }
@@ -116,59 +116,59 @@ public abstract class ChatScreenKt {
      * Header row with back, avatar, title and status column, call buttons and more. An optional
      * connecting notice sits under it.
      */
-    public static final void ChatHeader(UserCard chatPeer, boolean isService, oe.a_2 onBack, oe.a_2 onMoreClick, oe.a_2 onNavigateProfile, oe.c_2 onCall, q2.r_2 composer, final int changed) {
+    public static final void ChatHeader(UserCard chatPeer, boolean isService, oe.a_2 onBack, oe.a_2 onMoreClick, oe.a_2 onNavigateProfile, oe.c_2 onCall, ui.applier.Composer composer, final int changed) {
         composer.c0(-983629689);
         int dirty = changed | (composer.h(chatPeer) ? 4 : 2) | (composer.g(isService) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onNavigateProfile) ? 16384 : 8192) | (composer.h(onCall) ? 131072 : 65536);
         if (cn.ralvanix.inter.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             long headerColor = AppColors.background;
-            j3.h0_2 rectangle = j3.p_2.a;
-            c3.s_2 headerModifier = androidx.compose.foundation.layout.d_2.d(q1.b_2.n(androidx.compose.foundation.a_2.b(fillWidth, headerColor, rectangle)),
+            graphics.Shape rectangle = j3.p_2.a;
+            c3.Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(q1.b_2.n(androidx.compose.foundation.a_2.b(fillWidth, headerColor, rectangle)),
                     56);
             float spacing = 8;
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(headerModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(headerModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+            c3.i_2 centerVertically = c3.Alignment.k;
             q1.e0_2 start = q1.h_2.a;
             q1.y0_2 rowPolicy = q1.x0_2.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            q2.l1_2 rowLocals = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap rowLocals = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(rowPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(rowLocals, setLocals, composer);
-            b4.i_2 setHash = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
                 e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(rowMaterialized, setModifier, composer);
-            c3.s_2 backModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onBack, 5);
-            z3.r0_2 backPolicy = q1.l_2.d(c3.c_2.e, false);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            c3.Modifier backModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onBack, 5);
+            z3.r0_2 backPolicy = q1.l_2.d(c3.Alignment.e, false);
             int backHash = Long.hashCode(composer.T);
-            q2.l1_2 backLocals = composer.l();
-            c3.s_2 backMaterialized = c3.a_2.c(backModifier, composer);
+            ui.applier.CompositionLocalMap backLocals = composer.l();
+            c3.Modifier backMaterialized = c3.ComposedModifierRoot.c(backModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(backPolicy, setPolicy, composer);
-            q2.b_2.A(backLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(backPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(backLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), backHash)) {
                 e0.g_2.v(backHash, composer, backHash, setHash);
             }
-            q2.b_2.A(backMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(backMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null, null, 0.0F, null, composer, 48, 124);
             composer.p(true);
             String avatarUrl = chatPeer.avatarUrl;
@@ -182,22 +182,22 @@ public abstract class ChatScreenKt {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            q2.l1_2 columnLocals = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(weight, composer);
+            ui.applier.CompositionLocalMap columnLocals = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(weight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, setPolicy, composer);
-            q2.b_2.A(columnLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
                 e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
-            q2.b_2.A(columnMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
             String title = chatPeer.nickname;
             // A blank nickname becomes the service label for the service chat, and an empty title
             // otherwise.
@@ -250,23 +250,23 @@ public abstract class ChatScreenKt {
             } else {
                 composer.a0(-1825028916);
                 float statusGap = 4;
-                c3.s_2 statusModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, statusGap, 0.0F, 0.0F, 13);
+                c3.Modifier statusModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, statusGap, 0.0F, 0.0F, 13);
                 q1.y0_2 statusPolicy = q1.x0_2.a(start, centerVertically, composer, 48);
                 int statusHash = Long.hashCode(composer.T);
-                q2.l1_2 statusLocals = composer.l();
-                c3.s_2 statusMaterialized = c3.a_2.c(statusModifier, composer);
+                ui.applier.CompositionLocalMap statusLocals = composer.l();
+                c3.Modifier statusMaterialized = c3.ComposedModifierRoot.c(statusModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(statusPolicy, setPolicy, composer);
-                q2.b_2.A(statusLocals, setLocals, composer);
+                ui.applier.ComposerExtensions.A(statusPolicy, setPolicy, composer);
+                ui.applier.ComposerExtensions.A(statusLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), statusHash)) {
                     e0.g_2.v(statusHash, composer, statusHash, setHash);
                 }
-                q2.b_2.A(statusMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(statusMaterialized, setModifier, composer);
                 if (statusText != null) {
                     composer.a0(1938038281);
                     q1.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 6),
@@ -300,7 +300,7 @@ public abstract class ChatScreenKt {
                 // parameter.
                 boolean voiceChanged = callBits == 131072;
                 Object cachedVoice = composer.O();
-                q2.u0_2 empty = q2.n_2.a;
+                ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                 if (voiceChanged || cachedVoice == empty) {
                     cachedVoice = new app.ui3.CallbackInvoker(onCall, 2);
                     composer.l0(cachedVoice);
@@ -336,7 +336,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(chatPeer, isService, onBack, onMoreClick, onNavigateProfile, onCall, changed);
         }
@@ -346,37 +346,37 @@ public abstract class ChatScreenKt {
      * Warning banner with an icon, the tip text filling the remaining width, and a close button
      * tinted with the tip colour.
      */
-    public static final void FraudWarning(final String fraudTip, final oe.a_2 onClose, q2.r_2 composer, final int changed) {
+    public static final void FraudWarning(final String fraudTip, final oe.a_2 onClose, ui.applier.Composer composer, final int changed) {
         composer.c0(33319076);
         int dirty = changed | (composer.f(fraudTip) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 bannerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), AppColors.warningBackground,
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.Modifier bannerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), AppColors.warningBackground,
                     j3.p_2.a);
             float gap = 6;
-            c3.s_2 paddedBanner = androidx.compose.foundation.layout.a_2.o(bannerModifier, 12, gap, 0.0F, gap, 4);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.Modifier paddedBanner = androidx.compose.foundation.layout.a_2.o(bannerModifier, 12, gap, 0.0F, gap, 4);
+            c3.i_2 centerVertically = c3.Alignment.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            q2.l1_2 rowLocals = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(paddedBanner, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap rowLocals = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(paddedBanner, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(rowPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(rowLocals, setLocals, composer);
-            b4.i_2 setHash = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
                 e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(rowMaterialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_anti_fraud, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14),
                     null, null, 0.0F, null, composer, 432, 120);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, gap), composer);
@@ -392,23 +392,23 @@ public abstract class ChatScreenKt {
             }
             m2.g1_2.b(tipText, new LayoutWeightElement(1.0F, true), tipColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 3072, 6, 130032);
-            c3.s_2 closeModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), false, 0.9F, onClose, 5);
-            z3.r0_2 closePolicy = q1.l_2.d(c3.c_2.e, false);
+            c3.Modifier closeModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), false, 0.9F, onClose, 5);
+            z3.r0_2 closePolicy = q1.l_2.d(c3.Alignment.e, false);
             int closeHash = Long.hashCode(composer.T);
-            q2.l1_2 closeLocals = composer.l();
-            c3.s_2 closeMaterialized = c3.a_2.c(closeModifier, composer);
+            ui.applier.CompositionLocalMap closeLocals = composer.l();
+            c3.Modifier closeMaterialized = c3.ComposedModifierRoot.c(closeModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(closePolicy, setPolicy, composer);
-            q2.b_2.A(closeLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(closePolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(closeLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), closeHash)) {
                 e0.g_2.v(closeHash, composer, closeHash, setHash);
             }
-            q2.b_2.A(closeMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(closeMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_close_small, 0, composer), "\u5173\u95ed", null, null, null, 0.0F,
                     new j3.m_2(tipColor, 5), composer, 48, 60);
             composer.p(true);
@@ -416,7 +416,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui3.DialogContent(fraudTip, onClose, changed, 1);
         }
@@ -426,7 +426,7 @@ public abstract class ChatScreenKt {
      * Hold-to-talk button. Holding it records audio, and the gesture handler decides whether
      * releasing sends or cancels.
      */
-    public static final void TalkButton(final oe.e_2 onRecorded, q2.r_2 composer, final int changed) {
+    public static final void TalkButton(final oe.e_2 onRecorded, ui.applier.Composer composer, final int changed) {
         composer.c0(970347710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -440,7 +440,7 @@ public abstract class ChatScreenKt {
             app.ui.ToastHost toastHost = (app.ui.ToastHost) composer.j(ToastUi.LocalToast);
             y4.c_2 density = (y4.c_2) composer.j(c4.t1_2.h);
             Object cachedRecorder = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // The recorder is created once per composition slot, with the first Context.
             if (cachedRecorder == empty) {
                 cachedRecorder = new AudioRecorderHolder(context);
@@ -449,16 +449,16 @@ public abstract class ChatScreenKt {
             AudioRecorderHolder recorder = (AudioRecorderHolder) cachedRecorder;
             Object cachedPressed = composer.O();
             if (cachedPressed == empty) {
-                cachedPressed = q2.b_2.w(Boolean.FALSE);
+                cachedPressed = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(cachedPressed);
             }
-            q2.y0_2 pressed = (q2.y0_2) cachedPressed;
+            ui.applier.MutableState pressed = (ui.applier.MutableState) cachedPressed;
             Object cachedCancelling = composer.O();
             if (cachedCancelling == empty) {
-                cachedCancelling = q2.b_2.w(Boolean.FALSE);
+                cachedCancelling = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(cachedCancelling);
             }
-            q2.y0_2 cancelling = (q2.y0_2) cachedCancelling;
+            ui.applier.MutableState cancelling = (ui.applier.MutableState) cachedCancelling;
             Object cachedElapsed = composer.O();
             if (cachedElapsed == empty) {
                 cachedElapsed = new q2.d1_2(0);
@@ -467,10 +467,10 @@ public abstract class ChatScreenKt {
             q2.d1_2 elapsed = (q2.d1_2) cachedElapsed;
             Object cachedLevel = composer.O();
             if (cachedLevel == empty) {
-                cachedLevel = q2.b_2.w(0.0F);
+                cachedLevel = ui.applier.ComposerExtensions.w(0.0F);
                 composer.l0(cachedLevel);
             }
-            q2.o2_2 level = (q2.y0_2) cachedLevel;
+            ui.applier.State level = (ui.applier.MutableState) cachedLevel;
             boolean recorderChanged = composer.h(recorder);
             Object cachedRelease = composer.O();
             if (recorderChanged || cachedRelease == empty) {
@@ -481,7 +481,7 @@ public abstract class ChatScreenKt {
             be.z_2 unit = be.z_2.a;
             // This disposable effect is keyed on Unit. It releases the recorder when the button
             // leaves the composition.
-            q2.b_2.d(unit, releaseEffect, composer);
+            ui.applier.ComposerExtensions.d(unit, releaseEffect, composer);
             Boolean pressedValue = (Boolean) pressed.getValue();
             boolean recorderChanged2 = composer.h(recorder);
             int callbackBits = dirty & 0xe;
@@ -493,11 +493,11 @@ public abstract class ChatScreenKt {
             }
             // The record effect restarts on every press change. It drives the elapsed time and
             // level, and reports the result through onRecorded.
-            q2.b_2.h(pressedValue, (oe.e_2) cachedRecordEffect, composer);
+            ui.applier.ComposerExtensions.h(pressedValue, (oe.e_2) cachedRecordEffect, composer);
             // The button shrinks to 0.96 while pressed, using a 90 ms tween.
-            q2.o2_2 scale = i1.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, MotionDefaults.tween(90, 0, 6, null),
+            ui.applier.State scale = i1.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, MotionDefaults.tween(90, 0, 6, null),
                     "talk", composer, 3072);
-            c3.s_2 buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a,
+            c3.Modifier buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a,
                     1.0F), 36);
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.O();
@@ -505,7 +505,7 @@ public abstract class ChatScreenKt {
                 cachedLayer = new app.ui3.GraphicsLayerEffect(scale, 14);
                 composer.l0(cachedLayer);
             }
-            c3.s_2 buttonBackground = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(buttonSize, (oe.c_2) cachedLayer),
+            c3.Modifier buttonBackground = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(buttonSize, (oe.c_2) cachedLayer),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppBrushes.primaryGradient : new j3.n0_2(AppColors.surface), y1.e_2.b(18), 0.0F,
                     4);
             // The gesture handler is rebuilt when the recorder, toast host, view, density or
@@ -518,25 +518,25 @@ public abstract class ChatScreenKt {
                 composer.l0(handler);
                 cachedHandler = handler;
             }
-            c3.s_2 gestureModifier = v3.a0_2.a(buttonBackground, unit, (PointerInputEventHandler) cachedHandler);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
+            c3.Modifier gestureModifier = v3.a0_2.a(buttonBackground, unit, (PointerInputEventHandler) cachedHandler);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int boxHash = Long.hashCode(composer.T);
-            q2.l1_2 boxLocals = composer.l();
-            c3.s_2 boxMaterialized = c3.a_2.c(gestureModifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap boxLocals = composer.l();
+            c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(gestureModifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(boxPolicy, b4.k.f, composer);
-            q2.b_2.A(boxLocals, b4.k.e, composer);
-            b4.i_2 setHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
                 e0.g_2.v(boxHash, composer, boxHash, setHash);
             }
-            q2.b_2.A(boxMaterialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(boxMaterialized, node.ComposeNode.d, composer);
             // The label follows the gesture: "hold to talk" when idle, "release to cancel" while
             // cancelling, and "release to send" otherwise.
             m2.g1_2.b(!((Boolean) pressed.getValue()).booleanValue() ? "\u6309\u4f4f \u8bf4\u8bdd"
@@ -556,13 +556,13 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableThunk(onRecorded, changed, 4);
         }
     }
 
-    public static final boolean TalkButton$lambda$88(q2.y0_2 cancelling) {
+    public static final boolean TalkButton$lambda$88(ui.applier.MutableState cancelling) {
         return (Boolean) cancelling.getValue();
     }
 
@@ -570,7 +570,7 @@ public abstract class ChatScreenKt {
      * A 36 dp clickable icon with no background. The label is used only as the content
      * description.
      */
-    public static final void IconWithLabel(final int iconRes, final String label, final oe.a_2 onClick, q2.r_2 composer, final int changed) {
+    public static final void IconWithLabel(final int iconRes, final String label, final oe.a_2 onClick, ui.applier.Composer composer, final int changed) {
         composer.c0(-1283519097);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,31 +585,31 @@ public abstract class ChatScreenKt {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c3.s_2 clickModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 36), false, 0.9F, onClick, 5);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
+            c3.Modifier clickModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.a, 36), false, 0.9F, onClick, 5);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int boxHash = Long.hashCode(composer.T);
-            q2.l1_2 boxLocals = composer.l();
-            c3.s_2 boxMaterialized = c3.a_2.c(clickModifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap boxLocals = composer.l();
+            c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(clickModifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(boxPolicy, b4.k.f, composer);
-            q2.b_2.A(boxLocals, b4.k.e, composer);
-            b4.i_2 setHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
                 e0.g_2.v(boxHash, composer, boxHash, setHash);
             }
-            q2.b_2.A(boxMaterialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(boxMaterialized, node.ComposeNode.d, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), label, null, null, null, 0.0F, null, composer, dirty & 0x70, 124);
             composer.p(true);
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new DelayedPoller(iconRes, changed, 1, label, onClick);
         }
@@ -620,7 +620,7 @@ public abstract class ChatScreenKt {
      * plus.
      */
     public static final void ChatInputBar(final String text, final oe.c_2 onTextChange, final boolean voiceMode, final InputMode mode, final oe.a_2 onVoiceToggle,
-            final oe.a_2 onEmoji, final oe.a_2 onPlus, final oe.a_2 onSend, final oe.c_2 onFocusChanged, final oe.e_2 onRecorded, q2.r_2 composer,
+            final oe.a_2 onEmoji, final oe.a_2 onPlus, final oe.a_2 onSend, final oe.c_2 onFocusChanged, final oe.e_2 onRecorded, ui.applier.Composer composer,
             int changed) {
         composer.c0(-153635178);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(voiceMode) ? 256 : 128) | (composer.d(mode.ordinal()) ? 2048 : 1024)
@@ -628,52 +628,52 @@ public abstract class ChatScreenKt {
                 | (composer.h(onSend) ? 8388608 : 4194304) | (composer.h(onRecorded) ? 536870912 : 268435456);
         if (cn.ralvanix.inter.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The plus icon turns 45 degrees while the plus panel is open, using a 200 ms tween.
-            q2.o2_2 plusRotation = i1.e_2.b(mode == InputMode.Plus ? 45.0F : 0.0F, MotionDefaults.tween(200, 0, 6, null), "plus", composer, 3072);
-            c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), j3.t_2.c,
+            ui.applier.State plusRotation = i1.e_2.b(mode == InputMode.Plus ? 45.0F : 0.0F, MotionDefaults.tween(200, 0, 6, null), "plus", composer, 3072);
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), j3.t_2.c,
                     j3.p_2.a).c(mode == InputMode.None ? q1.b_2.j(modifierCompanion) : modifierCompanion);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            q2.l1_2 columnLocals = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(barModifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap columnLocals = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(barModifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(columnPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(columnLocals, setLocals, composer);
-            b4.i_2 setHash = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
                 e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(columnMaterialized, setModifier, composer);
-            c3.s_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            c3.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     56, 0.0F, 2);
             float smallPadding = 8;
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowSize, smallPadding, 10);
-            c3.i_2 bottom = c3.c_2.l;
+            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowSize, smallPadding, 10);
+            c3.i_2 bottom = c3.Alignment.l;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            q2.l1_2 rowLocals = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
+            ui.applier.CompositionLocalMap rowLocals = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(rowPolicy, setPolicy, composer);
-            q2.b_2.A(rowLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
                 e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
-            q2.b_2.A(rowMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
             IconWithLabel(voiceMode ? R.drawable.ic_keyboard : R.drawable.ic_chat_voice, voiceMode ? "\u952e\u76d8" : "\u8bed\u97f3", onVoiceToggle, composer,
                     dirty >> 6 & 0x380);
             float gap = 6;
@@ -683,24 +683,24 @@ public abstract class ChatScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float controlSize = 36;
-            c3.s_2 fieldBoxModifier = androidx.compose.foundation.layout.d_2.f(weight, controlSize, 0.0F, 2);
-            z3.r0_2 fieldBoxPolicy = q1.l_2.d(c3.c_2.d, false);
+            c3.Modifier fieldBoxModifier = androidx.compose.foundation.layout.d_2.f(weight, controlSize, 0.0F, 2);
+            z3.r0_2 fieldBoxPolicy = q1.l_2.d(c3.Alignment.d, false);
             int fieldBoxHash = Long.hashCode(composer.T);
-            q2.l1_2 fieldBoxLocals = composer.l();
-            c3.s_2 fieldBoxMaterialized = c3.a_2.c(fieldBoxModifier, composer);
+            ui.applier.CompositionLocalMap fieldBoxLocals = composer.l();
+            c3.Modifier fieldBoxMaterialized = c3.ComposedModifierRoot.c(fieldBoxModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(fieldBoxPolicy, setPolicy, composer);
-            q2.b_2.A(fieldBoxLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(fieldBoxPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(fieldBoxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), fieldBoxHash)) {
                 e0.g_2.v(fieldBoxHash, composer, fieldBoxHash, setHash);
             }
-            q2.b_2.A(fieldBoxMaterialized, setModifier, composer);
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerExtensions.A(fieldBoxMaterialized, setModifier, composer);
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (voiceMode) {
                 composer.a0(534279657);
                 // In voice mode the text field is swapped for the hold-to-talk button.
@@ -711,7 +711,7 @@ public abstract class ChatScreenKt {
                 composer.a0(-617139737);
                 m4.o0_2 textStyle = new m4.o0_2(AppColors.textPrimary, xe.n_2.e(14), null, 0L, 0, xe.n_2.e(20), 16646140);
                 j3.n0_2 cursorBrush = new j3.n0_2(AppColors.primary);
-                c3.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+                c3.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                         1.0F), AppColors.surface, y1.e_2.b(18)), 14, smallPadding);
                 Object cachedFocus = composer.O();
                 if (cachedFocus == empty) {
@@ -734,7 +734,7 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedTransition);
             }
             oe.c_2 transitionSpec = (oe.c_2) cachedTransition;
-            c3.j_2 center = c3.c_2.e;
+            c3.j_2 center = c3.Alignment.e;
             androidx.compose.animation.a_2.b(emojiOpen, null, transitionSpec, center, "emojiIcon", null,
                     y2.d_2.d(-1451437543, new app.ui.EmojiIconContent(1, onEmoji), composer), composer, 1600896, 34);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 4), composer);
@@ -742,46 +742,46 @@ public abstract class ChatScreenKt {
             // button shows.
             if (!xe.p_2.C(text) && !voiceMode) {
                 composer.a0(-207985077);
-                c3.s_2 sendModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onSend, 5);
+                c3.Modifier sendModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onSend, 5);
                 z3.r0_2 sendPolicy = q1.l_2.d(center, false);
                 int sendHash = Long.hashCode(composer.T);
-                q2.l1_2 sendLocals = composer.l();
-                c3.s_2 sendMaterialized = c3.a_2.c(sendModifier, composer);
+                ui.applier.CompositionLocalMap sendLocals = composer.l();
+                c3.Modifier sendMaterialized = c3.ComposedModifierRoot.c(sendModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(sendPolicy, setPolicy, composer);
-                q2.b_2.A(sendLocals, setLocals, composer);
+                ui.applier.ComposerExtensions.A(sendPolicy, setPolicy, composer);
+                ui.applier.ComposerExtensions.A(sendLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), sendHash)) {
                     e0.g_2.v(sendHash, composer, sendHash, setHash);
                 }
-                q2.b_2.A(sendMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(sendMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_send, 0, composer), "\u53d1\u9001",
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, 32), null, null, 0.0F, null, composer, 432, 120);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(-207667327);
-                c3.s_2 plusModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onPlus, 5);
+                c3.Modifier plusModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onPlus, 5);
                 z3.r0_2 plusPolicy = q1.l_2.d(center, false);
                 int plusHash = Long.hashCode(composer.T);
-                q2.l1_2 plusLocals = composer.l();
-                c3.s_2 plusMaterialized = c3.a_2.c(plusModifier, composer);
+                ui.applier.CompositionLocalMap plusLocals = composer.l();
+                c3.Modifier plusMaterialized = c3.ComposedModifierRoot.c(plusModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(plusPolicy, setPolicy, composer);
-                q2.b_2.A(plusLocals, setLocals, composer);
+                ui.applier.ComposerExtensions.A(plusPolicy, setPolicy, composer);
+                ui.applier.ComposerExtensions.A(plusLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), plusHash)) {
                     e0.g_2.v(plusHash, composer, plusHash, setHash);
                 }
-                q2.b_2.A(plusMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(plusMaterialized, setModifier, composer);
                 o3.b_2 plusIcon = f0.g_2.B(R.drawable.ic_chat_plus, 0, composer);
                 boolean rotationChanged = composer.f(plusRotation);
                 Object cachedRotation = composer.O();
@@ -799,7 +799,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ChatScreenContent(text, onTextChange, voiceMode, mode, onVoiceToggle, onEmoji, onPlus, onSend, onFocusChanged, onRecorded, changed);
         }
@@ -808,31 +808,31 @@ public abstract class ChatScreenKt {
     /**
      * Heart icon followed by the intimacy text, in the primary colour.
      */
-    public static final void IntimacyBadge(String text, c3.s_2 modifier, q2.r_2 composer, int changed) {
+    public static final void IntimacyBadge(String text, c3.Modifier modifier, ui.applier.Composer composer, int changed) {
         composer.c0(-319498200);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.i_2 centerVertically = c3.Alignment.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            q2.l1_2 rowLocals = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(modifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap rowLocals = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(modifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(rowPolicy, b4.k.f, composer);
-            q2.b_2.A(rowLocals, b4.k.e, composer);
-            b4.i_2 setHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
                 e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
-            q2.b_2.A(rowMaterialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
             o3.b_2 heart = f0.g_2.B(R.drawable.ic_like_filled, 0, composer);
-            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
             e0.h_2.h(heart, "\u4eb2\u5bc6\u5ea6", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16), null, null, 0.0F, null,
                     composer, 432, 120);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), composer);
@@ -842,7 +842,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new e2.n_2(changed, 26, text, modifier);
         }
@@ -852,7 +852,7 @@ public abstract class ChatScreenKt {
      * Root composable of the chat screen. It collects view-model state, holds local UI state and
      * composes the header, list, input, panels and dialogs.
      */
-    public static final void ChatScreen(ChatNavigator navigator, ChatViewModel viewModel, q2.r_2 composer, int changed) {
+    public static final void ChatScreen(ChatNavigator navigator, ChatViewModel viewModel, ui.applier.Composer composer, int changed) {
         composer.c0(2140273672);
         // The view model argument always counts as changed (0x10). The "uses default" bits are
         // cleared again once the view model has been resolved.
@@ -879,9 +879,9 @@ public abstract class ChatScreenKt {
                 resolvedDirty = dirty & ~0x70;
             }
             composer.q();
-            q2.y0_2 uiState = bg.d_2.i(screenViewModel.getState(), composer);
+            ui.applier.MutableState uiState = bg.d_2.i(screenViewModel.getState(), composer);
             boolean closed = readUiState(uiState).isClosed();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             be.z_2 unit = be.z_2.a;
             // Once the chat is closed, only the effect that shows a toast and leaves through the
             // navigator is set up. The rest of the screen is not composed.
@@ -894,9 +894,9 @@ public abstract class ChatScreenKt {
                     cachedClose = new af.c1_2(toastHost, navigator, null, 10);
                     composer.l0(cachedClose);
                 }
-                q2.b_2.h(unit, (oe.e_2) cachedClose, composer);
+                ui.applier.ComposerExtensions.h(unit, (oe.e_2) cachedClose, composer);
                 composer.s();
-                q2.q1_2 scope = composer.t();
+                ui.applier.RecomposeScope scope = composer.t();
                 if (scope != null) {
                     // The early return still registers a restart. If the closed state changes, the
                     // whole screen is recomposed from the start.
@@ -907,9 +907,9 @@ public abstract class ChatScreenKt {
             }
             composer.a0(2097281210);
             composer.s();
-            q2.y0_2 giftState = bg.d_2.i(screenViewModel.getGiftState(), composer);
-            q2.y0_2 selectedGift = bg.d_2.i(screenViewModel.getSelectedGift(), composer);
-            q2.y0_2 giftEffect = bg.d_2.i(screenViewModel.getGiftEffect(), composer);
+            ui.applier.MutableState giftState = bg.d_2.i(screenViewModel.getGiftState(), composer);
+            ui.applier.MutableState selectedGift = bg.d_2.i(screenViewModel.getSelectedGift(), composer);
+            ui.applier.MutableState giftEffect = bg.d_2.i(screenViewModel.getGiftEffect(), composer);
             app.ui.ToastHost toastHost = (app.ui.ToastHost) composer.j(ToastUi.getLocalToast());
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
             // The chat with the official customer service account.
@@ -917,7 +917,7 @@ public abstract class ChatScreenKt {
             s1.v_2 listState = s1.x_2.a(composer);
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
-                cachedScope = q2.b_2.o(composer);
+                cachedScope = ui.applier.ComposerExtensions.o(composer);
                 composer.l0(cachedScope);
             }
             af.a0_2 coroutineScope = (af.a0_2) cachedScope;
@@ -925,59 +925,59 @@ public abstract class ChatScreenKt {
             h3.i_2 focusManager = (h3.i_2) composer.j(c4.t1_2.i);
             Object cachedInputText = composer.O();
             if (cachedInputText == empty) {
-                cachedInputText = q2.b_2.w("");
+                cachedInputText = ui.applier.ComposerExtensions.w("");
                 composer.l0(cachedInputText);
             }
-            q2.y0_2 inputTextState = (q2.y0_2) cachedInputText;
+            ui.applier.MutableState inputTextState = (ui.applier.MutableState) cachedInputText;
             Object cachedInputMode = composer.O();
             InputMode noPanel = InputMode.None;
             if (cachedInputMode == empty) {
-                cachedInputMode = q2.b_2.w(noPanel);
+                cachedInputMode = ui.applier.ComposerExtensions.w(noPanel);
                 composer.l0(cachedInputMode);
             }
-            q2.y0_2 inputMode = (q2.y0_2) cachedInputMode;
+            ui.applier.MutableState inputMode = (ui.applier.MutableState) cachedInputMode;
             Object cachedVoiceMode = composer.O();
             if (cachedVoiceMode == empty) {
-                cachedVoiceMode = q2.b_2.w(Boolean.FALSE);
+                cachedVoiceMode = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(cachedVoiceMode);
             }
-            q2.y0_2 voiceMode = (q2.y0_2) cachedVoiceMode;
+            ui.applier.MutableState voiceMode = (ui.applier.MutableState) cachedVoiceMode;
             Object cachedMoreMenu = composer.O();
             if (cachedMoreMenu == empty) {
-                cachedMoreMenu = q2.b_2.w(Boolean.FALSE);
+                cachedMoreMenu = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(cachedMoreMenu);
             }
-            q2.y0_2 moreMenuVisible = (q2.y0_2) cachedMoreMenu;
+            ui.applier.MutableState moreMenuVisible = (ui.applier.MutableState) cachedMoreMenu;
             Object cachedClearDialog = composer.O();
             if (cachedClearDialog == empty) {
-                cachedClearDialog = q2.b_2.w(Boolean.FALSE);
+                cachedClearDialog = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(cachedClearDialog);
             }
-            q2.y0_2 clearDialogVisible = (q2.y0_2) cachedClearDialog;
+            ui.applier.MutableState clearDialogVisible = (ui.applier.MutableState) cachedClearDialog;
             Object cachedBlockDialog = composer.O();
             if (cachedBlockDialog == empty) {
-                cachedBlockDialog = q2.b_2.w(Boolean.FALSE);
+                cachedBlockDialog = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(cachedBlockDialog);
             }
-            q2.y0_2 blockDialogVisible = (q2.y0_2) cachedBlockDialog;
+            ui.applier.MutableState blockDialogVisible = (ui.applier.MutableState) cachedBlockDialog;
             Object cachedPrompt = composer.O();
             if (cachedPrompt == empty) {
-                cachedPrompt = q2.b_2.w(null);
+                cachedPrompt = ui.applier.ComposerExtensions.w(null);
                 composer.l0(cachedPrompt);
             }
-            q2.y0_2 prompt = (q2.y0_2) cachedPrompt;
+            ui.applier.MutableState prompt = (ui.applier.MutableState) cachedPrompt;
             Object cachedGiftSheet = composer.O();
             if (cachedGiftSheet == empty) {
-                cachedGiftSheet = q2.b_2.w(null);
+                cachedGiftSheet = ui.applier.ComposerExtensions.w(null);
                 composer.l0(cachedGiftSheet);
             }
-            q2.y0_2 giftSheet = (q2.y0_2) cachedGiftSheet;
+            ui.applier.MutableState giftSheet = (ui.applier.MutableState) cachedGiftSheet;
             Object cachedGiftPanel = composer.O();
             if (cachedGiftPanel == empty) {
-                cachedGiftPanel = q2.b_2.w(Boolean.FALSE);
+                cachedGiftPanel = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(cachedGiftPanel);
             }
-            q2.y0_2 giftPanelVisible = (q2.y0_2) cachedGiftPanel;
+            ui.applier.MutableState giftPanelVisible = (ui.applier.MutableState) cachedGiftPanel;
             // With no inputs, the saveable flag is created once and restored after process death
             // through the initializer given here.
             Object[] saveableInputs = new Object[0];
@@ -987,7 +987,7 @@ public abstract class ChatScreenKt {
                 cachedRestoredInit = new m1.v0(8, screenViewModel);
                 composer.l0(cachedRestoredInit);
             }
-            q2.y0_2 restoredFlag = (q2.y0_2) z2.k.c(saveableInputs, (oe.a_2) cachedRestoredInit, composer, 0);
+            ui.applier.MutableState restoredFlag = (ui.applier.MutableState) z2.k.c(saveableInputs, (oe.a_2) cachedRestoredInit, composer, 0);
             Boolean restoredValue = (Boolean) restoredFlag.getValue();
             List giftItems = ((app.chatkit.GiftState) giftState.getValue()).getItems();
             boolean giftEffectChanged = composer.f(restoredFlag) | composer.f(giftState) | composer.h(screenViewModel);
@@ -996,19 +996,19 @@ public abstract class ChatScreenKt {
                 cachedGiftItemsEffect = new app.ui.ChatEffects(screenViewModel, restoredFlag, giftState, giftPanelVisible, null);
                 composer.l0(cachedGiftItemsEffect);
             }
-            q2.b_2.g(restoredValue, giftItems, (oe.e_2) cachedGiftItemsEffect, composer);
+            ui.applier.ComposerExtensions.g(restoredValue, giftItems, (oe.e_2) cachedGiftItemsEffect, composer);
             Object cachedPendingConfirm = composer.O();
             if (cachedPendingConfirm == empty) {
-                cachedPendingConfirm = q2.b_2.w(null);
+                cachedPendingConfirm = ui.applier.ComposerExtensions.w(null);
                 composer.l0(cachedPendingConfirm);
             }
-            q2.y0_2 pendingConfirm = (q2.y0_2) cachedPendingConfirm;
+            ui.applier.MutableState pendingConfirm = (ui.applier.MutableState) cachedPendingConfirm;
             Object cachedPickedImage = composer.O();
             if (cachedPickedImage == empty) {
-                cachedPickedImage = q2.b_2.w(null);
+                cachedPickedImage = ui.applier.ComposerExtensions.w(null);
                 composer.l0(cachedPickedImage);
             }
-            q2.y0_2 pickedImage = (q2.y0_2) cachedPickedImage;
+            ui.applier.MutableState pickedImage = (ui.applier.MutableState) cachedPickedImage;
             Object cachedUnread = composer.O();
             if (cachedUnread == empty) {
                 cachedUnread = new q2.d1_2(0);
@@ -1023,17 +1023,17 @@ public abstract class ChatScreenKt {
             AudioPlayerHolder audioPlayer = (AudioPlayerHolder) cachedPlayer;
             Object cachedPlaying = composer.O();
             if (cachedPlaying == empty) {
-                cachedPlaying = q2.b_2.w(null);
+                cachedPlaying = ui.applier.ComposerExtensions.w(null);
                 composer.l0(cachedPlaying);
             }
-            q2.y0_2 playingMessage = (q2.y0_2) cachedPlaying;
+            ui.applier.MutableState playingMessage = (ui.applier.MutableState) cachedPlaying;
             boolean playerChanged = composer.h(audioPlayer);
             Object cachedPlayerRelease = composer.O();
             if (playerChanged || cachedPlayerRelease == empty) {
                 cachedPlayerRelease = new StateHolder(0, audioPlayer);
                 composer.l0(cachedPlayerRelease);
             }
-            q2.b_2.d(unit, (oe.c_2) cachedPlayerRelease, composer);
+            ui.applier.ComposerExtensions.d(unit, (oe.c_2) cachedPlayerRelease, composer);
             List messages = readUiState(uiState).getMessages();
             boolean messagesChanged = composer.f(messages);
             Object cachedSnapshot = composer.O();
@@ -1048,10 +1048,10 @@ public abstract class ChatScreenKt {
             if (cachedAtBottom == empty) {
                 // The derived state reads the list state once. atBottom is then recomputed
                 // whenever the list scrolls.
-                cachedAtBottom = q2.b_2.q(new ScrollStateCheck(listState, 1));
+                cachedAtBottom = ui.applier.ComposerExtensions.q(new ScrollStateCheck(listState, 1));
                 composer.l0(cachedAtBottom);
             }
-            q2.o2_2 atBottom = (q2.o2_2) cachedAtBottom;
+            ui.applier.State atBottom = (ui.applier.State) cachedAtBottom;
             Object cachedLastCount = composer.O();
             if (cachedLastCount == empty) {
                 cachedLastCount = new q2.d1_2(0);
@@ -1067,7 +1067,7 @@ public abstract class ChatScreenKt {
             }
             // This effect restarts whenever the message count changes. It is passed the last
             // count, the at-bottom flag and the unread counter.
-            q2.b_2.h(messageCount, (oe.e_2) cachedCountEffect, composer);
+            ui.applier.ComposerExtensions.h(messageCount, (oe.e_2) cachedCountEffect, composer);
             ToastUi.LoadingOverlay(0, null, composer, (Boolean) bg.d_2.i(screenViewModel.getLoading(), composer).getValue());
             boolean eventsChanged = composer.h(screenViewModel) | composer.f(toastHost);
             int navigatorBits = resolvedDirty & 0xe;
@@ -1077,14 +1077,14 @@ public abstract class ChatScreenKt {
                 cachedEvents = new h3_2(screenViewModel, toastHost, navigator, listState, prompt, giftSheet, unreadCount, null);
                 composer.l0(cachedEvents);
             }
-            q2.b_2.h(unit, (oe.e_2) cachedEvents, composer);
+            ui.applier.ComposerExtensions.h(unit, (oe.e_2) cachedEvents, composer);
             boolean scrollEffectChanged = composer.f(listState) | composer.h(messagesSnapshot) | composer.h(screenViewModel);
             Object cachedScrollEffect = composer.O();
             if (scrollEffectChanged || cachedScrollEffect == empty) {
                 cachedScrollEffect = new p8.s_2(listState, messagesSnapshot, screenViewModel, null, 3);
                 composer.l0(cachedScrollEffect);
             }
-            q2.b_2.h(listState, (oe.e_2) cachedScrollEffect, composer);
+            ui.applier.ComposerExtensions.h(listState, (oe.e_2) cachedScrollEffect, composer);
             Boolean atBottomValue = (Boolean) atBottom.getValue();
             Object cachedBottomEffect = composer.O();
             if (cachedBottomEffect == empty) {
@@ -1093,7 +1093,7 @@ public abstract class ChatScreenKt {
             }
             // This effect restarts when the at-bottom value flips and is passed the unread
             // counter.
-            q2.b_2.h(atBottomValue, (oe.e_2) cachedBottomEffect, composer);
+            ui.applier.ComposerExtensions.h(atBottomValue, (oe.e_2) cachedBottomEffect, composer);
             h.a_2 pickContract = new h.a_2(1);
             Object cachedAlbumResult = composer.O();
             if (cachedAlbumResult == empty) {
@@ -1103,10 +1103,10 @@ public abstract class ChatScreenKt {
             e.i_2 albumLauncher = bg.l_2.R(pickContract, (oe.c_2) cachedAlbumResult, composer, 48);
             Object cachedCameraUri = composer.O();
             if (cachedCameraUri == empty) {
-                cachedCameraUri = q2.b_2.w(null);
+                cachedCameraUri = ui.applier.ComposerExtensions.w(null);
                 composer.l0(cachedCameraUri);
             }
-            q2.y0_2 cameraUri = (q2.y0_2) cachedCameraUri;
+            ui.applier.MutableState cameraUri = (ui.applier.MutableState) cachedCameraUri;
             h.a_2 takePictureContract = new h.a_2(4);
             Object cachedCameraResult = composer.O();
             if (cachedCameraResult == empty) {
@@ -1129,7 +1129,7 @@ public abstract class ChatScreenKt {
                 cachedPickedEffect = new app.ui.ChatEffects(toastHost, screenViewModel, pickedImage, uiState, null, 2);
                 composer.l0(cachedPickedEffect);
             }
-            q2.b_2.h(pickedUri, (oe.e_2) cachedPickedEffect, composer);
+            ui.applier.ComposerExtensions.h(pickedUri, (oe.e_2) cachedPickedEffect, composer);
             // While any panel is open, the system back is handled here and closes the panel
             // instead of leaving the screen.
             boolean panelOpen = (InputMode) inputMode.getValue() != noPanel;
@@ -1157,28 +1157,28 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedActions);
             }
             MessageActions messageActions = (MessageActions) cachedActions;
-            c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 fillMax = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
-            c3.s_2 screenModifier = androidx.compose.foundation.a_2.c(ChatScreenKt.chatBackground, fillMax);
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.Modifier fillMax = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
+            c3.Modifier screenModifier = androidx.compose.foundation.a_2.c(ChatScreenKt.chatBackground, fillMax);
             q1.c_2 topArrangement = q1.h_2.c;
-            q1.q_2 columnPolicy = q1.p_2.a(topArrangement, c3.c_2.m, composer, 0);
-            int columnHash = Long.hashCode(q2.b_2.t(composer));
-            q2.l1_2 columnLocals = composer.y();
-            c3.s_2 columnMaterialized = c3.a_2.c(screenModifier, composer);
-            b4.j_2 columnConstructor = b4.k.a();
+            q1.q_2 columnPolicy = q1.p_2.a(topArrangement, c3.Alignment.m, composer, 0);
+            int columnHash = Long.hashCode(ui.applier.ComposerExtensions.t(composer));
+            ui.applier.CompositionLocalMap columnLocals = composer.y();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(screenModifier, composer);
+            node.ComposeNodeFactory columnConstructor = node.ComposeNode.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(columnConstructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, b4.k.c(), composer);
-            q2.b_2.A(columnLocals, b4.k.e(), composer);
-            b4.i_2 columnSetHash = b4.k.b();
+            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.c(), composer);
+            ui.applier.ComposerExtensions.A(columnLocals, node.ComposeNode.e(), composer);
+            node.ComposeNodeUpdater columnSetHash = node.ComposeNode.b();
             if (composer.C() || !pe.j_2.a(composer.O(), columnHash)) {
                 e0.g_2.v(columnHash, composer, columnHash, columnSetHash);
             }
-            q2.b_2.A(columnMaterialized, b4.k.d(), composer);
+            ui.applier.ComposerExtensions.A(columnMaterialized, node.ComposeNode.d(), composer);
             UserCard headerState = readUiState(uiState);
             oe.a_2 onBack = navigator.getOnBack();
             Object cachedMore = composer.O();
@@ -1217,7 +1217,7 @@ public abstract class ChatScreenKt {
                 long welcomeColor = AppColors.textTertiary();
                 long welcomeSize = xe.n_2.e(12);
                 long welcomeLineHeight = xe.n_2.e(18);
-                c3.s_2 welcomeWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+                c3.Modifier welcomeWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
                 m2.g1_2.b("\u4f60\u597d\uff0c\u6b22\u8fce\u6765\u5230\u7cbe\u804a\uff0c\u6709\u4efb\u4f55\u95ee\u9898\u90fd\u53ef\u4ee5\u7559\u8a00\uff0c\u5ba2\u670d\u4f1a\u5c3d\u5feb\u56de\u590d\u4f60",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(AppColors.surface, welcomeWidth), 16,
                         10), welcomeColor, welcomeSize, null, null, 0L, null, welcomeLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
@@ -1226,27 +1226,27 @@ public abstract class ChatScreenKt {
                 composer.a0(1314218020);
                 composer.s();
             }
-            c3.s_2 listBoxModifier = androidx.compose.foundation.layout.d_2.c(q1.r_2.a(modifierCompanion));
-            c3.j_2 topStart = c3.c_2.a;
+            c3.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.c(q1.r_2.a(modifierCompanion));
+            c3.j_2 topStart = c3.Alignment.a;
             z3.r0_2 listBoxPolicy = q1.l_2.d(topStart, false);
-            int listBoxHash = Long.hashCode(q2.b_2.t(composer));
-            q2.l1_2 listBoxLocals = composer.y();
-            c3.s_2 listBoxMaterialized = c3.a_2.c(listBoxModifier, composer);
-            b4.j_2 listBoxConstructor = b4.k.a();
+            int listBoxHash = Long.hashCode(ui.applier.ComposerExtensions.t(composer));
+            ui.applier.CompositionLocalMap listBoxLocals = composer.y();
+            c3.Modifier listBoxMaterialized = c3.ComposedModifierRoot.c(listBoxModifier, composer);
+            node.ComposeNodeFactory listBoxConstructor = node.ComposeNode.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(listBoxConstructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(listBoxPolicy, b4.k.c(), composer);
-            q2.b_2.A(listBoxLocals, b4.k.e(), composer);
-            b4.i_2 listBoxSetHash = b4.k.b();
+            ui.applier.ComposerExtensions.A(listBoxPolicy, node.ComposeNode.c(), composer);
+            ui.applier.ComposerExtensions.A(listBoxLocals, node.ComposeNode.e(), composer);
+            node.ComposeNodeUpdater listBoxSetHash = node.ComposeNode.b();
             if (composer.C() || !pe.j_2.a(composer.O(), listBoxHash)) {
                 e0.g_2.v(listBoxHash, composer, listBoxHash, listBoxSetHash);
             }
-            q2.b_2.A(listBoxMaterialized, b4.k.d(), composer);
-            c3.s_2 listModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
+            ui.applier.ComposerExtensions.A(listBoxMaterialized, node.ComposeNode.d(), composer);
+            c3.Modifier listModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
             q1.t0_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             boolean listChanged = composer.f(uiState) | composer.g(isService) | navigatorBits == 4 | composer.h(messagesSnapshot) | composer.h(messages);
             Object cachedListContent = composer.O();
@@ -1261,36 +1261,36 @@ public abstract class ChatScreenKt {
             // state.
             if (unreadCount.h() > 0) {
                 composer.a0(969197422);
-                c3.j_2 bottomCenter = c3.c_2.h;
-                c3.s_2 pillAligned = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter),
+                c3.j_2 bottomCenter = c3.Alignment.h;
+                c3.Modifier pillAligned = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter),
                         0.0F, 0.0F, 0.0F, 12, 7);
                 int colorValue = j3.t_2.h;
-                c3.s_2 pillBackground = androidx.compose.foundation.a_2.b(pillAligned, j3.p_2.n(), y1.e_2.b(16));
+                c3.Modifier pillBackground = androidx.compose.foundation.a_2.b(pillAligned, j3.p_2.n(), y1.e_2.b(16));
                 boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState);
                 Object cachedJump = composer.O();
                 if (jumpChanged || cachedJump == empty) {
                     cachedJump = new app.ui.ComposeActions(coroutineScope, unreadCount, listState, 10);
                     composer.l0(cachedJump);
                 }
-                c3.s_2 pillModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.Q(pillBackground, false, 0.0F, (oe.a_2) cachedJump, 7), 14, 6);
+                c3.Modifier pillModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.Q(pillBackground, false, 0.0F, (oe.a_2) cachedJump, 7), 14, 6);
                 z3.r0_2 pillPolicy = q1.l_2.d(topStart, false);
-                int pillHash = Long.hashCode(q2.b_2.t(composer));
-                q2.l1_2 pillLocals = composer.y();
-                c3.s_2 pillMaterialized = c3.a_2.c(pillModifier, composer);
-                b4.j_2 pillConstructor = b4.k.a();
+                int pillHash = Long.hashCode(ui.applier.ComposerExtensions.t(composer));
+                ui.applier.CompositionLocalMap pillLocals = composer.y();
+                c3.Modifier pillMaterialized = c3.ComposedModifierRoot.c(pillModifier, composer);
+                node.ComposeNodeFactory pillConstructor = node.ComposeNode.a();
                 composer.e0();
                 if (composer.C()) {
                     composer.k(pillConstructor);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(pillPolicy, b4.k.c(), composer);
-                q2.b_2.A(pillLocals, b4.k.e(), composer);
-                b4.i_2 pillSetHash = b4.k.b();
+                ui.applier.ComposerExtensions.A(pillPolicy, node.ComposeNode.c(), composer);
+                ui.applier.ComposerExtensions.A(pillLocals, node.ComposeNode.e(), composer);
+                node.ComposeNodeUpdater pillSetHash = node.ComposeNode.b();
                 if (composer.C() || !pe.j_2.a(composer.O(), pillHash)) {
                     e0.g_2.v(pillHash, composer, pillHash, pillSetHash);
                 }
-                q2.b_2.A(pillMaterialized, b4.k.d(), composer);
+                ui.applier.ComposerExtensions.A(pillMaterialized, node.ComposeNode.d(), composer);
                 // The pill text is the unread count followed by a fixed suffix.
                 m2.g1_2.b(e0.g_2.h(unreadCount.h(), " \u6761\u65b0\u6d88\u606f \u2193"), null, AppColors.textOnDark(), xe.n_2.e(12), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1641,66 +1641,66 @@ public abstract class ChatScreenKt {
             composer.U();
             screenViewModel = viewModel;
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.f(new ChatScreenRestart(navigator, screenViewModel, changed, 1));
         }
     }
 
-    public static final UserCard readUiState(q2.y0_2 state) {
+    public static final UserCard readUiState(ui.applier.MutableState state) {
         return (UserCard) state.getValue();
     }
 
-    public static final boolean isMoreMenuVisible(q2.y0_2 state) {
+    public static final boolean isMoreMenuVisible(ui.applier.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setMoreMenuVisible(q2.y0_2 state, boolean visible) {
+    public static final void setMoreMenuVisible(ui.applier.MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
-    public static final boolean isClearDialogVisible(q2.y0_2 state) {
+    public static final boolean isClearDialogVisible(ui.applier.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isBlockDialogVisible(q2.y0_2 state) {
+    public static final boolean isBlockDialogVisible(ui.applier.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final PromptInfo readPrompt(q2.y0_2 state) {
+    public static final PromptInfo readPrompt(ui.applier.MutableState state) {
         return (PromptInfo) state.getValue();
     }
 
-    public static final app.chatkit.GiftSheetState readGiftSheet(q2.y0_2 state) {
+    public static final app.chatkit.GiftSheetState readGiftSheet(ui.applier.MutableState state) {
         return (app.chatkit.GiftSheetState) state.getValue();
     }
 
-    public static final boolean isGiftPanelVisible(q2.y0_2 state) {
+    public static final boolean isGiftPanelVisible(ui.applier.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setGiftPanelVisible(q2.y0_2 state, boolean visible) {
+    public static final void setGiftPanelVisible(ui.applier.MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
-    public static final Boolean readPendingConfirm(q2.y0_2 state) {
+    public static final Boolean readPendingConfirm(ui.applier.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Integer readSelectedGift(q2.y0_2 state) {
+    public static final Integer readSelectedGift(ui.applier.MutableState state) {
         return (Integer) state.getValue();
     }
 
-    public static final app.chatkit.GiftEffectState readGiftEffect(q2.y0_2 state) {
+    public static final app.chatkit.GiftEffectState readGiftEffect(ui.applier.MutableState state) {
         return (app.chatkit.GiftEffectState) state.getValue();
     }
 
-    public static final String readInputText(q2.y0_2 state) {
+    public static final String readInputText(ui.applier.MutableState state) {
         return (String) state.getValue();
     }
 
     // Creates a cache file for the photo, exposes it through the FileProvider and starts the camera with its Uri.
-    public static final void launchCamera(Context context, e.i_2 launcher, q2.y0_2 photoUri) {
+    public static final void launchCamera(Context context, e.i_2 launcher, ui.applier.MutableState photoUri) {
         // Photos go into a "chat" folder under the cache directory. The FileProvider roots must
         // cover this folder, or the root lookup below finds nothing and throws.
         File dir = new File(context.getCacheDir(), "chat");
@@ -1756,7 +1756,7 @@ public abstract class ChatScreenKt {
      * keyboard height.
      */
     public static final void ExtraPanel(InputMode mode, boolean isService, oe.c_2 onEmojiSelected, oe.a_2 onDelete, oe.a_2 onAlbum, oe.a_2 onCamera,
-            oe.a_2 onVoiceCall, oe.a_2 onVideoCall, oe.a_2 onGift, q2.r_2 composer, int changed) {
+            oe.a_2 onVoiceCall, oe.a_2 onVideoCall, oe.a_2 onGift, ui.applier.Composer composer, int changed) {
         composer.c0(1655162356);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(isService) ? 32 : 16) | (composer.h(onAlbum) ? 16384 : 8192)
                 | (composer.h(onCamera) ? 131072 : 65536) | (composer.h(onVoiceCall) ? 1048576 : 524288) | (composer.h(onVideoCall) ? 8388608 : 4194304);
@@ -1787,7 +1787,7 @@ public abstract class ChatScreenKt {
             // When animations are disabled, a zero duration makes the panel show and hide at once.
             i1.x1_2 enterSpec = MotionDefaults.tween(animationsDisabled ? 0 : 220, 0, 6, null);
             Object cachedEnterOffset = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = new a2.a_2(25);
                 composer.l0(cachedEnterOffset);
@@ -1807,7 +1807,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.chatkit.ExtraPanelRestart(mode, isService, onEmojiSelected, onDelete, onAlbum, onCamera, onVoiceCall, onVideoCall, onGift, changed);
         }
@@ -1816,15 +1816,15 @@ public abstract class ChatScreenKt {
     /**
      * Wraps RecordingOverlayContent in a popup-style container at centre alignment.
      */
-    public static final void RecordingOverlay(int elapsed, float level, boolean cancelling, q2.r_2 composer, int changed) {
+    public static final void RecordingOverlay(int elapsed, float level, boolean cancelling, ui.applier.Composer composer, int changed) {
         composer.c0(252043716);
         int dirty = (composer.d(elapsed) ? 4 : 2) | changed | (composer.c(level) ? 32 : 16) | (composer.g(cancelling) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c5.r_2.b(c3.c_2.e, 0L, null, y2.d_2.d(888589121, new RecordingOverlayContent(elapsed, level, cancelling), composer), composer, 24582);
+            c5.r_2.b(c3.Alignment.e, 0L, null, y2.d_2.d(888589121, new RecordingOverlayContent(elapsed, level, cancelling), composer), composer, 24582);
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new RecordingOverlayContent(cancelling, elapsed, level, changed);
         }
@@ -1833,48 +1833,48 @@ public abstract class ChatScreenKt {
     /**
      * Dialog card with the prompt's title and body, plus buttons that call onDismiss or onAction.
      */
-    public static final void PromptDialog(PromptInfo prompt, oe.a_2 onDismiss, oe.c_2 onAction, q2.r_2 composer, int changed) {
+    public static final void PromptDialog(PromptInfo prompt, oe.a_2 onDismiss, oe.c_2 onAction, ui.applier.Composer composer, int changed) {
         composer.c0(576276409);
         int dirty = (composer.h(prompt) ? 4 : 2) | changed | (composer.h(onAction) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            z3.r0_2 outerPolicy = q1.l_2.d(c3.c_2.b, false);
+            z3.r0_2 outerPolicy = q1.l_2.d(c3.Alignment.b, false);
             int outerHash = Long.hashCode(composer.T);
-            q2.l1_2 outerLocals = composer.l();
-            c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 outerMaterialized = c3.a_2.c(modifierCompanion, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap outerLocals = composer.l();
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.Modifier outerMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(outerPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(outerLocals, setLocals, composer);
-            b4.i_2 setHash = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(outerPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(outerLocals, setLocals, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), outerHash)) {
                 e0.g_2.v(outerHash, composer, outerHash, setHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(outerMaterialized, setModifier, composer);
-            z3.r0_2 innerPolicy = q1.l_2.d(c3.c_2.a, false);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(outerMaterialized, setModifier, composer);
+            z3.r0_2 innerPolicy = q1.l_2.d(c3.Alignment.a, false);
             int innerHash = Long.hashCode(composer.T);
-            q2.l1_2 innerLocals = composer.l();
-            c3.s_2 innerMaterialized = c3.a_2.c(modifierCompanion, composer);
+            ui.applier.CompositionLocalMap innerLocals = composer.l();
+            c3.Modifier innerMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(innerPolicy, setPolicy, composer);
-            q2.b_2.A(innerLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(innerPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(innerLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), innerHash)) {
                 e0.g_2.v(innerHash, composer, innerHash, setHash);
             }
-            q2.b_2.A(innerMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(innerMaterialized, setModifier, composer);
             String title = prompt.title;
             // A null title falls back to the default prompt title.
             app.ui.Dialogs.PromptCard(title == null ? "\u63d0\u793a" : title, 0.0F, null, null, y2.d_2.d(-1055879278, new af.k(11, prompt), composer),
@@ -1884,7 +1884,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new PromptDialogButtons(prompt, onDismiss, onAction, changed);
         }
@@ -1893,7 +1893,7 @@ public abstract class ChatScreenKt {
     /**
      * One row of equal-width tools. The service chat shows only album and camera.
      */
-    public static final void ToolGrid(boolean isService, oe.a_2 onAlbum, oe.a_2 onCamera, oe.a_2 onVoiceCall, oe.a_2 onVideoCall, oe.a_2 onGift, q2.r_2 composer, int changed) {
+    public static final void ToolGrid(boolean isService, oe.a_2 onAlbum, oe.a_2 onCamera, oe.a_2 onVoiceCall, oe.a_2 onVideoCall, oe.a_2 onGift, ui.applier.Composer composer, int changed) {
         composer.c0(-560658604);
         int dirty = changed | (composer.g(isService) ? 4 : 2) | (composer.h(onAlbum) ? 32 : 16) | (composer.h(onCamera) ? 256 : 128) | (composer.h(onVoiceCall) ? 2048 : 1024)
                 | (composer.h(onVideoCall) ? 16384 : 8192);
@@ -1909,29 +1909,29 @@ public abstract class ChatScreenKt {
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_gift), "\u793c\u7269", onGift));
             }
             de.b_2 toolList = a.a_2.l(tools);
-            c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 gridBackground = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.Modifier gridBackground = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     j3.t_2.c, j3.p_2.a));
             float padding = 8;
-            c3.s_2 gridModifier = androidx.compose.foundation.layout.a_2.l(gridBackground, padding, padding);
-            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.c_2.j, composer, 0);
+            c3.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(gridBackground, padding, padding);
+            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.Alignment.j, composer, 0);
             int rowHash = Long.hashCode(composer.T);
-            q2.l1_2 rowLocals = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(gridModifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap rowLocals = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(gridModifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(rowPolicy, b4.k.f, composer);
-            q2.b_2.A(rowLocals, b4.k.e, composer);
-            b4.i_2 setHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
                 e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
-            q2.b_2.A(rowMaterialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
             composer.a0(1098557211);
             ListIterator iterator = toolList.listIterator(0);
             while (iterator.hasNext()) {
@@ -1943,26 +1943,26 @@ public abstract class ChatScreenKt {
                     r1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Every tool takes an equal share of the row width.
-                c3.s_2 itemModifier = a.a_2.Q(new LayoutWeightElement(1.0F, true), false, 0.9F, onClick, 5);
-                c3.h_2 centerHorizontally = c3.c_2.n;
+                c3.Modifier itemModifier = a.a_2.Q(new LayoutWeightElement(1.0F, true), false, 0.9F, onClick, 5);
+                c3.h_2 centerHorizontally = c3.Alignment.n;
                 q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
-                q2.l1_2 itemLocals = composer.l();
-                c3.s_2 itemMaterialized = c3.a_2.c(itemModifier, composer);
-                b4.j_2 itemConstructor = b4.k.b;
+                ui.applier.CompositionLocalMap itemLocals = composer.l();
+                c3.Modifier itemMaterialized = c3.ComposedModifierRoot.c(itemModifier, composer);
+                node.ComposeNodeFactory itemConstructor = node.ComposeNode.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(itemConstructor);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(itemPolicy, b4.k.f, composer);
-                q2.b_2.A(itemLocals, b4.k.e, composer);
-                b4.i_2 itemSetHash = b4.k.g;
+                ui.applier.ComposerExtensions.A(itemPolicy, node.ComposeNode.f, composer);
+                ui.applier.ComposerExtensions.A(itemLocals, node.ComposeNode.e, composer);
+                node.ComposeNodeUpdater itemSetHash = node.ComposeNode.g;
                 if (composer.S || !pe.j_2.a(composer.O(), itemHash)) {
                     e0.g_2.v(itemHash, composer, itemHash, itemSetHash);
                 }
-                q2.b_2.A(itemMaterialized, b4.k.d, composer);
+                ui.applier.ComposerExtensions.A(itemMaterialized, node.ComposeNode.d, composer);
                 e0.h_2.h(f0.g_2.B(iconRes, 0, composer), label, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), null, null,
                         0.0F, null, composer, 384, 120);
                 long labelColor = AppColors.textPrimary;
@@ -1977,7 +1977,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(isService, onAlbum, onCamera, onVoiceCall, onVideoCall, onGift, changed);
         }

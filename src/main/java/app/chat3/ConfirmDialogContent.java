@@ -42,7 +42,7 @@ public final class ConfirmDialogContent implements Function2 {
         Unit obj3 = Unit.INSTANCE;
         switch (i) {
             case 0:
-                q2.r_2 dialogComposer = (q2.r_2) obj;
+                ui.applier.Composer dialogComposer = (ui.applier.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 3) != 2)) {
                     // The element taken from the alert's buttons by ce.m_2.G0 decides the layout,
@@ -57,7 +57,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // button pair changes.
                         boolean changed = dialogComposer.f(function1) | dialogComposer.f(pair);
                         Object rememberedValue = dialogComposer.O();
-                        if (changed || rememberedValue == q2.n_2.a) {
+                        if (changed || rememberedValue == ui.applier.ComposerEmpty.a) {
                             rememberedValue = new ThunkInvoker(26, function1, pair);
                             dialogComposer.l0(rememberedValue);
                         }
@@ -69,7 +69,7 @@ public final class ConfirmDialogContent implements Function2 {
                     } else {
                         dialogComposer.a0(-729266570);
                         // With no action button, one full-width acknowledge button only dismisses.
-                        ButtonsKt.animatedButton("我知道了", onDismiss, androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), ButtonSize.Large, false, dialogComposer, 3462, 48);
+                        ButtonsKt.animatedButton("我知道了", onDismiss, androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F), ButtonSize.Large, false, dialogComposer, 3462, 48);
                         dialogComposer.p(false);
                     }
                 } else {
@@ -77,9 +77,9 @@ public final class ConfirmDialogContent implements Function2 {
                 }
                 return obj3;
             default:
-                q2.r_2 composer = (q2.r_2) obj;
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = q2.b_2.D(49);
+                int updateChangedFlags = ui.applier.ComposerExtensions.D(49);
                 ChatScreenKt.ErrorDialog(this.$s, this.$onDismiss, this.$onAction, composer, updateChangedFlags);
                 return obj3;
         }

@@ -51,20 +51,20 @@ public final class InteractionContent implements Function4 {
     public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
         h1.l_2 scope = (h1.l_2) scopeArg;
         InputMode inputMode = (InputMode) modeArg;
-        q2.r_2 composer = (q2.r_2) composerArg;
-        c3.j_2 verticalAlignment = c3.c_2.e;
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        c3.j_2 verticalAlignment = c3.Alignment.e;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(inputMode, "p");
-        c3.p_2 companion = c3.p_2.a;
+        c3.ModifierCompanion companion = c3.ModifierCompanion.a;
         // Full width, fixed height, panel background, clipped to the box below.
         Modifier panel = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), this.height), AppColors.panelBackground, j3.p_2.a));
-        c3.j_2 boxAlignment = c3.c_2.a;
+        c3.j_2 boxAlignment = c3.Alignment.a;
         z3.r0_2 boxPolicy = q1.l_2.d(boxAlignment, false);
         int hash = Long.hashCode(composer.T);
-        q2.l1_2 localMap = composer.l();
-        Modifier materialized = c3.a_2.c(panel, composer);
-        b4.l_2.Q.getClass();
-        b4.j_2 composeNodeFactory = b4.k.b;
+        ui.applier.CompositionLocalMap localMap = composer.l();
+        Modifier materialized = c3.ComposedModifierRoot.c(panel, composer);
+        node.ComposeNodeCompanion.Q.getClass();
+        node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
         // Every layout node follows the same order: start the node, create it or reuse it, set the
         // policy, the locals and the composite hash, then set the modifier. Reordering these steps
         // breaks node reuse.
@@ -74,18 +74,18 @@ public final class InteractionContent implements Function4 {
         } else {
             composer.o0();
         }
-        b4.i_2 setMeasurePolicy = b4.k.f;
-        q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-        b4.i_2 setLocalMap = b4.k.e;
-        q2.b_2.A(localMap, setLocalMap, composer);
-        b4.i_2 composeNodeUpdater = b4.k.g;
+        node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+        ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+        node.ComposeNodeUpdater setLocalMap = node.ComposeNode.e;
+        ui.applier.ComposerExtensions.A(localMap, setLocalMap, composer);
+        node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
         // The hash is rewritten only when the node is new or the stored hash differs, so stable
         // recompositions skip this work.
         if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
             e0.g_2.v(hash, composer, hash, composeNodeUpdater);
         }
-        b4.i_2 composeNodeUpdater2 = b4.k.d;
-        q2.b_2.A(materialized, composeNodeUpdater2, composer);
+        node.ComposeNodeUpdater composeNodeUpdater2 = node.ComposeNode.d;
+        ui.applier.ComposerExtensions.A(materialized, composeNodeUpdater2, composer);
         int ordinal = inputMode.ordinal();
         switch (ordinal) {
             case 0:
@@ -97,22 +97,22 @@ public final class InteractionContent implements Function4 {
             case 1: {
                 composer.a0(-1360375917);
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 24);
-                q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.g(20), c3.c_2.m, composer, 6);
+                q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.g(20), c3.Alignment.m, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
-                q2.l1_2 columnLocals = composer.l();
-                Modifier columnModifier = c3.a_2.c(padded, composer);
+                ui.applier.CompositionLocalMap columnLocals = composer.l();
+                Modifier columnModifier = c3.ComposedModifierRoot.c(padded, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeNodeFactory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(columnLocals, setLocalMap, composer);
+                ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(columnLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                     e0.g_2.v(columnHash, composer, columnHash, composeNodeUpdater);
                 }
-                q2.b_2.A(columnModifier, composeNodeUpdater2, composer);
+                ui.applier.ComposerExtensions.A(columnModifier, composeNodeUpdater2, composer);
                 ListBuilder tools = a.a_2.q();
                 tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_album), "照片", this.onPhoto));
                 tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_camera), "拍摄", this.onCamera));
@@ -132,25 +132,25 @@ public final class InteractionContent implements Function4 {
                     Object row = rows.get(i);
                     List list = (List) row;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-                    q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.c_2.j, composer, 0);
+                    q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.Alignment.j, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    q2.l1_2 rowLocals = composer.l();
-                    Modifier rowMaterialized = c3.a_2.c(rowModifier, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 rowFactory = b4.k.b;
+                    ui.applier.CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory rowFactory = node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(rowFactory);
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(rowPolicy, b4.k.f, composer);
-                    q2.b_2.A(rowLocals, b4.k.e, composer);
-                    b4.i_2 rowUpdater = b4.k.g;
+                    ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater rowUpdater = node.ComposeNode.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                         e0.g_2.v(rowHash, composer, rowHash, rowUpdater);
                     }
-                    q2.b_2.A(rowMaterialized, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
                     composer.a0(-642043350);
                     for (Triple tool : (List<Triple>) list) {
                         int intValue = ((Number) tool.first).intValue();
@@ -162,49 +162,49 @@ public final class InteractionContent implements Function4 {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        c3.h_2 itemAlignment = c3.c_2.n;
+                        c3.h_2 itemAlignment = c3.Alignment.n;
                         q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, itemAlignment, composer, 48);
                         int itemHash = Long.hashCode(composer.T);
-                        q2.l1_2 itemLocals = composer.l();
-                        Modifier itemModifier = c3.a_2.c(element, composer);
-                        b4.l_2.Q.getClass();
-                        b4.j_2 itemFactory = b4.k.b;
+                        ui.applier.CompositionLocalMap itemLocals = composer.l();
+                        Modifier itemModifier = c3.ComposedModifierRoot.c(element, composer);
+                        node.ComposeNodeCompanion.Q.getClass();
+                        node.ComposeNodeFactory itemFactory = node.ComposeNode.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(itemFactory);
                         } else {
                             composer.o0();
                         }
-                        b4.i_2 itemSetPolicy = b4.k.f;
-                        q2.b_2.A(itemPolicy, itemSetPolicy, composer);
-                        b4.i_2 itemSetLocals = b4.k.e;
-                        q2.b_2.A(itemLocals, itemSetLocals, composer);
-                        b4.i_2 itemUpdater = b4.k.g;
+                        node.ComposeNodeUpdater itemSetPolicy = node.ComposeNode.f;
+                        ui.applier.ComposerExtensions.A(itemPolicy, itemSetPolicy, composer);
+                        node.ComposeNodeUpdater itemSetLocals = node.ComposeNode.e;
+                        ui.applier.ComposerExtensions.A(itemLocals, itemSetLocals, composer);
+                        node.ComposeNodeUpdater itemUpdater = node.ComposeNode.g;
                         if (composer.S || !Intrinsics.areEqual(composer.O(), itemHash)) {
                             e0.g_2.v(itemHash, composer, itemHash, itemUpdater);
                         }
-                        b4.i_2 itemSetModifier = b4.k.d;
-                        q2.b_2.A(itemModifier, itemSetModifier, composer);
+                        node.ComposeNodeUpdater itemSetModifier = node.ComposeNode.d;
+                        ui.applier.ComposerExtensions.A(itemModifier, itemSetModifier, composer);
                         // Sizes in dp: a 56-square tap target holding a 56 icon, then an 8 gap and
                         // a 12sp label.
                         float iconSize = 56;
                         Modifier iconButton = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(companion, iconSize), false, 0.0F, onClick, 7);
                         z3.r0_2 iconPolicy = q1.l_2.d(verticalAlignment, false);
                         int iconHash = Long.hashCode(composer.T);
-                        q2.l1_2 iconLocals = composer.l();
-                        Modifier iconModifier = c3.a_2.c(iconButton, composer);
+                        ui.applier.CompositionLocalMap iconLocals = composer.l();
+                        Modifier iconModifier = c3.ComposedModifierRoot.c(iconButton, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(itemFactory);
                         } else {
                             composer.o0();
                         }
-                        q2.b_2.A(iconPolicy, itemSetPolicy, composer);
-                        q2.b_2.A(iconLocals, itemSetLocals, composer);
+                        ui.applier.ComposerExtensions.A(iconPolicy, itemSetPolicy, composer);
+                        ui.applier.ComposerExtensions.A(iconLocals, itemSetLocals, composer);
                         if (composer.S || !Intrinsics.areEqual(composer.O(), iconHash)) {
                             e0.g_2.v(iconHash, composer, iconHash, itemUpdater);
                         }
-                        q2.b_2.A(iconModifier, itemSetModifier, composer);
+                        ui.applier.ComposerExtensions.A(iconModifier, itemSetModifier, composer);
                         e0.h_2.h(f0.g_2.B(intValue, 0, composer), label, androidx.compose.foundation.layout.d_2.i(companion, iconSize), null, null, 0.0F, null, composer, 384, 120);
                         // The first close ends the icon box and the second ends the item column;
                         // together they balance the two open calls above.
@@ -235,20 +235,20 @@ public final class InteractionContent implements Function4 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 z3.r0_2 gridBoxPolicy = q1.l_2.d(boxAlignment, false);
                 int gridHash = Long.hashCode(composer.T);
-                q2.l1_2 gridLocals = composer.l();
-                Modifier gridBoxModifier = c3.a_2.c(fillElement, composer);
+                ui.applier.CompositionLocalMap gridLocals = composer.l();
+                Modifier gridBoxModifier = c3.ComposedModifierRoot.c(fillElement, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeNodeFactory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(gridBoxPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(gridLocals, setLocalMap, composer);
+                ui.applier.ComposerExtensions.A(gridBoxPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(gridLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), gridHash)) {
                     e0.g_2.v(gridHash, composer, gridHash, composeNodeUpdater);
                 }
-                q2.b_2.A(gridBoxModifier, composeNodeUpdater2, composer);
+                ui.applier.ComposerExtensions.A(gridBoxModifier, composeNodeUpdater2, composer);
                 t1.a_2 chatInputShape = new t1.a_2(8);
                 float spacing = 8;
                 Modifier gridModifier = androidx.compose.foundation.layout.a_2.m(fillElement, spacing, 0.0F, 2);
@@ -261,31 +261,31 @@ public final class InteractionContent implements Function4 {
                 Context context = this.context;
                 boolean invalid = callbackChanged | composer.h(context);
                 Object remembered = composer.O();
-                if (invalid || remembered == q2.n_2.a) {
+                if (invalid || remembered == ui.applier.ComposerEmpty.a) {
                     remembered = new LambdaDispatcher(29, function1, context);
                     composer.l0(remembered);
                 }
                 bg.d_2.b(chatInputShape, gridModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 3120, 1012);
-                c3.j_2 deleteAlignment = c3.c_2.i;
+                c3.j_2 deleteAlignment = c3.Alignment.i;
                 // Delete button pinned by the delete alignment inside the 12 margin, size 48 by
                 // 36, with a rounded background of radius 8.
                 Modifier deleteButton = a.a_2.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, deleteAlignment), margin), 48, 36), j3.t_2.c, y1.e_2.b(spacing)), false, 0.9F, this.onDelete, 5);
                 z3.r0_2 deletePolicy = q1.l_2.d(verticalAlignment, false);
                 int deleteHash = Long.hashCode(composer.T);
-                q2.l1_2 deleteLocals = composer.l();
-                Modifier deleteModifier = c3.a_2.c(deleteButton, composer);
+                ui.applier.CompositionLocalMap deleteLocals = composer.l();
+                Modifier deleteModifier = c3.ComposedModifierRoot.c(deleteButton, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeNodeFactory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(deletePolicy, setMeasurePolicy, composer);
-                q2.b_2.A(deleteLocals, setLocalMap, composer);
+                ui.applier.ComposerExtensions.A(deletePolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(deleteLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), deleteHash)) {
                     e0.g_2.v(deleteHash, composer, deleteHash, composeNodeUpdater);
                 }
-                q2.b_2.A(deleteModifier, composeNodeUpdater2, composer);
+                ui.applier.ComposerExtensions.A(deleteModifier, composeNodeUpdater2, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_emoji_delete, 0, composer), "删除", null, null, null, 0.0F, null, composer, 48, 124);
                 // Closes the delete box, the grid box and the branch group.
                 e0.g_2.A(composer, true, true, false);

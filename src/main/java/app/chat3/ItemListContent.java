@@ -27,7 +27,7 @@ public final class ItemListContent implements Function4 {
         Object obj5;
         s1.c_2 $receiver = (s1.c_2) obj;
         int i = ((Number) obj2).intValue();
-        q2.r_2 $composer = (q2.r_2) obj3;
+        ui.applier.Composer $composer = (ui.applier.Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         // Fills in the changed bits for the receiver and the index when the caller left them
         // unset, so that skipping can compare them.
@@ -47,7 +47,7 @@ public final class ItemListContent implements Function4 {
             Object rememberedValue = $composer.O();
             // The click lambda is rebuilt only when enabled, callback or item changes, or on first
             // composition, so clicks keep a stable lambda.
-            if (changed2 || rememberedValue == q2.n_2.a) {
+            if (changed2 || rememberedValue == ui.applier.ComposerEmpty.a) {
                 obj5 = new ItemSelectAction(enabled, callback, item);
                 $composer.l0(obj5);
             } else {

@@ -24,9 +24,9 @@ public final class LabelRenderLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        q2.r_2 composer = (q2.r_2) composerArg;
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ChatScreens.TitleWithBadge(this.title, this.primary, this.secondary, this.onClick, composer, q2.b_2.D(this.changed | 1));
+        ChatScreens.TitleWithBadge(this.title, this.primary, this.secondary, this.onClick, composer, ui.applier.ComposerExtensions.D(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

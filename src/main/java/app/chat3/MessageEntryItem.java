@@ -12,9 +12,9 @@ import pe.Intrinsics;
 public final class MessageEntryItem implements Function3 {
     public final int $kind;
     public final ChatEvents $callback;
-    public final q2.y0_2 $nest;
+    public final ui.applier.MutableState $nest;
 
-    public MessageEntryItem(ChatEvents chatEvents, q2.y0_2 mutableState, int i) {
+    public MessageEntryItem(ChatEvents chatEvents, ui.applier.MutableState mutableState, int i) {
         this.$kind = i;
         this.$callback = chatEvents;
         this.$nest = mutableState;
@@ -26,21 +26,21 @@ public final class MessageEntryItem implements Function3 {
         s1.c_2 $receiver = (s1.c_2) obj;
         switch (i) {
             case 0: {
-                q2.r_2 composer = (q2.r_2) obj2;
+                ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.e($receiver, "$this$item");
                 // Mask 17 against 16 tells whether this item may skip; if it skips, composer.U()
                 // keeps the earlier output.
                 if (cn.ralvanix.inter.R($changed & 1, ($changed & 17) != 16)) {
-                    c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 8, 10);
-                    q1.y0_2 rememberBoxMeasurePolicy = q1.x0_2.a(q1.h_2.g(26), c3.c_2.j, composer, 6);
+                    c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F), 8, 10);
+                    q1.y0_2 rememberBoxMeasurePolicy = q1.x0_2.a(q1.h_2.g(26), c3.Alignment.j, composer, 6);
                     // Composite key hash for the Box node; it is written again only when inserting
                     // or when the stored value differs.
                     int hashIndex = Long.hashCode(composer.T);
-                    q2.l1_2 currentCompositionLocalMap = composer.l();
-                    c3.s_2 materialize = c3.a_2.c(paddedModifier, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 constructor = b4.k.b;
+                    ui.applier.CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    c3.Modifier materialize = c3.ComposedModifierRoot.c(paddedModifier, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory constructor = node.ComposeNode.b;
                     composer.e0();
                     // While inserting, a new layout node is created through the constructor;
                     // otherwise the existing node is reused.
@@ -49,20 +49,20 @@ public final class MessageEntryItem implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(rememberBoxMeasurePolicy, b4.k.f, composer);
-                    q2.b_2.A(currentCompositionLocalMap, b4.k.e, composer);
-                    b4.i_2 setCompositeKeyHash = b4.k.g;
+                    ui.applier.ComposerExtensions.A(rememberBoxMeasurePolicy, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(currentCompositionLocalMap, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashIndex)) {
                         e0.g_2.v(hashIndex, composer, hashIndex, setCompositeKeyHash);
                     }
-                    q2.b_2.A(materialize, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(materialize, node.ComposeNode.d, composer);
                     // Only the system notice entry shows the unread count; the interaction and
                     // fans entries pass 0.
                     int i2 = ((MessageUi) this.$nest.getValue()).noticeUnread;
                     ChatEvents chatEvents = this.$callback;
                     boolean changed = composer.f(chatEvents);
                     Object rememberedValue = composer.O();
-                    q2.u0_2 empty = q2.n_2.a;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new NoticeAction(chatEvents, 0);
                         composer.l0(rememberedValue);
@@ -85,7 +85,7 @@ public final class MessageEntryItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                q2.r_2 composer = (q2.r_2) obj2;
+                ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.e($receiver, "$this$item");
                 if (cn.ralvanix.inter.R($changed & 1, ($changed & 17) != 16)) {

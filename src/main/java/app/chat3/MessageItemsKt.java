@@ -45,19 +45,19 @@ import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
-import ui.applier.Sentinel;
+import ui.applier.ComposerEmpty;
 import ui.layout.DisplayCapabilities;
 import app.theme.AppColors;
 import app.theme.Brushes;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.click.ClickableModifiers;
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifier2;
-import app.modifier.Alignment;
+import c3.ModifierCompanion;
+import c3.Modifier;
+import c3.Alignment;
 import app.modifier.VerticalAlignment;
-import app.modifier.Alignment2;
-import app.modifier.ComposedModifierRoot;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -74,10 +74,10 @@ import app.measure.BoxMeasurePolicy;
 import app.measure.ContentScales;
 import app.material.TextComposables;
 import app.material.ProgressIndicators;
-import app.node.ComposeNode;
-import app.node.ComposeNodeUpdater;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeCompanion;
+import node.ComposeNode;
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
+import node.ComposeNodeCompanion;
 import app.helpers.ComposeHelpers;
 import app.helpers.IconHelpers;
 import app.resources.ImageResources;
@@ -178,7 +178,7 @@ public abstract class MessageItemsKt {
      */
     public static final void messageContent(ChatMessage message, boolean active, PeerConnection peer, Composer composer, int changed) {
         Shape rectShape = ShapeDefaults.Rectangle;
-        Alignment2 startAlign = Alignment.Start;
+        Alignment startAlign = Alignment.Start;
         VerticalAlignment topAlign = Alignment.Top;
         Float maxSize = 160.0F;
         composer.startRestartGroup(535129283);
@@ -201,7 +201,7 @@ public abstract class MessageItemsKt {
             long bubbleColor = mine ? MessageItemsKt.selfBubbleColor : Colors.Transparent;
             int ordinal = message.type.ordinal();
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Sentinel sentinel = ComposerEmpty.EMPTY;
+            ComposerEmpty sentinel = ComposerEmpty.EMPTY;
             String countText = null;
             switch (ordinal) {
                 case 0:
@@ -260,7 +260,7 @@ public abstract class MessageItemsKt {
                             Float fallback = 120.0F;
                             sizes = new Pair(fallback, maxSize);
                         }
-                        Modifier2 sized = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.j(modifier, ((Number) sizes.first).floatValue(),
+                        Modifier sized = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.j(modifier, ((Number) sizes.first).floatValue(),
                                 ((Number) sizes.second).floatValue()), CornerShapes.all(12));
                         // (dirty & 0x380) == 256 is true when peer was reported changed. The click
                         // action is rebuilt whenever either peer or message changes, so it never
@@ -273,14 +273,14 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 0);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        Modifier2 clickable = ClickableModifiers.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
+                        Modifier clickable = ClickableModifiers.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
                         BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.TopStart, false);
                         // The composite key hash identifies this node's position. It is written to
                         // the node only when the node is new or the stored hash differs, which
                         // avoids a redundant update on every recomposition.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierRoot.materialize(clickable, composer);
+                        Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
                         ComposeNodeCompanion.Instance.getClass();
                         ComposeNodeFactory ctor = ComposeNode.Constructor;
                         composer.startNode();
@@ -318,11 +318,11 @@ public abstract class MessageItemsKt {
                         // images.
                         if (message.state == SendState.SENDING) {
                             composer.startReplaceableGroup(-1630304169);
-                            Modifier2 sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
+                            Modifier sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
                             BoxMeasurePolicy sendBox = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-                            Modifier2 sendingMat = ComposedModifierRoot.materialize(sending, composer);
+                            Modifier sendingMat = ComposedModifierRoot.materialize(sending, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(ctor);
@@ -369,14 +369,14 @@ public abstract class MessageItemsKt {
                 case 3:
                     {
                         composer.startReplaceableGroup(-1136781109);
-                        Modifier2 bg = androidx.compose.foundation.a_2.a(modifier, Brushes.Gradient, CornerShapes.all(12), 0.0F, 4);
+                        Modifier bg = androidx.compose.foundation.a_2.a(modifier, Brushes.Gradient, CornerShapes.all(12), 0.0F, 4);
                         float spacing = 10;
-                        Modifier2 padded = androidx.compose.foundation.layout.a_2.k(bg, spacing);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.k(bg, spacing);
                         HorizontalArrangement startArr = AlignmentHolder.Start;
                         MeasurePolicy2 rowPolicy = BoxPolicy.row(startArr, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierRoot.materialize(padded, composer);
+                        Modifier materialized = ComposedModifierRoot.materialize(padded, composer);
                         ComposeNodeCompanion.Instance.getClass();
                         ComposeNodeFactory ctor = ComposeNode.Constructor;
                         composer.startNode();
@@ -398,7 +398,7 @@ public abstract class MessageItemsKt {
                         MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized2 = ComposedModifierRoot.materialize(modifier, composer);
+                        Modifier materialized2 = ComposedModifierRoot.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ctor);
@@ -437,11 +437,11 @@ public abstract class MessageItemsKt {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1877445756);
-                            Modifier2 countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                            Modifier countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                             MeasurePolicy2 countRow = BoxPolicy.row(startArr, startAlign, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                            Modifier2 countMat = ComposedModifierRoot.materialize(countPad, composer);
+                            Modifier countMat = ComposedModifierRoot.materialize(countPad, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(ctor);
@@ -470,7 +470,7 @@ public abstract class MessageItemsKt {
                 case 4:
                     {
                         composer.startReplaceableGroup(-1136746820);
-                        Modifier2 bubble = androidx.compose.foundation.a_2.b(modifier, bubbleColor, bubblePadding);
+                        Modifier bubble = androidx.compose.foundation.a_2.b(modifier, bubbleColor, bubblePadding);
                         boolean peerChanged = (dirty & 0x380) == 256;
                         boolean clickChanged = composer.changedInstance(message) | peerChanged;
                         Object onClickCache = composer.rememberedValue();
@@ -478,12 +478,12 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 2);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        Modifier2 bubbleClickable = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
+                        Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
                                 12, 10);
                         MeasurePolicy2 rowPolicy = BoxPolicy.row(AlignmentHolder.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
+                        Modifier materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
                         ComposeNodeCompanion.Instance.getClass();
                         ComposeNodeFactory ctor = ComposeNode.Constructor;
                         composer.startNode();
@@ -565,7 +565,7 @@ public abstract class MessageItemsKt {
                 case 6:
                     {
                         composer.startReplaceableGroup(-1136727647);
-                        Modifier2 bubble = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.m(modifier,
+                        Modifier bubble = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.m(modifier,
                                 0.0F, 240, 1), bubblePadding), bubbleColor, rectShape);
                         boolean peerChanged = (dirty & 0x380) == 256 | composer.changedInstance(message);
                         Object onClickCache = composer.rememberedValue();
@@ -575,12 +575,12 @@ public abstract class MessageItemsKt {
                         }
                         // Scale 0.97 is the press-shrink amount for the card, and 5 is the flags
                         // argument for this clickable variant.
-                        Modifier2 bubbleClickable = androidx.compose.foundation.layout.a_2.k(ClickableModifiers.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
+                        Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.k(ClickableModifiers.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
                                 12);
                         MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
+                        Modifier materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
                         ComposeNodeCompanion.Instance.getClass();
                         ComposeNodeFactory ctor = ComposeNode.Constructor;
                         composer.startNode();
@@ -643,17 +643,17 @@ public abstract class MessageItemsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float vGap = 6;
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier2 fillRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 51, vGap),
+            Modifier fillRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 51, vGap),
                     1.0F);
             long surface = AppColors.Surface;
             float radius = 16;
-            Modifier2 card = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
+            Modifier card = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
                     CornerShapes.all(radius)), false, 0.97F, onClick, 5), radius, 14);
             VerticalAlignment bottom = Alignment.Bottom;
             MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierRoot.materialize(card, composer);
+            Modifier materialized = ComposedModifierRoot.materialize(card, composer);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory ctor = ComposeNode.Constructor;
             composer.startNode();
@@ -709,7 +709,7 @@ public abstract class MessageItemsKt {
             String id = message.id;
             int ordinal = state.ordinal();
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Sentinel sentinel = ComposerEmpty.EMPTY;
+            ComposerEmpty sentinel = ComposerEmpty.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -722,14 +722,14 @@ public abstract class MessageItemsKt {
                     // restarts when a different message takes this slot.
                     ItemScroller scroller = rememberScroller(id, composer);
                     Painter icon = ImageResources.painterResource(R.drawable.ic_send_failed, 0, composer);
-                    Modifier2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 20);
+                    Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, 20);
                     boolean scrollerChanged = composer.changedInstance(scroller);
                     Object layerCache = composer.rememberedValue();
                     if (scrollerChanged || layerCache == sentinel) {
                         layerCache = new GraphicsLayerAction(scroller, 22);
                         composer.updateRememberedValue(layerCache);
                     }
-                    Modifier2 layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerCache);
+                    Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerCache);
                     // (dirty & 0x70) == 32 means peer was reported changed, and only then is the
                     // retry action forced to rebuild.
                     boolean peerChanged = (dirty & 0x70) != 32 ? false : always;
@@ -847,13 +847,13 @@ public abstract class MessageItemsKt {
             int width = message.voiceSec * 3 + 72;
             float clampedWidth = width > 220 ? 220 : width;
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier2 sized = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
+            Modifier sized = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
                     clampedWidth), 40), color, padding), false, 0.0F, onClick, 7), 12, 0.0F, 2);
-            Alignment2 startAlign = Alignment.Start;
+            Alignment startAlign = Alignment.Start;
             MeasurePolicy2 rowPolicy = BoxPolicy.row(message.mine ? AlignmentHolder.End : AlignmentHolder.Start, startAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierRoot.materialize(sized, composer);
+            Modifier materialized = ComposedModifierRoot.materialize(sized, composer);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory ctor = ComposeNode.Constructor;
             composer.startNode();
@@ -907,7 +907,7 @@ public abstract class MessageItemsKt {
     public static final ItemScroller rememberScroller(String key, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object cached = composer.rememberedValue();
-        Sentinel sentinel = ComposerEmpty.EMPTY;
+        ComposerEmpty sentinel = ComposerEmpty.EMPTY;
         if (keyChanged || cached == sentinel) {
             cached = Animations.scroller(0.0F);
             composer.updateRememberedValue(cached);
@@ -1125,7 +1125,7 @@ public abstract class MessageItemsKt {
             boolean disabled = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             boolean idChanged = composer.changed(id);
             Object cached = composer.rememberedValue();
-            Sentinel sentinel = ComposerEmpty.EMPTY;
+            ComposerEmpty sentinel = ComposerEmpty.EMPTY;
             if (idChanged || cached == sentinel) {
                 cached = Animations.scroller(visible && !disabled ? 0.0F : 1.0F);
                 composer.updateRememberedValue(cached);
@@ -1139,13 +1139,13 @@ public abstract class MessageItemsKt {
             }
             ComposerExtensions.launchedEffect(id, (Function2) sequenceCache, composer);
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             Arrangement topArr = AlignmentHolder.Top;
             VerticalAlignment topAlign = Alignment.Top;
             MeasurePolicy columnPolicy = BoxLayouts.column(topArr, topAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierRoot.materialize(fill, composer);
+            Modifier materialized = ComposedModifierRoot.materialize(fill, composer);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory ctor = ComposeNode.Constructor;
             ComposeNodeUpdater setPolicy = ComposeNode.SetPolicy;
@@ -1164,10 +1164,10 @@ public abstract class MessageItemsKt {
                 ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, setModifier, composer);
-            Modifier2 fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Modifier fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float gap = 8;
             float vGap = 6;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(fillRow, gap, vGap);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(fillRow, gap, vGap);
             // The layer function depends on both message and scroller and is rebuilt if either
             // changes.
             boolean clickChanged = composer.changedInstance(message) | composer.changedInstance(scroller);
@@ -1176,11 +1176,11 @@ public abstract class MessageItemsKt {
                 dispatcher = new LambdaDispatcher(26, message, scroller);
                 composer.updateRememberedValue(dispatcher);
             }
-            Modifier2 graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
+            Modifier graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
             MeasurePolicy2 rowPolicy = BoxPolicy.row(mine ? AlignmentHolder.End : AlignmentHolder.Start, Alignment.CenterVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-            Modifier2 graphicsMat = ComposedModifierRoot.materialize(graphicsPadded, composer);
+            Modifier graphicsMat = ComposedModifierRoot.materialize(graphicsPadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1214,7 +1214,7 @@ public abstract class MessageItemsKt {
             MeasurePolicy columnPolicy2 = BoxLayouts.column(topArr, mine ? Alignment.End : topAlign, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifierRoot.materialize(modifier, composer);
+            Modifier materialized3 = ComposedModifierRoot.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1227,11 +1227,11 @@ public abstract class MessageItemsKt {
                 ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
             }
             ComposerExtensions.set(materialized3, setModifier, composer);
-            Alignment2 startAlign = Alignment.Start;
+            Alignment startAlign = Alignment.Start;
             MeasurePolicy2 rowPolicy2 = BoxPolicy.row(AlignmentHolder.Start, startAlign, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
-            Modifier2 materialized4 = ComposedModifierRoot.materialize(modifier, composer);
+            Modifier materialized4 = ComposedModifierRoot.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1337,18 +1337,18 @@ public abstract class MessageItemsKt {
                         guide = null;
                     }
                 }
-                Modifier2 failFill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                Modifier failFill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 boolean failChanged = composer.changedInstance(failScroller);
                 Object layerCache = composer.rememberedValue();
                 if (failChanged || layerCache == sentinel) {
                     layerCache = new GraphicsLayerAction(failScroller, 21);
                     composer.updateRememberedValue(layerCache);
                 }
-                Modifier2 failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
+                Modifier failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
                 BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
-                Modifier2 failMat = ComposedModifierRoot.materialize(failGraphics, composer);
+                Modifier failMat = ComposedModifierRoot.materialize(failGraphics, composer);
                 ComposeNodeCompanion.Instance.getClass();
                 ComposeNodeFactory failCtor = ComposeNode.Constructor;
                 composer.startNode();
@@ -1417,13 +1417,13 @@ public abstract class MessageItemsKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onLink) ? 32 : 16) | (composer.changed(keepPlain) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float vGap = 6;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
             BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierRoot.materialize(padded, composer);
+            Modifier materialized = ComposedModifierRoot.materialize(padded, composer);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory ctor = ComposeNode.Constructor;
             composer.startNode();

@@ -40,19 +40,19 @@ public final class PanelVisibility implements Function3 {
 
     @Override // oe.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h1.w_2 AnimatedVisibility = (h1.w_2) obj;
-        q2.r_2 composer = (q2.r_2) obj2;
+        h1.AnimatedVisibilityScope AnimatedVisibility = (h1.AnimatedVisibilityScope) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
         // The SelectorLambda(9) transition spec is created once and remembered for later
         // recompositions.
         Object rememberedValue = composer.O();
-        if (rememberedValue == q2.n_2.a) {
+        if (rememberedValue == ui.applier.ComposerEmpty.a) {
             rememberedValue = new SelectorLambda(9);
             composer.l0(rememberedValue);
         }
         Function1 contentAlignment = (Function1) rememberedValue;
-        c3.j_2 alignment = c3.c_2.b;
+        c3.j_2 alignment = c3.Alignment.b;
         // The inner content gets every remaining field, so a new panel parameter must be passed
         // both here and to InteractionContent.
         y2.c_2 content = y2.d_2.d(-575384163, new InteractionContent(this.$scale, this.$enterContent, this.$exitContent, this.$animated, this.$header, this.$footer, this.$error, this.$empty, this.$context, this.$content), composer);

@@ -47,37 +47,37 @@ public final class RenderLambda implements Function2 {
         // payload with variant 4 would fail the Modifier cast.
         switch (kind) {
             case 0:
-                q2.r_2 composer = (q2.r_2) composerArg;
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 forces the callee to recompose instead of skipping, e.g. a
                 // flagsOrMask of 6 becomes 7.
-                int changed = q2.b_2.D(this.flagsOrMask | 1);
+                int changed = ui.applier.ComposerExtensions.D(this.flagsOrMask | 1);
                 ChatScreenKt.ToolButton(this.iconOrFlags, (String) payload, this.action, composer, changed);
                 break;
             case 1:
-                q2.r_2 composer2 = (q2.r_2) composerArg;
+                ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = q2.b_2.D(this.flagsOrMask | 1);
+                int changed2 = ui.applier.ComposerExtensions.D(this.flagsOrMask | 1);
                 ChatScreenKt.IconWithLabel(this.iconOrFlags, (String) payload, this.action, composer2, changed2);
                 break;
             case 2:
-                q2.r_2 composer3 = (q2.r_2) composerArg;
+                ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed3 = q2.b_2.D(this.flagsOrMask | 1);
+                int changed3 = ui.applier.ComposerExtensions.D(this.flagsOrMask | 1);
                 ProfileScreenKt.ActionButton(this.iconOrFlags, (String) payload, this.action, composer3, changed3);
                 break;
             case 3:
-                q2.r_2 composer4 = (q2.r_2) composerArg;
+                ui.applier.Composer composer4 = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed4 = q2.b_2.D(this.flagsOrMask | 1);
+                int changed4 = ui.applier.ComposerExtensions.D(this.flagsOrMask | 1);
                 ImageActionsKt.ActionItem(this.iconOrFlags, (String) payload, this.action, composer4, changed4);
                 break;
             default:
-                q2.r_2 composer5 = (q2.r_2) composerArg;
+                ui.applier.Composer composer5 = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // In this branch iconOrFlags holds the changed bits and flagsOrMask is passed on
                 // as the defaults mask.
-                int changed5 = q2.b_2.D(this.iconOrFlags | 1);
+                int changed5 = ui.applier.ComposerExtensions.D(this.iconOrFlags | 1);
                 CallScreens.showMinimizeButton(this.action, (Modifier) payload, composer5, changed5, this.flagsOrMask);
                 break;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import modifier.Modifier2;
+import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 
@@ -15,7 +15,7 @@ import ui.applier.ComposerExtensions;
  */
 public final class SendFunction implements Function2 {
     public final FollowState $repository;
-    public final Modifier2 $viewModel;
+    public final Modifier $viewModel;
     public final Interaction $interaction;
     public final int $errorMessage;
     public final Function0 $onSuccess;
@@ -25,7 +25,7 @@ public final class SendFunction implements Function2 {
     /**
      * The last int is not stored, and the flags are always computed from 1.
      */
-    public SendFunction(FollowState followState, Modifier2 modifier2, Interaction interaction, int i, Function0 function0, Function1 function1, Function0 function02, int i2) {
+    public SendFunction(FollowState followState, Modifier modifier2, Interaction interaction, int i, Function0 function0, Function1 function1, Function0 function02, int i2) {
         this.$repository = followState;
         this.$viewModel = modifier2;
         this.$interaction = interaction;

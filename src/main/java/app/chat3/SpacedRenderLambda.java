@@ -27,11 +27,11 @@ public final class SpacedRenderLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        q2.r_2 composer = (q2.r_2) composerArg;
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The unboxed parent changed value is ignored; only the captured changed and defaults bits
         // reach the badge.
-        ChatScreens.UnreadBadge(this.count, this.size, this.modifier, this.color, composer, q2.b_2.D(this.changed | 1), this.defaults);
+        ChatScreens.UnreadBadge(this.count, this.size, this.modifier, this.color, composer, ui.applier.ComposerExtensions.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import layout.SpacedArrangement;
 import layout.SpacerKt;
 import material.TextKt;
 import app.motion.MotionDefaults;
-import node.ComposeUiNodes;
+import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 import random.Random;
@@ -36,11 +36,11 @@ import runtime.State;
 import shape.Shapes;
 import state.AnimationHelpers;
 import theme.ChatColors;
-import ui.Alignments;
+import c3.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.TextUnits;
 
@@ -98,29 +98,29 @@ public final class VoiceRecordContent implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier boxModifier = BackgroundKt.background(SizeKt.size(modifier, 170),
                             ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
-                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(boxModifier, composer);
-                    NodeFactory factory = ComposeUiNodes.Constructor;
+                    NodeFactory factory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                     RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composer);
-                    NodeUpdater setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+                    NodeUpdater setLocals = ComposeNode.SetResolvedCompositionLocals;
                     RuntimeHelpers.updateNode(locals, setLocals, composer);
-                    NodeUpdater setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+                    NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeUiNodes.SetModifier;
+                    NodeUpdater setModifier = ComposeNode.SetModifier;
                     RuntimeHelpers.updateNode(columnModifier, setModifier, composer);
                     int seconds = this.index;
                     // While cancelling, a single cancel icon takes the place of the level bars.
@@ -134,7 +134,7 @@ public final class VoiceRecordContent implements Function2 {
                         composer.startReplaceGroup(-1742088401);
                         float barWidth = 3;
                         SpacedArrangement spacing = Arrangement.spacedBy(barWidth);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
                         Modifier rowModifier = SizeKt.height(modifier, 40);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -5,7 +5,7 @@ import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 
 // Restart lambda that recomposes BottomSheetBox with the captured arguments.
 public final class BottomSheetLambda implements Function2 {
@@ -13,7 +13,7 @@ public final class BottomSheetLambda implements Function2 {
      * Stored arguments are passed through unchanged so the recomposed BottomSheetBox matches the
      * original call.
      */
-    public final StateHolder2 progress;
+    public final MutableState progress;
     public final boolean indeterminate;
     public final float startAngle;
     public final float endAngle;
@@ -24,7 +24,7 @@ public final class BottomSheetLambda implements Function2 {
      * The trailing int is accepted but not stored; changed flags are always recomputed as
      * changedFlags(1).
      */
-    public BottomSheetLambda(StateHolder2 stateHolder2, boolean z, float f, float f2, long j, Modifier2 modifier2, int i) {
+    public BottomSheetLambda(MutableState stateHolder2, boolean z, float f, float f2, long j, Modifier2 modifier2, int i) {
         this.progress = stateHolder2;
         this.indeterminate = z;
         this.startAngle = f;

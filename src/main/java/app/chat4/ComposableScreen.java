@@ -27,24 +27,24 @@ public final class ComposableScreen implements g_2 {
         // Every branch forwards to invoke, which is where the index is actually switched on.
         switch (this.index) {
             case 0:
-                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
                 return Unit.INSTANCE;
             case 1:
-                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
                 return Unit.INSTANCE;
             case 2:
-                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
                 return Unit.INSTANCE;
             case 3:
-                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
                 return Unit.INSTANCE;
             default:
-                invoke((l_2) obj, (j_2) obj2, (q2.r_2) obj3, (Integer) obj4);
+                invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
                 return Unit.INSTANCE;
         }
     }
 
-    private void invoke(l_2 scope, j_2 entry, q2.r_2 composer, Integer changed) {
+    private void invoke(l_2 scope, j_2 entry, ui.applier.Composer composer, Integer changed) {
         switch (this.index) {
             case 0:
                 // The null checks run before rendering, so a missing scope or entry fails before

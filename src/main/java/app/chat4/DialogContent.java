@@ -43,7 +43,7 @@ public final class DialogContent implements Function2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                q2.r_2 composer = (q2.r_2) obj;
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Renders only when the composer cannot skip. Otherwise U() skips the group.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -53,12 +53,12 @@ public final class DialogContent implements Function2 {
                     List list = ce.m_2.V0((Iterable) serverPrompt.buttons, 2);
                     final Function0 confirm = this.confirmAction;
                     int size = list.size();
-                    c3.p_2 companion = c3.p_2.a;
+                    c3.ModifierCompanion companion = c3.ModifierCompanion.a;
                     // With no buttons, a default button calls confirmAction instead of
                     // dismissAction.
                     if (size != 0) {
                         Function1 dismiss = this.dismissAction;
-                        q2.u0_2 empty = q2.n_2.a;
+                        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                         if (size != 1) {
                             // Each branch opens a group with a distinct key, and the group must be
                             // closed with p(false).
@@ -108,7 +108,7 @@ public final class DialogContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                q2.r_2 composer2 = (q2.r_2) obj;
+                ui.applier.Composer composer2 = (ui.applier.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     final ServerPrompt serverPrompt2 = this.dialogState;
@@ -136,9 +136,9 @@ public final class DialogContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                q2.r_2 composer3 = (q2.r_2) obj;
+                ui.applier.Composer composer3 = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = q2.b_2.D(385);
+                int flags = ui.applier.ComposerExtensions.D(385);
                 PopupsKt.ActionDialog(this.dialogState, this.dismissAction, this.confirmAction, composer3, flags);
                 return Unit.INSTANCE;
         }

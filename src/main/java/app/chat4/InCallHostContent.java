@@ -23,17 +23,17 @@ public final class InCallHostContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object num) {
         int classId = this.$r8$classId;
-        q2.r_2 composer = (q2.r_2) o;
+        ui.applier.Composer composer = (ui.applier.Composer) o;
         switch (classId) {
             case 0: {
                 // The changed flags passed on are always built from the fixed value 7, not from
                 // the incoming argument, which is ignored.
-                int updatedChanged = q2.b_2.D(7);
+                int updatedChanged = ui.applier.ComposerExtensions.D(7);
                 CallPopups.CallWaitingCard(this.$callHost, this.$onFacebook, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = q2.b_2.D(7);
+                int updatedChanged = ui.applier.ComposerExtensions.D(7);
                 CallPopups.CallWaitingCard(this.$callHost, this.$onFacebook, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

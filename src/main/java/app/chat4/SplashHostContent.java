@@ -32,13 +32,13 @@ public final class SplashHostContent implements Function2 {
     public final a0.i1_2 listState;
     public final af.a0_2 scope;
     public final Function1 onEvent;
-    public final q2.y0_2 state;
+    public final ui.applier.MutableState state;
 
     public SplashHostContent(o8.a0_2 navController, float topPadding, KeyConfig transitions, KeyConfig chatConfig,
             Function2 topBar, Function1 onNavigate, CallScreenViewModel callViewModel, MainViewModel mainViewModel,
             HomeViewModel homeViewModel, KeyConfig mineConfig, b4.i1_2 snackbarHost, Function2 bottomBar,
             KeyConfig momentConfig, Function2 overlay, AdViewModel adViewModel, KeyConfig callConfig,
-            a0.i1_2 listState, af.a0_2 scope, Function1 onEvent, q2.y0_2 state) {
+            a0.i1_2 listState, af.a0_2 scope, Function1 onEvent, ui.applier.MutableState state) {
         this.navController = navController;
         this.topPadding = topPadding;
         this.transitions = transitions;
@@ -63,19 +63,19 @@ public final class SplashHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        q2.r_2 composer = (q2.r_2) o;
+        ui.applier.Composer composer = (ui.applier.Composer) o;
         int changed = (Integer) o1;
         // Skips work when the composer reports the inputs unchanged and skipping is allowed;
         // otherwise it runs the body.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             P01Splash splash = P01Splash.INSTANCE;
             // Only the top padding is applied; mask 13 leaves the other sides at their defaults.
-            c3.s_2 modifier = androidx.compose.foundation.layout.a_2.o(c3.p_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            c3.Modifier modifier = androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
             KeyConfig transitions = this.transitions;
             Function1 first = (Function1) transitions.first;
             boolean transitionsChanged = composer.h(transitions);
             Object secondRouter = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // Router objects are remembered and rebuilt only when transitions changes or nothing
             // is stored yet, so recomposition keeps the same instances.
             if (transitionsChanged || secondRouter == empty) {

@@ -12,16 +12,16 @@ import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 
 public final class WaveformDrawer implements Function1 {
-    public final StateHolder2 progress;
+    public final MutableState progress;
     public final boolean indeterminate;
     public final float startAngle;
     public final float endAngle;
     public final long color;
 
-    public WaveformDrawer(StateHolder2 progress, boolean indeterminate, float startAngle, float endAngle, long color) {
+    public WaveformDrawer(MutableState progress, boolean indeterminate, float startAngle, float endAngle, long color) {
         this.progress = progress;
         this.indeterminate = indeterminate;
         this.startAngle = startAngle;
@@ -35,7 +35,7 @@ public final class WaveformDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Stroke width of 2.5 scaled by Canvas.g0.
         l3.g_2 stroke = new l3.g_2(Canvas.g0(2.5f), 0.0f, 0, 0, null, 30);
-        StateHolder2 progress = this.progress;
+        MutableState progress = this.progress;
         float f = this.startAngle;
         float f2 = this.endAngle;
         List<Pair> listU;

@@ -20,7 +20,7 @@ import app.mine.RestartAction;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.search.CallStatusContent;
-import app.theme.Alignments;
+import c3.Alignment;
 import app.theme.AppColors;
 import app.ui3.AnimationSequence;
 import app.ui3.BoxConstraintsContent;
@@ -42,9 +42,9 @@ import java.util.List;
 import app.state.restore.f0_2;
 import app.state.restore.l0_2;
 
-import ui.applier.o2_2;
-import ui.applier.q1_2;
-import ui.applier.u0_2;
+import ui.applier.State;
+import ui.applier.RecomposeScope;
+import ui.applier.ComposerEmpty;
 
 public abstract class ConsentUi {
 
@@ -61,7 +61,7 @@ public abstract class ConsentUi {
         GLOW_SPOTS = a.a_2.U(new GlowSpot[]{spot1, spot2, spot3, spot4});
     }
 
-    public static final void drawGlow(float width, float height, float intensity, q2.r_2 composer, int changed) {
+    public static final void drawGlow(float width, float height, float intensity, ui.applier.Composer composer, int changed) {
         composer.c0(-2112103308);
         // Each parameter takes two bits of the dirty mask: 4, 32 or 256 when the value changed
         // since the last composition, otherwise 2, 16 or 128.
@@ -123,21 +123,21 @@ public abstract class ConsentUi {
                 }
                 // Size depends only on width, so spots stay round however tall the area is.
                 float size = spot.size * width;
-                c3.p_2 companion = c3.p_2.a;
+                c3.ModifierCompanion companion = c3.ModifierCompanion.a;
                 // The offset by half the size centres the spot on (x * width, y * height).
                 float left = spot.x * width;
                 float half = size / 2;
-                c3.s_2 placed = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(companion,
+                c3.Modifier placed = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(companion,
                         left - half, spot.y * height - half), size);
                 // The layer is rebuilt when intensity or progress changes; otherwise the
                 // remembered instance is reused.
                 boolean layerInvalid = (dirty & 0x380) == 256 | composer.c(progress);
                 Object layer = composer.O();
-                if (layerInvalid || layer == q2.n_2.a) {
+                if (layerInvalid || layer == ui.applier.ComposerEmpty.a) {
                     layer = new AlphaScaleLayer(intensity, progress, 2);
                     composer.l0(layer);
                 }
-                c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(placed, (oe.c_2) layer);
+                c3.Modifier layered = androidx.compose.ui.graphics.a_2.a(placed, (oe.c_2) layer);
                 j3.t_2[] colors = new j3.t_2[2];
                 // The gradient goes from the spot colour at 0.55 alpha to fully transparent.
                 long startColor = j3.t_2.b(spot.color, 0.55F);
@@ -151,7 +151,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // The restart lambda keeps the original arguments so this scope can recompose by
             // itself.
@@ -159,7 +159,7 @@ public abstract class ConsentUi {
         }
     }
 
-    public static final void ConsentScreen(oe.e_2 content, oe.c_2 onDone, ConsentViewModel viewModel, q2.r_2 composer, int changed) {
+    public static final void ConsentScreen(oe.e_2 content, oe.c_2 onDone, ConsentViewModel viewModel, ui.applier.Composer composer, int changed) {
         composer.c0(920797787);
         // Bit 0x80 is always set for the view model, so it is treated as unchanged and gets no
         // equality check.
@@ -187,7 +187,7 @@ public abstract class ConsentUi {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            o2_2 state = bg.d_2.i(model.stateFlow, composer);
+            State state = bg.d_2.i(model.stateFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Walk the wrapper chain to the hosting activity, if any.
             Activity activity;
@@ -209,13 +209,13 @@ public abstract class ConsentUi {
             // outdated callback.
             boolean effectInvalid = composer.f(state) | ((dirtyAfterDefaults & 0x70) == 32);
             Object effect = composer.O();
-            u0_2 empty = q2.n_2.a;
+            ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (effectInvalid || effect == empty) {
                 effect = new c1_2(state, onDone, null, 25);
                 composer.l0(effect);
             }
             // The effect is keyed on the current auth state, so it restarts on every state change.
-            q2.b_2.h(authState, (oe.e_2) effect, composer);
+            ui.applier.ComposerExtensions.h(authState, (oe.e_2) effect, composer);
             ThemeAnimation(0, composer);
             AuthState current = (AuthState) state.getValue();
             ConsentChoice dialog;
@@ -242,7 +242,7 @@ public abstract class ConsentUi {
             oe.e_2 revealBlock = (oe.e_2) revealEffect;
             // The reveal animation is keyed on a constant, so it runs once per entry into
             // composition and not again on recomposition.
-            q2.b_2.h(z_2.a, revealBlock, composer);
+            ui.applier.ComposerExtensions.h(z_2.a, revealBlock, composer);
             // The dialog only shows once the reveal animation has started.
             if (dialog == null || !(((Number) reveal.d()).floatValue() > 0.0F)) {
                 dialog = null;
@@ -266,13 +266,13 @@ public abstract class ConsentUi {
             composer.U();
             model = viewModel;
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ContentRestart(content, onDone, model, changed, 5);
         }
     }
 
-    public static final void ConfirmDialog(oe.a_2 onPolicyClick, oe.a_2 onTermsClick, oe.a_2 onDismiss, oe.a_2 onConfirm, q2.r_2 composer, int changed) {
+    public static final void ConfirmDialog(oe.a_2 onPolicyClick, oe.a_2 onTermsClick, oe.a_2 onDismiss, oe.a_2 onConfirm, ui.applier.Composer composer, int changed) {
         composer.c0(2062428968);
         int dirty = (composer.h(onPolicyClick) ? 4 : 2) | changed | (composer.h(onTermsClick) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
         // Mask 0x493 covers the low bit and the four "changed" bits; 1170 means all four callbacks
@@ -283,7 +283,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // The last argument chooses which of the two dialogs restarts; ConfirmDialog is 0 and
             // AlertDialog is 1.
@@ -291,7 +291,7 @@ public abstract class ConsentUi {
         }
     }
 
-    public static final void AlertDialog(oe.a_2 onPolicyClick, oe.a_2 onTermsClick, oe.a_2 onDismiss, oe.a_2 onConfirm, q2.r_2 composer, int changed) {
+    public static final void AlertDialog(oe.a_2 onPolicyClick, oe.a_2 onTermsClick, oe.a_2 onDismiss, oe.a_2 onConfirm, ui.applier.Composer composer, int changed) {
         composer.c0(-1950403328);
         int dirty = (composer.h(onPolicyClick) ? 4 : 2) | changed | (composer.h(onTermsClick) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -300,13 +300,13 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ConsentDialogRestart(onPolicyClick, onTermsClick, onDismiss, onConfirm, changed, 1);
         }
     }
 
-    public static final void ThemeAnimation(int changed, q2.r_2 composer) {
+    public static final void ThemeAnimation(int changed, ui.applier.Composer composer) {
         composer.c0(-482683800);
         // This scope has no parameters of its own, so it can be skipped whenever the caller passes
         // 0.
@@ -317,7 +317,7 @@ public abstract class ConsentUi {
             // Blur effects need Android 12 (API 31) or newer.
             boolean blurSupported = Build.VERSION.SDK_INT >= 31;
             Object contentAlphaSlot = composer.O();
-            u0_2 empty = q2.n_2.a;
+            ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (contentAlphaSlot == empty) {
                 contentAlphaSlot = i1.d_2.a(0.0F);
                 composer.l0(contentAlphaSlot);
@@ -392,7 +392,7 @@ public abstract class ConsentUi {
                 composer.l0(effect);
             }
             // The backdrop animation restarts whenever the reduce-motion setting flips.
-            q2.b_2.h(reduceMotionKey, (oe.e_2) effect, composer);
+            ui.applier.ComposerExtensions.h(reduceMotionKey, (oe.e_2) effect, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = composer.h(contentAlpha);
             Object layer = composer.O();
@@ -400,14 +400,14 @@ public abstract class ConsentUi {
                 layer = new GraphicsLayerLambda(contentAlpha, 9);
                 composer.l0(layer);
             }
-            q1.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillElement, (oe.c_2) layer), Alignments.screenBackground,
+            q1.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillElement, (oe.c_2) layer), Alignment.screenBackground,
                     null, 0.0F, 6), null, false,
                     y2.d_2.d(-1902285506, new BoxConstraintsContent(glowProgress, ringProgress, thirdWaves, reduceMotion, firstWaves, blurLevel, brightness, secondWaves), composer), composer,
                     3072, 6);
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new RestartAction(changed, 16);
         }

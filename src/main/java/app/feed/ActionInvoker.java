@@ -43,7 +43,7 @@ public final class ActionInvoker implements oe.Function0 {
      * Note that mutableState2 goes into scope and inputController into repo; invoke reads them
      * back by these same slots.
      */
-    public ActionInvoker(MomentDetailViewModel momentDetailViewModel, String text, q2.y0_2 mutableState, r2_2 inputController, h3.i_2 focusController, q2.y0_2 mutableState2) {
+    public ActionInvoker(MomentDetailViewModel momentDetailViewModel, String text, ui.applier.MutableState mutableState, r2_2 inputController, h3.i_2 focusController, ui.applier.MutableState mutableState2) {
         this.kind = 0;
         this.owner = momentDetailViewModel;
         this.payload = text;
@@ -53,7 +53,7 @@ public final class ActionInvoker implements oe.Function0 {
         this.scope = mutableState2;
     }
 
-    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
+    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, ui.applier.MutableState mutableState, ToastState toastState, Context context) {
         this.kind = 1;
         this.owner = p27Viewer;
         this.payload = pagerState;
@@ -92,10 +92,10 @@ public final class ActionInvoker implements oe.Function0 {
             case 0:
                 MomentDetailViewModel momentDetailViewModel = (MomentDetailViewModel) this.owner;
                 String text = (String) this.payload;
-                q2.y0_2 mutableState = (q2.y0_2) this.state;
+                ui.applier.MutableState mutableState = (ui.applier.MutableState) this.state;
                 r2_2 inputController = (r2_2) this.repo;
                 h3.i_2 focusController = (h3.i_2) this.context;
-                q2.y0_2 mutableState2 = (q2.y0_2) this.scope;
+                ui.applier.MutableState mutableState2 = (ui.applier.MutableState) this.scope;
                 Comment comment = (Comment) mutableState.getValue();
                 CommentSentCallback onSent = new CommentSentCallback(inputController, focusController, mutableState2, mutableState, 1);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -126,7 +126,7 @@ public final class ActionInvoker implements oe.Function0 {
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
                 w1.v_2 pagerState = (w1.v_2) this.payload;
                 af.a0_2 coroutineScope = (af.a0_2) this.scope;
-                q2.y0_2 mutableState3 = (q2.y0_2) this.state;
+                ui.applier.MutableState mutableState3 = (ui.applier.MutableState) this.state;
                 ToastState toastState = (ToastState) this.repo;
                 Context context = (Context) this.context;
                 // The flag is cleared before launching, so it drops even if the launched work

@@ -24,7 +24,7 @@ public final class BorderTransitionAction implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         String str = this.$subtitle;
         String str2 = this.$title;
@@ -32,7 +32,7 @@ public final class BorderTransitionAction implements oe.e_2 {
         Function1 function1 = this.$onPrimaryAction;
         Function1 function12 = this.$onSecondaryAction;
         // The changed flags are derived from 1; the incoming int is not used.
-        int changed = q2.b_2.D(1);
+        int changed = ui.applier.ComposerExtensions.D(1);
         MomentActionContent.compactActionRow(str, str2, f, function1, function12, composer, changed);
         return Unit.INSTANCE;
     }

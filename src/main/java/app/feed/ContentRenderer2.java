@@ -30,11 +30,11 @@ public final class ContentRenderer2 implements oe.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q2.r_2 composer = (q2.r_2) composerArg;
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed into the captured flags to force this call, and the result is passed
-        // through q2.b_2.D.
-        int updatedFlags = q2.b_2.D(this.flags | 1);
+        // through ui.applier.ComposerExtensions.D.
+        int updatedFlags = ui.applier.ComposerExtensions.D(this.flags | 1);
         MomentActionContent.render(this.item, this.label, this.onSelect, this.onEdit, this.onDelete, this.onLike, this.onShare, this.enabled, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

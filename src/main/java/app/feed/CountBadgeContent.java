@@ -21,7 +21,7 @@ public final class CountBadgeContent implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) o;
         int count = (Integer) o1;
-        q2.r_2 $composer = (q2.r_2) o2;
+        ui.applier.Composer $composer = (ui.applier.Composer) o2;
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (count > 0) {
             // Each branch opens its own composer group under a distinct key, and the shared
@@ -33,7 +33,7 @@ public final class CountBadgeContent implements Function4 {
             long color = highlighted ? AppColors.accent : AppColors.muted;
             m2.g1_2.b(
                     str,
-                    androidx.compose.foundation.layout.a_2.o(c3.p_2.a, 4, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14),
                     color,
                     xe.n_2.e(12),
                     null, null, 0L, null, 0L, 0,

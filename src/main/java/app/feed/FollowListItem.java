@@ -41,7 +41,7 @@ public final class FollowListItem implements oe.Function4 {
         this.callbacks = postCardCallbacks;
     }
 
-    public FollowListItem(List items, boolean includeEmpty, oe.Function1 onOpen, SocialViewModel socialViewModel, q2.y0_2 uiState, q2.y0_2 actionState) {
+    public FollowListItem(List items, boolean includeEmpty, oe.Function1 onOpen, SocialViewModel socialViewModel, ui.applier.MutableState uiState, ui.applier.MutableState actionState) {
         this.kind = 1;
         this.items = items;
         this.includeEmpty = includeEmpty;
@@ -57,7 +57,7 @@ public final class FollowListItem implements oe.Function4 {
             case 0:
                 s1.c_2 itemScope = (s1.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                q2.r_2 composer = (q2.r_2) composerArg;
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 pe.h_2 onRemoved = (pe.h_2) this.viewModel;
                 int flags = changed;
@@ -89,13 +89,13 @@ public final class FollowListItem implements oe.Function4 {
                         // changes.
                         boolean inputsChanged = composer.f(onRemoved) | composer.h(momentItem);
                         Object remembered = composer.O();
-                        if (inputsChanged || remembered == q2.n_2.a) {
+                        if (inputsChanged || remembered == ui.applier.ComposerEmpty.a) {
                             remembered = new SuspendLambdaDispatch((oe.Function1) onRemoved, momentItem, null);
                             composer.l0(remembered);
                         }
                         // Keyed by the moment id, so the removal effect starts once for each post
                         // that is being removed.
-                        q2.b_2.h(momentId, (oe.Function2) remembered, composer);
+                        ui.applier.ComposerExtensions.h(momentId, (oe.Function2) remembered, composer);
                     } else {
                         composer.a0(1499166507);
                     }
@@ -108,11 +108,11 @@ public final class FollowListItem implements oe.Function4 {
             default:
                 s1.c_2 itemScope2 = (s1.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                q2.r_2 composer2 = (q2.r_2) composerArg;
+                ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 SocialViewModel socialViewModel = (SocialViewModel) this.viewModel;
                 oe.Function1 onOpen = (oe.Function1) this.onToggle;
-                q2.o2_2 uiState = (q2.y0_2) this.query;
+                ui.applier.State uiState = (ui.applier.MutableState) this.query;
                 int flags2 = changed2;
                 if ((changed2 & 6) == 0) {
                     flags2 |= composer2.f(itemScope2) ? 4 : 2;
@@ -135,7 +135,7 @@ public final class FollowListItem implements oe.Function4 {
                     int countValue = count != null ? count.intValue() : 0;
                     boolean openChanged = composer2.f(onOpen) | composer2.f(userId);
                     Object remembered2 = composer2.O();
-                    q2.u0_2 empty = q2.n_2.a;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                     if (openChanged || remembered2 == empty) {
                         remembered2 = new ag.k(10, onOpen, userId);
                         composer2.l0(remembered2);
@@ -146,7 +146,7 @@ public final class FollowListItem implements oe.Function4 {
                     boolean followChanged = composer2.g(followed) | composer2.f(userId) | composer2.h(socialViewModel);
                     Object remembered3 = composer2.O();
                     if (followChanged || remembered3 == empty) {
-                        q2.y0_2 actionState = (q2.y0_2) this.callbacks;
+                        ui.applier.MutableState actionState = (ui.applier.MutableState) this.callbacks;
                         remembered3 = new SetStateAction(followed, userId, socialViewModel, actionState);
                         composer2.l0(remembered3);
                     }

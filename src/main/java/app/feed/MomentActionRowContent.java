@@ -29,14 +29,14 @@ public final class MomentActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         long captured = id;
         String captured2 = title;
         String captured3 = subtitle;
         String captured4 = tag;
         Function0 captured5 = onClick;
         // The change flags are a fixed constant passed through D, not taken from the caller.
-        int flags2 = q2.b_2.D(200065);
+        int flags2 = ui.applier.ComposerExtensions.D(200065);
         MomentActionContent.render(kind, captured, captured2, captured3, captured4, captured5, composer, flags2);
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public final class MomentFeedScreen implements oe.f_2 {
 
     public final s1.v_2 $listState;
 
-    public final q2.y0_2 uiState;
+    public final ui.applier.MutableState uiState;
 
-    public final q2.y0_2 $loadingState;
+    public final ui.applier.MutableState $loadingState;
 
     public final PostCardCallbacks $handler;
 
-    public MomentFeedScreen(MomentListViewModel momentListViewModel, MomentsHostActions momentsHostActions, MomentKey momentKey, s1.v_2 listState, q2.y0_2 mutableState, q2.y0_2 mutableState2, PostCardCallbacks postCardCallbacks) {
+    public MomentFeedScreen(MomentListViewModel momentListViewModel, MomentsHostActions momentsHostActions, MomentKey momentKey, s1.v_2 listState, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, PostCardCallbacks postCardCallbacks) {
         this.this$0 = momentListViewModel;
         this.$actions = momentsHostActions;
         this.$tab = momentKey;
@@ -42,26 +42,26 @@ public final class MomentFeedScreen implements oe.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         q1.o_2 JlRefreshBox = (q1.o_2) obj;
-        q2.r_2 composer = (q2.r_2) obj2;
+        ui.applier.Composer composer = (ui.applier.Composer) obj2;
         int changedFlags = (Integer) obj3;
         pe.j_2.e(JlRefreshBox, "$this$JlRefreshBox");
         // Skips the body and only replays the group when the changed flags say nothing changed and
         // the composer allows skipping.
         if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-            q2.y0_2 uiState = this.uiState;
+            ui.applier.MutableState uiState = this.uiState;
             boolean loading = ((PostListUi) uiState.getValue()).loading;
-            c3.p_2 companion = c3.p_2.a;
+            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
             // Loading wins over every other flag, so a failed or empty state from a previous page
             // is not shown while a reload runs.
             if (loading) {
                 composer.a0(1703526704);
-                c3.s_2 m = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-                q1.q_2 rememberBoxMeasurePolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+                c3.Modifier m = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+                q1.q_2 rememberBoxMeasurePolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                q2.l1_2 localMap = composer.l();
-                c3.s_2 materializeModifier = c3.a_2.c(m, composer);
-                b4.l_2.Q.getClass();
-                b4.j_2 function0 = b4.k.b;
+                ui.applier.CompositionLocalMap localMap = composer.l();
+                c3.Modifier materializeModifier = c3.ComposedModifierRoot.c(m, composer);
+                node.ComposeNodeCompanion.Q.getClass();
+                node.ComposeNodeFactory function0 = node.ComposeNode.b;
 
                 // The node is created only while inserting; on recomposition the existing node is
                 // reused, so the setters below must run in both cases.
@@ -71,15 +71,15 @@ public final class MomentFeedScreen implements oe.f_2 {
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(rememberBoxMeasurePolicy, b4.k.f, composer);
-                q2.b_2.A(localMap, b4.k.e, composer);
-                b4.i_2 function2 = b4.k.g;
+                ui.applier.ComposerExtensions.A(rememberBoxMeasurePolicy, node.ComposeNode.f, composer);
+                ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
+                node.ComposeNodeUpdater function2 = node.ComposeNode.g;
                 // The composite key hash is rewritten only on insert or when it differs from the
                 // remembered one, which avoids a redundant update each pass.
                 if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                     ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, function2);
                 }
-                q2.b_2.A(materializeModifier, b4.k.d, composer);
+                ui.applier.ComposerExtensions.A(materializeModifier, node.ComposeNode.d, composer);
 
                 composer.a0(837203029);
                 // three placeholder cards while the first page loads
@@ -91,7 +91,7 @@ public final class MomentFeedScreen implements oe.f_2 {
             } else {
                 boolean failed = ((PostListUi) uiState.getValue()).failed;
                 final MomentListViewModel momentListViewModel = this.this$0;
-                q2.u0_2 emptyValue = q2.n_2.a;
+                ui.applier.ComposerEmpty emptyValue = ui.applier.ComposerEmpty.a;
                 // Failure is checked before the empty and no-follow cases, so a failed load always
                 // shows the network placeholder even if old posts exist.
                 if (failed) {
@@ -145,7 +145,7 @@ public final class MomentFeedScreen implements oe.f_2 {
                             // The list content lambda captures the tab, ui state, actions, view
                             // model and loading state, so a change to any of them rebuilds it.
                             boolean changed3 = composer.d(momentKey.ordinal()) | composer.f(uiState) | composer.f(momentsHostActions) | composer.h(momentListViewModel);
-                            q2.y0_2 loadingState = this.$loadingState;
+                            ui.applier.MutableState loadingState = this.$loadingState;
                             boolean changed4 = changed3 | composer.f(loadingState);
                             Object hVar2 = composer.O();
                             if (changed4 || hVar2 == emptyValue) {

@@ -9,9 +9,9 @@ public final class SetValueThenRun implements oe.Function0 {
     public final int kind;
     public final MomentItem value;
     public final oe.Function0 action;
-    public final q2.y0_2 state;
+    public final ui.applier.MutableState state;
 
-    public SetValueThenRun(MomentItem momentItem, oe.Function0 action, q2.y0_2 mutableState, int kind) {
+    public SetValueThenRun(MomentItem momentItem, oe.Function0 action, ui.applier.MutableState mutableState, int kind) {
         this.kind = kind;
         this.value = momentItem;
         this.action = action;

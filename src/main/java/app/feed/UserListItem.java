@@ -14,9 +14,9 @@ public final class UserListItem implements oe.Function3 {
     public final MomentDetailViewModel presenter;
     public final b0.f_2 holder;
     public final h3.o_2 callbacks;
-    public final q2.y0_2 state;
+    public final ui.applier.MutableState state;
 
-    public UserListItem(MomentItem momentItem, MomentDetailViewModel momentDetailViewModel, b0.f_2 holder, h3.o_2 callbacks, q2.y0_2 mutableState) {
+    public UserListItem(MomentItem momentItem, MomentDetailViewModel momentDetailViewModel, b0.f_2 holder, h3.o_2 callbacks, ui.applier.MutableState mutableState) {
         this.item = momentItem;
         this.presenter = momentDetailViewModel;
         this.holder = holder;
@@ -27,7 +27,7 @@ public final class UserListItem implements oe.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s1.c_2 itemScope = (s1.c_2) scopeArg;
-        q2.r_2 composer = (q2.r_2) composerArg;
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the caller gives no stability bits for the scope, they are derived here: 4 means
@@ -42,9 +42,9 @@ public final class UserListItem implements oe.Function3 {
             MomentsViewModel momentsViewModel = this.presenter;
             // Decides whether the card is drawn as the current user's own post.
             boolean isOwn = authorId.equals(momentsViewModel.currentUserId());
-            c3.s_2 modifier = androidx.compose.foundation.layout.a_2.m(c3.p_2.a, 8, 0.0f, 2);
+            c3.Modifier modifier = androidx.compose.foundation.layout.a_2.m(c3.ModifierCompanion.a, 8, 0.0f, 2);
             Object remembered = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // Callbacks that capture nothing changeable are made once and reused until the slot is
             // reset.
             if (remembered == empty) {

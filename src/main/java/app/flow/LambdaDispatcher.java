@@ -131,7 +131,7 @@ import app.unit.ScreenDensity;
 import app.util.CachedProfile;
 import app.util.DestinationUtils;
 
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.applier.MutableState;
 
 import app.text2.MatchResult;
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new PackedOffset(packedOffset);
             case 15:
                 ItemScroller scaleProgress = (ItemScroller) this.first;
-                StateHolder2 stateHolder2 = (StateHolder2) this.second;
+                MutableState stateHolder2 = (MutableState) this.second;
                 LayerScope scaleLayer = (LayerScope) obj;
                 float floatValue2 = ((Number) stateHolder2.getValue()).floatValue();
                 // Both axes use the same product of animated progress and held scale, so the layer
@@ -418,7 +418,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                StateHolder2 heldState = (StateHolder2) this.first;
+                MutableState heldState = (MutableState) this.first;
                 ComposeNavigator composeNavigator = (ComposeNavigator) this.second;
                 return new EffectDisposer(9, heldState, composeNavigator);
             case 25:

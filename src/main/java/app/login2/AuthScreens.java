@@ -23,9 +23,9 @@ import app.ui3.ValueForwarder;
 
 import java.util.List;
 
-import ui.applier.l1_2;
-import ui.applier.o2_2;
-import ui.applier.q1_2;
+import ui.applier.CompositionLocalMap;
+import ui.applier.State;
+import ui.applier.RecomposeScope;
 
 public abstract class AuthScreens {
   public static final y2.c_2 codeTransform;
@@ -69,7 +69,7 @@ public abstract class AuthScreens {
    * exactly 11 characters of mobile, and it swaps its content by animation whenever the countdown
    * crosses zero.
    */
-  public static final void CodeButton(LoginState state, oe.a_2 onClick, q2.r_2 $composer, int $changed) {
+  public static final void CodeButton(LoginState state, oe.a_2 onClick, ui.applier.Composer $composer, int $changed) {
     $composer.c0(1223775988);
     // Each parameter takes a 3-bit slot in $dirty: state uses bits 0–2 (4 if f(state) is true,
     // else 2), onClick uses bits 3–5 (32 or 16). The caller's $changed bits are ORed in, so a slot
@@ -82,7 +82,7 @@ public abstract class AuthScreens {
       // A mobile of length 11 is the only case that gets PRIMARY, so 10 or 12 characters both show
       // DISABLED. The label "codeBtn" and the 160 passed to ia.c_2.e go with this colour value
       // only.
-      o2_2 buttonColor = h1.t1_2.a(state.mobile.length() == 11 ? AppColors.PRIMARY : AppColors.DISABLED,
+      State buttonColor = h1.t1_2.a(state.mobile.length() == 11 ? AppColors.PRIMARY : AppColors.DISABLED,
           ia.c_2.e(160, 0, 6, null), "codeBtn", $composer, 384);
       // The animation keys on the boolean, not the number, so ticks from 60 to 59 do not restart
       // the transition. Only the switch between counting (countdown > 0) and idle does.
@@ -90,18 +90,18 @@ public abstract class AuthScreens {
       Object transitionSpec = $composer.O();
       // The transition spec is built once and then reused from the stored slot, so its identity
       // stays the same across recompositions.
-      if (transitionSpec == q2.n_2.a) {
+      if (transitionSpec == ui.applier.ComposerEmpty.a) {
         transitionSpec = new m4.z_2(13);
         $composer.l0(transitionSpec);
       }
-      AnimatedContentKt.AnimatedContent(counting, null, (oe.c_2) transitionSpec, c3.c_2.f, "codeState", null,
+      AnimatedContentKt.AnimatedContent(counting, null, (oe.c_2) transitionSpec, c3.Alignment.f, "codeState", null,
           y2.d_2.d(1649095543, new ScreenContent(state, onClick, buttonColor, 0), $composer), $composer, 1600896, 34);
     } else {
       $composer.U();
     }
     // The restart lambda keeps the original $changed rather than $dirty, so a re-run recomputes
     // the comparisons itself.
-    q1_2 recomposeScope = $composer.t();
+    RecomposeScope recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 13, state, onClick);
     }
@@ -112,7 +112,7 @@ public abstract class AuthScreens {
    * LoginViewModel2, and it shows the agreement row and dialog. Back, done and dismiss events are
    * passed out through the given callbacks.
    */
-  public static final void LoginScreen(oe.a_2 onBack, oe.e_2 onAction, oe.c_2 onDone, oe.c_2 onDismiss, LoginViewModel2 viewModel, q2.r_2 $composer, int $changed) {
+  public static final void LoginScreen(oe.a_2 onBack, oe.e_2 onAction, oe.c_2 onDone, oe.c_2 onDismiss, LoginViewModel2 viewModel, ui.applier.Composer $composer, int $changed) {
     $composer.c0(-822209479);
     // The slots are onBack 0xe, onAction 0x70, onDone 0x380 and onDismiss 0x1c00. The viewModel
     // slot 0xe000 is set to 0x2000 outright, so it never counts as unchanged by itself.
@@ -158,11 +158,11 @@ public abstract class AuthScreens {
       e0.h_2.c(false, onBack, $composer, onBackBits, 1);
       df.z_2 stateFlow = model.state;
       n9.d_2 config = model.config;
-      q2.y0_2 uiState = bg.d_2.i(stateFlow, $composer);
+      ui.applier.MutableState uiState = bg.d_2.i(stateFlow, $composer);
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       Object cachedFocus = $composer.O();
-      q2.u0_2 empty = q2.n_2.a;
-      // The focus requester is created only when the stored slot holds q2.n_2.a, so the same
+      ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+      // The focus requester is created only when the stored slot holds ui.applier.ComposerEmpty.a, so the same
       // instance lives across recompositions. The mobile field below gets this same instance.
       if (cachedFocus == empty) {
         cachedFocus = new h3.o_2();
@@ -177,7 +177,7 @@ public abstract class AuthScreens {
       oe.e_2 focusEffect = (oe.e_2) cachedFocusEffect;
       // The key be.z_2.a does not change here, so this focus effect is keyed to run once for the
       // screen, not again on each recomposition.
-      q2.b_2.h(be.z_2.a, focusEffect, $composer);
+      ui.applier.ComposerExtensions.h(be.z_2.a, focusEffect, $composer);
       // (dirtyAfterDefaults & 0x380) == 256 tests whether onDone's slot holds 4 << 6, the
       // "changed" value. A new effect object is made when the model, onDone or the toast state
       // changes.
@@ -190,19 +190,19 @@ public abstract class AuthScreens {
       }
       // The effect is keyed on model alone. A new lambda for an unchanged model is stored but does
       // not restart the effect under that key.
-      q2.b_2.h(model, (oe.e_2) cachedLoginEffect, $composer);
+      ui.applier.ComposerExtensions.h(model, (oe.e_2) cachedLoginEffect, $composer);
 
       // Outer box filling the screen
       FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-      c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.BACKGROUND, j3.p_2.a);
-      z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
+      c3.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.BACKGROUND, j3.p_2.a);
+      z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
       // Each layout node below follows the same order: measure policy, locals, hash, then
       // modifier. The hash is only rewritten when S is true or it differs from the stored value.
       int boxHash = Long.hashCode($composer.T);
-      l1_2 boxLocals = $composer.l();
-      c3.s_2 boxModifier = c3.a_2.c(backgroundModifier, $composer);
-      b4.l_2.Q.getClass();
-      b4.j_2 nodeConstructor = b4.k.b;
+      CompositionLocalMap boxLocals = $composer.l();
+      c3.Modifier boxModifier = c3.ComposedModifierRoot.c(backgroundModifier, $composer);
+      node.ComposeNodeCompanion.Q.getClass();
+      node.ComposeNodeFactory nodeConstructor = node.ComposeNode.b;
       $composer.e0();
       // S picks between creating the node with nodeConstructor and reusing the existing one
       // through o0().
@@ -211,62 +211,62 @@ public abstract class AuthScreens {
       } else {
         $composer.o0();
       }
-      b4.i_2 setMeasurePolicy = b4.k.f;
-      q2.b_2.A(boxPolicy, setMeasurePolicy, $composer);
-      b4.i_2 setLocals = b4.k.e;
-      q2.b_2.A(boxLocals, setLocals, $composer);
-      b4.i_2 setHash = b4.k.g;
+      node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+      ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, $composer);
+      node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+      ui.applier.ComposerExtensions.A(boxLocals, setLocals, $composer);
+      node.ComposeNodeUpdater setHash = node.ComposeNode.g;
       if ($composer.S || !pe.j_2.a($composer.O(), boxHash)) {
         e0.g_2.v(boxHash, $composer, boxHash, setHash);
       }
-      b4.i_2 setModifier = b4.k.d;
-      q2.b_2.A(boxModifier, setModifier, $composer);
+      node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+      ui.applier.ComposerExtensions.A(boxModifier, setModifier, $composer);
 
       // Column holding the top bar and the form
-      c3.s_2 outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
+      c3.Modifier outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
       q1.c_2 topArrangement = q1.h_2.c;
-      c3.h_2 startAlignment = c3.c_2.m;
+      c3.h_2 startAlignment = c3.Alignment.m;
       q1.q_2 outerColumnPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int outerColumnHash = Long.hashCode($composer.T);
-      l1_2 outerColumnLocals = $composer.l();
-      c3.s_2 outerColumnMaterialized = c3.a_2.c(outerColumnModifier, $composer);
+      CompositionLocalMap outerColumnLocals = $composer.l();
+      c3.Modifier outerColumnMaterialized = c3.ComposedModifierRoot.c(outerColumnModifier, $composer);
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      q2.b_2.A(outerColumnPolicy, setMeasurePolicy, $composer);
-      q2.b_2.A(outerColumnLocals, setLocals, $composer);
+      ui.applier.ComposerExtensions.A(outerColumnPolicy, setMeasurePolicy, $composer);
+      ui.applier.ComposerExtensions.A(outerColumnLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), outerColumnHash)) {
         e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
-      q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
+      ui.applier.ComposerExtensions.A(outerColumnMaterialized, setModifier, $composer);
       FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
 
       // Scrollable form column
-      c3.p_2 modifier = c3.p_2.a;
-      c3.s_2 scrollModifier = f0.g_2.G(q1.r_2.a(modifier), f0.g_2.E($composer), true);
+      c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
+      c3.Modifier scrollModifier = f0.g_2.G(q1.r_2.a(modifier), f0.g_2.E($composer), true);
       // The 24 here is also passed to SubTabs below, so the tabs line up with the form's side
       // padding.
       float horizontalPadding = 24;
-      c3.s_2 formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
+      c3.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
       q1.q_2 formPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int formHash = Long.hashCode($composer.T);
-      l1_2 formLocals = $composer.l();
-      c3.s_2 formMaterialized = c3.a_2.c(formModifier, $composer);
+      CompositionLocalMap formLocals = $composer.l();
+      c3.Modifier formMaterialized = c3.ComposedModifierRoot.c(formModifier, $composer);
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      q2.b_2.A(formPolicy, setMeasurePolicy, $composer);
-      q2.b_2.A(formLocals, setLocals, $composer);
+      ui.applier.ComposerExtensions.A(formPolicy, setMeasurePolicy, $composer);
+      ui.applier.ComposerExtensions.A(formLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), formHash)) {
         e0.g_2.v(formHash, $composer, formHash, setHash);
       }
-      q2.b_2.A(formMaterialized, setModifier, $composer);
+      ui.applier.ComposerExtensions.A(formMaterialized, setModifier, $composer);
       float gap = 16;
       // mode is read once here and kept for the hint and the fields. Later checks read the state
       // again.
@@ -380,26 +380,26 @@ public abstract class AuthScreens {
       LoginMode modeAfterButton = ((LoginState) uiState.getValue()).mode;
       if (modeAfterButton == passwordMode) {
         $composer.a0(615987151);
-        c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+        c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
         // The literal 6 is passed as this call's change flags, since its arguments are fixed
         // values.
-        q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.b, c3.c_2.j, $composer, 6);
+        q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.b, c3.Alignment.j, $composer, 6);
         int rowHash = Long.hashCode($composer.T);
-        l1_2 rowLocals = $composer.l();
-        c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, $composer);
+        CompositionLocalMap rowLocals = $composer.l();
+        c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, $composer);
         $composer.e0();
         if ($composer.S) {
           $composer.k(nodeConstructor);
         } else {
           $composer.o0();
         }
-        q2.b_2.A(rowPolicy, setMeasurePolicy, $composer);
-        q2.b_2.A(rowLocals, setLocals, $composer);
+        ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, $composer);
+        ui.applier.ComposerExtensions.A(rowLocals, setLocals, $composer);
         if ($composer.S || !pe.j_2.a($composer.O(), rowHash)) {
           e0.g_2.v(rowHash, $composer, rowHash, setHash);
         }
-        q2.b_2.A(rowMaterialized, setModifier, $composer);
+        ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, $composer);
         long forgotSize = xe.n_2.e(14);
         // 2048 is 4 << 9, which is onDismiss's slot marked as changed. The forgot-password lambda
         // is rebuilt when onDismiss or uiState changes.
@@ -410,7 +410,7 @@ public abstract class AuthScreens {
           cachedForgot = new ValueForwarder(1, onDismiss, uiState);
           $composer.l0(cachedForgot);
         }
-        c3.s_2 forgotModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.S(modifier, true, (oe.a_2) cachedForgot),
+        c3.Modifier forgotModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.S(modifier, true, (oe.a_2) cachedForgot),
             0.0F, 8, 1);
         m2.g1_2.b("\u5fd8\u8bb0\u5bc6\u7801", forgotModifier, hintColor, forgotSize, null, null, 0L, null, 0L, 0, false, 0,
             0, null, null, $composer, 3078, 0, 131056);
@@ -468,7 +468,7 @@ public abstract class AuthScreens {
       $composer.U();
       currentViewModel = viewModel;
     }
-    q1_2 recomposeScope = $composer.t();
+    RecomposeScope recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new LoginScreenLambda(onBack, onAction, onDone, onDismiss, currentViewModel, $changed);
     }
@@ -478,7 +478,7 @@ public abstract class AuthScreens {
    * Reset-password screen: mobile, code, new password and confirmation, all bound to
    * ResetPasswordViewModel. onBack is also passed to the result effect.
    */
-  public static final void ResetPasswordScreen(oe.a_2 onBack, ResetPasswordViewModel viewModel, q2.r_2 $composer, int $changed) {
+  public static final void ResetPasswordScreen(oe.a_2 onBack, ResetPasswordViewModel viewModel, ui.applier.Composer $composer, int $changed) {
     $composer.c0(-418511320);
     // onBack fills bits 1–3 (4 or 2). The viewModel slot is set to 0x10, so 0x13 == 18 can only
     // hold when onBack is unchanged.
@@ -508,89 +508,89 @@ public abstract class AuthScreens {
       $composer.q();
       int onBackBits = dirtyAfterDefaults << 3 & 0x70;
       e0.h_2.c(false, onBack, $composer, onBackBits, 1);
-      q2.y0_2 uiState = bg.d_2.i(model.state, $composer);
+      ui.applier.MutableState uiState = bg.d_2.i(model.state, $composer);
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       // (dirtyAfterDefaults & 0xe) == 4 means onBack is marked changed. The effect gets onBack,
       // model and the toast state, so a change to any of them makes a new effect object.
       boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | ($composer.h(model) | $composer.f(toastState));
       Object cachedEffect = $composer.O();
-      q2.u0_2 empty = q2.n_2.a;
+      ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
       if (effectChanged || cachedEffect == empty) {
         BlockingJoin resultEffect = new BlockingJoin(model, toastState, onBack, null, 28);
         $composer.l0(resultEffect);
         cachedEffect = resultEffect;
       }
-      q2.b_2.h(model, (oe.e_2) cachedEffect, $composer);
+      ui.applier.ComposerExtensions.h(model, (oe.e_2) cachedEffect, $composer);
 
       // Outer box filling the screen
       FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-      c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.BACKGROUND, j3.p_2.a);
-      z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
+      c3.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.BACKGROUND, j3.p_2.a);
+      z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
       int boxHash = Long.hashCode($composer.T);
-      l1_2 boxLocals = $composer.l();
-      c3.s_2 boxModifier = c3.a_2.c(backgroundModifier, $composer);
-      b4.l_2.Q.getClass();
-      b4.j_2 nodeConstructor = b4.k.b;
+      CompositionLocalMap boxLocals = $composer.l();
+      c3.Modifier boxModifier = c3.ComposedModifierRoot.c(backgroundModifier, $composer);
+      node.ComposeNodeCompanion.Q.getClass();
+      node.ComposeNodeFactory nodeConstructor = node.ComposeNode.b;
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      b4.i_2 setMeasurePolicy = b4.k.f;
-      q2.b_2.A(boxPolicy, setMeasurePolicy, $composer);
-      b4.i_2 setLocals = b4.k.e;
-      q2.b_2.A(boxLocals, setLocals, $composer);
-      b4.i_2 setHash = b4.k.g;
+      node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+      ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, $composer);
+      node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+      ui.applier.ComposerExtensions.A(boxLocals, setLocals, $composer);
+      node.ComposeNodeUpdater setHash = node.ComposeNode.g;
       if ($composer.S || !pe.j_2.a($composer.O(), boxHash)) {
         e0.g_2.v(boxHash, $composer, boxHash, setHash);
       }
-      b4.i_2 setModifier = b4.k.d;
-      q2.b_2.A(boxModifier, setModifier, $composer);
+      node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+      ui.applier.ComposerExtensions.A(boxModifier, setModifier, $composer);
 
       // Column holding the top bar and the form
-      c3.s_2 outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
+      c3.Modifier outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
       q1.c_2 topArrangement = q1.h_2.c;
-      c3.h_2 startAlignment = c3.c_2.m;
+      c3.h_2 startAlignment = c3.Alignment.m;
       q1.q_2 outerColumnPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int outerColumnHash = Long.hashCode($composer.T);
-      l1_2 outerColumnLocals = $composer.l();
-      c3.s_2 outerColumnMaterialized = c3.a_2.c(outerColumnModifier, $composer);
+      CompositionLocalMap outerColumnLocals = $composer.l();
+      c3.Modifier outerColumnMaterialized = c3.ComposedModifierRoot.c(outerColumnModifier, $composer);
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      q2.b_2.A(outerColumnPolicy, setMeasurePolicy, $composer);
-      q2.b_2.A(outerColumnLocals, setLocals, $composer);
+      ui.applier.ComposerExtensions.A(outerColumnPolicy, setMeasurePolicy, $composer);
+      ui.applier.ComposerExtensions.A(outerColumnLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), outerColumnHash)) {
         e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
-      q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
+      ui.applier.ComposerExtensions.A(outerColumnMaterialized, setModifier, $composer);
       FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
 
       // Scrollable form column
-      c3.p_2 modifier = c3.p_2.a;
+      c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
       // The form has the same scroll setup and 24 side padding as the login form.
-      c3.s_2 formModifier = androidx.compose.foundation.layout.a_2.m(
+      c3.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(
           f0.g_2.G(q1.r_2.a(modifier), f0.g_2.E($composer), true), 24, 0.0F, 2);
       q1.q_2 formPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int formHash = Long.hashCode($composer.T);
-      l1_2 formLocals = $composer.l();
-      c3.s_2 formMaterialized = c3.a_2.c(formModifier, $composer);
+      CompositionLocalMap formLocals = $composer.l();
+      c3.Modifier formMaterialized = c3.ComposedModifierRoot.c(formModifier, $composer);
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      q2.b_2.A(formPolicy, setMeasurePolicy, $composer);
-      q2.b_2.A(formLocals, setLocals, $composer);
+      ui.applier.ComposerExtensions.A(formPolicy, setMeasurePolicy, $composer);
+      ui.applier.ComposerExtensions.A(formLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), formHash)) {
         e0.g_2.v(formHash, $composer, formHash, setHash);
       }
-      q2.b_2.A(formMaterialized, setModifier, $composer);
+      ui.applier.ComposerExtensions.A(formMaterialized, setModifier, $composer);
       float gap = 16;
       q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, gap), $composer);
       long titleColor = AppColors.TEXT_PRIMARY;
@@ -710,7 +710,7 @@ public abstract class AuthScreens {
       $composer.U();
       currentViewModel = viewModel;
     }
-    q1_2 recomposeScope = $composer.t();
+    RecomposeScope recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 15, onBack, currentViewModel);
     }
@@ -720,7 +720,7 @@ public abstract class AuthScreens {
    * Shows "seconds + text" while the countdown runs. Otherwise it shows a clickable label whose
    * wording depends on sendingCode and then codeSent.
    */
-  public static final void ResendCodeButton(PhoneLoginState state, oe.a_2 onClick, q2.r_2 $composer, int $changed) {
+  public static final void ResendCodeButton(PhoneLoginState state, oe.a_2 onClick, ui.applier.Composer $composer, int $changed) {
     $composer.c0(-214353517);
     int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
     if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -730,31 +730,31 @@ public abstract class AuthScreens {
       // countdown and remaining are read from the same field, so within one pass they always
       // match.
       int remaining = state.countdown;
-      c3.p_2 modifier = c3.p_2.a;
+      c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
       // Any positive countdown shows the timer row. The row is not clickable, so no click can
       // reach onClick during the countdown.
       if (countdown > 0) {
         $composer.a0(810831069);
-        c3.i_2 centerVertically = c3.c_2.k;
+        c3.i_2 centerVertically = c3.Alignment.k;
         q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, $composer, 48);
         int rowHash = Long.hashCode($composer.T);
-        l1_2 rowLocals = $composer.l();
-        c3.s_2 rowModifier = c3.a_2.c(modifier, $composer);
-        b4.l_2.Q.getClass();
-        b4.j_2 nodeConstructor = b4.k.b;
+        CompositionLocalMap rowLocals = $composer.l();
+        c3.Modifier rowModifier = c3.ComposedModifierRoot.c(modifier, $composer);
+        node.ComposeNodeCompanion.Q.getClass();
+        node.ComposeNodeFactory nodeConstructor = node.ComposeNode.b;
         $composer.e0();
         if ($composer.S) {
           $composer.k(nodeConstructor);
         } else {
           $composer.o0();
         }
-        q2.b_2.A(rowPolicy, b4.k.f, $composer);
-        q2.b_2.A(rowLocals, b4.k.e, $composer);
-        b4.i_2 setHash = b4.k.g;
+        ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, $composer);
+        ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, $composer);
+        node.ComposeNodeUpdater setHash = node.ComposeNode.g;
         if ($composer.S || !pe.j_2.a($composer.O(), rowHash)) {
           e0.g_2.v(rowHash, $composer, rowHash, setHash);
         }
-        q2.b_2.A(rowModifier, b4.k.d, $composer);
+        ui.applier.ComposerExtensions.A(rowModifier, node.ComposeNode.d, $composer);
         String seconds = String.valueOf(remaining);
         long textColor = AppColors.TEXT_SECONDARY;
         FormWidgets.NumberText(seconds, textColor, xe.n_2.e(14), null, null, $composer, 384, 24);
@@ -781,7 +781,7 @@ public abstract class AuthScreens {
     } else {
       $composer.U();
     }
-    q1_2 recomposeScope = $composer.t();
+    RecomposeScope recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 16, state, onClick);
     }

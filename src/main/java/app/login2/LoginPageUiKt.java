@@ -37,8 +37,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import ui.applier.l1_2;
-import ui.applier.q1_2;
+import ui.applier.CompositionLocalMap;
+import ui.applier.RecomposeScope;
 
 public abstract class LoginPageUiKt {
     public static final j3.a0_2 highlightBrush;
@@ -57,7 +57,7 @@ public abstract class LoginPageUiKt {
      * and onAgree and onDismiss are passed straight through to the dialog content.
      */
     public static final void showAgreementDialog(boolean visible, List links, oe.e_2 onLinkClick, oe.a_2 onDismiss,
-            oe.a_2 onAgree, q2.r_2 composer, int changed) {
+            oe.a_2 onAgree, ui.applier.Composer composer, int changed) {
         pe.j_2.e(links, "links");
         pe.j_2.e(onDismiss, "onDismiss");
         pe.j_2.e(onAgree, "onAgree");
@@ -95,7 +95,7 @@ public abstract class LoginPageUiKt {
         }
         // Registers how to re-run this call with the same arguments. The original changed mask is
         // stored, not the computed one, so the next run probes again.
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new AgreementDialogRecompose(visible, links, onLinkClick, onDismiss, onAgree, changed);
         }
@@ -106,7 +106,7 @@ public abstract class LoginPageUiKt {
      * defaults bits are set, centered falls back to false and maxLines falls back to 1.
      */
     public static final void agreementCheckRow(boolean checked, oe.c_2 onToggle, List links, oe.e_2 onLinkClick,
-            c3.s_2 modifier, boolean centered, int maxLines, q2.r_2 composer, int changed, int defaults) {
+            c3.Modifier modifier, boolean centered, int maxLines, ui.applier.Composer composer, int changed, int defaults) {
         pe.j_2.e(onToggle, "onToggle");
         pe.j_2.e(links, "links");
         composer.c0(338052458);
@@ -151,30 +151,30 @@ public abstract class LoginPageUiKt {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            c3.i_2 verticalAlignment = c3.c_2.j;
+            c3.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.i_2 verticalAlignment = c3.Alignment.j;
             // The centered flag only picks the horizontal arrangement. The vertical alignment
             // stays fixed.
             q1.y0_2 rowPolicy = q1.x0_2.a(centered ? q1.h_2.e : q1.h_2.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
-            c3.s_2 materialized = c3.a_2.c(rowModifier, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 factory = b4.k.b;
+            CompositionLocalMap locals = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(rowPolicy, b4.k.f, composer);
-            q2.b_2.A(locals, b4.k.e, composer);
-            b4.i_2 setKey = b4.k.g;
+            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setKey = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
                 e0.g_2.v(compositeKey, composer, compositeKey, setKey);
             }
-            q2.b_2.A(materialized, b4.k.d, composer);
-            c3.p_2 base = c3.p_2.a;
+            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
             Widgets.checkBox(checked, onToggle, androidx.compose.foundation.layout.a_2.h(base, -14, -12), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.a0(1471464270);
@@ -206,7 +206,7 @@ public abstract class LoginPageUiKt {
                 // link differs. Otherwise the remembered one is reused for each position.
                 boolean listenerChanged = (dirty & 0x1c00) == 2048 | composer.f(link);
                 Object listener = composer.O();
-                if (listenerChanged || listener == q2.n_2.a) {
+                if (listenerChanged || listener == ui.applier.ComposerEmpty.a) {
                     listener = new LinkClickListener(onLinkClick, link, 1);
                     composer.l0(listener);
                 }
@@ -227,7 +227,7 @@ public abstract class LoginPageUiKt {
             long textColor = AppColors.agreementText;
             long fontSize = xe.n_2.e(11);
             long lineHeight = xe.n_2.e(17);
-            c3.s_2 textModifier = androidx.compose.foundation.layout.a_2.i(base, -24, 0.0F, 2);
+            c3.Modifier textModifier = androidx.compose.foundation.layout.a_2.i(base, -24, 0.0F, 2);
             // The weight must be positive. The literal 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -241,7 +241,7 @@ public abstract class LoginPageUiKt {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new AgreementRowRecompose(checked, onToggle, links, onLinkClick, modifier, centered, maxLines,
                     changed, defaults);
@@ -252,7 +252,7 @@ public abstract class LoginPageUiKt {
      * Full-screen background image plus a 360-tall highlight strip aligned inside the given box
      * scope. Both use one progress value that starts at 0.
      */
-    public static final void loginBackground(q1.o_2 boxScope, q2.r_2 composer, int changed) {
+    public static final void loginBackground(q1.o_2 boxScope, ui.applier.Composer composer, int changed) {
         composer.c0(-1604851971);
         int dirty;
         if ((changed & 6) == 0) {
@@ -265,7 +265,7 @@ public abstract class LoginPageUiKt {
             // layer block are recreated when it flips, so turning motion off takes effect at once.
             boolean animate = (Boolean) composer.j(MotionLocals.LocalAnimationsEnabled);
             Object remembered = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (remembered == empty) {
                 remembered = i1.d_2.a(0.0F);
                 composer.l0(remembered);
@@ -280,7 +280,7 @@ public abstract class LoginPageUiKt {
                 composer.l0(effect);
             }
             oe.e_2 effectBlock = (oe.e_2) effect;
-            q2.b_2.h(be.z_2.a, effectBlock, composer);
+            ui.applier.ComposerExtensions.h(be.z_2.a, effectBlock, composer);
             o3.b_2 background = f0.g_2.B(R.drawable.login_bg, 0, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean layerChanged = composer.h(progress) | composer.g(animate);
@@ -291,14 +291,14 @@ public abstract class LoginPageUiKt {
             }
             e0.h_2.h(background, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, (oe.c_2) layer), null,
                     z3.n_2.a, 0.0F, null, composer, 24624, 104);
-            c3.j_2 alignment = c3.c_2.h;
+            c3.j_2 alignment = c3.Alignment.h;
             q1.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.b(boxScope.a(c3.p_2.a, alignment), 1.0F), 360),
+                    androidx.compose.foundation.layout.d_2.b(boxScope.a(c3.ModifierCompanion.a, alignment), 1.0F), 360),
                     highlightBrush, null, 0.0F, 6), composer, 0);
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScopedRecompose(boxScope, changed, 3);
         }
@@ -308,7 +308,7 @@ public abstract class LoginPageUiKt {
      * Slogan column. Its top padding is the larger of topInset and the status bar height, so the
      * text never sits under the status bar.
      */
-    public static final void brandSlogan(float topInset, q2.r_2 composer, int changed) {
+    public static final void brandSlogan(float topInset, ui.applier.Composer composer, int changed) {
         composer.c0(1411360340);
         int dirty = changed | (composer.c(topInset) ? 4 : 2);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 3) != 2)) {
@@ -324,27 +324,27 @@ public abstract class LoginPageUiKt {
             y4.f_2 statusBar = new y4.f_2(statusBarTop);
             // Takes the maximum. For example, a topInset of 20 with a status bar of 24 gives 24.
             y4.f_2 top = requested.compareTo(statusBar) < 0 ? statusBar : requested;
-            c3.p_2 base = c3.p_2.a;
-            c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(base, start, top.a, 0.0F, 0.0F, 12);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.Modifier padded = androidx.compose.foundation.layout.a_2.o(base, start, top.a, 0.0F, 0.0F, 12);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
-            c3.s_2 materialized = c3.a_2.c(padded, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 factory = b4.k.b;
+            CompositionLocalMap locals = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(padded, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, b4.k.f, composer);
-            q2.b_2.A(locals, b4.k.e, composer);
-            b4.i_2 setKey = b4.k.g;
+            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setKey = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
                 e0.g_2.v(compositeKey, composer, compositeKey, setKey);
             }
-            q2.b_2.A(materialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
             String[] delimiters = {"，"};
             String delimiter = delimiters[0];
             List parts;
@@ -398,7 +398,7 @@ public abstract class LoginPageUiKt {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SloganRecompose(topInset, changed);
         }
@@ -409,8 +409,8 @@ public abstract class LoginPageUiKt {
      * replaces the icon, the arrow is hidden and clicks are disabled. Defaults: modifier is empty
      * and loading is false.
      */
-    public static final void menuItem(String text, Integer icon, boolean selected, float iconSize, c3.s_2 modifier,
-            boolean loading, boolean animated, oe.a_2 onClick, q2.r_2 composer, int changed, int defaults) {
+    public static final void menuItem(String text, Integer icon, boolean selected, float iconSize, c3.Modifier modifier,
+            boolean loading, boolean animated, oe.a_2 onClick, ui.applier.Composer composer, int changed, int defaults) {
         composer.c0(-819211420);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed)
                 | (composer.f(icon) ? 32 : 16);
@@ -420,7 +420,7 @@ public abstract class LoginPageUiKt {
         int dirtyWithSize = dirty | 0xc00;
         int modifierDefault = defaults & 0x10;
         int dirtyModifier;
-        c3.s_2 itemModifier;
+        c3.Modifier itemModifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x6c00;
             itemModifier = modifier;
@@ -436,7 +436,7 @@ public abstract class LoginPageUiKt {
         if (cn.ralvanix.inter.R(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             // iconSize is set to 24 here, before it is used below.
             iconSize = 24;
-            c3.p_2 base = c3.p_2.a;
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 itemModifier = base;
             }
@@ -452,7 +452,7 @@ public abstract class LoginPageUiKt {
                 animate = false;
             }
             Object remembered = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (remembered == empty) {
                 // Glow starts at -1 and is shared by the effect and the draw block. Both must key
                 // on this same instance.
@@ -471,7 +471,7 @@ public abstract class LoginPageUiKt {
                 composer.l0(effect);
             }
             // Keyed on animate and loading, so toggling either one restarts the glow effect.
-            q2.b_2.g(animateKey, loadingKey, (oe.e_2) effect, composer);
+            ui.applier.ComposerExtensions.g(animateKey, loadingKey, (oe.e_2) effect, composer);
             long contentColor;
             if (selected) {
                 contentColor = AppColors.accent;
@@ -480,7 +480,7 @@ public abstract class LoginPageUiKt {
             }
             // Full width, 66 tall, with rounded corners of 33, which is half the height. A
             // selected row uses the brush background and any other row uses the flat colour.
-            c3.s_2 shaped = re.a_2.i(androidx.compose.foundation.layout.d_2.f(
+            c3.Modifier shaped = re.a_2.i(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(itemModifier, 1.0F), 66, 0.0F, 2), y1.e_2.b(33))
                     .c(selected ? androidx.compose.foundation.a_2.a(base, AppBrushes.selectedBackground, null, 0.0F, 6)
                     : androidx.compose.foundation.a_2.b(base, AppColors.menuItemBackground, j3.p_2.a));
@@ -490,27 +490,27 @@ public abstract class LoginPageUiKt {
                 draw = new DrawBlocks(glow, 17);
                 composer.l0(draw);
             }
-            c3.s_2 clickable = androidx.compose.foundation.layout.a_2.m(a.a_2.Q(androidx.compose.ui.draw.a_2.c(shaped,
+            c3.Modifier clickable = androidx.compose.foundation.layout.a_2.m(a.a_2.Q(androidx.compose.ui.draw.a_2.c(shaped,
                     (oe.c_2) draw), !loading, 0.96F, onClick, 4), 24, 0.0F, 2);
-            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.e, c3.c_2.k, composer, 54);
+            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.e, c3.Alignment.k, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
-            c3.s_2 materialized = c3.a_2.c(clickable, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 factory = b4.k.b;
+            CompositionLocalMap locals = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(clickable, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(rowPolicy, b4.k.f, composer);
-            q2.b_2.A(locals, b4.k.e, composer);
-            b4.i_2 setKey = b4.k.g;
+            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setKey = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
                 e0.g_2.v(compositeKey, composer, compositeKey, setKey);
             }
-            q2.b_2.A(materialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
             if (loading) {
                 composer.a0(601916552);
                 m2.d0_2.a(androidx.compose.foundation.layout.d_2.i(base, 18), contentColor, 2, 0L, 0, composer, 390);
@@ -550,7 +550,7 @@ public abstract class LoginPageUiKt {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new MenuItemRecompose(text, icon, selected, iconSize, itemModifier, loading, animated, onClick,
                     changed, defaults);
@@ -563,7 +563,7 @@ public abstract class LoginPageUiKt {
      * agreement request.
      */
     public static final void agreementScreen(oe.e_2 onOpenLink, oe.a_2 onOpenCode, oe.c_2 onDone,
-            LoginViewModel viewModel, q2.r_2 composer, int changed) {
+            LoginViewModel viewModel, ui.applier.Composer composer, int changed) {
         pe.j_2.e(onOpenCode, "onOpenCode");
         pe.j_2.e(onDone, "onDone");
         composer.c0(1280069906);
@@ -594,7 +594,7 @@ public abstract class LoginPageUiKt {
             composer.q();
             df.z_2 stateFlow = model.state;
             AppConfig config = model.config;
-            q2.y0_2 uiState = bg.d_2.i(stateFlow, composer);
+            ui.applier.MutableState uiState = bg.d_2.i(stateFlow, composer);
             MessageHost messageHost = (MessageHost) composer.j(MessageHosts.LocalMessageHost);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             pe.j_2.e(context, "<this>");
@@ -616,7 +616,7 @@ public abstract class LoginPageUiKt {
             }
             boolean modelChanged = composer.h(model);
             Object onEvent = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (modelChanged || onEvent == empty) {
                 onEvent = new a3.b0_2(24, model);
                 composer.l0(onEvent);
@@ -631,7 +631,7 @@ public abstract class LoginPageUiKt {
                 composer.l0(block);
                 effect = block;
             }
-            q2.b_2.h(model, (oe.e_2) effect, composer);
+            ui.applier.ComposerExtensions.h(model, (oe.e_2) effect, composer);
             // The links are rebuilt on every run. The user agreement and privacy policy always
             // come first, and a carrier terms link is appended only when a prelogin result exists.
             de.b_2 linkBuilder = a.a_2.q();
@@ -698,7 +698,7 @@ public abstract class LoginPageUiKt {
             composer.U();
             model = viewModel;
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LoginLambdas(onOpenLink, onOpenCode, onDone, model, changed, 3);
         }
@@ -709,7 +709,7 @@ public abstract class LoginPageUiKt {
      * disabled button ignores clicks.
      */
     public static final void loginOptionButton(int iconRes, String description, boolean loading, boolean enabled,
-            oe.a_2 onClick, q2.r_2 composer, int changed, int defaults) {
+            oe.a_2 onClick, ui.applier.Composer composer, int changed, int defaults) {
         composer.c0(-1828917635);
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -731,36 +731,36 @@ public abstract class LoginPageUiKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            c3.h_2 horizontalAlignment = c3.c_2.n;
+            c3.h_2 horizontalAlignment = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
-            c3.p_2 base = c3.p_2.a;
-            c3.s_2 materialized = c3.a_2.c(base, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 factory = b4.k.b;
+            CompositionLocalMap locals = composer.l();
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(base, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(columnPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(locals, setLocals, composer);
-            b4.i_2 setKey = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
+            node.ComposeNodeUpdater setKey = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
                 e0.g_2.v(compositeKey, composer, compositeKey, setKey);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(materialized, setModifier, composer);
-            c3.s_2 buttonModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(base, LoginOptionSizes.button),
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
+            c3.Modifier buttonModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(base, LoginOptionSizes.button),
                     enabled, 0.9F, onClick, 4);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int boxKey = Long.hashCode(composer.T);
-            l1_2 boxLocals = composer.l();
-            c3.s_2 boxMaterialized = c3.a_2.c(buttonModifier, composer);
+            CompositionLocalMap boxLocals = composer.l();
+            c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(buttonModifier, composer);
             // The inner box opens a second node inside the column. The two p(true) calls at the
             // end close them, so their count must match the openings.
             composer.e0();
@@ -769,12 +769,12 @@ public abstract class LoginPageUiKt {
             } else {
                 composer.o0();
             }
-            q2.b_2.A(boxPolicy, setPolicy, composer);
-            q2.b_2.A(boxLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(boxPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(boxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), boxKey)) {
                 e0.g_2.v(boxKey, composer, boxKey, setKey);
             }
-            q2.b_2.A(boxMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(boxMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), description,
                     androidx.compose.foundation.layout.d_2.i(base, LoginOptionSizes.icon), null, null, 0.0F, null,
                     composer, dirty & 0x70 | 0x180, 120);
@@ -791,7 +791,7 @@ public abstract class LoginPageUiKt {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LoginOptionRecompose(iconRes, description, loading, enabled, onClick, changed, defaults);
         }
@@ -800,14 +800,14 @@ public abstract class LoginPageUiKt {
     /**
      * Fades or moves the modifier in using list[index]. The index must be within the list's size.
      */
-    public static final c3.s_2 staggeredEntry(c3.s_2 modifier, List list, int index, float offset) {
+    public static final c3.Modifier staggeredEntry(c3.Modifier modifier, List list, int index, float offset) {
         pe.j_2.e(modifier, "<this>");
         pe.j_2.e(list, "list");
         return androidx.compose.ui.graphics.a_2.a(modifier, new StaggerLayerBlock(list, index, offset));
     }
 
-    public static c3.s_2 defaultStaggeredEntry(int index, List list) {
-        return staggeredEntry(c3.p_2.a, list, index, 16.0F);
+    public static c3.Modifier defaultStaggeredEntry(int index, List list) {
+        return staggeredEntry(c3.ModifierCompanion.a, list, index, 16.0F);
     }
 
     /**
@@ -815,11 +815,11 @@ public abstract class LoginPageUiKt {
      * use. A later, longer delays list is not resized, so keep the delay count fixed for each call
      * site. The duration is 320 when defaults bit 2 is set and 360 otherwise.
      */
-    public static final List rememberDelayedValues(List delays, q2.r_2 composer, int changed, int defaults) {
+    public static final List rememberDelayedValues(List delays, ui.applier.Composer composer, int changed, int defaults) {
         int duration = (defaults & 2) != 0 ? 320 : 360;
         boolean animate = (Boolean) composer.j(MotionLocals.LocalAnimationsEnabled);
         Object remembered = composer.O();
-        q2.u0_2 empty = q2.n_2.a;
+        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
         if (remembered == empty) {
             int size = delays.size();
             ArrayList created = new ArrayList<>(size);
@@ -844,7 +844,7 @@ public abstract class LoginPageUiKt {
             composer.l0(effect);
         }
         oe.e_2 effectBlock = (oe.e_2) effect;
-        q2.b_2.h(be.z_2.a, effectBlock, composer);
+        ui.applier.ComposerExtensions.h(be.z_2.a, effectBlock, composer);
         return result;
     }
 }

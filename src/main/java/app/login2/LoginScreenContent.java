@@ -25,8 +25,8 @@ import oe.Function3;
 
 import pe.Intrinsics;
 
-import ui.applier.l1_2;
-import ui.applier.o2_2;
+import ui.applier.CompositionLocalMap;
+import ui.applier.State;
 
 /**
  * Compose content for the login screen, invoked with the box-with-constraints scope, the composer
@@ -38,9 +38,9 @@ public final class LoginScreenContent implements Function3 {
     public final Activity activity;
     public final List agreementLinks;
     public final Function2 agreementText;
-    public final q2.y0_2 state;
+    public final ui.applier.MutableState state;
 
-    public LoginScreenContent(boolean visible, LoginViewModel viewModel, Activity activity, de.b_2 agreementLinks, Function2 agreementText, q2.y0_2 state) {
+    public LoginScreenContent(boolean visible, LoginViewModel viewModel, Activity activity, de.b_2 agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -52,7 +52,7 @@ public final class LoginScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        q2.r_2 composer = (q2.r_2) obj2;
+        ui.applier.Composer composer = (ui.applier.Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e(scope, "$this$BoxWithConstraints");
         // When the caller has not reported whether the scope changed, the composer is asked and
@@ -67,22 +67,22 @@ public final class LoginScreenContent implements Function3 {
             float scale = scope.c() / 402.0f;
             float height = scope.b();
             LoginPageUiKt.loginBackground(scope, composer, intValue & 14);
-            c3.s_2 rootModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.c, f0.g_2.E(composer), true);
+            c3.Modifier rootModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.c, f0.g_2.E(composer), true);
             // The measure policy is cached in the composer slot and rebuilt only when the
             // available height changes or nothing is cached yet.
             boolean heightChanged = composer.c(height);
             Object measurePolicy = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (heightChanged || measurePolicy == empty) {
                 measurePolicy = new TwoItemMeasurePolicy(height);
                 composer.l0(measurePolicy);
             }
             z3.r0_2 rootPolicy = (z3.r0_2) measurePolicy;
             int rootHash = Long.hashCode(composer.T);
-            l1_2 rootLocals = composer.l();
-            c3.s_2 rootMaterialized = c3.a_2.c(rootModifier, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 nodeFactory = b4.k.b;
+            CompositionLocalMap rootLocals = composer.l();
+            c3.Modifier rootMaterialized = c3.ComposedModifierRoot.c(rootModifier, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
             // Each layout node follows the same order: start node, create on first composition or
             // reuse, then set policy, locals, composite hash and modifier.
             composer.e0();
@@ -91,43 +91,43 @@ public final class LoginScreenContent implements Function3 {
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(rootPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(rootLocals, setLocals, composer);
-            b4.i_2 setCompositeHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(rootPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(rootLocals, setLocals, composer);
+            node.ComposeNodeUpdater setCompositeHash = node.ComposeNode.g;
             // The composite hash is written only on first composition or when the stored value
             // differs, so unchanged nodes are not touched.
             if (composer.S || !Intrinsics.a(composer.O(), rootHash)) {
                 e0.g_2.v(rootHash, composer, rootHash, setCompositeHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(rootMaterialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(rootMaterialized, setModifier, composer);
             // Slogan offset scales with height against an 874-tall reference, e.g. 874 tall gives
             // 55 and 437 tall gives 27.5.
             LoginPageUiKt.brandSlogan(scope.b() * 55.0f / 874.0f, composer, 0);
-            c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 columnBase = q1.b_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f));
+            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.Modifier columnBase = q1.b_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f));
             // At the 402-wide reference the side padding is 43; a 804-wide box gives 86.
             float horizontalPadding = scale * 43.0f;
-            c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.o(columnBase, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomNavHeight, 2);
-            c3.h_2 horizontalAlignment = c3.c_2.n;
+            c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(columnBase, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomNavHeight, 2);
+            c3.h_2 horizontalAlignment = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            l1_2 columnLocals = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
+            CompositionLocalMap columnLocals = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(columnLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
                 e0.g_2.v(columnHash, composer, columnHash, setCompositeHash);
             }
-            q2.b_2.A(columnMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
             // The four delays feed the staggered appearance of items 0 to 3 below; staggerModifier
             // indexes into this list.
             List appearStates = LoginPageUiKt.rememberingHolder(a.a_2.U(new Long[]{360L, 420L, 480L, 540L}), composer, 6, 2);
@@ -139,13 +139,13 @@ public final class LoginScreenContent implements Function3 {
                 long one = 1;
                 slideSpec = i1.d_2.q(0.0F, 400.0F, new y4.l_2(one << 32 | one & 0xffffffffL), 1);
             }
-            c3.i_2 alignment = c3.c_2.l;
-            h1.o0_2 enterTransition = fadeIn.a(androidx.compose.animation.c_2.b(alignment.equals(c3.c_2.j) ? c3.c_2.b
-                    : alignment.equals(alignment) ? c3.c_2.h : c3.c_2.e, slideSpec, new h1.c_2(1, 15)));
+            c3.i_2 alignment = c3.Alignment.l;
+            h1.o0_2 enterTransition = fadeIn.a(androidx.compose.animation.c_2.b(alignment.equals(c3.Alignment.j) ? c3.Alignment.b
+                    : alignment.equals(alignment) ? c3.Alignment.h : c3.Alignment.e, slideSpec, new h1.c_2(1, 15)));
             h1.p0_2 exitTransition = androidx.compose.animation.c_2.e(ia.c_2.e(200, 0, 6, null), 2)
                     .a(androidx.compose.animation.c_2.j(ia.c_2.e(260, 0, 6, null), 14));
             LoginViewModel viewModel = this.viewModel;
-            q2.y0_2 state = this.state;
+            ui.applier.MutableState state = this.state;
             Activity activity = this.activity;
             y2.c_2 content = y2.d_2.d(-410821929, new LoginContent(appearStates, viewModel, activity, state, 2), composer);
             bg.l_2.e(visible, null, enterTransition, exitTransition, null, content, composer, 1572870);
@@ -159,7 +159,7 @@ public final class LoginScreenContent implements Function3 {
                 showPhone = true;
             }
             Integer phoneIcon = showPhone ? Integer.valueOf(R.drawable.ic_phone) : null;
-            c3.s_2 phoneModifier = LoginPageUiKt.staggerModifier(1, appearStates);
+            c3.Modifier phoneModifier = LoginPageUiKt.staggerModifier(1, appearStates);
             // The click action is recreated only when the view model or activity instance changes.
             boolean phoneClickChanged = composer.h(viewModel) | composer.h(activity);
             Object onPhoneClick = composer.O();
@@ -182,7 +182,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.l0(toggleRef);
             }
             Function1 onToggleAgree = (Function1) (pe.h_2) toggleRef;
-            c3.s_2 agreementModifier = LoginPageUiKt.staggerModifier(2, appearStates);
+            c3.Modifier agreementModifier = LoginPageUiKt.staggerModifier(2, appearStates);
             LoginPageUiKt.agreementRow(agreed, onToggleAgree, this.agreementLinks, agreementText, agreementModifier, true, 2, composer, 1769472, 0);
             // Only WeChat can currently be added as an alternative login method, and only when the
             // state enables it.
@@ -194,11 +194,11 @@ public final class LoginScreenContent implements Function3 {
             de.b_2 builtOptions = a.a_2.l(options);
             boolean noOptions = builtOptions.isEmpty();
             // With no other login methods the section stays in place but is invisible and hidden from accessibility.
-            c3.s_2 sectionModifier;
+            c3.Modifier sectionModifier;
             if (noOptions) {
                 // The group keys differ per branch so the composer can tell the two shapes apart.
                 composer.a0(1740508774);
-                c3.s_2 hidden = f0.g_2.i(modifierCompanion, 0.0f);
+                c3.Modifier hidden = f0.g_2.i(modifierCompanion, 0.0f);
                 Object clearSemantics = composer.O();
                 if (clearSemantics == empty) {
                     clearSemantics = new StateRestorer(12);
@@ -214,57 +214,57 @@ public final class LoginScreenContent implements Function3 {
                 sectionModifier = modifierCompanion;
             }
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 22), composer);
-            c3.i_2 verticalAlignment = c3.c_2.k;
+            c3.i_2 verticalAlignment = c3.Alignment.k;
             // The divider row and the option row share stagger slot 3 and the hiding modifier, so
             // they appear and hide together.
-            c3.s_2 dividerRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);
+            c3.Modifier dividerRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);
             q1.y0_2 dividerRowPolicy = q1.x0_2.a(q1.h_2.a, verticalAlignment, composer, 48);
             int dividerRowHash = Long.hashCode(composer.T);
-            l1_2 dividerRowLocals = composer.l();
-            c3.s_2 dividerRowMaterialized = c3.a_2.c(dividerRowModifier, composer);
+            CompositionLocalMap dividerRowLocals = composer.l();
+            c3.Modifier dividerRowMaterialized = c3.ComposedModifierRoot.c(dividerRowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(dividerRowPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(dividerRowLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(dividerRowPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(dividerRowLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), dividerRowHash)) {
                 e0.g_2.v(dividerRowHash, composer, dividerRowHash, setCompositeHash);
             }
-            q2.b_2.A(dividerRowMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(dividerRowMaterialized, setModifier, composer);
             float dividerWidth = 76;
-            c3.s_2 dividerModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, dividerWidth);
+            c3.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, dividerWidth);
             long dividerColor = ja.b_2.s;
             m2.f0_2.a(dividerModifier, 0.0F, dividerColor, composer, 6, 2);
             long textColor = ja.b_2.k;
             long textSize = xe.n_2.e(12);
-            c3.s_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18, 0.0F, 2);
-            o2_2 stateHolder = state;
+            c3.Modifier textModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18, 0.0F, 2);
+            State stateHolder = state;
             m2.g1_2.b("其他方式登录", textModifier, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3126, 0, 131056);
             m2.f0_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, dividerWidth), 0.0F, dividerColor, composer, 6, 2);
             composer.p(true);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12), composer);
             q1.f_2 optionSpacing = q1.h_2.g(40);
-            c3.s_2 optionsRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);
-            q1.y0_2 optionsRowPolicy = q1.x0_2.a(optionSpacing, c3.c_2.j, composer, 6);
+            c3.Modifier optionsRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);
+            q1.y0_2 optionsRowPolicy = q1.x0_2.a(optionSpacing, c3.Alignment.j, composer, 6);
             int optionsRowHash = Long.hashCode(composer.T);
-            l1_2 optionsRowLocals = composer.l();
-            c3.s_2 optionsRowMaterialized = c3.a_2.c(optionsRowModifier, composer);
+            CompositionLocalMap optionsRowLocals = composer.l();
+            c3.Modifier optionsRowMaterialized = c3.ComposedModifierRoot.c(optionsRowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(optionsRowPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(optionsRowLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(optionsRowPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(optionsRowLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), optionsRowHash)) {
                 e0.g_2.v(optionsRowHash, composer, optionsRowHash, setCompositeHash);
             }
-            q2.b_2.A(optionsRowMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(optionsRowMaterialized, setModifier, composer);
             // One button per option; the click action is cached per option keyed on view model,
             // login type and activity.
             if (!noOptions) {

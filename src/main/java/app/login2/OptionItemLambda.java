@@ -3,8 +3,8 @@ package app.login2;
 import kotlin.Unit;
 import oe.Function0;
 import oe.Function2;
-import ui.applier.b_2;
-import ui.applier.r_2;
+import ui.applier.ComposerExtensions;
+import ui.applier.Composer;
 
 /**
  * Restart lambda that recomposes loginOptionButton with the captured arguments when its scope is
@@ -31,11 +31,11 @@ public final class OptionItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition; the incoming int is ignored and the stored defaults mask is
         // passed unchanged.
-        LoginPageUiKt.loginOptionButton(this.iconRes, this.label, this.selected, this.secondary, this.onClick, composer, b_2.D(this.changed | 1), this.defaults);
+        LoginPageUiKt.loginOptionButton(this.iconRes, this.label, this.selected, this.secondary, this.onClick, composer, ComposerExtensions.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

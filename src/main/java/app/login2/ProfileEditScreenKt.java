@@ -53,7 +53,7 @@ import material.Dividers;
 import material.Texts;
 import measure.MeasurePolicy;
 import app.motion.ResumedChecker;
-import node.ComposeUiNode;
+import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
@@ -61,7 +61,7 @@ import painter.Painter;
 import resources.ComposeResources;
 import routing.RouteNavigator;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import ui.applier.Composer;
 import runtime.EmptyMarker;
 import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
@@ -73,12 +73,12 @@ import app.state.restore.StateRestorer;
 import text.StringChecks;
 import text.TextUnits;
 import theme.AppColors;
-import ui.Alignments;
+import c3.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui2.SwitchComposable;
 import ui2.ValueSetter;
@@ -109,7 +109,7 @@ public abstract class ProfileEditScreenKt {
      * the state is a PlainAvatarState, overlays a camera badge at the bottom end.
      */
     public static final void ProfileAvatarPicker(ProfileUiState profileUiState, Function0 onClick, Modifier modifier,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-658157321);
         // Two bits per parameter: 4/32/256 mean the argument changed, 2/16/128 mean it is
         // unchanged, so the composer can skip the body when nothing moved.
@@ -120,11 +120,11 @@ public abstract class ProfileEditScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clickableModifier = ClickableModifiers.scaleClickable(
                     androidx.compose.foundation.layout.d_2.i(modifier, 96), false, 0.97F, onClick, 5);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(clickableModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A fresh layout node is created only on first insertion; on recomposition the
@@ -154,7 +154,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;
-            BiasAlignment center = Alignments.Center;
+            BiasAlignment center = Alignment.Center;
             // "bigAvatar" is the transition label; the content lambda receives each ProfileUiState
             // value and draws the matching avatar.
             androidx.compose.animation.a_2.b(profileUiState, null, transitionSpec, center, "bigAvatar", null,
@@ -163,7 +163,7 @@ public abstract class ProfileEditScreenKt {
             // no badge replaces that subtree rather than confusing slot positions.
             if (!(profileUiState instanceof PlainAvatarState)) {
                 composer.startReplaceGroup(1101361811);
-                BiasAlignment bottomEnd = Alignments.BottomEnd;
+                BiasAlignment bottomEnd = Alignment.BottomEnd;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The badge is 24 units, pinned to the bottom end of the 96-unit avatar box.
@@ -220,7 +220,7 @@ public abstract class ProfileEditScreenKt {
      * caller-supplied row content.
      */
     public static final void ProfileLabeledField(String label, Modifier modifier, ComposableLambda content,
-            ComposerImpl composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1965971711);
         // Bit 2 of defaults means the caller omitted the modifier; the parameter is then treated
         // as unchanged (0x30) and replaced with the empty Modifier below.
@@ -245,12 +245,12 @@ public abstract class ProfileEditScreenKt {
             // content is short.
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 60, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -287,7 +287,7 @@ public abstract class ProfileEditScreenKt {
      * a "shuffle" chip whose dice icon reacts to presses and rotations.
      */
     public static final void ProfileNicknameEditor(RowFillScope rowScope, EditProfileState editProfileState,
-            Function1 onNicknameChange, Function0 onShuffle, ComposerImpl composer, int changed) {
+            Function1 onNicknameChange, Function0 onShuffle, Composer composer, int changed) {
         composer.startRestartGroup(1064237359);
         int dirty;
         // A parameter's two flag bits are read from the caller only when it left them as zero
@@ -352,11 +352,11 @@ public abstract class ProfileEditScreenKt {
             // rotation.
             RuntimeHelpers.launchedEffect(shuffleKey, (Function2) effectValue, composer);
             Modifier boxModifier = rowScope.fillModifier(true);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -385,7 +385,7 @@ public abstract class ProfileEditScreenKt {
                 transitionValue = new FadeTransitionSpec(resumed, 7);
                 composer.updateRememberedValue(transitionValue);
             }
-            androidx.compose.animation.a_2.b(nicknameKey, null, (Function1) transitionValue, Alignments.CenterStart,
+            androidx.compose.animation.a_2.b(nicknameKey, null, (Function1) transitionValue, Alignment.CenterStart,
                     "nick", null, ComposableLambdas.remember(-1557439617,
                             new SwitchableContentLambda(1, editProfileState, onNicknameChange), composer),
                     composer, 1600512, 34);
@@ -409,7 +409,7 @@ public abstract class ProfileEditScreenKt {
             // vertically.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                     ClickableModifiers.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public abstract class ProfileEditScreenKt {
      * button, with an exit-confirm dialog on back and a bottom-sheet birthday picker.
      */
     public static final void ProfileCompletionScreen(Function0 onDone, UserViewModel userViewModel,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1240972231);
         // 0x10 marks the view model parameter as unchanged from the start; it is resolved in the
         // defaults block instead of being compared.
@@ -557,11 +557,11 @@ public abstract class ProfileEditScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
                     RectangleShapes.Rectangle);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(backgroundModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -584,7 +584,7 @@ public abstract class ProfileEditScreenKt {
             Modifier outerColumnModifier = LayoutModifiers.navigationBarsPadding(
                     LayoutModifiers.statusBarsPadding(fillMaxSize));
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignments.Start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(avatarClickValue);
             }
             Function0 onAvatarClick = (Function0) avatarClickValue;
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             // The avatar always opens the image picker; uploading is optional per the hint below
             // it.
             ProfileAvatarPicker(avatar, onAvatarClick, new HorizontalAlignElement(centerHorizontally), composer, 0);

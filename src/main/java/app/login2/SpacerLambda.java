@@ -2,8 +2,8 @@ package app.login2;
 
 import kotlin.Unit;
 import oe.Function2;
-import ui.applier.b_2;
-import ui.applier.r_2;
+import ui.applier.ComposerExtensions;
+import ui.applier.Composer;
 
 /**
  * Restart lambda for brandSlogan; the changed argument is not stored and a mask of 1 is always
@@ -18,9 +18,9 @@ public final class SpacerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        LoginPageUiKt.brandSlogan(this.height, composer, b_2.D(1));
+        LoginPageUiKt.brandSlogan(this.height, composer, ComposerExtensions.D(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.image.ComposeHelpers;
-import app.modifier.Modifier2;
+import c3.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class PlaybackJob implements Function2 {
     public final String title;
     public final boolean autoPlay;
     public final Function1 onReady;
-    public final Modifier2 state;
+    public final Modifier state;
     public final Function2 listener;
     public final Long position;
     public final Function0 onEnd;
@@ -29,7 +29,7 @@ public final class PlaybackJob implements Function2 {
     /**
      * The trailing int is accepted but not kept, so it has no effect on playback.
      */
-    public PlaybackJob(String source, String title, boolean autoPlay, Function1 onReady, Modifier2 state, Function2 listener, Long position, Function0 onEnd, boolean looping, Function1 onError, int length) {
+    public PlaybackJob(String source, String title, boolean autoPlay, Function1 onReady, Modifier state, Function2 listener, Long position, Function0 onEnd, boolean looping, Function1 onError, int length) {
         this.source = source;
         this.title = title;
         this.autoPlay = autoPlay;

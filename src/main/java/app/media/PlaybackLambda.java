@@ -35,8 +35,8 @@ import l6.y;
 import pe.j_2;
 
 import ui.applier.i0_2;
-import ui.applier.o2_2;
-import ui.applier.y0_2;
+import ui.applier.State;
+import ui.applier.MutableState;
 
 import r6.a1_2;
 import r6.b0_2;
@@ -53,13 +53,13 @@ public final class PlaybackLambda implements oe.c_2 {
     public final Object urlOrMoment;
     public final Object playerOrViewModel;
     public final Object mediaChangeOrKeyConfig;
-    public final y0_2 detailState;
+    public final MutableState detailState;
     public final Object readArticleOrUserInfo;
     public final Object positionSetOrAction;
-    public final y0_2 currentUserOrFiltered;
-    public final y0_2 optimizeOrPager;
+    public final MutableState currentUserOrFiltered;
+    public final MutableState optimizeOrPager;
 
-    public PlaybackLambda(String str, ExoPlayer exoPlayer, oe.a_2 onMainMediaChange, y0_2 detailState, oe.c_2 onReadArticle, oe.e_2 onMainMediaPlaybackPositionSet, y0_2 isCurrentUserMoment, y0_2 needsOptimize) {
+    public PlaybackLambda(String str, ExoPlayer exoPlayer, oe.a_2 onMainMediaChange, MutableState detailState, oe.c_2 onReadArticle, oe.e_2 onMainMediaPlaybackPositionSet, MutableState isCurrentUserMoment, MutableState needsOptimize) {
         this.kind = 0;
         this.urlOrMoment = str;
         this.playerOrViewModel = exoPlayer;
@@ -71,7 +71,7 @@ public final class PlaybackLambda implements oe.c_2 {
         this.optimizeOrPager = needsOptimize;
     }
 
-    public PlaybackLambda(MomentItem momentItem, MomentDetailViewModel momentDetailViewModel, b0.f_2 keyConfig, o_2 userInfo, y0_2 stateHolder, y0_2 filtered, y0_2 pager, y0_2 action) {
+    public PlaybackLambda(MomentItem momentItem, MomentDetailViewModel momentDetailViewModel, b0.f_2 keyConfig, o_2 userInfo, MutableState stateHolder, MutableState filtered, MutableState pager, MutableState action) {
         this.kind = 1;
         this.urlOrMoment = momentItem;
         this.playerOrViewModel = momentDetailViewModel;
@@ -190,14 +190,14 @@ public final class PlaybackLambda implements oe.c_2 {
                     MomentDetailViewModel viewModel = (MomentDetailViewModel) this.playerOrViewModel;
                     b0.f_2 keyConfig = (b0.f_2) this.mediaChangeOrKeyConfig;
                     o_2 userInfo = (o_2) this.readArticleOrUserInfo;
-                    y0_2 action = (y0_2) this.positionSetOrAction;
+                    MutableState action = (MutableState) this.positionSetOrAction;
                     s1.h_2 lazyColumn = (s1.h_2) obj;
                     j_2.e(lazyColumn, "$this$LazyColumn");
                     DetailUi header = new DetailUi(moment, viewModel, keyConfig, userInfo, this.detailState);
                     // Adds the detail header and the feed item as single entries ahead of the
                     // comment items.
                     s1.h_2.o(lazyColumn, null, new y2.c_2(header, true, 790009605), 3);
-                    o2_2 filtered;
+                    State filtered;
                     FeedComposeLambda feedItem = new FeedComposeLambda(14, moment, filtered = this.currentUserOrFiltered);
                     s1.h_2.o(lazyColumn, null, new y2.c_2(feedItem, true, -1024071236), 3);
                     // Reads the filtered state when the column is built, so a new state value

@@ -8,9 +8,9 @@ import app.navigation.Callbacks;
 public final class AccountContent implements oe.e_2 {
     public final int mode;
     public final Callbacks host;
-    public final q2.o2_2 profileState;
+    public final ui.applier.State profileState;
 
-    public AccountContent(Callbacks host, q2.y0_2 profileState, int mode) {
+    public AccountContent(Callbacks host, ui.applier.MutableState profileState, int mode) {
         this.mode = mode;
         this.host = host;
         this.profileState = profileState;
@@ -20,7 +20,7 @@ public final class AccountContent implements oe.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String mobile = ((UiState) profileState.getValue()).mobile;
@@ -35,7 +35,7 @@ public final class AccountContent implements oe.e_2 {
                     // The phone row's callback has no inputs, so it is created once and never
                     // rebuilt.
                     Object remembered = composer.O();
-                    q2.u0_2 empty = q2.n_2.a;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                     if (remembered == empty) {
                         remembered = new ActionCallback(3);
                         composer.l0(remembered);
@@ -57,7 +57,7 @@ public final class AccountContent implements oe.e_2 {
                 return be.z_2.a;
             }
             default: {
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Status text follows teenOn in the current UI state.
@@ -65,7 +65,7 @@ public final class AccountContent implements oe.e_2 {
                     Callbacks callbacks = host;
                     boolean changed = composer.f(callbacks);
                     Object remembered = composer.O();
-                    if (changed || remembered == q2.n_2.a) {
+                    if (changed || remembered == ui.applier.ComposerEmpty.a) {
                         remembered = new NavigationAction(callbacks, 18);
                         composer.l0(remembered);
                     }

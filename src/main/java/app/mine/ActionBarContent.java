@@ -19,16 +19,16 @@ public final class ActionBarContent implements oe.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        q2.r_2 composer = (q2.r_2) composerObj;
+        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
         ((Integer) changedObj).intValue();
         switch (mode) {
             case 0:
                 // The stored index is passed with bit 0 set, so the call always recomposes.
-                int changed = q2.b_2.D(index | 1);
+                int changed = ui.applier.ComposerExtensions.D(index | 1);
                 MineScreenKt.StatusBadge(style, composer, changed);
                 return be.z_2.a;
             default:
-                int changed2 = q2.b_2.D(index | 1);
+                int changed2 = ui.applier.ComposerExtensions.D(index | 1);
                 MineScreenKt.StatusTag(style, composer, changed2);
                 return be.z_2.a;
         }

@@ -47,7 +47,7 @@ import keys.KeyConfig;
 import lazy.ItemContentFactory;
 import lazy.LayoutMeasurePolicy;
 import lazy.LazyMeasureScope;
-import modifier.Modifier;
+import c3.Modifier;
 import app.moment.MomentItem;
 import app.moment.MomentKey;
 import app.pointer.ClockTick;

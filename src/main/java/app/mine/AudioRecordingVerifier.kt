@@ -30,11 +30,11 @@ class AudioRecordingVerifier(
     private val collector: ItemScroller,
     private val context: Context,
     private val rootView: View,
-    private val recorderFlow: q2.y0_2<r0.k0_2?>,
+    private val recorderFlow: ui.applier.MutableState<r0.k0_2?>,
     private val progress: q2.d1_2,
     private val eventListener: (Any?) -> Any?,
     private val errorListener: (Any?) -> Any?,
-    private val recordingFlow: q2.y0_2<r0.d0_2?>,
+    private val recordingFlow: ui.applier.MutableState<r0.d0_2?>,
     private val stopRequester: q2.e1_2
 ) {
     suspend fun CoroutineScope.verify() {

@@ -20,10 +20,10 @@ public final class ButtonContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        q2.r_2 composer = (q2.r_2) composerObj;
+        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Always forced to recompose by passing a flag with bit 0 set.
-        MineScreenKt.ConfirmDialog(this.enabled, this.label, this.secondary, this.onClick, this.onLongClick, composer, q2.b_2.D(1));
+        MineScreenKt.ConfirmDialog(this.enabled, this.label, this.secondary, this.onClick, this.onLongClick, composer, ui.applier.ComposerExtensions.D(1));
         return be.z_2.a;
     }
 }

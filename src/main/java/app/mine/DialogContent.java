@@ -39,15 +39,15 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;
+                    c3.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // Row node holding the cancel button, a spacer and the clear button
-                    foundation.RowMeasurePolicy rowPolicy = foundation.RowLayouts.measurePolicy(foundation.Arrangements.start, ui.Alignments.top, composer2, 0);
+                    foundation.RowMeasurePolicy rowPolicy = foundation.RowLayouts.measurePolicy(foundation.Arrangements.start, c3.Alignment.top, composer2, 0);
                     // The compound key hash is written to the node only on insertion or when it
                     // differs from the remembered one.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     runtime.LocalValues localValues = composer2.currentLocalValues();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
+                    c3.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
                     node.NodeFactory factory = node.NodeSetters.constructor;
                     composer2.startReusableNode();
                     // A new node is created on first composition; otherwise the existing one is
@@ -106,13 +106,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    c3.ModifierCompanion modifierCompanion2 = c3.ModifierCompanion.INSTANCE;
+                    c3.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     // Row node holding the cancel button, a spacer and the logout button
-                    foundation.RowMeasurePolicy rowPolicy2 = foundation.RowLayouts.measurePolicy(foundation.Arrangements.start, ui.Alignments.top, composer3, 0);
+                    foundation.RowMeasurePolicy rowPolicy2 = foundation.RowLayouts.measurePolicy(foundation.Arrangements.start, c3.Alignment.top, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     runtime.LocalValues localValues2 = composer3.currentLocalValues();
-                    ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
+                    c3.Modifier materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
                     node.NodeFactory factory2 = node.NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

@@ -24,7 +24,7 @@ public final class NotifyModeContent implements oe.e_2 {
             case 0: {
                 AccountViewModel viewModel = this.viewModel;
                 ClientConfig clientConfig = viewModel.client;
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 int flags = (Integer) changedObj;
                 // Bit 0 of flags forces recomposition; a low two-bit value of 2 means nothing
                 // changed, so the body is skipped and composer.U() keeps the previous output.
@@ -36,7 +36,7 @@ public final class NotifyModeContent implements oe.e_2 {
                     // The callback is rebuilt only when the view model instance changed or nothing
                     // was remembered yet, so the switch keeps a stable listener across
                     // recompositions.
-                    if (changed || remembered == q2.n_2.a) {
+                    if (changed || remembered == ui.applier.ComposerEmpty.a) {
                         remembered = new ViewModelCallback(viewModel, 3);
                         composer.l0(remembered);
                     }
@@ -52,7 +52,7 @@ public final class NotifyModeContent implements oe.e_2 {
                 return be.z_2.a;
             }
             default: {
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The switch is on when calls are not accepted; callback kind 1 writes the
@@ -61,7 +61,7 @@ public final class NotifyModeContent implements oe.e_2 {
                     AccountViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.O();
-                    if (changed || remembered == q2.n_2.a) {
+                    if (changed || remembered == ui.applier.ComposerEmpty.a) {
                         remembered = new ViewModelCallback(viewModel, 1);
                         composer.l0(remembered);
                     }

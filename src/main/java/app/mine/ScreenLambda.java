@@ -28,13 +28,13 @@ public final class ScreenLambda implements oe.e_2 {
         // with the wrong kind fails with ClassCastException.
         switch (kind) {
             case 0: {
-                q2.r_2 composer = (q2.r_2) obj;
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 and the low two bits of flags decide whether content is emitted; otherwise
                 // the group is skipped via U.
                 if (cn.ralvanix.inter.R(flags & 1, (flags & 3) != 2)) {
                     e0.h_2.h(f0.g_2.B(R.drawable.illus_teen_sprout, 0, composer), null,
-                            androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 96), null, null, 0.0f, null, composer, 432,
+                            androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.a, 96), null, null, 0.0f, null, composer, 432,
                             120);
                 } else {
                     composer.U();
@@ -42,27 +42,27 @@ public final class ScreenLambda implements oe.e_2 {
                 return be.z_2.a;
             }
             case 1: {
-                q2.r_2 composer = (q2.r_2) obj;
-                MineScreenKt.drawLoadingPlaceholder(q2.b_2.D(1), composer);
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                MineScreenKt.drawLoadingPlaceholder(ui.applier.ComposerExtensions.D(1), composer);
                 return be.z_2.a;
             }
             case 2: {
-                q2.r_2 composer = (q2.r_2) obj;
-                MineScreenKt.drawEmptyPlaceholder(q2.b_2.D(1), composer);
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                MineScreenKt.drawEmptyPlaceholder(ui.applier.ComposerExtensions.D(1), composer);
                 return be.z_2.a;
             }
             case 3: {
-                q2.r_2 composer = (q2.r_2) obj;
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int flags = (Integer) obj2;
                 if (cn.ralvanix.inter.R(flags & 1, (flags & 3) != 2)) {
-                    c3.p_2 modifierCompanion = c3.p_2.a;
-                    c3.s_2 background = androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
+                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+                    c3.Modifier background = androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
                             56), y1.e_2.a), Palette.followBackground, null, 0.0f, 6);
-                    z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.e, false);
+                    z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.e, false);
                     int hashCode = Long.hashCode(composer.T);
-                    q2.l1_2 localMap = composer.l();
-                    c3.s_2 materialized = c3.a_2.c(background, composer);
-                    b4.j_2 nodeFactory = b4.k.b;
+                    ui.applier.CompositionLocalMap localMap = composer.l();
+                    c3.Modifier materialized = c3.ComposedModifierRoot.c(background, composer);
+                    node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
                     // Node setup order matters: start the node, create or reuse it, then apply
                     // measure policy, locals, the hash and the modifier before the icon child.
                     composer.e0();
@@ -71,17 +71,17 @@ public final class ScreenLambda implements oe.e_2 {
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(measurePolicy, b4.k.f, composer);
-                    q2.b_2.A(localMap, b4.k.e, composer);
-                    b4.i_2 hashSetter = b4.k.g;
+                    ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater hashSetter = node.ComposeNode.g;
                     // The hash is rewritten only when inserting or when the stored value differs,
                     // avoiding a write on every recomposition.
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                         e0.g_2.v(hashCode, composer, hashCode, hashSetter);
                     }
-                    q2.b_2.A(materialized, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
                     o3.b_2 painter = f0.g_2.B(R.drawable.ic_follow_plus, 0, composer);
-                    c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24);
+                    c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24);
                     long tint = j3.t_2.c;
                     e0.h_2.h(painter, null, iconModifier, null, null, 0.0f, new j3.m_2(tint, 5), composer, 1573296, 56);
                     // Closes the node opened above; must pair with the earlier start call.
@@ -92,8 +92,8 @@ public final class ScreenLambda implements oe.e_2 {
                 return be.z_2.a;
             }
             case 4: {
-                q2.r_2 composer = (q2.r_2) obj;
-                FeedItemsKt.feedItems(q2.b_2.D(1), composer);
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                FeedItemsKt.feedItems(ui.applier.ComposerExtensions.D(1), composer);
                 return be.z_2.a;
             }
             case 5: {
@@ -102,8 +102,8 @@ public final class ScreenLambda implements oe.e_2 {
                 return post.id;
             }
             case 6: {
-                q2.r_2 composer = (q2.r_2) obj;
-                FeedListKt.feedList(q2.b_2.D(1), composer);
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                FeedListKt.feedList(ui.applier.ComposerExtensions.D(1), composer);
                 return be.z_2.a;
             }
             case 7: {
@@ -119,8 +119,8 @@ public final class ScreenLambda implements oe.e_2 {
                 return t.s_2.d("post_", post.id);
             }
             case 9: {
-                q2.r_2 composer = (q2.r_2) obj;
-                SectionKt.section(q2.b_2.D(1), composer);
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                SectionKt.section(ui.applier.ComposerExtensions.D(1), composer);
                 return be.z_2.a;
             }
             case 10: {
@@ -146,11 +146,11 @@ public final class ScreenLambda implements oe.e_2 {
                 return a.a_2.U(arrays);
             }
             case 14: {
-                q2.r_2 composer = (q2.r_2) obj;
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int flags = (Integer) obj2;
                 if (cn.ralvanix.inter.R(flags & 1, (flags & 3) != 2)) {
                     e0.h_2.h(f0.g_2.B(R.drawable.illus_permission_notice, 0, composer), null,
-                            androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 96), null, null, 0.0f, null, composer, 432,
+                            androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.a, 96), null, null, 0.0f, null, composer, 432,
                             120);
                 } else {
                     composer.U();
@@ -167,8 +167,8 @@ public final class ScreenLambda implements oe.e_2 {
                 return a.a_2.U(values);
             }
             case 16: {
-                q2.r_2 composer = (q2.r_2) obj;
-                PanelKt.panel(q2.b_2.D(1), composer);
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                PanelKt.panel(ui.applier.ComposerExtensions.D(1), composer);
                 return be.z_2.a;
             }
             case 17: {

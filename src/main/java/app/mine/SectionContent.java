@@ -22,9 +22,9 @@ public final class SectionContent implements oe.e_2 {
     @Override
     public final Object i(Object obj, Object changedObj) {
         int mode = this.mode;
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) changedObj).getClass();
-        int changed = q2.b_2.D(1);
+        int changed = ui.applier.ComposerExtensions.D(1);
         Callbacks host = this.host;
         switch (mode) {
             case 0:

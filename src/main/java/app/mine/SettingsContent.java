@@ -30,15 +30,15 @@ public final class SettingsContent implements oe.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Full-screen modes pass a forced-recompose flag instead of the incoming flags.
-                int changed = q2.b_2.D(1);
+                int changed = ui.applier.ComposerExtensions.D(1);
                 SettingsPages.notificationSettingsScreen(host, viewModel, composer, changed);
                 break;
             }
             case 1: {
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Callbacks callbacks = host;
@@ -48,7 +48,7 @@ public final class SettingsContent implements oe.e_2 {
                     // runs and records its slot in the composer.
                     boolean changed = hostChanged | composer.h(viewModel);
                     Object remembered = composer.O();
-                    if (changed || remembered == q2.n_2.a) {
+                    if (changed || remembered == ui.applier.ComposerEmpty.a) {
                         remembered = new SettingsCallback(callbacks, viewModel, 0);
                         composer.l0(remembered);
                     }
@@ -59,21 +59,21 @@ public final class SettingsContent implements oe.e_2 {
                 return be.z_2.a;
             }
             case 2: {
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = q2.b_2.D(1);
+                int changed = ui.applier.ComposerExtensions.D(1);
                 SettingsPages.accountScreen(host, viewModel, composer, changed);
                 break;
             }
             case 3: {
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = q2.b_2.D(1);
+                int changed = ui.applier.ComposerExtensions.D(1);
                 SettingsPages.settingsScreen(host, viewModel, composer, changed);
                 break;
             }
             default: {
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Callbacks callbacks = host;
@@ -81,7 +81,7 @@ public final class SettingsContent implements oe.e_2 {
                     AccountViewModel viewModel = this.viewModel;
                     boolean changed = hostChanged | composer.h(viewModel);
                     Object remembered = composer.O();
-                    q2.u0_2 empty = q2.n_2.a;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                     if (changed || remembered == empty) {
                         remembered = new SettingsCallback(callbacks, viewModel, 1);
                         composer.l0(remembered);

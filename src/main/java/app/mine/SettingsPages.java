@@ -55,21 +55,21 @@ import theme.AppColors;
 import typography.TextWeight;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.LocalValueMap;
 import ui.applier.MutableValue;
 import ui.applier.NodeComposer;
-import ui.applier.RestartScope;
-import ui.applier.StateHolder2;
-import ui.modifier.Alignments;
-import ui.modifier.ComposedModifierRoot;
+import ui.applier.RecomposeScope;
+import ui.applier.MutableState;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import ui.modifier.HorizontalAlignment;
-import ui.modifier.Modifier2;
-import ui.modifier.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.modifier.VerticalAlignment;
-import ui.node.ComposeNode;
-import ui.node.ComposeNodeFactory;
-import ui.node.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import ui.node.PageHost;
 import viewmodels.ViewModelFactoryImpl;
 import widgets.Dividers;
@@ -122,7 +122,7 @@ public abstract class SettingsPages {
      * Full-width red pill button, 40 high with corner radius 20. Tapping it runs onClick. The text
      * is drawn over the background and inside the clickable area.
      */
-    public static final void logoutButton(int changed, Modifier2 modifier, Function0 onClick, NodeComposer composer) {
+    public static final void logoutButton(int changed, Modifier modifier, Function0 onClick, NodeComposer composer) {
         composer.startRestartGroup(-380116019);
         // Two bits per parameter record whether it changed: modifier uses 32 or 16, onClick uses
         // 256 or 128. These bits are merged with the caller's flags.
@@ -141,7 +141,7 @@ public abstract class SettingsPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same modifier, onClick and original flags are replayed, so the
             // button redraws without its parent.
@@ -156,16 +156,16 @@ public abstract class SettingsPages {
     public static final void sectionCard(ComposableContent content, NodeComposer composer, int changed) {
         composer.startRestartGroup(1649443528);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 fullWidth = SizeKt.b(ModifierCompanion.Instance, 1.0F);
+            Modifier fullWidth = SizeKt.b(ModifierCompanion.Instance, 1.0F);
             float spacing = 12;
             // The padding is applied before the background, so the 12 gap above the card stays
             // transparent instead of taking the card color.
-            Modifier2 cardModifier = BackgroundKt.b(PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
+            Modifier cardModifier = BackgroundKt.b(PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifierRoot.materialize(cardModifier, composer);
+            Modifier modifier = ComposedModifierRoot.materialize(cardModifier, composer);
             ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +189,7 @@ public abstract class SettingsPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResourceContent(content, changed, 3);
         }
@@ -243,14 +243,14 @@ public abstract class SettingsPages {
             // restarted by recomposition.
             ComposerExtensions.launchedEffect(Unit.INSTANCE, loadEffect, composer);
             IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier2 pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
+            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifierRoot.materialize(pageModifier, composer);
+            Modifier modifier = ComposedModifierRoot.materialize(pageModifier, composer);
             ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -270,11 +270,11 @@ public abstract class SettingsPages {
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("账号与安全", (Function0) host.onBack, null, false, null, composer, 6, 28);
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier2 paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
+            Modifier paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
+            Modifier contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -303,7 +303,7 @@ public abstract class SettingsPages {
             composer.skipToGroupEnd();
             vm = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the resolved vm, so a restart keeps the same instance instead of
             // resolving it again.
@@ -321,7 +321,7 @@ public abstract class SettingsPages {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            ComposerEmpty emptyMarker = ComposerEmpty.Empty;
             // The license files are read only on first composition and the result is remembered,
             // so recomposition never touches the assets again.
             if (rememberedValue == emptyMarker) {
@@ -432,14 +432,14 @@ public abstract class SettingsPages {
             List licenses = (List) rememberedValue;
             IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
-            Modifier2 pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
+            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifierRoot.materialize(pageModifier, composer);
+            Modifier modifier = ComposedModifierRoot.materialize(pageModifier, composer);
             ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -458,13 +458,13 @@ public abstract class SettingsPages {
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("开源许可", (Function0) host.onBack, null, false, null, composer, 6, 28);
-            Modifier2 scrollModifier = ImageResources.verticalScroll(fillMaxSize, ImageResources.rememberScrollState(composer), true);
+            Modifier scrollModifier = ImageResources.verticalScroll(fillMaxSize, ImageResources.rememberScrollState(composer), true);
             float spacing = 8;
-            Modifier2 paddedModifier = PaddingKt.l(scrollModifier, 16, spacing);
+            Modifier paddedModifier = PaddingKt.l(scrollModifier, 16, spacing);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
+            Modifier contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -519,7 +519,7 @@ public abstract class SettingsPages {
             }
             MutableValue sdkExpanded = (MutableValue) expandedValue;
             float sectionSpacing = 24;
-            Modifier2 headerBackground = BackgroundKt.b(SizeKt.b(PaddingKt.o(emptyModifier, 0.0F, sectionSpacing, 0.0F,
+            Modifier headerBackground = BackgroundKt.b(SizeKt.b(PaddingKt.o(emptyModifier, 0.0F, sectionSpacing, 0.0F,
                     0.0F, 13), 1.0F), AppColors.CardBackground, CornerShapes.rounded(12));
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == emptyMarker) {
@@ -530,14 +530,14 @@ public abstract class SettingsPages {
             }
             // Padding is applied after the clickable, so the whole card, including its 14 inner
             // padding, is the tap target.
-            Modifier2 headerClickable = ClickableModifiers.clickable(headerBackground, false, 1.0F, (Function0) toggleValue, 5);
+            Modifier headerClickable = ClickableModifiers.clickable(headerBackground, false, 1.0F, (Function0) toggleValue, 5);
             float headerPadding = 14;
-            Modifier2 headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Modifier headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierRoot.materialize(headerModifier, composer);
+            Modifier rowModifier = ComposedModifierRoot.materialize(headerModifier, composer);
             ComposeNodeFactory rowFactory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -560,7 +560,7 @@ public abstract class SettingsPages {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            StateHolder2 expandedState = sdkExpanded;
+            MutableState expandedState = sdkExpanded;
             TextComposables.text("第三方 SDK", weightElement, headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Collapsed, the header shows the SDK count, for example "8 项" for the 8 entries
@@ -581,7 +581,7 @@ public abstract class SettingsPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HostContentLambda(host, changed, 23);
         }
@@ -613,13 +613,13 @@ public abstract class SettingsPages {
                         viewModelFactory, extras, composer);
             }
             composer.endDefaults();
-            StateHolder2 uiState = StateCollector.collectAsState(vm.state, composer);
+            MutableState uiState = StateCollector.collectAsState(vm.state, composer);
             ToastState toastState = (ToastState) composer.consume(ToastUi.LocalToastState);
             // The action runner depends on both vm and the toast state. A change in either
             // rebuilds it, so toasts go to the current host.
             boolean invalid = composer.changedInstance(vm) | composer.changed(toastState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            ComposerEmpty emptyMarker = ComposerEmpty.Empty;
             if (invalid || rememberedValue == emptyMarker) {
                 rememberedValue = new ActionRunner(vm, toastState, null, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -636,14 +636,14 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.launchedEffect(value, (Function2) rememberedValue2, composer);
             IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier2 pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
+            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifierRoot.materialize(pageModifier, composer);
+            Modifier modifier = ComposedModifierRoot.materialize(pageModifier, composer);
             ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -664,11 +664,11 @@ public abstract class SettingsPages {
             UiComponents.settingsTopBar("消息通知与勿扰", (Function0) host.onBack, null, false, null, composer, 6, 28);
             Settings2 settings = ((SettingsUiState) uiState.getValue()).settings;
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier2 paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
+            Modifier paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
+            Modifier contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -689,7 +689,7 @@ public abstract class SettingsPages {
                 String text = ((SettingsUiState) uiState.getValue()).loadFailed ? "设置加载失败，点击重试" : "加载中…";
                 long textColor = AppColors.Secondary;
                 long sp = TextUnits.toSp(12);
-                Modifier2 textModifier = PaddingKt.o(SizeKt.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
+                Modifier textModifier = PaddingKt.o(SizeKt.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
                 boolean loadFailed = ((SettingsUiState) uiState.getValue()).loadFailed;
                 boolean invalid3 = composer.changedInstance(vm);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -714,7 +714,7 @@ public abstract class SettingsPages {
                 long sp2 = TextUnits.toSp(10);
                 float hintTop = 8;
                 float hintStart = 4;
-                Modifier2 hintModifier = PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
+                Modifier hintModifier = PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
                 TextComposables.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 sectionCard(ComposeUtils.rememberLambda(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
@@ -731,7 +731,7 @@ public abstract class SettingsPages {
             composer.skipToGroupEnd();
             vm = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsContent(host, vm, changed, 0);
         }
@@ -767,7 +767,7 @@ public abstract class SettingsPages {
             ToastState toastState = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean invalid = composer.changedInstance(vm) | composer.changed(toastState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            ComposerEmpty emptyMarker = ComposerEmpty.Empty;
             if (invalid || rememberedValue == emptyMarker) {
                 rememberedValue = new ActionRunner(vm, toastState, null, 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -807,14 +807,14 @@ public abstract class SettingsPages {
             MutableValue confirmDialogShown = (MutableValue) rememberedValue5;
             IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
-            Modifier2 pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
+            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifierRoot.materialize(pageModifier, composer);
+            Modifier modifier = ComposedModifierRoot.materialize(pageModifier, composer);
             ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -835,12 +835,12 @@ public abstract class SettingsPages {
             UiComponents.settingsTopBar("设置", (Function0) host.onBack, null, false, null, composer, 6, 28);
             // Horizontal padding of 16 and bottom padding of 24, applied inside the scroll so they
             // scroll with the content.
-            Modifier2 paddedModifier = PaddingKt.o(PaddingKt.m(ImageResources.verticalScroll(fillMaxSize,
+            Modifier paddedModifier = PaddingKt.o(PaddingKt.m(ImageResources.verticalScroll(fillMaxSize,
                     ImageResources.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
+            Modifier contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -860,7 +860,7 @@ public abstract class SettingsPages {
             float spacing = 12;
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
             SpacerComposables.spacer(SizeKt.d(emptyModifier, spacing), composer);
-            Modifier2 logoutBackground = BackgroundKt.b(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56),
+            Modifier logoutBackground = BackgroundKt.b(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
             // The logout row is disabled while a logout is in progress, which prevents a second
             // request.
@@ -872,11 +872,11 @@ public abstract class SettingsPages {
                 rememberedValue6 = new ResetFieldAction(logoutDialogShown, 27);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier2 logoutModifier = ClickableModifiers.clickable(logoutBackground, enabled, 0.98F, (Function0) rememberedValue6, 4);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+            Modifier logoutModifier = ClickableModifiers.clickable(logoutBackground, enabled, 0.98F, (Function0) rememberedValue6, 4);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposedModifierRoot.materialize(logoutModifier, composer);
+            Modifier boxModifier = ComposedModifierRoot.materialize(logoutModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -920,7 +920,7 @@ public abstract class SettingsPages {
             composer.skipToGroupEnd();
             vm = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsContent(host, vm, changed, 3);
         }
@@ -974,11 +974,11 @@ public abstract class SettingsPages {
             if (clickableDefault != 0) {
                 clickable = true;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier2 modifier = ComposedModifierRoot.materialize(emptyModifier, composer);
+            Modifier modifier = ComposedModifierRoot.materialize(emptyModifier, composer);
             ComposeNodeFactory createNode = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -996,14 +996,14 @@ public abstract class SettingsPages {
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
-            Modifier2 titleAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56)
+            Modifier titleAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56)
                     .then(onClick != null ? ClickableModifiers.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
                     16, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierRoot.materialize(titleAreaModifier, composer);
+            Modifier rowModifier = ComposedModifierRoot.materialize(titleAreaModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -1053,7 +1053,7 @@ public abstract class SettingsPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays the resolved values, so a restart keeps the applied defaults.
             scope.block = new SettingsItemLambda(title, desc, showDivider, clickable, onClick, changed, defaultsMask);
@@ -1072,11 +1072,11 @@ public abstract class SettingsPages {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedFlag(showDivider) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier2 modifier = ComposedModifierRoot.materialize(emptyModifier, composer);
+            Modifier modifier = ComposedModifierRoot.materialize(emptyModifier, composer);
             ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1094,12 +1094,12 @@ public abstract class SettingsPages {
             }
             ComposeNodeUpdater setter4 = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setter4, composer);
-            Modifier2 contentAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Modifier contentAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierRoot.materialize(contentAreaModifier, composer);
+            Modifier rowModifier = ComposedModifierRoot.materialize(contentAreaModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1135,7 +1135,7 @@ public abstract class SettingsPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(title, checked, showDivider, onCheckedChange, changed);
         }

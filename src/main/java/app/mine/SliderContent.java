@@ -20,10 +20,10 @@ public final class SliderContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        q2.r_2 composer = (q2.r_2) composerObj;
+        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The incoming flags are discarded in favor of a fixed value.
-        MineScreenKt.CheckInStreakCard(this.state, this.value, this.enabled, this.onChange, this.onDone, composer, q2.b_2.D(3073));
+        MineScreenKt.CheckInStreakCard(this.state, this.value, this.enabled, this.onChange, this.onDone, composer, ui.applier.ComposerExtensions.D(3073));
         return be.z_2.a;
     }
 }

@@ -90,7 +90,7 @@ import runtime.LocalValueMap;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.ReadableValue;
-import runtime.RestartScope;
+import ui.applier.RecomposeScope;
 import scopes.RestartLambda;
 import settings.TeenSettings;
 import shape.ShapeFactory;
@@ -99,11 +99,11 @@ import style.TextStyleParam;
 import system.ExitAppAction;
 import theme.AppColors;
 import transitions.OffsetLambda;
-import ui.Alignments;
+import c3.Alignment;
 import ui.BoxAlignment;
-import ui.ComposedModifierRoot;
+import c3.ComposedModifierRoot;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
+import c3.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import app.text2.RegexMatcher;
@@ -155,7 +155,7 @@ public abstract class TeenModeScreens {
                     AppColors.SurfaceAlt, ShapeDefaults.Rectangle));
             float spacing = 6;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(keypadModifier, spacing);
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(spacing), Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(spacing), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
@@ -175,7 +175,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(columnMaterialized, ComposeNode.SetModifier, composer);
             composer.startReplaceableGroup(-1532083734);
             for (String row : (List<String>) rows) {
-                RowMeasurePolicy rowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.spacedBy(spacing), Alignments.Top, composer, 6);
+                RowMeasurePolicy rowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.spacedBy(spacing), Alignment.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(modifier, composer);
@@ -235,7 +235,7 @@ public abstract class TeenModeScreens {
                         composer.endGroup(false);
                     }
                     UiModifier keyModifier = keyBackground.then(keyClick);
-                    BoxMeasurePolicy keyPolicy = BoxComposable.boxMeasurePolicy(Alignments.Center, false);
+                    BoxMeasurePolicy keyPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap keyLocals = composer.currentCompositionLocalMap();
                     UiModifier keyMaterialized = ComposedModifierRoot.materialize(keyModifier, composer);
@@ -281,7 +281,7 @@ public abstract class TeenModeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On invalidation the keypad is recomposed with the same callbacks and change flags.
             restartScope.block = new ActionHandler(changed, 6, onDigit, onDelete);
@@ -374,7 +374,7 @@ public abstract class TeenModeScreens {
             IconHelpers.iconButton(false, onBack, composer, 0, 1);
             UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
                     ShapeDefaults.Rectangle));
-            ColumnMeasurePolicy screenPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy screenPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, Alignment.Start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
@@ -452,7 +452,7 @@ public abstract class TeenModeScreens {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved view model is stored for the restart, so recomposition does not look it
             // up again.
@@ -496,7 +496,7 @@ public abstract class TeenModeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart repeats the call with the same reduceMotion value.
             restartScope.block = new SwitchLambda(changed, 2, reduceMotion);
@@ -641,7 +641,7 @@ public abstract class TeenModeScreens {
                     "cursorAlpha", composer, 28728, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = AlignmentHolder.Top;
-            ColumnMeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, Alignment.Start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -664,7 +664,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
             // The content column takes all height left over by the keypad.
             UiModifier contentModifier = androidx.compose.foundation.layout.d_2.b(ColumnScopeHelpers.weight(modifier), 1.0F);
-            ColumnMeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, Alignments.CenterHorizontally, composer, 48);
+            ColumnMeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
@@ -688,7 +688,7 @@ public abstract class TeenModeScreens {
                 rememberedTransition = new PinTitleTransition(15);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            androidx.compose.animation.a_2.b(titlePair, null, (Function1) rememberedTransition, Alignments.TopCenter, "pinTitle", null, TeenModeLambdas.pinTitle, composer, 1600896, 34);
+            androidx.compose.animation.a_2.b(titlePair, null, (Function1) rememberedTransition, Alignment.TopCenter, "pinTitle", null, TeenModeLambdas.pinTitle, composer, 1600896, 34);
             UiModifier dotsPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 28, 0.0F, 0.0F, 13);
             // The dots layer applies the shake offset and title alpha together; it is rebuilt only
             // if either animatable changes.
@@ -700,7 +700,7 @@ public abstract class TeenModeScreens {
             }
             UiModifier dotsModifier = androidx.compose.ui.graphics.a_2.a(dotsPadding, (Function1) rememberedDotsLayer);
             float boxCorner = 12;
-            RowMeasurePolicy dotsPolicy = BoxPolicy.rowPolicy(AlignmentHolder.spacedBy(boxCorner), Alignments.Top, composer, 6);
+            RowMeasurePolicy dotsPolicy = BoxPolicy.rowPolicy(AlignmentHolder.spacedBy(boxCorner), Alignment.Top, composer, 6);
             int dotsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap dotsLocals = composer.currentCompositionLocalMap();
             UiModifier dotsMaterialized = ComposedModifierRoot.materialize(dotsModifier, composer);
@@ -743,7 +743,7 @@ public abstract class TeenModeScreens {
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
                         64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
                         showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : ColorValue.Transparent, ShapeFactory.rounded(boxCorner));
-                BoxMeasurePolicy slotPolicy = BoxComposable.boxMeasurePolicy(Alignments.Center, false);
+                BoxMeasurePolicy slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
                 UiModifier slotMaterialized = ComposedModifierRoot.materialize(slotModifier, composer);
@@ -831,7 +831,7 @@ public abstract class TeenModeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart stores the already resolved footer and locked, together with the
             // original flags and defaults.
@@ -857,7 +857,7 @@ public abstract class TeenModeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new BottomBarContent(visible, onEnter, onDismiss, changed, 1);
         }
@@ -869,7 +869,7 @@ public abstract class TeenModeScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = AlignmentHolder.Top;
-            HorizontalAlignment start = Alignments.Start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
@@ -897,7 +897,7 @@ public abstract class TeenModeScreens {
             UiModifier scrollArea = ImageResources.alignedModifier(ColumnScopeHelpers.weight(modifier), ImageResources.currentTint(composer), true);
             float padding = 16;
             UiModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollArea, padding, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, Alignments.CenterHorizontally, composer, 48);
+            ColumnMeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
@@ -952,7 +952,7 @@ public abstract class TeenModeScreens {
                 int iconRes = ((Number) feature.first).intValue();
                 String label = (String) feature.second;
                 UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 44);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -977,7 +977,7 @@ public abstract class TeenModeScreens {
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
                         ColorValue.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
-                BoxMeasurePolicy iconPolicy = BoxComposable.boxMeasurePolicy(Alignments.Center, false);
+                BoxMeasurePolicy iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
                 UiModifier iconMaterialized = ComposedModifierRoot.materialize(iconBackground, composer);
@@ -1019,7 +1019,7 @@ public abstract class TeenModeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new OpenScreenLambda(onEnable, changed, 1);
         }
@@ -1104,7 +1104,7 @@ public abstract class TeenModeScreens {
             long gradientBottom = AppColors.BackgroundBottom;
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
-            BoxAlignment topStart = Alignments.TopStart;
+            BoxAlignment topStart = Alignment.TopStart;
             BoxMeasurePolicy screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
@@ -1132,7 +1132,7 @@ public abstract class TeenModeScreens {
             // outer box.
             if ((Boolean) pinEntryState.getValue()) {
                 composer.startReplaceableGroup(264026206);
-                ColumnMeasurePolicy entryPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, Alignments.Start, composer, 0);
+                ColumnMeasurePolicy entryPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, Alignment.Start, composer, 0);
                 int entryHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap entryLocals = composer.currentCompositionLocalMap();
                 UiModifier entryMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -1192,7 +1192,7 @@ public abstract class TeenModeScreens {
             } else {
                 composer.startReplaceableGroup(264929794);
                 UiModifier lockedModifier = androidx.compose.foundation.layout.a_2.m(fillSize, 36, 0.0F, 2);
-                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy lockedPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
                 int lockedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap lockedLocals = composer.currentCompositionLocalMap();
@@ -1245,8 +1245,8 @@ public abstract class TeenModeScreens {
                 IconHelpers.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
-                        Alignments.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
-                BoxMeasurePolicy badgePolicy = BoxComposable.boxMeasurePolicy(Alignments.Center, false);
+                        Alignment.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
+                BoxMeasurePolicy badgePolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                 UiModifier badgeMaterialized = ComposedModifierRoot.materialize(badgeModifier, composer);
@@ -1333,7 +1333,7 @@ public abstract class TeenModeScreens {
             composer.skipToGroupEnd();
             restartViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reuses the resolved view model and does not resolve it again.
             restartScope.block = new RestartLambda(restartViewModel, changed, 24);

@@ -78,14 +78,14 @@ import settings.NetworkSettingsAction;
 import shapes.CornerBasedShape;
 import shapes.Shapes;
 
-import shared.AnimatedVisibilityScope;
+import h1.AnimatedVisibilityScope;
 
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.ComposedModifierRoot;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import units.TextUnits;
@@ -130,7 +130,7 @@ public final class ComposableBlock implements Function3 {
                     // Variant 0 is a composed modifier: captured must be an InteractionSource and
                     // flag gates whether a press dims the content.
                     InteractionSource interactionSource = (InteractionSource) captured;
-                    Modifier2 composed = (Modifier2) scope;
+                    Modifier composed = (Modifier) scope;
                     Composer composer = (Composer) composerObject;
                     Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     composer.startReplaceableGroup(-1404703545);
@@ -151,7 +151,7 @@ public final class ComposableBlock implements Function3 {
                         rememberedValue = new GraphicsLayerEffect(animateFloatAsState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(composed, (Function1) rememberedValue);
+                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(composed, (Function1) rememberedValue);
                     composer.endReplaceableGroup(false);
                     return graphicsLayer;
                 }
@@ -169,13 +169,13 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // A 196-unit circle frames a 186-unit clipped candidate view, leaving a
                         // 5-unit ring on each side.
-                        Modifier2 size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
+                        Modifier size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
                         CornerBasedShape circle = Shapes.circle;
-                        Modifier2 background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
+                        Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialize = ComposedModifierRoot.materialize(background, composer);
+                        Modifier materialize = ComposedModifierRoot.materialize(background, composer);
                         ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -211,7 +211,7 @@ public final class ComposableBlock implements Function3 {
                     int intValue = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         // Two-stop gradient from the background color to the gradient end color,
                         // behind a card rounded by 16.
                         Color[] colors = new Color[2];
@@ -223,12 +223,12 @@ public final class ComposableBlock implements Function3 {
                         float f = 16;
                         // Padding of 20 horizontally and 16 vertically is applied after the
                         // gradient background, so it sits inside the card.
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
+                        Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
                                 Shapes.rounded(f), 0.0F, 4), 20, f);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialize = ComposedModifierRoot.materialize(padding, composer);
+                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
                         ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class ComposableBlock implements Function3 {
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialize = ComposedModifierRoot.materialize(modifier, composer);
+                        Modifier rowMaterialize = ComposedModifierRoot.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -313,12 +313,12 @@ public final class ComposableBlock implements Function3 {
                         composer.startReplaceableGroup(-94549559);
                         // Full width, wrap-content height, then a minimum height of 36 with 12 of
                         // horizontal padding.
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
+                        Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.background, rectangle)), 36), 12, 0.0F, 2);
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialize = ComposedModifierRoot.materialize(padding, composer);
+                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
                         ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -342,12 +342,12 @@ public final class ComposableBlock implements Function3 {
                         // restored branch.
                         composer.startReplaceableGroup(-106834301);
                         composer.endReplaceableGroup(false);
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
+                        Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.errorBackground, rectangle)), 36), 12, 0.0F, 2);
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialize = ComposedModifierRoot.materialize(padding, composer);
+                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
                         ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {

@@ -28,7 +28,7 @@ import runtime.StateKt;
 import shapes.CornerBasedShape;
 import shapes.Shapes;
 
-import shared.AnimatedVisibilityScope;
+import h1.AnimatedVisibilityScope;
 import shared.EnterTransition;
 import shared.ExitTransition;
 import shared.LocalMapHolder;
@@ -42,10 +42,10 @@ import shared.SharedTransitionHolder;
 import shared.SharedTransitionScope;
 import shared.SharedTransitionScopeImpl;
 
-import ui.Alignment;
+import c3.Alignment;
 import ui.BiasAlignment;
-import ui.ComposedModifierRoot;
-import ui.Modifier2;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
 
 public abstract class SharedImages {
     /**
@@ -93,7 +93,7 @@ public abstract class SharedImages {
     /**
      * Bit 2 of i marks f as defaulted, in which case the corner radius is 8.
      */
-    public static final Modifier2 sharedImage(Modifier2 modifier2, String str, float f, Composer composer, int i) {
+    public static final Modifier sharedImage(Modifier modifier2, String str, float f, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier2, "$this$jlSharedImage");
         composer.startReplaceableGroup(-698199086);
         float cornerRadius = (i & 2) != 0 ? 8 : f;
@@ -165,7 +165,7 @@ public abstract class SharedImages {
         SharedTransitionTarget transition = animatedVisibilityScope.transition();
         // The shared-element modifier is applied before the bounds layer, so bounds tracking
         // happens outside the enter/exit layer.
-        Modifier2 then = ComposedModifierRoot.then(ComposedModifierRoot.then(modifier2, new SharedElementModifier(sharedElementState, transition, sharedTransitionScopeImpl, SharedTransitionDefaults.Default, sharedBoundsSpec, sharedBoundsRecord)),
+        Modifier then = ComposedModifierRoot.then(ComposedModifierRoot.then(modifier2, new SharedElementModifier(sharedElementState, transition, sharedTransitionScopeImpl, SharedTransitionDefaults.Default, sharedBoundsSpec, sharedBoundsRecord)),
                 new SharedBoundsLayer(animatedVisibilityScope, enterTransition, exitTransition, sharedElementState, sharedTransitionHolder));
         composer.endReplaceableGroup(false);
         return then;

@@ -11,8 +11,8 @@ public final class AnimatedPairState extends b3.a_2 {
      */
     public AnimatedPairState(Object obj) {
         super(1);
-        this.current = q2.b_2.w(obj);
-        this.target = q2.b_2.w(obj);
+        this.current = ui.applier.ComposerExtensions.w(obj);
+        this.target = ui.applier.ComposerExtensions.w(obj);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.motion2;
 
 import ui.applier.g1_2;
 
-public final class AnimationState implements q2.o2_2 {
+public final class AnimationState implements ui.applier.State {
     public final CheckInState converter;
     public final g1_2 valueState;
     public ApiBaseException velocity;
@@ -20,7 +20,7 @@ public final class AnimationState implements q2.o2_2 {
 
     public AnimationState(CheckInState checkInState, Object value, ApiBaseException initialVelocity, long lastFrameNanos, long finishedNanos, boolean isRunning) {
         this.converter = checkInState;
-        this.valueState = q2.b_2.w(value);
+        this.valueState = ui.applier.ComposerExtensions.w(value);
         if (initialVelocity != null) {
             initialVelocity = Retrier.copy(initialVelocity);
         } else {

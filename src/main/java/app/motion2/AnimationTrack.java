@@ -18,12 +18,12 @@ public final class AnimationTrack {
         this.initialValue = initialValue;
         this.id = id;
         this.onFinished = onFinished;
-        this.valueState = q2.b_2.w(value);
+        this.valueState = ui.applier.ComposerExtensions.w(value);
         this.velocity = Retrier.copy(velocity);
         this.lastFrameTime = lastFrameTime;
         // Long.MIN_VALUE marks a track that has not finished yet.
         this.finishedTime = Long.MIN_VALUE;
-        this.isRunning = q2.b_2.w(Boolean.TRUE);
+        this.isRunning = ui.applier.ComposerExtensions.w(Boolean.TRUE);
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ComposerImpl;
+import ui.applier.Composer;
 import runtime.RuntimeHelpers;
 
 /**
@@ -35,7 +35,7 @@ public final class CardItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         // The flags are a constant, so the caller's changed state does not affect this call.
         int flags = RuntimeHelpers.updateChangedFlags(24631);
         RecommendComposablesKt.AnimatedEntry(this.$title, this.$subtitle, this.$color, this.$iconRes, this.$index, this.$label, this.$onClick, composer, flags);

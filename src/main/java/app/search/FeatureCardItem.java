@@ -6,7 +6,7 @@ import cn.ralvanix.inter.R;
 
 import functions.Function3;
 
-import runtime.ComposerImpl;
+import ui.applier.Composer;
 import ui.applier.MutableState;
 
 import theme.AppColors;
@@ -29,7 +29,7 @@ public final class FeatureCardItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (variant) {
             case 0:

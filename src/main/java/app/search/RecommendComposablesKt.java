@@ -51,9 +51,9 @@ import m2.g1_2;
 import q1.x0_2;
 import q1.y0_2;
 
-import ui.applier.l1_2;
-import ui.applier.o2_2;
-import ui.applier.q1_2;
+import ui.applier.CompositionLocalMap;
+import ui.applier.State;
+import ui.applier.RecomposeScope;
 
 public abstract class RecommendComposablesKt {
     public static final j3.n0_2 defaultTextStyle = new j3.n0_2(AppColors.textPrimary);
@@ -63,7 +63,7 @@ public abstract class RecommendComposablesKt {
      * change here; emoji, label, index and category are not compared, so a change to them alone
      * does not mark the card dirty. They are still passed on to the restart lambda.
      */
-    public static final void animatedEntry(String emoji, String label, long gradientAccent, int px, int index, String category, oe.a_2 onClick, q2.r_2 composer, int changed) {
+    public static final void animatedEntry(String emoji, String label, long gradientAccent, int px, int index, String category, oe.a_2 onClick, ui.applier.Composer composer, int changed) {
         composer.c0(-1272191906);
         int dirty = changed | (composer.e(gradientAccent) ? 256 : 128) | (composer.d(px) ? 2048 : 1024) | (composer.h(onClick) ? 1048576 : 524288);
         // The body is skipped, and the previous output kept, only when no compared argument
@@ -100,14 +100,14 @@ public abstract class RecommendComposablesKt {
             m4.m0_2 textMeasurer = m4.e0_2.h(composer);
             // The card fills the full width. The content lambda gets the measured scale, the text
             // measurer and the label style, and reads them when drawn.
-            q1.b_2.a(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), null, false,
+            q1.b_2.a(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F), null, false,
                     y2.d_2.d(638627656, new RecommendCardContent(gradientAccent, onClick, textMeasurer, emoji, labelStyle, px, scale, label), composer), composer, 3078, 6);
         } else {
             composer.U();
         }
         // Registers a restart lambda so this card can recompose on its own with the same
         // arguments. The lambda gets the original changed flags, not the dirty ones.
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new RecommendCardRestart(emoji, label, gradientAccent, px, index, category, onClick, changed);
         }
@@ -117,7 +117,7 @@ public abstract class RecommendComposablesKt {
      * Top bar with the sub-tab row, which takes the remaining width, and a round search button on
      * the right. Tabs with a blank name are dropped before anything is shown.
      */
-    public static final void searchSection(List tabs, String selectedTabId, oe.c_2 onTabSelect, oe.a_2 onSearchClick, q2.r_2 composer, int changed) {
+    public static final void searchSection(List tabs, String selectedTabId, oe.c_2 onTabSelect, oe.a_2 onSearchClick, ui.applier.Composer composer, int changed) {
         composer.c0(-279573051);
         int dirty = changed | (composer.h(tabs) ? 4 : 2) | (composer.f(selectedTabId) ? 32 : 16) | (composer.h(onTabSelect) ? 256 : 128) | (composer.h(onSearchClick) ? 2048 : 1024);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -130,52 +130,52 @@ public abstract class RecommendComposablesKt {
                     visibleTabs.add(item);
                 }
             }
-            c3.p_2 companion = c3.p_2.a;
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion,
+            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), 52, 0.0F, 2), 16, 0.0F, 12, 0.0F, 10);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.i_2 centerVertically = c3.Alignment.k;
             y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 factory = b4.k.b;
+            CompositionLocalMap locals = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(rowPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(locals, setLocals, composer);
-            b4.i_2 setHash = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                 e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(rowMaterialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            c3.s_2 weightedModifier = f0.g_2.G(new LayoutWeightElement(1.0F, true), f0.g_2.E(composer), false);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
+            c3.Modifier weightedModifier = f0.g_2.G(new LayoutWeightElement(1.0F, true), f0.g_2.E(composer), false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int boxHashCode = Long.hashCode(composer.T);
-            l1_2 boxLocals = composer.l();
-            c3.s_2 boxMaterialized = c3.a_2.c(weightedModifier, composer);
+            CompositionLocalMap boxLocals = composer.l();
+            c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(weightedModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(boxPolicy, setPolicy, composer);
-            q2.b_2.A(boxLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(boxPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(boxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), boxHashCode)) {
                 e0.g_2.v(boxHashCode, composer, boxHashCode, setHash);
             }
-            q2.b_2.A(boxMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(boxMaterialized, setModifier, composer);
             // With no visible tabs, the weighted box stays empty but still takes its space, so the
             // search button keeps its position at the end of the row.
             if (!visibleTabs.isEmpty()) {
@@ -213,7 +213,7 @@ public abstract class RecommendComposablesKt {
                 // is rebuilt each time the body runs.
                 boolean selectInvalid = (dirty & 0x380) == 256 | composer.h(visibleTabs);
                 Object onSelect = composer.O();
-                if (selectInvalid || onSelect == q2.n_2.a) {
+                if (selectInvalid || onSelect == ui.applier.ComposerEmpty.a) {
                     // Maps the clicked index back to a tab in visibleTabs before calling
                     // onTabSelect. For this reason it must capture the same filtered list that was
                     // used for the labels.
@@ -230,27 +230,27 @@ public abstract class RecommendComposablesKt {
             composer.p(true);
             // A 36-unit circular button on the surface colour. It scales to 0.9 when pressed and
             // calls onSearchClick.
-            c3.s_2 buttonModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
+            c3.Modifier buttonModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
                     36), y1.e_2.a), AppColors.surfaceVariant, j3.p_2.a), false, 0.9F, onSearchClick, 5);
-            z3.r0_2 buttonPolicy = q1.l_2.d(c3.c_2.e, false);
+            z3.r0_2 buttonPolicy = q1.l_2.d(c3.Alignment.e, false);
             int buttonHashCode = Long.hashCode(composer.T);
-            l1_2 buttonLocals = composer.l();
-            c3.s_2 buttonMaterialized = c3.a_2.c(buttonModifier, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 buttonFactory = b4.k.b;
+            CompositionLocalMap buttonLocals = composer.l();
+            c3.Modifier buttonMaterialized = c3.ComposedModifierRoot.c(buttonModifier, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory buttonFactory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(buttonFactory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(buttonPolicy, b4.k.f, composer);
-            q2.b_2.A(buttonLocals, b4.k.e, composer);
-            b4.i_2 buttonSetHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(buttonPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(buttonLocals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater buttonSetHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), buttonHashCode)) {
                 e0.g_2.v(buttonHashCode, composer, buttonHashCode, buttonSetHash);
             }
-            q2.b_2.A(buttonMaterialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(buttonMaterialized, node.ComposeNode.d, composer);
             // The icon has a fixed content description so the button stays accessible without
             // visible text.
             e0.h_2.h(f0.g_2.B(R.drawable.ic_search, 0, composer), "\u641c\u7d22",
@@ -261,7 +261,7 @@ public abstract class RecommendComposablesKt {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(tabs, selectedTabId, onTabSelect, onSearchClick, changed, 2);
         }
@@ -271,12 +271,12 @@ public abstract class RecommendComposablesKt {
      * Recommendation page. It wires the view model state, list state, scroll, paging and shuffle
      * effects, then lays out the search bar above the page content.
      */
-    public static final void recommendScreen(RecommendCallbacks callbacks, c3.s_2 modifier, RecommendViewModel viewModel, q2.r_2 composer, int changed) {
+    public static final void recommendScreen(RecommendCallbacks callbacks, c3.Modifier modifier, RecommendViewModel viewModel, ui.applier.Composer composer, int changed) {
         composer.c0(-1105625109);
         // Bits for modifier and viewModel are forced to "changed", so those two defaults are
         // resolved again on every non-skipped run.
         int dirty = changed | (composer.f(callbacks) ? 4 : 2) | 0xb0;
-        c3.s_2 resolvedModifier;
+        c3.Modifier resolvedModifier;
         RecommendViewModel resolvedViewModel;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
@@ -302,11 +302,11 @@ public abstract class RecommendComposablesKt {
                 f6.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : f6.a_2.b;
                 resolvedViewModel = (RecommendViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(RecommendViewModel.class), storeOwner, null, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
-                resolvedModifier = c3.p_2.a;
+                resolvedModifier = c3.ModifierCompanion.a;
             }
             composer.q();
-            q2.y0_2 uiState = bg.d_2.i(resolvedViewModel.uiState, composer);
-            q2.y0_2 itemsState = bg.d_2.i(resolvedViewModel.itemsState, composer);
+            ui.applier.MutableState uiState = bg.d_2.i(resolvedViewModel.uiState, composer);
+            ui.applier.MutableState itemsState = bg.d_2.i(resolvedViewModel.itemsState, composer);
             ToastState toastState = (ToastState) composer.j(ToastLocals.LocalToastState);
             Object[] listInputs = new Object[0];
             z1.q1_2 listSaver = v1.u_2.x;
@@ -314,18 +314,18 @@ public abstract class RecommendComposablesKt {
             // saver restores the list position after recreation.
             boolean listInvalid = composer.d(0) | composer.d(0);
             Object listFactory = composer.O();
-            if (listInvalid || listFactory == q2.n_2.a) {
+            if (listInvalid || listFactory == ui.applier.ComposerEmpty.a) {
                 // The argument 20 is passed as it stands to the list-state factory.
                 listFactory = new ListStateFactory(20);
                 composer.l0(listFactory);
             }
             v1.u_2 listState = (v1.u_2) z2.k.d(listInputs, listSaver, (oe.a_2) listFactory, composer, 0);
             Object scopeHolder = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // One coroutine scope is kept for the lifetime of this call site. Effects launched
             // from callbacks use it and are cancelled when it leaves the composition.
             if (scopeHolder == empty) {
-                scopeHolder = q2.b_2.o(composer);
+                scopeHolder = ui.applier.ComposerExtensions.o(composer);
                 composer.l0(scopeHolder);
             }
             af.a0_2 coroutineScope = (af.a0_2) scopeHolder;
@@ -342,7 +342,7 @@ public abstract class RecommendComposablesKt {
                 composer.l0(effect);
                 startEffect = effect;
             }
-            q2.b_2.h(resolvedViewModel, (oe.e_2) startEffect, composer);
+            ui.applier.ComposerExtensions.h(resolvedViewModel, (oe.e_2) startEffect, composer);
             boolean scrollInvalid = composer.f(listState) | composer.h(resolvedViewModel);
             Object scrollEffect = composer.O();
             String noTabId = null;
@@ -378,13 +378,13 @@ public abstract class RecommendComposablesKt {
             if (shuffleHolder == empty) {
                 // Shuffle visibility starts as false and survives recompositions.
                 // ShuffleFadeEffect updates it from the state.
-                shuffleHolder = q2.b_2.w(Boolean.FALSE);
+                shuffleHolder = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(shuffleHolder);
             }
-            q2.y0_2 shuffleVisible = (q2.y0_2) shuffleHolder;
+            ui.applier.MutableState shuffleVisible = (ui.applier.MutableState) shuffleHolder;
             // Content fades to 0 while shuffling and back to 1 afterwards, over 160 ms before the
             // duration scale is applied.
-            o2_2 shuffleAlpha = i1.e_2.b(((RecommendUiState) uiState.getValue()).shuffling ? 0.0F : 1.0F, MotionDefaults.tweenDefault(160, 0, 6, null), "shuffleFade", composer,
+            State shuffleAlpha = i1.e_2.b(((RecommendUiState) uiState.getValue()).shuffling ? 0.0F : 1.0F, MotionDefaults.tweenDefault(160, 0, 6, null), "shuffleFade", composer,
                     3072);
             Boolean shuffling = ((RecommendUiState) uiState.getValue()).shuffling;
             boolean uiStateChanged = composer.f(uiState);
@@ -395,7 +395,7 @@ public abstract class RecommendComposablesKt {
             }
             // Keyed on the shuffling flag, so the fade effect restarts each time shuffling starts
             // or stops.
-            q2.b_2.h(shuffling, (oe.e_2) shuffleEffect, composer);
+            ui.applier.ComposerExtensions.h(shuffling, (oe.e_2) shuffleEffect, composer);
             Integer scrollRequest = ((RecommendUiState) uiState.getValue()).scrollRequest;
             boolean requestInvalid = composer.f(handledRequest) | composer.f(uiState);
             Object requestEffect = composer.O();
@@ -405,32 +405,32 @@ public abstract class RecommendComposablesKt {
             }
             // Keyed on scrollRequest, so each new request value starts the scroll effect.
             // handledRequest lets it skip a value that was already processed.
-            q2.b_2.h(scrollRequest, (oe.e_2) requestEffect, composer);
+            ui.applier.ComposerExtensions.h(scrollRequest, (oe.e_2) requestEffect, composer);
             // With no tabs, firstTab is null and the comparison is against null. It is true only
             // when selectedTabId is also null.
             NamedTab firstTab = (NamedTab) ce.m_2.G0(((RecommendUiState) uiState.getValue()).tabs);
             boolean firstTabSelected = pe.j_2.a(firstTab != null ? firstTab.id : noTabId, ((RecommendUiState) uiState.getValue()).selectedTabId);
-            c3.s_2 columnModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(resolvedModifier.c(androidx.compose.foundation.layout.d_2.c),
+            c3.Modifier columnModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(resolvedModifier.c(androidx.compose.foundation.layout.d_2.c),
                     AppColors.pageBackground, j3.p_2.a));
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 factory = b4.k.b;
+            CompositionLocalMap locals = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, b4.k.f, composer);
-            q2.b_2.A(locals, b4.k.e, composer);
-            b4.i_2 setHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                 e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
-            q2.b_2.A(columnMaterialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(columnMaterialized, node.ComposeNode.d, composer);
             List tabs = ((RecommendUiState) uiState.getValue()).tabs;
             String selectedTabId = ((RecommendUiState) uiState.getValue()).selectedTabId;
             boolean selectInvalid = composer.h(resolvedViewModel);
@@ -455,7 +455,7 @@ public abstract class RecommendComposablesKt {
         }
         // The restart lambda gets the resolved modifier and view model, so a restart reuses them
         // instead of creating new defaults.
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(callbacks, resolvedModifier, resolvedViewModel, changed, 3);
         }
@@ -465,16 +465,16 @@ public abstract class RecommendComposablesKt {
      * Header with a weighted title and a refresh control. The refresh icon rotates while
      * refreshing is true.
      */
-    public static final void recommendHeader(boolean refreshing, oe.a_2 onRefresh, q2.r_2 composer, int changed) {
+    public static final void recommendHeader(boolean refreshing, oe.a_2 onRefresh, ui.applier.Composer composer, int changed) {
         composer.c0(-899886057);
         int dirty = changed | (composer.g(refreshing) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean animationEnabled = (Boolean) composer.j(ResumedChecker.LocalAnimationEnabled);
             // The icon and label colour moves to the accent colour while refreshing and back to
             // the inactive colour, over 160 ms.
-            o2_2 moreColor = t1_2.a(refreshing ? AppColors.accent : AppColors.iconInactive, MotionDefaults.tweenDefault(160, 0, 6, null), "moreColor", composer, 384);
+            State moreColor = t1_2.a(refreshing ? AppColors.accent : AppColors.iconInactive, MotionDefaults.tweenDefault(160, 0, 6, null), "moreColor", composer, 384);
             Object rotationHolder = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // The rotation animatable starts at 0 and is kept across recompositions. RotateEffect
             // drives it.
             if (rotationHolder == empty) {
@@ -491,36 +491,36 @@ public abstract class RecommendComposablesKt {
                 composer.l0(rotateEffect);
             }
             // Keyed on refreshing, so the rotation restarts or stops each time the flag toggles.
-            q2.b_2.h(refreshingKey, (oe.e_2) rotateEffect, composer);
-            c3.p_2 companion = c3.p_2.a;
-            c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            ui.applier.ComposerExtensions.h(refreshingKey, (oe.e_2) rotateEffect, composer);
+            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+            c3.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             float smallSpacing = 4;
             float mediumSpacing = 6;
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, smallSpacing, mediumSpacing, 0.0F, 0.0F, 12);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, smallSpacing, mediumSpacing, 0.0F, 0.0F, 12);
+            c3.i_2 centerVertically = c3.Alignment.k;
             q1.e0_2 horizontalStart = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 factory = b4.k.b;
+            CompositionLocalMap locals = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(rowPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(locals, setLocals, composer);
-            b4.i_2 setHash = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                 e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(rowMaterialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
             long titleColor = AppColors.titleText;
             long titleSize = xe.n_2.e(20);
             q4.s_2 titleWeight = q4.s_2.g;
@@ -532,27 +532,27 @@ public abstract class RecommendComposablesKt {
             g1_2.b("\u4e3a\u4f60\u63a8\u8350", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Refresh is not clickable while a refresh is running
-            c3.s_2 refreshModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.S(companion, !refreshing, onRefresh), mediumSpacing, mediumSpacing);
+            c3.Modifier refreshModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.S(companion, !refreshing, onRefresh), mediumSpacing, mediumSpacing);
             y0_2 refreshPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int refreshHashCode = Long.hashCode(composer.T);
-            l1_2 refreshLocals = composer.l();
-            c3.s_2 refreshMaterialized = c3.a_2.c(refreshModifier, composer);
+            CompositionLocalMap refreshLocals = composer.l();
+            c3.Modifier refreshMaterialized = c3.ComposedModifierRoot.c(refreshModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(refreshPolicy, setPolicy, composer);
-            q2.b_2.A(refreshLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(refreshPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(refreshLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), refreshHashCode)) {
                 e0.g_2.v(refreshHashCode, composer, refreshHashCode, setHash);
             }
-            q2.b_2.A(refreshMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(refreshMaterialized, setModifier, composer);
             o3.b_2 refreshIcon = f0.g_2.B(R.drawable.ic_refresh, 0, composer);
             long iconColor = ((j3.t_2) moreColor.getValue()).a;
             j3.m_2 iconTint = new j3.m_2(iconColor, 5);
-            c3.s_2 iconSize = androidx.compose.foundation.layout.d_2.i(companion, 12);
+            c3.Modifier iconSize = androidx.compose.foundation.layout.d_2.i(companion, 12);
             boolean layerInvalid = composer.h(rotation);
             Object layerBlock = composer.O();
             if (layerInvalid || layerBlock == empty) {
@@ -572,7 +572,7 @@ public abstract class RecommendComposablesKt {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new HeaderRestartLambda(refreshing, onRefresh, changed, 1);
         }
@@ -582,7 +582,7 @@ public abstract class RecommendComposablesKt {
      * One user card: an image box with the given aspect ratio, a name row with badges and intro,
      * and a follow button.
      */
-    public static final void userCardItem(UserCard user, float imageRatio, boolean followed, oe.a_2 onClick, oe.a_2 onFollowClick, c3.s_2 modifier, q2.r_2 composer, int changed) {
+    public static final void userCardItem(UserCard user, float imageRatio, boolean followed, oe.a_2 onClick, oe.a_2 onFollowClick, c3.Modifier modifier, ui.applier.Composer composer, int changed) {
         composer.c0(427638741);
         // The changed flags passed to each genderBadge invocation.
         Integer badgeChangedFlags = 6;
@@ -610,116 +610,116 @@ public abstract class RecommendComposablesKt {
             y2.c_2 genderBadge = y2.d_2.d(542710594, new GenderBadgeContent(11, user), composer);
             // The card is clipped to a 12-unit radius before the background is drawn and the click
             // is added, so both follow the rounded corners.
-            c3.s_2 clipped = re.a_2.i(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), y1.e_2.b(12));
+            c3.Modifier clipped = re.a_2.i(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), y1.e_2.b(12));
             long cardBackground = AppColors.cardBackground;
-            j3.h0_2 rectangle = j3.p_2.a;
-            c3.s_2 cardModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), false, 0.0F, onClick, 7);
+            graphics.Shape rectangle = j3.p_2.a;
+            c3.Modifier cardModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), false, 0.0F, onClick, 7);
             q1.c_2 arrangementTop = q1.h_2.c;
-            c3.h_2 alignStart = c3.c_2.m;
+            c3.h_2 alignStart = c3.Alignment.m;
             q1.q_2 cardPolicy = q1.p_2.a(arrangementTop, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
-            c3.s_2 cardMaterialized = c3.a_2.c(cardModifier, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 factory = b4.k.b;
+            CompositionLocalMap locals = composer.l();
+            c3.Modifier cardMaterialized = c3.ComposedModifierRoot.c(cardModifier, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setPolicy = b4.k.f;
-            q2.b_2.A(cardPolicy, setPolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(locals, setLocals, composer);
-            b4.i_2 setHash = b4.k.g;
+            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(cardPolicy, setPolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                 e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(cardMaterialized, setModifier, composer);
-            c3.p_2 companion = c3.p_2.a;
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(cardMaterialized, setModifier, composer);
+            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
             // The aspect ratio sets the image height from the full card width. imageRatio must be
             // greater than zero.
-            c3.s_2 imageBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(companion,
+            c3.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), imageRatio), AppColors.surfaceVariant, rectangle);
-            c3.j_2 topStart = c3.c_2.a;
+            c3.j_2 topStart = c3.Alignment.a;
             z3.r0_2 imageBoxPolicy = q1.l_2.d(topStart, false);
             int imageHashCode = Long.hashCode(composer.T);
-            l1_2 imageLocals = composer.l();
-            c3.s_2 imageMaterialized = c3.a_2.c(imageBoxModifier, composer);
+            CompositionLocalMap imageLocals = composer.l();
+            c3.Modifier imageMaterialized = c3.ComposedModifierRoot.c(imageBoxModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(imageBoxPolicy, setPolicy, composer);
-            q2.b_2.A(imageLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(imageBoxPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(imageLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), imageHashCode)) {
                 e0.g_2.v(imageHashCode, composer, imageHashCode, setHash);
             }
-            q2.b_2.A(imageMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(imageMaterialized, setModifier, composer);
             ContainerComposables.RemoteImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, UiComponents.avatarPlaceholder, composer, 25008, 40);
             composer.p(true);
-            c3.s_2 infoRowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
+            c3.Modifier infoRowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                     50, 0.0F, 2);
             float padding = 10;
-            c3.s_2 infoRowModifier = androidx.compose.foundation.layout.a_2.n(infoRowSize, padding, padding, 8, padding);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.Modifier infoRowModifier = androidx.compose.foundation.layout.a_2.n(infoRowSize, padding, padding, 8, padding);
+            c3.i_2 centerVertically = c3.Alignment.k;
             q1.e0_2 horizontalStart = q1.h_2.a;
             y0_2 infoRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int infoHashCode = Long.hashCode(composer.T);
-            l1_2 infoLocals = composer.l();
-            c3.s_2 infoMaterialized = c3.a_2.c(infoRowModifier, composer);
+            CompositionLocalMap infoLocals = composer.l();
+            c3.Modifier infoMaterialized = c3.ComposedModifierRoot.c(infoRowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(infoRowPolicy, setPolicy, composer);
-            q2.b_2.A(infoLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(infoRowPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(infoLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), infoHashCode)) {
                 e0.g_2.v(infoHashCode, composer, infoHashCode, setHash);
             }
-            q2.b_2.A(infoMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(infoMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             q1.q_2 textColumnPolicy = q1.p_2.a(arrangementTop, alignStart, composer, 0);
             int textHashCode = Long.hashCode(composer.T);
-            l1_2 textLocals = composer.l();
-            c3.s_2 textMaterialized = c3.a_2.c(textWeight, composer);
+            CompositionLocalMap textLocals = composer.l();
+            c3.Modifier textMaterialized = c3.ComposedModifierRoot.c(textWeight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(textColumnPolicy, setPolicy, composer);
-            q2.b_2.A(textLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(textColumnPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(textLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), textHashCode)) {
                 e0.g_2.v(textHashCode, composer, textHashCode, setHash);
             }
-            q2.b_2.A(textMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(textMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int nameHashCode = Long.hashCode(composer.T);
-            l1_2 nameLocals = composer.l();
-            c3.s_2 nameMaterialized = c3.a_2.c(companion, composer);
+            CompositionLocalMap nameLocals = composer.l();
+            c3.Modifier nameMaterialized = c3.ComposedModifierRoot.c(companion, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(nameRowPolicy, setPolicy, composer);
-            q2.b_2.A(nameLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(nameRowPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(nameLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameHashCode)) {
                 e0.g_2.v(nameHashCode, composer, nameHashCode, setHash);
             }
-            q2.b_2.A(nameMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(nameMaterialized, setModifier, composer);
             String nickname = user.nickname;
             long titleColor = AppColors.titleText;
             long nameSize = xe.n_2.e(15);
@@ -742,23 +742,23 @@ public abstract class RecommendComposablesKt {
             // The gender badge goes inline only at normal font scale.
             if (largeFont == 0) {
                 composer.a0(-1352264721);
-                c3.s_2 badgeBoxModifier = androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0F, 0.0F, 0.0F, 14);
+                c3.Modifier badgeBoxModifier = androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0F, 0.0F, 0.0F, 14);
                 z3.r0_2 badgeBoxPolicy = q1.l_2.d(topStart, false);
                 int badgeHashCode = Long.hashCode(composer.T);
-                l1_2 badgeLocals = composer.l();
-                c3.s_2 badgeMaterialized = c3.a_2.c(badgeBoxModifier, composer);
+                CompositionLocalMap badgeLocals = composer.l();
+                c3.Modifier badgeMaterialized = c3.ComposedModifierRoot.c(badgeBoxModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(badgeBoxPolicy, setPolicy, composer);
-                q2.b_2.A(badgeLocals, setLocals, composer);
+                ui.applier.ComposerExtensions.A(badgeBoxPolicy, setPolicy, composer);
+                ui.applier.ComposerExtensions.A(badgeLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), badgeHashCode)) {
                     e0.g_2.v(badgeHashCode, composer, badgeHashCode, setHash);
                 }
-                q2.b_2.A(badgeMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(badgeMaterialized, setModifier, composer);
                 genderBadge.i(composer, badgeChangedFlags);
                 composer.p(true);
             } else {
@@ -773,23 +773,23 @@ public abstract class RecommendComposablesKt {
                 composer.p(false);
             } else {
                 composer.a0(1188911573);
-                c3.s_2 secondRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                c3.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 y0_2 secondRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
                 int secondHashCode = Long.hashCode(composer.T);
-                l1_2 secondLocals = composer.l();
-                c3.s_2 secondMaterialized = c3.a_2.c(secondRowModifier, composer);
+                CompositionLocalMap secondLocals = composer.l();
+                c3.Modifier secondMaterialized = c3.ComposedModifierRoot.c(secondRowModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(secondRowPolicy, setPolicy, composer);
-                q2.b_2.A(secondLocals, setLocals, composer);
+                ui.applier.ComposerExtensions.A(secondRowPolicy, setPolicy, composer);
+                ui.applier.ComposerExtensions.A(secondLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), secondHashCode)) {
                     e0.g_2.v(secondHashCode, composer, secondHashCode, setHash);
                 }
-                q2.b_2.A(secondMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(secondMaterialized, setModifier, composer);
                 if (largeFont != 0) {
                     composer.a0(1287109484);
                     genderBadge.i(composer, badgeChangedFlags);
@@ -819,24 +819,24 @@ public abstract class RecommendComposablesKt {
             composer.p(true);
             // A 34-unit circular follow button. The followed state uses its own brush, and the
             // button scales to 0.9 when pressed.
-            c3.s_2 followModifier = a.a_2.Q(androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
+            c3.Modifier followModifier = a.a_2.Q(androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
                     34), y1.e_2.a), followed ? Brushes.followedBrush : defaultTextStyle, null, 0.0F, 6), false, 0.9F, onFollowClick, 5);
-            z3.r0_2 followPolicy = q1.l_2.d(c3.c_2.e, false);
+            z3.r0_2 followPolicy = q1.l_2.d(c3.Alignment.e, false);
             int followHashCode = Long.hashCode(composer.T);
-            l1_2 followLocals = composer.l();
-            c3.s_2 followMaterialized = c3.a_2.c(followModifier, composer);
+            CompositionLocalMap followLocals = composer.l();
+            c3.Modifier followMaterialized = c3.ComposedModifierRoot.c(followModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(followPolicy, setPolicy, composer);
-            q2.b_2.A(followLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(followPolicy, setPolicy, composer);
+            ui.applier.ComposerExtensions.A(followLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), followHashCode)) {
                 e0.g_2.v(followHashCode, composer, followHashCode, setHash);
             }
-            q2.b_2.A(followMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(followMaterialized, setModifier, composer);
             o3.b_2 likeIcon = f0.g_2.B(R.drawable.ic_like_filled, 0, composer);
             // The content description changes with the followed state, so accessibility services
             // announce the current state.
@@ -849,7 +849,7 @@ public abstract class RecommendComposablesKt {
         } else {
             composer.U();
         }
-        q1_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new UserCardRestart(user, imageRatio, followed, onClick, onFollowClick, modifier, changed);
         }

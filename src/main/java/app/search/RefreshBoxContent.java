@@ -18,7 +18,7 @@ import layout.SpacedArrangement;
 import lazy.StaggeredGridKt;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import ui.applier.Composer;
 import runtime.MutableIntState;
 import ui.applier.MutableState;
 import runtime.State;
@@ -52,7 +52,7 @@ public final class RefreshBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Skip when nothing changed and skipping is allowed.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

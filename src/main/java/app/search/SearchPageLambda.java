@@ -18,9 +18,9 @@ import app.user.UserCard;
 import app.animation.r2_2;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
 import m2.g1_2;
-import ui.applier.l1_2;
-import ui.applier.o2_2;
-import ui.applier.y0_2;
+import ui.applier.CompositionLocalMap;
+import ui.applier.State;
+import ui.applier.MutableState;
 
 /**
  * One class serves three unrelated composable bodies, chosen by mode: 0 renders the search page
@@ -34,14 +34,14 @@ public final class SearchPageLambda implements oe.g_2 {
     public final Object onSelect;
     public final Object onOpenProfile;
     public final Object onRetry;
-    public final y0_2 uiState;
+    public final MutableState uiState;
     public final Object stateHolder;
 
     /**
      * Builds mode 0. The last two arguments are stored crosswise: mutableState becomes uiState and
      * mutableState2 becomes stateHolder.
      */
-    public SearchPageLambda(r2_2 handle, UserListViewModel userListViewModel, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13, y0_2 mutableState, y0_2 mutableState2) {
+    public SearchPageLambda(r2_2 handle, UserListViewModel userListViewModel, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.owner = handle;
         this.viewModel = userListViewModel;
@@ -56,7 +56,7 @@ public final class SearchPageLambda implements oe.g_2 {
      * Generic constructor for modes 1 and up. Each Object slot is cast back to a different type
      * per mode, so argument order must match the casts in e.
      */
-    public SearchPageLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, y0_2 mutableState, int i) {
+    public SearchPageLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, MutableState mutableState, int i) {
         this.mode = i;
         this.owner = obj;
         this.viewModel = obj2;
@@ -75,7 +75,7 @@ public final class SearchPageLambda implements oe.g_2 {
             case 0:
                 h1.l_2 animatedContentScope = (h1.l_2) obj;
                 ve.b_2 targetState = (ve.b_2) obj2;
-                q2.r_2 composer = (q2.r_2) obj3;
+                ui.applier.Composer composer = (ui.applier.Composer) obj3;
                 r2_2 handle = (r2_2) this.owner;
                 UserListViewModel userListViewModel = (UserListViewModel) this.viewModel;
                 oe.c_2 function1 = (oe.c_2) this.onSelect;
@@ -85,10 +85,10 @@ public final class SearchPageLambda implements oe.g_2 {
                 // The animated target value is only null-checked. The branch is picked from
                 // uiState, so it reflects the latest state, not the target being animated in.
                 pe.j_2.e(targetState, "$unused$var$");
-                o2_2 stateHolder2 = this.uiState;
+                State stateHolder2 = this.uiState;
                 SearchResult searchResult = ((GuessState) stateHolder2.getValue()).result;
                 boolean areEqual = pe.j_2.a(searchResult, HistoryState.INSTANCE);
-                q2.u0_2 emptyMarker = q2.n_2.a;
+                ui.applier.ComposerEmpty emptyMarker = ui.applier.ComposerEmpty.a;
                 // Each branch opens its own group with a distinct key, so switching between result
                 // kinds replaces that part of the tree instead of reusing slots.
                 if (areEqual) {
@@ -108,7 +108,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     // This lambda captures only stateHolder and has no change key, so it is
                     // created once per slot and keeps its first stateHolder.
                     if (nextSlot2 == emptyMarker) {
-                        nextSlot2 = new e2.i_2((y0_2) this.stateHolder, 17);
+                        nextSlot2 = new e2.i_2((MutableState) this.stateHolder, 17);
                         composer.l0(nextSlot2);
                     }
                     oe.a_2 function02 = (oe.a_2) nextSlot2;
@@ -148,34 +148,34 @@ public final class SearchPageLambda implements oe.g_2 {
                     SearchScreens.SearchHistory(guessState, function14, function02, function03, function15, function16, (oe.c_2) nextSlot6, composer, 384);
                     composer.p(false);
                 } else {
-                    c3.p_2 modifierCompanion = c3.p_2.a;
+                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
                     boolean areEqual2 = pe.j_2.a(searchResult, LoadingState.INSTANCE);
                     if (areEqual2) {
                         composer.a0(-83703199);
-                        c3.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                        c3.s_2 padding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0f, 48, 0.0f, 0.0f, 13);
-                        z3.r0_2 boxMeasurePolicy = q1.l_2.d(c3.c_2.e, false);
+                        c3.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                        c3.Modifier padding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0f, 48, 0.0f, 0.0f, 13);
+                        z3.r0_2 boxMeasurePolicy = q1.l_2.d(c3.Alignment.e, false);
                         // The layout node is emitted inline. On first composition (S true) it is
                         // created, otherwise the existing node is reused, and the composite key
                         // hash is written only when it changed.
                         int keyHash = Long.hashCode(composer.T);
-                        l1_2 compositionLocals = composer.l();
-                        c3.s_2 materialize = c3.a_2.c(padding, composer);
-                        b4.l_2.Q.getClass();
-                        b4.j_2 composeNodeFactory = b4.k.b;
+                        CompositionLocalMap compositionLocals = composer.l();
+                        c3.Modifier materialize = c3.ComposedModifierRoot.c(padding, composer);
+                        node.ComposeNodeCompanion.Q.getClass();
+                        node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(composeNodeFactory);
                         } else {
                             composer.o0();
                         }
-                        q2.b_2.A(boxMeasurePolicy, b4.k.f, composer);
-                        q2.b_2.A(compositionLocals, b4.k.e, composer);
-                        b4.i_2 composeNodeUpdater = b4.k.g;
+                        ui.applier.ComposerExtensions.A(boxMeasurePolicy, node.ComposeNode.f, composer);
+                        ui.applier.ComposerExtensions.A(compositionLocals, node.ComposeNode.e, composer);
+                        node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
                         if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                             e0.g_2.v(keyHash, composer, keyHash, composeNodeUpdater);
                         }
-                        q2.b_2.A(materialize, b4.k.d, composer);
+                        ui.applier.ComposerExtensions.A(materialize, node.ComposeNode.d, composer);
                         m2.d0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), AppColors.accent, 2, 0L, 0, composer, 390);
                         // Two group closes are needed: the first ends the inline layout node, the
                         // second ends the branch group opened above.
@@ -183,31 +183,31 @@ public final class SearchPageLambda implements oe.g_2 {
                         composer.p(false);
                     } else if (searchResult instanceof FoundResult) {
                         composer.a0(-83694219);
-                        c3.s_2 padding2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 2);
-                        q1.q_2 columnMeasurePolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+                        c3.Modifier padding2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 2);
+                        q1.q_2 columnMeasurePolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
                         int keyHash2 = Long.hashCode(composer.T);
-                        l1_2 compositionLocals2 = composer.l();
-                        c3.s_2 materialize2 = c3.a_2.c(padding2, composer);
-                        b4.l_2.Q.getClass();
-                        b4.j_2 composeNodeFactory2 = b4.k.b;
+                        CompositionLocalMap compositionLocals2 = composer.l();
+                        c3.Modifier materialize2 = c3.ComposedModifierRoot.c(padding2, composer);
+                        node.ComposeNodeCompanion.Q.getClass();
+                        node.ComposeNodeFactory composeNodeFactory2 = node.ComposeNode.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(composeNodeFactory2);
                         } else {
                             composer.o0();
                         }
-                        q2.b_2.A(columnMeasurePolicy, b4.k.f, composer);
-                        q2.b_2.A(compositionLocals2, b4.k.e, composer);
-                        b4.i_2 composeNodeUpdater2 = b4.k.g;
+                        ui.applier.ComposerExtensions.A(columnMeasurePolicy, node.ComposeNode.f, composer);
+                        ui.applier.ComposerExtensions.A(compositionLocals2, node.ComposeNode.e, composer);
+                        node.ComposeNodeUpdater composeNodeUpdater2 = node.ComposeNode.g;
                         if (composer.S || !pe.j_2.a(composer.O(), keyHash2)) {
                             e0.g_2.v(keyHash2, composer, keyHash2, composeNodeUpdater2);
                         }
-                        q2.b_2.A(materialize2, b4.k.d, composer);
+                        ui.applier.ComposerExtensions.A(materialize2, node.ComposeNode.d, composer);
                         long j = AppColors.textColor;
                         long sp = xe.n_2.e(12);
                         g1_2.b("搜索结果", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 8, 0.0f, 8, 4), j, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         UserCard user = ((FoundResult) searchResult).user;
-                        c3.s_2 drawIndicatorBackground = PullRefreshComponents.drawIndicatorBackground(modifierCompanion, 0, false, composer, 438);
+                        c3.Modifier drawIndicatorBackground = PullRefreshComponents.drawIndicatorBackground(modifierCompanion, 0, false, composer, 438);
                         // The click action captures the whole result, so a new FoundResult
                         // instance rebuilds the actions even if the user is the same.
                         boolean changed5 = composer.f(function1) | composer.h(searchResult);
@@ -231,12 +231,12 @@ public final class SearchPageLambda implements oe.g_2 {
                         composer.p(false);
                     } else if (pe.j_2.a(searchResult, NotFoundState.INSTANCE)) {
                         composer.a0(1701039477);
-                        c3.s_2 height = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
+                        c3.Modifier height = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
                         UiComponents.ErrorPlaceholder(EmptyState.NoResult, height, "没有找到这个用户", "换个 ID 再搜搜看", null, null, composer, 3510, 48);
                         composer.p(false);
                     } else if (pe.j_2.a(searchResult, OfflineState.INSTANCE)) {
                         composer.a0(1701192307);
-                        c3.s_2 height2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
+                        c3.Modifier height2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
                         boolean changedInstance2 = composer.h(userListViewModel);
                         Object nextSlot9 = composer.O();
                         if (changedInstance2 || nextSlot9 == emptyMarker) {
@@ -264,7 +264,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 View view = (View) this.onRetry;
                 oe.a_2 function05 = (oe.a_2) this.stateHolder;
                 int intValue2 = ((Number) obj2).intValue();
-                q2.r_2 composer2 = (q2.r_2) obj3;
+                ui.applier.Composer composer2 = (ui.applier.Composer) obj3;
                 pe.j_2.e(pagerScope, "$this$HorizontalPager");
                 // H0 is given an index that may exceed the url list. The key logic below still
                 // runs when str is null.
@@ -287,7 +287,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 float f = offsetAnimator.offset.h();
                 boolean changedInstance3 = composer2.h(view);
                 Object nextSlot10 = composer2.O();
-                if (changedInstance3 || nextSlot10 == q2.n_2.a) {
+                if (changedInstance3 || nextSlot10 == ui.applier.ComposerEmpty.a) {
                     nextSlot10 = new ActionDispatcher(13, view, this.uiState);
                     composer2.l0(nextSlot10);
                 }
@@ -295,7 +295,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 return be.z_2.a;
             default:
                 o8.j_2 backStackEntry = (o8.j_2) obj2;
-                q2.r_2 composer3 = (q2.r_2) obj3;
+                ui.applier.Composer composer3 = (ui.applier.Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 CallScreenViewModel callScreenViewModel = (CallScreenViewModel) this.owner;
                 ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
@@ -305,8 +305,8 @@ public final class SearchPageLambda implements oe.g_2 {
                 b4.i1_2 navHostState = (b4.i1_2) this.stateHolder;
                 pe.j_2.e((h1.l_2) obj, "$this$composable");
                 pe.j_2.e(backStackEntry, "entry");
-                y0_2 collectAsState = bg.d_2.i(callScreenViewModel.resultFlow, composer3);
-                y0_2 collectAsState2 = bg.d_2.i(chatViewModel.config.stateFlow, composer3);
+                MutableState collectAsState = bg.d_2.i(callScreenViewModel.resultFlow, composer3);
+                MutableState collectAsState2 = bg.d_2.i(chatViewModel.config.stateFlow, composer3);
                 // Only the low two bits of the incoming flags are forwarded. The constant 384
                 // marks the remaining parameters as already known to the callee.
                 SharedImages.ProvideSharedScopes((h1.l_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, this.uiState), composer3), composer3, (intValue3 & 14) | 384);

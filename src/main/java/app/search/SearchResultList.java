@@ -6,7 +6,7 @@ import app.call.ui.ItemClickAction;
 import app.ui3.GraphicsLayerAction;
 import app.user.UserCard;
 import ui.applier.d1_2;
-import ui.applier.l1_2;
+import ui.applier.CompositionLocalMap;
 
 /**
  * Renders one page of search results as a column. The content key is a pair of page number and
@@ -31,33 +31,33 @@ public final class SearchResultList implements oe.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         h1.l_2 animatedContentScope = (h1.l_2) obj;
         be.i_2 pair = (be.i_2) obj2;
-        q2.r_2 composer = (q2.r_2) obj3;
+        ui.applier.Composer composer = (ui.applier.Composer) obj3;
         pe.j_2.e(animatedContentScope, "$this$AnimatedContent");
         pe.j_2.e(pair, "$destruct$");
         int intValue2 = ((Number) pair.a).intValue();
         List list = (List) pair.b;
-        c3.p_2 modifierCompanion = c3.p_2.a;
-        c3.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-        c3.s_2 padding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0f, 16, 0.0f, 0.0f, 13);
-        q1.q_2 columnMeasurePolicy = q1.p_2.a(q1.h_2.g(12), c3.c_2.m, composer, 6);
+        c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+        c3.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+        c3.Modifier padding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0f, 16, 0.0f, 0.0f, 13);
+        q1.q_2 columnMeasurePolicy = q1.p_2.a(q1.h_2.g(12), c3.Alignment.m, composer, 6);
         int keyHash = Long.hashCode(composer.T);
-        l1_2 compositionLocals = composer.l();
-        c3.s_2 materialize = c3.a_2.c(padding, composer);
-        b4.l_2.Q.getClass();
-        b4.j_2 composeNodeFactory = b4.k.b;
+        CompositionLocalMap compositionLocals = composer.l();
+        c3.Modifier materialize = c3.ComposedModifierRoot.c(padding, composer);
+        node.ComposeNodeCompanion.Q.getClass();
+        node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
         composer.e0();
         if (composer.S) {
             composer.k(composeNodeFactory);
         } else {
             composer.o0();
         }
-        q2.b_2.A(columnMeasurePolicy, b4.k.f, composer);
-        q2.b_2.A(compositionLocals, b4.k.e, composer);
-        b4.i_2 composeNodeUpdater = b4.k.g;
+        ui.applier.ComposerExtensions.A(columnMeasurePolicy, node.ComposeNode.f, composer);
+        ui.applier.ComposerExtensions.A(compositionLocals, node.ComposeNode.e, composer);
+        node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
         if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
             e0.g_2.v(keyHash, composer, keyHash, composeNodeUpdater);
         }
-        q2.b_2.A(materialize, b4.k.d, composer);
+        ui.applier.ComposerExtensions.A(materialize, node.ComposeNode.d, composer);
         composer.a0(-739907250);
         int i = 0;
         // The negative-index guard is an overflow check for the running index. In practice it only
@@ -78,7 +78,7 @@ public final class SearchResultList implements oe.g_2 {
             boolean z3 = (this.isFinished || z || i >= 6) ? false : true;
             boolean changed = composer.d(intValue2);
             Object nextSlot = composer.O();
-            q2.u0_2 emptyMarker = q2.n_2.a;
+            ui.applier.ComposerEmpty emptyMarker = ui.applier.ComposerEmpty.a;
             if (changed || nextSlot == emptyMarker) {
                 // The animatable is keyed on page number only. It is reset per page, not per item
                 // change, and starts at 0 when it will animate in.
@@ -95,7 +95,7 @@ public final class SearchResultList implements oe.g_2 {
             }
             // The effect is keyed on the page number, so it restarts when the page changes, not
             // when the list contents change within a page.
-            q2.b_2.h(valueOf, (oe.e_2) nextSlot2, composer);
+            ui.applier.ComposerExtensions.h(valueOf, (oe.e_2) nextSlot2, composer);
             oe.c_2 function1 = this.onItemClick;
             boolean changed3 = composer.f(function1) | composer.h(userCard);
             Object nextSlot3 = composer.O();

@@ -23,11 +23,11 @@ import lambda.ClickLambda;
 import app.moment.Comment;
 import app.moment.MomentItem;
 import ui.applier.d1_2;
-import ui.applier.n_2;
-import ui.applier.o2_2;
-import ui.applier.r_2;
-import ui.applier.u0_2;
-import ui.applier.y0_2;
+import ui.applier.ComposerEmpty;
+import ui.applier.State;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+import ui.applier.MutableState;
 import app.ui3.PullRefreshComponents;
 import app.user.UserCard;
 
@@ -40,15 +40,15 @@ public final class StateLambda implements Function4 {
    public final List items;
    public final Object dependency;
    public final Object viewModel;
-   public final o2_2 flow;
-   public final y0_2 state;
+   public final State flow;
+   public final MutableState state;
    public final Object scope;
 
    /**
     * kind 0 renders user cards; dependency is HomeActions, viewModel a ProfileViewModel, scope a
     * d1_2.
     */
-   public StateLambda(List items, HomeActions actions, ProfileViewModel viewModel, o2_2 flow, y0_2 state, d1_2 scope) {
+   public StateLambda(List items, HomeActions actions, ProfileViewModel viewModel, State flow, MutableState state, d1_2 scope) {
       this.kind = 0;
       this.items = items;
       this.dependency = actions;
@@ -59,10 +59,10 @@ public final class StateLambda implements Function4 {
    }
 
    /**
-    * kind 1 renders conversation rows; here viewModel holds the marked-id y0_2 state and scope the
+    * kind 1 renders conversation rows; here viewModel holds the marked-id MutableState state and scope the
     * ChatEvents.
     */
-   public StateLambda(List items, ConversationListViewModel listViewModel, y0_2 state, y0_2 viewModel, y0_2 flow, ChatEvents scope) {
+   public StateLambda(List items, ConversationListViewModel listViewModel, MutableState state, MutableState viewModel, MutableState flow, ChatEvents scope) {
       this.kind = 1;
       this.items = items;
       this.dependency = listViewModel;
@@ -75,7 +75,7 @@ public final class StateLambda implements Function4 {
    /**
     * kind 2 renders comments of one moment; dependency is that MomentItem, read for its author id.
     */
-   public StateLambda(List items, MomentItem moment, b0.f_2 viewModel, y0_2 state, y0_2 flow, h3.o_2 scope) {
+   public StateLambda(List items, MomentItem moment, b0.f_2 viewModel, MutableState state, MutableState flow, h3.o_2 scope) {
       this.kind = 2;
       this.items = items;
       this.dependency = moment;
@@ -90,18 +90,18 @@ public final class StateLambda implements Function4 {
       // Any kind other than 0 or 1 takes the comment branch, so a new kind must add its own case.
       switch (this.kind) {
          case 0:
-            this.userItem((v1.f_2)receiver, ((Number)index).intValue(), (r_2)composer, ((Number)changed).intValue());
+            this.userItem((v1.f_2)receiver, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          case 1:
-            this.conversationItem((s1.c_2)receiver, ((Number)index).intValue(), (r_2)composer, ((Number)changed).intValue());
+            this.conversationItem((s1.c_2)receiver, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          default:
-            this.commentItem((s1.c_2)receiver, ((Number)index).intValue(), (r_2)composer, ((Number)changed).intValue());
+            this.commentItem((s1.c_2)receiver, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
       }
    }
 
-   private void userItem(v1.f_2 itemScope, int index, r_2 composer, int changed) {
+   private void userItem(v1.f_2 itemScope, int index, Composer composer, int changed) {
       ProfileViewModel profileViewModel = (ProfileViewModel)this.viewModel;
       HomeActions actions = (HomeActions)this.dependency;
       int flags = changed;
@@ -146,11 +146,11 @@ public final class StateLambda implements Function4 {
             ratio = 1.0F;
          }
 
-         o2_2 timelineState = this.state;
+         State timelineState = this.state;
          boolean followed = ((TimelineState)timelineState.getValue()).followIds.contains(user.id);
          boolean actionsChanged = composer.f(actions) | composer.h(user);
          Object homeBlock = composer.O();
-         u0_2 empty = n_2.a;
+         ComposerEmpty empty = ComposerEmpty.a;
          // Each callback is cached in the composer slot and rebuilt only when one of its captures
          // changed or the slot is still empty, keeping identity stable across recompositions.
          if (actionsChanged || homeBlock == empty) {
@@ -167,7 +167,7 @@ public final class StateLambda implements Function4 {
          }
 
          Function0 viewModelAction = (Function0)viewModelBlock;
-         o2_2 layerState = this.flow;
+         State layerState = this.flow;
          boolean layerChanged = composer.f(layerState);
          Object layerBlock = composer.O();
          if (layerChanged || layerBlock == empty) {
@@ -180,14 +180,14 @@ public final class StateLambda implements Function4 {
          boolean roundReached = ((d1_2)this.scope).h() >= ((TimelineState)timelineState.getValue()).round;
          // flags & 112 passes just the index bits on, so the callee can skip work when the index
          // is unchanged.
-         RecommendComposablesKt.userCard(user, ratio, followed, homeAction, viewModelAction, PullRefreshComponents.drawIndicatorBackground(androidx.compose.ui.graphics.a_2.a(c3.p_2.a, layer), index, roundReached, composer, flags & 112), composer, 0);
+         RecommendComposablesKt.userCard(user, ratio, followed, homeAction, viewModelAction, PullRefreshComponents.drawIndicatorBackground(androidx.compose.ui.graphics.a_2.a(c3.ModifierCompanion.a, layer), index, roundReached, composer, flags & 112), composer, 0);
          composer.p(false);
       }
 
    }
 
-   private void conversationItem(s1.c_2 itemScope, int index, r_2 composer, int changed) {
-      y0_2 markedState = (y0_2)this.viewModel;
+   private void conversationItem(s1.c_2 itemScope, int index, Composer composer, int changed) {
+      MutableState markedState = (MutableState)this.viewModel;
       ConversationListViewModel listViewModel = (ConversationListViewModel)this.dependency;
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -217,7 +217,7 @@ public final class StateLambda implements Function4 {
       } else {
          ConversationRow row = (ConversationRow)this.items.get(index);
          composer.a0(1089291066);
-         y0_2 currentState = this.state;
+         MutableState currentState = this.state;
          String currentId = (String)currentState.getValue();
          Conversation conversation = row.conversation;
          String userId = conversation.userId;
@@ -227,7 +227,7 @@ public final class StateLambda implements Function4 {
          boolean isMarked = Intrinsics.areEqual((String)markedState.getValue(), userId);
          boolean rowChanged = composer.h(row);
          Object clickBlock = composer.O();
-         u0_2 empty = n_2.a;
+         ComposerEmpty empty = ComposerEmpty.a;
          if (rowChanged || clickBlock == empty) {
             clickBlock = new ClickLambda(8, row, currentState);
             composer.l0(clickBlock);
@@ -248,7 +248,7 @@ public final class StateLambda implements Function4 {
          boolean saveChanged = composer.h(row);
          Object saveBlock = composer.O();
          if (saveChanged || saveBlock == empty) {
-            saveBlock = new RecentEmojiSaver(row, currentState, (y0_2)this.flow, 0);
+            saveBlock = new RecentEmojiSaver(row, currentState, (MutableState)this.flow, 0);
             composer.l0(saveBlock);
          }
 
@@ -269,7 +269,7 @@ public final class StateLambda implements Function4 {
 
    }
 
-   private void commentItem(s1.c_2 itemScope, int index, r_2 composer, int changed) {
+   private void commentItem(s1.c_2 itemScope, int index, Composer composer, int changed) {
       b0.f_2 handler = (b0.f_2)this.viewModel;
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -303,7 +303,7 @@ public final class StateLambda implements Function4 {
          boolean byAuthor = comment.userId.equals(((MomentItem)this.dependency).author.id);
          boolean handlerChanged = composer.f(handler) | composer.h(comment);
          Object commentBlock = composer.O();
-         u0_2 empty = n_2.a;
+         ComposerEmpty empty = ComposerEmpty.a;
          if (handlerChanged || commentBlock == empty) {
             commentBlock = new ActionLambda(8, handler, comment);
             composer.l0(commentBlock);
@@ -315,7 +315,7 @@ public final class StateLambda implements Function4 {
          boolean replyChanged = composer.h(comment) | !((((flags & 14) ^ 6) <= 4 || !composer.f(itemScope)) && (flags & 6) != 4);
          Object replyBlock = composer.O();
          if (replyChanged || replyBlock == empty) {
-            ReplyAction reply = new ReplyAction(comment, itemScope, this.state, (y0_2)this.flow, (h3.o_2)this.scope);
+            ReplyAction reply = new ReplyAction(comment, itemScope, this.state, (MutableState)this.flow, (h3.o_2)this.scope);
             composer.l0(reply);
             replyBlock = reply;
          }

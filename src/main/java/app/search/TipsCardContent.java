@@ -48,7 +48,7 @@ import layout.VerticalArrangement;
 
 import material.TextKt;
 
-import node.ComposeUiNodeCompanion;
+import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;
 
@@ -59,7 +59,7 @@ import platform.CompositionLocals;
 import resources.PainterResources;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
@@ -67,10 +67,10 @@ import shape.RoundedShapes;
 
 import theme.AppColors;
 
-import ui.Alignments;
+import c3.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -107,7 +107,7 @@ public final class TipsCardContent implements Function3 {
         // The receiver scope supplies the maximum width available to the card, read below through
         // scope.c().
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-        ComposerImpl composer = (ComposerImpl) o1;
+        Composer composer = (Composer) o1;
         int changedFlags = (Integer) o2;
         // When the caller has not reported whether the scope changed (neither bit 2 nor bit 4
         // set), ask the composer and record 4 for changed or 2 for unchanged.
@@ -157,12 +157,12 @@ public final class TipsCardContent implements Function3 {
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier rowModifier = PaddingKt.padding(Utils.clickable(BackgroundKt.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeNodeCompanion.Constructor;
             // Every startReusableNode must be closed later: the row by composer.end, the column
             // and tags column by endNodes.
             composer.startReusableNode();
@@ -171,17 +171,17 @@ public final class TipsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
             RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             RuntimeHelpers.set(rowLocals, setLocals, composer);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             RuntimeHelpers.set(rowMaterialized, setModifier, composer);
             Painter iconPainter = PainterResources.painterResource(this.iconRes, 0, composer);
             Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize.value);
@@ -206,7 +206,7 @@ public final class TipsCardContent implements Function3 {
             Modifier columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
                     0.0F, 14);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignments.Start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

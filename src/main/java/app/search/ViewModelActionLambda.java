@@ -1,8 +1,8 @@
 package app.search;
 
 import app.ui3.PullRefreshComponents;
-import ui.applier.o2_2;
-import ui.applier.y0_2;
+import ui.applier.State;
+import ui.applier.MutableState;
 
 /**
  * A two-argument composable body bound to a ProfileViewModel. Mode 0 renders the recommend header
@@ -11,9 +11,9 @@ import ui.applier.y0_2;
 public final class ViewModelActionLambda implements oe.e_2 {
     public final int mode;
     public final ProfileViewModel viewModel;
-    public final y0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ViewModelActionLambda(ProfileViewModel viewModel, y0_2 stateHolder, int mode) {
+    public ViewModelActionLambda(ProfileViewModel viewModel, MutableState stateHolder, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -23,7 +23,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
     public final Object i(Object composerArg, Object flagsArg) {
         switch (mode) {
             case 0: {
-                q2.r_2 composer = (q2.r_2) composerArg;
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Bit 0 of the flags forces execution, and low bits of 2 mean the inputs are
                 // unchanged. When R returns false, U skips the group and keeps the previous
@@ -33,7 +33,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                     ProfileViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object slot = composer.O();
-                    if (changed || slot == q2.n_2.a) {
+                    if (changed || slot == ui.applier.ComposerEmpty.a) {
                         c4.q_2 shuffleRef = new c4.q_2(0, viewModel, ProfileViewModel.class, "shuffle", "shuffle()V", 0, 0, 23);
                         composer.l0(shuffleRef);
                         slot = shuffleRef;
@@ -48,10 +48,10 @@ public final class ViewModelActionLambda implements oe.e_2 {
                 return be.z_2.a;
             }
             default: {
-                q2.r_2 composer = (q2.r_2) composerArg;
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    o2_2 stateHolder = this.stateHolder;
+                    State stateHolder = this.stateHolder;
                     // Three separate reads from the same state. Each is a state read, so a change
                     // to any of the three recomposes the footer.
                     boolean loadingMore = ((TimelineState) stateHolder.getValue()).loadingMore;
@@ -60,7 +60,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                     ProfileViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object slot = composer.O();
-                    if (changed || slot == q2.n_2.a) {
+                    if (changed || slot == ui.applier.ComposerEmpty.a) {
                         c4.q_2 loadMoreRef = new c4.q_2(0, viewModel, ProfileViewModel.class, "loadMore", "loadMore()V", 0, 0, 26);
                         composer.l0(loadMoreRef);
                         slot = loadMoreRef;

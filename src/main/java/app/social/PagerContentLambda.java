@@ -27,10 +27,10 @@ import base.Function;
 import base.Pair;
 import kotlin.Unit;
 
-import modifier.Alignments;
-import modifier.ComposedModifierRoot;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
 
 import cn.ralvanix.inter.feature.web.P05Web;
 
@@ -75,8 +75,8 @@ import routes.WebRouteEntry;
 
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import ui.applier.ComposerImpl;
-import ui.applier.Composers;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
 
@@ -131,7 +131,7 @@ public final class PagerContentLambda implements Function4 {
                 MutableState mutableState2 = (MutableState) this.third;
                 PagerScope pagerScope = (PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page index 1 shows secondPage; every other index shows firstPage.
@@ -146,8 +146,8 @@ public final class PagerContentLambda implements Function4 {
                 // recompositions.
                 boolean zChanged = composer.changed(socialViewModel) | composer.changed(isSecondPage) | composer.changed(socialListUi);
                 Object objRememberedValue = composer.rememberedValue();
-                ComposerEmpty selfConstruct = Composers.EMPTY;
-                // Composers.EMPTY marks a slot with no stored value yet, so the first composition
+                ComposerEmpty selfConstruct = ComposerEmpty.EMPTY;
+                // ComposerEmpty.EMPTY marks a slot with no stored value yet, so the first composition
                 // always creates the value.
                 if (zChanged || objRememberedValue == selfConstruct) {
                     objRememberedValue = new StateAction(socialViewModel, isSecondPage, socialListUi);
@@ -171,11 +171,11 @@ public final class PagerContentLambda implements Function4 {
                     // The single value 8 serves as both the padding and the gap between
                     // placeholders.
                     float f = 8;
-                    Modifier2 modifier2PadExt = PaddingKt.padding(ModifierCompanion.INSTANCE, f);
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.spacedBy(f), Alignments.columnAlignment, composer, 6);
+                    Modifier modifier2PadExt = PaddingKt.padding(ModifierCompanion.INSTANCE, f);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.spacedBy(f), Alignment.columnAlignment, composer, 6);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialize = ComposedModifierRoot.materialize(modifier2PadExt, composer);
+                    Modifier modifierMaterialize = ComposedModifierRoot.materialize(modifier2PadExt, composer);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.Constructor;
                     // A new node is created when the composer is inserting; otherwise the existing
@@ -228,7 +228,7 @@ public final class PagerContentLambda implements Function4 {
                 Function2 function22 = (Function2) this.function;
                 ComposableScope composableScope = (ComposableScope) obj;
                 BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -236,7 +236,7 @@ public final class PagerContentLambda implements Function4 {
                 // inputs they close over change.
                 boolean zChanged4 = composer2.changed(navState) | composer2.changedInstance(function2);
                 Object objRememberedValue4 = composer2.rememberedValue();
-                ComposerEmpty selfConstruct2 = Composers.EMPTY;
+                ComposerEmpty selfConstruct2 = ComposerEmpty.EMPTY;
                 if (zChanged4 || objRememberedValue4 == selfConstruct2) {
                     objRememberedValue4 = new ActionLambda(23, navState, function2);
                     composer2.updateRememberedValue(objRememberedValue4);
@@ -257,7 +257,7 @@ public final class PagerContentLambda implements Function4 {
                 Function1 function13 = (Function1) this.function;
                 ComposableScope composableScope2 = (ComposableScope) obj;
                 BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
-                ComposerImpl composer3 = (ComposerImpl) obj3;
+                Composer composer3 = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
@@ -282,7 +282,7 @@ public final class PagerContentLambda implements Function4 {
                 P05Web p05Web = (P05Web) ((KSerializer) kSerializerResolve).deserialize(webRouteEntry);
                 boolean zChanged6 = composer3.changed(navState2);
                 Object objRememberedValue6 = composer3.rememberedValue();
-                ComposerEmpty selfConstruct3 = Composers.EMPTY;
+                ComposerEmpty selfConstruct3 = ComposerEmpty.EMPTY;
                 if (zChanged6 || objRememberedValue6 == selfConstruct3) {
                     // The two NavLambda instances differ only in their integer selector; each is
                     // remembered on its own and rebuilt only when navState2 changes.

@@ -114,7 +114,7 @@ import moment.BlogPost;
 
 import navigation.Navigator;
 
-import node.ComposeUiNode;
+import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -152,12 +152,12 @@ import text.TextComposables;
 import theme.AppBrushes;
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.Alignments;
+import c3.Alignment;
+import c3.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.ui3.ActionTask;
@@ -236,14 +236,14 @@ public abstract class ProfileScreenKt {
             float spacing = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing),
-                    Alignments.centerVertically, composer, 54);
+                    Alignment.centerVertically, composer, 54);
             // Nodes must be emitted in the same order on every pass: create or reuse the node,
             // then set measure policy, locals, key hash and modifier; changing this order breaks
             // node reuse.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(padded, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -284,7 +284,7 @@ public abstract class ProfileScreenKt {
             float buttonCorner = 22;
             Modifier voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
                     RoundedCornerShapes.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
-            Alignment center = Alignments.center;
+            Alignment center = Alignment.center;
             MeasurePolicy voicePolicy = BoxKt.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap voiceLocalMap = composer.currentCompositionLocalMap();
@@ -373,13 +373,13 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.m(companion, 44,
                     0.0F, 2), false, 0.9F, onClick, 5);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,11 +445,11 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.i(modifier, 44),
                     false, 0.9F, onClick, 5);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -515,13 +515,13 @@ public abstract class ProfileScreenKt {
         // skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifier.materialize(companion, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -826,12 +826,12 @@ public abstract class ProfileScreenKt {
             long background = AppColors.background;
             Shape rectangle = Shapes.rectangle;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.topStart;
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rootModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -953,7 +953,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1497263723);
                 IconButton(R.drawable.ic_back_white, R.drawable.ic_back, "\u8fd4\u56de",
                         ((Number) navSolid.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.o(
-                                boxScope.a(companion, Alignments.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), onBack,
+                                boxScope.a(companion, Alignment.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), onBack,
                         composer, dirtyResolved << 15 & 0x70000 | 0x180);
                 composer.end(false);
             } else {
@@ -978,7 +978,7 @@ public abstract class ProfileScreenKt {
                 long titleColor = AppColors.textPrimary;
                 long titleSize = TextUnits.sp(16);
                 FontWeight titleWeight = FontWeight.semiBold;
-                Modifier titleModifier = boxScope.a(companion, Alignments.center);
+                Modifier titleModifier = boxScope.a(companion, Alignment.center);
                 boolean alphaChanged = composer.changedFloat(titleAlpha);
                 Object rememberedTitleLayer = composer.rememberedValue();
                 if (alphaChanged || rememberedTitleLayer == empty) {
@@ -996,7 +996,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1497246946);
                 float moreProgress = ((Number) navSolid.getValue()).floatValue();
                 Modifier moreModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                        Alignments.centerEnd), 0.0F, 0.0F, 4, 0.0F, 11);
+                        Alignment.centerEnd), 0.0F, 0.0F, 4, 0.0F, 11);
                 Object rememberedMoreClick = composer.rememberedValue();
                 if (rememberedMoreClick == empty) {
                     rememberedMoreClick = new StateAction(moreVisible = moreSheetVisible, 28);
@@ -1018,7 +1018,7 @@ public abstract class ProfileScreenKt {
             // The follow, message and call bar is only shown for another user's loaded profile.
             if (!isSelf && profile != null) {
                 composer.startReplaceGroup(1148160516);
-                Modifier barModifier = boxScope.a(companion, Alignments.bottomCenter);
+                Modifier barModifier = boxScope.a(companion, Alignment.bottomCenter);
                 boolean following = ((ProfileUiState) uiState.getValue()).following;
                 boolean invalidFollow = composer.changed(uiState) | composer.changedInstance(profileViewModel);
                 Object rememberedFollow = composer.rememberedValue();
@@ -1245,13 +1245,13 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.d_2.m(companion, 64, 0.0F, 2)
                     .then(clickable ? CommonKt.clickableWithScale(companion, false, 0.0F, onClick, 7) : companion);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(modifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1311,12 +1311,12 @@ public abstract class ProfileScreenKt {
             List images = CommonKt.listOfNotNull(cover == null ? card.avatarUrl : cover);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.topStart;
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1402,7 +1402,7 @@ public abstract class ProfileScreenKt {
             float horizontalPadding = endPadding = 16;
             Modifier sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
                     topCorner, endPadding, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1419,7 +1419,7 @@ public abstract class ProfileScreenKt {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1643,11 +1643,11 @@ public abstract class ProfileScreenKt {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifier.materialize(cellWeight, composer);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     NodeFactory cellConstructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -41,8 +41,8 @@ import app.text2.StringUtils;
 
 import commons.ClickableModifiers;
 
-import compose.Alignment;
-import compose.Alignment2;
+import c3.Alignment;
+import c3.Alignment;
 import compose.ComposedModifierRoot;
 import compose.Modifier2;
 import compose.ModifierCompanion;
@@ -291,7 +291,7 @@ public abstract class ProfileScreens {
             float padding = 12;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
-            Alignment2 centerVertically = Alignment.centerVertically;
+            Alignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = AlignmentHolder.start;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -8,7 +8,7 @@ import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 
-import uikit.Modifier;
+import c3.Modifier;
 
 /**
  * Composable wrapper that forwards its captured arguments to IconButton.

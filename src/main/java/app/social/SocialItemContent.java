@@ -19,7 +19,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 
-import uikit.Modifier;
+import c3.Modifier;
 
 /**
  * Lazy-list item that lays out one row of up to three images from items, padding the rest with
@@ -51,28 +51,28 @@ public final class SocialItemContent implements functions.Function3 {
         if (it.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             List urls = this.items;
             float margin = 8;
-            Modifier m = androidx.compose.foundation.layout.a_2.l(uikit.ModifierCompanion.INSTANCE, margin, 4);
+            Modifier m = androidx.compose.foundation.layout.a_2.l(c3.ModifierCompanion.INSTANCE, margin, 4);
             RowMeasurePolicy boxMeasurePolicy = BoxPolicy.measurePolicy(layout.AlignmentHolder.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
             int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
             CompositionLocalMap localMap = it.currentCompositionLocalMap();
-            Modifier rootMod = uikit.ComposedModifierRoot.materialize(m, it);
-            nodes.ComposeNodeCompanion.companion.getClass();
-            nodes.ComposeNodeFactory factory = nodes.ComposeNode.constructor;
+            Modifier rootMod = c3.ComposedModifierRoot.materialize(m, it);
+            node.ComposeNodeCompanion.companion.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.constructor;
             it.startReusableNode();
             if (it.inserting) {
                 it.createNode(factory);
             } else {
                 it.useNode();
             }
-            ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
-            ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
-            nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
+            ComposerExtensions.set(boxMeasurePolicy, node.ComposeNode.setMeasurePolicy, it);
+            ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
+            node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
             if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
+            ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
             it.startReplaceGroup(1730258689);
             int index = 0;
             Iterator it2 = urls.iterator();

@@ -26,7 +26,7 @@ import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
 
 import uikit.HorizontalAlignment;
-import uikit.Modifier;
+import c3.Modifier;
 
 /**
  * Body of the refresh box: shows a retry screen on failure, an empty-list message when there are
@@ -69,28 +69,28 @@ public final class SocialRefreshContent implements Function3 {
                 // The placeholder column is scrollable, so pull-to-refresh still works when it
                 // fills less than the screen.
                 Modifier modifier = ImageResources.verticalScroll(androidx.compose.foundation.layout.d_2.c, ImageResources.rememberScrollState(it), true);
-                Modifier modifier3 = uikit.ModifierCompanion.INSTANCE;
+                Modifier modifier3 = c3.ModifierCompanion.INSTANCE;
                 ColumnMeasurePolicy boxMeasurePolicy = layout.BoxLayouts.measurePolicy(layout.AlignmentHolder.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
                 CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                Modifier rootMod = uikit.ComposedModifierRoot.materialize(modifier, it);
-                nodes.ComposeNodeCompanion.companion.getClass();
-                nodes.ComposeNodeFactory factory = nodes.ComposeNode.constructor;
+                Modifier rootMod = c3.ComposedModifierRoot.materialize(modifier, it);
+                node.ComposeNodeCompanion.companion.getClass();
+                node.ComposeNodeFactory factory = node.ComposeNode.constructor;
                 it.startReusableNode();
                 if (it.inserting) {
                     it.createNode(factory);
                 } else {
                     it.useNode();
                 }
-                ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
-                ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
-                nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
+                ComposerExtensions.set(boxMeasurePolicy, node.ComposeNode.setMeasurePolicy, it);
+                ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
+                node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
+                ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
                 SocialViewModel listener = this.viewModel;
                 boolean composer3 = this.isFans;
                 // The retry action is rebuilt only when the view model or list choice changes.
@@ -109,26 +109,26 @@ public final class SocialRefreshContent implements Function3 {
                 it.startReplaceGroup(-1112027322);
                 horizontalAlignment = uikit.Alignment.columnAlignment;
                 Modifier modifier = ImageResources.verticalScroll(androidx.compose.foundation.layout.d_2.c, ImageResources.rememberScrollState(it), true);
-                Modifier modifier5 = uikit.ModifierCompanion.INSTANCE;
+                Modifier modifier5 = c3.ModifierCompanion.INSTANCE;
                 ColumnMeasurePolicy boxMeasurePolicy = layout.BoxLayouts.measurePolicy(layout.AlignmentHolder.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
                 CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                Modifier rootMod = uikit.ComposedModifierRoot.materialize(modifier, it);
-                nodes.ComposeNodeCompanion.companion.getClass();
-                nodes.ComposeNodeFactory factory = nodes.ComposeNode.constructor;
+                Modifier rootMod = c3.ComposedModifierRoot.materialize(modifier, it);
+                node.ComposeNodeCompanion.companion.getClass();
+                node.ComposeNodeFactory factory = node.ComposeNode.constructor;
                 it.startReusableNode();
                 if (it.inserting) {
                     it.createNode(factory);
                 } else {
                     it.useNode();
                 }
-                ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
-                ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
-                nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
+                ComposerExtensions.set(boxMeasurePolicy, node.ComposeNode.setMeasurePolicy, it);
+                ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
+                node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
                 if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
+                ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
                 UiComponents.ErrorPlaceholder(EmptyState.NoData, modifier5, this.isFans ? "\u8fd8\u6ca1\u6709\u7c89\u4e1d" : "\u8fd8\u6ca1\u6709\u5173\u6ce8\u7684\u4eba", null, null, null, it, 54, 56);
                 it.end(true);
                 it.end(false);

@@ -93,7 +93,7 @@ import serialization.GeneratedDescriptor;
 import ui.applier.BlockingJoin;
 import ui.applier.SlotTable;
 import ui.applier.GroupData;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.applier.Composer;
 import ui.applier.StateHolder;
 import ui.applier.MutableState;
@@ -384,7 +384,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 return Unit.INSTANCE;
             case 13: {
                 CallViewModel callViewModel = (CallViewModel) obj;
-                if (((Boolean) ((StateHolder2) this.second).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     callViewModel.switchCamera();
                 }
                 return Unit.INSTANCE;

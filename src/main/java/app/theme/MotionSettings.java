@@ -29,7 +29,7 @@ import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalProviders;
 import runtime.ProvidedLocal;
-import runtime.RestartScope;
+import ui.applier.RecomposeScope;
 
 public abstract class MotionSettings {
     /**
@@ -113,7 +113,7 @@ public abstract class MotionSettings {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endGroup();
+        RecomposeScope scope = c.endGroup();
         if (scope != null) {
             scope.onRestart = new ComposeLambda(ip, 13);
         }

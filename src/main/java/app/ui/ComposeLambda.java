@@ -53,9 +53,9 @@ public final class ComposeLambda implements oe.f_2 {
 
         final int n = this.caseIndex;
 
-        final q2.u0_2 empty = q2.n_2.a;
+        final ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
         final int PROGRESS = 2;
-        final c3.p_2 modifier = c3.p_2.a;
+        final c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
         final boolean no = false;
         final boolean yes = true;
         final Object captured = this.captured;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 1: {
                 ButtonSize buttonSize = (ButtonSize) captured;
                 be.i_2 pairRe = (be.i_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(pairRe, "$destruct$");
                 if ((appendedIntValue & 6) == 0) {
@@ -82,25 +82,25 @@ public final class ComposeLambda implements oe.f_2 {
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x13) != 18)) {
                     String label = (String) pairRe.a;
                     Integer resId = (Integer) pairRe.b;
-                    c3.i_2 bottomCenter = c3.c_2.k;
+                    c3.i_2 bottomCenter = c3.Alignment.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(q1.h_2.a, bottomCenter, composer, 48);
                     int compositionHashCode = Long.hashCode(composer.T);
-                    q2.l1_2 persistentMap =
+                    ui.applier.CompositionLocalMap persistentMap =
                             composer.l();
-                    c3.s_2 boxModifier =
-                            c3.a_2.c(modifier, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 composeFactory = b4.k.b;
+                    c3.Modifier boxModifier =
+                            c3.ComposedModifierRoot.c(modifier, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory composeFactory = node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeFactory);
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(boxWrap, b4.k.f, composer);
-                    q2.b_2.A(persistentMap, b4.k.e, composer);
-                    b4.i_2 basicUpdate = b4.k.g;
+                    ui.applier.ComposerExtensions.A(boxWrap, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(persistentMap, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater basicUpdate = node.ComposeNode.g;
                     if ((composer.S) ||
                             !pe.j_2.a(composer.O(), compositionHashCode)) {
                         e0.g_2.v(
@@ -109,7 +109,7 @@ public final class ComposeLambda implements oe.f_2 {
                                 compositionHashCode,
                                 basicUpdate);
                     }
-                    q2.b_2.A(boxModifier, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
                     if (resId != null) {
                         composer.a0(813144727);
                         e0.h_2.h(
@@ -152,7 +152,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 2: {
                 ContentItem contentItem = (ContentItem) captured;
                 q1.r_2 cardScope = (q1.r_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int intE1 = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(cardScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intE1 & 1, (intE1 & 0x11) != 16)) {
@@ -221,7 +221,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 4: {
                 Failed failed = (Failed) captured;
                 q1.r_2 cardScope = (q1.r_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int intE2 = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(cardScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intE2 & 1, (intE2 & 0x11) != 16)) {
@@ -239,40 +239,40 @@ public final class ComposeLambda implements oe.f_2 {
             }
             case 5: {
                 GiftFly giftFly = (GiftFly) captured;
-                h1.w_2 visibilityScope = (h1.w_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                h1.AnimatedVisibilityScope visibilityScope = (h1.AnimatedVisibilityScope) eventSetter1;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 ((Integer) eventSetter3).intValue();
                 pe.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 long color1 = j3.t_2.b(
                         AppColors.dark,
                         0.6f);
-                c3.s_2 backed =
+                c3.Modifier backed =
                         androidx.compose.foundation.a_2.b(modifier, color1, y1.e_2.b(16));
                 float spacing = 6;
-                c3.s_2 modifier1 =
+                c3.Modifier modifier1 =
                         androidx.compose.foundation.layout.a_2.l(
                                 backed,
                                 12,
                                 spacing);
-                c3.i_2 bottomCenter = c3.c_2.k;
+                c3.i_2 bottomCenter = c3.Alignment.k;
                 q1.y0_2 boxWrap =
                         q1.x0_2.a(q1.h_2.a, bottomCenter, composer, 48);
                 int compositionHashCode = Long.hashCode(composer.T);
-                q2.l1_2 persistentMap =
+                ui.applier.CompositionLocalMap persistentMap =
                         composer.l();
-                c3.s_2 boxModifier =
-                        c3.a_2.c(modifier1, composer);
-                b4.l_2.Q.getClass();
-                b4.j_2 composeFactory = b4.k.b;
+                c3.Modifier boxModifier =
+                        c3.ComposedModifierRoot.c(modifier1, composer);
+                node.ComposeNodeCompanion.Q.getClass();
+                node.ComposeNodeFactory composeFactory = node.ComposeNode.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeFactory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(boxWrap, b4.k.f, composer);
-                q2.b_2.A(persistentMap, b4.k.e, composer);
-                b4.i_2 basicUpdate = b4.k.g;
+                ui.applier.ComposerExtensions.A(boxWrap, node.ComposeNode.f, composer);
+                ui.applier.ComposerExtensions.A(persistentMap, node.ComposeNode.e, composer);
+                node.ComposeNodeUpdater basicUpdate = node.ComposeNode.g;
                 if ((composer.S) ||
                         !pe.j_2.a(composer.O(), compositionHashCode)) {
                     e0.g_2.v(
@@ -281,7 +281,7 @@ public final class ComposeLambda implements oe.f_2 {
                             compositionHashCode,
                             basicUpdate);
                 }
-                q2.b_2.A(boxModifier, b4.k.d, composer);
+                ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
                 m2.g1_2.b(
                         "".concat(giftFly.gift.name),
                         null,
@@ -351,11 +351,11 @@ public final class ComposeLambda implements oe.f_2 {
             case 8: {
                 HobbyListViewModel hobbyListViewModel = (HobbyListViewModel) captured;
                 s1.c_2 itemScope = (s1.c_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x11) != 16)) {
-                    c3.s_2 placeholderModifier =
+                    c3.Modifier placeholderModifier =
                             androidx.compose.foundation.layout.d_2.d(
                                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0f),
                                     420);
@@ -386,11 +386,11 @@ public final class ComposeLambda implements oe.f_2 {
             case 9: {
                 InterestViewModel interestViewModel = (InterestViewModel) captured;
                 s1.c_2 itemScope = (s1.c_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x11) != 16)) {
-                    c3.s_2 placeholderModifier =
+                    c3.Modifier placeholderModifier =
                             androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0f),
                                     0.0f,
@@ -423,7 +423,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 10: {
                 EditProfileState editProfileState = (EditProfileState) captured;
                 oe.e_2 function2 = (oe.e_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(function2, "inner");
                 if ((appendedIntValue & 6) == 0) {
@@ -431,23 +431,23 @@ public final class ComposeLambda implements oe.f_2 {
                 }
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x13) != 18)) {
                     z3.r0_2 r0_2Var =
-                            q1.l_2.d(c3.c_2.a, false);
+                            q1.l_2.d(c3.Alignment.a, false);
                     int compositionHashCode = Long.hashCode(composer.T);
-                    q2.l1_2 persistentMap =
+                    ui.applier.CompositionLocalMap persistentMap =
                             composer.l();
-                    c3.s_2 boxModifier =
-                            c3.a_2.c(modifier, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 composeFactory = b4.k.b;
+                    c3.Modifier boxModifier =
+                            c3.ComposedModifierRoot.c(modifier, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory composeFactory = node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeFactory);
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(r0_2Var, b4.k.f, composer);
-                    q2.b_2.A(persistentMap, b4.k.e, composer);
-                    b4.i_2 basicUpdate = b4.k.g;
+                    ui.applier.ComposerExtensions.A(r0_2Var, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(persistentMap, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater basicUpdate = node.ComposeNode.g;
                     if ((composer.S) ||
                             !pe.j_2.a(composer.O(), compositionHashCode)) {
                         e0.g_2.v(
@@ -456,7 +456,7 @@ public final class ComposeLambda implements oe.f_2 {
                                 compositionHashCode,
                                 basicUpdate);
                     }
-                    q2.b_2.A(boxModifier, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
                     if (editProfileState.nickname.length() == 0) {
                         composer.a0(-919715876);
                         m2.g1_2.b(
@@ -495,7 +495,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 11: {
                 RejectedAlert rejectedAlert = (RejectedAlert) captured;
                 q1.r_2 cardScope = (q1.r_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int intE11 = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(cardScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intE11 & 1, (intE11 & 0x11) != 16)) {
@@ -512,14 +512,14 @@ public final class ComposeLambda implements oe.f_2 {
             }
             case 12: {
                 PayLaunching payLaunching = (PayLaunching) captured;
-                h1.w_2 visibilityScope = (h1.w_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                h1.AnimatedVisibilityScope visibilityScope = (h1.AnimatedVisibilityScope) eventSetter1;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 ((Integer) eventSetter3).intValue();
                 pe.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 long color2 = j3.t_2.b(
                         j3.t_2.b,
                         0.2f);
-                c3.s_2 backed =
+                c3.Modifier backed =
                         androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.c,
                                 color2,
@@ -530,7 +530,7 @@ public final class ComposeLambda implements oe.f_2 {
                             new IndexedAction(12);
                     composer.l0(remembered2);
                 }
-                c3.s_2 clickModifier =
+                c3.Modifier clickModifier =
                         ClickableModifiers.clickable(
                                 backed,
                                 false,
@@ -538,28 +538,28 @@ public final class ComposeLambda implements oe.f_2 {
                                 (oe.a_2) remembered2,
                                 5);
                 z3.r0_2 r0_2Var =
-                        q1.l_2.d(c3.c_2.e, false);
+                        q1.l_2.d(c3.Alignment.e, false);
                 int compositionHashCode = Long.hashCode(
                         composer.T);
-                q2.l1_2 persistentMap =
+                ui.applier.CompositionLocalMap persistentMap =
                         composer.l();
-                c3.s_2 boxModifier =
-                        c3.a_2.c(
+                c3.Modifier boxModifier =
+                        c3.ComposedModifierRoot.c(
                                 clickModifier,
                                 composer);
-                b4.l_2.Q.getClass();
-                b4.j_2 composeFactory = b4.k.b;
+                node.ComposeNodeCompanion.Q.getClass();
+                node.ComposeNodeFactory composeFactory = node.ComposeNode.b;
                 composer.e0();
                 if ((composer.S)) {
                     composer.k(composeFactory);
                 } else {
                     composer.o0();
                 }
-                b4.i_2 setMeasurePolicy = b4.k.f;
-                q2.b_2.A(r0_2Var, setMeasurePolicy, composer);
-                b4.i_2 setLocals = b4.k.e;
-                q2.b_2.A(persistentMap, setLocals, composer);
-                b4.i_2 basicUpdate = b4.k.g;
+                node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+                ui.applier.ComposerExtensions.A(r0_2Var, setMeasurePolicy, composer);
+                node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+                ui.applier.ComposerExtensions.A(persistentMap, setLocals, composer);
+                node.ComposeNodeUpdater basicUpdate = node.ComposeNode.g;
                 if ((composer.S) ||
                         !pe.j_2.a(
                                 composer.O(), compositionHashCode)) {
@@ -569,37 +569,37 @@ public final class ComposeLambda implements oe.f_2 {
                             compositionHashCode,
                             basicUpdate);
                 }
-                b4.i_2 setModifier = b4.k.d;
-                q2.b_2.A(boxModifier, setModifier, composer);
-                c3.s_2 toastBackground =
+                node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+                ui.applier.ComposerExtensions.A(boxModifier, setModifier, composer);
+                c3.Modifier toastBackground =
                         androidx.compose.foundation.a_2.b(
                                 modifier,
                                 AppColors.toastBackground,
                                 y1.e_2.b(12));
                 float indicatorSize = 24;
-                c3.s_2 toastModifier =
+                c3.Modifier toastModifier =
                         androidx.compose.foundation.layout.a_2.l(
                                 toastBackground,
                                 indicatorSize,
                                 18);
                 c3.h_2 topStart =
-                        c3.c_2.n;
+                        c3.Alignment.n;
                 q1.q_2 boxWrap =
                         q1.p_2.a(q1.h_2.c, topStart, composer, 48);
                 int compositionHashCode2 =
                         Long.hashCode(composer.T);
-                q2.l1_2 persistentMap1 =
+                ui.applier.CompositionLocalMap persistentMap1 =
                         composer.l();
-                c3.s_2 boxModifier2 =
-                        c3.a_2.c(toastModifier, composer);
+                c3.Modifier boxModifier2 =
+                        c3.ComposedModifierRoot.c(toastModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeFactory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(boxWrap, setMeasurePolicy, composer);
-                q2.b_2.A(persistentMap1, setLocals, composer);
+                ui.applier.ComposerExtensions.A(boxWrap, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(persistentMap1, setLocals, composer);
                 if ((composer.S) ||
                         !pe.j_2.a(
                                 composer.O(), compositionHashCode2)) {
@@ -609,8 +609,8 @@ public final class ComposeLambda implements oe.f_2 {
                             compositionHashCode2,
                             basicUpdate);
                 }
-                q2.b_2.A(boxModifier2, setModifier, composer);
-                c3.s_2 indicatorModifier =
+                ui.applier.ComposerExtensions.A(boxModifier2, setModifier, composer);
+                c3.Modifier indicatorModifier =
                         androidx.compose.foundation.layout.d_2.i(modifier, indicatorSize);
                 long color3 = j3.t_2.c;
                 m2.d0_2.a(
@@ -666,12 +666,12 @@ public final class ComposeLambda implements oe.f_2 {
                 NavigationAction navigationAction =
                         (NavigationAction) captured;
                 q1.z0_2 rowScope = (q1.z0_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(rowScope, "$this$JlNavBar");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
                         (appendedIntValue & 0x11) != 16)) {
-                    c3.s_2 top =
+                    c3.Modifier top =
                             androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.d_2.f(
                                             modifier, 44, 0.0f,
@@ -690,36 +690,36 @@ public final class ComposeLambda implements oe.f_2 {
                                 navigationAction, 13);
                         composer.l0(remembered3);
                     }
-                    c3.s_2 clickModifier =
+                    c3.Modifier clickModifier =
                             ClickableModifiers.clickable(
                                     top, false, 1.0f,
                                     (oe.a_2) remembered3, 5);
                     c3.i_2 centerStart =
-                            c3.c_2.k;
+                            c3.Alignment.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(
                                     q1.h_2.a, centerStart,
                                     composer, 48);
                     int compositionHashCode = Long.hashCode(
                             composer.T);
-                    q2.l1_2 persistentMap =
+                    ui.applier.CompositionLocalMap persistentMap =
                             composer.l();
-                    c3.s_2 boxModifier =
-                            c3.a_2.c(
+                    c3.Modifier boxModifier =
+                            c3.ComposedModifierRoot.c(
                                     clickModifier, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 composeFactory =
-                            b4.k.b;
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory composeFactory =
+                            node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeFactory);
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(boxWrap, b4.k.f, composer);
-                    q2.b_2.A(persistentMap, b4.k.e, composer);
-                    b4.i_2 basicUpdate =
-                            b4.k.g;
+                    ui.applier.ComposerExtensions.A(boxWrap, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(persistentMap, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater basicUpdate =
+                            node.ComposeNode.g;
                     if ((composer.S) ||
                             !pe.j_2.a(
                                     composer.O(),
@@ -730,7 +730,7 @@ public final class ComposeLambda implements oe.f_2 {
                                 compositionHashCode,
                                 basicUpdate);
                     }
-                    q2.b_2.A(boxModifier, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
                     e0.h_2.h(
                             f0.g_2.B(
                                     R.drawable.ic_history,
@@ -778,47 +778,47 @@ public final class ComposeLambda implements oe.f_2 {
             case 14: {
                 P31Report p31Report = (P31Report) captured;
                 s1.c_2 itemScope = (s1.c_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
                         (appendedIntValue & 0x11) != 16)) {
-                    c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(
+                    c3.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(
                             modifier, 1.0f);
                     long color4 = j3.t_2.c;
                     float cornerRadius = 12;
-                    c3.s_2 backed =
+                    c3.Modifier backed =
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.b(
                                             fullWidth,
                                             color4, y1.e_2.b(cornerRadius)),
                                     cornerRadius);
-                    c3.i_2 centerStart = c3.c_2.k;
+                    c3.i_2 centerStart = c3.Alignment.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(
                                     q1.h_2.a, centerStart,
                                     composer, 48);
                     int compositionHashCode = Long.hashCode(
                             composer.T);
-                    q2.l1_2 persistentMap =
+                    ui.applier.CompositionLocalMap persistentMap =
                             composer.l();
-                    c3.s_2 boxModifier =
-                            c3.a_2.c(backed, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 composeFactory =
-                            b4.k.b;
+                    c3.Modifier boxModifier =
+                            c3.ComposedModifierRoot.c(backed, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory composeFactory =
+                            node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeFactory);
                     } else {
                         composer.o0();
                     }
-                    b4.i_2 setMeasurePolicy = b4.k.f;
-                    q2.b_2.A(boxWrap, setMeasurePolicy, composer);
-                    b4.i_2 setLocals = b4.k.e;
-                    q2.b_2.A(persistentMap, setLocals, composer);
-                    b4.i_2 basicUpdate =
-                            b4.k.g;
+                    node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+                    ui.applier.ComposerExtensions.A(boxWrap, setMeasurePolicy, composer);
+                    node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+                    ui.applier.ComposerExtensions.A(persistentMap, setLocals, composer);
+                    node.ComposeNodeUpdater basicUpdate =
+                            node.ComposeNode.g;
                     if ((composer.S) ||
                             !pe.j_2.a(
                                     composer.O(),
@@ -829,8 +829,8 @@ public final class ComposeLambda implements oe.f_2 {
                                 compositionHashCode,
                                 basicUpdate);
                     }
-                    b4.i_2 setModifier = b4.k.d;
-                    q2.b_2.A(boxModifier, setModifier, composer);
+                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+                    ui.applier.ComposerExtensions.A(boxModifier, setModifier, composer);
                     String str = p31Report.avatar;
                     String avatar = xe.p_2.C(
                             str) ? null : str;
@@ -843,14 +843,14 @@ public final class ComposeLambda implements oe.f_2 {
                             composer);
                     q1.q_2 columnWrap =
                             q1.p_2.a(
-                                    q1.h_2.c, c3.c_2.m,
+                                    q1.h_2.c, c3.Alignment.m,
                                     composer, 0);
                     int columnHashCode =
                             Long.hashCode(composer.T);
-                    q2.l1_2 columnLocals =
+                    ui.applier.CompositionLocalMap columnLocals =
                             composer.l();
-                    c3.s_2 columnModifier =
-                            c3.a_2.c(
+                    c3.Modifier columnModifier =
+                            c3.ComposedModifierRoot.c(
                                     modifier, composer);
                     composer.e0();
                     if ((composer.S)) {
@@ -858,8 +858,8 @@ public final class ComposeLambda implements oe.f_2 {
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(columnWrap, setMeasurePolicy, composer);
-                    q2.b_2.A(columnLocals, setLocals, composer);
+                    ui.applier.ComposerExtensions.A(columnWrap, setMeasurePolicy, composer);
+                    ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
                     if ((composer.S) ||
                             !pe.j_2.a(
                                     composer.O(),
@@ -870,7 +870,7 @@ public final class ComposeLambda implements oe.f_2 {
                                 columnHashCode,
                                 basicUpdate);
                     }
-                    q2.b_2.A(columnModifier, setModifier, composer);
+                    ui.applier.ComposerExtensions.A(columnModifier, setModifier, composer);
                     String nick = p31Report.nickname;
                     if (xe.p_2.C(nick)) {
                         nick = "";
@@ -994,7 +994,7 @@ public final class ComposeLambda implements oe.f_2 {
                 List values = (List) captured;
                 q1.f0_2 flowRowScope =
                         (q1.f0_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(flowRowScope, "$this$FlowRow");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
@@ -1031,7 +1031,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 17: {
                 SocialListUi socialListUi = (SocialListUi) captured;
                 s1.c_2 itemScope = (s1.c_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
@@ -1053,7 +1053,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 18: {
                 ServerPrompt serverPrompt = (ServerPrompt) captured;
                 q1.r_2 cardScope = (q1.r_2) eventSetter1;
-                q2.r_2 composer = (q2.r_2) eventSetter2;
+                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
                 int intE18 = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(cardScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intE18 & 1, (intE18 & 0x11) != 16)) {

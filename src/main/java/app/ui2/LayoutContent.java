@@ -16,13 +16,13 @@ import ui.box.BoxLayout;
 import y2.ColorScheme;
 import ui.helpers.ComposeHelpers;
 import ui.layout.MeasurePolicy;
-import ui.modifier.Alignment;
-import ui.modifier.ComposedModifierRoot;
-import ui.modifier.Modifier2;
-import ui.node.ComposeNode;
-import ui.node.ComposeNodeCompanion;
-import ui.node.ComposeNodeFactory;
-import ui.node.ComposeNodeUpdater;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 
 /**
  * Box-style layout node that records its coordinates in the state and then composes the given
@@ -30,10 +30,10 @@ import ui.node.ComposeNodeUpdater;
  */
 public final class LayoutContent implements Function2 {
     public final MutableState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ColorScheme content;
 
-    public LayoutContent(Modifier2 modifier, MutableState state, ColorScheme content) {
+    public LayoutContent(Modifier modifier, MutableState state, ColorScheme content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;
@@ -56,11 +56,11 @@ public final class LayoutContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onPositioned = (Function1) remembered;
-            Modifier2 that = androidx.compose.ui.layout.a_2.c(this.modifier, onPositioned);
+            Modifier that = androidx.compose.ui.layout.a_2.c(this.modifier, onPositioned);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 that2 = ComposedModifierRoot.materialize(that, composer);
+            Modifier that2 = ComposedModifierRoot.materialize(that, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory defaultFactory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();

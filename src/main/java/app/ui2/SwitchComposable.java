@@ -24,7 +24,7 @@ import display.ActionClick;
 import display.DisplayState;
 
 import modifiers.ContentSlot;
-import modifiers.Modifier2;
+import c3.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.chat2.ProgressSink;
@@ -205,7 +205,7 @@ public final class SwitchComposable implements Function2 {
                 return unit3;
             case 4:
                 Unit unit4 = Unit.INSTANCE;
-                Modifier2 modifier2 = (Modifier2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
 
 
 
@@ -553,7 +553,7 @@ public final class SwitchComposable implements Function2 {
 
 
 
-                Modifier2 modifier22 = (Modifier2) this.second;
+                Modifier modifier22 = (Modifier) this.second;
 
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).getClass();

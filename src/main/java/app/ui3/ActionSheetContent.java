@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import ui.modifier.Modifier2;
+import c3.Modifier;
 
 // Restart lambda for PullRefreshComponents.LoadMoreFooter.
 public final class ActionSheetContent implements Function2 {
@@ -14,7 +14,7 @@ public final class ActionSheetContent implements Function2 {
 
     public final boolean scrollable;
     public final Function0 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
@@ -24,7 +24,7 @@ public final class ActionSheetContent implements Function2 {
                               boolean dismissible,
                               boolean scrollable,
                               Function0 onDismiss,
-                              Modifier2 modifier,
+                              Modifier modifier,
                               int pad,
                               int flags) {
         this.visible      = visible;

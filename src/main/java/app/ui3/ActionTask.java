@@ -75,7 +75,7 @@ import app.runtime.Key;
 import app.runtime.ListStateHolder;
 import ui.applier.MutableState;
 import ui.applier.ProgressTracker;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import app.scroll.ScrollState;
 import text.share.ShareTextFormatter;
 import app.social.FollowState;
@@ -449,7 +449,7 @@ public final class ActionTask implements Function0 {
                 Function0 onSubmit = (Function0) first;
                 // While a report is submitting, taps only show a wait toast, so it cannot be
                 // submitted twice.
-                if (((ReportUi) ((StateHolder2) third).getValue()).submitting) {
+                if (((ReportUi) ((MutableState) third).getValue()).submitting) {
                     ToastState.show(submitToast, "正在提交，请稍候");
                 } else {
                     onSubmit.invoke();

@@ -27,12 +27,12 @@ public final class AnimatedDialogContent implements Function2 {
     public final Function0 $onDismiss;
     public final OffsetAnimator $header;
     public final y4.c_2 $body;
-    public final q2.y0_2 $footer;
+    public final ui.applier.MutableState $footer;
     public final Function0 $onConfirm;
     public final q2.d1_2 $theme;
     public final y2.c_2 $colors;
 
-    public AnimatedDialogContent(i1.k0_2 transitionState, boolean z, long j, Function0 function0, OffsetAnimator offsetAnimator, y4.c_2 body, q2.y0_2 mutableState, Function0 function02, q2.d1_2 theme, y2.c_2 colors) {
+    public AnimatedDialogContent(i1.k0_2 transitionState, boolean z, long j, Function0 function0, OffsetAnimator offsetAnimator, y4.c_2 body, ui.applier.MutableState mutableState, Function0 function02, q2.d1_2 theme, y2.c_2 colors) {
         this.$state = transitionState;
         this.$busy = z;
         this.$durationMillis = j;
@@ -47,7 +47,7 @@ public final class AnimatedDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
@@ -67,34 +67,34 @@ public final class AnimatedDialogContent implements Function2 {
             }
             boolean windowChanged = composer.h(dialogWindow);
             Object rememberedValue = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // The clearer is recreated whenever the window changes, so it never acts on a stale
             // window.
             if (windowChanged || rememberedValue == empty) {
                 rememberedValue = new WindowDimClearer(dialogWindow, 1);
                 composer.l0(rememberedValue);
             }
-            q2.b_2.j((Function0) rememberedValue, composer);
+            ui.applier.ComposerExtensions.j((Function0) rememberedValue, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.h, false);
+            z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.h, false);
             int hashCode = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 modifier = c3.a_2.c(fillElement, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 nodeFactory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier modifier = c3.ComposedModifierRoot.c(fillElement, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(measurePolicy, b4.k.f, composer);
-            q2.b_2.A(localMap, b4.k.e, composer);
-            b4.i_2 setHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
             if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
-            q2.b_2.A(modifier, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(modifier, node.ComposeNode.d, composer);
             i1.s_2 standardDecelerate = MotionDefaults.standardDecelerate;
             h1.o0_2 enterTransition = androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault$default(200, 0, 6, null), 2);
             i1.s_2 standardAccelerate = MotionDefaults.standardAccelerate;

@@ -17,22 +17,22 @@ public final class AnimatedFillContent implements oe.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        h1.w_2 scope = (h1.w_2) scopeArg;
-        q2.r_2 composer = (q2.r_2) composerArg;
+        h1.AnimatedVisibilityScope scope = (h1.AnimatedVisibilityScope) scopeArg;
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).intValue();
         pe.j_2.e(scope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        j3.h0_2 rectangleShape = j3.p_2.a;
-        c3.s_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, color, rectangleShape);
+        graphics.Shape rectangleShape = j3.p_2.a;
+        c3.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, color, rectangleShape);
         // The interaction source is remembered so the clickable keeps one source across
         // recompositions.
         Object remembered = composer.O();
-        if (remembered == q2.n_2.a) {
-            remembered = new o1.i_2();
+        if (remembered == ui.applier.ComposerEmpty.a) {
+            remembered = new o1.InteractionSource();
             composer.l0(remembered);
         }
         // Passes null indication, so taps run onClick without a visual ripple.
-        q1.l_2.a(androidx.compose.foundation.a_2.d(background, (o1.i_2) remembered, null, false, onClick, 28), composer, 0);
+        q1.l_2.a(androidx.compose.foundation.a_2.d(background, (o1.InteractionSource) remembered, null, false, onClick, 28), composer, 0);
         return be.z_2.a;
     }
 }

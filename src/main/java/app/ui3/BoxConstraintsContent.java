@@ -55,7 +55,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                 String buttonLabel = (String) this.buttonText;
                 oe.a_2 onClick = (oe.a_2) this.onClick;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-                q2.r_2 composer = (q2.r_2) composerArg;
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 pe.j_2.e(scope, "$this$BoxWithConstraints");
                 // Records whether the scope argument changed, unless the caller already reported
@@ -79,17 +79,17 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     } else {
                         spacing = 60;
                     }
-                    c3.p_2 base = c3.p_2.a;
-                    c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 32, 0.0f, 2);
-                    c3.j_2 alignment = c3.c_2.b;
-                    c3.s_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(columnModifier, alignment);
-                    c3.h_2 verticalAlignment = c3.c_2.n;
+                    c3.ModifierCompanion base = c3.ModifierCompanion.a;
+                    c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 32, 0.0f, 2);
+                    c3.j_2 alignment = c3.Alignment.b;
+                    c3.Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(columnModifier, alignment);
+                    c3.h_2 verticalAlignment = c3.Alignment.n;
                     q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    q2.l1_2 locals = composer.l();
-                    c3.s_2 contentModifier = c3.a_2.c(alignedModifier, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 factory = b4.k.b;
+                    ui.applier.CompositionLocalMap locals = composer.l();
+                    c3.Modifier contentModifier = c3.ComposedModifierRoot.c(alignedModifier, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory factory = node.ComposeNode.b;
                     // Begins the column node: create it during insertion, otherwise reuse it; then
                     // apply its policy, locals, key hash and modifier in this order.
                     composer.e0();
@@ -98,16 +98,16 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(measurePolicy, b4.k.f, composer);
-                    q2.b_2.A(locals, b4.k.e, composer);
-                    b4.i_2 setCompositeKeyHash = b4.k.g;
+                    ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                         e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    q2.b_2.A(contentModifier, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(contentModifier, node.ComposeNode.d, composer);
                     q1.b_2.d(androidx.compose.foundation.layout.d_2.d(base, spacing), composer);
                     o3.b_2 painter = f0.g_2.B(emptyState.iconRes, 0, composer);
-                    c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(base, 120);
+                    c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(base, 120);
                     i1.c_2 progressValue = this.progress;
                     // The icon's graphics-layer lambda is rebuilt only when progress or
                     // highlighted changes, and is otherwise reused from the slot table.
@@ -115,7 +115,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     boolean highlightedValue = this.highlighted;
                     boolean changedAny = progressChanged | composer.g(highlightedValue);
                     Object lambdaValue = composer.O();
-                    if (changedAny || lambdaValue == q2.n_2.a) {
+                    if (changedAny || lambdaValue == ui.applier.ComposerEmpty.a) {
                         lambdaValue = new GraphicsLayerModifier(0, progressValue, highlightedValue);
                         composer.l0(lambdaValue);
                     }
@@ -168,7 +168,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                 i1.c_2 endValue = (i1.c_2) this.buttonText;
                 List labels = (List) this.onClick;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-                q2.r_2 composer = (q2.r_2) composerArg;
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 pe.j_2.e(scope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
@@ -180,51 +180,51 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     float widthScale = scope.c() / 402.0f;
                     float heightScale = scope.b() / 874.0f;
                     app.consent.ConsentUi.drawGlow(widthScale, heightScale, ((Number) this.progress.d()).floatValue(), composer, 0);
-                    c3.p_2 base = c3.p_2.a;
+                    c3.ModifierCompanion base = c3.ModifierCompanion.a;
                     // The top padding scales with the height: 268 × heightScale.
-                    c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 0.0f, heightScale * 268, 1);
-                    c3.h_2 vertical = c3.c_2.n;
+                    c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 0.0f, heightScale * 268, 1);
+                    c3.h_2 vertical = c3.Alignment.n;
                     q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, vertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    q2.l1_2 locals = composer.l();
-                    c3.s_2 alignedModifier = c3.a_2.c(columnModifier, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 factory = b4.k.b;
+                    ui.applier.CompositionLocalMap locals = composer.l();
+                    c3.Modifier alignedModifier = c3.ComposedModifierRoot.c(columnModifier, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory factory = node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    b4.i_2 setMeasurePolicy = b4.k.f;
-                    q2.b_2.A(measurePolicy, setMeasurePolicy, composer);
-                    b4.i_2 setCompositionLocals = b4.k.e;
-                    q2.b_2.A(locals, setCompositionLocals, composer);
-                    b4.i_2 setCompositeKeyHash = b4.k.g;
+                    node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+                    ui.applier.ComposerExtensions.A(measurePolicy, setMeasurePolicy, composer);
+                    node.ComposeNodeUpdater setCompositionLocals = node.ComposeNode.e;
+                    ui.applier.ComposerExtensions.A(locals, setCompositionLocals, composer);
+                    node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                         e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    b4.i_2 setModifier = b4.k.d;
-                    q2.b_2.A(alignedModifier, setModifier, composer);
+                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+                    ui.applier.ComposerExtensions.A(alignedModifier, setModifier, composer);
                     // An inner box stacks the ring items under the app icon.
-                    z3.r0_2 boxMeasure = q1.l_2.d(c3.c_2.e, false);
+                    z3.r0_2 boxMeasure = q1.l_2.d(c3.Alignment.e, false);
                     int hashCode1 = Long.hashCode(composer.T);
-                    q2.l1_2 locals1 = composer.l();
-                    c3.s_2 contentModifier = c3.a_2.c(base, composer);
+                    ui.applier.CompositionLocalMap locals1 = composer.l();
+                    c3.Modifier contentModifier = c3.ComposedModifierRoot.c(base, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(boxMeasure, setMeasurePolicy, composer);
-                    q2.b_2.A(locals1, setCompositionLocals, composer);
+                    ui.applier.ComposerExtensions.A(boxMeasure, setMeasurePolicy, composer);
+                    ui.applier.ComposerExtensions.A(locals1, setCompositionLocals, composer);
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode1)) {
                         e0.g_2.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
-                    q2.b_2.A(contentModifier, setModifier, composer);
+                    ui.applier.ComposerExtensions.A(contentModifier, setModifier, composer);
                     boolean highlighted = this.highlighted;
-                    q2.u0_2 empty = q2.n_2.a;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                     // Rings are drawn only when not highlighted, and only for items whose progress
                     // is strictly inside about 0.001 to 0.999, so finished or unstarted rings are
                     // omitted.
@@ -234,7 +234,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                             float floatValue = ((Number) item.d()).floatValue();
                             if (0.0010000000474974513f <= floatValue && floatValue <= 0.9990000128746033f) {
                                 composer.a0(1717450491);
-                                c3.s_2 itemModifier = androidx.compose.foundation.layout.d_2.i(base, 88);
+                                c3.Modifier itemModifier = androidx.compose.foundation.layout.d_2.i(base, 88);
                                 boolean changedItem = composer.h(item);
                                 Object lambdaValue = composer.O();
                                 if (changedItem || lambdaValue == empty) {
@@ -263,26 +263,26 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     e0.h_2.h(painter, null, androidx.compose.foundation.layout.d_2.i(ContentPadding.withShape(androidx.compose.ui.graphics.a_2.a(base, (oe.c_2) lambdaValue), y1.e_2.b(24)), 88), null, null, 0.0f, null, composer, 48, 120);
                     // Closes the inner box.
                     composer.p(true);
-                    c3.s_2 columnPadded = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 18, 0.0f, 0.0f, 13);
-                    q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.c_2.j, composer, 0);
+                    c3.Modifier columnPadded = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 18, 0.0f, 0.0f, 13);
+                    q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.Alignment.j, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
-                    q2.l1_2 locals3 = composer.l();
-                    c3.s_2 modifier3 = c3.a_2.c(columnPadded, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 factory2 = b4.k.b;
+                    ui.applier.CompositionLocalMap locals3 = composer.l();
+                    c3.Modifier modifier3 = c3.ComposedModifierRoot.c(columnPadded, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory factory2 = node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory2);
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(rowPolicy, b4.k.f, composer);
-                    q2.b_2.A(locals3, b4.k.e, composer);
-                    b4.i_2 setCompositeKeyHash2 = b4.k.g;
+                    ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(locals3, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater setCompositeKeyHash2 = node.ComposeNode.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode2)) {
                         e0.g_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash2);
                     }
-                    q2.b_2.A(modifier3, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(modifier3, node.ComposeNode.d, composer);
                     composer.a0(-692703018);
                     int tabIndex = 0;
                     // Tab lambdas are keyed on both labels and index, so each character animates
@@ -302,7 +302,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                         q4.s_2 fontStyle = q4.s_2.h;
                         q4.l_2 tabFont = app.theme.AppFonts.display;
                         // Only tabs after the first get a 6 start inset.
-                        c3.s_2 tabModifier = androidx.compose.foundation.layout.a_2.o(base, tabIndex == 0 ? (float) 0 : 6, 0.0f, 0.0f, 0.0f, 14);
+                        c3.Modifier tabModifier = androidx.compose.foundation.layout.a_2.o(base, tabIndex == 0 ? (float) 0 : 6, 0.0f, 0.0f, 0.0f, 14);
                         boolean tabChanged = composer.h(labels) | composer.d(tabIndex);
                         Object tabLambda = composer.O();
                         if (tabChanged || tabLambda == empty) {
@@ -332,7 +332,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     long descLineHeight = xe.n_2.e(26);
                     q4.l_2 descFont = app.theme.AppFonts.primary;
                     long descSpacing = xe.n_2.e(2);
-                    c3.s_2 descModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 28, 0.0f, 0.0f, 13);
+                    c3.Modifier descModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 28, 0.0f, 0.0f, 13);
                     List itemList = this.items;
                     boolean itemsChanged = composer.h(itemList);
                     Object itemsLambda = composer.O();
@@ -346,7 +346,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     long badgeLineHeight = xe.n_2.e(17);
                     long badgeSpacing = xe.n_2.e(1);
                     float sixDp = 6;
-                    c3.s_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, sixDp, 0.0f, 0.0f, 13);
+                    c3.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, sixDp, 0.0f, 0.0f, 13);
                     // The badge also keys on itemList but uses updater index 1, so it animates
                     // separately from the description.
                     boolean badgeChanged = composer.h(itemList);
@@ -358,29 +358,29 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     m2.g1_2.b("真人认证 · 走心陪伴", androidx.compose.ui.graphics.a_2.a(badgeModifier, (oe.c_2) badgeLambda), badgeColor, badgeSize, null, null, badgeSpacing, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 12585990, 6, 129904);
                     // Closes the main column before the shield row is drawn over it at the bottom.
                     composer.p(true);
-                    c3.j_2 alignment = c3.c_2.h;
-                    // Aligned to c3.c_2.h with a 40 bottom inset, outside the main column.
-                    c3.s_2 shieldRowModifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.m(androidx.compose.foundation.layout.b_2.a.a(base, alignment)), 0.0f, 0.0f, 0.0f, 40, 7);
-                    c3.i_2 rowAlignment = c3.c_2.k;
+                    c3.j_2 alignment = c3.Alignment.h;
+                    // Aligned to c3.Alignment.h with a 40 bottom inset, outside the main column.
+                    c3.Modifier shieldRowModifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.m(androidx.compose.foundation.layout.b_2.a.a(base, alignment)), 0.0f, 0.0f, 0.0f, 40, 7);
+                    c3.i_2 rowAlignment = c3.Alignment.k;
                     q1.y0_2 rowPolicy1 = q1.x0_2.a(q1.h_2.a, rowAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
-                    q2.l1_2 locals4 = composer.l();
-                    c3.s_2 shieldModifier = c3.a_2.c(shieldRowModifier, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 factory3 = b4.k.b;
+                    ui.applier.CompositionLocalMap locals4 = composer.l();
+                    c3.Modifier shieldModifier = c3.ComposedModifierRoot.c(shieldRowModifier, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory factory3 = node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory3);
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(rowPolicy1, b4.k.f, composer);
-                    q2.b_2.A(locals4, b4.k.e, composer);
-                    b4.i_2 setCompositeKeyHash3 = b4.k.g;
+                    ui.applier.ComposerExtensions.A(rowPolicy1, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(locals4, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater setCompositeKeyHash3 = node.ComposeNode.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode3)) {
                         e0.g_2.v(hashCode3, composer, hashCode3, setCompositeKeyHash3);
                     }
-                    q2.b_2.A(shieldModifier, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(shieldModifier, node.ComposeNode.d, composer);
                     e0.h_2.h(f0.g_2.B(cn.ralvanix.inter.R.drawable.ic_shield_check, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0f, null, composer, 432, 120);
                     long privacyLineHeight = xe.n_2.e(12);
                     m2.g1_2.b("真人认证 · 隐私保护 · 文明交友", androidx.compose.foundation.layout.a_2.o(base, sixDp, 0.0f, 0.0f, 0.0f, 14), badgeColor, privacyLineHeight, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import functions.Function2;
-import modifier.Modifier2;
+import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 
@@ -12,10 +12,10 @@ import ui.applier.ComposerExtensions;
  */
 public final class ButtonBarContent implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ToastState style;
 
-    public ButtonBarContent(Modifier2 modifier, ToastState style, int flags, int kind) {
+    public ButtonBarContent(Modifier modifier, ToastState style, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.style = style;

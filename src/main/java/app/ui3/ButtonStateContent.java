@@ -9,10 +9,10 @@ public final class ButtonStateContent implements oe.e_2 {
     public final boolean active;
     public final boolean enabled;
     public final Outcome outcome;
-    public final c3.s_2 modifier;
+    public final c3.Modifier modifier;
     public final int changed;
 
-    public ButtonStateContent(float progress, float offset, boolean active, boolean enabled, Outcome outcome, c3.s_2 modifier, int changed) {
+    public ButtonStateContent(float progress, float offset, boolean active, boolean enabled, Outcome outcome, c3.Modifier modifier, int changed) {
         this.progress = progress;
         this.offset = offset;
         this.active = active;
@@ -24,10 +24,10 @@ public final class ButtonStateContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        q2.r_2 composer = (q2.r_2) composerArg;
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 makes the replayed indicator recompose rather than skip.
-        int updatedChanged = q2.b_2.D(changed | 1);
+        int updatedChanged = ui.applier.ComposerExtensions.D(changed | 1);
         PullRefreshComponents.RefreshIndicator(progress, offset, active, enabled, outcome, modifier, composer, updatedChanged);
         return be.z_2.a;
     }

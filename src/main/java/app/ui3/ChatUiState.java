@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.flow.LambdaDispatcher;
-import b4.ComposeNode;
-import b4.ComposeNodeCompanion;
-import b4.ComposeNodeFactory;
-import b4.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;

@@ -68,15 +68,15 @@ import app.mine.SettingsUiState;
 import app.mine.VipPayState;
 import app.mine.ViewModelCallback;
 import app.mine.WalletViewModel;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifierRoot;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import app.moment.Hobby;
-import app.node.ComposeNode;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import app.node.Navigator;
 import app.node.NodeUtils;
 import app.painter.ImagePainter;
@@ -102,9 +102,9 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 
 // Groups several composable and callback lambdas; caseIndex selects which body runs.
 public final class ComposeLambda implements Function2 {
@@ -175,13 +175,13 @@ public final class ComposeLambda implements Function2 {
                 // branch calls skipToGroupEnd and nothing is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 fillWidth = d_2.b(companion, 1.0F);
+                    Modifier fillWidth = d_2.b(companion, 1.0F);
                     MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AlignmentHolder.Top, Alignment.CenterHorizontally, composer, 0);
                     // The composite key hash is folded from a long to an int so it can be stored
                     // on the node and compared against the remembered value below.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierRoot.materialize(fillWidth, composer);
+                    Modifier materialized = ComposedModifierRoot.materialize(fillWidth, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNode.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
@@ -212,11 +212,11 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceableGroup(-1866507396);
                         // Full width with 48 of height padding around the title; the trailing 2 is
                         // passed as the flag argument of d_2.f.
-                        Modifier2 paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
+                        Modifier paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
                         BoxMeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-                        Modifier2 paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
+                        Modifier paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -301,7 +301,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 CallSession session = (CallSession) this.capturedFirst;
                 CallViewModel viewModel = (CallViewModel) this.capturedSecond;
-                StateHolder2 visibleState = (MutableState) this.capturedThird;
+                MutableState visibleState = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 HomeActions actions = (HomeActions) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 ProfileViewModel viewModel = (ProfileViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -407,7 +407,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 Hobby hobby = (Hobby) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 Function0 onClick = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -416,7 +416,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 Function1 onSelect = (Function1) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 HobbyListViewModel viewModel = (HobbyListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 AvatarSource source = (AvatarSource) this.capturedFirst;
                 Function0 onPick = (Function0) this.capturedThird;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProfileEditScreenKt.ProfileAvatarPicker(source, onPick, modifier, composer, ComposerExtensions.updateChangedFlags(1));
@@ -491,7 +491,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 16: {
                 MessageViewModel viewModel = (MessageViewModel) this.capturedFirst;
-                StateHolder2 state = (StateHolder2) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedSecond;
                 ChatEvents events = (ChatEvents) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -527,7 +527,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 18: {
                 ChatViewModel4 viewModel = (ChatViewModel4) this.capturedFirst;
-                StateHolder2 state = (StateHolder2) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedSecond;
                 ChatEvents events = (ChatEvents) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 19: {
                 ChatEvents events = (ChatEvents) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 ConversationListViewModel viewModel = (ConversationListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 20: {
                 Navigator navigator = (Navigator) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 WalletViewModel viewModel = (WalletViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -572,7 +572,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 21: {
                 MyProfile profile = (MyProfile) this.capturedFirst;
-                StateHolder2 state = (MutableState) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedSecond;
                 MutableState target = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -596,7 +596,7 @@ public final class ComposeLambda implements Function2 {
                     // These handlers depend only on target, which never changes within this
                     // lambda, so they are built once and never rebuilt.
                     Object handler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     if (handler == empty) {
                         handler = new ResetFieldAction(target, 17);
                         composer.updateRememberedValue(handler);
@@ -663,13 +663,13 @@ public final class ComposeLambda implements Function2 {
             case 26: {
                 Navigator nav = (Navigator) this.capturedFirst;
                 AccountViewModel viewModel = (AccountViewModel) this.capturedSecond;
-                StateHolder2 settingsState = (StateHolder2) this.capturedThird;
+                MutableState settingsState = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean navChanged = composer.changed(nav);
                     Object logoutHandler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     // Each navigation handler is rebuilt whenever nav changes. Both rows check nav
                     // separately because each remembered slot is read on its own.
                     if (navChanged || logoutHandler == empty) {
@@ -711,7 +711,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 27: {
                 Navigator nav = (Navigator) this.capturedFirst;
-                StateHolder2 settingsState = (StateHolder2) this.capturedSecond;
+                MutableState settingsState = (MutableState) this.capturedSecond;
                 MutableState target = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;

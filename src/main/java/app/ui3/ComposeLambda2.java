@@ -23,10 +23,10 @@ public final class ComposeLambda2 implements oe.e_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        q2.r_2 composer = (q2.r_2) arg1;
+        ui.applier.Composer composer = (ui.applier.Composer) arg1;
         ((Integer) arg2).getClass();
         // Forces the low bit so the recomposed call always sees its arguments as changed.
-        int changed = q2.b_2.D(1);
+        int changed = ui.applier.ComposerExtensions.D(1);
         PullRefreshComponents.LazyListLoadMore(this.state, this.alpha, this.enabled, this.value, this.onClick, composer, changed, this.flags);
         return be.z_2.a;
     }

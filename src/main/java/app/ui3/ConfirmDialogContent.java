@@ -29,7 +29,7 @@ public final class ConfirmDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                q2.r_2 composer = (q2.r_2) obj;
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ToastState toastState = this.$owner;
@@ -39,12 +39,12 @@ public final class ConfirmDialogContent implements Function2 {
                     Object rememberedValue = composer.O();
                     // The dismiss action is rebuilt when either the toast owner or the content
                     // changes, so the button never acts on an old item.
-                    if (anyChanged || rememberedValue == q2.n_2.a) {
+                    if (anyChanged || rememberedValue == ui.applier.ComposerEmpty.a) {
                         rememberedValue = new LongValueAction(toastState, content, 0);
                         composer.l0(rememberedValue);
                     }
                     ButtonsKt.animatedButton("我知道了", (Function0) rememberedValue,
-                            androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0f), ButtonSize.Large, false, composer, 3462,
+                            androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0f), ButtonSize.Large, false, composer, 3462,
                             48);
                 } else {
                     composer.U();
@@ -52,7 +52,7 @@ public final class ConfirmDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q2.r_2 composer = (q2.r_2) obj;
+                ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ContentItem content;

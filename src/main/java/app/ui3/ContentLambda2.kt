@@ -23,9 +23,9 @@ internal class ContentLambda2(
         when (kind) {
             0 -> {
                 val text = p2 as String
-                val composer = p3 as q2.r_2
+                val composer = p3 as ui.applier.Composer
                 val changed = p4 as Int
-                val holder = payload as q2.o2_2
+                val holder = payload as ui.applier.State
                 val value = holder.value as j3.t_2
                 // Bits of the changed mask are shifted to line up with the callee's parameter
                 // slots. The constant bits mark further arguments as static.
@@ -38,7 +38,7 @@ internal class ContentLambda2(
             1 -> {
                 val onSwitchInput = payload as () -> Unit
                 val value = p2 as Boolean
-                val composer = p3 as q2.r_2
+                val composer = p3 as ui.applier.Composer
                 // The icon and label toggle on the Boolean. True shows the keyboard entry, and
                 // false shows the emoji entry.
                 ChatScreenKt.ToolbarIcon(
@@ -53,7 +53,7 @@ internal class ContentLambda2(
             2 -> {
                 val state = payload as Animatable<Float, AnimationVector1D>
                 val value = p2 as Boolean
-                val composer = p3 as q2.r_2
+                val composer = p3 as ui.applier.Composer
 
                 val icon = f0.g_2.B(
                     if (value) R.drawable.ic_like_filled else R.drawable.ic_like_outline,
@@ -62,7 +62,7 @@ internal class ContentLambda2(
                 )
 
                 val contentDescription = if (value) "\u5df2\u8d5e" else "\u70b9\u8d5e"
-                val boxModifier = c3.p_2.a
+                val boxModifier = c3.ModifierCompanion.a
 
                 val modifier = androidx.compose.foundation.layout.d_2.i(boxModifier, 18)
                 // Reuse the remembered layer block unless the animated state changed
@@ -70,7 +70,7 @@ internal class ContentLambda2(
                 var graphicsLayer = composer.O()
                 // A new layer lambda is built only when state differs from the last composition or
                 // nothing has been remembered yet. Otherwise the stored instance is reused.
-                if (changed || graphicsLayer == q2.n_2.a) {
+                if (changed || graphicsLayer == ui.applier.ComposerEmpty.a) {
                     graphicsLayer = GraphicsLayerLambda(state, 3)
                     composer.l0(graphicsLayer)
                 }
@@ -91,7 +91,7 @@ internal class ContentLambda2(
             3 -> {
                 val urls = payload as P27Viewer
                 val value = p2 as Int
-                val composer = p3 as q2.r_2
+                val composer = p3 as ui.applier.Composer
                 // The index is zero-based, so it is shown one-based. Index 0 of 5 URLs reads "1 /
                 // 5".
                 val context = value + 1
@@ -126,13 +126,13 @@ internal class ContentLambda2(
 
             5 -> {
                 val comp = payload as a0.i1_2
-                val composer = p3 as q2.r_2
+                val composer = p3 as ui.applier.Composer
                 CallScreens.showCallScreen(comp, null, composer, 0)
             }
 
             6 -> {
                 val screen = payload as CallParams
-                val composer = p3 as q2.r_2
+                val composer = p3 as ui.applier.Composer
                 // Only the second component of the call parameters is passed to the incoming-call
                 // screen.
                 CallScreens.showIncomingCall(screen.second, null, composer, 0)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.Job;
 import ui.applier.AnimatableFloat;
-import ui.applier.StateSlot;
+import ui.applier.MutableState;
 import ui.graphics.GraphicsLayerScope;
 import app.motion.OffsetAnimator;
 import ui.semantics.SemanticsConfiguration;
@@ -68,7 +68,7 @@ public final class DeferredAction implements Function1 {
                     // origin.
                     if (scroller.startTime.getValue() == Long.MIN_VALUE) {
                         scroller.startTime.setValue(px);
-                        ((StateSlot) scroller.holder.slot).setValue(Boolean.TRUE);
+                        ((MutableState) scroller.holder.slot).setValue(Boolean.TRUE);
                     }
                     // Elapsed time since the first frame, in the frame clock's units.
                     long target = px - scroller.startTime.getValue();

@@ -41,7 +41,7 @@ public final class DialogContent implements functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null message renders as empty text rather than failing.
                 String tip = this.message;
-                material.TextComposables.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(ui.ModifierCompanion.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                material.TextComposables.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 animation.AnimatedVisibilityScope animatedVisibilityScope2 = (animation.AnimatedVisibilityScope) obj;
@@ -50,7 +50,7 @@ public final class DialogContent implements functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The message is used as the image source, filling the full width with crop
                 // scaling.
-                LoadingLayout.RemoteImage(this.message, null, androidx.compose.foundation.layout.d_2.b(ui.ModifierCompanion.INSTANCE, 1.0f), scale.ContentScale.crop, false, null, null, composer3, 3504, 112);
+                LoadingLayout.RemoteImage(this.message, null, androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.INSTANCE, 1.0f), scale.ContentScale.crop, false, null, null, composer3, 3504, 112);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 functions.Function2 inner = (functions.Function2) obj;

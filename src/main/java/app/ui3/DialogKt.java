@@ -17,7 +17,7 @@ public abstract class DialogKt {
      * Boolean-visibility wrapper over BoundDialog: a visible flag becomes a non-null marker binder
      * and false becomes null, so hiding the dialog plays BoundDialog's exit path.
      */
-    public static final void DismissibleDialog(boolean visible, oe.a_2 onDismissRequest, boolean dismissOnClickOutside, oe.a_2 onDismissClick, boolean isTonalElevation, y2.c_2 content, q2.r_2 composer, int i, int i2) {
+    public static final void DismissibleDialog(boolean visible, oe.a_2 onDismissRequest, boolean dismissOnClickOutside, oe.a_2 onDismissClick, boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
         pe.j_2.e(onDismissRequest, "onDismissRequest");
         composer.c0(1909746297);
         int dirty;
@@ -53,7 +53,7 @@ public abstract class DialogKt {
             // The default click handler is cached in the slot table so its identity stays stable
             // across recompositions and does not invalidate BoundDialog's cached actions.
             Object cachedEmpty = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (cachedEmpty == empty) {
                 cachedEmpty = new DefaultAction(11);
                 composer.l0(cachedEmpty);
@@ -80,7 +80,7 @@ public abstract class DialogKt {
             // arguments.
             onDismissClick2 = onDismissClick;
         }
-        q2.q1_2 recomposeScopeT = composer.t();
+        ui.applier.RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new DelegatingComposable(visible, onDismissRequest, dismissOnClickOutside, onDismissClick2, isTonalElevation, content, i, i2);
         }
@@ -90,7 +90,7 @@ public abstract class DialogKt {
      * Yes/no dialog built on DismissibleDialog; cancel, the outside click and the back request all
      * call onCancel. dismissText defaults to a fixed label when bit 32 of i2 is set.
      */
-    public static final void ConfirmationDialog(boolean visible, String title, String message, String confirmText, oe.a_2 onConfirm, String dismissText, oe.a_2 onCancel, boolean isTonalElevation, q2.r_2 composer, int i, int i2) {
+    public static final void ConfirmationDialog(boolean visible, String title, String message, String confirmText, oe.a_2 onConfirm, String dismissText, oe.a_2 onCancel, boolean isTonalElevation, ui.applier.Composer composer, int i, int i2) {
         pe.j_2.e(title, "title");
         pe.j_2.e(message, "message");
         pe.j_2.e(onConfirm, "onConfirm");
@@ -138,13 +138,13 @@ public abstract class DialogKt {
         } else {
             composer.U();
         }
-        q2.q1_2 recomposeScopeT = composer.t();
+        ui.applier.RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new TextFieldLambda(visible, title, message, confirmText, onConfirm, dismissText2, onCancel, isTonalElevation, i, i2);
         }
     }
 
-    public static final void PrimaryActionWithText(String primaryText, oe.a_2 onPrimary, String secondaryText, oe.a_2 onText, q2.r_2 composer, int i) {
+    public static final void PrimaryActionWithText(String primaryText, oe.a_2 onPrimary, String secondaryText, oe.a_2 onText, ui.applier.Composer composer, int i) {
         pe.j_2.e(onPrimary, "onPrimary");
         pe.j_2.e(onText, "onText");
         composer.c0(-1103898478);
@@ -152,28 +152,28 @@ public abstract class DialogKt {
         // caller's flags.
         int dirty = i | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onText) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            c3.p_2 modifier = c3.p_2.a;
-            c3.s_2 mB = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            c3.h_2 verticalCenter = c3.c_2.n;
+            c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
+            c3.Modifier mB = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.h_2 verticalCenter = c3.Alignment.n;
             q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, verticalCenter, composer, 48);
             int iL = Long.hashCode(composer.T);
-            q2.l1_2 compositionLocalMapL = composer.l();
-            c3.s_2 modifierC = c3.a_2.c(mB, composer);
-            b4.l_2.Q.getClass();
-            b4.j_2 function0 = b4.k.b;
+            ui.applier.CompositionLocalMap compositionLocalMapL = composer.l();
+            c3.Modifier modifierC = c3.ComposedModifierRoot.c(mB, composer);
+            node.ComposeNodeCompanion.Q.getClass();
+            node.ComposeNodeFactory function0 = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(function0);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(measurePolicy, b4.k.f, composer);
-            q2.b_2.A(compositionLocalMapL, b4.k.e, composer);
-            b4.i_2 composeNodeUpdater = b4.k.g;
+            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(compositionLocalMapL, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), iL)) {
                 e0.g_2.v(iL, composer, iL, composeNodeUpdater);
             }
-            q2.b_2.A(modifierC, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(modifierC, node.ComposeNode.d, composer);
             ButtonsKt.animatedButton(primaryText, onPrimary, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), ButtonSize.Large, false, composer,
                     3462 | dirty & 112, 48);
             // Top padding of 8 separates the text button from the full-width primary button above
@@ -184,7 +184,7 @@ public abstract class DialogKt {
         } else {
             composer.U();
         }
-        q2.q1_2 recomposeScopeT = composer.t();
+        ui.applier.RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ToastWrapper(primaryText, onPrimary, secondaryText, onText, i);
         }
@@ -195,7 +195,7 @@ public abstract class DialogKt {
      * measured layout from z3.j1_2 places them. isTonalElevation defaults to false under bit 16 of
      * i2.
      */
-    public static final void CancelConfirmButtons(String cancel, oe.a_2 onCancel, String confirm, oe.a_2 onConfirm, boolean isTonalElevation, q2.r_2 composer, int i, int i2) {
+    public static final void CancelConfirmButtons(String cancel, oe.a_2 onCancel, String confirm, oe.a_2 onConfirm, boolean isTonalElevation, ui.applier.Composer composer, int i, int i2) {
         pe.j_2.e(cancel, "cancel");
         pe.j_2.e(onCancel, "onCancel");
         pe.j_2.e(confirm, "confirm");
@@ -222,36 +222,36 @@ public abstract class DialogKt {
         } else if ((i & 24576) == 0) {
             dirty |= composer.g(isTonalElevation) ? 16384 : 8192;
         }
-        q2.q1_2 recomposeScopeT;
+        ui.applier.RecomposeScope recomposeScopeT;
         TextFieldContentLambda restart;
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             if (i3 != 0) {
                 isTonalElevation = false;
             }
-            c3.p_2 modifier = c3.p_2.a;
+            c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
             if (isTonalElevation) {
                 // Both buttons side by side, sharing the row width equally
                 composer.a0(-1033235138);
-                c3.s_2 modifierBVar = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g(12), c3.c_2.j, composer, 6);
+                c3.Modifier modifierBVar = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g(12), c3.Alignment.j, composer, 6);
                 int iL = Long.hashCode(composer.T);
-                q2.l1_2 compositionLocalMapL = composer.l();
-                c3.s_2 modifierC = c3.a_2.c(modifierBVar, composer);
-                b4.l_2.Q.getClass();
-                b4.j_2 function0 = b4.k.b;
+                ui.applier.CompositionLocalMap compositionLocalMapL = composer.l();
+                c3.Modifier modifierC = c3.ComposedModifierRoot.c(modifierBVar, composer);
+                node.ComposeNodeCompanion.Q.getClass();
+                node.ComposeNodeFactory function0 = node.ComposeNode.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(function0);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(rowPolicy, b4.k.f, composer);
-                q2.b_2.A(compositionLocalMapL, b4.k.e, composer);
-                b4.i_2 composeNodeUpdater = b4.k.g;
+                ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
+                ui.applier.ComposerExtensions.A(compositionLocalMapL, node.ComposeNode.e, composer);
+                node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
                 if (composer.S || !pe.j_2.a(composer.O(), iL)) {
                     e0.g_2.v(iL, composer, iL, composeNodeUpdater);
                 }
-                q2.b_2.A(modifierC, b4.k.d, composer);
+                ui.applier.ComposerExtensions.A(modifierC, node.ComposeNode.d, composer);
                 // Constant-weight guard; with a weight of 1 the check never fails.
                 if (!(1.0F > 0.0)) {
                     r1.a_2.a("invalid weight; must be greater than zero");
@@ -281,13 +281,13 @@ public abstract class DialogKt {
             // The group for the second branch is closed at once, so only the measured layout
             // follows.
             composer.p(false);
-            c3.s_2 modifierBVar = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.Modifier modifierBVar = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             // Any change among the four text and callback parameters rebuilds the cached layout
             // content.
             int i4 = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0)
                     | ((dirty & 7168) == 2048 ? 1 : 0);
             Object obj = composer.O();
-            if (i4 != 0 || obj == q2.n_2.a) {
+            if (i4 != 0 || obj == ui.applier.ComposerEmpty.a) {
                 ToastWrapper toastWrapper = new ToastWrapper(cancel, onCancel, confirm, onConfirm, 2, (byte) 0);
                 composer.l0(toastWrapper);
                 obj = toastWrapper;
@@ -308,7 +308,7 @@ public abstract class DialogKt {
      * Section with a title, optional icon and header action, and a body. padding defaults to 300
      * under bit 2 of i2, and icon and headerAction default to null under bits 4 and 8.
      */
-    public static final void TitledBlock(String title, float padding, oe.e_2 icon, oe.a_2 headerAction, oe.f_2 body, y2.c_2 content, q2.r_2 composer, int i, int i2) {
+    public static final void TitledBlock(String title, float padding, oe.e_2 icon, oe.a_2 headerAction, oe.f_2 body, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
         pe.j_2.e(title, "title");
         pe.j_2.e(body, "body");
         composer.c0(-522427168);
@@ -361,7 +361,7 @@ public abstract class DialogKt {
         } else {
             composer.U();
         }
-        q2.q1_2 recomposeScopeT = composer.t();
+        ui.applier.RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ResultDialog2(title, padding, icon2, headerAction2, body, content, i, i2);
         }
@@ -372,7 +372,7 @@ public abstract class DialogKt {
      * back to cached defaults when their bits in i2 (4 and 8) are set, and isTonalElevation
      * defaults to true under bit 16.
      */
-    public static final void BoundDialog(Object binder, oe.a_2 onDismissRequest, oe.c_2 isSelected, oe.a_2 onDismissByClick, boolean isTonalElevation, y2.c_2 content, q2.r_2 composer, int i, int i2) {
+    public static final void BoundDialog(Object binder, oe.a_2 onDismissRequest, oe.c_2 isSelected, oe.a_2 onDismissByClick, boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
         pe.j_2.e(onDismissRequest, "onDismissRequest");
         composer.c0(-168756868);
         int dirty;
@@ -414,10 +414,10 @@ public abstract class DialogKt {
             dirty |= composer.g(isTonalElevation) ? 16384 : 8192;
         }
         int dirty2 = (196608 & i) == 0 ? dirty | (composer.h(content) ? 131072 : 65536) : dirty;
-        q2.q1_2 recomposeScopeT;
+        ui.applier.RecomposeScope recomposeScopeT;
         DialogKt3 restart;
         if (composer.R(dirty2 & 1, (74899 & dirty2) != 74898)) {
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (i3 != 0) {
                 Object cached = composer.O();
                 if (cached == empty) {
@@ -455,15 +455,15 @@ public abstract class DialogKt {
             k0_2Var.c.setValue(isBound);
             Object objO2 = composer.O();
             if (objO2 == empty) {
-                objO2 = q2.b_2.w(binder != null);
+                objO2 = ui.applier.ComposerExtensions.w(binder != null);
                 composer.l0(objO2);
             }
             // Stays true once a binder has been shown, so the dialog remains composed while it animates out
-            q2.y0_2 mutableState = (q2.y0_2) objO2;
+            ui.applier.MutableState mutableState = (ui.applier.MutableState) objO2;
             if (binder != null) {
                 mutableState.setValue(Boolean.TRUE);
             }
-            q2.y0_2 mutableStateZ = q2.b_2.z(onDismissByClick2, composer);
+            ui.applier.MutableState mutableStateZ = ui.applier.ComposerExtensions.z(onDismissByClick2, composer);
             Boolean currentState = k0_2Var.D();
             Object objN = k0_2Var.b.getValue();
             boolean zG = composer.h(k0_2Var);
@@ -479,7 +479,7 @@ public abstract class DialogKt {
             }
             // Keyed on both the current and target transition values, so the effect restarts
             // whenever either side of the animation changes.
-            q2.b_2.g(currentState, objN, (oe.e_2) objO3, composer);
+            ui.applier.ComposerExtensions.g(currentState, objN, (oe.e_2) objO3, composer);
             // When no binder has ever been shown the method returns before any dialog node is
             // emitted, after installing its own restart lambda so the next recomposition re-enters
             // here.
@@ -500,7 +500,7 @@ public abstract class DialogKt {
             i1.c_2 scrollState = (i1.c_2) objO4;
             Object objO5 = composer.O();
             if (objO5 == empty) {
-                objO5 = q2.b_2.o(composer);
+                objO5 = ui.applier.ComposerExtensions.o(composer);
                 composer.l0(objO5);
             }
             af.a0_2 coroutineScope = (af.a0_2) objO5;
@@ -563,7 +563,7 @@ public abstract class DialogKt {
     /**
      * Body paragraph at 14 sp with 22 sp line height; bold defaults to false under bit 2 of i2.
      */
-    public static final void BodyText(String text, boolean bold, q2.r_2 composer, int i, int i2) {
+    public static final void BodyText(String text, boolean bold, ui.applier.Composer composer, int i, int i2) {
         pe.j_2.e(text, "text");
         composer.c0(112263519);
         int dirty;
@@ -593,7 +593,7 @@ public abstract class DialogKt {
         } else {
             composer.U();
         }
-        q2.q1_2 recomposeScopeT = composer.t();
+        ui.applier.RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new RecomposeLambda(i, i2, text, bold);
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.mine.SettingsPages;
 import kotlin.Unit;
-import c3.Modifier2;
+import c3.Modifier;
 import oe.Function0;
 import oe.Function2;
 import ui.applier.Composer;
@@ -14,13 +14,13 @@ import ui.applier.ComposerExtensions;
  */
 public final class DualContentWrapper implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
     /**
      * changed is accepted but not stored; the restart flags are fixed in invoke.
      */
-    public DualContentWrapper(Function0 onClick, Modifier2 modifier, int changed) {
+    public DualContentWrapper(Function0 onClick, Modifier modifier, int changed) {
         this.variant = 0;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class DualContentWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DualContentWrapper(Modifier2 modifier, Function0 onClick, int changed) {
+    public DualContentWrapper(Modifier modifier, Function0 onClick, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.onClick = onClick;

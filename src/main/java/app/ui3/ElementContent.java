@@ -5,7 +5,7 @@ import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 import ui.layout.BoxLayouts;
-import ui.modifier.Modifier;
+import c3.Modifier;
 import ui.widgets.Widgets;
 
 /**

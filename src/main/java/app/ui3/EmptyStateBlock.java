@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import ui.modifier.ModifierCompanion;
-import ui.modifier.Modifier2;
+import c3.ModifierCompanion;
+import c3.Modifier;
 import ui.resources.ImageResources;
 import ui.style.BaseStyle;
 import ui.surface.SurfaceComposables;
@@ -85,7 +85,7 @@ public final class EmptyStateBlock implements Function2 {
                     }
                     // The remembered value is treated as the action passed to the placeholder.
                     pe.h_2 onRefresh = (pe.h_2) existing;
-                    Modifier2 fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 340);
+                    Modifier fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 340);
                     Function0 actionLambda = (Function0) onRefresh;
                     UiComponents.ErrorPlaceholder(EmptyStateType.NoData,
                             fill,

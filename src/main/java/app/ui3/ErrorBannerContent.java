@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import c3.Modifier2;
+import c3.Modifier;
 import oe.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
@@ -13,11 +13,11 @@ public final class ErrorBannerContent implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final int defaults;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final String text;
 
-    public ErrorBannerContent(String text, float size, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+    public ErrorBannerContent(String text, float size, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ErrorBannerContent implements Function2 {
         Composer composer = (Composer) obj;
         String text = this.text;
         float size = this.size;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
         // OR-ing 1 forces the restarted call to recompose instead of skipping.

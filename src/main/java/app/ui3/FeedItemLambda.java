@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.feed.MomentActionContent;
 import kotlin.Unit;
-import c3.Modifier2;
+import c3.Modifier;
 import c3.ModifierCompanion;
 import h1.AnimatedVisibilityScope;
 import ja.AppColors;
@@ -15,7 +15,7 @@ import q1.ContentBox;
 import s1.LazyListScope;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.EmptySlot;
+import ui.applier.ComposerEmpty;
 import y2.ColorScheme;
 
 /**
@@ -34,9 +34,9 @@ public final class FeedItemLambda implements Function3 {
     private Unit overlayContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
         Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Full-size surface background; no indication is passed, so taps give no ripple.
-        Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, TransformOrigins.Center);
+        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, TransformOrigins.Center);
         Object rememberedValue = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = new InteractionSource();
             composer.updateRememberedValue(rememberedValue);
@@ -60,7 +60,7 @@ public final class FeedItemLambda implements Function3 {
         Intrinsics.e(lazyListScope, "$this$item");
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
             // Fills the width and pushes the placeholder 60 dp down from the top.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
+            Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
             Function0 function0 = this.onClick;
             boolean changedAction = composer.changed((Object) function0);
             Object rememberedValue = composer.rememberedValue();

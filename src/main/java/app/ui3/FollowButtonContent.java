@@ -34,12 +34,12 @@ public final class FollowButtonContent implements functions.Function4 {
                         throw new app.ui.NothingValueException();
                     }
                     ((ui.applier.Composer) obj3).startReplaceGroup(806989657);
-                    ui.VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;
+                    ui.VerticalAlignment verticalAlignment = c3.Alignment.centerVertically;
                     layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
                     int keyHash = Long.hashCode(((ui.applier.Composer) obj3).compoundKeyHash);
                     ui.applier.CompositionLocalMap localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier2 materialized = ui.ComposedModifierRoot.materialize(modifierCompanion, (ui.applier.Composer) obj3);
+                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;
+                    c3.Modifier materialized = c3.ComposedModifierRoot.materialize(modifierCompanion, (ui.applier.Composer) obj3);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.constructor;
                     ((ui.applier.Composer) obj3).startReusableNode();
@@ -75,7 +75,7 @@ public final class FollowButtonContent implements functions.Function4 {
                     }
                     runtime.RuntimeKt.launchedEffect(unit, (functions.Function2) effect, (ui.applier.Composer) obj3);
                     painter.Painter icon = resources.ImageResources.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
-                    ui.Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
+                    c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
                     boolean animatableChanged2 = ((ui.applier.Composer) obj3).changedInstance(animatable);
                     Object layerBlock = ((ui.applier.Composer) obj3).rememberedValue();
                     if (animatableChanged2 || layerBlock == empty) {

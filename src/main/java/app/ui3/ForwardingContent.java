@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import c3.Modifier2;
+import c3.Modifier;
 import oe.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
@@ -16,10 +16,10 @@ public final class ForwardingContent implements Function2 {
     public final boolean selected;
     public final Gender type;
     public final Integer index;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
-    public ForwardingContent(Gender type, Integer index, Modifier2 modifier, boolean selected, boolean enabled, int changed, int defaults, int variant) {
+    public ForwardingContent(Gender type, Integer index, Modifier modifier, boolean selected, boolean enabled, int changed, int defaults, int variant) {
         this.variant = variant;
         this.type = type;
         this.index = index;

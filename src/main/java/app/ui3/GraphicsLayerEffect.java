@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import java.util.List;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.draw.DrawScope;
 import ui.draw.Stroke;
 import ui.geometry.Size;
@@ -23,9 +23,9 @@ public final class GraphicsLayerEffect implements Function1 {
 
     public final int kind;
 
-    public final StateHolder2 progress;
+    public final MutableState progress;
 
-    public GraphicsLayerEffect(StateHolder2 progress, int kind) {
+    public GraphicsLayerEffect(MutableState progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }

@@ -25,7 +25,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
         this.target = toastState;
     }
 
-    public GuideHintCoroutine(boolean enabled, Object obj, q2.y0_2 mutableState, fe.c_2 continuation, int kind) {
+    public GuideHintCoroutine(boolean enabled, Object obj, ui.applier.MutableState mutableState, fe.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.enabled = enabled;
@@ -49,11 +49,11 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
             case 0:
                 // Each kind recreates itself with its own field types so a restarted coroutine
                 // keeps the same behaviour.
-                return new GuideHintCoroutine(this.enabled, (ToastState) this.target, (q2.y0_2) this.holder, continuation, 0);
+                return new GuideHintCoroutine(this.enabled, (ToastState) this.target, (ui.applier.MutableState) this.holder, continuation, 0);
             case 1:
                 return new GuideHintCoroutine((MomentViewerViewModel) this.holder, this.enabled, (ToastState) this.target, continuation);
             default:
-                return new GuideHintCoroutine(this.enabled, (ChatScreenViewModel) this.target, (q2.y0_2) this.holder, continuation, 2);
+                return new GuideHintCoroutine(this.enabled, (ChatScreenViewModel) this.target, (ui.applier.MutableState) this.holder, continuation, 2);
         }
     }
 
@@ -66,7 +66,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
         switch (kind) {
             case 0:
                 ToastState toastState = (ToastState) obj2;
-                q2.y0_2 mutableState = (q2.y0_2) this.holder;
+                ui.applier.MutableState mutableState = (ui.applier.MutableState) this.holder;
                 be.a_2.e(obj);
                 // Kind 0 shows the loading toast when enabled and clears it only if this block was
                 // the one that showed it.
@@ -131,7 +131,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
                             prefsRepository2.getClass();
                             ((KvStore) prefsRepository2.backend).putString("guide_".concat(userId2), localDate2);
                         }
-                        ((q2.y0_2) this.holder).setValue(Boolean.TRUE);
+                        ((ui.applier.MutableState) this.holder).setValue(Boolean.TRUE);
                     }
                 }
                 return unit;

@@ -26,14 +26,14 @@ import ui.layout.AlignmentHolder;
 import ui.layout.ColumnLayouts;
 import ui.layout.ColumnMeasurePolicy;
 import ui.layout.ModifierLib;
-import ui.modifier.Alignment;
-import ui.modifier.ComposedModifierRoot;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import ui.modifier.HorizontalAlignment;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.node.ComposeNodeCompanion;
-import ui.node.ComposeNodeFactory;
-import ui.node.ComposeNodeUpdater;
+import c3.Modifier;
+import c3.ModifierCompanion;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import ui.text.FontWeights;
 
 /**

@@ -22,7 +22,7 @@ public abstract class LoadingComposables {
         ShimmerLocal = new q2.p2_2(defaultFactory);
     }
 
-    public static final void AnimatedShimmer(boolean animationInitialValue, y2.c_2 content, q2.r_2 composer, int changed) {
+    public static final void AnimatedShimmer(boolean animationInitialValue, y2.c_2 content, ui.applier.Composer composer, int changed) {
         composer.c0(-256806731);
         // Bit 4 marks the parameter as changed and bit 2 as unchanged. The bits are ORed with the
         // caller's flags.
@@ -30,7 +30,7 @@ public abstract class LoadingComposables {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean disabled = (Boolean) composer.j(ResumedChecker.disabledLocal);
             Object alphaSlot = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (alphaSlot == empty) {
                 // alpha starts at 0 when animationInitialValue is true and at 1 otherwise. The
                 // slot is created once, so later changes to the parameter do not reset it.
@@ -46,7 +46,7 @@ public abstract class LoadingComposables {
                 composer.l0(effectSlot);
             }
             oe.e_2 effect = (oe.e_2) effectSlot;
-            q2.b_2.h(be.z_2.a, effect, composer);
+            ui.applier.ComposerExtensions.h(be.z_2.a, effect, composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = composer.h(alpha);
             Object layerSlot = composer.O();
@@ -54,12 +54,12 @@ public abstract class LoadingComposables {
                 layerSlot = new GraphicsLayerAction(alpha, 4);
                 composer.l0(layerSlot);
             }
-            c3.s_2 modifier = androidx.compose.ui.graphics.a_2.a(fill, (oe.c_2) layerSlot);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
+            c3.Modifier modifier = androidx.compose.ui.graphics.a_2.a(fill, (oe.c_2) layerSlot);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 locals = composer.l();
-            c3.s_2 materialized = c3.a_2.c(modifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap locals = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(modifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             // While inserting, a new node is created. Otherwise the existing node is reused.
             if (composer.S) {
@@ -67,20 +67,20 @@ public abstract class LoadingComposables {
             } else {
                 composer.o0();
             }
-            q2.b_2.A(boxPolicy, b4.k.f, composer);
-            q2.b_2.A(locals, b4.k.e, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q2.b_2.A(materialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
             content.i(composer, 6);
             composer.p(true);
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             // Restarting recomposes with the original changed flags, not with the computed dirty
             // bits.
@@ -88,7 +88,7 @@ public abstract class LoadingComposables {
         }
     }
 
-    public static final void RetryError(int changed, c3.s_2 modifier, oe.a_2 onRetry, q2.r_2 composer) {
+    public static final void RetryError(int changed, c3.Modifier modifier, oe.a_2 onRetry, ui.applier.Composer composer) {
         composer.c0(-1423725995);
         int dirty;
         // Parameter bits are computed only when the caller did not already supply them.
@@ -103,7 +103,7 @@ public abstract class LoadingComposables {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean disabled = (Boolean) composer.j(ResumedChecker.disabledLocal);
             Object alphaSlot = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (alphaSlot == empty) {
                 alphaSlot = i1.d_2.a(0.0F);
                 composer.l0(alphaSlot);
@@ -111,20 +111,20 @@ public abstract class LoadingComposables {
             i1.c_2 alpha = (i1.c_2) alphaSlot;
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
-                scopeSlot = q2.b_2.o(composer);
+                scopeSlot = ui.applier.ComposerExtensions.o(composer);
                 composer.l0(scopeSlot);
             }
             af.a0_2 coroutineScope = (af.a0_2) scopeSlot;
             Object stateSlot = composer.O();
             if (stateSlot == empty) {
-                stateSlot = q2.b_2.w(Boolean.FALSE);
+                stateSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(stateSlot);
             }
             // The retry state starts at false and stays in the slot across recompositions.
-            q2.y0_2 retryTrigger = (q2.y0_2) stateSlot;
-            c3.s_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, j3.p_2.a);
-            c3.p_2 baseModifier = c3.p_2.a;
-            c3.s_2 clickable;
+            ui.applier.MutableState retryTrigger = (ui.applier.MutableState) stateSlot;
+            c3.Modifier background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, j3.p_2.a);
+            c3.ModifierCompanion baseModifier = c3.ModifierCompanion.a;
+            c3.Modifier clickable;
             // The two branches use distinct group keys so their slot contents never mix. With a
             // null onRetry the box is not clickable and shows only the icon, without the retry
             // label.
@@ -146,47 +146,47 @@ public abstract class LoadingComposables {
                 composer.p(false);
                 clickable = baseModifier;
             }
-            c3.s_2 combined = background.c(clickable);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
+            c3.Modifier combined = background.c(clickable);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 locals = composer.l();
-            c3.s_2 materialized = c3.a_2.c(combined, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap locals = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(combined, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(locals, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(materialized, setModifier, composer);
-            c3.h_2 horizontalAlignment = c3.c_2.n;
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
+            c3.h_2 horizontalAlignment = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 columnLocals = composer.l();
-            c3.s_2 columnModifier = c3.a_2.c(baseModifier, composer);
+            ui.applier.CompositionLocalMap columnLocals = composer.l();
+            c3.Modifier columnModifier = c3.ComposedModifierRoot.c(baseModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(columnLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
                 e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q2.b_2.A(columnModifier, setModifier, composer);
+            ui.applier.ComposerExtensions.A(columnModifier, setModifier, composer);
             o3.b_2 painter = f0.g_2.B(R.drawable.ic_refresh, 0, composer);
-            c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 16);
+            c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 16);
             boolean alphaChanged = composer.h(alpha);
             Object layerSlot = composer.O();
             if (alphaChanged || layerSlot == empty) {
@@ -211,14 +211,14 @@ public abstract class LoadingComposables {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeAction(changed, 0, modifier, onRetry);
         }
     }
 
-    public static final void RemoteImage(String url, String contentDescription, c3.s_2 modifier, z3.o_2 contentScale, boolean showPlaceholder,
-            oe.e_2 errorContent, c3.e_2 alignment, q2.r_2 composer, int changed, int defaults) {
+    public static final void RemoteImage(String url, String contentDescription, c3.Modifier modifier, z3.o_2 contentScale, boolean showPlaceholder,
+            oe.e_2 errorContent, c3.e_2 alignment, ui.applier.Composer composer, int changed, int defaults) {
         composer.c0(1077223564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,13 +274,13 @@ public abstract class LoadingComposables {
                 error = null;
             }
             if (alignmentDefault != 0) {
-                align = c3.c_2.e;
+                align = c3.Alignment.e;
             }
             String normalizedUrl = t3.c_2.L(url);
             boolean urlChanged = composer.f(normalizedUrl);
             Object counterSlot = composer.O();
             // The retry counter returns to 0 whenever the normalized url changes.
-            if (urlChanged || counterSlot == q2.n_2.a) {
+            if (urlChanged || counterSlot == ui.applier.ComposerEmpty.a) {
                 counterSlot = new q2.d1_2(0);
                 composer.l0(counterSlot);
             }
@@ -300,7 +300,7 @@ public abstract class LoadingComposables {
                 }
                 composer.p(false);
                 composer.p(false);
-                q2.q1_2 scope = composer.t();
+                ui.applier.RecomposeScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new RemoteImageRestart(url, contentDescription, modifier, scale, showPlaceholder, error, align, changed, defaults, 0);
                     return;
@@ -335,7 +335,7 @@ public abstract class LoadingComposables {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new RemoteImageRestart(url, contentDescription, modifier, scale, showPlaceholder, error, align, changed, defaults, 1);
         }
@@ -345,9 +345,9 @@ public abstract class LoadingComposables {
      * If not enabled and resumed, content is rendered without a clock. Otherwise a 1400 ms
      * progress from 0 to 1, restarting on each loop, is shared through ShimmerLocal.
      */
-    public static final void ShimmerGate(y2.c_2 content, q2.r_2 composer, int changed) {
+    public static final void ShimmerGate(y2.c_2 content, ui.applier.Composer composer, int changed) {
         composer.c0(-1367537994);
-        q2.q1_2 scope;
+        ui.applier.RecomposeScope scope;
         ResourceContent restart;
         if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
             if (!ResumedChecker.isEnabledAndResumed(1, composer)) {
@@ -368,7 +368,7 @@ public abstract class LoadingComposables {
             i1.s_2 easing = MotionDefaults.standardDecelerate;
             i1.d0_2 progress = i1.d_2.f(transition, 0.0F, 1.0F, i1.d_2.n(MotionDefaults.tweenDefault(1400, 0, 4, i1.x_2.c), i1.q0_2.Restart, 4), "p",
                     composer, 29112, 0);
-            q2.b_2.a(ShimmerLocal.a(progress), content, composer, 56);
+            ui.applier.ComposerExtensions.a(ShimmerLocal.a(progress), content, composer, 56);
         } else {
             composer.U();
         }
@@ -384,12 +384,12 @@ public abstract class LoadingComposables {
      * Defaults bit 1 replaces shape with j3.p_2.a. Progress is null when disabled, the shared
      * value when one is provided, and a local transition otherwise.
      */
-    public static final c3.s_2 applyShimmer(c3.s_2 modifier, j3.l0_2 shape, q2.r_2 composer, int defaults) {
+    public static final c3.Modifier applyShimmer(c3.Modifier modifier, j3.l0_2 shape, ui.applier.Composer composer, int defaults) {
         if ((defaults & 1) != 0) {
             shape = j3.p_2.a;
         }
         boolean enabled = ResumedChecker.isEnabledAndResumed(1, composer);
-        q2.o2_2 progress = (q2.o2_2) composer.j(ShimmerLocal);
+        ui.applier.State progress = (ui.applier.State) composer.j(ShimmerLocal);
         if (!enabled) {
             composer.a0(1703888515);
             composer.p(false);
@@ -405,10 +405,10 @@ public abstract class LoadingComposables {
                     29112, 0);
             composer.p(false);
         }
-        c3.s_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, shape);
+        c3.Modifier background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, shape);
         boolean progressChanged = composer.f(progress);
         Object drawSlot = composer.O();
-        if (progressChanged || drawSlot == q2.n_2.a) {
+        if (progressChanged || drawSlot == ui.applier.ComposerEmpty.a) {
             // The draw lambda is rebuilt whenever the progress object changes.
             drawSlot = new GraphicsLayerEffect(progress, 1);
             composer.l0(drawSlot);

@@ -22,7 +22,7 @@ public final class LoginScreenLambda implements oe.e_2 {
      * Here card is stored in onAction, onClick in state and onSave in windowSize. Case 1 reads
      * them back from those same fields.
      */
-    public LoginScreenLambda(app.user.UserCard card, oe.a_2 onBack, oe.a_2 onClick, oe.a_2 onSave, c3.s_2 modifier, int changed) {
+    public LoginScreenLambda(app.user.UserCard card, oe.a_2 onBack, oe.a_2 onClick, oe.a_2 onSave, c3.Modifier modifier, int changed) {
         this.$r8$classId = 1;
         this.$onAction = card;
         this.$onBack = onBack;
@@ -75,7 +75,7 @@ public final class LoginScreenLambda implements oe.e_2 {
      * Here triggerState goes into state and labels into windowSize, which is not the parameter
      * order.
      */
-    public LoginScreenLambda(app.chat3.ChatViewModel2 viewModel, q2.y0_2 listState, q2.y0_2 labels, q2.y0_2 itemState, q2.y0_2 triggerState) {
+    public LoginScreenLambda(app.chat3.ChatViewModel2 viewModel, ui.applier.MutableState listState, ui.applier.MutableState labels, ui.applier.MutableState itemState, ui.applier.MutableState triggerState) {
         this.$r8$classId = 4;
         this.$onBack = viewModel;
         this.$onAction = listState;
@@ -99,39 +99,39 @@ public final class LoginScreenLambda implements oe.e_2 {
             case 0:
                 oe.a_2 onBack = (oe.a_2) this.$onBack;
                 oe.c_2 onAction = (oe.c_2) this.$onAction;
-                q2.y0_2 state = (q2.y0_2) this.$state;
+                ui.applier.MutableState state = (ui.applier.MutableState) this.$state;
                 LocalDate startDate = (LocalDate) this.$windowSize;
                 LocalDate endDate = (LocalDate) this.$modifier;
-                q2.r_2 composer = (q2.r_2) composerObj;
+                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    c3.p_2 modifierCompanion = c3.p_2.a;
-                    c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
-                    q1.q_2 policy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+                    c3.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
+                    q1.q_2 policy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    q2.l1_2 locals = composer.l();
-                    c3.s_2 materialized = c3.a_2.c(padded, composer);
-                    b4.l_2.Q.getClass();
-                    b4.j_2 ctor = b4.k.b;
+                    ui.applier.CompositionLocalMap locals = composer.l();
+                    c3.Modifier materialized = c3.ComposedModifierRoot.c(padded, composer);
+                    node.ComposeNodeCompanion.Q.getClass();
+                    node.ComposeNodeFactory ctor = node.ComposeNode.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(ctor);
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(policy, b4.k.f, composer);
-                    q2.b_2.A(locals, b4.k.e, composer);
-                    b4.i_2 updater = b4.k.g;
+                    ui.applier.ComposerExtensions.A(policy, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater updater = node.ComposeNode.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
                         e0.g_2.v(hashCode, composer, hashCode, updater);
                     }
-                    q2.b_2.A(materialized, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
                     // The forwarder is rebuilt only when onAction or state changes, or on first
                     // composition. Otherwise the remembered instance is reused, which keeps the
                     // callback identity stable across recompositions.
                     boolean callbackChanged = composer.f(onAction) | composer.f(state);
                     Object objectValue = composer.O();
-                    q2.u0_2 empty = q2.n_2.a;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                     if (callbackChanged || objectValue == empty) {
                         objectValue = new ValueForwarder(0, onAction, state);
                         composer.l0(objectValue);
@@ -157,10 +157,10 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.a_2 onBack2 = (oe.a_2) this.$onBack;
                 oe.a_2 onClick = (oe.a_2) this.$state;
                 oe.a_2 onSave = (oe.a_2) this.$windowSize;
-                c3.s_2 modifier3 = (c3.s_2) this.$modifier;
-                q2.r_2 composer2 = (q2.r_2) composerObj;
+                c3.Modifier modifier3 = (c3.Modifier) this.$modifier;
+                ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                app.search.SearchScreens.UserCardScreen(card, onBack2, onClick, onSave, modifier3, composer2, q2.b_2.D(1));
+                app.search.SearchScreens.UserCardScreen(card, onBack2, onClick, onSave, modifier3, composer2, ui.applier.ComposerExtensions.D(1));
                 return be.z_2.a;
             case 2:
                 oe.a_2 onBack3 = (oe.a_2) this.$onBack;
@@ -168,9 +168,9 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.c_2 onChannel = (oe.c_2) this.$state;
                 oe.c_2 onIdol = (oe.c_2) this.$windowSize;
                 app.search.UserListViewModel articleViewModel = (app.search.UserListViewModel) this.$modifier;
-                q2.r_2 composer3 = (q2.r_2) composerObj;
+                ui.applier.Composer composer3 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                app.search.SearchScreens.SearchScreen(onBack3, onArticle, onChannel, onIdol, articleViewModel, composer3, q2.b_2.D(1));
+                app.search.SearchScreens.SearchScreen(onBack3, onArticle, onChannel, onIdol, articleViewModel, composer3, ui.applier.ComposerExtensions.D(1));
                 return be.z_2.a;
             case 3:
                 oe.a_2 onBack4 = (oe.a_2) this.$onBack;
@@ -178,24 +178,24 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.c_2 onOAuth = (oe.c_2) this.$onAction;
                 oe.c_2 onPhoneLogin = (oe.c_2) this.$windowSize;
                 app.login2.LoginViewModel2 viewModel = (app.login2.LoginViewModel2) this.$modifier;
-                q2.r_2 composer4 = (q2.r_2) composerObj;
+                ui.applier.Composer composer4 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                app.login2.AuthScreens.LoginScreen(onBack4, onPrivacy, onOAuth, onPhoneLogin, viewModel, composer4, q2.b_2.D(1));
+                app.login2.AuthScreens.LoginScreen(onBack4, onPrivacy, onOAuth, onPhoneLogin, viewModel, composer4, ui.applier.ComposerExtensions.D(1));
                 return be.z_2.a;
             case 4:
                 app.chat3.ChatViewModel2 viewModel2 = (app.chat3.ChatViewModel2) this.$onBack;
-                q2.o2_2 listState = (q2.o2_2) this.$onAction;
-                q2.o2_2 labels = (q2.o2_2) this.$windowSize;
-                q2.o2_2 itemState = (q2.o2_2) this.$modifier;
-                q2.y0_2 triggerState = (q2.y0_2) this.$state;
-                q2.r_2 composer5 = (q2.r_2) composerObj;
+                ui.applier.State listState = (ui.applier.State) this.$onAction;
+                ui.applier.State labels = (ui.applier.State) this.$windowSize;
+                ui.applier.State itemState = (ui.applier.State) this.$modifier;
+                ui.applier.MutableState triggerState = (ui.applier.MutableState) this.$state;
+                ui.applier.Composer composer5 = (ui.applier.Composer) composerObj;
                 int changed2 = (Integer) changedObj;
                 if (composer5.R(changed2 & 1, (changed2 & 3) != 2)) {
                     app.chat3.LoadState loadState = (app.chat3.LoadState) listState.getValue();
                     y2.c_2 headerContent = app.chat3.ChatScreens.headerContent;
                     boolean refChanged = composer5.h(viewModel2);
                     Object objectValue3 = composer5.O();
-                    if (refChanged || objectValue3 == q2.n_2.a) {
+                    if (refChanged || objectValue3 == ui.applier.ComposerEmpty.a) {
                         // The refresh reference is cached per viewModel2 instance, so a new view
                         // model yields a new callback.
                         app.login2.LoginActionRef refreshRef = new app.login2.LoginActionRef(0, viewModel2, app.chat3.ChatViewModel2.class, "refresh", "refresh()V", 0, 0, 23);
@@ -215,9 +215,9 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.a_2 onShareAction = (oe.a_2) this.$windowSize;
                 oe.c_2 onFeedbackAdd = (oe.c_2) this.$onAction;
                 app.web.WebViewModel viewModel3 = (app.web.WebViewModel) this.$modifier;
-                q2.r_2 composer6 = (q2.r_2) composerObj;
+                ui.applier.Composer composer6 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                app.image.WebScreens.WebPage(content, onBack5, onShareAction, onFeedbackAdd, viewModel3, composer6, q2.b_2.D(1));
+                app.image.WebScreens.WebPage(content, onBack5, onShareAction, onFeedbackAdd, viewModel3, composer6, ui.applier.ComposerExtensions.D(1));
                 return be.z_2.a;
             case 6:
                 app.search.HomeActions actions = (app.search.HomeActions) this.$onBack;
@@ -225,7 +225,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 app.chat3.ChatEvents mainTabViewModel = (app.chat3.ChatEvents) this.$state;
                 b4.i1_2 commandViewModel = (b4.i1_2) this.$windowSize;
                 q2.d1_2 state2 = (q2.d1_2) this.$modifier;
-                q2.r_2 composer7 = (q2.r_2) composerObj;
+                ui.applier.Composer composer7 = (ui.applier.Composer) composerObj;
                 int changed3 = (Integer) changedObj;
                 if (composer7.R(changed3 & 1, (changed3 & 3) != 2)) {
                     int stageTag = state2.h();
@@ -277,7 +277,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.a_2 onBack6 = (oe.a_2) this.$onBack;
                 oe.a_2 onContactSupport = (oe.a_2) this.$windowSize;
                 String freezeMessage = (String) this.$modifier;
-                q2.r_2 composer8 = (q2.r_2) composerObj;
+                ui.applier.Composer composer8 = (ui.applier.Composer) composerObj;
                 int changed4 = (Integer) changedObj;
                 if (composer8.R(changed4 & 1, (changed4 & 3) != 2)) {
                     // A null reason maps to -1 and shows the login-expired dialog, as does any

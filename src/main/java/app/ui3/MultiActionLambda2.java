@@ -11,7 +11,7 @@ import y2.ColorScheme;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import layout.Modifier2;
+import c3.Modifier;
 import kotlin.Unit;
 import scopes.ColumnScope;
 import ui.applier.Composer;
@@ -34,7 +34,7 @@ public final class MultiActionLambda2 implements Function2 {
     /**
      * Kind 0: flags holds the selected tab index.
      */
-    public MultiActionLambda2(ArrayList items, int selectedIndex, Function1 onSelect, Function1 content, Modifier2 modifier, int unused) {
+    public MultiActionLambda2(ArrayList items, int selectedIndex, Function1 onSelect, Function1 content, Modifier modifier, int unused) {
         this.kind = 0;
         this.primary = items;
         this.flags = selectedIndex;
@@ -68,7 +68,7 @@ public final class MultiActionLambda2 implements Function2 {
     /**
      * Kind 3 puts the click handler in tertiary and the modifier in quaternary.
      */
-    public MultiActionLambda2(Uri uri, int currentValue, String lambda, Modifier2 accumulator, Function0 onClick, int unused) {
+    public MultiActionLambda2(Uri uri, int currentValue, String lambda, Modifier accumulator, Function0 onClick, int unused) {
         this.kind = 3;
         this.primary = uri;
         this.flags = currentValue;
@@ -94,7 +94,7 @@ public final class MultiActionLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) p2).getClass();
-                TabsKt.TabRow((ArrayList) this.primary, this.flags, (Function1) this.secondary, (Function1) this.tertiary, (Modifier2) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(1));
+                TabsKt.TabRow((ArrayList) this.primary, this.flags, (Function1) this.secondary, (Function1) this.tertiary, (Modifier) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
@@ -107,7 +107,7 @@ public final class MultiActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).getClass();
-                MineScreenKt.UploadImageField((Uri) this.primary, this.flags, (String) this.secondary, (Modifier2) this.quaternary, (Function0) this.tertiary, (Composer) p1, ComposerExtensions.updateChangedFlags(385));
+                MineScreenKt.UploadImageField((Uri) this.primary, this.flags, (String) this.secondary, (Modifier) this.quaternary, (Function0) this.tertiary, (Composer) p1, ComposerExtensions.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).getClass();

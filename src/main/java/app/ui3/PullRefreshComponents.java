@@ -58,13 +58,13 @@ public abstract class PullRefreshComponents {
             final boolean hasMore,
             boolean hasError,
             final oe.a_2 onRetry,
-            c3.s_2 modifier,
-            q2.r_2 composer,
+            c3.Modifier modifier,
+            ui.applier.Composer composer,
             final int changed,
             final int defaultFlags)
     {
-        c3.p_2 companion = c3.p_2.a;
-        q2.u0_2 empty = q2.n_2.a;
+        c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
         composer.c0(1925467523);
         // Each parameter owns a slot of bits in the changed mask: 4 means the value differs from
         // the last composition and 2 means it is the same, so isLoading sits in the low slot and
@@ -92,7 +92,7 @@ public abstract class PullRefreshComponents {
             dirtyRetry = dirtyError | (composer.h(onRetry) ? 2048 : 1024);
         }
         int changedMask = dirtyRetry | 0x6000;
-        c3.s_2 currentModifier;
+        c3.Modifier currentModifier;
         // The body runs unless bit 0 is clear and every slot reports "same" (0x2492 under the
         // 0x2493 mask); otherwise the whole group is skipped and the previous UI is kept.
         if (composer.R(changedMask & 1, (changedMask & 0x2493) != 9362)) {
@@ -109,13 +109,13 @@ public abstract class PullRefreshComponents {
                 }
                 currentOnRetry = (oe.a_2) cached;
             }
-            c3.s_2 boxModifier = androidx.compose.foundation.layout.d_2.d(
+            c3.Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 48);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 locals = composer.l();
-            c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap locals = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
@@ -124,18 +124,18 @@ public abstract class PullRefreshComponents {
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(locals, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             // The composite key hash is written only on insertion or when it changed, so state
             // saving stays tied to this position.
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
                 e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(materialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
             // The three states are exclusive and checked in order: an error wins over loading, and
             // loading wins over the end text. When hasMore is still true and nothing is loading,
             // the box stays empty at 48 dp height.
@@ -152,23 +152,23 @@ public abstract class PullRefreshComponents {
             } else if (isLoading) {
                 // --- isLoading=true: animated dots and text in a row ---
                 composer.a0(902484269);
-                c3.i_2 vertAlign = c3.c_2.k;
+                c3.i_2 vertAlign = c3.Alignment.k;
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, vertAlign, composer, 48);
                 int compositeKeyHashSecond = Long.hashCode(composer.T);
-                q2.l1_2 localsSecond = composer.l();
-                c3.s_2 contentSecond = c3.a_2.c(companion, composer);
+                ui.applier.CompositionLocalMap localsSecond = composer.l();
+                c3.Modifier contentSecond = c3.ComposedModifierRoot.c(companion, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(localsSecond, setLocals, composer);
+                ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(localsSecond, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHashSecond)) {
                     e0.g_2.v(compositeKeyHashSecond, composer, compositeKeyHashSecond, setKeyHash);
                 }
-                q2.b_2.A(contentSecond, setModifier, composer);
+                ui.applier.ComposerExtensions.A(contentSecond, setModifier, composer);
                 i1.f0_2 dotsTransition;
                 // Dots animate only when motion is enabled and the host is resumed; otherwise no
                 // transition exists and each dot is drawn with alpha 0.
@@ -213,7 +213,7 @@ public abstract class PullRefreshComponents {
                     } else {
                         dotAlpha = 0.0F;
                     }
-                    c3.s_2 dotModifier = androidx.compose.foundation.layout.d_2.i(
+                    c3.Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(
                             androidx.compose.foundation.layout.a_2.m(companion, 3, 0.0F, 2), 6);
                     // The layer block is rebuilt when the alpha or the transition changes, so the
                     // cached lambda never draws a stale alpha.
@@ -255,7 +255,7 @@ public abstract class PullRefreshComponents {
                     }
                     // Keyed on Unit, so the fade-in starts once when the end text first appears
                     // and is not restarted by later recompositions.
-                    q2.b_2.h(unit, (oe.e_2) alphaLoop, composer);
+                    ui.applier.ComposerExtensions.h(unit, (oe.e_2) alphaLoop, composer);
                     long textColor = AppColors.tertiary;
                     long textSp = xe.n_2.e(12);
                     boolean changedAlpha = composer.h(alphaAnim);
@@ -281,7 +281,7 @@ public abstract class PullRefreshComponents {
         }
         // The restart lambda recomposes this footer with the resolved arguments, so defaults
         // already applied are passed on as concrete values.
-        q2.q1_2 scopeUpdate = composer.t();
+        ui.applier.RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CallAnimationCallback(isLoading, hasMore, hasError, currentOnRetry, currentModifier,
                     changed, defaultFlags);
@@ -302,11 +302,11 @@ public abstract class PullRefreshComponents {
     public static final void PullToRefreshBox(
             final boolean isRefreshing,
             final oe.a_2 onRefresh,
-            final c3.s_2 modifier,
+            final c3.Modifier modifier,
             final Outcome outcome,
             float indicatorPadding,
             final y2.c_2 content,
-            q2.r_2 composer,
+            ui.applier.Composer composer,
             final int changed)
     {
         composer.c0(1531310439);
@@ -332,21 +332,21 @@ public abstract class PullRefreshComponents {
             float indicatorSize = density.g0(IndicatorSize);
 
             Object modal = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (modal == empty) {
-                modal = q2.b_2.w(Boolean.FALSE);
+                modal = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(modal);
             }
             // The triggered flag stays true after a pull fires, so the indicator can be held at
             // the animated offset until the refresh ends.
-            q2.y0_2 isTriggeredState = (q2.y0_2) modal;
+            ui.applier.MutableState isTriggeredState = (ui.applier.MutableState) modal;
 
             Object revertingRef = composer.O();
             if (revertingRef == empty) {
-                revertingRef = q2.b_2.w(Boolean.FALSE);
+                revertingRef = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(revertingRef);
             }
-            q2.y0_2 isRevertingState = (q2.y0_2) revertingRef;
+            ui.applier.MutableState isRevertingState = (ui.applier.MutableState) revertingRef;
 
             Object animRef = composer.O();
             if (animRef == empty) {
@@ -383,7 +383,7 @@ public abstract class PullRefreshComponents {
             }
             // Keyed on the refreshing flag and the tracker's value, so the effect restarts
             // whenever either one changes.
-            q2.b_2.g(refreshingKey, progressIndex, (oe.e_2) effectLambda, composer);
+            ui.applier.ComposerExtensions.g(refreshingKey, progressIndex, (oe.e_2) effectLambda, composer);
 
             Object callbackRef = composer.O();
             if (callbackRef == empty) {
@@ -402,7 +402,7 @@ public abstract class PullRefreshComponents {
                 composer.l0(scopeEffect);
             }
             // Pull feedback restarts when the pull state or the reduce-motion setting changes.
-            q2.b_2.g(state, reduceMotion, (oe.e_2) scopeEffect, composer);
+            ui.applier.ComposerExtensions.g(state, reduceMotion, (oe.e_2) scopeEffect, composer);
 
             // Indicator height: pull distance, held at the animated offset while triggered
             float product = ((Number) state.a.d()).floatValue() * threshold;
@@ -412,36 +412,36 @@ public abstract class PullRefreshComponents {
                     ? Math.max(((Number) offsetAnim.d()).floatValue(), product)
                     : product;
 
-            c3.s_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, setCallback, null);
+            c3.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, setCallback, null);
             // The gesture element counts a triggered but not yet refreshing state as refreshing,
             // so a second pull cannot fire during that window.
             boolean gestureRefreshing = isRefreshing || (Boolean) isTriggeredState.getValue();
-            c3.s_2 boxModifier = nestedScrollModifier.c(
+            c3.Modifier boxModifier = nestedScrollModifier.c(
                     new PullToRefreshElement(gestureRefreshing, onRefresh, state, refreshThreshold));
 
             // Outer Box
-            c3.j_2 topStart = c3.c_2.a;
+            c3.j_2 topStart = c3.Alignment.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 locals = composer.l();
-            c3.s_2 mod = c3.a_2.c(boxModifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap locals = composer.l();
+            c3.Modifier mod = c3.ComposedModifierRoot.c(boxModifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(locals, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
                 e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(mod, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(mod, setModifier, composer);
 
             // The indicator is composed only when the offset exceeds 1 px, so a resting list
             // carries no indicator subtree.
@@ -454,7 +454,7 @@ public abstract class PullRefreshComponents {
                         (Boolean) isRevertingState.getValue(), outcome,
                         re.a_2.j(androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.b(
-                                        androidx.compose.foundation.layout.a_2.o(c3.p_2.a,
+                                        androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.a,
                                                 0.0F, indicatorPadding, 0.0F, 0.0F, 13), 1.0F),
                                 density.P(offsetYVal))),
                         composer, changedMask << 3 & 0xe000);
@@ -473,23 +473,23 @@ public abstract class PullRefreshComponents {
                 layerRef = new ContentOffsetLayer(offsetYVal, 0);
                 composer.l0(layerRef);
             }
-            c3.s_2 contentModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (oe.c_2) layerRef);
+            c3.Modifier contentModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (oe.c_2) layerRef);
             z3.r0_2 contentPolicy = q1.l_2.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 contentLocals = composer.l();
-            c3.s_2 contentMod = c3.a_2.c(contentModifier, composer);
+            ui.applier.CompositionLocalMap contentLocals = composer.l();
+            c3.Modifier contentMod = c3.ComposedModifierRoot.c(contentModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(contentPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(contentLocals, setLocals, composer);
+            ui.applier.ComposerExtensions.A(contentPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(contentLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), contentKeyHash)) {
                 e0.g_2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            q2.b_2.A(contentMod, setModifier, composer);
+            ui.applier.ComposerExtensions.A(contentMod, setModifier, composer);
             Integer contentChanged = 54;
             // The content lambda gets the box scope and a fixed changed value of 54.
             content.b(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
@@ -498,7 +498,7 @@ public abstract class PullRefreshComponents {
         } else {
             composer.U();
         }
-        q2.q1_2 endGroup = composer.t();
+        ui.applier.RecomposeScope endGroup = composer.t();
         if (endGroup != null) {
             endGroup.d = new PullToRefreshBoxRestart(isRefreshing, onRefresh, modifier, outcome, indicatorPadding,
                     content, changed);
@@ -525,7 +525,7 @@ public abstract class PullRefreshComponents {
             boolean hasMore,
             final Object key,
             final oe.a_2 onLoadMore,
-            q2.r_2 composer,
+            ui.applier.Composer composer,
             final int changed,
             final int changedBits)
     {
@@ -560,26 +560,26 @@ public abstract class PullRefreshComponents {
             }
             // The latest onLoadMore is held in state, so the running effect calls the newest
             // lambda without being restarted.
-            q2.y0_2 onLoadMoreState = q2.b_2.z(onLoadMore, composer);
+            ui.applier.MutableState onLoadMoreState = ui.applier.ComposerExtensions.z(onLoadMore, composer);
             Boolean hasMoreKey = hasMore;
             // The effect is rebuilt when hasMore or the list state reports changed, or when the
             // state holder changes.
             boolean effectChanged = (changedMask & 0x380) == 256 | (changedMask & 0xe) == 4
                     | composer.f(onLoadMoreState);
             Object actionRef = composer.O();
-            if (effectChanged || actionRef == q2.n_2.a) {
+            if (effectChanged || actionRef == ui.applier.ComposerEmpty.a) {
                 ResumedCallback2 loadEffect = new ResumedCallback2(hasMore, listState, 2.0F, onLoadMoreState, null, 0);
                 composer.l0(loadEffect);
                 actionRef = loadEffect;
             }
             // The effect is keyed on the list state, hasMore and the extra key; a change to any of
             // them restarts the observation.
-            q2.b_2.f(listState, hasMoreKey, currentKey, (oe.e_2) actionRef, composer);
+            ui.applier.ComposerExtensions.f(listState, hasMoreKey, currentKey, (oe.e_2) actionRef, composer);
             threshold = 2.0F;
         } else {
             composer.U();
         }
-        q2.q1_2 scopeUpdate = composer.t();
+        ui.applier.RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LazyListLoadMoreRestart(listState, threshold, hasMore, currentKey, onLoadMore, changed,
                     changedBits);
@@ -599,7 +599,7 @@ public abstract class PullRefreshComponents {
             float threshold,
             final boolean hasMore,
             final oe.a_2 onLoadMore,
-            q2.r_2 composer,
+            ui.applier.Composer composer,
             final int changed)
     {
         composer.c0(-1092887143);
@@ -607,24 +607,24 @@ public abstract class PullRefreshComponents {
                 | (composer.h(onLoadMore) ? 2048 : 1024);
         // The grid variant has four slots, so its skip mask is 0x493 against 0x492.
         if (composer.R(changedMask & 1, (changedMask & 0x493) != 1170)) {
-            q2.y0_2 onLoadMoreState = q2.b_2.z(onLoadMore, composer);
+            ui.applier.MutableState onLoadMoreState = ui.applier.ComposerExtensions.z(onLoadMore, composer);
             Boolean hasMoreKey = hasMore;
             boolean effectChanged = (changedMask & 0x380) == 256 | (changedMask & 0xe) == 4
                     | composer.f(onLoadMoreState);
             Object ref = composer.O();
-            if (effectChanged || ref == q2.n_2.a) {
+            if (effectChanged || ref == ui.applier.ComposerEmpty.a) {
                 ResumedCallback2 loadEffect = new ResumedCallback2(hasMore, gridState, 2.0F, onLoadMoreState, null, 1);
                 composer.l0(loadEffect);
                 ref = loadEffect;
             }
             // Unlike the list variant there is no extra key; only the grid state and hasMore
             // restart the observation.
-            q2.b_2.g(gridState, hasMoreKey, (oe.e_2) ref, composer);
+            ui.applier.ComposerExtensions.g(gridState, hasMoreKey, (oe.e_2) ref, composer);
             threshold = 2.0F;
         } else {
             composer.U();
         }
-        q2.q1_2 scopeUpdate = composer.t();
+        ui.applier.RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LazyGridLoadMoreRestart(gridState, threshold, hasMore, onLoadMore, changed);
         }
@@ -644,12 +644,12 @@ public abstract class PullRefreshComponents {
             final boolean isRefreshing,
             final boolean showResult,
             final Outcome outcome,
-            final c3.s_2 modifier,
-            q2.r_2 composer,
+            final c3.Modifier modifier,
+            ui.applier.Composer composer,
             final int changed)
     {
-        q2.u0_2 empty = q2.n_2.a;
-        c3.j_2 center = c3.c_2.e;
+        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+        c3.j_2 center = c3.Alignment.e;
         composer.c0(1702911931);
         int changedMask;
         // A slot already set by the caller is trusted as given; the value is compared only when
@@ -680,25 +680,25 @@ public abstract class PullRefreshComponents {
             // threshold does not overdraw the graphic. The label below still reads the unclamped
             // percentage.
             float clampedProgress = t3.c_2.p(percentage, 0.0F, 1.0F);
-            c3.h_2 horizontalAlign = c3.c_2.n;
+            c3.h_2 horizontalAlign = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.e, horizontalAlign, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 locals = composer.l();
-            c3.s_2 columnModifier = c3.a_2.c(modifier, composer);
-            b4.j_2 constructor = b4.k.b;
+            ui.applier.CompositionLocalMap locals = composer.l();
+            c3.Modifier columnModifier = c3.ComposedModifierRoot.c(modifier, composer);
+            node.ComposeNodeFactory constructor = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, b4.k.f, composer);
-            q2.b_2.A(locals, b4.k.e, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
                 e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            q2.b_2.A(columnModifier, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(columnModifier, node.ComposeNode.d, composer);
             // While a result is shown, the graphic is left out and only the label is rendered.
             if (!showResult) {
                 composer.a0(-64194472);
@@ -727,26 +727,26 @@ public abstract class PullRefreshComponents {
                     composer.p(false);
                     echoes = ce.u_2.a;
                 }
-                c3.p_2 companion = c3.p_2.a;
-                c3.s_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.i(companion, 40);
+                c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+                c3.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.i(companion, 40);
                 z3.r0_2 boxPolicy = q1.l_2.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                q2.l1_2 boxLocals = composer.l();
-                c3.s_2 boxMod = c3.a_2.c(iconBoxModifier, composer);
-                b4.j_2 boxConstructor = b4.k.b;
+                ui.applier.CompositionLocalMap boxLocals = composer.l();
+                c3.Modifier boxMod = c3.ComposedModifierRoot.c(iconBoxModifier, composer);
+                node.ComposeNodeFactory boxConstructor = node.ComposeNode.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(boxConstructor);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(boxPolicy, b4.k.f, composer);
-                q2.b_2.A(boxLocals, b4.k.e, composer);
-                b4.i_2 boxSetKeyHash = b4.k.g;
+                ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
+                ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
+                node.ComposeNodeUpdater boxSetKeyHash = node.ComposeNode.g;
                 if (composer.S || !pe.j_2.a(composer.O(), boxKeyHash)) {
                     e0.g_2.v(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                q2.b_2.A(boxMod, b4.k.d, composer);
+                ui.applier.ComposerExtensions.A(boxMod, node.ComposeNode.d, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The draw block is rebuilt when the echoes, the refreshing flag, the progress or
                 // the surface alpha change.
@@ -771,7 +771,7 @@ public abstract class PullRefreshComponents {
                     : isRefreshing ? "\u6b63\u5728\u5237\u65b0\u2026"
                     : percentage >= 1.0F ? "\u677e\u624b\u5237\u65b0" : "\u4e0b\u62c9\u5237\u65b0";
             // The colour animates over 160 ms. Only a successful result uses the primary colour.
-            q2.o2_2 labelColor = h1.t1_2.a(showResult && outcome == Outcome.Success ? AppColors.primary
+            ui.applier.State labelColor = h1.t1_2.a(showResult && outcome == Outcome.Success ? AppColors.primary
                     : AppColors.secondary, MotionDefaults.tween(160, 0, 6, null), "refreshText", composer, 384);
             Object transitionSpec = composer.O();
             // The label transition spec is created once and reused across recompositions.
@@ -785,7 +785,7 @@ public abstract class PullRefreshComponents {
         } else {
             composer.U();
         }
-        q2.q1_2 scopeUpdate = composer.t();
+        ui.applier.RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RefreshIndicatorRestart(percentage, surfaceAlpha, isRefreshing, showResult, outcome,
                     modifier, changed);
@@ -800,8 +800,8 @@ public abstract class PullRefreshComponents {
      * Adds an entrance animation staggered by [index] to [modifier], or returns
      * it unchanged when [skipLayout] is set.
      */
-    public static final c3.s_2 drawIndicatorBackground(final c3.s_2 modifier, final int index,
-            final boolean skipLayout, q2.r_2 composer, int changed)
+    public static final c3.Modifier drawIndicatorBackground(final c3.Modifier modifier, final int index,
+            final boolean skipLayout, ui.applier.Composer composer, int changed)
     {
         composer.a0(-1236562295);
 
@@ -814,7 +814,7 @@ public abstract class PullRefreshComponents {
 
         boolean reduceMotion = (Boolean) composer.j(MotionLocals.LocalReduceMotion);
         Object ref = composer.O();
-        q2.u0_2 empty = q2.n_2.a;
+        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
         // The entrance progress starts at 0 and is kept across recompositions of the same item.
         if (ref == empty) {
             ref = i1.d_2.a(0.0F);
@@ -833,7 +833,7 @@ public abstract class PullRefreshComponents {
         oe.e_2 enterBlock = (oe.e_2) effectRef;
         // Keyed on Unit, so the entrance runs once per item while it stays in composition, not on
         // every recomposition.
-        q2.b_2.h(be.z_2.a, enterBlock, composer);
+        ui.applier.ComposerExtensions.h(be.z_2.a, enterBlock, composer);
 
         // The layer is rebuilt when reduce-motion changes, so the modifier switches at once
         // between animated and static drawing.
@@ -843,7 +843,7 @@ public abstract class PullRefreshComponents {
             layerRef = new ItemEnterLayer(1, cycleAnim, reduceMotion);
             composer.l0(layerRef);
         }
-        c3.s_2 modifierResult = androidx.compose.ui.graphics.a_2.a(modifier, (oe.c_2) layerRef);
+        c3.Modifier modifierResult = androidx.compose.ui.graphics.a_2.a(modifier, (oe.c_2) layerRef);
         composer.p(false);
         return modifierResult;
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.Function0;
 import functions.Function2;
-import layout.Modifier2;
+import c3.Modifier;
 import kotlin.Unit;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
@@ -15,13 +15,13 @@ public final class SectionHeaderLambda implements Function2 {
     public final int kind;
     public final String name;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ButtonSize style;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public SectionHeaderLambda(String text, Function0 onClick, Modifier2 modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
+    public SectionHeaderLambda(String text, Function0 onClick, Modifier modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.name = text;
         this.onClick = onClick;
@@ -42,7 +42,7 @@ public final class SectionHeaderLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 String text = this.name;
                 Function0 onClick = this.onClick;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ButtonSize style = this.style;
                 boolean z = this.enabled;
                 int i = this.defaultFlags;
@@ -54,7 +54,7 @@ public final class SectionHeaderLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 String text2 = this.name;
                 Function0 onClick2 = this.onClick;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 ButtonSize style2 = this.style;
                 boolean z2 = this.enabled;
                 int i2 = this.defaultFlags;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.util.MiscUtils;
 import checks.Intrinsics;
 import ui.graphics.GraphicsHelpers;
-import ui.modifier.Modifier;
+import c3.Modifier;
 import ui.shape.CornerShape;
 
 /**

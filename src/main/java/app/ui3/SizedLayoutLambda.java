@@ -12,7 +12,7 @@ import oe.Function3;
 import pe.Intrinsics;
 import re.MathUtils;
 import ui.applier.Composer;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import y4.Constraints;
 import z3.MeasureScope;
 import z3.Measurable;
@@ -24,9 +24,9 @@ import z3.Placeable;
  */
 public final class SizedLayoutLambda implements Function3 {
     public final int variant;
-    public final StateHolder2 state;
+    public final MutableState state;
 
-    public SizedLayoutLambda(StateHolder2 stateHolder2, int variant) {
+    public SizedLayoutLambda(MutableState stateHolder2, int variant) {
         this.variant = variant;
         this.state = stateHolder2;
     }

@@ -12,7 +12,7 @@ import app.moment.Comment;
 
 import app.state.restore.k0_2;
 
-import ui.applier.y0_2;
+import ui.applier.MutableState;
 
 import app.text2.p_2;
 import app.text2.x_2;
@@ -32,10 +32,10 @@ import kotlin.Unit;
  */
 public final class StateUpdateCallback implements Function1 {
     public final int kind;
-    public final y0_2 resultState;
-    public final y0_2 loadingState;
+    public final MutableState resultState;
+    public final MutableState loadingState;
 
-    public StateUpdateCallback(y0_2 resultState, y0_2 loadingState, int kind) {
+    public StateUpdateCallback(MutableState resultState, MutableState loadingState, int kind) {
         this.kind = kind;
         this.resultState = resultState;
         this.loadingState = loadingState;
@@ -64,7 +64,7 @@ public final class StateUpdateCallback implements Function1 {
                             return Unit.INSTANCE;
                         }
                     }
-                    y0_2 resultState = this.resultState;
+                    MutableState resultState = this.resultState;
                     // The stored action runs at most once, because it is cleared right after
                     // invoking.
                     Function0 previous = (Function0) resultState.getValue();
@@ -128,7 +128,7 @@ public final class StateUpdateCallback implements Function1 {
                     // Length limit of 200 is applied before storing the text.
                     String trimmed = p_2.S(200, text);
                     this.resultState.setValue(trimmed);
-                    y0_2 loading = this.loadingState;
+                    MutableState loading = this.loadingState;
                     // The selected reply target is dropped once the text no longer starts with the
                     // reply prefix.
                     if ((Comment) loading.getValue() != null && !x_2.m(text, "\u56de\u590d@", false)) {

@@ -3,7 +3,7 @@ package app.ui3;
 import a.ClickableModifiers;
 import app.text2.RegexMatcher;
 import kotlin.Unit;
-import c3.Modifier2;
+import c3.Modifier;
 import j3.Color;
 import m2.TextComposables;
 import oe.Function0;
@@ -13,22 +13,22 @@ import pe.Intrinsics;
 import ui.layout.DisplayCapabilities;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.EmptySlot;
-import ui.applier.StateHolder2;
+import ui.applier.ComposerEmpty;
+import ui.applier.MutableState;
 
 /**
  * Sub-tab label whose width, layer and colour are driven by animated state holders.
  */
 public final class StyledTextLambda implements Function3 {
-    public final StateHolder2 colorState;
+    public final MutableState colorState;
     public final boolean selected;
     public final int index;
-    public final StateHolder2 sizeState;
+    public final MutableState sizeState;
     public final String text;
     public final Function1 onClick;
     public final SubTabStyle style;
 
-    public StyledTextLambda(SubTabStyle subTabStyle, boolean selected, StateHolder2 sizeState, Function1 onClick, int index, String text, StateHolder2 colorState) {
+    public StyledTextLambda(SubTabStyle subTabStyle, boolean selected, MutableState sizeState, Function1 onClick, int index, String text, MutableState colorState) {
         this.style = subTabStyle;
         this.selected = selected;
         this.sizeState = sizeState;
@@ -38,7 +38,7 @@ public final class StyledTextLambda implements Function3 {
         this.colorState = colorState;
     }
 
-    private Unit content(Modifier2 modifier, Composer composer, int changed) {
+    private Unit content(Modifier modifier, Composer composer, int changed) {
         float selectedSize = this.style.selectedSize;
         Intrinsics.e(modifier, "m");
         // Record whether the modifier changed (4) or not (2) when the caller left it unknown.
@@ -53,24 +53,24 @@ public final class StyledTextLambda implements Function3 {
             // Line height is the font size plus 8, e.g. 16 sp gives 24 sp.
             long lineHeight = RegexMatcher.textUnit(4294967296L, selectedSize + 8);
             DisplayCapabilities fontWeight = this.selected ? DisplayCapabilities.Bold : DisplayCapabilities.Regular;
-            StateHolder2 sizeState = this.sizeState;
+            MutableState sizeState = this.sizeState;
             boolean changedSize = composer.changed(sizeState);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The layout lambda is rebuilt only when the size holder changes, keeping measurement
             // tied to the current state.
             if (changedSize || rememberedValue == empty) {
                 rememberedValue = new SizedLayoutLambda(sizeState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 layout = androidx.compose.ui.layout.a_2.a(modifier, (Function3) rememberedValue);
+            Modifier layout = androidx.compose.ui.layout.a_2.a(modifier, (Function3) rememberedValue);
             boolean changedLayer = composer.changed(sizeState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedLayer || rememberedValue2 == empty) {
                 rememberedValue2 = new GraphicsLayerLambda(sizeState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 layered = androidx.compose.ui.graphics.a_2.a(layout, (Function1) rememberedValue2);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(layout, (Function1) rememberedValue2);
             Function1 function1 = this.onClick;
             int index = this.index;
             // The click wrapper depends on both the callback and the tab index; a change to either
@@ -82,7 +82,7 @@ public final class StyledTextLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Scales to 0.96 while pressed and reports the tab index on click.
-            Modifier2 scaleOnPress = ClickableModifiers.scaleOnPress(layered, false, 0.96f, (Function0) rememberedValue3, 5);
+            Modifier scaleOnPress = ClickableModifiers.scaleOnPress(layered, false, 0.96f, (Function0) rememberedValue3, 5);
             TextComposables.Text(this.text, scaleOnPress, color, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 0, 3456, 117712);
         } else {
             composer.skipToGroupEnd();
@@ -92,6 +92,6 @@ public final class StyledTextLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return content((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return content((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

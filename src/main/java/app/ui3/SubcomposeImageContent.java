@@ -20,14 +20,14 @@ import graphics.Shapes;
 import imagesource.DataSource;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
-import modifier.Modifier;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import c3.Modifier;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import theme.AppColors;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.ProgressTracker;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -72,7 +72,7 @@ public final class SubcomposeImageContent implements Function3 {
             // error-like targets get here.
             if (!isSuccess && !Intrinsics.areEqual(imageState, Empty.INSTANCE)) {
                 boolean isLoading = imageState instanceof Loading;
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                ComposerEmpty empty = ComposerEmpty.EMPTY;
                 if (isLoading) {
                     // Each branch opens its own replaceable group with a distinct key and closes
                     // the same number, so Compose can tell the branches apart when the state
@@ -130,9 +130,9 @@ public final class SubcomposeImageContent implements Function3 {
                 }
             } else {
                 composer.startReplaceableGroup(-1704863544);
-                Modifier2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 ModifierCompanion wrapContentSize = ModifierCompanion.INSTANCE;
-                Modifier2 then;
+                Modifier then;
                 // A fillWidth placeholder is a plain surface-colored rectangle; otherwise the
                 // shimmer modifier is applied.
                 if (fillWidth) {

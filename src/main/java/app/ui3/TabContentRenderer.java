@@ -26,9 +26,9 @@ import layouts.Layouts;
 import lists.ItemListScreen;
 import measure.MeasurePolicy;
 import metrics.DensityScope;
-import modifier.Alignment;
-import modifier.ComposedModifierRoot;
-import modifier.Modifier2;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
 import modifier.VerticalAlignment2;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -41,7 +41,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import visibility.VisibilityAnimations;
 
 /**
@@ -93,7 +93,7 @@ public final class TabContentRenderer implements Function2 {
     /**
      * Builds kind 1, the item list content; mask is taken but never stored.
      */
-    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, Modifier2 modifier, int mask) {
+    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, Modifier modifier, int mask) {
         this.kind = 1;
         this.first = list;
         this.flags = flags;
@@ -126,7 +126,7 @@ public final class TabContentRenderer implements Function2 {
                     Window window = dialogLayout != null ? ((DialogWindowHolder) dialogLayout).window : null;
                     boolean windowChanged = composer.changedInstance(window);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     // The clearer is rebuilt only when the window instance changes or on first
                     // composition, so the side effect keeps one stable callback between
                     // recompositions.
@@ -143,7 +143,7 @@ public final class TabContentRenderer implements Function2 {
                     // redundant node updates.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialize = ComposedModifierRoot.materialize(fillMaxSize, composer);
+                    Modifier materialize = ComposedModifierRoot.materialize(fillMaxSize, composer);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory factory = ComposeNode.Constructor;
                     // startNode must come before createNode or useNode, and the measure policy,
@@ -198,7 +198,7 @@ public final class TabContentRenderer implements Function2 {
                 Function1 onAddAward = (Function1) this.second;
                 Function1 onVote = (Function1) this.third;
                 Function1 onResult = (Function1) this.fourth;
-                Modifier2 modifier = (Modifier2) this.fifth;
+                Modifier modifier = (Modifier) this.fifth;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 int changedFlags = ComposerExtensions.updateChangedFlags(1);

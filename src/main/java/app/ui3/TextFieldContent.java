@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import functions.Function2;
 import measure.TextFieldColors;
-import modifier.Modifier;
-import modifier.Modifier2;
+import c3.Modifier;
+import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 
@@ -16,7 +16,7 @@ public final class TextFieldContent implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextFieldColors colors;
     public final boolean enabled;
     public final Function2 onValueChange;
@@ -24,7 +24,7 @@ public final class TextFieldContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldContent(String title, String subtitle, Modifier2 modifier, TextFieldColors colors, boolean enabled, Function2 onValueChange, Modifier interaction, int flags, int extraFlags, int kind) {
+    public TextFieldContent(String title, String subtitle, Modifier modifier, TextFieldColors colors, boolean enabled, Function2 onValueChange, Modifier interaction, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -8,7 +8,7 @@ import app.chat4.NavigationRules;
 public final class ToastState {
     public NavigationRules validator;
     public long timestamp;
-    public final q2.g1_2 messageState = q2.b_2.w(null);
+    public final q2.g1_2 messageState = ui.applier.ComposerExtensions.w(null);
     public final a3.w_2 activeIds = new a3.w_2();
 
     public static void showText(ToastState toastState, String str) {

@@ -73,15 +73,15 @@ public abstract class ToastUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(toastType == null ? -1 : toastType.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean hasIcon = toastType2 != ToastType.Text;
-            ui.Modifier2 widthLimited = androidx.compose.foundation.layout.d_2.m(ui.ModifierCompanion.INSTANCE, 0.0f, 280.0f, 1);
-            ui.Modifier2 background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
+            c3.Modifier widthLimited = androidx.compose.foundation.layout.d_2.m(c3.ModifierCompanion.INSTANCE, 0.0f, 280.0f, 1);
+            c3.Modifier background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
             // Vertical padding is 20 with an icon and 12 without.
-            ui.Modifier2 padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
-            ui.HorizontalAlignment horizontalAlignment = ui.Alignment.centerHorizontally;
+            c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
+            ui.HorizontalAlignment horizontalAlignment = c3.Alignment.centerHorizontally;
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier2 materialized = ui.ComposedModifierRoot.materialize(padded, composer);
+            c3.Modifier materialized = c3.ComposedModifierRoot.materialize(padded, composer);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.constructor;
             composer.startReusableNode();
@@ -121,8 +121,8 @@ public abstract class ToastUi {
      * Several hosts may be composed at once; each registers an increasing id in hostIds and only
      * the host holding the last id renders, the rest return early but stay registered.
      */
-    public static final void ToastHost(ui.Modifier2 modifier, ToastState toastState, ui.applier.Composer composer, int changed) {
-        ui.Modifier2 modifier2;
+    public static final void ToastHost(c3.Modifier modifier, ToastState toastState, ui.applier.Composer composer, int changed) {
+        c3.Modifier modifier2;
         ToastState toastState2;
         composer.startRestartGroup(-1089756104);
         int dirty = changed | 22;
@@ -134,7 +134,7 @@ public abstract class ToastUi {
                 toastState2 = toastState;
             } else {
                 toastState2 = (ToastState) composer.consume(LocalToastState);
-                modifier2 = ui.ModifierCompanion.INSTANCE;
+                modifier2 = c3.ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             boolean stateChanged = composer.changed(toastState2);
@@ -284,14 +284,14 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(888132279);
                 composer.endGroup(false);
             }
-            ui.Modifier2 sized = androidx.compose.foundation.layout.d_2.i(ui.ModifierCompanion.INSTANCE, 28);
+            c3.Modifier sized = androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.INSTANCE, 28);
             boolean layerChanged = composer.changedInstance(animatable) | composer.changedFloat(rotation);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new GraphicsLayerScale(animatable, rotation);
                 composer.updateRememberedValue(layerBlock);
             }
-            ui.Modifier2 iconModifier = androidx.compose.ui.graphics.a_2.a(sized, (functions.Function1) layerBlock);
+            c3.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(sized, (functions.Function1) layerBlock);
             int ordinal = toastType.ordinal();
             // Text (ordinal 0) draws no icon but keeps its own group key; ordinals beyond 3 throw.
             if (ordinal == 0) {

@@ -26,11 +26,11 @@ public final class ToastWrapper implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are ORed with 1 to force recomposition of this restart, as the runtime
         // expects.
-        DialogKt.TitledBlock(this.text, this.spacing, this.content, this.onAction, this.overlay, this.style, composer, q2.b_2.D(this.flags | 1), this.mask);
+        DialogKt.TitledBlock(this.text, this.spacing, this.content, this.onAction, this.overlay, this.style, composer, ui.applier.ComposerExtensions.D(this.flags | 1), this.mask);
         return be.z_2.a;
     }
 }

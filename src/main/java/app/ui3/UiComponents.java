@@ -62,16 +62,16 @@ import app.measure.MeasurePolicy;
 import app.motion.DragOffsetState;
 import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
-import app.node.ComposeNode;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import app.node.UiNode;
 import app.paint.ImagePainter;
 import app.platform.CompositionLocals;
 import app.resources.PainterResources;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import app.runtime.Composers;
+import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.IntState;
@@ -94,7 +94,7 @@ import app.textutil.Strings;
 import app.textutil.TextUnits;
 import app.theme.Brushes;
 import app.theme.ColorPalette;
-import app.ui.Alignments;
+import c3.Alignment;
 import app.ui.BoxAlignment;
 import app.ui.ComposedModifierRoot;
 import app.ui.Modifier;
@@ -186,7 +186,7 @@ public abstract class UiComponents {
             // A single no-op hide callback is created once and reused. Passing a fresh lambda on
             // every recomposition would make basicDialog see onHidden as changed each time.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new NoOpAction(12);
                 composer.updateRememberedValue(remembered);
             }
@@ -257,7 +257,7 @@ public abstract class UiComponents {
                 showDot = false;
             }
             Modifier sized = androidx.compose.foundation.layout.d_2.i(usedModifier, size);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             // The compound key hash is stored on the node so saved state and reuse can find this
             // layout again. It is only reapplied when the node is new or the hash differs from
             // what was remembered.
@@ -291,7 +291,7 @@ public abstract class UiComponents {
             // then swaps the dot subtree instead of trying to reuse the wrong slots.
             if (showDot) {
                 composer.startReplaceGroup(442776501);
-                BoxAlignment bottomEnd = Alignments.BottomEnd;
+                BoxAlignment bottomEnd = Alignment.BottomEnd;
                 Modifier dotModifier = UiExtensions.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(companion,
                         bottomEnd), size / 5), circle);
                 long white = ColorValue.White;
@@ -374,7 +374,7 @@ public abstract class UiComponents {
             // therefore starts from the resolved initial date, not from the last unconfirmed pick.
             boolean visibleChanged = visibleBits == 4;
             Object remembered = composer.rememberedValue();
-            if (visibleChanged || remembered == Composers.EMPTY) {
+            if (visibleChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = ComposerExtensions.mutableStateOf(initial);
                 composer.updateRememberedValue(remembered);
             }
@@ -444,7 +444,7 @@ public abstract class UiComponents {
         RecomposeScope scope;
         BasicDialogBlock restart;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (hiddenDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -609,14 +609,14 @@ public abstract class UiComponents {
             // rebuilt whenever any of them changes, so a click never reports a stale state.
             boolean clickChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changedInstance(view));
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new HapticToggleAction(checked, view, onCheckedChange);
                 composer.updateRememberedValue(rememberedClick);
             }
             // The 0.9 argument is the press scale passed to pressClickable.
             Modifier clickable = CommonExtensions.pressClickable(sized, false, 0.9F, (Function0) rememberedClick, 5);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -755,7 +755,7 @@ public abstract class UiComponents {
             // The defaults group lets a skipped recomposition keep previously computed defaults.
             composer.startDefaults();
             EmptyStateType noNetwork = EmptyStateType.NoNetwork;
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             // When the caller says defaults are already valid (changed bit 1) and the composer
             // agrees, the stored defaults are reused. Only the dirty slots are cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -869,7 +869,7 @@ public abstract class UiComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             Object rememberedScale = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (rememberedScale == empty) {
                 rememberedScale = Animations.animatable(0.0F);
                 composer.updateRememberedValue(rememberedScale);
@@ -934,7 +934,7 @@ public abstract class UiComponents {
             // changes width.
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(CommonExtensions.pressClickable(androidx.compose.animation.b_2.a(shaped,
                     MotionDefaults.sizeSpec(), 2), state != ActionState.Loading, 0.0F, onClick, 6), 12, 0.0F, 2);
-            BoxAlignment center = Alignments.Center;
+            BoxAlignment center = Alignment.Center;
             MeasurePolicy policy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1053,7 +1053,7 @@ public abstract class UiComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(usedModifier.then(withBackground
                     ? androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(companion, ColorValue.withAlpha(color, 0.1F),
                     RoundedShapes.rounded(large ? (float) 11 : 8)), large ? (float) 8 : 6, 0.0F, 2) : companion), height, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
+            VerticalAlign centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1154,7 +1154,7 @@ public abstract class UiComponents {
             // The click action is rebuilt when onResult, the context or id changed.
             boolean clickChanged = (allFlags & 0x1c00) == 2048 | composer.changedInstance(context) | (allFlags & 0x70) == 32;
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ClickAction(onResult, context, id, 0);
                 composer.updateRememberedValue(rememberedClick);
@@ -1167,7 +1167,7 @@ public abstract class UiComponents {
             }
             // merged=true makes the row one accessibility node instead of three separate children.
             Modifier merged = Semantics.semantics(clickable, true, (Function1) rememberedSemantics);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
+            VerticalAlign centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1229,7 +1229,7 @@ public abstract class UiComponents {
      * actions row at the end. When actions is omitted it falls back to defaultActions.
      */
     public static final void topAppBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
-        BoxAlignment center = Alignments.Center;
+        BoxAlignment center = Alignment.Center;
         composer.startRestartGroup(-696108819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1282,7 +1282,7 @@ public abstract class UiComponents {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(usedModifier, 1.0F);
             float barHeight = 44;
             Modifier bar = androidx.compose.foundation.layout.d_2.d(fullWidth, barHeight);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(bar, composer);
@@ -1309,7 +1309,7 @@ public abstract class UiComponents {
             if (onBack != null) {
                 composer.startReplaceGroup(-1783438820);
                 Modifier backModifier = CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                        Alignments.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
+                        Alignment.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
                 MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
                 int backHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap backMap = composer.currentCompositionLocalMap();
@@ -1349,8 +1349,8 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1793613733);
             }
             composer.end(false);
-            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignments.CenterEnd), 0.0F, 0.0F, 8, 0.0F, 11);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
+            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignment.CenterEnd), 0.0F, 0.0F, 8, 0.0F, 11);
+            VerticalAlign centerVertically = Alignment.CenterVertically;
             // The actions lambda gets only the composer slot and a static scope, derived from the
             // actions slot at 0x6000.
             int actionFlags = dirty >> 3 & 0x1c00 | 0x180;
@@ -1421,7 +1421,7 @@ public abstract class UiComponents {
                 usedWeight = FontWeights.Body;
             }
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
+            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
@@ -1449,7 +1449,7 @@ public abstract class UiComponents {
                 // 2 animate while position 0 keeps its state.
                 composer.startMovableGroup(392682157, index);
                 Modifier clipped = UiExtensions.clipToBounds(companion);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierRoot.materialize(clipped, composer);
@@ -1482,11 +1482,11 @@ public abstract class UiComponents {
                 }
                 boolean specChanged = motionChanged | charChanged;
                 Object rememberedSpec = composer.rememberedValue();
-                if (specChanged || rememberedSpec == Composers.EMPTY) {
+                if (specChanged || rememberedSpec == ComposerEmpty.EMPTY) {
                     rememberedSpec = new DigitTransitionSpec(reduceMotion, charAt);
                     composer.updateRememberedValue(rememberedSpec);
                 }
-                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignments.Center, ComposeHelpers.concatIndex("roll", index), null,
+                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignment.Center, ComposeHelpers.concatIndex("roll", index), null,
                         ComposableBlocks.remember(13676821, new DigitSpec(color, fontSize, usedWeight), composer), composer, 1575936, 34);
                 composer.end(true);
                 composer.end(false);
@@ -1510,7 +1510,7 @@ public abstract class UiComponents {
      */
     public static final void subTabRow(List tabs, int selectedIndex, Function1 onSelect, Modifier modifier, Float pageOffset, SubTabStyle style, float spacing, Composer composer, int changed,
             int defaults) {
-        BoxAlignment topStart = Alignments.TopStart;
+        BoxAlignment topStart = Alignment.TopStart;
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1247766370);
@@ -1575,7 +1575,7 @@ public abstract class UiComponents {
             boolean reduceMotion = reduceMotionValue;
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
             Object rememberedPositions = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (rememberedPositions == empty) {
                 // Tab x positions are filled in by each tab's placement callback. They are empty
                 // on the first frame, so the indicator only appears from the next pass.
@@ -1664,7 +1664,7 @@ public abstract class UiComponents {
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
-            VerticalAlign bottom = Alignments.Bottom;
+            VerticalAlign bottom = Alignment.Bottom;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, rowHeight).then(companion);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1793,7 +1793,7 @@ public abstract class UiComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             Object rememberedSource = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (rememberedSource == empty) {
                 rememberedSource = new InteractionSource();
                 composer.updateRememberedValue(rememberedSource);
@@ -1824,7 +1824,7 @@ public abstract class UiComponents {
             // padding leaves 44 of the 48 width for the knob to travel.
             Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(track, interactionSource, null, true,
                     (Function0) rememberedClick, 24), 2);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -1985,7 +1985,7 @@ public abstract class UiComponents {
                 showClear = true;
             }
             letterSpacing = spacingDefault != 0 ? TextUnitValues.Unspecified : letterSpacing;
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (focusDefault != 0) {
                 Object rememberedRequester = composer.rememberedValue();
                 if (rememberedRequester == empty) {
@@ -2006,7 +2006,7 @@ public abstract class UiComponents {
                 usedLeading = leading;
             }
             usedTrailing = trailingDefault != 0 ? null : trailing;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
@@ -2077,7 +2077,7 @@ public abstract class UiComponents {
                     (Function1) rememberedLayer), 1.0F), 52, 0.0F, 2), ((ColorValue) background.getValue()).value, shape)
                     .then(Float.compare(((DpValue) border.getValue()).value, 0) > 0
                     ? Borders.border(companion, ((DpValue) border.getValue()).value, ((ColorValue) borderColor.getValue()).value, shape) : companion), 16, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
+            VerticalAlign centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
@@ -2104,7 +2104,7 @@ public abstract class UiComponents {
                 composer.end(false);
             }
             Modifier weighted = rowScope.fillWeight(true);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CenterStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierRoot.materialize(weighted, composer);
@@ -2234,7 +2234,7 @@ public abstract class UiComponents {
         // With no parameters, any non-zero changed value forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             LoopTransition transition = Animations.rememberInfiniteTransition("dots", composer, 0);
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(3), Alignments.CenterVertically, composer, 54);
+            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(3), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(companion, composer);
@@ -2257,7 +2257,7 @@ public abstract class UiComponents {
             int dot = 0;
             while (dot < 3) {
                 Object rememberedFrames = composer.rememberedValue();
-                if (rememberedFrames == Composers.EMPTY) {
+                if (rememberedFrames == ComposerEmpty.EMPTY) {
                     rememberedFrames = new SimpleLambda(19);
                     composer.updateRememberedValue(rememberedFrames);
                 }
@@ -2309,7 +2309,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1951044312);
                 boolean stateChanged = composer.changed(actionState);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composers.EMPTY) {
+                if (stateChanged || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ActionEffect(actionState, null, 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -2371,7 +2371,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 8, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
+            VerticalAlign centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2444,7 +2444,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(fullWidth, composer);
@@ -2504,7 +2504,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56, 0.0F, 2), null, onClick, 15);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -2563,7 +2563,7 @@ public abstract class UiComponents {
         String title = spec.title;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedRationale = composer.rememberedValue();
-        EmptySlot empty = Composers.EMPTY;
+        EmptySlot empty = ComposerEmpty.EMPTY;
         if (rememberedRationale == empty) {
             rememberedRationale = ComposerExtensions.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedRationale);

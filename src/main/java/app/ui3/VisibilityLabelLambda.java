@@ -5,7 +5,7 @@ import app.motion.PressEffectLambda;
 import app.text2.RegexMatcher;
 import kotlin.Unit;
 import c3.ComposedModifierRoot;
-import c3.Modifier2;
+import c3.Modifier;
 import c3.ModifierCompanion;
 import ja.AppColors;
 import m2.TextComposables;
@@ -42,8 +42,8 @@ public final class VisibilityLabelLambda implements Function3 {
             String text = this.active ? "隐藏" : "显示";
             long textColor = AppColors.textColor;
             long sp = RegexMatcher.sp(14);
-            Modifier2 clickable = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, this.onClick);
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, 8, 0.0f, 8, 4);
+            Modifier clickable = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, this.onClick);
+            Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, 8, 0.0f, 8, 4);
             TextComposables.Text(text, padded, textColor, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
         } else {
             composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class VisibilityLabelLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Modifier2 composedClickable(Modifier2 modifier, Composer composer) {
+    private Modifier composedClickable(Modifier modifier, Composer composer) {
         Intrinsics.e(modifier, "$this$composed");
         // The group key must stay stable across recompositions so the remembered InteractionSource
         // lines up with the same slot.
@@ -68,7 +68,7 @@ public final class VisibilityLabelLambda implements Function3 {
         boolean enabled = this.active;
         // The press effect and the clickable share one source, so the visual feedback tracks the
         // same presses that trigger onClick; active doubles as enabled.
-        Modifier2 result = androidx.compose.foundation.a_2.d(ComposedModifierRoot.attach(modifier, new PressEffectLambda(source, enabled, 0)), source, null, enabled, this.onClick, 24);
+        Modifier result = androidx.compose.foundation.a_2.d(ComposedModifierRoot.attach(modifier, new PressEffectLambda(source, enabled, 0)), source, null, enabled, this.onClick, 24);
         composer.endReplaceableGroup(false);
         return result;
     }
@@ -79,7 +79,7 @@ public final class VisibilityLabelLambda implements Function3 {
             case 0:
                 return label((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return composedClickable((Modifier2) obj, (Composer) obj2);
+                return composedClickable((Modifier) obj, (Composer) obj2);
         }
     }
 }

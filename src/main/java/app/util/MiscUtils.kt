@@ -648,12 +648,12 @@ fun addResolvedItems(
   return h
 }
 
-fun c3.s_2.applyShadow(
+fun c3.Modifier.applyShadow(
   shadowRadius: Float,
   shape: j3.l0_2,
   ambientColor: Long = j3.x_2.a,
   spotColor: Long = j3.x_2.a,
-): c3.s_2 {
+): c3.Modifier {
   val clip = shadowRadius.compareTo(0f) > 0
   return if (shadowRadius.compareTo(0f) > 0 || clip) {
     c(ShadowGraphicsLayerElement(shadowRadius, shape, clip, ambientColor, spotColor))
@@ -783,7 +783,7 @@ fun createJsonConfig(c: (qf.h_2) -> Unit): qf.r_2 {
 }
 
 fun composeBoxContent(
-  modifier: c3.s_2,
+  modifier: c3.Modifier,
   state: s1.v_2,
   style: q1.t0_2,
   singleLine: Boolean,
@@ -793,7 +793,7 @@ fun composeBoxContent(
   enabled: Boolean,
   scrollState: k1.j_2,
   onChange: Function1<*, *>,
-  composer: q2.r_2,
+  composer: ui.applier.Composer,
   changed: Int,
   defaults: Int,
 ): Unit {
@@ -850,7 +850,7 @@ fun composeBoxContent(
       currentScroll = scrollState
     } else {
       if (modifierDefault != 0) {
-        currentModifier = c3.p_2.a
+        currentModifier = c3.ModifierCompanion.a
       }
       if ((defaults and 2) != 0) {
         currentState = s1.x_2.a(composer)
@@ -863,11 +863,11 @@ fun composeBoxContent(
         currentLimits = if (!currentSingleLine) q1.h_2.c else q1.h_2.d
         dirty = dirty and 0xe000.inv()
       }
-      val defaultAlignment = c3.c_2.m
+      val defaultAlignment = c3.Alignment.m
       val color = h1.c2_2.a(composer)
       val colorChanged = composer.f(color)
       var remembered = composer.O()
-      if (colorChanged || remembered == q2.n_2.a) {
+      if (colorChanged || remembered == ui.applier.ComposerEmpty.a) {
         remembered = m1.l_2(color)
         composer.l0(remembered)
       }
@@ -924,7 +924,7 @@ fun composeBoxContent(
 }
 
 fun composeItemContent(
-  modifier: c3.s_2,
+  modifier: c3.Modifier,
   state: s1.v_2,
   style: q1.t0_2,
   decoration: q1.e_2,
@@ -933,7 +933,7 @@ fun composeItemContent(
   enabled: Boolean,
   scrollState: k1.j_2,
   onChange: Function1<*, *>,
-  composer: q2.r_2,
+  composer: ui.applier.Composer,
   changed: Int,
 ): Unit {
   composer.c0(-1884325601)
@@ -955,11 +955,11 @@ fun composeItemContent(
       currentScroll = scrollState
     } else {
       currentState = s1.x_2.a(composer)
-      currentAlignment = c3.c_2.j
+      currentAlignment = c3.Alignment.j
       val color = h1.c2_2.a(composer)
       val colorChanged = composer.f(color)
       var remembered = composer.O()
-      if (colorChanged || remembered == q2.n_2.a) {
+      if (colorChanged || remembered == ui.applier.ComposerEmpty.a) {
         remembered = m1.l_2(color)
         composer.l0(remembered)
       }
@@ -1234,7 +1234,7 @@ fun findEmojiFontProvider(context: Context): x5.t_2? {
   return if (provider2 != null) x5.t_2(x5.s_2(context, provider2)) else null
 }
 
-fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: q2.r_2): wd.e_2? {
+fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: ui.applier.Composer): wd.e_2? {
   if (owner is HasDefaultViewModelProviderFactory) {
     r.a0(-1968186822)
     var context = r.j(LocalContext) as Context

@@ -21,13 +21,13 @@ import layout.BoxPolicies;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignment;
-import modifiers.ComposedModifierRoot;
-import modifiers.Modifier2;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
 
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeUpdater;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 
 import y2.ColorScheme;
 
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
      * according to kind.
      */
     public ContentLambda(
-            Modifier2 modifier,
+            Modifier modifier,
             MutableState store,
             ColorScheme host,
             HostState state) {
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 forces execution; otherwise the body runs unless the low two bits equal 2,
                 // which means nothing changed and the group can be skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier2 modifier = (Modifier2) this.owner;
+                    Modifier modifier = (Modifier) this.owner;
                     Object remembered = composer.rememberedValue();
                     MutableState state = this.store;
 
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Modifier2 modifier2 = androidx.compose.ui.layout.a_2.c(modifier, (Function1) remembered);
+                    Modifier modifier2 = androidx.compose.ui.layout.a_2.c(modifier, (Function1) remembered);
                     ColorScheme colorScheme = (ColorScheme) this.state;
                     HostState hostState = (HostState) this.content;
 
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-                    Modifier2 materialized = ComposedModifierRoot.materialize(modifier2, composer);
+                    Modifier materialized = ComposedModifierRoot.materialize(modifier2, composer);
 
                     ComposeNodeFactory factory2 = ComposeNodeCompanion.CONSTRUCTOR;
                     // Node creation happens only while inserting; on recomposition the existing

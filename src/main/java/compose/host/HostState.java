@@ -21,7 +21,7 @@ import kotlin.Unit;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 import ui.applier.RecomposeScope;
-import ui.applier.ValueHolder;
+import ui.applier.MutableState;
 
 public final class HostState implements HostCollector {
 
@@ -29,7 +29,7 @@ public final class HostState implements HostCollector {
     public final LifecycleStore lifecycleStore = new LifecycleStore();
 
     // holds the current CloseableHost, or null while there is none
-    public final ValueHolder hostValue = ComposerExtensions.mutableStateOf(null);
+    public final MutableState hostValue = ComposerExtensions.mutableStateOf(null);
 
     public HostState(ColorScheme frameworkHost) {
         this.host = frameworkHost;

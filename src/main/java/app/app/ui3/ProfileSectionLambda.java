@@ -30,11 +30,11 @@ import layout.SpacedArrangement;
 import layout.SpacerComposables;
 import lazy.ListItemScope;
 import lazy.ScopeOwner;
-import modifier.Alignment;
-import modifier.ComposedModifierRoot;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import app.motion.OffsetAnimator;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -52,7 +52,7 @@ import runtime.EmptyToken;
 import runtime.FloatSource;
 import ui.applier.MutableState;
 import ui.applier.ProgressTracker;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import shapes.RoundedShapes;
 import theme.AppColors;
 import app.util.MiscUtils;
@@ -194,7 +194,7 @@ public final class ProfileSectionLambda implements Function3 {
             case 1:
                 {
                     ScopeOwner listState = (ScopeOwner) first;
-                    StateHolder2 itemsState = (StateHolder2) second;
+                    MutableState itemsState = (MutableState) second;
                     HobbyListViewModel viewModel = (HobbyListViewModel) third;
                     MutableState selectedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) fifth;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import kotlin.Unit;
 import oe.Function2;
-import ui.applier.ComposerImpl;
+import ui.applier.Composer;
 
 /**
  * Restart lambda for durationLabel; the second constructor argument is ignored.
@@ -20,9 +20,9 @@ public final class ActionLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = q2.b_2.D(1);
+        int updateChangedFlags = ui.applier.ComposerExtensions.D(1);
         // Argument order differs from the fields: flags come before the composer and visibility is
         // last.
         CallUiKt.durationLabel(this.count, updateChangedFlags, composer, this.visible);

@@ -79,7 +79,7 @@ public abstract class CallScreens {
      * intercepts back presses, routing them to onBack. Alerts raised by the effect are passed out
      * through onAlert rather than shown here.
      */
-    public static final void bindLifecycle(CallViewModel callVM, oe.a_2 onBack, oe.c_2 onAlert, q2.r_2 composer,
+    public static final void bindLifecycle(CallViewModel callVM, oe.a_2 onBack, oe.c_2 onAlert, ui.applier.Composer composer,
             int callPanelFlags) {
         composer.c0(-1865140105);
         int dirty;
@@ -112,7 +112,7 @@ public abstract class CallScreens {
             Object effect = composer.O();
             // The remembered effect is also rebuilt on first composition, when the slot still
             // holds the empty sentinel.
-            if (invalid || effect == q2.n_2.a) {
+            if (invalid || effect == ui.applier.ComposerEmpty.a) {
                 androidx.lifecycle.j0 lifecycleEffect = new androidx.lifecycle.j0(callVM, toastState, onAlert, view,
                         null, 11);
                 composer.l0(lifecycleEffect);
@@ -122,7 +122,7 @@ public abstract class CallScreens {
             // The key is a constant, so this effect starts once when the screen enters composition
             // and is never restarted by a key change. Only the remembered block above is
             // refreshed.
-            q2.b_2.h(be.z_2.a, block, composer);
+            ui.applier.ComposerExtensions.h(be.z_2.a, block, composer);
             // The back handler is enabled or disabled by its first argument. onBack's own change
             // bits are forwarded so the handler can skip when the callback is unchanged.
             e0.h_2.c(false, onBack, composer, dirtyAll & 0x70, 1);
@@ -130,7 +130,7 @@ public abstract class CallScreens {
             // Skip path: nothing is emitted, and the previous composition's output is kept.
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments when only this
             // scope is invalidated.
@@ -142,7 +142,7 @@ public abstract class CallScreens {
      * Small rounded caption shown while earnings are visible. The text colour is white at 85%
      * alpha, on a 25%-alpha background clipped to a 13dp radius.
      */
-    public static final void earningsNotice(c3.s_2 modifier, q2.r_2 composer, int callPanelFlags) {
+    public static final void earningsNotice(c3.Modifier modifier, ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(196789136);
         // The mask 3 covers the force bit and the modifier slot's low bit; the value 2 means the
         // modifier is unchanged.
@@ -157,7 +157,7 @@ public abstract class CallScreens {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda(modifier, callPanelFlags, 2);
         }
@@ -167,36 +167,36 @@ public abstract class CallScreens {
      * Fills the given modifier with the local camera preview. A centred hint is shown whenever the
      * preview is not both enabled and ready.
      */
-    public static final void localVideoView(CallSession session, CallViewModel callVM, c3.s_2 modifier,
-            q2.r_2 composer, int callPanelFlags) {
+    public static final void localVideoView(CallSession session, CallViewModel callVM, c3.Modifier modifier,
+            ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(2041046869);
         // Unlike bindLifecycle, the caller's slot bits are not consulted. Both session and view
         // model are always compared, which is what this call path expects.
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.h(callVM) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            q2.o2_2 cameraOn = bg.d_2.i(callVM.cameraOn, composer);
-            q2.o2_2 videoReady = bg.d_2.i(callVM.call.videoReady, composer);
-            c3.s_2 boxModifier = BackgroundKt.background(modifier, AppColors.callBackground, j3.p_2.a);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
+            ui.applier.State cameraOn = bg.d_2.i(callVM.cameraOn, composer);
+            ui.applier.State videoReady = bg.d_2.i(callVM.call.videoReady, composer);
+            c3.Modifier boxModifier = BackgroundKt.background(modifier, AppColors.callBackground, j3.p_2.a);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(boxPolicy, b4.k.f, composer);
-            q2.b_2.A(localMap, b4.k.e, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             // The compound key hash is written to the node only when the node is being inserted,
             // or when the stored hash differs. This avoids a redundant set on every recomposition.
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q2.b_2.A(materialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
             // The preview view is created only while the camera is on. Turning the camera off
             // removes the platform view from composition.
             if ((Boolean) cameraOn.getValue()) {
@@ -205,7 +205,7 @@ public abstract class CallScreens {
                 Object viewFactory = composer.O();
                 // The factory is keyed on the view model. A new view model yields a new factory,
                 // which creates a fresh platform view.
-                if (vmChanged || viewFactory == q2.n_2.a) {
+                if (vmChanged || viewFactory == ui.applier.ComposerEmpty.a) {
                     viewFactory = new TrackResult(callVM, 1);
                     composer.l0(viewFactory);
                 }
@@ -230,8 +230,8 @@ public abstract class CallScreens {
                         : "\u6444\u50cf\u5934\u5df2\u5173\u95ed";
                 long textColor = j3.t_2.b(j3.t_2.c, 0.6F);
                 long fontSize = xe.n_2.e(10);
-                c3.p_2 base = c3.p_2.a;
-                c3.j_2 center = c3.c_2.e;
+                c3.ModifierCompanion base = c3.ModifierCompanion.a;
+                c3.j_2 center = c3.Alignment.e;
                 m2.g1_2.b(hint, BoxScopeInstance.INSTANCE.align(base, center), textColor, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.p(false);
@@ -240,7 +240,7 @@ public abstract class CallScreens {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new VideoViewRestart(session, callVM, modifier, callPanelFlags, 0);
         }
@@ -250,7 +250,7 @@ public abstract class CallScreens {
      * Full-size dialog-like overlay. The content lambda receives onDismiss through the
      * DialogContent wrapper.
      */
-    public static final void overlayPanel(oe.a_2 onDismiss, y2.c_2 content, q2.r_2 composer, int callPanelFlags) {
+    public static final void overlayPanel(oe.a_2 onDismiss, y2.c_2 content, ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(915587118);
         if (cn.ralvanix.inter.R(callPanelFlags & 1, (callPanelFlags & 0x93) != 146)) {
             // 3072 marks the composable content parameter as static for the callee.
@@ -259,7 +259,7 @@ public abstract class CallScreens {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SwitchComposable(callPanelFlags, 8, onDismiss, content);
         }
@@ -270,7 +270,7 @@ public abstract class CallScreens {
      * Bit 2 of defaults means the modifier was omitted and the plain base modifier is used
      * instead.
      */
-    public static final void minimizeButton(oe.a_2 onClick, c3.s_2 modifier, q2.r_2 composer, int callPanelFlags,
+    public static final void minimizeButton(oe.a_2 onClick, c3.Modifier modifier, ui.applier.Composer composer, int callPanelFlags,
             int defaults) {
         composer.c0(-921222545);
         int dirty;
@@ -290,38 +290,38 @@ public abstract class CallScreens {
         // Only two slots are in play here, so the skip mask is 0x13 and 18 means both are
         // unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c3.p_2 base = c3.p_2.a;
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 // The default is substituted after the skip check, so the restart lambda still
                 // receives the caller's original null or modifier.
                 modifier = base;
             }
-            c3.s_2 buttonModifier = ClickModifiers.scaleClickable(SizeKt.size(modifier, 44), false, 0.9F, onClick, 5);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
+            c3.Modifier buttonModifier = ClickModifiers.scaleClickable(SizeKt.size(modifier, 44), false, 0.9F, onClick, 5);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 materialized = c3.a_2.c(buttonModifier, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(buttonModifier, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(boxPolicy, b4.k.f, composer);
-            q2.b_2.A(localMap, b4.k.e, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q2.b_2.A(materialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_call_minimize, 0, composer), "\u7f29\u5c0f",
                     SizeKt.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
             composer.p(true);
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LaunchScope(onClick, modifier, callPanelFlags, defaults);
         }
@@ -332,7 +332,7 @@ public abstract class CallScreens {
      * exists, and cross-fades between content keyed on the connected state. It also hosts the gift
      * panel, gift animation and alert dialog.
      */
-    public static final void showCallScreen(ScreenHolder nav, CallViewModel callVM, q2.r_2 composer,
+    public static final void showCallScreen(ScreenHolder nav, CallViewModel callVM, ui.applier.Composer composer,
             int callPanelFlags) {
         composer.c0(1572520819);
         // The view model slot is forced to 0x10 ("unchanged") because its default value is
@@ -340,7 +340,7 @@ public abstract class CallScreens {
         int dirty = (composer.f(nav) ? 4 : 2) | callPanelFlags | 0x10;
         boolean noAlert = false;
         CallViewModel viewModel;
-        q2.q1_2 scope;
+        ui.applier.RecomposeScope scope;
         CallScreenRestart restart;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
@@ -367,22 +367,22 @@ public abstract class CallScreens {
                         owner, null, factory, extras, composer);
             }
             composer.q();
-            q2.o2_2 sessionState = bg.d_2.i(viewModel.callSession, composer);
+            ui.applier.State sessionState = bg.d_2.i(viewModel.callSession, composer);
             Object alertSlot = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // Each remembered slot is created only on first composition. These states persist for
             // the life of this call-screen instance, not for the life of a session.
             if (alertSlot == empty) {
-                alertSlot = q2.b_2.w(null);
+                alertSlot = ui.applier.ComposerExtensions.w(null);
                 composer.l0(alertSlot);
             }
-            q2.y0_2 alert = (q2.y0_2) alertSlot;
+            ui.applier.MutableState alert = (ui.applier.MutableState) alertSlot;
             Object giftSheetSlot = composer.O();
             if (giftSheetSlot == empty) {
-                giftSheetSlot = q2.b_2.w(Boolean.FALSE);
+                giftSheetSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(giftSheetSlot);
             }
-            q2.y0_2 showGiftSheet = (q2.y0_2) giftSheetSlot;
+            ui.applier.MutableState showGiftSheet = (ui.applier.MutableState) giftSheetSlot;
             oe.a_2 onBack = (oe.a_2) nav.onBack;
             Object alertSetter = composer.O();
             if (alertSetter == empty) {
@@ -427,7 +427,7 @@ public abstract class CallScreens {
                 haptic = new HapticFeedbackEffect(connected, view, null, 1);
                 composer.l0(haptic);
             }
-            q2.b_2.h(connectedKey, (oe.e_2) haptic, composer);
+            ui.applier.ComposerExtensions.h(connectedKey, (oe.e_2) haptic, composer);
             Boolean contentKey = connected;
             i1.s_2 easing = ia.c_2.a;
             // The cross-fade is 300 ms normally and 150 ms when the composition local read here is
@@ -451,7 +451,7 @@ public abstract class CallScreens {
             }
             CallUiKt.giftPanel(giftSheetVisible, viewModel, onDismissGifts, (oe.a_2) sendGift, composer, 384);
             CallUiKt.giftFlyAnimation(viewModel, composer, 0);
-            q2.o2_2 balanceState = bg.d_2.i(viewModel.balanceBar, composer);
+            ui.applier.State balanceState = bg.d_2.i(viewModel.balanceBar, composer);
             // The effect is keyed only on whether an alert is present. Replacing one non-null
             // alert with another does not restart it.
             Boolean hasAlert = (LoadingState) alert.getValue() != null ? true : noAlert;
@@ -461,7 +461,7 @@ public abstract class CallScreens {
                 alertEffect = new CoroutineAction(viewModel, alert, null, 5);
                 composer.l0(alertEffect);
             }
-            q2.b_2.h(hasAlert, (oe.e_2) alertEffect, composer);
+            ui.applier.ComposerExtensions.h(hasAlert, (oe.e_2) alertEffect, composer);
             LoadingState alertValue = (LoadingState) alert.getValue();
             Object clearAlert = composer.O();
             if (clearAlert == empty) {
@@ -497,11 +497,11 @@ public abstract class CallScreens {
      * Incoming-call invite screen. It shows the caller's blurred avatar background, name, call
      * type, reject and accept buttons, and a countdown.
      */
-    public static final void showIncomingCall(DialogLambda peerInfo, CallViewModel callVM, q2.r_2 composer,
+    public static final void showIncomingCall(DialogLambda peerInfo, CallViewModel callVM, ui.applier.Composer composer,
             int callPanelFlags) {
         composer.c0(-1824887142);
         int dirty = (composer.h(peerInfo) ? 4 : 2) | callPanelFlags | 0x10;
-        q2.q1_2 scope;
+        ui.applier.RecomposeScope scope;
         InsufficientBalanceAction restart;
         CallViewModel viewModel;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -527,12 +527,12 @@ public abstract class CallScreens {
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.q();
-            q2.o2_2 sessionState = bg.d_2.i(viewModel.callSession, composer);
+            ui.applier.State sessionState = bg.d_2.i(viewModel.callSession, composer);
             ToastState toastState = (ToastState) composer.j(ToastUi.LocalToastState);
             CallWidgets.callWindowEffect(0, composer);
             boolean toastChanged = composer.h(viewModel) | composer.f(toastState);
             Object toastEffect = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (toastChanged || toastEffect == empty) {
                 toastEffect = new ResumableLambda(viewModel, toastState, null, 23);
                 composer.l0(toastEffect);
@@ -540,7 +540,7 @@ public abstract class CallScreens {
             oe.e_2 toastBlock = (oe.e_2) toastEffect;
             // A constant key, so this toast-forwarding effect starts once per entry into
             // composition.
-            q2.b_2.h(be.z_2.a, toastBlock, composer);
+            ui.applier.ComposerExtensions.h(be.z_2.a, toastBlock, composer);
             CallSession session = (CallSession) sessionState.getValue();
             // Until a session exists, only a black box is drawn. The restart lambda is still
             // installed so the screen recomposes when the session appears.
@@ -566,10 +566,10 @@ public abstract class CallScreens {
             // The countdown restarts at 30 seconds whenever the invite id changes, so a new invite
             // never inherits the previous invite's remaining time.
             if (inviteChanged || countdownSlot == empty) {
-                countdownSlot = q2.b_2.w(30);
+                countdownSlot = ui.applier.ComposerExtensions.w(30);
                 composer.l0(countdownSlot);
             }
-            q2.y0_2 secondsLeft = (q2.y0_2) countdownSlot;
+            ui.applier.MutableState secondsLeft = (ui.applier.MutableState) countdownSlot;
             boolean countdownChanged = composer.f(secondsLeft) | composer.h(viewModel);
             Object countdownEffect = composer.O();
             if (countdownChanged || countdownEffect == empty) {
@@ -578,7 +578,7 @@ public abstract class CallScreens {
             }
             // The countdown effect is keyed on the invite id, so it is relaunched for each new
             // invite.
-            q2.b_2.h(inviteId, (oe.e_2) countdownEffect, composer);
+            ui.applier.ComposerExtensions.h(inviteId, (oe.e_2) countdownEffect, composer);
             boolean backChanged = composer.h(viewModel);
             Object backAction = composer.O();
             if (backChanged || backAction == empty) {
@@ -589,48 +589,48 @@ public abstract class CallScreens {
             // screen.
             e0.h_2.c(false, (oe.a_2) backAction, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 boxModifier = c3.a_2.c(fillMaxSize, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier boxModifier = c3.ComposedModifierRoot.c(fillMaxSize, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(localMap, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(boxModifier, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(boxModifier, setModifier, composer);
             CallWidgets.backgroundImage(peer.avatarUrl, 0.45F, composer, 48, 0);
-            c3.s_2 columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.c_2.n;
+            c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
+            c3.h_2 centerHorizontally = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 columnLocalMap = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
+            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(columnLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
                 e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q2.b_2.A(columnMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
             float avatarSize = 120;
-            c3.p_2 base = c3.p_2.a;
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
             // The spacer height reuses the avatar size, so the top gap equals the 120dp ring.
             q1.b_2.d(SizeKt.height(base, avatarSize), composer);
             CallWidgets.avatarRing(peer.avatarUrl, avatarSize, labelColor, false, composer, 432, 8);
@@ -642,23 +642,23 @@ public abstract class CallScreens {
             CallWidgets.statusText(isVideo ? "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd"
                     : "\u9080\u8bf7\u4f60\u8bed\u97f3\u901a\u8bdd", 0L, 15, composer, 384, 2);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 64, 0.0F, 2);
-            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 6);
+            c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 64, 0.0F, 2);
+            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 rowLocalMap = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
+            ui.applier.CompositionLocalMap rowLocalMap = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(rowLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(rowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
                 e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            q2.b_2.A(rowMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
             boolean hangupChanged = composer.h(viewModel);
             Object hangup = composer.O();
             if (hangupChanged || hangup == empty) {
@@ -706,55 +706,55 @@ public abstract class CallScreens {
      * followed, a gradient follow chip.
      */
     public static final void hostInfoBar(CallSession session, int coinRate, boolean followed, oe.a_2 onFollow,
-            q2.r_2 composer, int callPanelFlags) {
+            ui.applier.Composer composer, int callPanelFlags) {
         CallPeer peer = session.peer;
         composer.c0(1489943954);
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.d(coinRate) ? 32 : 16)
                 | (composer.g(followed) ? 256 : 128) | (composer.h(onFollow) ? 2048 : 1024);
         // Four slots, so the mask is 0x493 and 1170 means all four are unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.i_2 centerVertically = c3.Alignment.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.p_2 base = c3.p_2.a;
-            c3.s_2 rowMaterialized = c3.a_2.c(base, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(base, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(localMap, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(rowMaterialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
             UiComponents.avatar(peer.avatarUrl, 32, null, false, composer, 48, 12);
             float gap = 8;
             q1.b_2.d(SizeKt.width(base, gap), composer);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 columnLocalMap = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(base, composer);
+            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(base, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(columnLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
                 e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q2.b_2.A(columnMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
             String nickname = peer.nickname;
             long white = j3.t_2.c;
             long fontSize = xe.n_2.e(13);
@@ -772,25 +772,25 @@ public abstract class CallScreens {
             if (!followed) {
                 composer.a0(1763391809);
                 q1.b_2.d(SizeKt.width(base, gap), composer);
-                c3.s_2 followModifier = PaddingKt.m(ClickModifiers.scaleClickable(BackgroundKt.a(re.a_2.i(
+                c3.Modifier followModifier = PaddingKt.m(ClickModifiers.scaleClickable(BackgroundKt.a(re.a_2.i(
                         SizeKt.height(base, 24), y1.e_2.b(12)), BackgroundColors.followGradient, null, 0.0F, 6), false,
                         0.0F, onFollow, 7), 10, 0.0F, 2);
-                z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
+                z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                q2.l1_2 boxLocalMap = composer.l();
-                c3.s_2 boxMaterialized = c3.a_2.c(followModifier, composer);
+                ui.applier.CompositionLocalMap boxLocalMap = composer.l();
+                c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(followModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(boxLocalMap, setLocals, composer);
+                ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(boxLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), boxKeyHash)) {
                     e0.g_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                q2.b_2.A(boxMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(boxMaterialized, setModifier, composer);
                 m2.g1_2.b("+ \u5173\u6ce8", null, white, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, null, composer, 3462, 3456, 118770);
                 composer.p(true);
@@ -802,7 +802,7 @@ public abstract class CallScreens {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new HostInfoUpdate(session, coinRate, followed, onFollow, callPanelFlags);
         }
@@ -812,10 +812,10 @@ public abstract class CallScreens {
      * Rounded price chip shown 10dp below the status text. A price of zero or less draws nothing
      * at all.
      */
-    public static final void pricePerMinuteTag(int price, int callPanelFlags, q2.r_2 composer) {
+    public static final void pricePerMinuteTag(int price, int callPanelFlags, ui.applier.Composer composer) {
         composer.c0(-1690475992);
         int dirty = (composer.d(price) ? 4 : 2) | callPanelFlags;
-        q2.q1_2 scope;
+        ui.applier.RecomposeScope scope;
         PriceTagRestart restart;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 3) != 2)) {
             // Non-positive prices return early but still register a restart, so the chip appears
@@ -829,26 +829,26 @@ public abstract class CallScreens {
                 }
                 return;
             }
-            c3.s_2 tagModifier = PaddingKt.m(BackgroundKt.background(SizeKt.height(PaddingKt.o(c3.p_2.a,
+            c3.Modifier tagModifier = PaddingKt.m(BackgroundKt.background(SizeKt.height(PaddingKt.o(c3.ModifierCompanion.a,
                     0.0F, 10, 0.0F, 0.0F, 13), 26), j3.t_2.b(j3.t_2.c, 0.16F), y1.e_2.b(13)), 12, 0.0F, 2);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 materialized = c3.a_2.c(tagModifier, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(tagModifier, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(boxPolicy, b4.k.f, composer);
-            q2.b_2.A(localMap, b4.k.e, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
+            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q2.b_2.A(materialized, b4.k.d, composer);
+            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
             // The visible label is the price with a per-minute unit. A second, shorter label is
             // built from the same price and passed separately to the chip.
             ButtonsKt.chip(price + " \u91d1\u5e01/\u5206\u949f", AppColors.coinText, xe.n_2.e(12), q4.s_2.f,
@@ -869,39 +869,39 @@ public abstract class CallScreens {
      * Remote video surface with a cover on top. The cover is the peer's avatar, plus a notice when
      * the peer's camera is off, and it fades out over 200 ms once remote video is live.
      */
-    public static final void remoteVideoView(CallSession session, CallViewModel callVM, c3.s_2 modifier,
-            q2.r_2 composer, int callPanelFlags) {
+    public static final void remoteVideoView(CallSession session, CallViewModel callVM, c3.Modifier modifier,
+            ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(720257612);
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.h(callVM) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            q2.o2_2 remoteVideoReady = bg.d_2.i(callVM.call.remoteVideoReady, composer);
-            c3.j_2 topStart = c3.c_2.a;
+            ui.applier.State remoteVideoReady = bg.d_2.i(callVM.call.remoteVideoReady, composer);
+            c3.j_2 topStart = c3.Alignment.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 materialized = c3.a_2.c(modifier, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(modifier, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(localMap, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(materialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
             boolean remoteCameraOn = session.remoteCameraOn;
             composer.a0(1086344353);
             boolean viewChanged = composer.h(callVM) | composer.h(session);
             Object viewFactory = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // The platform view factory is keyed on both the view model and the session. A new
             // session creates a new remote view.
             if (viewChanged || viewFactory == empty) {
@@ -914,7 +914,7 @@ public abstract class CallScreens {
             composer.p(false);
             // The cover target alpha is 0 only when the remote camera is on and its video is
             // ready; otherwise it is 1.
-            q2.o2_2 coverAlpha = i1.e_2.b(remoteCameraOn && ((Boolean) remoteVideoReady.getValue()).booleanValue()
+            ui.applier.State coverAlpha = i1.e_2.b(remoteCameraOn && ((Boolean) remoteVideoReady.getValue()).booleanValue()
                     ? 0.0F : 1.0F, ia.c_2.e(200, 0, 6, null), "remoteCover", composer, 3072);
             // The cover subtree is dropped only after the fade fully reaches 0. While alpha is
             // between 0 and 1 it is still drawn.
@@ -928,23 +928,23 @@ public abstract class CallScreens {
                     layerBlock = new GraphicsLayerEffect(coverAlpha, 9);
                     composer.l0(layerBlock);
                 }
-                c3.s_2 coverModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (oe.c_2) layerBlock);
+                c3.Modifier coverModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (oe.c_2) layerBlock);
                 z3.r0_2 coverPolicy = q1.l_2.d(topStart, false);
                 int coverKeyHash = Long.hashCode(composer.T);
-                q2.l1_2 coverLocalMap = composer.l();
-                c3.s_2 coverMaterialized = c3.a_2.c(coverModifier, composer);
+                ui.applier.CompositionLocalMap coverLocalMap = composer.l();
+                c3.Modifier coverMaterialized = c3.ComposedModifierRoot.c(coverModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(coverPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(coverLocalMap, setLocals, composer);
+                ui.applier.ComposerExtensions.A(coverPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(coverLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), coverKeyHash)) {
                     e0.g_2.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
                 }
-                q2.b_2.A(coverMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(coverMaterialized, setModifier, composer);
                 CallWidgets.backgroundImage(session.peer.avatarUrl, 0.0F, composer, 0, 2);
                 // The text notice shows only for a camera that is off. A camera that is on but not
                 // yet ready shows just the avatar.
@@ -952,9 +952,9 @@ public abstract class CallScreens {
                     composer.a0(-346855331);
                     long textColor = j3.t_2.b(j3.t_2.c, 0.7F);
                     long fontSize = xe.n_2.e(12);
-                    c3.j_2 center = c3.c_2.e;
+                    c3.j_2 center = c3.Alignment.e;
                     m2.g1_2.b("\u5bf9\u65b9\u5df2\u5173\u95ed\u6444\u50cf\u5934",
-                            BoxScopeInstance.INSTANCE.align(c3.p_2.a, center), textColor, fontSize, null, null, 0L,
+                            BoxScopeInstance.INSTANCE.align(c3.ModifierCompanion.a, center), textColor, fontSize, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 } else {
                     composer.a0(-363735916);
@@ -969,7 +969,7 @@ public abstract class CallScreens {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new VideoViewRestart(session, callVM, modifier, callPanelFlags, 1);
         }
@@ -981,54 +981,54 @@ public abstract class CallScreens {
      * balance bar.
      */
     public static final void showVideoCall(CallSession session, CallViewModel callVM, oe.a_2 onGiftClick,
-            oe.a_2 onMinimize, q2.r_2 composer, int callPanelFlags) {
+            oe.a_2 onMinimize, ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(-360157480);
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.h(callVM) ? 32 : 16)
                 | (composer.h(onMinimize) ? 2048 : 1024);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x493) != 1170)) {
             df.z_2 coinRateFlow = callVM.coinRate;
             CallBilling billing = callVM.billing;
-            q2.o2_2 coinRate = bg.d_2.i(coinRateFlow, composer);
-            q2.o2_2 muted = bg.d_2.i(callVM.muted, composer);
+            ui.applier.State coinRate = bg.d_2.i(coinRateFlow, composer);
+            ui.applier.State muted = bg.d_2.i(callVM.muted, composer);
             // The speaker state is collected but not read in this layout. The subscription still
             // causes recomposition when it changes.
             bg.d_2.i(callVM.speakerOn, composer);
-            q2.y0_2 cameraOn = bg.d_2.i(callVM.cameraOn, composer);
-            q2.o2_2 balance = bg.d_2.i(callVM.balanceBar, composer);
-            q2.o2_2 followedIds = bg.d_2.i(callVM.followedIds, composer);
-            q2.o2_2 earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
+            ui.applier.MutableState cameraOn = bg.d_2.i(callVM.cameraOn, composer);
+            ui.applier.State balance = bg.d_2.i(callVM.balanceBar, composer);
+            ui.applier.State followedIds = bg.d_2.i(callVM.followedIds, composer);
+            ui.applier.State earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
             Object swappedSlot = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // Swap state starts false, so remote video fills the screen first. It persists across
             // recompositions of this screen.
             if (swappedSlot == empty) {
-                swappedSlot = q2.b_2.w(Boolean.FALSE);
+                swappedSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
                 composer.l0(swappedSlot);
             }
-            q2.y0_2 swapped = (q2.y0_2) swappedSlot;
+            ui.applier.MutableState swapped = (ui.applier.MutableState) swappedSlot;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            c3.s_2 boxModifier = BackgroundKt.background(fillMaxSize, j3.t_2.b, j3.p_2.a);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
+            c3.Modifier boxModifier = BackgroundKt.background(fillMaxSize, j3.t_2.b, j3.p_2.a);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(localMap, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(materialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
             Boolean swappedKey = (Boolean) swapped.getValue();
             // Keyed on the swap flag so switching recreates the main video view instead of reusing
             // the other view's slots.
@@ -1045,41 +1045,41 @@ public abstract class CallScreens {
             composer.p(false);
             composer.p(false);
             CallWidgets.scrim(6, 1, composer, false);
-            c3.s_2 columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+            c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 columnLocalMap = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
+            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(columnLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
                 e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q2.b_2.A(columnMaterialized, setModifier, composer);
-            c3.i_2 centerVertically = c3.c_2.k;
+            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            c3.i_2 centerVertically = c3.Alignment.k;
             q1.y0_2 topRowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int topRowKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 topRowLocalMap = composer.l();
-            c3.p_2 base = c3.p_2.a;
-            c3.s_2 topRowMaterialized = c3.a_2.c(base, composer);
+            ui.applier.CompositionLocalMap topRowLocalMap = composer.l();
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.Modifier topRowMaterialized = c3.ComposedModifierRoot.c(base, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(topRowPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(topRowLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(topRowPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(topRowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), topRowKeyHash)) {
                 e0.g_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
-            q2.b_2.A(topRowMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(topRowMaterialized, setModifier, composer);
             // onMinimize's slot is at bit 9 here, and is shifted down into the callee's first
             // slot.
             minimizeButton(onMinimize, null, composer, dirty >> 9 & 0xe, 2);
@@ -1104,23 +1104,23 @@ public abstract class CallScreens {
             }
             composer.p(false);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.s_2 controlsModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 12, 0.0F, 2);
-            q1.y0_2 controlsPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 54);
+            c3.Modifier controlsModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 12, 0.0F, 2);
+            q1.y0_2 controlsPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 controlsLocalMap = composer.l();
-            c3.s_2 controlsMaterialized = c3.a_2.c(controlsModifier, composer);
+            ui.applier.CompositionLocalMap controlsLocalMap = composer.l();
+            c3.Modifier controlsMaterialized = c3.ComposedModifierRoot.c(controlsModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(controlsPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(controlsLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(controlsPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(controlsLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), controlsKeyHash)) {
                 e0.g_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
-            q2.b_2.A(controlsMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(controlsMaterialized, setModifier, composer);
             int micIcon = ((Boolean) muted.getValue()).booleanValue() ? R.drawable.ic_call_mic_off
                     : R.drawable.ic_call_mic;
             boolean muteChanged = composer.h(callVM);
@@ -1174,7 +1174,7 @@ public abstract class CallScreens {
             q1.b_2.d(SizeKt.height(base, 32), composer);
             composer.p(true);
             Object toggleSwap = composer.O();
-            q2.y0_2 swappedState;
+            ui.applier.MutableState swappedState;
             // The swap toggle is remembered once with the swap state. Tapping the overlay swaps
             // the two video surfaces.
             if (toggleSwap == empty) {
@@ -1187,8 +1187,8 @@ public abstract class CallScreens {
             // surface is not showing.
             overlayPanel((oe.a_2) toggleSwap, y2.d_2.d(175358108, new ScreenLambda(session, callVM, swappedState, 2),
                     composer), composer, 438);
-            q2.o2_2 quickPayInProgress = bg.d_2.i(callVM.quickPayInProgress, composer);
-            q2.o2_2 purchasing = bg.d_2.i(billing.purchasing, composer);
+            ui.applier.State quickPayInProgress = bg.d_2.i(callVM.quickPayInProgress, composer);
+            ui.applier.State purchasing = bg.d_2.i(billing.purchasing, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             boolean caller = callVM.isCaller();
             boolean billingReady = ((BillingRepository) billing.repository).isReady();
@@ -1235,7 +1235,7 @@ public abstract class CallScreens {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new PanelRestart(session, callVM, onGiftClick, onMinimize, callPanelFlags, 1);
         }
@@ -1246,45 +1246,45 @@ public abstract class CallScreens {
      * cover, status text, the per-minute price, and flip, cancel and camera controls.
      */
     public static final void showOutgoingCall(CallSession session, CallViewModel callVM, oe.a_2 onMinimize,
-            q2.r_2 composer, int callPanelFlags) {
+            ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(1722433897);
         // onMinimize sits in the third slot (bits 7 to 9) and is shifted down by 6 into the
         // minimise button's first slot.
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.h(callVM) ? 32 : 16)
                 | (composer.h(onMinimize) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            q2.o2_2 cameraOn = bg.d_2.i(callVM.cameraOn, composer);
-            q2.o2_2 videoReady = bg.d_2.i(callVM.call.videoReady, composer);
+            ui.applier.State cameraOn = bg.d_2.i(callVM.cameraOn, composer);
+            ui.applier.State videoReady = bg.d_2.i(callVM.call.videoReady, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            c3.s_2 boxModifier = BackgroundKt.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
-            c3.j_2 topStart = c3.c_2.a;
+            c3.Modifier boxModifier = BackgroundKt.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
+            c3.j_2 topStart = c3.Alignment.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(localMap, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(materialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
             boolean isOutgoing = session.isOutgoing;
             CallPeer peer = session.peer;
             composer.a0(-235150412);
             boolean previewChanged = composer.h(callVM);
             Object previewFactory = composer.O();
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (previewChanged || previewFactory == empty) {
                 previewFactory = new TrackResult(callVM, 0);
                 composer.l0(previewFactory);
@@ -1293,7 +1293,7 @@ public abstract class CallScreens {
             composer.p(false);
             // Same cover rule as the remote view, but driven by the local camera. The avatar hides
             // the preview until it is both on and ready.
-            q2.o2_2 coverAlpha = i1.e_2.b(((Boolean) cameraOn.getValue()).booleanValue()
+            ui.applier.State coverAlpha = i1.e_2.b(((Boolean) cameraOn.getValue()).booleanValue()
                     && ((Boolean) videoReady.getValue()).booleanValue() ? 0.0F : 1.0F, ia.c_2.e(200, 0, 6, null),
                     "cover", composer, 3072);
             if (((Number) coverAlpha.getValue()).floatValue() > 0.0F) {
@@ -1304,23 +1304,23 @@ public abstract class CallScreens {
                     layerBlock = new GraphicsLayerEffect(coverAlpha, 10);
                     composer.l0(layerBlock);
                 }
-                c3.s_2 coverModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (oe.c_2) layerBlock);
+                c3.Modifier coverModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (oe.c_2) layerBlock);
                 z3.r0_2 coverPolicy = q1.l_2.d(topStart, false);
                 int coverKeyHash = Long.hashCode(composer.T);
-                q2.l1_2 coverLocalMap = composer.l();
-                c3.s_2 coverMaterialized = c3.a_2.c(coverModifier, composer);
+                ui.applier.CompositionLocalMap coverLocalMap = composer.l();
+                c3.Modifier coverMaterialized = c3.ComposedModifierRoot.c(coverModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(coverPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(coverLocalMap, setLocals, composer);
+                ui.applier.ComposerExtensions.A(coverPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(coverLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), coverKeyHash)) {
                     e0.g_2.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
                 }
-                q2.b_2.A(coverMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(coverMaterialized, setModifier, composer);
                 CallWidgets.backgroundImage(peer.avatarUrl, 0.0F, composer, 0, 2);
                 composer.p(true);
             } else {
@@ -1328,27 +1328,27 @@ public abstract class CallScreens {
             }
             composer.p(false);
             CallWidgets.scrim(54, 0, composer, true);
-            c3.s_2 columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.c_2.n;
+            c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
+            c3.h_2 centerHorizontally = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 columnLocalMap = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
+            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(columnLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
                 e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q2.b_2.A(columnMaterialized, setModifier, composer);
-            c3.h_2 start = c3.c_2.m;
+            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            c3.h_2 start = c3.Alignment.m;
             minimizeButton(onMinimize, new HorizontalAlignElement(start), composer, dirty >> 6 & 0xe, 0);
-            c3.p_2 base = c3.p_2.a;
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
             q1.b_2.d(SizeKt.height(base, 60), composer);
             CallWidgets.avatarRing(peer.avatarUrl, 96, labelColor, false, composer, 432, 8);
             CallWidgets.peerName(peer.nickname, peer.age, peer.gender, 0, composer, 0);
@@ -1362,23 +1362,23 @@ public abstract class CallScreens {
             // non-positive prices are hidden.
             pricePerMinuteTag(isOutgoing ? 0 : peer.pricePerMinute, 0, composer);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
-            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 54);
+            c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 rowLocalMap = composer.l();
-            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
+            ui.applier.CompositionLocalMap rowLocalMap = composer.l();
+            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(rowLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(rowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
                 e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            q2.b_2.A(rowMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
             boolean flipChanged = composer.f(cameraOn) | composer.h(callVM);
             Object flip = composer.O();
             if (flipChanged || flip == empty) {
@@ -1417,7 +1417,7 @@ public abstract class CallScreens {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(session, callVM, onMinimize, callPanelFlags, 1);
         }
@@ -1429,8 +1429,8 @@ public abstract class CallScreens {
      * Voice shows status text and the price tag.
      */
     public static final void showConnectedCall(CallSession session, CallViewModel callVM, boolean isVideo,
-            oe.a_2 onGiftClick, oe.a_2 onMinimize, q2.r_2 composer, int callPanelFlags) {
-        c3.i_2 spaceBetween = c3.c_2.j;
+            oe.a_2 onGiftClick, oe.a_2 onMinimize, ui.applier.Composer composer, int callPanelFlags) {
+        c3.i_2 spaceBetween = c3.Alignment.j;
         composer.c0(-1221388489);
         int dirty;
         // Each slot is compared only when the caller left it at zero. Otherwise the caller's bits
@@ -1455,74 +1455,74 @@ public abstract class CallScreens {
         // Five slots: 0x2493 masks the low bit of each, and 9362 (0x2492) means all five are
         // unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            q2.o2_2 coinRate = bg.d_2.i(callVM.coinRate, composer);
-            q2.y0_2 muted = bg.d_2.i(callVM.muted, composer);
-            q2.o2_2 speakerOn = bg.d_2.i(callVM.speakerOn, composer);
-            q2.y0_2 volumeMap = bg.d_2.i(callVM.call.volumeMap, composer);
-            q2.o2_2 balance = bg.d_2.i(callVM.balanceBar, composer);
-            q2.o2_2 earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
+            ui.applier.State coinRate = bg.d_2.i(callVM.coinRate, composer);
+            ui.applier.MutableState muted = bg.d_2.i(callVM.muted, composer);
+            ui.applier.State speakerOn = bg.d_2.i(callVM.speakerOn, composer);
+            ui.applier.MutableState volumeMap = bg.d_2.i(callVM.call.volumeMap, composer);
+            ui.applier.State balance = bg.d_2.i(callVM.balanceBar, composer);
+            ui.applier.State earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
-            q2.l1_2 localMap = composer.l();
-            c3.s_2 materialized = c3.a_2.c(fillMaxSize, composer);
-            b4.j_2 factory = b4.k.b;
+            ui.applier.CompositionLocalMap localMap = composer.l();
+            c3.Modifier materialized = c3.ComposedModifierRoot.c(fillMaxSize, composer);
+            node.ComposeNodeFactory factory = node.ComposeNode.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            b4.i_2 setMeasurePolicy = b4.k.f;
-            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
-            b4.i_2 setLocals = b4.k.e;
-            q2.b_2.A(localMap, setLocals, composer);
-            b4.i_2 setKeyHash = b4.k.g;
+            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
+            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
+            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
+            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
                 e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b4.i_2 setModifier = b4.k.d;
-            q2.b_2.A(materialized, setModifier, composer);
+            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
+            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
             CallPeer peer = session.peer;
             boolean isOutgoing = session.isOutgoing;
             CallWidgets.backgroundImage(peer.avatarUrl, 0.45F, composer, 48, 0);
-            c3.s_2 columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.c_2.n;
+            c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
+            c3.h_2 centerHorizontally = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 columnLocalMap = composer.l();
-            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
+            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
+            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(columnLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
                 e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q2.b_2.A(columnMaterialized, setModifier, composer);
-            c3.p_2 base = c3.p_2.a;
-            c3.s_2 topBarModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            c3.i_2 centerVertically = c3.c_2.k;
+            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.Modifier topBarModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            c3.i_2 centerVertically = c3.Alignment.k;
             q1.y0_2 topBarPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.T);
-            q2.l1_2 topBarLocalMap = composer.l();
-            c3.s_2 topBarMaterialized = c3.a_2.c(topBarModifier, composer);
+            ui.applier.CompositionLocalMap topBarLocalMap = composer.l();
+            c3.Modifier topBarMaterialized = c3.ComposedModifierRoot.c(topBarModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q2.b_2.A(topBarPolicy, setMeasurePolicy, composer);
-            q2.b_2.A(topBarLocalMap, setLocals, composer);
+            ui.applier.ComposerExtensions.A(topBarPolicy, setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.A(topBarLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), topBarKeyHash)) {
                 e0.g_2.v(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            q2.b_2.A(topBarMaterialized, setModifier, composer);
+            ui.applier.ComposerExtensions.A(topBarMaterialized, setModifier, composer);
             // onMinimize is the fifth parameter, at bits 13 to 15, so it is shifted down by 12.
             minimizeButton(onMinimize, null, composer, dirty >> 12 & 0xe, 2);
             // The weight is a literal 1.0, so this guard never fires. It keeps the weight-validity
@@ -1534,24 +1534,24 @@ public abstract class CallScreens {
             q1.b_2.d(new LayoutWeightElement(1.0F, true), composer);
             if (isVideo) {
                 composer.a0(-1190019904);
-                c3.s_2 giftModifier = ClickModifiers.scaleClickable(SizeKt.size(base, 44), false, 0.9F, onGiftClick,
+                c3.Modifier giftModifier = ClickModifiers.scaleClickable(SizeKt.size(base, 44), false, 0.9F, onGiftClick,
                         5);
-                z3.r0_2 giftPolicy = q1.l_2.d(c3.c_2.e, false);
+                z3.r0_2 giftPolicy = q1.l_2.d(c3.Alignment.e, false);
                 int giftKeyHash = Long.hashCode(composer.T);
-                q2.l1_2 giftLocalMap = composer.l();
-                c3.s_2 giftMaterialized = c3.a_2.c(giftModifier, composer);
+                ui.applier.CompositionLocalMap giftLocalMap = composer.l();
+                c3.Modifier giftMaterialized = c3.ComposedModifierRoot.c(giftModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(giftPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(giftLocalMap, setLocals, composer);
+                ui.applier.ComposerExtensions.A(giftPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(giftLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), giftKeyHash)) {
                     e0.g_2.v(giftKeyHash, composer, giftKeyHash, setKeyHash);
                 }
-                q2.b_2.A(giftMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(giftMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_call_gift, 0, composer), "\u793c\u7269",
                         SizeKt.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
                 composer.p(true);
@@ -1594,26 +1594,26 @@ public abstract class CallScreens {
             }
             q1.b_2.d(q1.r_2.a(base), composer);
             int micIcon = R.drawable.ic_call_mic_off;
-            q2.u0_2 empty = q2.n_2.a;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (isVideo) {
                 composer.a0(-494582362);
-                c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+                c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, spaceBetween, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                q2.l1_2 rowLocalMap = composer.l();
-                c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
+                ui.applier.CompositionLocalMap rowLocalMap = composer.l();
+                c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(rowLocalMap, setLocals, composer);
+                ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(rowLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
                     e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                q2.b_2.A(rowMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
                 // The icon defaults to mic-off and is switched to mic only when not muted.
                 if (!isMuted(muted)) {
                     micIcon = R.drawable.ic_call_mic;
@@ -1654,23 +1654,23 @@ public abstract class CallScreens {
                 // result matches the video branch's conditional label.
                 String muteLabel = "\u5df2\u9759\u97f3";
                 composer.a0(-494027834);
-                c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+                c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, spaceBetween, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                q2.l1_2 rowLocalMap = composer.l();
-                c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
+                ui.applier.CompositionLocalMap rowLocalMap = composer.l();
+                c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
-                q2.b_2.A(rowLocalMap, setLocals, composer);
+                ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.A(rowLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
                     e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                q2.b_2.A(rowMaterialized, setModifier, composer);
+                ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
                 if (!isMuted(muted)) {
                     micIcon = R.drawable.ic_call_mic;
                 }
@@ -1734,7 +1734,7 @@ public abstract class CallScreens {
         } else {
             composer.U();
         }
-        q2.q1_2 scope = composer.t();
+        ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new PanelActionLambda(session, callVM, isVideo, onGiftClick, onMinimize, callPanelFlags);
         }
@@ -1743,7 +1743,7 @@ public abstract class CallScreens {
     /**
      * Reads the muted flag. Unboxing throws if the state holds null.
      */
-    public static final boolean isMuted(q2.y0_2 muted) {
+    public static final boolean isMuted(ui.applier.MutableState muted) {
         return (Boolean) muted.getValue();
     }
 }

@@ -143,12 +143,12 @@ import app.text2.StringUtils;
 import text.TextUnits;
 import theme.AppBrushes;
 import theme.AppColors;
-import ui.Alignment;
-import ui.ComposedModifierRoot;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import ui.CornerAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import kotlin.Unit;
 import oe.Function2;
-import ui.applier.ComposerImpl;
+import ui.applier.Composer;
 
 /**
  * Restart lambda for circleContainer carrying its captured arguments; the last constructor
@@ -24,10 +24,10 @@ public final class ChipLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are fixed at 385 rather than taken from the caller.
-        int updateChangedFlags = q2.b_2.D(385);
+        int updateChangedFlags = ui.applier.ComposerExtensions.D(385);
         CallUiKt.circleContainer(elevation, selected, content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

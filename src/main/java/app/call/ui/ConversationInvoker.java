@@ -2,7 +2,7 @@ package app.call.ui;
 
 import kotlin.Unit;
 import functions.Function2;
-import modifiers.Modifier2;
+import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 import ui.layout.DisplayCapabilities;
@@ -13,13 +13,13 @@ import ui.layout.DisplayCapabilities;
 public final class ConversationInvoker implements Function2 {
     public final int kind;
     public final int count;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long seed;
     public final DisplayCapabilities fontStyle;
     public final int primary;
     public final int secondary;
 
-    public ConversationInvoker(int kind, int count, Modifier2 style, long seed, DisplayCapabilities fontStyle, int primary, int secondary) {
+    public ConversationInvoker(int kind, int count, Modifier style, long seed, DisplayCapabilities fontStyle, int primary, int secondary) {
         this.kind = kind;
         this.count = count;
         this.style = style;
@@ -32,7 +32,7 @@ public final class ConversationInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int score = this.count;
-        Modifier2 modifier = this.style;
+        Modifier modifier = this.style;
         long weight = this.seed;
         DisplayCapabilities caps = this.fontStyle;
         // OR with 1 forces recomposition; secondary is passed unchanged as the defaults mask.

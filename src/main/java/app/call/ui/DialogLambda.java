@@ -60,7 +60,7 @@ public final class DialogLambda implements Function3 {
             }
             default: {
                 PendingCall pending = (PendingCall) var1;
-                q2.r_2 composer = (q2.r_2) var2;
+                ui.applier.Composer composer = (ui.applier.Composer) var2;
                 int changed = (Integer) var3;
                 Intrinsics.checkNotNullParameter(pending, "p");
                 if ((changed & 6) == 0) {
@@ -73,7 +73,7 @@ public final class DialogLambda implements Function3 {
                     boolean pendingInvalid = pendingChanged == 4;
                     Object dismiss = composer.O();
                     MutableState granted = this.granted;
-                    q2.u0_2 empty = q2.n_2.a;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                     // The dismiss lambda is cached in the composition and rebuilt only when the
                     // PendingCall changes.
                     if (pendingInvalid || dismiss == empty) {

@@ -21,36 +21,36 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object value) {
         int changed;
-        q2.r_2 composer;
+        ui.applier.Composer composer;
         switch ($r8$classId) {
             case 0:
-                composer = (q2.r_2) obj;
+                composer = (ui.applier.Composer) obj;
                 changed = 1;
                 ((Integer) value).getClass();
                 // The restart always passes changed flags derived from 1; the incoming Integer is
                 // only unboxed, so a null throws here.
-                changed = q2.b_2.D(changed);
+                changed = ui.applier.ComposerExtensions.D(changed);
                 CallScreens.showCoinRate($value, changed, composer);
                 return Unit.INSTANCE;
             case 1:
                 changed = 1;
-                composer = (q2.r_2) obj;
+                composer = (ui.applier.Composer) obj;
                 ((Integer) value).getClass();
-                changed = q2.b_2.D(changed);
+                changed = ui.applier.ComposerExtensions.D(changed);
                 CallScreens.showCoinRate($value, changed, composer);
                 return Unit.INSTANCE;
             case 2:
                 changed = 1;
-                composer = (q2.r_2) obj;
+                composer = (ui.applier.Composer) obj;
                 ((Integer) value).getClass();
-                changed = q2.b_2.D(changed);
+                changed = ui.applier.ComposerExtensions.D(changed);
                 ChatScreens.SkeletonList($value, changed, composer);
                 return Unit.INSTANCE;
             default:
                 changed = 1;
-                composer = (q2.r_2) obj;
+                composer = (ui.applier.Composer) obj;
                 ((Integer) value).getClass();
-                changed = q2.b_2.D(changed);
+                changed = ui.applier.ComposerExtensions.D(changed);
                 MineScreenKt.showVipBanner($value, changed, composer);
                 return Unit.INSTANCE;
         }

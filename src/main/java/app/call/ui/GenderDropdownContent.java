@@ -25,7 +25,7 @@ public final class GenderDropdownContent implements Function3 {
      */
     public final Object stateHolder;
 
-    public GenderDropdownContent(int selected, Function1 onSelect, q2.y0_2 state) {
+    public GenderDropdownContent(int selected, Function1 onSelect, ui.applier.MutableState state) {
         this.kind = 0;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -43,9 +43,9 @@ public final class GenderDropdownContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                q2.y0_2 state = (q2.y0_2) this.stateHolder;
+                ui.applier.MutableState state = (ui.applier.MutableState) this.stateHolder;
                 q1.r_2 columnScope = (q1.r_2) obj;
-                q2.r_2 composer = (q2.r_2) obj2;
+                ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 17) != 16)) {
@@ -59,7 +59,7 @@ public final class GenderDropdownContent implements Function3 {
                         // changes, so each entry keeps a stable handler across recompositions.
                         boolean changed = composer.f(function1) | composer.d(amount);
                         Object rememberedValue = composer.O();
-                        if (changed || rememberedValue == q2.n_2.a) {
+                        if (changed || rememberedValue == ui.applier.ComposerEmpty.a) {
                             rememberedValue = new ResultProvider(amount, function1, state);
                             composer.l0(rememberedValue);
                         }
@@ -73,19 +73,19 @@ public final class GenderDropdownContent implements Function3 {
             default: {
                 Hobby hobby = (Hobby) this.stateHolder;
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
-                q2.r_2 composer = (q2.r_2) obj2;
+                ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 17) != 16)) {
                     // Here selected is passed as an index to the background modifier, not compared
                     // with an amount.
-                    c3.s_2 modifier = PullRefreshComponents.drawIndicatorBackground(c3.p_2.a, this.selected, false, composer, 390);
+                    c3.Modifier modifier = PullRefreshComponents.drawIndicatorBackground(c3.ModifierCompanion.a, this.selected, false, composer, 390);
                     Function1 function1 = this.onSelect;
                     // The handler is created again when the callback or the hobby instance
                     // changes.
                     boolean changed = composer.f(function1) | composer.h(hobby);
                     Object rememberedValue = composer.O();
-                    if (changed || rememberedValue == q2.n_2.a) {
+                    if (changed || rememberedValue == ui.applier.ComposerEmpty.a) {
                         rememberedValue = new ThunkInvoker(17, function1, hobby);
                         composer.l0(rememberedValue);
                     }

@@ -34,7 +34,7 @@ public final class GiftActions implements oe.a_2 {
     public final Object holder;
     public final Object state;
 
-    public GiftActions(Context context, ToastState toast, ProductItem product, PolicyViewModel viewModel, q2.y0_2 walletState) {
+    public GiftActions(Context context, ToastState toast, ProductItem product, PolicyViewModel viewModel, ui.applier.MutableState walletState) {
         kind = 2;
         this.context = context;
         owner = toast;
@@ -43,8 +43,8 @@ public final class GiftActions implements oe.a_2 {
         this.state = walletState;
     }
 
-    public GiftActions(Context context, CallViewModel2 viewModel, PendingCall call, q2.y0_2 noticeState,
-            q2.y0_2 permissionState) {
+    public GiftActions(Context context, CallViewModel2 viewModel, PendingCall call, ui.applier.MutableState noticeState,
+            ui.applier.MutableState permissionState) {
         kind = 0;
         owner = viewModel;
         argument = call;
@@ -53,7 +53,7 @@ public final class GiftActions implements oe.a_2 {
         this.holder = permissionState;
     }
 
-    public GiftActions(PendingCall call, e.i_2 launcher, String[] permissions, q2.y0_2 noticeState, q2.y0_2 pendingState) {
+    public GiftActions(PendingCall call, e.i_2 launcher, String[] permissions, ui.applier.MutableState noticeState, ui.applier.MutableState pendingState) {
         kind = 1;
         argument = call;
         owner = launcher;
@@ -62,7 +62,7 @@ public final class GiftActions implements oe.a_2 {
         this.holder = pendingState;
     }
 
-    public GiftActions(q2.y0_2 errorState, q2.y0_2 webViewState, String source, String url, WebViewModel webViewModel) {
+    public GiftActions(ui.applier.MutableState errorState, ui.applier.MutableState webViewState, String source, String url, WebViewModel webViewModel) {
         kind = 4;
         this.state = errorState;
         this.holder = webViewState;
@@ -71,7 +71,7 @@ public final class GiftActions implements oe.a_2 {
         this.context = webViewModel;
     }
 
-    public GiftActions(MomentListViewModel viewModel, q2.y0_2 loadingState, af.a0_2 scope, q2.y0_2 resultState,
+    public GiftActions(MomentListViewModel viewModel, ui.applier.MutableState loadingState, af.a0_2 scope, ui.applier.MutableState resultState,
             s1.v_2 listState) {
         kind = 3;
         owner = viewModel;
@@ -97,9 +97,9 @@ public final class GiftActions implements oe.a_2 {
                 {
                     CallViewModel2 viewModel = (CallViewModel2) owner;
                     PendingCall call = (PendingCall) argument;
-                    q2.y0_2 noticeState = (q2.y0_2) this.state;
+                    ui.applier.MutableState noticeState = (ui.applier.MutableState) this.state;
                     Context ctx = (Context) this.context;
-                    q2.y0_2 permissionState = (q2.y0_2) this.holder;
+                    ui.applier.MutableState permissionState = (ui.applier.MutableState) this.holder;
                     // The notice is cleared before permissions are requested, so it does not
                     // reappear while the permission flow runs.
                     noticeState.setValue(null);
@@ -120,8 +120,8 @@ public final class GiftActions implements oe.a_2 {
                     PendingCall call = (PendingCall) argument;
                     e.i_2 launcher = (e.i_2) owner;
                     String[] permissions = (String[]) this.context;
-                    q2.y0_2 noticeState = (q2.y0_2) this.state;
-                    q2.y0_2 pendingState = (q2.y0_2) this.holder;
+                    ui.applier.MutableState noticeState = (ui.applier.MutableState) this.state;
+                    ui.applier.MutableState pendingState = (ui.applier.MutableState) this.holder;
                     // The pending call is stored before the permission launcher runs, so the
                     // permission result can resume this call.
                     noticeState.setValue(null);
@@ -135,7 +135,7 @@ public final class GiftActions implements oe.a_2 {
                     ToastState toast = (ToastState) owner;
                     ProductItem product = (ProductItem) argument;
                     PolicyViewModel viewModel = (PolicyViewModel) this.holder;
-                    q2.o2_2 walletState = (q2.y0_2) this.state;
+                    ui.applier.State walletState = (ui.applier.MutableState) this.state;
                     Activity activity = MineScreenKt.findActivity(ctx);
                     String payMode = ((WalletUi) walletState.getValue()).payMode;
                     // A null pay mode means recharge is unavailable, so a toast is shown. A
@@ -152,9 +152,9 @@ public final class GiftActions implements oe.a_2 {
             case 3:
                 {
                     MomentsViewModel viewModel = (MomentListViewModel) owner;
-                    q2.y0_2 loadingState = (q2.y0_2) this.state;
+                    ui.applier.MutableState loadingState = (ui.applier.MutableState) this.state;
                     af.a0_2 scope = (af.a0_2) argument;
-                    q2.y0_2 resultState = (q2.y0_2) this.holder;
+                    ui.applier.MutableState resultState = (ui.applier.MutableState) this.holder;
                     s1.v_2 listState = (s1.v_2) this.context;
                     // Loading is set before the action is queued, so the UI shows progress right
                     // away.
@@ -164,8 +164,8 @@ public final class GiftActions implements oe.a_2 {
                 }
             case 4:
                 {
-                    q2.y0_2 errorState = (q2.y0_2) this.state;
-                    q2.o2_2 webViewState = (q2.y0_2) this.holder;
+                    ui.applier.MutableState errorState = (ui.applier.MutableState) this.state;
+                    ui.applier.State webViewState = (ui.applier.MutableState) this.holder;
                     String source = (String) owner;
                     String url = (String) argument;
                     WebViewModel webViewModel = (WebViewModel) this.context;

@@ -29,11 +29,11 @@ public final class GiftPanelWrapper implements oe.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        q2.r_2 composer = (q2.r_2) o;
+        ui.applier.Composer composer = (ui.applier.Composer) o;
         ((Integer) o1).intValue();
         // The bit added with "| 1" is set on the stored flags before forwarding. The incoming o1
         // value is checked but not used.
-        int changed = q2.b_2.D(flags | 1);
+        int changed = ui.applier.ComposerExtensions.D(flags | 1);
         CallUiKt.giftPanelContent(badge, state, balance, onCountChange,
                 onItemClick, onClose, onBuy, onSend, this.onRetry,
                 composer, changed);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import c3.Modifier;
 import oe.Function0;
 import oe.Function2;
-import ui.applier.ComposerImpl;
+import ui.applier.Composer;
 
 /**
  * Restart lambda shared by two list row composables; index 0 draws a call card, any other value a
@@ -39,25 +39,25 @@ public final class ItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 UserCard userCard = this.item;
                 Modifier modifier2 = this.modifier;
                 Function0 function0 = this.onPrimary;
                 Function0 function02 = this.onSecondary;
-                int updateChangedFlags = q2.b_2.D(1);
+                int updateChangedFlags = ui.applier.ComposerExtensions.D(1);
                 // Same captured arguments as the other branch, only the target composable differs,
                 // so swapping index changes which screen's row is drawn.
                 CallUiKt.userCard(userCard, modifier2, function0, function02, composer, updateChangedFlags);
                 break;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UserCard userCard2 = this.item;
                 Modifier modifier22 = this.modifier;
                 Function0 function03 = this.onPrimary;
                 Function0 function04 = this.onSecondary;
-                int updateChangedFlags2 = q2.b_2.D(1);
+                int updateChangedFlags2 = ui.applier.ComposerExtensions.D(1);
                 SearchScreens.UserListItem(userCard2, modifier22, function03, function04, composer2, updateChangedFlags2);
                 break;
         }

@@ -16,10 +16,10 @@ public final class LaunchSaveAction implements Function0 {
     public final boolean enabled;
     public final Function0 onComplete;
     public final ToastState formState;
-    public final q2.y0_2 nameState;
-    public final q2.y0_2 genderState;
+    public final ui.applier.MutableState nameState;
+    public final ui.applier.MutableState genderState;
 
-    public LaunchSaveAction(af.a0_2 scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, q2.y0_2 nameState, q2.y0_2 genderState) {
+    public LaunchSaveAction(af.a0_2 scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, ui.applier.MutableState nameState, ui.applier.MutableState genderState) {
         this.scope = scope;
         this.repository = repository;
         this.session = session;

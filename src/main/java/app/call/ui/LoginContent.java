@@ -40,7 +40,7 @@ public final class LoginContent implements functions.Function3 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final int contentIndex = this.contentIndex;
-        final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        final c3.ModifierCompanion modifier = c3.ModifierCompanion.INSTANCE;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ui.applier.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
         final Object extra = this.extra;
@@ -54,15 +54,15 @@ public final class LoginContent implements functions.Function3 {
                 final List list = (List)target;
                 final app.login2.LoginViewModel loginViewModel = (app.login2.LoginViewModel)data;
                 final Activity activity = (Activity)holder;
-                final ui.applier.StateHolder2 state = (ui.applier.MutableState)extra;
+                final ui.applier.MutableState state = (ui.applier.MutableState)extra;
                 final transitions.AnimatedVisibilityScope animatedVisibilityScope = (transitions.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ui.HorizontalAlignment horizontalAlignment = ui.Alignments.CENTER_HORIZONTALLY;
+                final ui.HorizontalAlignment horizontalAlignment = c3.Alignment.CENTER_HORIZONTALLY;
                 // The first argument and the list are passed straight to contentModifier, so the
                 // column's look depends on that list.
-                final ui.Modifier2 columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
+                final c3.Modifier columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
                 // The alignment and arrangement feed the measure policy, so changing either
                 // changes how the button and spacer stack.
                 final layouts.ColumnMeasurePolicy measurePolicy = layouts.ColumnPolicies.columnMeasurePolicy(layouts.Arrangements.TOP, horizontalAlignment, composer, 48);
@@ -70,9 +70,9 @@ public final class LoginContent implements functions.Function3 {
                 // only when inserting or when it differs from the remembered value.
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                final ui.Modifier2 materialized = ui.ComposedModifiers.materialize(columnModifier, composer);
-                nodes.ComposeNodeCompanion.Companion.getClass();
-                final nodes.ComposeNodeFactory nodeFactory = nodes.NodeUpdaters.factory;
+                final c3.Modifier materialized = ui.ComposedModifiers.materialize(columnModifier, composer);
+                node.ComposeNodeCompanion.Companion.getClass();
+                final node.ComposeNodeFactory nodeFactory = nodes.NodeUpdaters.factory;
                 // Every startReusableNode here must be matched by an end call below, or the
                 // composer's group stack goes out of balance.
                 composer.startReusableNode();
@@ -86,7 +86,7 @@ public final class LoginContent implements functions.Function3 {
                 }
                 ui.applier.ComposerExtensions.set(measurePolicy, nodes.NodeUpdaters.setMeasurePolicy, composer);
                 ui.applier.ComposerExtensions.set(localMap, nodes.NodeUpdaters.setLocals, composer);
-                final nodes.ComposeNodeUpdater keyHashUpdater = nodes.NodeUpdaters.setCompositeKeyHash;
+                final node.ComposeNodeUpdater keyHashUpdater = nodes.NodeUpdaters.setCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                 }
@@ -136,17 +136,17 @@ public final class LoginContent implements functions.Function3 {
                     // and 600 as the range, and both are keys of the drag-stop handler below.
                     final float dragThreshold = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(30.0f);
                     final float dragRange = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(600.0f);
-                    final ui.Modifier2 topModifier = layouts.SpacerComposables.insetsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f));
+                    final c3.Modifier topModifier = layouts.SpacerComposables.insetsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f));
                     // Padding is applied to start, top and end only; the final mask leaves the
                     // bottom at its default.
                     final float spacing = 8;
-                    final ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(topModifier, spacing, spacing, spacing, 0.0f, 8);
-                    final measure.MeasurePolicy boxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(ui.Alignments.TOP_CENTER, false);
+                    final c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(topModifier, spacing, spacing, spacing, 0.0f, 8);
+                    final measure.MeasurePolicy boxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(c3.Alignment.TOP_CENTER, false);
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    final ui.Modifier2 materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
-                    nodes.ComposeNodeCompanion.Companion.getClass();
-                    final nodes.ComposeNodeFactory nodeFactory2 = nodes.NodeUpdaters.factory;
+                    final c3.Modifier materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
+                    node.ComposeNodeCompanion.Companion.getClass();
+                    final node.ComposeNodeFactory nodeFactory2 = nodes.NodeUpdaters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -154,19 +154,19 @@ public final class LoginContent implements functions.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    final nodes.ComposeNodeUpdater setMeasurePolicy = nodes.NodeUpdaters.setMeasurePolicy;
+                    final node.ComposeNodeUpdater setMeasurePolicy = nodes.NodeUpdaters.setMeasurePolicy;
                     ui.applier.ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer2);
-                    final nodes.ComposeNodeUpdater setLocals = nodes.NodeUpdaters.setLocals;
+                    final node.ComposeNodeUpdater setLocals = nodes.NodeUpdaters.setLocals;
                     ui.applier.ComposerExtensions.set(localMap2, setLocals, composer2);
-                    final nodes.ComposeNodeUpdater setKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
+                    final node.ComposeNodeUpdater setKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
-                    final nodes.ComposeNodeUpdater setModifier = nodes.NodeUpdaters.setModifier;
+                    final node.ComposeNodeUpdater setModifier = nodes.NodeUpdaters.setModifier;
                     ui.applier.ComposerExtensions.set(materialized2, setModifier, composer2);
                     // Width is first capped, then filled, then the height is fixed, so the card
                     // never grows wider than the cap.
-                    final ui.Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, 386, 1), 1.0f), 68);
+                    final c3.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, 386, 1), 1.0f), 68);
                     // The offset action and the drag action are each keyed only on the animator,
                     // so a new animator rebuilds both.
                     final boolean changed2 = composer2.changed(animator);
@@ -175,12 +175,12 @@ public final class LoginContent implements functions.Function3 {
                         offsetAction = new OffsetAnimationAction(animator, 4);
                         composer2.updateRememberedValue(offsetAction);
                     }
-                    final ui.Modifier2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (functions.Function1)offsetAction);
+                    final c3.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (functions.Function1)offsetAction);
                     final float cornerRadius = 16;
                     // Shadow and background use the same corner radius so the card's outline and
                     // its fill line up.
-                    final ui.Modifier2 applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28);
-                    final ui.Modifier2 cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, shapes.Shapes.rounded(cornerRadius));
+                    final c3.Modifier applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28);
+                    final c3.Modifier cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, shapes.Shapes.rounded(cornerRadius));
                     final boolean changed3 = composer2.changed(animator);
                     Object dragAction = composer2.rememberedValue();
                     if (changed3 || dragAction == composerEmpty) {
@@ -200,7 +200,7 @@ public final class LoginContent implements functions.Function3 {
                     final functions.Function3 dragStopHandler = (functions.Function3)dragStopped;
                     // The drag is vertical only; the trailing number is the defaults mask for the
                     // omitted draggable options.
-                    final ui.Modifier2 draggableModifier = gestures.Flings.draggable(cardModifier, dragState, app.fling.LayoutOrientation.Vertical, false, null, false, dragStopHandler, false, 188);
+                    final c3.Modifier draggableModifier = gestures.Flings.draggable(cardModifier, dragState, app.fling.LayoutOrientation.Vertical, false, null, false, dragStopHandler, false, 188);
                     // The click task captures the banner and callback, so a new banner yields a
                     // fresh task instead of acting on the old one.
                     final boolean changed5 = composer2.changedInstance(chatViewModel3) | composer2.changed(banner) | composer2.changed(bannerCallback) | composer2.changed(uiComponentsState);
@@ -211,11 +211,11 @@ public final class LoginContent implements functions.Function3 {
                     }
                     // The card is clickable and draggable at once, then padded horizontally inside
                     // its bounds.
-                    final ui.Modifier2 clickableModifier = androidx.compose.foundation.layout.a_2.m(interaction.Clickables.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
-                    final layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.rowMeasurePolicy(layouts.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer2, 48);
+                    final c3.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(interaction.Clickables.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
+                    final layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.rowMeasurePolicy(layouts.Arrangements.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
-                    final ui.Modifier2 rowModifier = ui.ComposedModifiers.materialize(clickableModifier, composer2);
+                    final c3.Modifier rowModifier = ui.ComposedModifiers.materialize(clickableModifier, composer2);
                     // Row, column and title row below are nested nodes; each is closed in reverse
                     // order, the last three by endNodes.
                     composer2.startReusableNode();
@@ -240,11 +240,11 @@ public final class LoginContent implements functions.Function3 {
                     }
                     // The text column takes the space left between the avatar and the card edge.
                     final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    final ui.HorizontalAlignment horizontalAlignment2 = ui.Alignments.START;
+                    final ui.HorizontalAlignment horizontalAlignment2 = c3.Alignment.START;
                     final layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layouts.Arrangements.TOP, horizontalAlignment2, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
-                    final ui.Modifier2 columnModifier = ui.ComposedModifiers.materialize(layoutWeightElement, composer2);
+                    final c3.Modifier columnModifier = ui.ComposedModifiers.materialize(layoutWeightElement, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -258,10 +258,10 @@ public final class LoginContent implements functions.Function3 {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(columnModifier, setModifier, composer2);
-                    final layouts.RowMeasurePolicy titleRowPolicy = layouts.RowPolicies.rowMeasurePolicy(layouts.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer2, 48);
+                    final layouts.RowMeasurePolicy titleRowPolicy = layouts.RowPolicies.rowMeasurePolicy(layouts.Arrangements.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap titleRowLocals = composer2.currentCompositionLocalMap();
-                    final ui.Modifier2 titleRowModifier = ui.ComposedModifiers.materialize(modifier, composer2);
+                    final c3.Modifier titleRowModifier = ui.ComposedModifiers.materialize(modifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -307,7 +307,7 @@ public final class LoginContent implements functions.Function3 {
                 final animation.ItemScroller itemScroller = (animation.ItemScroller)target;
                 final animation.ItemScroller itemScroller2 = (animation.ItemScroller)data;
                 final GiftFly giftFly = (GiftFly)holder;
-                final ui.applier.StateHolder2 labelVisible = (ui.applier.MutableState)extra;
+                final ui.applier.MutableState labelVisible = (ui.applier.MutableState)extra;
                 final androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)p0;
                 final ui.applier.Composer composer4 = (ui.applier.Composer)p1;
                 int changedFlags = (Integer)p2;
@@ -366,21 +366,21 @@ public final class LoginContent implements functions.Function3 {
                         offsetLambda = new CenteredOffset(x, boxSizePx, y);
                         composer4.updateRememberedValue(offsetLambda);
                     }
-                    final ui.Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, (functions.Function1)offsetLambda);
-                    final ui.Modifier2 sizedModifier2 = androidx.compose.foundation.layout.d_2.i(offsetModifier, boxSize);
+                    final c3.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, (functions.Function1)offsetLambda);
+                    final c3.Modifier sizedModifier2 = androidx.compose.foundation.layout.d_2.i(offsetModifier, boxSize);
                     final boolean changed9 = composer4.changed(scale) | composer4.changedInstance(itemScroller2);
                     Object scaleLambda = composer4.rememberedValue();
                     if (changed9 || scaleLambda == composerEmpty) {
                         scaleLambda = new GraphicsLayerScale(scale, itemScroller2);
                         composer4.updateRememberedValue(scaleLambda);
                     }
-                    final ui.Modifier2 scaledModifier2 = androidx.compose.ui.graphics.a_2.a(sizedModifier2, (functions.Function1)scaleLambda);
-                    final measure.MeasurePolicy giftBoxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(ui.Alignments.CENTER, false);
+                    final c3.Modifier scaledModifier2 = androidx.compose.ui.graphics.a_2.a(sizedModifier2, (functions.Function1)scaleLambda);
+                    final measure.MeasurePolicy giftBoxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(c3.Alignment.CENTER, false);
                     final int hashCode7 = Long.hashCode(composer4.compoundKeyHash);
                     final ui.applier.CompositionLocalMap giftLocals = composer4.currentCompositionLocalMap();
-                    final ui.Modifier2 giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
-                    nodes.ComposeNodeCompanion.Companion.getClass();
-                    final nodes.ComposeNodeFactory nodeFactory4 = nodes.NodeUpdaters.factory;
+                    final c3.Modifier giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
+                    node.ComposeNodeCompanion.Companion.getClass();
+                    final node.ComposeNodeFactory nodeFactory4 = nodes.NodeUpdaters.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory4);
@@ -390,7 +390,7 @@ public final class LoginContent implements functions.Function3 {
                     }
                     ui.applier.ComposerExtensions.set(giftBoxPolicy, nodes.NodeUpdaters.setMeasurePolicy, composer4);
                     ui.applier.ComposerExtensions.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
-                    final nodes.ComposeNodeUpdater keyHashUpdater4 = nodes.NodeUpdaters.setCompositeKeyHash;
+                    final node.ComposeNodeUpdater keyHashUpdater4 = nodes.NodeUpdaters.setCompositeKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
                     }
@@ -402,8 +402,8 @@ public final class LoginContent implements functions.Function3 {
                     composer4.end(true);
                     // Reading this state subscribes the label's visibility to it.
                     final boolean booleanValue2 = (Boolean)labelVisible.getValue();
-                    final ui.Alignment labelAlignment = ui.Alignments.CENTER_START;
-                    final ui.Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifier, labelAlignment), 12, 0.0f, 0.0f, 0.0f, 14);
+                    final c3.Alignment labelAlignment = c3.Alignment.CENTER_START;
+                    final c3.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifier, labelAlignment), 12, 0.0f, 0.0f, 0.0f, 14);
                     // Enter and exit slides share a 260 tween; their offset factories are
                     // remembered once with no keys.
                     final animation.ScrollSpec enterSpec = app.motion.MotionDefaults.tween(260, 0, 6, null);
@@ -495,7 +495,7 @@ public final class LoginContent implements functions.Function3 {
                 return unit;
             }
             default: {
-                final ui.applier.StateHolder2 listState = (ui.applier.StateHolder2)target;
+                final ui.applier.MutableState listState = (ui.applier.MutableState)target;
                 final app.chat3.InteractionViewModel interactionViewModel = (app.chat3.InteractionViewModel)data;
                 final app.chat3.ChatEvents chatEvents = (app.chat3.ChatEvents)holder;
                 final ui.applier.MutableState state2 = (ui.applier.MutableState)extra;

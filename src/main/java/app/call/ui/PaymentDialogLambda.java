@@ -4,7 +4,7 @@ import app.call.BalanceBar;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import modifier.Modifier;
+import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 

@@ -31,10 +31,10 @@ import functions.Function2;
 import graphics.ColorFilter;
 import java.util.List;
 import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.ComposedModifierRoot;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -47,7 +47,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.StateHolder;
 
@@ -216,7 +216,7 @@ public final class RechargeLambda implements Function2 {
                     // hidden (0) otherwise; later changes to enabled do not recreate it, only the
                     // effect below animates it.
                     Object rememberedAlpha = composer8.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     if (rememberedAlpha == empty) {
                         float value = this.enabled ? 1.0f : 0.0f;
                         rememberedAlpha = Animatables.animatable(value);

@@ -21,17 +21,17 @@ public final class RefreshHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        q2.r_2 composer = (q2.r_2) obj;
+        ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call, so the kind value does not change what is drawn.
         switch (kind) {
             case 0: {
-                int changed = q2.b_2.D(1);
+                int changed = ui.applier.ComposerExtensions.D(1);
                 CallScreens.CallDialogContent(this.dialog, this.viewModel, composer, changed);
                 break;
             }
             default: {
-                int changed = q2.b_2.D(1);
+                int changed = ui.applier.ComposerExtensions.D(1);
                 CallScreens.CallDialogContent(this.dialog, this.viewModel, composer, changed);
                 break;
             }

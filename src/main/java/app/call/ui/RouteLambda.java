@@ -20,30 +20,30 @@ public final class RouteLambda implements Function2 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        q2.r_2 composer;
+        ui.applier.Composer composer;
 
         switch ($r8$classId) {
             case 0:
-                composer = (q2.r_2) var1;
+                composer = (ui.applier.Composer) var1;
                 ((Integer) var2).getClass();
 
                 CallScreens.showCallScreen(
                         this.state,
                         this.host,
                         composer,
-                        q2.b_2.D(1)
+                        ui.applier.ComposerExtensions.D(1)
                 );
                 break;
 
             default:
-                composer = (q2.r_2) var1;
+                composer = (ui.applier.Composer) var1;
                 ((Integer) var2).getClass();
 
                 CallScreens.showCallScreen(
                         this.state,
                         this.host,
                         composer,
-                        q2.b_2.D(1)
+                        ui.applier.ComposerExtensions.D(1)
                 );
                 break;
         }

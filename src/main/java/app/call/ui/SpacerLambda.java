@@ -2,7 +2,7 @@ package app.call.ui;
 
 import kotlin.Unit;
 import oe.Function2;
-import ui.applier.ComposerImpl;
+import ui.applier.Composer;
 
 /**
  * Restart lambda for pulseRings; note the int argument precedes the float in the constructor.
@@ -23,14 +23,14 @@ public final class SpacerLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         long j = this.color;
         float f = this.width;
         int i = this.height;
         // The stored int is used as the caller's changed flags with bit 1 forced on, not as a
         // size.
-        int updateChangedFlags = q2.b_2.D(i | 1);
+        int updateChangedFlags = ui.applier.ComposerExtensions.D(i | 1);
         CallComponents.pulseRings(j, f, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import kotlin.Unit;
 import oe.Function2;
-import ui.applier.ComposerImpl;
+import ui.applier.Composer;
 
 /**
  * Restartable call for labelWithPulse, re-invoked with the captured arguments when the scope
@@ -30,7 +30,7 @@ public final class StyledTextLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = this.text;
         float f = this.fontSize;
@@ -38,7 +38,7 @@ public final class StyledTextLambda implements Function2 {
         boolean z = this.enabled;
         // The fixed flag value is forced into the updated changed bits each time the scope
         // restarts.
-        int updateChangedFlags = q2.b_2.D(433);
+        int updateChangedFlags = ui.applier.ComposerExtensions.D(433);
         CallComponents.labelWithPulse(str, f, j, z, composer, updateChangedFlags, this.changedBits);
         return Unit.INSTANCE;
     }

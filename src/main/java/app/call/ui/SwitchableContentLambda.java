@@ -14,7 +14,7 @@ import app.theme.AppColors;
 import app.ui.ComposeLambda;
 import app.ui.lambda.SwitchLambda;
 import app.user.UserCard;
-import b4.ComposeUiNode;
+import node.ComposeNode;
 import kotlin.Unit;
 import c3.Alignment;
 import c3.Modifier;
@@ -34,7 +34,7 @@ import q1.ColumnMeasurePolicy;
 import q1.RowKt;
 import q1.RowMeasurePolicy;
 import q1.SpacerKt;
-import ui.applier.ComposerImpl;
+import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
 import r1.InlineClassHelperKt;
 import s1.LazyItemScope;
@@ -84,7 +84,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 function13 = (Function1) this.secondArg;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 List list = (List) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Column with 10 spacing between rows; the node start, create or reuse, and setter
@@ -93,24 +93,24 @@ public final class SwitchableContentLambda implements Function4 {
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier materialize = c3.a_2.c(modifierCompanion, composer);
-                ComposeUiNode.Companion.getClass();
-                b4.j_2 constructor = b4.k.b;
+                Modifier materialize = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+                ComposeNode.Companion.getClass();
+                node.ComposeNodeFactory constructor = node.ComposeNode.b;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.A(spacedBy, b4.k.f, composer);
-                q2.b_2.A(currentCompositionLocalMap, b4.k.e, composer);
-                b4.i_2 setKeyHash = b4.k.g;
+                ui.applier.ComposerExtensions.A(spacedBy, node.ComposeNode.f, composer);
+                ui.applier.ComposerExtensions.A(currentCompositionLocalMap, node.ComposeNode.e, composer);
+                node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant write on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     e0.g_2.v(i2, composer, i2, setKeyHash);
                 }
-                q2.b_2.A(materialize, b4.k.d, composer);
+                ui.applier.ComposerExtensions.A(materialize, node.ComposeNode.d, composer);
                 // A null list stands for loading: six null entries render as two rows of three
                 // placeholder cells.
                 if (list == null) {
@@ -127,22 +127,22 @@ public final class SwitchableContentLambda implements Function4 {
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = c3.a_2.c(modifierCompanion, composer);
-                    ComposeUiNode.Companion.getClass();
-                    b4.j_2 constructor2 = b4.k.b;
+                    Modifier materialize2 = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeFactory constructor2 = node.ComposeNode.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    q2.b_2.A(measurePolicy, b4.k.f, composer);
-                    q2.b_2.A(currentCompositionLocalMap2, b4.k.e, composer);
-                    b4.i_2 setKeyHash2 = b4.k.g;
+                    ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
+                    ui.applier.ComposerExtensions.A(currentCompositionLocalMap2, node.ComposeNode.e, composer);
+                    node.ComposeNodeUpdater setKeyHash2 = node.ComposeNode.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         e0.g_2.v(i4, composer, i4, setKeyHash2);
                     }
-                    q2.b_2.A(materialize2, b4.k.d, composer);
+                    ui.applier.ComposerExtensions.A(materialize2, node.ComposeNode.d, composer);
                     composer.startReplaceGroup(1799723327);
                     for (UserCard userCard : (List<UserCard>) list2) {
                         // Null cells render a placeholder with the same weight as a card, so grid
@@ -165,7 +165,7 @@ public final class SwitchableContentLambda implements Function4 {
                             // does not see a new lambda each pass.
                             boolean changedInstance = composer.changedInstance(function12) | composer.changed(userCard);
                             Object nextSlot = composer.rememberedValue();
-                            q2.u0_2 emptySlot = q2.n_2.a;
+                            ui.applier.ComposerEmpty emptySlot = ui.applier.ComposerEmpty.a;
                             if (changedInstance || nextSlot == emptySlot) {
                                 function1 = function12;
                                 // Tag 0 passes the whole card to the first callback.
@@ -211,7 +211,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 function14 = (Function1) this.firstArg;
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // Nickname field bound to the profile state, with the caller's callback receiving
@@ -223,7 +223,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function0 function03 = (Function0) this.secondArg;
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                ComposerImpl composer3 = (ComposerImpl) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
                 // True shows a cancel button, false shows the start button; each branch uses its
@@ -236,22 +236,22 @@ public final class SwitchableContentLambda implements Function4 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int i6 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = c3.a_2.c(clickableModifier, composer3);
-                    ComposeUiNode.Companion.getClass();
-                    b4.j_2 constructor3 = b4.k.b;
+                    Modifier materialize3 = c3.ComposedModifierRoot.c(clickableModifier, composer3);
+                    ComposeNode.Companion.getClass();
+                    node.ComposeNodeFactory constructor3 = node.ComposeNode.b;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
-                    q2.b_2.A(boxPolicy, b4.k.f, composer3);
-                    q2.b_2.A(currentCompositionLocalMap3, b4.k.e, composer3);
-                    b4.i_2 setKeyHash3 = b4.k.g;
+                    ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer3);
+                    ui.applier.ComposerExtensions.A(currentCompositionLocalMap3, node.ComposeNode.e, composer3);
+                    node.ComposeNodeUpdater setKeyHash3 = node.ComposeNode.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
                         e0.g_2.v(i6, composer3, i6, setKeyHash3);
                     }
-                    q2.b_2.A(materialize3, b4.k.d, composer3);
+                    ui.applier.ComposerExtensions.A(materialize3, node.ComposeNode.d, composer3);
                     m2.g1_2.b("取消匹配", null, AppColors.textSecondary, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3456, 118738);
                     composer3.end(true);
                     composer3.end(false);
@@ -266,7 +266,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 onSwitch = (Function1) this.firstArg;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                ComposerImpl composer4 = (ComposerImpl) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the caller did not supply change bits for the index, compute them here;
@@ -280,7 +280,7 @@ public final class SwitchableContentLambda implements Function4 {
                     String label = item.label;
                     boolean changedInstance3 = composer4.changedInstance(onSwitch) | composer4.changed(item);
                     Object nextSlot3 = composer4.rememberedValue();
-                    if (changedInstance3 || nextSlot3 == q2.n_2.a) {
+                    if (changedInstance3 || nextSlot3 == ui.applier.ComposerEmpty.a) {
                         nextSlot3 = new ActionDispatcher(11, onSwitch, item);
                         composer4.updateRememberedValue(nextSlot3);
                     }
@@ -294,7 +294,7 @@ public final class SwitchableContentLambda implements Function4 {
                 b0.f_2 viewModel = (b0.f_2) this.secondArg;
                 PagerScope HorizontalPager = (PagerScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                ComposerImpl composer5 = (ComposerImpl) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // Renders the page at the pager's current index; items2 must cover every page
@@ -306,7 +306,7 @@ public final class SwitchableContentLambda implements Function4 {
                 b0.f_2 keyConfig = (b0.f_2) this.secondArg;
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                ComposerImpl composer6 = (ComposerImpl) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");

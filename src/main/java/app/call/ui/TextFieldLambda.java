@@ -2,7 +2,7 @@ package app.call.ui;
 
 import kotlin.Unit;
 import oe.Function2;
-import ui.applier.ComposerImpl;
+import ui.applier.Composer;
 
 /**
  * Restart lambda for loadingDots; note the constructor takes maxLines first and the label third.
@@ -29,13 +29,13 @@ public final class TextFieldLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = this.label;
         long j = this.letterSpacing;
         int i = this.maxLines;
         // Bit 1 is always set in the updated changed flags before recomposing.
-        int updateChangedFlags = q2.b_2.D(this.changedFlags | 1);
+        int updateChangedFlags = ui.applier.ComposerExtensions.D(this.changedFlags | 1);
         CallComponents.loadingDots(str, j, i, composer, updateChangedFlags, this.modifierBits);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import h1.AnimatedVisibilityScope;
 import oe.Function0;
 import oe.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.applier.ComposerImpl;
+import ui.applier.Composer;
 
 /**
  * Content of the balance animated visibility; it reads the state at composition so a change
@@ -14,7 +14,7 @@ import ui.applier.ComposerImpl;
  */
 public final class VisibilityContent implements Function3 {
 
-    public final q2.y0_2 visibleState;
+    public final ui.applier.MutableState visibleState;
 
     public final boolean animated;
 
@@ -24,7 +24,7 @@ public final class VisibilityContent implements Function3 {
 
     public final boolean fullScreen;
 
-    public VisibilityContent(q2.y0_2 balanceState, boolean z, Function0 function0, Function0 function02, boolean z2) {
+    public VisibilityContent(ui.applier.MutableState balanceState, boolean z, Function0 function0, Function0 function02, boolean z2) {
         this.visibleState = balanceState;
         this.animated = z;
         this.onDismiss = function0;
@@ -35,7 +35,7 @@ public final class VisibilityContent implements Function3 {
     @Override // oe.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         BalanceBar balance = (BalanceBar) this.visibleState.getValue();

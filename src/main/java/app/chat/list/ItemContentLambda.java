@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import ui.applier.l1_2;
-import ui.applier.o2_2;
-import ui.applier.y0_2;
+import ui.applier.CompositionLocalMap;
+import ui.applier.State;
+import ui.applier.MutableState;
 
 /**
  * Shared body for three list-item content lambdas; kind picks the branch (0, 1, anything else) and
@@ -34,11 +34,11 @@ public final class ItemContentLambda implements oe.g_2 {
     public final Object items;
     public final Object extra;
     public final Object callback;
-    public final y0_2 state;
-    public final o2_2 selection;
+    public final MutableState state;
+    public final State selection;
 
 
-    public ItemContentLambda(Object items, Object extra, Object callback, y0_2 state, o2_2 selection, int kind) {
+    public ItemContentLambda(Object items, Object extra, Object callback, MutableState state, State selection, int kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
@@ -52,7 +52,7 @@ public final class ItemContentLambda implements oe.g_2 {
      * Fixes kind to 1, so extra must be the InteractionViewModel and callback the ChatEvents,
      * matching the casts in case 1.
      */
-    public ItemContentLambda(List list, o2_2 selection, InteractionViewModel viewModel, ChatEvents events, y0_2 state) {
+    public ItemContentLambda(List list, State selection, InteractionViewModel viewModel, ChatEvents events, MutableState state) {
         this.kind = 1;
         this.items = list;
         this.selection = selection;
@@ -63,9 +63,9 @@ public final class ItemContentLambda implements oe.g_2 {
     @Override
     public final Object e(Object receiver, Object value, Object composerArg, Object changedArg) {
     	int switch_param = this.kind;
-    	o2_2 stateHolder2 = this.selection;
-    	c3.p_2 r3ModifierCompanion = c3.p_2.a;
-    	o2_2 uiState = this.state;
+    	State stateHolder2 = this.selection;
+    	c3.ModifierCompanion r3ModifierCompanion = c3.ModifierCompanion.a;
+    	State uiState = this.state;
     	z_2 unit = z_2.a;
     	Object callback = this.callback;
     	Object items = this.items;
@@ -75,7 +75,7 @@ public final class ItemContentLambda implements oe.g_2 {
     		case 0: {
     	        h1.l_2 scope = (h1.l_2) receiver;
     	        o8.j_2 item = (o8.j_2) value;
-    	        q2.r_2 composer = (q2.r_2) composerArg;
+    	        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
     	        ((Number) changedArg).intValue();
     	        
     	        // When the current value equals cacheKey, the stack search is skipped and the
@@ -117,7 +117,7 @@ public final class ItemContentLambda implements oe.g_2 {
     			
     			s1.c_2 scope = (s1.c_2) receiver;
     	        int index = ((Number) value).intValue();
-    	        q2.r_2 composer = (q2.r_2) composerArg;
+    	        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
     	        int changed = ((Number) changedArg).intValue();
     	        // Bits 1-2 carry the scope's change state; they are only computed when the caller
     	        // left them unset (4 = changed, 2 = same).
@@ -141,7 +141,7 @@ public final class ItemContentLambda implements oe.g_2 {
     	            
     	            composer.a0(1271592443);
     	            
-    	            c3.s_2 itemModifier = PullRefreshComponents.drawIndicatorBackground(r3ModifierCompanion, index, false, composer, changed & 0x70 | 0x186);
+    	            c3.Modifier itemModifier = PullRefreshComponents.drawIndicatorBackground(r3ModifierCompanion, index, false, composer, changed & 0x70 | 0x186);
     	            FollowState followState;
     	            Set<String> pendingIds = ((InteractionUiState) stateHolder2.getValue()).pending;
     	            String user = interaction.userId;
@@ -163,7 +163,7 @@ public final class ItemContentLambda implements oe.g_2 {
     	            Object toggleSlot = composer.O();
     	            // The cached ReplyAction is rebuilt only when one of its inputs changed or the
     	            // slot is still empty.
-    	            if (mark || toggleSlot == q2.n_2.a) {
+    	            if (mark || toggleSlot == ui.applier.ComposerEmpty.a) {
     	                toggleSlot = new ReplyAction(interaction, viewModel, stateHolder2, this.state, 0);
     	                composer.l0(toggleSlot);
     	            }
@@ -171,7 +171,7 @@ public final class ItemContentLambda implements oe.g_2 {
 
     	            boolean mark2 = (composer.f(events)) | (composer.h(interaction));
     	            Object profileSlot = composer.O();
-    	            if (mark2 || profileSlot == q2.n_2.a) {
+    	            if (mark2 || profileSlot == ui.applier.ComposerEmpty.a) {
     	                profileSlot = new ActionLambda(5, events, interaction);
     	                composer.l0(profileSlot);
     	            }
@@ -179,7 +179,7 @@ public final class ItemContentLambda implements oe.g_2 {
 
     	            boolean mark3 = (composer.f(events)) | (composer.h(interaction));
     	            Object blogSlot = composer.O();
-    	            if (mark3 || blogSlot == q2.n_2.a) {
+    	            if (mark3 || blogSlot == ui.applier.ComposerEmpty.a) {
     	                blogSlot = new ActionHandler(6, events, interaction);
     	                composer.l0(blogSlot);
     	            }
@@ -198,7 +198,7 @@ public final class ItemContentLambda implements oe.g_2 {
 			{
 				s1.c_2 scope = (s1.c_2) receiver;
                 int index = ((Number) value).intValue();
-                q2.r_2 composer = (q2.r_2) composerArg;
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List list = (List) cacheKey;
                 if ((changed & 6) == 0) {
@@ -239,12 +239,12 @@ public final class ItemContentLambda implements oe.g_2 {
 	                    }
 	                }
 	                
-	                q1.q_2 format = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+	                q1.q_2 format = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
 	                int hash = Long.hashCode(composer.T);
-	                l1_2 placeholder = composer.l();
-	                c3.s_2 rModifierCompanion = c3.a_2.c(r3ModifierCompanion, composer);
-	                b4.l_2.Q.getClass();
-	                b4.j_2 factory = b4.k.b;
+	                CompositionLocalMap placeholder = composer.l();
+	                c3.Modifier rModifierCompanion = c3.ComposedModifierRoot.c(r3ModifierCompanion, composer);
+	                node.ComposeNodeCompanion.Q.getClass();
+	                node.ComposeNodeFactory factory = node.ComposeNode.b;
 	                // The node is created on first composition and reused afterwards; the setters
 	                // below must run in this order after it.
 	                composer.e0();
@@ -254,17 +254,17 @@ public final class ItemContentLambda implements oe.g_2 {
 	                    composer.o0();
 	                }
 
-	                q2.b_2.A(format, b4.k.f, composer);
+	                ui.applier.ComposerExtensions.A(format, node.ComposeNode.f, composer);
 
-	                q2.b_2.A(placeholder, b4.k.e, composer);
+	                ui.applier.ComposerExtensions.A(placeholder, node.ComposeNode.e, composer);
 
-	                b4.i_2 updater = b4.k.g;
+	                node.ComposeNodeUpdater updater = node.ComposeNode.g;
 	                // The composite hash is only rewritten when inserting or when the stored value
 	                // differs.
 	                if (composer.S || !pe.j_2.a(composer.O(), hash)) {
 	                	e0.g_2.v(hash, composer, hash, updater);
 	                }
-	                q2.b_2.A(rModifierCompanion, b4.k.d, composer);
+	                ui.applier.ComposerExtensions.A(rModifierCompanion, node.ComposeNode.d, composer);
 	                
 	                if (show) {
 	                    composer.a0(1588318911);
@@ -276,7 +276,7 @@ public final class ItemContentLambda implements oe.g_2 {
 	                
 	                // The new-message flag needs loaded state, one of the first three rows and a
 	                // message sent under 10 seconds ago, all in seconds.
-	                MessageItemsKt.messageRow(message, ((ChatUi) uiState.getValue()).avatar, ((ChatUi) uiState.getValue()).myAvatar, ((ChatUi) uiState.getValue()).loaded && index < 3 && (System.currentTimeMillis() / 1000) - message.sentAt < 10, (String) ((y0_2) stateHolder2).getValue(), (PeerConnection) callback, composer, 196608);
+	                MessageItemsKt.messageRow(message, ((ChatUi) uiState.getValue()).avatar, ((ChatUi) uiState.getValue()).myAvatar, ((ChatUi) uiState.getValue()).loaded && index < 3 && (System.currentTimeMillis() / 1000) - message.sentAt < 10, (String) ((MutableState) stateHolder2).getValue(), (PeerConnection) callback, composer, 196608);
 	                // Closes the column node opened above, then the item group.
 	                composer.p(true);
 	                composer.p(false);

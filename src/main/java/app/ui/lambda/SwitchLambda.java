@@ -91,7 +91,7 @@ import ui.applier.InvalidationState;
 import ui.applier.Observer;
 import ui.applier.RecomposeScope;
 import ui.applier.RecompositionObserver;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.applier.StateTracker;
 import ui.applier.ValueSetter;
 
@@ -111,7 +111,7 @@ import icons.IconHelpers;
 
 import layout.LayoutModifiers;
 
-import composeui.Alignment2;
+import c3.Alignment;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 
@@ -306,7 +306,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 5:
                 {
-                    StateHolder2 target = (StateHolder2) captured;
+                    MutableState target = (MutableState) captured;
                     Composer composer = (Composer) first;
                     int value = (Integer) second;
                     // Bit 0 of value is passed on as the changed flag. (value & 3) != 2 means "not
@@ -510,7 +510,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 16:
                 {
-                    Alignment2 target = (Alignment2) captured;
+                    Alignment target = (Alignment) captured;
                     IntSize size = (IntSize) first;
                     LayoutDirection direction = (LayoutDirection) second;
                     // Horizontal alignment only: x comes from the width in the high half, and y is

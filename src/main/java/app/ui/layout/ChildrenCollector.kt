@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 import policy.ChannelForegroundPolicy
 import ui.applier.AbstractDecoderChannelInputBase
 import ui.applier.ComposerExtensions
-import ui.applier.StateHolder2
+import ui.applier.MutableState
 
 class ChildrenCollector(
     val children: List<SubcomposeLayoutLayout>,
@@ -16,7 +16,7 @@ class ChildrenCollector(
     val arity: (ChildState) -> Unit,
     subcomposeLayoutBaseLayoutSubcomposeLayoutBaseLayoutStateHolder: ChannelForegroundPolicy,
 ) : AbstractDecoderChannelInputBase {
-    val state: StateHolder2 = ComposerExtensions.createState(resolveChild)
+    val state: MutableState = ComposerExtensions.createState(resolveChild)
     var active: Boolean = true
 
     override val value: Any?
