@@ -1,43 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name (a = areEqual, e = checkNotNullParameter); hands on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name the cleaned-up files give it: the same class as pe.j_2.
 package pe;
 
-public final class Intrinsics {
+public final class Intrinsics extends j_2 {
     private Intrinsics() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void e(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

@@ -10,7 +10,7 @@ import app.user.Tag
 import app.async.MediaUpdate
 import app.async.ScopeBlock
 import app.ui.BuildersKt
-import app.ui.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.UnexpectedStateException
 import android.content.Context
 import android.graphics.Rect
@@ -19,10 +19,10 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import be.Failure
-import be.Pair
-import be.Result
-import be.ResultKt
+import kotlin.Result.Failure
+import kotlin.Pair
+import kotlin.Result
+import kotlin.ResultKt
 import kotlin.Unit
 import c3.RunningTask
 import app.animation.InfiniteAnimationPolicy
@@ -30,7 +30,7 @@ import app.animation.LifecycleBlock
 import app.animation.PointerInputScope
 import c5.CreateClassifierBlock
 import ce.CollectionUtils
-import ce.EmptyList
+import kotlin.collections.EmptyList
 import ce.IterableUtils
 import ce.ListUtils
 import cf.Channel
@@ -42,7 +42,7 @@ import app.callflow.ChannelAsFlow
 import app.callflow.EventCollector
 import app.callflow.Flow
 import app.callflow.FlowKt
-import app.callflow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.callflow.OnEachFlow
 import app.callflow.PositiveCountPredicate
 import app.callflow.SharingCommand
@@ -50,7 +50,7 @@ import app.callflow.SharingStarted
 import app.callflow.StartedPolicies
 import app.routing.PredictiveBackCallback
 import app.routing.ProgressCollector
-import fe.Continuation
+import kotlin.coroutines.Continuation
 import ff.MainDispatcherLoader
 import app.ui3.AnimationUpdate
 import app.ui3.FrameStep
@@ -61,7 +61,7 @@ import app.call.CallDirection
 import app.call.CallSession
 import app.call.DeviceIdSource
 import app.media.UriNames
-import he.SuspendLambda
+import coroutines.SuspendLambda
 import hf.DefaultIoScheduler
 import i1.Animatable
 import i1.AnimateToBlock
@@ -97,12 +97,12 @@ import o8.ScreenState
 import app.session.SessionState
 import app.call3.CallController
 import app.call3.CallUiState
-import oe.Function0
-import oe.Function1
-import oe.Function2
+import functions.Function0
+import functions.Function1
+import functions.Function2
 import app.chat.list.SaveImageBlock
-import pe.BooleanRef
-import pe.FloatRef
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
 import ui.applier.MutableState
 import ui.applier.SnapshotKt
 import app.mine.FetchTask

@@ -2,7 +2,7 @@ package app.animation;
 
 import cn.ralvanix.inter.MainActivity;
 
-import app.func.Function2;
+import functions.Function2;
 import modifier.RestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;

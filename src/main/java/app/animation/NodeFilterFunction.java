@@ -1,9 +1,9 @@
 package app.animation;
 
-import app.func.Function1;
+import functions.Function1;
 import app.pointer.PointerNode;
 import focus.FocusTargetNode;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 import modifier.ModifierNode;
 import node.TraversableNode;
@@ -23,7 +23,7 @@ public final class NodeFilterFunction extends Lambda implements Function1 {
         this.owner = ref;
     }
 
-    @Override // app.func.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
             switch (this.caseIndex) {
                 case 0:

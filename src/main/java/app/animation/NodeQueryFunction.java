@@ -1,9 +1,9 @@
 package app.animation;
 
-import app.func.Function1;
+import functions.Function1;
 import focus.FocusDirection;
 import focus.FocusTargetNode;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NodeQueryFunction extends Lambda implements Function1 {
 
@@ -17,7 +17,7 @@ public final class NodeQueryFunction extends Lambda implements Function1 {
         this.key = direction;
     }
 
-    @Override // app.func.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
             // Both cases are identical: focus moves in the stored direction and the result is
             // returned.

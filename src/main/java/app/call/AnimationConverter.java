@@ -13,8 +13,8 @@ import i1.z0_2;
 
 import java.util.List;
 
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 import pe.Intrinsics;
 import qf.JsonObjectBuilder;
 
@@ -48,7 +48,7 @@ public final class AnimationConverter implements Function1 {
                 // The previous value is saved so the code can tell whether the update changed
                 // state.f.
                 long j = state.f;
-                ((a3.f0_2) ((be.Lazy) w1_2.b).getValue()).d(state, w1_2.a, state.g);
+                ((a3.f0_2) ((kotlin.Lazy) w1_2.b).getValue()).d(state, w1_2.a, state.g);
                 long j2 = state.f;
                 if (j != j2) {
                     s0_2 pending = state.n;

@@ -2,7 +2,7 @@ package app.call;
 
 import app.chat.ChatMessage;
 import kotlin.Unit;
-import oe.Function1;
+import functions.Function1;
 import pe.Intrinsics;
 import qf.JsonObjectBuilder;
 

@@ -1,7 +1,7 @@
 package app.call;
 
 import kotlin.Unit;
-import oe.Function1;
+import functions.Function1;
 import pe.Intrinsics;
 import qf.JsonArray;
 import qf.JsonElementKt;

@@ -1,6 +1,6 @@
 package app.call;
 
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for BalanceBarResizer.resize; the fields carry locals across a suspension

@@ -16,14 +16,14 @@ public final class StartAction implements oe.a_2 {
         switch (this.kind) {
             case 0: {
                 af.l_2 cont = this.continuation;
-                be.z_2 unit = be.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cont.g(unit);
                 return unit;
             }
             default: {
                 af.l_2 cont = this.continuation;
                 boolean active = cont.y();
-                be.z_2 unit = be.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // resume only while the continuation is still active
                 if (active) {
                     cont.g(unit);

@@ -34,6 +34,6 @@ public final class ActionRowContent implements oe.e_2 {
                 TeenModeScreens.drawPinDots(this.enabled, composer, groupKey3);
                 break;
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

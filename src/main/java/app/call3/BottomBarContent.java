@@ -35,6 +35,6 @@ public final class BottomBarContent implements oe.e_2 {
                 TeenModeScreens.drawEnableDialog(this.visible, this.onPrimary, this.onSecondary, composer, groupKey2);
                 break;
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

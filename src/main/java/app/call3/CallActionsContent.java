@@ -25,6 +25,6 @@ public final class CallActionsContent implements oe.e_2 {
         // this caller.
         int groupKey = q2.b_2.D(1);
         MatchScreenKt.MatchPanel(this.callState, this.enabled, this.compact, this.onAction, composer, groupKey);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     composer.a0(889785637);
                 }
                 composer.p(false);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c3.p_2 modifierCompanion = c3.p_2.a;
@@ -396,7 +396,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     // Closes the accept box, the card box and the outer box in a single call.
                     e0.g_2.A(composer2, true, true, true);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

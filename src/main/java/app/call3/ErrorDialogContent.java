@@ -63,7 +63,7 @@ public final class ErrorDialogContent implements oe.e_2 {
                 } else {
                     composer2.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.r_2 composer3 = (q2.r_2) obj;
@@ -75,9 +75,9 @@ public final class ErrorDialogContent implements oe.e_2 {
                 } else {
                     composer3.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ import app.util.MiscUtils;
 
 import painter.PainterResource;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 
 import refs.MethodReference;

@@ -27,7 +27,7 @@ public final class PermissionEventCollector implements df.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, fe.c_2 continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         PermissionEvent permissionEvent = (PermissionEvent) obj;
         if (permissionEvent instanceof TextEvent) {
             ToastState.showText(this.launcher, ((TextEvent) permissionEvent).text);
@@ -47,6 +47,6 @@ public final class PermissionEventCollector implements df.g_2 {
             Boolean video = ((CallEvent) permissionEvent).video;
             this.onResult.i(peer, video);
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.chat;
 
-import be.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import fe.Continuation;
-import he.SuspendLambda;
-import oe.Function2;
+import kotlin.coroutines.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.applier.r1_2;
 

@@ -2,17 +2,17 @@ package app.chat;
 
 import android.util.Log;
 
-import be.Pair;
-import ce.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageReceipt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import qf.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import qf.JsonObject;
-import app.text2.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * 实时消息监听（将“收到一条消息”转换为 UI 可消费的 ChatMessage）：

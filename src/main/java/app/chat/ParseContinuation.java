@@ -1,6 +1,6 @@
 package app.chat;
 
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ImManager.logout2, re-entered through invokeSuspend.

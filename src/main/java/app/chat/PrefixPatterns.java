@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.text2.Regex;
+import kotlin.text.Regex;
 
 /**
  * 文本“角色前缀”。

@@ -69,7 +69,7 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
 
             Object outcome;
             if (resultCode == 0) {
-               outcome = be.z_2.a;
+               outcome = kotlin.Unit.INSTANCE;
             } else {
                V2TIMFriendOperationResult firstResult;
                String resultInfo;
@@ -122,7 +122,7 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
 
             Object outcome;
             if (resultCode == 0) {
-               outcome = be.z_2.a;
+               outcome = kotlin.Unit.INSTANCE;
             } else {
                V2TIMFriendOperationResult firstResult;
                String resultInfo;
@@ -147,6 +147,6 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
 
    @Override
    public void onSuccess() {
-      this.continuation.g(be.z_2.a);
+      this.continuation.g(kotlin.Unit.INSTANCE);
    }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.ui.BuildersKt;
 import app.async.CancellableTask;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.lambda.BlockingAction;
 
 import android.app.RemoteAction;
@@ -55,7 +55,7 @@ import media.ImageLoader;
 import app.chat3.ChatEvents;
 
 import jvm.AdState;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.DisposableScope;
@@ -86,7 +86,7 @@ import field.UndoHistory;
  * Shared function object; {@code kind} selects which behaviour {@link #invoke(Object)} runs
  * and how the captured values are interpreted.
  */
-public final class ProgressSink implements app.func.Function1 {
+public final class ProgressSink implements functions.Function1 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -138,7 +138,7 @@ public final class ProgressSink implements app.func.Function1 {
     /**
      * Fixes kind 23: valueState goes in first, textState in second and the text callback in third.
      */
-    public ProgressSink(app.func.Function1 onChange, MutableState valueState, MutableState textState) {
+    public ProgressSink(functions.Function1 onChange, MutableState valueState, MutableState textState) {
         kind = 23;
         third = onChange;
         this.first = valueState;
@@ -712,7 +712,7 @@ public final class ProgressSink implements app.func.Function1 {
                 {
                     LifecycleOwner owner = (LifecycleOwner) first;
                     ProgressTracker tracker = (ProgressTracker) second;
-                    app.func.Function1 callback = (app.func.Function1) third;
+                    functions.Function1 callback = (functions.Function1) third;
                     DisposableScope scope = (DisposableScope) o1;
                     jvm.ObjectRef ref = new jvm.ObjectRef();
                     ProgressObserver observer = new ProgressObserver(tracker, ref, callback);
@@ -837,7 +837,7 @@ public final class ProgressSink implements app.func.Function1 {
                 {
                     Lifecycle lifecycle = (Lifecycle) first;
                     ExoPlayer exoPlayer = (ExoPlayer) second;
-                    app.func.Function1 callback = (app.func.Function1) third;
+                    functions.Function1 callback = (functions.Function1) third;
                     Intrinsics.checkNotNullParameter((DisposableScope) o1, "$this$DisposableEffect");
                     navigation.PlayerObserver observer = new navigation.PlayerObserver(1, exoPlayer, callback);
                     lifecycle.addObserver(observer);
@@ -963,7 +963,7 @@ public final class ProgressSink implements app.func.Function1 {
                 }
             case 8:
                 {
-                    app.func.Function0 onDismiss = (app.func.Function0) first;
+                    functions.Function0 onDismiss = (functions.Function0) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     animation.AnimatedValue animated = (animation.AnimatedValue) third;
                     geometry.PointOffset offset = (geometry.PointOffset) o1;
@@ -1138,8 +1138,8 @@ public final class ProgressSink implements app.func.Function1 {
             case 18:
                 {
                     List list3 = (List) first;
-                    app.func.Function0 onMore = (app.func.Function0) second;
-                    app.func.Function1 onClick = (app.func.Function1) third;
+                    functions.Function0 onMore = (functions.Function0) second;
+                    functions.Function1 onClick = (functions.Function1) third;
                     lazy.LazyListBuilder builder = (lazy.LazyListBuilder) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
                     widgets.HeaderLambda headerLambda = new widgets.HeaderLambda(2, onMore);
@@ -1161,7 +1161,7 @@ public final class ProgressSink implements app.func.Function1 {
                     // RESUMED is the highest lifecycle state, so this check passes only while
                     // resumed. The text is updated in every state.
                     if (lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
-                        ((app.func.Function0) sheetActions.onResume).invoke();
+                        ((functions.Function0) sheetActions.onResume).invoke();
                     }
                     return done;
                 }
@@ -1169,7 +1169,7 @@ public final class ProgressSink implements app.func.Function1 {
                 {
                     swipe.SwipeState swipeState = (swipe.SwipeState) first;
                     units.ScreenDensity screenDensity = (units.ScreenDensity) second;
-                    app.func.Function0 onDismiss = (app.func.Function0) third;
+                    functions.Function0 onDismiss = (functions.Function0) third;
                     float floatValue3 = (Float) o1;
                     float floatValue4 = swipeState.offset.value();
                     // The thresholds are 120 and 800 converted to pixels through the screen
@@ -1221,7 +1221,7 @@ public final class ProgressSink implements app.func.Function1 {
                 }
             case 23:
                 {
-                    app.func.Function1 function14 = (app.func.Function1) third;
+                    functions.Function1 function14 = (functions.Function1) third;
                     MutableState valueState = (MutableState) first;
                     MutableState textState = (MutableState) second;
                     editing.TextValue newValue = (editing.TextValue) o1;
@@ -1375,7 +1375,7 @@ public final class ProgressSink implements app.func.Function1 {
             case 26:
                 {
                     commands.CommandProcessor processor = (commands.CommandProcessor) first;
-                    app.func.Function1 onValueChange = (app.func.Function1) third;
+                    functions.Function1 onValueChange = (functions.Function1) third;
                     jvm.ObjectRef sessionRef = (jvm.ObjectRef) second;
                     List editList = (List) o1;
                     InputSession session = (InputSession) sessionRef.value;

@@ -25,10 +25,10 @@ public final class ActionContent implements oe.e_2 {
 	        case 0:
 	            // D(1) passes the forced-recompose flag to ChatScreen.
 	            ChatScreenKt.ChatScreen(this.actions, this.state, r, q2.b_2.D(1));
-	            return be.z_2.a;
+	            return kotlin.Unit.INSTANCE;
 	        default:
 	            ChatScreenKt.ChatScreen(this.actions, this.state, r, q2.b_2.D(1));
-	            return be.z_2.a;
+	            return kotlin.Unit.INSTANCE;
         }
         
     }

@@ -3,10 +3,10 @@ package app.chat3;
 import android.content.Context;
 import android.media.MediaRecorder;
 import app.util.MiscUtils;
-import base.Failure;
-import base.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import base.ResultUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

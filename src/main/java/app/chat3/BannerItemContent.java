@@ -247,6 +247,6 @@ public final class BannerItemContent implements oe.g_2 {
         } else {
             composer.U();
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat.LinkSegment;
-import oe.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -42,6 +42,6 @@ public final class ChatActionCallback implements oe.a_2 {
                     break;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat3;
 
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Captures the arguments for ChatScreens.PinDeleteActions so the composable can be called later as
@@ -30,7 +30,7 @@ public final class ChatBarContent implements Function2 {
         this.$state = content;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q2.r_2 composer = (q2.r_2) obj;
         ((Integer) obj2).getClass();

@@ -37,7 +37,7 @@ public final class ChatListContent implements oe.f_2 {
                         composer.l0(content);
                     }
                     t3.c_2.b(null, null, padding, false, null, null, null, false, null, (oe.c_2) content, composer, 384, 507);
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class ChatListContent implements oe.f_2 {
                     } else {
                         composer.U();
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

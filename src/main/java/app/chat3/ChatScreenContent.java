@@ -1,9 +1,9 @@
 package app.chat3;
 
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Holds every argument of ChatInputBar so that the input bar can be composed later with the same
@@ -37,7 +37,7 @@ public final class ChatScreenContent implements Function2 {
         this.$tab = function2;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q2.r_2 composer = (q2.r_2) obj;
         ((Integer) obj2).getClass();

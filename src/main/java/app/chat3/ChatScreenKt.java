@@ -478,7 +478,7 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedRelease);
             }
             oe.c_2 releaseEffect = (oe.c_2) cachedRelease;
-            be.z_2 unit = be.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // This disposable effect is keyed on Unit. It releases the recorder when the button
             // leaves the composition.
             q2.b_2.d(unit, releaseEffect, composer);
@@ -882,7 +882,7 @@ public abstract class ChatScreenKt {
             q2.y0_2 uiState = bg.d_2.i(screenViewModel.getState(), composer);
             boolean closed = readUiState(uiState).isClosed();
             q2.u0_2 empty = q2.n_2.a;
-            be.z_2 unit = be.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Once the chat is closed, only the effect that shows a toast and leaves through the
             // navigator is set up. The rest of the screen is not composed.
             if (closed) {

@@ -2,9 +2,9 @@ package app.chat3;
 
 import app.text.ThunkInvoker;
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.DialogKt;
@@ -36,7 +36,7 @@ public final class ConfirmDialogContent implements Function2 {
         this.$onAction = function1;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
         Unit obj3 = Unit.INSTANCE;

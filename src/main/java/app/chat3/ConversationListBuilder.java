@@ -18,7 +18,7 @@ public final class ConversationListBuilder extends he.i_2 implements oe.i_2 {
     public ConnectionState connectionState;
     public Map contacts;
 
-    public ConversationListBuilder(fe.c_2 continuation) {
+    public ConversationListBuilder(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat.ChatMessage;
 import kotlin.Unit;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * Zero-argument callback that routes one chat message to one handler on the callbacks holder,
@@ -19,7 +19,7 @@ public final class DispatchAction implements Function0 {
         this.message = message;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         ChatMessage chatMessage = this.message;
         LazyListNodeLinkageAdder lazyListNodeLinkageAdder = this.callbacks;

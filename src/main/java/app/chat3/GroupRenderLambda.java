@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat.ChatMessage;
 import kotlin.Unit;
-import oe.Function2;
+import functions.Function2;
 
 /**
  * Recompose lambda for a message status indicator; both variants render the same call.
@@ -20,7 +20,7 @@ public final class GroupRenderLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
         q2.r_2 composer = (q2.r_2) composerArg;

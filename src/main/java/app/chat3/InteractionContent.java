@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.flow.LambdaDispatcher;
 import app.theme.AppColors;
-import be.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import c3.Modifier;
 import cn.ralvanix.inter.R;
-import de.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import java.util.ArrayList;
 import java.util.List;
-import oe.Function0;
-import oe.Function1;
-import oe.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class InteractionContent implements Function4 {
         this.onDelete = onDelete;
     }
 
-    @Override // oe.Function4
+    @Override // functions.Function4
     public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
         h1.l_2 scope = (h1.l_2) scopeArg;
         InputMode inputMode = (InputMode) modeArg;

@@ -31,7 +31,7 @@ public final class InteractionViewModel extends ViewModel {
         this.home = home;
         LoadStateEmpty loadState = LoadStateEmpty.INSTANCE;
         ce.EmptyMap emptyMap = ce.EmptyMap.INSTANCE;
-        ce.EmptySet emptySet = ce.EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         // Starts empty, with nothing followed, pending or failed.
         this.mutableState = df.e0_2.b(new InteractionUiState(loadState, emptySet, emptySet, emptyMap));
         this.state = new df.z_2(this.mutableState);

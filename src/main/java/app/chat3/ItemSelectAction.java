@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.Unit;
 import app.chat.Visitor;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * Click handler for a visitor card: opens the visitor's profile only when the list is enabled.
@@ -18,7 +18,7 @@ public final class ItemSelectAction implements Function0 {
         this.$item = visitor;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         // When disabled the tap does nothing but still returns Unit.
         if (this.$enabled) {

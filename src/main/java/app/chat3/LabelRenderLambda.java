@@ -1,8 +1,8 @@
 package app.chat3;
 
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * Recompose lambda for a title with a badge; bit 1 is forced on in changed so the call re-runs.
@@ -22,7 +22,7 @@ public final class LabelRenderLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -36,6 +36,6 @@ public final class LauncherAction implements oe.a_2 {
                     break;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.BuildersKt;
 import kotlin.Unit;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import ui.applier.MutableState;
 

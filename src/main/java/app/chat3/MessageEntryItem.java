@@ -2,8 +2,8 @@ package app.chat3;
 
 import kotlin.Unit;
 import cn.ralvanix.inter.R;
-import oe.Function0;
-import oe.Function3;
+import functions.Function0;
+import functions.Function3;
 import pe.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class MessageEntryItem implements Function3 {
         this.$nest = mutableState;
     }
 
-    @Override // oe.Function3
+    @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$kind;
         s1.c_2 $receiver = (s1.c_2) obj;

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import cn.ralvanix.inter.feature.message.P52SystemNotice;
 import cn.ralvanix.inter.feature.message.P53Interaction;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * Opens a notice screen through onOpen: type 0 opens the system notice, every other type opens
@@ -18,7 +18,7 @@ public final class NoticeAction implements Function0 {
         this.events = events;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.type) {
             case 0:

@@ -2,9 +2,9 @@ package app.chat3;
 
 import android.content.Context;
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function1;
-import oe.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import pe.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class PanelVisibility implements Function3 {
         this.$content = function06;
     }
 
-    @Override // oe.Function3
+    @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h1.w_2 AnimatedVisibility = (h1.w_2) obj;
         q2.r_2 composer = (q2.r_2) obj2;

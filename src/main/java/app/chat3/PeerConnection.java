@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.call.ui.ActionLambda2;
-import oe.Function1;
+import functions.Function1;
 import pe.Intrinsics;
 import app.ui3.GraphicsLayerLambda;
 

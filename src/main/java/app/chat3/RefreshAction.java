@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 import kotlin.Unit;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * Both kinds run the same photo-URI launch; kind only keeps the two call sites apart.
@@ -20,7 +20,7 @@ public final class RefreshAction implements Function0 {
         this.$state$delegate = mutableState;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         int i = this.$kind;
         Unit obj = Unit.INSTANCE;

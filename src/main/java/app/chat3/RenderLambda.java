@@ -5,8 +5,8 @@ import app.image.ImageActionsKt;
 import app.social.ProfileScreenKt;
 import kotlin.Unit;
 import c3.Modifier;
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * One composable lambda shape shared by five render targets, chosen by variant; the meaning of the
@@ -39,7 +39,7 @@ public final class RenderLambda implements Function2 {
         this.flagsOrMask = defaults;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
         Object payload = this.payload;

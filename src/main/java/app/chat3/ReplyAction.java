@@ -5,7 +5,7 @@ import cn.ralvanix.inter.feature.message.P51Chat;
 import app.chat.ImManager;
 import app.moment.Comment;
 import app.moment.Interaction;
-import oe.Function0;
+import functions.Function0;
 
 import java.util.Set;
 
@@ -41,7 +41,7 @@ public final class ReplyAction implements Function0 {
         this.$owner = inputSheet;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         int i = this.$kind;
         Unit obj3 = Unit.INSTANCE;

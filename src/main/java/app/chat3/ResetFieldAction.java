@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function0;
 import java.text.BreakIterator;
 import app.mine.ProfileField;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.applier.MutableState;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending sendAutoGreeting; it stores the result and re-enters that

@@ -1,9 +1,9 @@
 package app.chat3;
 
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import toolbar.ActionBarKt;
 import app.ui3.ComposableSwitchLambda;
 import app.ui3.DialogKt;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
         this.$value$delegate = function05;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
         Unit obj4 = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.Unit;
 import c3.Modifier;
-import oe.Function2;
+import functions.Function2;
 
 /**
  * Recompose lambda for an unread badge; changed gets bit 1 forced on, and defaults is passed
@@ -25,7 +25,7 @@ public final class SpacedRenderLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).getClass();

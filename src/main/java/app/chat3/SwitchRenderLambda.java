@@ -2,8 +2,8 @@ package app.chat3;
 
 import app.chat.ChatMessage;
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * Recompose lambda for a voice bubble; the constructor's changed argument is discarded.
@@ -23,7 +23,7 @@ public final class SwitchRenderLambda implements Function2 {
         this.onClick = onClick;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -1,20 +1,20 @@
 package app.chat3;
 
-import app.callflow.FlowCollector;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.ChatMessage;
 import app.chat.ChatMessageUtils;
 import app.chat.ConnectionState;
 import app.chat.MessageType;
 import app.chat.SendState;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.IndexedEntry;
 import collections.IntValueIterator;
 import collections.ListUtils;
 import common.ClickableModifiers;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ import java.util.Set;
 import ranges.IndexRange;
 import ranges.StepRange;
 import ranges.StepRangeIterator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects one of three flows for the chat view model; the handler value picks which: 0 rebuilds

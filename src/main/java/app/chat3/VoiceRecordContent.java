@@ -26,7 +26,7 @@ import app.motion.MotionDefaults;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeUpdater;
-import random.Random;
+import kotlin.random.Random;
 import resources.ImageResources;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;

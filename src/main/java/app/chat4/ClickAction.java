@@ -3,8 +3,8 @@ package app.chat4;
 import app.api.PromptButton;
 import kotlin.Unit;
 import java.util.List;
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Click handler that passes a button tag to the callback. The list must hold enough items for the

@@ -8,9 +8,9 @@ import app.ui3.ButtonsKt;
 import app.ui3.DialogKt;
 import kotlin.Unit;
 import java.util.List;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Composable with three modes: 0 renders the button row, 1 renders the titled prompt dialog, and

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.Unit;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * Snaps the stored offset to either 0 or the computed open offset.

@@ -2,8 +2,8 @@ package app.chat4;
 
 import app.call.CallSession;
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * Composable wrapper that renders CallWaitingCard for the call session and Facebook callback; both

@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.nav.KeyConfig;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
-import oe.Function1;
+import functions.Function1;
 
 /**
  * Supplies enter or exit transitions for the nav host: routes whose target is P27Viewer get a

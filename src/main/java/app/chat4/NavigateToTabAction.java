@@ -6,7 +6,7 @@ import cn.ralvanix.inter.feature.mine.P72Vip;
 import cn.ralvanix.inter.navigation.MainTabs;
 import kotlin.Unit;
 import o8.a0_2;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * Navigation action chosen by target: 0 and 1 go to P40Call, 2 to P11Search, 3 to MainTabs, any

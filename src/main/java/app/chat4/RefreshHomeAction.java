@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.Unit;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * Callback that hangs up the call held by the view model; every target value does the same thing.

@@ -1,11 +1,11 @@
 package app.chat4;
 
-import be.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import fe.Continuation;
-import he.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import coroutines.SuspendLambda;
 import java.util.Map;
-import oe.Function3;
+import functions.Function3;
 
 /**
  * Combines a limit with a count map to give the remaining number, clamped at zero.

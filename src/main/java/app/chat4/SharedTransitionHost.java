@@ -4,7 +4,7 @@ import animation.TransitionScope;
 import app.call.ui.CallParams;
 import app.chat3.ChatEvents;
 import app.motion.SharedImages;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import config.KeyConfig;
 import functions.Function1;

@@ -5,8 +5,8 @@ import app.home.HomeViewModel;
 import app.nav.KeyConfig;
 import kotlin.Unit;
 import cn.ralvanix.inter.navigation.P01Splash;
-import oe.Function1;
-import oe.Function2;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Composable body hosting the navigation graph that starts at P01Splash, applying the top padding

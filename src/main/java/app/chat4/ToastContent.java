@@ -4,8 +4,8 @@ import app.mine.ActionDispatcher;
 import app.ui3.DialogKt;
 import kotlin.Unit;
 import app.routing.i_2;
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * Dialog content prompting the user to enable notifications. Case 0 draws the titled block and

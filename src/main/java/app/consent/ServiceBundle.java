@@ -6,7 +6,7 @@ import app.call.CallManager;
 import app.call2.CallSession;
 import app.chat.ImManager;
 import app.ui.AppDispatchers;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.image.ContextUtils;
 import app.profile.ProfileRepository;
 import app.ui.CoroutineUtils;

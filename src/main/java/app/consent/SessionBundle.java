@@ -2,7 +2,7 @@ package app.consent;
 
 import app.chat.ImManager;
 import app.ui.AppDispatchers;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.image.ContextUtils;
 import app.login.LoginRepository;
 import app.session2.SessionManager;

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import base.Failures;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import cache.AsyncTypefaceCache;
@@ -43,7 +43,7 @@ import app.animation.DisposeAction;
 import app.feed.HeartBurst;
 import app.feed.PostCardCallbacks;
 
-import flow.StateFlowImpl;
+import app.callflow.StateFlowImpl;
 
 import fontdefaults.DefaultTypefaceFactory;
 
@@ -69,8 +69,8 @@ import fonts.TypefaceResult;
 import fontstyle.FontStyles;
 
 import functions.Function2;
-import app.func.Function0;
-import app.func.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import geometry.PackedOffset;
 import geometry.PackedRange;

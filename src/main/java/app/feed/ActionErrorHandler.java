@@ -6,12 +6,12 @@ import app.moment.MomentItem;
  * kind picks the action: 0 delegates to performAction, 1 runs a block by author id, and any other
  * value runs a delete; the error text goes to runAction.
  */
-public final class ActionErrorHandler implements oe.Function1 {
+public final class ActionErrorHandler implements functions.Function1 {
     public final int kind;
     public final MomentDetailViewModel presenter;
-    public final oe.Function1 onResult;
+    public final functions.Function1 onResult;
 
-    public ActionErrorHandler(MomentDetailViewModel momentDetailViewModel, oe.Function1 onResult, int kind) {
+    public ActionErrorHandler(MomentDetailViewModel momentDetailViewModel, functions.Function1 onResult, int kind) {
         this.kind = kind;
         this.presenter = momentDetailViewModel;
         this.onResult = onResult;

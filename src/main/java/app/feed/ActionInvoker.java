@@ -30,7 +30,7 @@ import java.util.List;
  * One lambda class serves four call sites; kind picks which constructor ran and how the shared
  * fields are read back in invoke, so a field's meaning depends on kind.
  */
-public final class ActionInvoker implements oe.Function0 {
+public final class ActionInvoker implements functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;

@@ -21,7 +21,7 @@ public final class ClickDispatcher implements oe.c_2 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         final MomentItem post = (MomentItem) obj;
-        be.z_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
                 pe.j_2.e(post, "it");
@@ -32,7 +32,7 @@ public final class ClickDispatcher implements oe.c_2 {
                 } else {
                     handler.onOpen.invoke(post);
                 }
-                unit = be.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 pe.j_2.e(post, "it");
@@ -42,7 +42,7 @@ public final class ClickDispatcher implements oe.c_2 {
                 } else {
                     handler.onComment.invoke(post);
                 }
-                unit = be.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -5,18 +5,18 @@ import app.moment.MomentItem;
 /**
  * Re-entry point for recomposing MomentActionContent.render with the arguments captured here.
  */
-public final class ContentRenderer2 implements oe.Function2 {
+public final class ContentRenderer2 implements functions.Function2 {
     public final MomentItem item;
     public final String label;
-    public final oe.Function0 onSelect;
-    public final oe.Function1 onEdit;
-    public final oe.Function1 onDelete;
-    public final oe.Function1 onLike;
-    public final oe.Function1 onShare;
+    public final functions.Function0 onSelect;
+    public final functions.Function1 onEdit;
+    public final functions.Function1 onDelete;
+    public final functions.Function1 onLike;
+    public final functions.Function1 onShare;
     public final boolean enabled;
     public final int flags;
 
-    public ContentRenderer2(MomentItem momentItem, String label, oe.Function0 onSelect, oe.Function1 onEdit, oe.Function1 onDelete, oe.Function1 onLike, oe.Function1 onShare, boolean enabled, int flags) {
+    public ContentRenderer2(MomentItem momentItem, String label, functions.Function0 onSelect, functions.Function1 onEdit, functions.Function1 onDelete, functions.Function1 onLike, functions.Function1 onShare, boolean enabled, int flags) {
         this.item = momentItem;
         this.label = label;
         this.onSelect = onSelect;

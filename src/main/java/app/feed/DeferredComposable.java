@@ -63,7 +63,7 @@ public final class DeferredComposable implements oe.e_2 {
         int kind;
         kind = this.kind;
         final q2.r_2 composer = (q2.r_2) obj;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 MomentsHostActions hostActions = (MomentsHostActions) this.state;

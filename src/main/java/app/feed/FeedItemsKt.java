@@ -102,7 +102,7 @@ public abstract class FeedItemsKt {
                 remembered2 = effect;
             }
             oe.e_2 effectBlock = (oe.e_2) remembered2;
-            q2.b_2.h(be.z_2.a, effectBlock, composer);
+            q2.b_2.h(kotlin.Unit.INSTANCE, effectBlock, composer);
             // The rise distance is 40 dp converted to pixels with the current density, so the lift
             // covers the same visual distance on every screen.
             float rise = ((y4.c_2) composer.j(t1_2.h)).g0(40);

@@ -22,7 +22,7 @@ import app.user.SocialUser;
  * Lazy-list item lambda: kind 0 draws an animated post row and kind 1 draws a user row. The Object
  * fields hold different types per kind.
  */
-public final class FollowListItem implements oe.Function4 {
+public final class FollowListItem implements functions.Function4 {
     public final int kind;
     public final List items;
     public final Object onToggle;
@@ -31,7 +31,7 @@ public final class FollowListItem implements oe.Function4 {
     public final Object query;
     public final Object callbacks;
 
-    public FollowListItem(List items, PostListUi postListUi, oe.Function1 onRemoved, boolean includeEmpty, String query, PostCardCallbacks postCardCallbacks) {
+    public FollowListItem(List items, PostListUi postListUi, functions.Function1 onRemoved, boolean includeEmpty, String query, PostCardCallbacks postCardCallbacks) {
         this.kind = 0;
         this.items = items;
         this.onToggle = postListUi;
@@ -41,7 +41,7 @@ public final class FollowListItem implements oe.Function4 {
         this.callbacks = postCardCallbacks;
     }
 
-    public FollowListItem(List items, boolean includeEmpty, oe.Function1 onOpen, SocialViewModel socialViewModel, q2.y0_2 uiState, q2.y0_2 actionState) {
+    public FollowListItem(List items, boolean includeEmpty, functions.Function1 onOpen, SocialViewModel socialViewModel, q2.y0_2 uiState, q2.y0_2 actionState) {
         this.kind = 1;
         this.items = items;
         this.includeEmpty = includeEmpty;
@@ -90,12 +90,12 @@ public final class FollowListItem implements oe.Function4 {
                         boolean inputsChanged = composer.f(onRemoved) | composer.h(momentItem);
                         Object remembered = composer.O();
                         if (inputsChanged || remembered == q2.n_2.a) {
-                            remembered = new SuspendLambdaDispatch((oe.Function1) onRemoved, momentItem, null);
+                            remembered = new SuspendLambdaDispatch((functions.Function1) onRemoved, momentItem, null);
                             composer.l0(remembered);
                         }
                         // Keyed by the moment id, so the removal effect starts once for each post
                         // that is being removed.
-                        q2.b_2.h(momentId, (oe.Function2) remembered, composer);
+                        q2.b_2.h(momentId, (functions.Function2) remembered, composer);
                     } else {
                         composer.a0(1499166507);
                     }
@@ -111,7 +111,7 @@ public final class FollowListItem implements oe.Function4 {
                 q2.r_2 composer2 = (q2.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 SocialViewModel socialViewModel = (SocialViewModel) this.viewModel;
-                oe.Function1 onOpen = (oe.Function1) this.onToggle;
+                functions.Function1 onOpen = (functions.Function1) this.onToggle;
                 q2.o2_2 uiState = (q2.y0_2) this.query;
                 int flags2 = changed2;
                 if ((changed2 & 6) == 0) {
@@ -140,7 +140,7 @@ public final class FollowListItem implements oe.Function4 {
                         remembered2 = new ag.k(10, onOpen, userId);
                         composer2.l0(remembered2);
                     }
-                    oe.Function0 onClick = (oe.Function0) remembered2;
+                    functions.Function0 onClick = (functions.Function0) remembered2;
                     // The follow action captures followed, so it must be rebuilt when that value
                     // flips.
                     boolean followChanged = composer2.g(followed) | composer2.f(userId) | composer2.h(socialViewModel);
@@ -150,7 +150,7 @@ public final class FollowListItem implements oe.Function4 {
                         remembered3 = new SetStateAction(followed, userId, socialViewModel, actionState);
                         composer2.l0(remembered3);
                     }
-                    ProfileScreens.userRow(socialUser, followState, this.includeEmpty, countValue, onClick, (oe.Function0) remembered3, composer2, 0);
+                    ProfileScreens.userRow(socialUser, followState, this.includeEmpty, countValue, onClick, (functions.Function0) remembered3, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();

@@ -5,13 +5,13 @@ import app.moment.MomentItem;
 /**
  * Both kinds pass the item on only when it is non-null, and onDone runs either way.
  */
-public final class InvokeIfPresent implements oe.Function0 {
+public final class InvokeIfPresent implements functions.Function0 {
     public final int kind;
     public final MomentItem item;
-    public final oe.Function1 onItem;
-    public final oe.Function0 onDone;
+    public final functions.Function1 onItem;
+    public final functions.Function0 onDone;
 
-    public InvokeIfPresent(MomentItem momentItem, oe.Function1 onItem, oe.Function0 onDone, int kind) {
+    public InvokeIfPresent(MomentItem momentItem, functions.Function1 onItem, functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.item = momentItem;
         this.onItem = onItem;

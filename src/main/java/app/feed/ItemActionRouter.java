@@ -18,23 +18,23 @@ public final class ItemActionRouter implements oe.c_2 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         final MomentItem post = (MomentItem) obj;
-        be.z_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
                 pe.j_2.e(post, "it");
                 MomentsViewModel.handleMoment(source, post);
-                unit = be.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 pe.j_2.e(post, "it");
                 String user = post.author.id;
                 MomentsViewModel.handleUser(source, user);
-                unit = be.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 pe.j_2.e(post, "it");
                 MomentsViewModel.handleMoment(source, post);
-                unit = be.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -19,18 +19,18 @@ public final class ItemClickHandler implements oe.c_2 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         final MomentItem post = (MomentItem) obj;
-        be.z_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
                 pe.j_2.e(post, "it");
                 String user = post.author.id;
                 MomentsViewModel.handleUser(viewModel, user);
-                unit = be.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 pe.j_2.e(post, "it");
                 MomentsViewModel.handleMoment(viewModel, post);
-                unit = be.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ public final class ItemLoadLauncher implements oe.c_2 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int iIntValue = (Integer) obj;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 af.d0_2.u(this.scope, null, new ItemLoadJob(this.repository, iIntValue, null, 0), 3);

@@ -4,7 +4,7 @@ public final class MomentDetailCompanion {
     /**
      * Returns the one shared serializer instance.
      */
-    public final lf.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MomentDetailSerializer.instance;
     }
 }

@@ -6,14 +6,14 @@ import cn.ralvanix.inter.feature.moment.P21MomentDetail;
  * Serializer for P21MomentDetail with two fields: blogId, which is required, and comment, which is
  * optional.
  */
-public final class MomentDetailSerializer implements pf.GeneratedSerializer {
+public final class MomentDetailSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final MomentDetailSerializer instance;
-    private static final nf.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MomentDetailSerializer momentDetailSerializer = new MomentDetailSerializer();
         instance = momentDetailSerializer;
-        pf.PluginGeneratedSerialDescriptor pluginDescriptor = new pf.PluginGeneratedSerialDescriptor("cn.ralvanix.inter.feature.moment.P21MomentDetail", momentDetailSerializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("cn.ralvanix.inter.feature.moment.P21MomentDetail", momentDetailSerializer, 2);
         pluginDescriptor.addElement("blogId", false);
         // The true marks comment as optional, so it may be absent from input.
         pluginDescriptor.addElement("comment", true);
@@ -21,11 +21,11 @@ public final class MomentDetailSerializer implements pf.GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(of.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         P21MomentDetail p21MomentDetail = (P21MomentDetail) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p21MomentDetail, "value");
-        nf.SerialDescriptor desc = descriptor;
-        of.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         String blogId = p21MomentDetail.blogId;
         boolean comment = p21MomentDetail.comment;
         output.encodeStringElement(desc, 0, blogId);
@@ -38,9 +38,9 @@ public final class MomentDetailSerializer implements pf.GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(of.Decoder decoder) {
-        nf.SerialDescriptor desc = descriptor;
-        of.CompositeDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 1 marks blogId as seen and bit 2 marks comment; the constructor uses this mask to
         // check required fields and fill defaults.
@@ -58,7 +58,7 @@ public final class MomentDetailSerializer implements pf.GeneratedSerializer {
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected instead of being skipped.
-                    throw new lf.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 comment = input.decodeBooleanElement(desc, 1);
                 seen |= 2;
@@ -69,12 +69,12 @@ public final class MomentDetailSerializer implements pf.GeneratedSerializer {
     }
 
     @Override
-    public final lf.KSerializer[] childSerializers() {
-        return new lf.KSerializer[]{pf.StringSerializer.INSTANCE, pf.BooleanSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{pf.StringSerializer.INSTANCE, pf.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final nf.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

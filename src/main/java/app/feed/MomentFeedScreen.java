@@ -162,6 +162,6 @@ public final class MomentFeedScreen implements oe.f_2 {
         } else {
             composer.U();
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

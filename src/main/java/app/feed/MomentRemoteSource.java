@@ -13,7 +13,7 @@ public final class MomentRemoteSource extends MomentsViewModel {
     public boolean includeSelf;
 
     @Override
-    public final Object fetchPage(int i, fe.c_2 continuation) {
+    public final Object fetchPage(int i, kotlin.coroutines.Continuation continuation) {
         String blogId2 = this.query;
         // An empty query falls back to the view model's blog id.
         if (blogId2.length() == 0) {

@@ -22,7 +22,7 @@ public final class MomentRouteContent implements oe.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 MomentItem momentItem = (MomentItem) obj;

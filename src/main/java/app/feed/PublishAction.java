@@ -23,7 +23,7 @@ public final class PublishAction implements oe.a_2 {
         P30Publish p30Publish;
         int kind;
         kind = this.kind;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 function1 = (oe.c_2) this.$actions.navigate;

@@ -5,13 +5,13 @@ import app.moment.MomentItem;
 /**
  * Both kinds do the same thing: the state is set first, so the action already sees the new value.
  */
-public final class SetValueThenRun implements oe.Function0 {
+public final class SetValueThenRun implements functions.Function0 {
     public final int kind;
     public final MomentItem value;
-    public final oe.Function0 action;
+    public final functions.Function0 action;
     public final q2.y0_2 state;
 
-    public SetValueThenRun(MomentItem momentItem, oe.Function0 action, q2.y0_2 mutableState, int kind) {
+    public SetValueThenRun(MomentItem momentItem, functions.Function0 action, q2.y0_2 mutableState, int kind) {
         this.kind = kind;
         this.value = momentItem;
         this.action = action;

@@ -9,7 +9,7 @@ import app.moment.ui.StateHolder;
 /**
  * List-item content that draws one post card and keeps its callbacks across recompositions.
  */
-public final class UserListItem implements oe.Function3 {
+public final class UserListItem implements functions.Function3 {
     public final MomentItem item;
     public final MomentDetailViewModel presenter;
     public final b0.f_2 holder;
@@ -51,16 +51,16 @@ public final class UserListItem implements oe.Function3 {
                 remembered = new SelectorLambda(28);
                 composer.l0(remembered);
             }
-            oe.Function1 function1 = (oe.Function1) remembered;
+            functions.Function1 function1 = (functions.Function1) remembered;
             b0.f_2 holder = this.holder;
-            oe.Function1 function12 = (oe.Function1) holder.b;
+            functions.Function1 function12 = (functions.Function1) holder.b;
             boolean presenterChanged = composer.h(momentsViewModel);
             Object remembered2 = composer.O();
             if (presenterChanged || remembered2 == empty) {
                 remembered2 = new StateHolder(14, momentsViewModel);
                 composer.l0(remembered2);
             }
-            oe.Function1 function13 = (oe.Function1) remembered2;
+            functions.Function1 function13 = (functions.Function1) remembered2;
             // Rebuilt only when the item scope was flagged as changed, i.e. bits 2..3 equal 4.
             boolean scopeChanged = (changed & 14) == 4;
             Object remembered3 = composer.O();
@@ -68,13 +68,13 @@ public final class UserListItem implements oe.Function3 {
                 remembered3 = new StateHolder(itemScope, this.callbacks);
                 composer.l0(remembered3);
             }
-            oe.Function1 function14 = (oe.Function1) remembered3;
+            functions.Function1 function14 = (functions.Function1) remembered3;
             Object remembered4 = composer.O();
             if (remembered4 == empty) {
                 remembered4 = new e2.j_2(this.state, 20);
                 composer.l0(remembered4);
             }
-            oe.Function1 function15 = (oe.Function1) remembered4;
+            functions.Function1 function15 = (functions.Function1) remembered4;
             boolean holderChanged = composer.f(holder);
             Object remembered5 = composer.O();
             if (holderChanged || remembered5 == empty) {
@@ -82,7 +82,7 @@ public final class UserListItem implements oe.Function3 {
                 composer.l0(remembered5);
             }
             // 27648 passes the stability bits for the arguments given as constants.
-            FeedItemsKt.postCard(momentItem, isOwn, new PostCardCallbacks(function1, function12, function13, function14, function15, (oe.Function2) remembered5), modifier, true, composer, 27648, 0);
+            FeedItemsKt.postCard(momentItem, isOwn, new PostCardCallbacks(function1, function12, function13, function14, function15, (functions.Function2) remembered5), modifier, true, composer, 27648, 0);
         } else {
             composer.U();
         }

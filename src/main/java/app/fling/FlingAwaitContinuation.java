@@ -1,6 +1,6 @@
 package app.fling;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.ResultBox;
 
 /**

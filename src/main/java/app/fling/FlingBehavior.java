@@ -1,8 +1,8 @@
 package app.fling;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.foundation.MutationPriority;
-import app.functions.Function2;
+import functions.Function2;
 
 /**
  * Scroll settling contract; both capability checks default to true, so implementations only

@@ -1,7 +1,7 @@
 package app.fling;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.pointer.AwaitPointerScope;
 import app.runtime.ResultBox;
 

@@ -1,8 +1,8 @@
 package app.fling;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import functions.Function2;
 import app.pointer.AwaitPointerScope;
 import app.pointer.ClockTick;
 import app.runtime.ResultBox;

@@ -1,7 +1,7 @@
 package app.fling;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.pointer.ClockTick;
 import app.runtime.ChangeBox;
 import app.runtime.LocalBox;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.ui.CoroutineBuilders;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import androidx.lifecycle.v_2;
 
 import app.drawing.DrawContentScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.animation.EffectDisposer;
 
@@ -21,7 +21,7 @@ import app.chat.SendState;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.trtc.TRTCCloud;
 
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.call.CallManager;
 import app.call.CallSession;
@@ -65,8 +65,8 @@ import app.fling.ScrollRequest;
 import app.fling.ScrollingLogic;
 import app.fling.TipDialog;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import app.geometry.VelocityMath;
 
@@ -119,7 +119,7 @@ import app.chat3.EmojiData;
 import app.ranges.RangeUtils;
 
 import app.runtime.IntRef;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sequences.SequenceUtils;
 
@@ -134,7 +134,7 @@ import app.util.DestinationUtils;
 import ui.applier.StateHolder2;
 import ui.applier.MutableState;
 
-import app.text2.MatchResult;
+import kotlin.text.MatchResult;
 
 /**
  * Shared callback implementation: {@code id} selects the behaviour that runs

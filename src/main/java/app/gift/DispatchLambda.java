@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.fling.Orientation;
 
-import oe.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

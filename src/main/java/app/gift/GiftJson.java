@@ -2,7 +2,7 @@ package app.gift;
 
 import java.util.List;
 
-import a.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.json.JsonFieldUtils;
 

@@ -1,6 +1,6 @@
 package app.gift;
 
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepFiveContinuation extends ContinuationImpl {
     public GiftUser L$0;

@@ -2,7 +2,7 @@ package app.gift;
 
 import app.chat.HtmlUtils;
 
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepFourContinuation extends ContinuationImpl {
     public HtmlUtils L$0;

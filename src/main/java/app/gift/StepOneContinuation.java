@@ -2,7 +2,7 @@ package app.gift;
 
 import app.ui.lambda.ComposerHelper;
 
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepOneContinuation extends ContinuationImpl {
     public ComposerHelper L$0;

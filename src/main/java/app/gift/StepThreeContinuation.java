@@ -2,7 +2,7 @@ package app.gift;
 
 import app.api.CodedException;
 
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepThreeContinuation extends ContinuationImpl {
     public Object result;

@@ -235,7 +235,7 @@ public final class TaskRunnable implements Runnable {
                                             // gets its own VIEW_DISAPPEAR event and signal.
                                             if (!tracker.currentNodes().contains(id)) {
                                                 tracker.pendingEvents.add(new CaptureEvent(id, tracker.timestamp, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                tracker.eventSignal.send(be.z_2.a);
+                                                tracker.eventSignal.send(kotlin.Unit.INSTANCE);
                                             }
                                         }
                                         // Moves the next slot's metadata byte into the low 8 bits.

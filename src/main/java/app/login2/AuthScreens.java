@@ -175,9 +175,9 @@ public abstract class AuthScreens {
         $composer.l0(cachedFocusEffect);
       }
       oe.e_2 focusEffect = (oe.e_2) cachedFocusEffect;
-      // The key be.z_2.a does not change here, so this focus effect is keyed to run once for the
+      // The key kotlin.Unit.INSTANCE does not change here, so this focus effect is keyed to run once for the
       // screen, not again on each recomposition.
-      q2.b_2.h(be.z_2.a, focusEffect, $composer);
+      q2.b_2.h(kotlin.Unit.INSTANCE, focusEffect, $composer);
       // (dirtyAfterDefaults & 0x380) == 256 tests whether onDone's slot holds 4 << 6, the
       // "changed" value. A new effect object is made when the model, onDone or the toast state
       // changes.

@@ -1,6 +1,6 @@
 package app.login2;
 
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserViewModel.loadUser; the stored result and label let it resume at the right

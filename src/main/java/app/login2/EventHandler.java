@@ -1,10 +1,10 @@
 package app.login2;
 
 import kotlin.Unit;
-import fe.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * kind selects the collector. 0 handles UiEvents; 1 and 2 both show a string as a text toast and

@@ -2,7 +2,7 @@ package app.login2;
 
 import pe.Intrinsics;
 import kotlin.Unit;
-import oe.Function1;
+import functions.Function1;
 import i1.c_2;
 import j3.i0_2;
 import j3.p_2;

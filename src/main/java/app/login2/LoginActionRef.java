@@ -31,7 +31,7 @@ import app.text2.StringUtils;
 import app.user.UserCard;
 import app.util.MiscUtils;
 import kotlin.Unit;
-import oe.Function0;
+import functions.Function0;
 import t.StringBuilders;
 
 import java.util.regex.Pattern;
@@ -59,7 +59,7 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
         this.kind = kind;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         // The locals gender and text start at defaults that some cases overwrite; text doubles as
         // the empty-string fallback.

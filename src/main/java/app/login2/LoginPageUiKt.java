@@ -280,7 +280,7 @@ public abstract class LoginPageUiKt {
                 composer.l0(effect);
             }
             oe.e_2 effectBlock = (oe.e_2) effect;
-            q2.b_2.h(be.z_2.a, effectBlock, composer);
+            q2.b_2.h(kotlin.Unit.INSTANCE, effectBlock, composer);
             o3.b_2 background = f0.g_2.B(R.drawable.login_bg, 0, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean layerChanged = composer.h(progress) | composer.g(animate);
@@ -844,7 +844,7 @@ public abstract class LoginPageUiKt {
             composer.l0(effect);
         }
         oe.e_2 effectBlock = (oe.e_2) effect;
-        q2.b_2.h(be.z_2.a, effectBlock, composer);
+        q2.b_2.h(kotlin.Unit.INSTANCE, effectBlock, composer);
         return result;
     }
 }

@@ -18,10 +18,10 @@ import app.ui3.ActionTask;
 
 import kotlin.Unit;
 
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
-import oe.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import pe.Intrinsics;
 

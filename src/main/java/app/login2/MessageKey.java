@@ -1,6 +1,6 @@
 package app.login2;
 
-import lf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MessageKey {
     /**

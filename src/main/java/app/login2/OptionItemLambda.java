@@ -1,8 +1,8 @@
 package app.login2;
 
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 import ui.applier.b_2;
 import ui.applier.r_2;
 

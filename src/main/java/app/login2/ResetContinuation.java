@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.api.CodedException;
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResetContinuation extends ContinuationImpl {
     public Object result;

@@ -1,16 +1,16 @@
 package app.login2;
 
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
-import lf.KSerializer;
-import lf.UnknownFieldException;
-import nf.SerialDescriptor;
-import of.CompositeDecoder;
-import of.CompositeEncoder;
-import of.Decoder;
-import of.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import pe.Intrinsics;
-import pf.GeneratedSerializer;
-import pf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import pf.StringSerializer;
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
 import app.login.AuthRepository;
-import oe.Function1;
+import functions.Function1;
 import pe.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@ package app.login2;
 import java.util.List;
 
 import kotlin.Unit;
-import oe.Function1;
-import oe.Function2;
+import functions.Function1;
+import functions.Function2;
 import ui.applier.b_2;
 import ui.applier.r_2;
 import c3.s_2;

@@ -1,7 +1,7 @@
 package app.login2;
 
 import kotlin.Unit;
-import oe.Function2;
+import functions.Function2;
 import ui.applier.b_2;
 import ui.applier.r_2;
 

@@ -211,7 +211,7 @@ public final class PlaybackLambda implements oe.c_2 {
                     // Item keys come from SelectorLambda and content types from the item index
                     // accessor.
                     lazyColumn.p(size, key, contentType, new y2.c_2(itemContent, true, 802480018));
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.media3;
 
 import b8.CuesWithTiming;
 import b8.SubtitleParser;
-import gd.Charsets;
+import kotlin.text.Charsets;
 import j8.WebvttCueParser;
 import k6.Cue;
 import l6.Consumer;

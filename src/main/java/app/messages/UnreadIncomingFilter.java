@@ -3,13 +3,13 @@ package app.messages;
 import app.call.CallSession;
 import app.call.CallStatus;
 
-import fe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import he.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import oe.Function3;
+import functions.Function3;
 
-import be.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

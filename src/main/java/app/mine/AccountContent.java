@@ -54,7 +54,7 @@ public final class AccountContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.r_2 composer = (q2.r_2) composerObj;
@@ -73,7 +73,7 @@ public final class AccountContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,11 +26,11 @@ public final class ActionBarContent implements oe.e_2 {
                 // The stored index is passed with bit 0 set, so the call always recomposes.
                 int changed = q2.b_2.D(index | 1);
                 MineScreenKt.StatusBadge(style, composer, changed);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = q2.b_2.D(index | 1);
                 MineScreenKt.StatusTag(style, composer, changed2);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,9 +20,9 @@ import app.call.ui.CallParams;
 import app.fling.ImageUploadJob;
 import app.config.UpgradeInfo;
 import o8.EventBus;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import app.chat3.TaskCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed.HeartBurst;
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Function0 {
         this.target = callbacks;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -1,8 +1,8 @@
 package app.mine;
 
-import be.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import oe.Function2;
+import functions.Function2;
 
 import java.io.File;
 
@@ -14,30 +14,30 @@ public final class CacheClearCoroutine extends he.i_2 implements Function2 {
     public final int classId;
     public final AccountViewModel this$0;
 
-    public CacheClearCoroutine(AccountViewModel accountViewModel, fe.c_2 continuation, int i) {
+    public CacheClearCoroutine(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.this$0 = accountViewModel;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((CacheClearCoroutine) k((fe.c_2) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
             case 1:
-                return ((CacheClearCoroutine) k((fe.c_2) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
             case 2:
-                return ((CacheClearCoroutine) k((fe.c_2) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
             case 3:
-                return ((CacheClearCoroutine) k((fe.c_2) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
             default:
-                return ((CacheClearCoroutine) k((fe.c_2) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final fe.c_2 k(fe.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         switch (this.classId) {
             case 0:
                 return new CacheClearCoroutine(this.this$0, completion, 0);

@@ -20,6 +20,6 @@ public final class ConditionalCharAction implements oe.a_2 {
         } else {
             this.val$otherwise.invoke(Character.valueOf(ch));
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

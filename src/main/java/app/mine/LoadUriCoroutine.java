@@ -3,12 +3,12 @@ package app.mine;
 import android.content.Context;
 import android.net.Uri;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.Continuation;
-import app.ui.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import lambdas.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.media.ImageCompressor;
 
 /**

@@ -49,7 +49,7 @@ public final class NotifyModeContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.r_2 composer = (q2.r_2) composerObj;
@@ -69,7 +69,7 @@ public final class NotifyModeContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.mine;
 
 import kotlin.Unit;
-import oe.Function1;
+import functions.Function1;
 
 /**
  * Callback for HomeViewModel. classId 0 restarts sign-in; any other value applies a Boolean to the
@@ -16,7 +16,7 @@ public final class ResumeEffectCallback implements Function1 {
         this.viewModel = homeViewModel;
     }
 
-    @Override // oe.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -39,17 +39,17 @@ public final class ScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q2.r_2 composer = (q2.r_2) obj;
                 MineScreenKt.drawLoadingPlaceholder(q2.b_2.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q2.r_2 composer = (q2.r_2) obj;
                 MineScreenKt.drawEmptyPlaceholder(q2.b_2.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q2.r_2 composer = (q2.r_2) obj;
@@ -89,12 +89,12 @@ public final class ScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q2.r_2 composer = (q2.r_2) obj;
                 FeedItemsKt.feedItems(q2.b_2.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Post post = (Post) obj2;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements oe.e_2 {
             case 6: {
                 q2.r_2 composer = (q2.r_2) obj;
                 FeedListKt.feedList(q2.b_2.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Integer[] values = new Integer[2];
@@ -121,7 +121,7 @@ public final class ScreenLambda implements oe.e_2 {
             case 9: {
                 q2.r_2 composer = (q2.r_2) obj;
                 SectionKt.section(q2.b_2.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 return new t1.b_2(1);
@@ -155,7 +155,7 @@ public final class ScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Object[] values = new Object[3];
@@ -169,7 +169,7 @@ public final class ScreenLambda implements oe.e_2 {
             case 16: {
                 q2.r_2 composer = (q2.r_2) obj;
                 PanelKt.panel(q2.b_2.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 z1.j1_2 state = (z1.j1_2) obj2;

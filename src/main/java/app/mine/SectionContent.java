@@ -29,13 +29,13 @@ public final class SectionContent implements oe.e_2 {
         switch (mode) {
             case 0:
                 MineScreenKt.FaceVerifyScreen(host, state, composer, changed);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MineScreenKt.RealNameContent(host, state, composer, changed);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MineScreenKt.AuthPage(host, state, composer, changed);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class SettingsContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q2.r_2 composer = (q2.r_2) composerObj;
@@ -110,10 +110,10 @@ public final class SettingsContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached only from the full-screen modes, which break out of the switch.
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class VipChargeClickAction implements oe.a_2 {
                 }
             }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

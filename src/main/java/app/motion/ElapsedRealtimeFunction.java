@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import functions.Function0;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function0 wrapper for SystemClock.elapsedRealtime, a monotonic clock unaffected by wall-clock

@@ -101,7 +101,7 @@ public final class DeferredAction implements oe.a_2 {
                     coroutineUtils.finished = false;
                     coroutineUtils.dirty = true;
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ToastState toastState = (ToastState) first;
                 Activity activity = (Activity) second;
@@ -136,7 +136,7 @@ public final class DeferredAction implements oe.a_2 {
                         }
                     }
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 StateHolder stateHolder = (StateHolder) first;
                 q2.y0_2 openState = (q2.y0_2) second;
@@ -150,7 +150,7 @@ public final class DeferredAction implements oe.a_2 {
                     ActionTask task = new ActionTask(target, openState, valueState, 12);
                     stateHolder.state.invoke(task);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b4.i1_2 editScreen = (b4.i1_2) first;
                 ToastState editToast = (ToastState) second;
@@ -190,7 +190,7 @@ public final class DeferredAction implements oe.a_2 {
                     }
                     ToastState.showText(editToast, ((WaitMessage) outcome).text);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b4.i1_2 passwordScreen = (b4.i1_2) first;
                 q2.y0_2 stepState = (q2.y0_2) second;
@@ -205,7 +205,7 @@ public final class DeferredAction implements oe.a_2 {
                     inputState.setValue("");
                     flagState.setValue(Boolean.FALSE);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MomentItem momentItem = (MomentItem) first;
                 View view = (View) second;
@@ -221,7 +221,7 @@ public final class DeferredAction implements oe.a_2 {
                     view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
                     postCardCallbacks.onLike.invoke(momentItem);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 MomentItem sharedMoment = (MomentItem) first;
                 oe.a_2 onDone = (oe.a_2) second;
@@ -259,7 +259,7 @@ public final class DeferredAction implements oe.a_2 {
                     }
                 }
                 onDone.invoke();
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 UserDetail userDetail = (UserDetail) first;
                 q2.y0_2 menuVisible = (q2.y0_2) second;
@@ -280,7 +280,7 @@ public final class DeferredAction implements oe.a_2 {
                         ToastState.showText(userToast, "暂时无法分享");
                     }
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 UserDetail userDetail2 = (UserDetail) first;
                 q2.y0_2 reportMenuVisible = (q2.y0_2) second;
@@ -292,7 +292,7 @@ public final class DeferredAction implements oe.a_2 {
                     String avatar = userDetail2.card.avatar;
                     ((oe.c_2) ((b0.f_2) holder.a_5).a_5).invoke(new P31Report(viewModel.userId, userDetail2.card.nickname, avatar == null ? "" : avatar, null, null, 24));
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context3 = (Context) first;
                 ToastState exitToast = (ToastState) second;
@@ -331,7 +331,7 @@ public final class DeferredAction implements oe.a_2 {
                         ToastState.showText(exitToast, "再按一次退出精聊");
                     }
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ResetFlagAction implements oe.a_2 {
                 this.state.isRunning = false;
                 break;
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResumeContext extends he.c_2 {
         return Retrier.animate(null, null, 0L, null, this);
     }
 
-    public ResumeContext(fe.c_2 continuation) {
+    public ResumeContext(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,13 +3,13 @@ package app.processtext;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.menu.MenuSink;
 
 import app.state.restore.TextRange;
 
-import app.func.Function1;
+import functions.Function1;
 
 /**
  * Menu callback that launches one process-text activity.

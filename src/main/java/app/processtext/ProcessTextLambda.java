@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.chat.ChatMessage;
 import app.chat.MessagePart;
@@ -43,18 +43,18 @@ import app.semantics.SemanticsUtil;
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
 
-import app.func.Function1;
+import functions.Function1;
 
 import app.json.parse.JsonBuilder;
 
-import app.text.IntRange;
+import kotlin.ranges.IntRange;
 
-import app.text2.MatchResult;
+import kotlin.text.MatchResult;
 
 import app.theme.AppColors;
 
-import app.util.Intrinsics;
-import app.util.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
 

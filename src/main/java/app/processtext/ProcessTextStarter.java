@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.state.restore.TextRange;
 
-import app.func.Function5;
+import functions.Function5;
 
 public final class ProcessTextStarter implements Function5 {
     @Override

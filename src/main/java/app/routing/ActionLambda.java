@@ -249,7 +249,7 @@ public final class ActionLambda implements oe.c_2 {
                 colorFilter.e = onSuccess != null ? onSuccess.p : null;
                 colorFilter.f = onSuccess != null ? onSuccess.q : null;
                 colorFilter.g = onSuccess != null ? (w2_2) b4.g_2.i(onSuccess, t1_2.s) : null;
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Returns true only when the fling consumer yields a next element. In that case it
             // also updates the accumulated state, the target, and whether the distance stayed
@@ -353,7 +353,7 @@ public final class ActionLambda implements oe.c_2 {
                     s1.h_2.o(listScope, str, new y2.c_2(item, true, 1927985029), 2);
                     index++;
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Emits one row per tab title, keyed by x1_2 over the titles, followed by a single
             // trailing footer item.
@@ -387,7 +387,7 @@ public final class ActionLambda implements oe.c_2 {
                 } else {
                     af.d0_2.u(linkScope, null, new d6.c_2(safety, m, toast, scope, pendingPin, null, 13), 3);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Dispatches a tapped tag. The two exact tags are checked before the broad "vip"
             // substring test, so any other tag containing "vip" opens the VIP action and
@@ -412,7 +412,7 @@ public final class ActionLambda implements oe.c_2 {
                 } else {
                     actions.h.invoke(tag);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Verifies the teen-mode pin. Five consecutive failures set a lock until now + 1800000
             // ms, which is 30 minutes.
@@ -499,7 +499,7 @@ public final class ActionLambda implements oe.c_2 {
                 } else {
                     throw new af.t_2();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Navigates to entry. The entries popped are those from downstreamIndex up to and
             // including entry.
@@ -527,7 +527,7 @@ public final class ActionLambda implements oe.c_2 {
                     entriesToPop = u_2.a;
                 }
                 navigator.a(entry.b, savedState, entry, entriesToPop);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Returns true only for users who may be listed. The id must be non-blank and not the
             // caller, the system announcement user or a blocked user. The gender must be allowed,
@@ -605,7 +605,7 @@ public final class ActionLambda implements oe.c_2 {
                         new qa.x_2(14, dispatch, baseCallbacks));
                 ra.a_2.w(listScope, viewState, moreLabel, callbacks, new pa.m2_2(1, feedState, ra.q1_2.class, "removed", "removed(Ljava/lang/String;)V", 0, 0, 17), false);
                 s1.h_2.o(listScope, null, new y2.c_2(new s_2(currentViewState, 13), true, 1505844914), 3);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles a tapped link. Wallet links are ignored while linkScope.b.p() is false.
             // Every other link is routed.
@@ -706,7 +706,7 @@ public final class ActionLambda implements oe.c_2 {
                         }
                     }
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws the pulse line at the current selection as a vertical stroke from rect.b to
             // rect.d. Nothing is drawn while the pulse width is 0.
@@ -789,10 +789,10 @@ public final class ActionLambda implements oe.c_2 {
                     }
                     canvas.s(top, bottom, paint);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.search;
 
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

@@ -5,7 +5,7 @@ import app.consent.PinHasher;
 import app.mine.PasswordStep;
 import app.mine.TeenModeViewModel;
 import app.ui.BuildersKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.MergedLambda;
 import app.ui.lambda.ListKeyLambda;
 import app.ui.lambda.SwitchLambda;

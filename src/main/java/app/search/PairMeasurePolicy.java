@@ -1,6 +1,6 @@
 package app.search;
 
-import collections.EmptyMap;
+import ce.EmptyMap;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ public final class ResetAndInvokeLambda implements oe.c_2 {
                     ((v1_2) handle).a();
                 }
                 this.callback.invoke(str);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UserCard userCard = (UserCard) obj;
                 pe.j_2.e(userCard, "it");
@@ -41,7 +41,7 @@ public final class ResetAndInvokeLambda implements oe.c_2 {
                     ((v1_2) handle2).a();
                 }
                 this.callback.invoke(userCard);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UserCard userCard2 = (UserCard) obj;
                 pe.j_2.e(userCard2, "it");
@@ -50,7 +50,7 @@ public final class ResetAndInvokeLambda implements oe.c_2 {
                     ((v1_2) handle3).a();
                 }
                 this.callback.invoke(userCard2);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

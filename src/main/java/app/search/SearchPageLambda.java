@@ -254,7 +254,7 @@ public final class SearchPageLambda implements oe.g_2 {
                         throw new af.t_2();
                     }
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w1.p_2 pagerScope = (w1.p_2) obj;
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
@@ -292,7 +292,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     composer2.l0(nextSlot10);
                 }
                 MomentActionContent.content(str, str3, f, function17, function18, (oe.a_2) nextSlot10, function05, composer2, 0);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o8.j_2 backStackEntry = (o8.j_2) obj2;
                 q2.r_2 composer3 = (q2.r_2) obj3;
@@ -310,7 +310,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 // Only the low two bits of the incoming flags are forwarded. The constant 384
                 // marks the remaining parameters as already known to the callee.
                 SharedImages.ProvideSharedScopes((h1.l_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, this.uiState), composer3), composer3, (intValue3 & 14) | 384);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

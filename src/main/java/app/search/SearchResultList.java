@@ -135,6 +135,6 @@ public final class SearchResultList implements oe.g_2 {
         // Closes the per-item group first, then the column node. This order mirrors the opening
         // order above.
         composer.p(true);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

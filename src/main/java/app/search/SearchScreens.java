@@ -725,7 +725,7 @@ public abstract class SearchScreens {
                 composer.l0(effectSlot);
             }
             oe.e_2 effectBlock = (oe.e_2) effectSlot;
-            be.z_2 unit = be.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed on the unit value, so this effect starts once per entry into composition.
             q2.b_2.h(unit, effectBlock, composer);
             Object focusRequesterSlot = composer.O();

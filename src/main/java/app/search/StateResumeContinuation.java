@@ -1,8 +1,8 @@
 package app.search;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of fetchUsersPage: it stores the result and re-enters the function.

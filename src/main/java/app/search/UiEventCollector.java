@@ -2,16 +2,16 @@ package app.search;
 
 import androidx.lifecycle.s0_2;
 
-import app.callflow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.BuildersKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.NothingValueException;
 import app.ui3.ToastState;
 import app.ui3.ViewActionCoroutine;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import grid.StaggeredGridState;
 

@@ -45,7 +45,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.r_2 composer = (q2.r_2) composerArg;
@@ -70,7 +70,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for findNearbyUser; L$0 keeps the string argument across suspension.

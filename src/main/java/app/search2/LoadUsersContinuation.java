@@ -3,9 +3,9 @@ package app.search2;
 import java.util.List;
 import java.util.Set;
 
-import oe.Function2;
+import functions.Function2;
 import pe.r_2;
-import he.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for collectResults: the I$, L$ fields hold locals across suspension points and

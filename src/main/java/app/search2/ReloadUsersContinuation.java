@@ -3,8 +3,8 @@ package app.search2;
 import java.util.List;
 import java.util.Set;
 
-import oe.Function2;
-import he.ContinuationImpl;
+import functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for collectBatches, keeping its sets, callbacks, lists and counters across

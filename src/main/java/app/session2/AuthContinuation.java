@@ -10,7 +10,7 @@ public final class AuthContinuation extends he.c_2 {
     public LogoutReason reason;
     public final SessionManager manager;
 
-    public AuthContinuation(SessionManager sessionManager, fe.c_2 continuation) {
+    public AuthContinuation(SessionManager sessionManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = sessionManager;
     }

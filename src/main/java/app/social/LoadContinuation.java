@@ -1,6 +1,6 @@
 package app.social;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for onPreFling; result and label carry the resumed value.

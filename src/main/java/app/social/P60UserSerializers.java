@@ -1,6 +1,6 @@
 package app.social;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class P60UserSerializers {
 

@@ -24,7 +24,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
 import base.Function;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import modifier.Alignments;
@@ -49,7 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import navigation.BackStackEntry;
 import navigation.FormFieldState;
@@ -61,9 +61,9 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layouts.ActionLambda;
 import layouts.AlignmentHolder;

@@ -2,7 +2,7 @@ package app.social;
 
 import app.user.UserDetail;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadFunsList; owner keeps the UserDetail across the suspension.

@@ -14,7 +14,7 @@ import animation.AnimatableKt;
 import animation.AnimateAsState;
 import animation.SheetItemAction;
 
-import base.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import callbacks.StatClickAction;
@@ -55,7 +55,7 @@ import feed.MomentsEffect;
 import app.feed.MomentsViewModel;
 import app.feed.PostCardCallbacks;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flows.FlowState;
 
@@ -72,9 +72,9 @@ import graphics.Shapes;
 
 import handlers.EventCollector;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -83,7 +83,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.TagsContent;
 
 import layout.Arrangement;

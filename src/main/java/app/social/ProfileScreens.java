@@ -60,7 +60,7 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layout.AlignmentHolder;
 import layout.BoxLayouts;
@@ -106,7 +106,7 @@ import theme.AppColors;
 
 import viewmodel.LocalOwners;
 
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.social;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the P61Social serializer to callers that look it up by type.

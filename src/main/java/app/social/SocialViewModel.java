@@ -9,7 +9,7 @@ import cn.ralvanix.inter.feature.profile.P61Social;
 import app.callflow.CombinedFlow;
 import app.callflow.FlowFactory;
 import app.callflow.LaunchScope;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.callflow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import app.callflow.StartPolicies;
@@ -24,8 +24,8 @@ import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;
 import app.user.UserProfileRepository;
 
-import collections.EmptyMap;
-import collections.EmptySet;
+import ce.EmptyMap;
+import kotlin.collections.EmptySet;
 import collections.SetUtils;
 
 /**
@@ -55,7 +55,7 @@ public final class SocialViewModel extends ViewModel {
         this.profileRepo = profileRepo;
         this.homeRepo = homeRepo;
         this.meRepo = meRepo;
-        this.initialSocial = (P61Social) navigation.RouteDecoding.toRoute(savedStateHandle, jvm.Reflection.getOrCreateKotlinClass(P61Social.class));
+        this.initialSocial = (P61Social) navigation.RouteDecoding.toRoute(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(P61Social.class));
         SocialUiState primitiveMap = new SocialUiState("", new SocialListUi(), new SocialListUi(), EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE);
         MutableStateFlow state = FlowFactory.mutableStateFlow(primitiveMap);
         this.uiState = state;

@@ -1,7 +1,7 @@
 package app.state;
 
-import be.Pair;
-import ce.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import com.bytedance.sdk.openadsdk.LocationProvider;
 import com.bytedance.sdk.openadsdk.TTCustomController;

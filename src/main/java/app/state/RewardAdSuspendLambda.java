@@ -1,16 +1,16 @@
 package app.state;
 
 import app.ui.BuildersKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import be.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import he.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import app.func.Function2;
+import functions.Function2;
 
 public final class RewardAdSuspendLambda extends SuspendLambda implements Function2 {
     public final boolean isRewarded;

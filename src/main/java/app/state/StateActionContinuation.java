@@ -19,7 +19,7 @@ import app.ui3.FollowState;
 import android.os.Build;
 import android.view.View;
 
-import be.z_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Iterator;
@@ -56,11 +56,11 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
      * Leaves receiver null; kinds 1, 6 and the default set it from the argument passed to k
      * instead.
      */
-    public StateActionContinuation(Object obj, Object obj2, fe.c_2 continuation, int i) {
+    public StateActionContinuation(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         this(null, obj, obj2, continuation, i);
     }
 
-    public StateActionContinuation(Object obj, Object obj2, Object obj3, fe.c_2 continuation, int i) {
+    public StateActionContinuation(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         this.kind = i;
         this.receiver = obj;
         this.primary = obj2;
@@ -74,26 +74,26 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((StateActionContinuation) k((fe.c_2) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
             case 1:
-                return ((StateActionContinuation) k((fe.c_2) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
             case 2:
-                return ((StateActionContinuation) k((fe.c_2) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
             case 3:
-                return ((StateActionContinuation) k((fe.c_2) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
             case 4:
-                return ((StateActionContinuation) k((fe.c_2) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
             case 5:
-                return ((StateActionContinuation) k((fe.c_2) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
             case 6:
-                return ((StateActionContinuation) k((fe.c_2) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
             default:
-                return ((StateActionContinuation) k((fe.c_2) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
         }
     }
 
     @Override
-    public final fe.c_2 k(fe.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.kind;
         StateActionContinuation stateActionContinuation;
         switch (i) {

@@ -7,7 +7,7 @@ import app.ui.lambda.IndexedLambda;
 import app.ui.lambda.SwitchLambda;
 
 import app.ui.Builders_commonKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.NothingValueException;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelKt;
 import ui.node.LocalAccess;
 import ui.node.NodeDrawScope;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.animation.ActivityOptionsCompat;
@@ -34,12 +34,12 @@ import app.chat.ChatManager;
 
 import collections.SetUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import cn.ralvanix.inter.feature.call.P42CallEnd;
 import cn.ralvanix.inter.feature.interest.P25Hobby;
 
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui3.SheetAction;
 
@@ -83,7 +83,7 @@ import app.chat3.MessageUi;
 import app.chat3.PeerConnection;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import serialization.DescriptorSource;
 import serialization.EnumDescriptor;
@@ -110,7 +110,7 @@ import ui.textfield.TextFieldState;
 import ui.unit.DpValue;
 import ui.unit.UnitLocals;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ui.draw.DrawNode;
 

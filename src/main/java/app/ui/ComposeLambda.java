@@ -59,7 +59,7 @@ public final class ComposeLambda implements oe.f_2 {
         final boolean no = false;
         final boolean yes = true;
         final Object captured = this.captured;
-        final be.z_2 unit = be.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Each case is the body of one merged lambda, selected by caseIndex.
         switch (n) {
@@ -333,7 +333,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 6: {
                 kf.c_2 mutex = (kf.c_2) captured;
                 Throwable kotlinThrowable = (Throwable) eventSetter1;
-                be.z_2 value = (be.z_2) eventSetter2;
+                kotlin.Unit value = (kotlin.Unit) eventSetter2;
                 fe.i_2 pair = (fe.i_2) eventSetter3;
                 kf.c_2.h.set(mutex, null);
                 mutex.g(null);
@@ -343,7 +343,7 @@ public final class ComposeLambda implements oe.f_2 {
                 kf.h_2 semaphore =
                         (kf.h_2) captured;
                 Throwable kotlinThrowable = (Throwable) eventSetter1;
-                be.z_2 unit2 = (be.z_2) eventSetter2;
+                kotlin.Unit unit2 = (kotlin.Unit) eventSetter2;
                 fe.i_2 context = (fe.i_2) eventSetter3;
                 semaphore.c();
                 return unit;

@@ -73,25 +73,25 @@ import ui.applier.MutableState;
 import ui.applier.ProgressTracker;
 import ui.applier.State;
 
-import be.Failure;
-import be.Pair;
-import be.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import ce.ArraysKt;
+import kotlin.collections.ArraysKt;
 import ce.EmptyMap;
 import e0.IconHelpers;
-import fe.Continuation;
-import fe.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import h1.AnimatedVisibilityScope;
 import h1.EnterExitState;
-import he.SuspendLambda;
+import coroutines.SuspendLambda;
 import i2.ResourceSlot;
 import me.FileWriter;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import re.MathKt;
+import kotlin.math.MathKt;
 
 public final class CoroutineAction extends SuspendLambda implements Function2 {
 

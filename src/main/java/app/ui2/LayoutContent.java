@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import loading.AsyncBox;
 import loading.LoadingButtonKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -92,7 +92,7 @@ import app.chat3.InteractionViewModel;
 import app.chat3.MessageItemsKt;
 import app.chat3.MessageViewModel;
 
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.applier.Composer;

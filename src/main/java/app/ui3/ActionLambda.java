@@ -3,8 +3,8 @@ package app.ui3;
 import app.state.restore.TextLayoutResult;
 import kotlin.Unit;
 import k2.Holder;
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 import w1.DelayedAction;
 
 /**

@@ -50,7 +50,7 @@ public final class ActionTrigger implements oe.a_2 {
                     mutableState.setValue(Boolean.TRUE);
                     af.d0_2.u(coroutineScope, null, new ViewActionCoroutine(this.enabled, animatable, function0, mutableState, null, 1), 3);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatEvents chatEvents = (ChatEvents) this.owner;
                 ChatViewModel chatViewModel = (ChatViewModel) this.holder;
@@ -59,7 +59,7 @@ public final class ActionTrigger implements oe.a_2 {
                 // current ui state.
                 this.state.setValue(null);
                 chatEvents.actions.submit(chatViewModel.chatId, ((ChatUi) uiState.getValue()).title, ((ChatUi) uiState.getValue()).body, this.enabled);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

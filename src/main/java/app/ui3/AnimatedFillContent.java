@@ -33,6 +33,6 @@ public final class AnimatedFillContent implements oe.f_2 {
         }
         // Passes null indication, so taps run onClick without a visual ripple.
         q1.l_2.a(androidx.compose.foundation.a_2.d(background, (o1.i_2) remembered, null, false, onClick, 28), composer, 0);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.border.Borders;
 import app.image.ModifierExt;
 import app.theme.AppColors;
-import checks.Intrinsics;
+import pe.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;

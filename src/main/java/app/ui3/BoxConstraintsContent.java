@@ -392,6 +392,6 @@ public final class BoxConstraintsContent implements oe.f_2 {
                 break;
             }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

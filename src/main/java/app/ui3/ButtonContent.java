@@ -1,9 +1,9 @@
 package app.ui3;
 
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 

@@ -29,6 +29,6 @@ public final class ButtonStateContent implements oe.e_2 {
         // Setting bit 1 makes the replayed indicator recompose rather than skip.
         int updatedChanged = q2.b_2.D(changed | 1);
         PullRefreshComponents.RefreshIndicator(progress, offset, active, enabled, outcome, modifier, composer, updatedChanged);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Clears a text callback with an empty string (0,1) or sets a flag: 2 and default false, 3 and 4

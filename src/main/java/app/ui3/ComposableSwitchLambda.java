@@ -169,7 +169,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                     }
                     // This case returns here directly; the other cases reach the shared return
                     // after break.
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -192,6 +192,6 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                     break;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ComposeLambda2 implements oe.e_2 {
         // Forces the low bit so the recomposed call always sees its arguments as changed.
         int changed = q2.b_2.D(1);
         PullRefreshComponents.LazyListLoadMore(this.state, this.alpha, this.enabled, this.value, this.onClick, composer, changed, this.flags);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

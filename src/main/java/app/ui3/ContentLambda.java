@@ -13,9 +13,9 @@ import app.signin.DailyTask;
 
 import java.util.List;
 
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import pe.Intrinsics;
 

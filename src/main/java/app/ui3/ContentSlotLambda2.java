@@ -64,6 +64,6 @@ public final class ContentSlotLambda2 implements oe.e_2 {
                     break;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import h1.EnterTransition;
 import h1.ExitTransition;
 import h1.ScaleSpec;
 import j3.TransformOrigins;
-import oe.Function1;
+import functions.Function1;
 import pe.Intrinsics;
 import y4.DensityScope;
 

@@ -34,6 +34,6 @@ public final class DelegatingComposable implements oe.e_2 {
         // lowest bit; defaultBits are passed on unchanged.
         int i = q2.b_2.D(changedBits | 1);
         DialogKt.DismissibleDialog(firstFlag, firstContent, secondFlag, secondContent, thirdFlag, style, composer, i, defaultBits);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import b4.ResultContent;
-import oe.Function0;
-import oe.Function2;
-import oe.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 import java.util.List;
 import c3.Modifier;
 import ui.applier.Composer;

@@ -40,7 +40,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 // caller's value.
                 int flags = q2.b_2.D(7);
                 UiComponents.DialogButtons(this.$onCancel, this.$onConfirm, composer, flags);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q2.r_2 composer2 = (q2.r_2) composerObj;
                 int changed2 = (Integer) changedObj;
@@ -54,13 +54,13 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer2.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q2.r_2 composer3 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 int flags3 = q2.b_2.D(1);
                 app.call.ui.CallUiKt.showCallNotice(this.$onCancel, this.$onConfirm, composer3, flags3);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q2.r_2 composer4 = (q2.r_2) composerObj;
                 int changed4 = (Integer) changedObj;
@@ -69,7 +69,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer4.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q2.r_2 composer5 = (q2.r_2) composerObj;
                 int changed5 = (Integer) changedObj;
@@ -115,7 +115,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer5.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q2.r_2 composer6 = (q2.r_2) composerObj;
                 int changed6 = (Integer) changedObj;
@@ -172,7 +172,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer6.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 q2.r_2 composer7 = (q2.r_2) composerObj;
                 int changed7 = (Integer) changedObj;
@@ -181,7 +181,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer7.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 q2.r_2 composer8 = (q2.r_2) composerObj;
                 int changed8 = (Integer) changedObj;
@@ -190,7 +190,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer8.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 q2.r_2 composer9 = (q2.r_2) composerObj;
                 int changed9 = (Integer) changedObj;
@@ -199,7 +199,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer9.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q2.r_2 composer10 = (q2.r_2) composerObj;
                 int changed10 = (Integer) changedObj;
@@ -208,7 +208,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer10.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public abstract class DialogKt {
             if (i4 != 0) {
                 isTonalElevation = true;
             }
-            be.z_2 obj = visible ? be.z_2.a : null;
+            kotlin.Unit obj = visible ? kotlin.Unit.INSTANCE : null;
             // Flag bits 896 equal to 256 mean dismissOnClickOutside changed, which forces a new
             // selection predicate.
             boolean changed = (dirty2 & 896) == 256;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.motion.MotionDefaults;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.SlideOffsetLambda;
 import transitions.ContentScope;
 import transitions.ContentTransition;

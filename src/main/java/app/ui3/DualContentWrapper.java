@@ -3,8 +3,8 @@ package app.ui3;
 import app.mine.SettingsPages;
 import kotlin.Unit;
 import c3.Modifier2;
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import c3.Modifier2;
-import oe.Function2;
+import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 

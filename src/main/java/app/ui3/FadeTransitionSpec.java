@@ -4,7 +4,7 @@ import app.motion.MotionDefaults;
 import app.state.restore.StateRestorer;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import offsets.SlideOffsetLambda;
 import timing.Scheduler;

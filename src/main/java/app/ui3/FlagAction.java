@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import functions.Function0;
+import functions.Function2;
 import app.refresh.PullState;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;

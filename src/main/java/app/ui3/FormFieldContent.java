@@ -1,9 +1,9 @@
 package app.ui3;
 
 import h3.InputOptions;
-import oe.Function1;
-import oe.Function3;
-import oe.Function2;
+import functions.Function1;
+import functions.Function3;
+import functions.Function2;
 import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;

@@ -19,7 +19,7 @@ public final class GraphicsLayerAction implements oe.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0, 2 and the default are identical, as are several scale and alpha cases; each
         // mode is tied to its call site, so merging or renumbering modes changes which branch an
         // existing caller runs.

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import i1.ItemScroller;
 import j3.LayerScope;
-import oe.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.MiscUtils;
 

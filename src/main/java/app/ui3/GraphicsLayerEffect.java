@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.theme.AppColors;
-import checks.Intrinsics;
+import pe.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import java.util.List;

@@ -51,7 +51,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
         int mode = this.caseId;
         float factor = 1.0F;
         float offset = 0.0F;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = first;
         boolean flagValue = this.flag;

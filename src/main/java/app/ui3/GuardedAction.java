@@ -18,7 +18,7 @@ public final class GuardedAction implements oe.a_2 {
 
     @Override
     public final Object invoke() {
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 if (((Boolean) this.$showDialog.getValue()).booleanValue()) {

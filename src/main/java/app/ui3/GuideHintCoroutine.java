@@ -17,7 +17,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
     public final boolean enabled;
     public final Object target;
 
-    public GuideHintCoroutine(MomentViewerViewModel momentViewerViewModel, boolean enabled, ToastState toastState, fe.c_2 continuation) {
+    public GuideHintCoroutine(MomentViewerViewModel momentViewerViewModel, boolean enabled, ToastState toastState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.holder = momentViewerViewModel;
@@ -25,7 +25,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
         this.target = toastState;
     }
 
-    public GuideHintCoroutine(boolean enabled, Object obj, q2.y0_2 mutableState, fe.c_2 continuation, int kind) {
+    public GuideHintCoroutine(boolean enabled, Object obj, q2.y0_2 mutableState, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.enabled = enabled;
@@ -36,15 +36,15 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         af.a0_2 scope = (af.a0_2) obj;
-        fe.c_2 continuation = (fe.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         GuideHintCoroutine coroutine = (GuideHintCoroutine) k(continuation, scope);
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final fe.c_2 k(fe.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // Each kind recreates itself with its own field types so a restarted coroutine
@@ -61,7 +61,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
     public final Object m(Object obj) {
         String storedDate;
         int kind = this.kind;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         switch (kind) {
             case 0:

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.view.View;
 
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import pe.Intrinsics;
 

@@ -29,6 +29,6 @@ public final class IndexCallback implements oe.c_2 {
                 this.callback.i(value);
                 break;
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

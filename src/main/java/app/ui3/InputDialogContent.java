@@ -11,7 +11,7 @@ import app.text2.RegexMatcher;
 import app.text2.StringParser;
 import app.text2.StringUtils;
 import app.theme.AppColors;
-import checks.Intrinsics;
+import pe.Intrinsics;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;

@@ -46,7 +46,7 @@ public abstract class LoadingComposables {
                 composer.l0(effectSlot);
             }
             oe.e_2 effect = (oe.e_2) effectSlot;
-            q2.b_2.h(be.z_2.a, effect, composer);
+            q2.b_2.h(kotlin.Unit.INSTANCE, effect, composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = composer.h(alpha);
             Object layerSlot = composer.O();

@@ -151,7 +151,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.user.UserCard card = (app.user.UserCard) this.$onAction;
                 oe.a_2 onBack2 = (oe.a_2) this.$onBack;
@@ -161,7 +161,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 q2.r_2 composer2 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.search.SearchScreens.UserCardScreen(card, onBack2, onClick, onSave, modifier3, composer2, q2.b_2.D(1));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 oe.a_2 onBack3 = (oe.a_2) this.$onBack;
                 oe.c_2 onArticle = (oe.c_2) this.$onAction;
@@ -171,7 +171,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 q2.r_2 composer3 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.search.SearchScreens.SearchScreen(onBack3, onArticle, onChannel, onIdol, articleViewModel, composer3, q2.b_2.D(1));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 oe.a_2 onBack4 = (oe.a_2) this.$onBack;
                 oe.e_2 onPrivacy = (oe.e_2) this.$state;
@@ -181,7 +181,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 q2.r_2 composer4 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.login2.AuthScreens.LoginScreen(onBack4, onPrivacy, onOAuth, onPhoneLogin, viewModel, composer4, q2.b_2.D(1));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.chat3.ChatViewModel2 viewModel2 = (app.chat3.ChatViewModel2) this.$onBack;
                 q2.o2_2 listState = (q2.o2_2) this.$onAction;
@@ -208,7 +208,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 } else {
                     composer5.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 P05Web content = (P05Web) this.$state;
                 oe.a_2 onBack5 = (oe.a_2) this.$onBack;
@@ -218,7 +218,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 q2.r_2 composer6 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.image.WebScreens.WebPage(content, onBack5, onShareAction, onFeedbackAdd, viewModel3, composer6, q2.b_2.D(1));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 app.search.HomeActions actions = (app.search.HomeActions) this.$onBack;
                 b0.KeyConfig backgroundModifier = (b0.KeyConfig) this.$onAction;
@@ -270,7 +270,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 } else {
                     composer7.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.session2.KickReason reason = (app.session2.KickReason) this.$onAction;
                 String deviceMessage = (String) this.$state;
@@ -307,7 +307,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 } else {
                     composer8.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

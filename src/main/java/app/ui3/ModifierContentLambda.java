@@ -26,6 +26,6 @@ public final class ModifierContentLambda implements oe.e_2 {
         // Bit 1 is forced on in the stored changed flags before they pass through q2.b_2.D. mask
         // is forwarded unchanged.
         UiComponents.AnimatedCard(q2.b_2.D(changed | 1), this.mask, modifier, composer);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class MultiActionLambda implements oe.c_2 {
         int mode = caseId;
         int i = 0;
         Boolean toggled = null;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

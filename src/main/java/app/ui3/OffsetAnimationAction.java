@@ -3,7 +3,7 @@ package app.ui3;
 import app.motion.OffsetAnimator;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import math.MathUtils;
 import unit.DensityScope;

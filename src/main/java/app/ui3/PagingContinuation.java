@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.async.MappingCollector;
-import fe.Continuation;
-import he.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for a collector's emit call.

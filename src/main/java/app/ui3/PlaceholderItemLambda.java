@@ -1,6 +1,6 @@
 package app.ui3;
 
-import oe.Function3;
+import functions.Function3;
 import ui.applier.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import checks.Intrinsics;
+import pe.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import java.util.ArrayList;

@@ -246,7 +246,7 @@ public abstract class PullRefreshComponents {
                         composer.l0(anim);
                     }
                     i1.c_2 alphaAnim = (i1.c_2) anim;
-                    be.z_2 unit = be.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     boolean changedKey = composer.h(alphaAnim);
                     Object alphaLoop = composer.O();
                     if (changedKey || alphaLoop == empty) {
@@ -833,7 +833,7 @@ public abstract class PullRefreshComponents {
         oe.e_2 enterBlock = (oe.e_2) effectRef;
         // Keyed on Unit, so the entrance runs once per item while it stays in composition, not on
         // every recomposition.
-        q2.b_2.h(be.z_2.a, enterBlock, composer);
+        q2.b_2.h(kotlin.Unit.INSTANCE, enterBlock, composer);
 
         // The layer is rebuilt when reduce-motion changes, so the modifier switches at once
         // between animated and static drawing.

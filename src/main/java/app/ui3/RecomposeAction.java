@@ -35,7 +35,7 @@ public final class RecomposeAction implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q2.r_2 composer = (q2.r_2) obj;

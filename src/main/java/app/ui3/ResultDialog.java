@@ -48,7 +48,7 @@ public final class ResultDialog implements oe.f_2 {
         }
         // True unless the change bits say nothing changed and skipping is permitted.
         boolean shouldExecute = cn.ralvanix.inter.R(intValue & 1, (intValue & 19) != 18);
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldExecute) {
             // The body is capped at 60% of the available height, e.g. 480 for an 800-unit tall
             // box, and scrolls beyond that.

@@ -55,7 +55,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                     } else {
                         composer.U();
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                     // p2 is not read here. The changed flags always come from the fixed value 391.
                     int changed = q2.b_2.D(391);
                     DialogKt.PrimaryActionWithText(this.title, this.onClick, this.message, this.onRetry, composer, changed);
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -125,7 +125,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                     } else {
                         composer.U();
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

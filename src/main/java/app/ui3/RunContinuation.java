@@ -10,7 +10,7 @@ public final class RunContinuation extends he.c_2 {
     public final HapticFeedbackCollector owner;
     public boolean started;
 
-    public RunContinuation(HapticFeedbackCollector hapticFeedbackCollector, fe.c_2 continuation) {
+    public RunContinuation(HapticFeedbackCollector hapticFeedbackCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = hapticFeedbackCollector;
     }

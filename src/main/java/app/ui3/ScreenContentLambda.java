@@ -1,8 +1,8 @@
 package app.ui3;
 
 import c3.Modifier;
-import oe.Function1;
-import oe.Function2;
+import functions.Function1;
+import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 import kotlin.Unit;

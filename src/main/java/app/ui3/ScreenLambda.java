@@ -62,6 +62,6 @@ public final class ScreenLambda implements oe.e_2 {
                 break;
             }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.util.MiscUtils;
-import checks.Intrinsics;
+import pe.Intrinsics;
 import ui.graphics.GraphicsHelpers;
 import ui.modifier.Modifier;
 import ui.shape.CornerShape;

@@ -4,7 +4,7 @@ import app.fling.FlingBehavior;
 import ce.CollectionUtils;
 import java.util.Iterator;
 import java.util.List;
-import oe.Function0;
+import functions.Function0;
 import s1.LazyItemInfo;
 import s1.LazyListInfo;
 import s1.ScopeOwner;

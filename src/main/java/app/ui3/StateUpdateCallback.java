@@ -17,8 +17,8 @@ import ui.applier.y0_2;
 import app.text2.p_2;
 import app.text2.x_2;
 
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import pe.Intrinsics;
 

@@ -3,11 +3,11 @@ package app.ui3;
 import java.util.List;
 
 import app.ui.BuildersKt;
-import app.ui.CoroutineScope;
-import base.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.ClickableModifiers;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function0;
 import functions.Function2;

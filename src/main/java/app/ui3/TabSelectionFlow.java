@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.callflow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import ui.applier.MutableState;
 

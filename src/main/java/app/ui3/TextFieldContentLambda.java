@@ -1,7 +1,7 @@
 package app.ui3;
 
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 import kotlin.Unit;

@@ -48,6 +48,6 @@ public final class TextLabelRecompose implements oe.e_2 {
                     break;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextLambda implements oe.e_2 {
                 // The default flags pass through unchanged.
                 int flags = q2.b_2.D(this.$flags | 1);
                 ButtonsKt.fixedHeightButton(this.$text, onClick, this.$modifier, this.$color, this.$backgroundColor, composer, flags, this.$defaultFlags);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q2.r_2 composer2 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
@@ -45,7 +45,7 @@ public final class TextLambda implements oe.e_2 {
                 // The cast of style to q4.s_2 is valid only because the id-1 constructor stored a
                 // q4.s_2 there.
                 UiComponents.RollingText(this.$text, this.$color, this.$backgroundColor, this.$modifier, (q4.s_2) this.$style, composer2, flags2, this.$defaultFlags);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

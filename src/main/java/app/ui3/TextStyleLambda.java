@@ -33,6 +33,6 @@ public final class TextStyleLambda implements oe.e_2 {
         // apart from its unboxing.
         int flags = q2.b_2.D(this.$flags | 1);
         ButtonsKt.textLabel(this.$text, this.$color, this.$backgroundColor, this.$textStyle, this.$tag, this.$modifier, composer, flags, this.$defaultFlags);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class ToastOverlay implements oe.f_2 {
         } else {
             composer.U();
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

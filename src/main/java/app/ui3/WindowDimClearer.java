@@ -49,6 +49,6 @@ public final class WindowDimClearer implements oe.a_2 {
                     break;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

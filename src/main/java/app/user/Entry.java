@@ -1,6 +1,6 @@
 package app.user;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Entry {
     public final UserInfo card;

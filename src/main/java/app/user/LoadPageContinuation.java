@@ -1,6 +1,6 @@
 package app.user;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ public final class LoadPageContinuation extends ContinuationImpl {
         this.this$0 = selfProfileRepository;
     }
 
-    @Override // app.coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadTagsContinuation extends ContinuationImpl {
     public String L$0;
@@ -13,7 +13,7 @@ public final class LoadTagsContinuation extends ContinuationImpl {
         this.this$0 = nearbyUserRepository;
     }
 
-    @Override // app.coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

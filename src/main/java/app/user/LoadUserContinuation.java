@@ -1,6 +1,6 @@
 package app.user;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadUserContinuation extends ContinuationImpl {
     public Object result;
@@ -12,7 +12,7 @@ public final class LoadUserContinuation extends ContinuationImpl {
         this.this$0 = userProfileRepository;
     }
 
-    @Override // app.coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

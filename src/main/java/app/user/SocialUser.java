@@ -1,7 +1,7 @@
 package app.user;
 
 import app.helpers.ComposeHelpers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialUser {
     public final UserInfo card;

@@ -3,7 +3,7 @@ package app.user;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.collections.SetUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text2.NumberParser;
 import app.text2.StringParser;
 import app.text2.StringUtils;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.fill.ArrayFiller;
 import app.helpers.ComposeHelpers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDetail {
     public final UserInfo card;

@@ -1,7 +1,7 @@
 package app.user;
 
 import app.helpers.ComposeHelpers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilders;
 
 public final class UserInfo {

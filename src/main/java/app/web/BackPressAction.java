@@ -4,8 +4,8 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 import oe.g_2;
 
 import ui.applier.MutableState;

@@ -1,6 +1,6 @@
 package app.web;
 
-import lf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WebCompanion {
     /**

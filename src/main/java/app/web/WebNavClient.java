@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.api.UrlRewriter;
 
-import oe.Function1;
+import functions.Function1;
 
 import ui.applier.MutableState;
 import ui.applier.d1_2;

@@ -2,20 +2,20 @@ package app.web;
 
 import cn.ralvanix.inter.feature.web.P05Web;
 
-import lf.KSerializer;
-import lf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import nf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import of.CompositeDecoder;
-import of.CompositeEncoder;
-import of.Decoder;
-import of.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pf.GeneratedSerializer;
-import pf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import pf.StringSerializer;
 
 public final class WebSerializer implements GeneratedSerializer {

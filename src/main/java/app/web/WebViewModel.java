@@ -5,7 +5,7 @@ import app.session2.UserSession;
 import androidx.lifecycle.ViewModel;
 
 import ce.EmptyMap;
-import ce.EmptySet;
+import kotlin.collections.EmptySet;
 import ce.c0_2;
 import ce.g0_2;
 

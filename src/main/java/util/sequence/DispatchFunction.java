@@ -45,7 +45,7 @@ public final class DispatchFunction implements oe.c_2 {
                 long position = ((k2.m_2) this.target).a();
                 b0_2 middle = b0_2.Middle;
                 f0_2 cursor = f0_2.Cursor;
-                be.z_2 unit = be.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 config.f(key, new c0_2(cursor, position, middle, true));
                 return unit;
             case 3:

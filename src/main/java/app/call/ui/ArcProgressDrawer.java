@@ -47,6 +47,6 @@ public final class ArcProgressDrawer implements oe.c_2 {
                 layerScope.b(this.fraction);
                 break;
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

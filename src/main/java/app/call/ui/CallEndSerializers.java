@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the generated serializer for P42CallEnd.

@@ -41,7 +41,7 @@ public final class CallInvitePanel implements oe.f_2 {
         ((Integer) obj3).getClass();
         pe.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         final app.call.CallSession callSession = this.callSession;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (callSession == null) {
             return unit;
         }

@@ -122,7 +122,7 @@ public abstract class CallScreens {
             // The key is a constant, so this effect starts once when the screen enters composition
             // and is never restarted by a key change. Only the remembered block above is
             // refreshed.
-            q2.b_2.h(be.z_2.a, block, composer);
+            q2.b_2.h(kotlin.Unit.INSTANCE, block, composer);
             // The back handler is enabled or disabled by its first argument. onBack's own change
             // bits are forwarded so the handler can skip when the callback is unchanged.
             e0.h_2.c(false, onBack, composer, dirtyAll & 0x70, 1);
@@ -540,7 +540,7 @@ public abstract class CallScreens {
             oe.e_2 toastBlock = (oe.e_2) toastEffect;
             // A constant key, so this toast-forwarding effect starts once per entry into
             // composition.
-            q2.b_2.h(be.z_2.a, toastBlock, composer);
+            q2.b_2.h(kotlin.Unit.INSTANCE, toastBlock, composer);
             CallSession session = (CallSession) sessionState.getValue();
             // Until a session exists, only a black box is drawn. The restart lambda is still
             // installed so the screen recomposes when the session appears.

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import oe.Function2;
+import functions.Function2;
 import ui.applier.ComposerImpl;
 
 /**
@@ -22,7 +22,7 @@ public final class ChipLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();

@@ -31,21 +31,21 @@ public final class ClickAction implements oe.a_2 {
                     af.d0_2.u(this.scope, null, new AnimationSequence(8, null, this.state), 3);
                 }
                 onClick.invoke();
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 oe.a_2 onClick2 = (oe.a_2) this.action;
                 if (!this.confirmed) {
                     af.d0_2.u(this.scope, null, new AnimationSequence(10, null, this.state), 3);
                 }
                 onClick2.invoke();
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 2 never invokes action; it only animates when an action is present and not
                 // confirmed.
                 if (this.action != null && !this.confirmed) {
                     af.d0_2.u(this.scope, null, new AnimationSequence(0, null, this.state), 3);
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

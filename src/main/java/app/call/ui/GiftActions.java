@@ -147,7 +147,7 @@ public final class GiftActions implements oe.a_2 {
                         String productId = product.id;
                         viewModel.payment.purchase(activity, productKind, payMode, productId);
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -180,7 +180,7 @@ public final class GiftActions implements oe.a_2 {
                             errorState.setValue(Boolean.TRUE);
                         }
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,9 +199,9 @@ public final class GiftActions implements oe.a_2 {
                         // the accept step, using the toast for feedback.
                         af.d0_2.u(scope, null, new androidx.lifecycle.j0(viewModel, toast, navigator, null, 24), 3);
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.gift.Gift;
 import helpers.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A gift animation entry. id separates repeated sends of the same gift, and the fields are

@@ -364,6 +364,6 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     break;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class GiftPanel implements oe.e_2 {
                     // Bit 0 of changed and the (changed & 3) != 2 test decide whether to emit
                     // content or call composer.U() to skip. Either way the lambda returns unit.
                     boolean shouldRender = cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2);
-                    be.z_2 unit = be.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldRender) {
                         c3.p_2 modifier = c3.p_2.a;
                         c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -295,7 +295,7 @@ public final class GiftPanel implements oe.e_2 {
                         q2.b_2.A(bottomMaterialized, b4.k.d, composer);
                         CallUiKt.countPicker(count, countChange, composer, 0);
                         q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifier, dp12), composer);
-                        be.z_2 totalShown;
+                        kotlin.Unit totalShown;
                         if (selected == null) {
                             composer.a0(508174676);
                             composer.p(false);
@@ -347,7 +347,7 @@ public final class GiftPanel implements oe.e_2 {
                     ((Integer) o1).getClass();
                     SearchScreens.SearchHistory(guessState, itemClick, retry, recharge, countChange, send, extra, composer,
                             q2.b_2.D(385));
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -417,7 +417,7 @@ public final class GiftPanel implements oe.e_2 {
                     } else {
                         composer.U();
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

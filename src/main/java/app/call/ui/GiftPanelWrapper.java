@@ -37,6 +37,6 @@ public final class GiftPanelWrapper implements oe.e_2 {
         CallUiKt.giftPanelContent(badge, state, balance, onCountChange,
                 onItemClick, onClose, onBuy, onSend, this.onRetry,
                 composer, changed);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

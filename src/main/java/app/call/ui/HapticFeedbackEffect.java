@@ -3,13 +3,13 @@ package app.call.ui;
 import android.os.Build;
 import android.view.View;
 import app.util.MiscUtils;
-import app.ui.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Stdlib;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot haptic effect. It runs only when h is true, and kind picks the feedback style.

@@ -7,13 +7,13 @@ import app.call.CountDown;
 import app.call.Ended;
 import app.call.ErrorState;
 import app.call.IncomingCall;
-import app.callflow.FlowCollector;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.callflow.SaveFlow;
 import app.text2.StringUtils;
 import app.ui.NothingValueException;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector with two modes: 0 maps call states to balance bar and events, any other mode refreshes

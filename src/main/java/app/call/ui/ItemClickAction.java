@@ -2,8 +2,8 @@ package app.call.ui;
 
 import app.user.UserCard;
 import kotlin.Unit;
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Deferred click action; tag picks which argument reaches the callback.
@@ -22,7 +22,7 @@ public final class ItemClickAction implements Function0 {
         this.item = userCard;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         UserCard userCard = this.item;
         switch (this.tag) {

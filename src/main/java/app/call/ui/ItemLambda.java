@@ -4,8 +4,8 @@ import app.search.SearchScreens;
 import app.user.UserCard;
 import kotlin.Unit;
 import c3.Modifier;
-import oe.Function0;
-import oe.Function2;
+import functions.Function0;
+import functions.Function2;
 import ui.applier.ComposerImpl;
 
 /**
@@ -35,7 +35,7 @@ public final class ItemLambda implements Function2 {
         this.onSecondary = function02;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:

@@ -1,14 +1,14 @@
 package app.call.ui;
 
 import cn.ralvanix.inter.feature.call.P42CallEnd;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import encoding.ElementEncoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;

@@ -82,6 +82,6 @@ public final class PanelActionLambda implements oe.e_2 {
                 ProfileScreens.UserListItem(item, followState, this.flag, this.count, this.onConfirm, this.onDismiss, composer3, q2.b_2.D(1));
                 break;
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

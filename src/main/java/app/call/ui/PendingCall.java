@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import functions.Function0;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a call that waits on a permission result. run starts the call, cancel abandons it, and

@@ -8,7 +8,7 @@ import app.ui3.ToastState;
 import ui.applier.MutableState;
 import kotlin.Unit;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mine.FaceVerifyStep;
 
 /**

@@ -568,6 +568,6 @@ public final class RechargeContent implements oe.e_2 {
                 t3.c_2.c((c3.s_2) this.ownerState, (s1.v_2) this.pendingState, (q1.t0_2) this.dataSource, (q1.e_2) this.callbacks, (c3.i_2) this.actions, (m1.n0_2) this.config, this.enabled, (k1.j_2) this.extra, (oe.c_2) this.this$0, (q2.r_2) obj, q2.b_2.D(24967));
                 break;
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

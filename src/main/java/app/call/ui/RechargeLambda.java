@@ -22,7 +22,7 @@ import app.ui3.GraphicsLayerAction;
 import app.ui3.GraphicsLayerLambda;
 import app.ui3.ToggleScaleAnimation;
 import box.BoxMeasurePolicies;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
 import functions.Function0;

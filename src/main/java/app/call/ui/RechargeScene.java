@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import helpers.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RechargeScene {
     public final Integer balance;

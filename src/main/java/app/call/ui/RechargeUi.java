@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.image.StringFormat;
 import app.routing.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.callflow.ReadonlyStateFlow;
 import app.callflow.StateFlows;
 import app.config.PrivacyManager;
@@ -11,8 +11,8 @@ import app.repository.ShopRepository;
 import app.session2.PrefsStore;
 import app.session2.UserSession;
 import app.ui.BuildersKt;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import coroutines.SuspendBlock;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -219,7 +219,7 @@ public final class ScreenLambda implements oe.e_2 {
         ToastState toastState = (ToastState) this.fourth;
         q2.r_2 composer3 = (q2.r_2) composer;
         int intValue = (Integer) i10;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Bit 0 of the changed flags forces a run; when bits 0-1 equal 2 nothing changed and the
         // composer may skip, ending in U().
         if (cn.ralvanix.inter.R(intValue & 1, (intValue & 3) != 2)) {
@@ -1067,7 +1067,7 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         ((Integer) i10).getClass();
         CallUiKt.callScreen(callScreenCallbacks, function1, function12, homeViewModel, composer2, q2.b_2.D(1));
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1081,7 +1081,7 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         ((Integer) i10).getClass();
         CallScreens.showActiveCallControls(callSession, callViewModel, function0, function02, composer2, q2.b_2.D(385));
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1096,7 +1096,7 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         ((Integer) i10).getClass();
         RecommendComposablesKt.searchSection(list, str, function1, function0, composer2, q2.b_2.D(1));
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLoginPage(Object composer, Object i10) {
@@ -1107,7 +1107,7 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         ((Integer) i10).getClass();
         LoginPageUiKt.agreementScreen(function2, function0, function1, loginViewModel, composer2, q2.b_2.D(1));
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1129,7 +1129,7 @@ public final class ScreenLambda implements oe.e_2 {
         } else {
             composer2.U();
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1159,7 +1159,7 @@ public final class ScreenLambda implements oe.e_2 {
         } else {
             composer2.U();
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderCallbackPrompt(Object composer, Object i10) {
@@ -1180,7 +1180,7 @@ public final class ScreenLambda implements oe.e_2 {
         } else {
             composer2.U();
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1217,7 +1217,7 @@ public final class ScreenLambda implements oe.e_2 {
         } else {
             composer2.U();
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderListItems(Object composer, Object i10) {
@@ -1228,7 +1228,7 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         ((Integer) i10).getClass();
         SelectionLists.selectionList(list, str, str2, function1, composer2, q2.b_2.D(1));
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderDetailSection(Object composer, Object i10) {
@@ -1239,7 +1239,7 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         ((Integer) i10).getClass();
         MomentActionContent.Content(publishUi, function0, function1, function12, composer2, q2.b_2.D(49));
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object composer, Object i10) {
@@ -1250,7 +1250,7 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         ((Integer) i10).getClass();
         u1.a0_2.a(function0, modifier, headerState, headerStyle, composer2, q2.b_2.D(1));
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1264,7 +1264,7 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         int iIntValue = (Integer) i10;
         boolean shouldRender = cn.ralvanix.inter.R(iIntValue & 1, (iIntValue & 3) != 2);
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldRender) {
             if (upgradeInfo == null) {
                 return unit;
@@ -1409,6 +1409,6 @@ public final class ScreenLambda implements oe.e_2 {
         q2.r_2 composer2 = (q2.r_2) composer;
         ((Integer) i10).getClass();
         AppHostUi.serverPromptDialog(sessionState, str, function0, function02, composer2, q2.b_2.D(3457));
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import oe.Function1;
+import functions.Function1;
 
 /**
  * Writes a Long value into the held state; both modes behave the same.
@@ -17,7 +17,7 @@ public final class SeekAction implements Function1 {
         this.state = longState;
     }
 
-    @Override // oe.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import oe.Function2;
+import functions.Function2;
 import ui.applier.ComposerImpl;
 
 /**
@@ -21,7 +21,7 @@ public final class SpacerLambda implements Function2 {
         this.height = i;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();

@@ -3,9 +3,9 @@ package app.call.ui;
 import app.chat3.ChatEvents;
 import app.chat3.ChatViewModel;
 import kotlin.Unit;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.social.SocialListUi;
 import app.social.SocialViewModel;
 

@@ -2,10 +2,10 @@ package app.call.ui;
 
 import app.ui3.ToastState;
 import app.ui3.ToastType;
-import be.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import app.callflow.FlowCollector;
-import fe.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that turns emitted values into toasts; kind tells what type each emission has.
@@ -21,7 +21,7 @@ public final class StringCollector implements FlowCollector {
         this.repository = toastState;
     }
 
-    @Override // app.callflow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

@@ -2,10 +2,10 @@ package app.call.ui;
 
 import app.chat3.ChatViewModel3;
 import app.motion.OffsetAnimator;
-import app.ui.Job;
-import base.ResultKt;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function0;
 import functions.Function1;

@@ -18,14 +18,14 @@ import b4.ComposeUiNode;
 import kotlin.Unit;
 import c3.Alignment;
 import c3.Modifier;
-import ce.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import h1.AnimatedContentScope;
 import j3.SolidColor;
 import app.state.restore.TextStyle;
 import o8.NavBackStackEntry;
-import oe.Function0;
-import oe.Function1;
-import oe.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import q1.Arrangement;
 import q1.BoxKt;
@@ -72,7 +72,7 @@ public final class SwitchableContentLambda implements Function4 {
         this.firstArg = function1;
     }
 
-    @Override // oe.Function4
+    @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function1 function1;
         Object rememberLambda;

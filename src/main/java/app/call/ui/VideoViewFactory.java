@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import android.content.Context;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import functions.Function1;
 

@@ -3,8 +3,8 @@ package app.call.ui;
 import app.call.BalanceBar;
 import kotlin.Unit;
 import h1.AnimatedVisibilityScope;
-import oe.Function0;
-import oe.Function3;
+import functions.Function0;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.applier.ComposerImpl;
 
@@ -32,7 +32,7 @@ public final class VisibilityContent implements Function3 {
         this.fullScreen = z2;
     }
 
-    @Override // oe.Function3
+    @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;

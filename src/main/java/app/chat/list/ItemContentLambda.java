@@ -15,7 +15,7 @@ import app.ui.handler.ActionHandler;
 import app.ui.lambda.ActionLambda;
 import app.ui3.FollowState;
 import app.ui3.PullRefreshComponents;
-import be.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;

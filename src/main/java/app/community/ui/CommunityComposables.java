@@ -47,7 +47,7 @@ import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;
 
-import be.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import c3.p_2;
@@ -69,12 +69,12 @@ import m2.g1_2;
 
 import app.state.restore.o0_2;
 
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import pe.Intrinsics;
-import pe.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import q1.e0_2;
 import q1.q_2;

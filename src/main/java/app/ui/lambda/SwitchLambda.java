@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 import app.ui.BuildersKt;
-import app.ui.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.ContextMap;
 import app.ui.JobKeys;
 import app.ui.NothingValueException;
@@ -44,7 +44,7 @@ import material.TextComposables;
 import app.async.StartupCoroutine;
 
 import app.callflow.SaveFlow;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.call.CallEndMessageMapper;
 import app.call.CallPeer;

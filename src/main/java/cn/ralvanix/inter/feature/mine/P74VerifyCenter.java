@@ -2,12 +2,12 @@ package cn.ralvanix.inter.feature.mine;
 
 import app.call.ui.ScreenProvider;
 
-import be.Lazy;
-import be.LazyKt;
-import be.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import lf.KSerializer;
-import lf.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Argument-free destination held as a singleton; equality depends on type alone.

@@ -6,7 +6,7 @@ import e0.ComposeHelpers;
 
 import app.dto.FollowUserDtoCompanion;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,12 +1,12 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.dto.GiftShopDtoCompanion;
 
 import java.util.List;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.ItemSerializerAccessor;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 

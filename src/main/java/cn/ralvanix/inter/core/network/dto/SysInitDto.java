@@ -2,11 +2,11 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.SysInitDtoCompanion;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import p3.ArrayFiller;
 
