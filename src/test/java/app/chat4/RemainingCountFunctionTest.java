@@ -12,11 +12,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The call screen's remaining count: CallScreenViewModel combines the unread total with the
  * unread-by-chat map through RemainingCountFunction, a suspend lambda, and shows what it emits.
  */
+@RunWith(RobolectricTestRunner.class)
 public class RemainingCountFunctionTest {
 
     private static Object firstOf(Flow flow) throws InterruptedException {
