@@ -63,7 +63,7 @@ public final class DeferredComposable implements oe.e_2 {
         int kind;
         kind = this.kind;
         final ui.applier.Composer composer = (ui.applier.Composer) obj;
-        be.z_2 unit = be.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 MomentsHostActions hostActions = (MomentsHostActions) this.state;

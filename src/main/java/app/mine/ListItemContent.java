@@ -36,13 +36,13 @@ public final class ListItemContent implements oe.e_2 {
                 // Bit 0 is set on count so the row always recomposes.
                 int changed = ui.applier.ComposerExtensions.D(count | 1);
                 MineScreenKt.drawInfoItem(title, subtitle, (String) items, (oe.c_2) host, id, composer, changed, flags);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed2 = ui.applier.ComposerExtensions.D(count | 1);
                 MineScreenKt.renderRewardList(id, title, subtitle, (List) items, (c3.Modifier) host, composer2, changed2, flags);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

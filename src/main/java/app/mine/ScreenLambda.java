@@ -39,17 +39,17 @@ public final class ScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 MineScreenKt.drawLoadingPlaceholder(ui.applier.ComposerExtensions.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 MineScreenKt.drawEmptyPlaceholder(ui.applier.ComposerExtensions.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
@@ -89,12 +89,12 @@ public final class ScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 FeedItemsKt.feedItems(ui.applier.ComposerExtensions.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Post post = (Post) obj2;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements oe.e_2 {
             case 6: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 FeedListKt.feedList(ui.applier.ComposerExtensions.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Integer[] values = new Integer[2];
@@ -121,7 +121,7 @@ public final class ScreenLambda implements oe.e_2 {
             case 9: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 SectionKt.section(ui.applier.ComposerExtensions.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 return new t1.b_2(1);
@@ -155,7 +155,7 @@ public final class ScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Object[] values = new Object[3];
@@ -169,7 +169,7 @@ public final class ScreenLambda implements oe.e_2 {
             case 16: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 PanelKt.panel(ui.applier.ComposerExtensions.D(1), composer);
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 z1.j1_2 state = (z1.j1_2) obj2;

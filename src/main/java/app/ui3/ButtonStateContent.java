@@ -29,6 +29,6 @@ public final class ButtonStateContent implements oe.e_2 {
         // Setting bit 1 makes the replayed indicator recompose rather than skip.
         int updatedChanged = ui.applier.ComposerExtensions.D(changed | 1);
         PullRefreshComponents.RefreshIndicator(progress, offset, active, enabled, outcome, modifier, composer, updatedChanged);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

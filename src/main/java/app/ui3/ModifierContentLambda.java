@@ -26,6 +26,6 @@ public final class ModifierContentLambda implements oe.e_2 {
         // Bit 1 is forced on in the stored changed flags before they pass through ui.applier.ComposerExtensions.D. mask
         // is forwarded unchanged.
         UiComponents.AnimatedCard(ui.applier.ComposerExtensions.D(changed | 1), this.mask, modifier, composer);
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
