@@ -13,7 +13,8 @@ for aar in "$target"/aars/*.aar; do
   [ "$stamp" -nt "$aar" ] && continue
   tmp="$(mktemp -d)"
   unzip -q -o "$aar" -d "$tmp"
-  [ -f "$tmp/classes.jar" ] && unzip -q -o "$tmp/classes.jar" -d "$target/classes" -x 'META-INF/*'
+  # exit 11: a classes.jar that holds nothing but META-INF (the -ktx shells)
+  [ -f "$tmp/classes.jar" ] && { unzip -q -o "$tmp/classes.jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
   rm -rf "$tmp"
   touch "$stamp"
 done
