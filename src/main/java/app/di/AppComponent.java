@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
  * One component per SavedStateHandle. It holds one ComponentFactory per view model, each fixed to
  * a switch case.
  */
-public final class AppComponent implements wd.d_2, zd.a_2 {
+public final class AppComponent implements wd.d_2, dagger.hilt.internal.GeneratedComponent {
     public ComponentFactory albumProvider;
     public ComponentFactory bannerProvider;
     public ComponentFactory blockProvider;
@@ -113,5 +113,55 @@ public final class AppComponent implements wd.d_2, zd.a_2 {
         // 42 is the highest case; adding a provider needs a new case in ComponentFactory.get(), or
         // get() throws AssertionError.
         this.webProvider = new ComponentFactory(ComponentRegistry, this, 42);
+    }
+
+    /** The view model providers by class, in the order of ComponentFactory's cases. */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<?>> getHiltViewModelMap() {
+        java.util.Map<Class<?>, javax.inject.Provider<?>> providers = new java.util.HashMap<>();
+        providers.put(app.chat3.ChatViewModel2.class, repositoryProvider);
+        providers.put(app.call.ui.HomeViewModel.class, viewModelProvider);
+        providers.put(app.chat4.CallScreenViewModel.class, networkProvider);
+        providers.put(app.call.ui.CallViewModel2.class, cacheProvider);
+        providers.put(app.call.ui.CallViewModel.class, serviceProvider);
+        providers.put(app.chat3.ChatViewModel.class, dialogProvider);
+        providers.put(app.chat4.MainViewModel.class, routerProvider);
+        providers.put(app.community.ui.InterestViewModel.class, mapperProvider);
+        providers.put(app.chat3.InteractionViewModel.class, listenerProvider);
+        providers.put(app.community.ui.HobbyListViewModel.class, loggerProvider);
+        providers.put(app.call3.CallController.class, parserProvider);
+        providers.put(app.chat3.ChatViewModel3.class, storageProvider);
+        providers.put(app.chat3.ConversationListViewModel.class, converterProvider);
+        providers.put(app.feed.MomentDetailViewModel.class, trackerProvider);
+        providers.put(app.feed.MomentListViewModel.class, momentProvider);
+        providers.put(app.chat4.ChatViewModel.class, pollProvider);
+        providers.put(app.consent.ConsentViewModel.class, searchProvider);
+        providers.put(app.login2.LoginViewModel.class, feedProvider);
+        providers.put(app.login2.LoginViewModel2.class, bannerProvider);
+        providers.put(app.login2.UserViewModel.class, contactProvider);
+        providers.put(app.login2.ResetPasswordViewModel.class, notifyProvider);
+        providers.put(app.search.ProfileViewModel.class, orderProvider);
+        providers.put(app.search.UserListViewModel.class, walletProvider);
+        providers.put(app.social.UserProfileViewModel.class, couponProvider);
+        providers.put(app.mine.WalletViewModel.class, profileProvider);
+        providers.put(app.mine.AccountSettingsViewModel.class, albumProvider);
+        providers.put(app.mine.TaskScope.class, tagProvider);
+        providers.put(app.mine.ShopViewModel.class, commentProvider);
+        providers.put(app.mine.HomeViewModel.class, shareProvider);
+        providers.put(app.mine.ProfileEditViewModel.class, likeProvider);
+        providers.put(app.mine.PolicyViewModel.class, followProvider);
+        providers.put(app.feed.PublishViewModel.class, uploadProvider);
+        providers.put(app.call.ui.RechargeViewModel.class, downloadProvider);
+        providers.put(app.feed.ReportViewModel.class, syncProvider);
+        providers.put(app.mine.AccountViewModel.class, pushProvider);
+        providers.put(app.social.SocialViewModel.class, searchHistoryProvider);
+        providers.put(app.chat3.MessageViewModel.class, themeProvider);
+        providers.put(app.mine.TeenModeViewModel.class, localeProvider);
+        providers.put(app.feed.MomentRemoteSource.class, draftProvider);
+        providers.put(app.mine.MineViewModel.class, reportProvider);
+        providers.put(app.feed.MomentViewerViewModel.class, blockProvider);
+        providers.put(app.chat3.ChatViewModel4.class, rankProvider);
+        providers.put(app.web.WebViewModel.class, webProvider);
+        return providers;
     }
 }

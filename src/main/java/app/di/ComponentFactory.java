@@ -110,7 +110,7 @@ import app.web.WebViewModel;
  * Builds one view model per index, so a single class can stand in for every provider in the
  * component. Each instance is fixed to one index at construction and always builds the same type.
  */
-public final class ComponentFactory implements ae.c_2 {
+public final class ComponentFactory implements javax.inject.Provider {
     public final ComponentRegistry appModule;
     public final AppComponent component;
     /**

@@ -3,13 +3,13 @@ package app.di;
 /**
  * Component below {@link ComponentRegistry}; holds a cached {@link WdSessionProvider}.
  */
-public final class ComponentHolder implements xd.a_2, xd.e_2, zd.a_2 {
+public final class ComponentHolder implements dagger.hilt.android.components.ActivityRetainedComponent, xd.e_2, dagger.hilt.internal.GeneratedComponent {
     /**
      * Refers to this instance.
      */
     public final ComponentHolder self = this;
     public final ComponentRegistry registry;
-    public final ae.c_2 wdSessionProvider;
+    public final javax.inject.Provider wdSessionProvider;
 
     public ComponentHolder(ComponentRegistry registry) {
         this.registry = registry;

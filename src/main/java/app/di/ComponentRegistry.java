@@ -15,74 +15,74 @@ public final class ComponentRegistry extends ConfigService {
      * bindings.
      */
     public final ed.b_2 module;
-    public final ae.c_2 consentStoreProvider;
-    public final ae.c_2 clientConfigProvider;
-    public final ae.c_2 userSessionProvider;
-    public final ae.c_2 userAgentProvider;
-    public final ae.c_2 networkSecretsProvider;
-    public final ae.c_2 requestSignerProvider;
-    public final ae.c_2 okHttpClientProvider;
-    public final ae.c_2 onceGuardHelperProvider;
-    public final ae.c_2 onceGuardHelperBindingProvider;
-    public final ae.c_2 oaidRepositoryProvider;
-    public final ae.c_2 apiClientProvider;
-    public final ae.c_2 sessionStateProvider;
-    public final ae.c_2 analyticsSdkProvider;
-    public final ae.c_2 imConfigProvider;
-    public final ae.c_2 imManagerProvider;
-    public final ae.c_2 loginSessionProvider;
-    public final ae.c_2 privacyManagerProvider;
-    public final ae.c_2 selfProfileRepositoryProvider;
-    public final ae.c_2 nearbyUserRepositoryProvider;
-    public final ae.c_2 prefsStoreProvider;
-    public final ae.c_2 momentMediaCleanerProvider;
-    public final ae.c_2 blogUploaderProvider;
-    public final ae.c_2 momentRepositoryProvider;
-    public final ae.c_2 userRepositoryProvider;
-    public final ae.c_2 socialRepositoryProvider;
-    public final ae.c_2 sessionManagerProvider;
-    public final ae.c_2 loginRepositoryProvider;
-    public final ae.c_2 analyticsReporterProvider;
-    public final ae.c_2 callRepositoryProvider;
-    public final ae.c_2 callManagerProvider;
-    public final ae.c_2 callSessionProvider;
-    public final ae.c_2 profileRepositoryProvider;
-    public final ae.c_2 analyticsSdkStubProvider;
-    public final ae.c_2 deviceStorageProvider;
-    public final ae.c_2 userActionRepositoryProvider;
-    public final ae.c_2 signInLauncherProvider;
-    public final ae.c_2 signInDataSourceProvider;
-    public final ae.c_2 signInRepositoryProvider;
-    public final ae.c_2 homeViewModelProvider;
-    public final ae.c_2 adRewardControllerProvider;
-    public final ae.c_2 bitmapResizerProvider;
-    public final ae.c_2 postPublisherProvider;
-    public final ae.c_2 accountRepositoryProvider;
-    public final ae.c_2 payManagerProvider;
-    public final ae.c_2 platformServiceProvider;
-    public final ae.c_2 platformServiceBindingProvider;
+    public final javax.inject.Provider consentStoreProvider;
+    public final javax.inject.Provider clientConfigProvider;
+    public final javax.inject.Provider userSessionProvider;
+    public final javax.inject.Provider userAgentProvider;
+    public final javax.inject.Provider networkSecretsProvider;
+    public final javax.inject.Provider requestSignerProvider;
+    public final javax.inject.Provider okHttpClientProvider;
+    public final javax.inject.Provider onceGuardHelperProvider;
+    public final javax.inject.Provider onceGuardHelperBindingProvider;
+    public final javax.inject.Provider oaidRepositoryProvider;
+    public final javax.inject.Provider apiClientProvider;
+    public final javax.inject.Provider sessionStateProvider;
+    public final javax.inject.Provider analyticsSdkProvider;
+    public final javax.inject.Provider imConfigProvider;
+    public final javax.inject.Provider imManagerProvider;
+    public final javax.inject.Provider loginSessionProvider;
+    public final javax.inject.Provider privacyManagerProvider;
+    public final javax.inject.Provider selfProfileRepositoryProvider;
+    public final javax.inject.Provider nearbyUserRepositoryProvider;
+    public final javax.inject.Provider prefsStoreProvider;
+    public final javax.inject.Provider momentMediaCleanerProvider;
+    public final javax.inject.Provider blogUploaderProvider;
+    public final javax.inject.Provider momentRepositoryProvider;
+    public final javax.inject.Provider userRepositoryProvider;
+    public final javax.inject.Provider socialRepositoryProvider;
+    public final javax.inject.Provider sessionManagerProvider;
+    public final javax.inject.Provider loginRepositoryProvider;
+    public final javax.inject.Provider analyticsReporterProvider;
+    public final javax.inject.Provider callRepositoryProvider;
+    public final javax.inject.Provider callManagerProvider;
+    public final javax.inject.Provider callSessionProvider;
+    public final javax.inject.Provider profileRepositoryProvider;
+    public final javax.inject.Provider analyticsSdkStubProvider;
+    public final javax.inject.Provider deviceStorageProvider;
+    public final javax.inject.Provider userActionRepositoryProvider;
+    public final javax.inject.Provider signInLauncherProvider;
+    public final javax.inject.Provider signInDataSourceProvider;
+    public final javax.inject.Provider signInRepositoryProvider;
+    public final javax.inject.Provider homeViewModelProvider;
+    public final javax.inject.Provider adRewardControllerProvider;
+    public final javax.inject.Provider bitmapResizerProvider;
+    public final javax.inject.Provider postPublisherProvider;
+    public final javax.inject.Provider accountRepositoryProvider;
+    public final javax.inject.Provider payManagerProvider;
+    public final javax.inject.Provider platformServiceProvider;
+    public final javax.inject.Provider platformServiceBindingProvider;
     /**
      * This provider is built with index 46, which ServiceFactory resolves to GiftRepository.
      */
-    public final ae.c_2 samplerService;
+    public final javax.inject.Provider samplerService;
     /**
      * This provider is built with index 47, which ServiceFactory resolves to UserSearchRepository.
      */
-    public final ae.c_2 exceptionHandler;
+    public final javax.inject.Provider exceptionHandler;
     /**
      * This provider is built with index 48, which ServiceFactory resolves to FollowListRepository.
      */
-    public final ae.c_2 flowCoordinator;
+    public final javax.inject.Provider flowCoordinator;
     /**
      * This provider is built with index 49, which ServiceFactory resolves to VipPayViewModel;
      * index 50 casts its result to VipPayViewModel.
      */
-    public final ae.c_2 eventLog;
+    public final javax.inject.Provider eventLog;
     /**
      * This provider is built with index 50, which ServiceFactory resolves to PayCoordinator.
      */
-    public final ae.c_2 clockSource;
-    public final ae.c_2 privacyReporterProvider;
+    public final javax.inject.Provider clockSource;
+    public final javax.inject.Provider privacyReporterProvider;
 
     public ComponentRegistry(ed.b_2 module) {
         // The module must be assigned before any provider is called, because several

@@ -15,7 +15,7 @@ import hd.q_2;
 /**
  * Component built on top of {@link ComponentRegistry} and {@link ComponentHolder}.
  */
-public final class FlagHolder implements ActivityBindings, wd.a_2, wd.f_2, zd.a_2 {
+public final class FlagHolder extends BaseActivityComponent implements app.viewmodel.KeyedScope, wd.f_2 {
     public final ComponentRegistry registry;
     public final ComponentHolder parent;
 
@@ -25,7 +25,7 @@ public final class FlagHolder implements ActivityBindings, wd.a_2, wd.f_2, zd.a_
     }
 
     /** Builds a map from class-name keys to flags; every key maps to {@code true}. */
-    public final ae.b_2 a() {
+    public final ae.b_2 buildFlagMap() {
         // Checks the expected size before the builder is sized with the same 43.
         q_2.b(43, "expectedSize");
         // Presized for 43 entries; the calls below add 43 distinct keys, so the size and the key
@@ -37,79 +37,79 @@ public final class FlagHolder implements ActivityBindings, wd.a_2, wd.f_2, zd.a_
         Boolean enabled = Boolean.TRUE;
         // Every key maps to the same Boolean.TRUE, so the map only records which class-name keys
         // are present.
-        builder.t("pa.d", enabled);
-        builder.t("ka.k", enabled);
+        builder.t("app.chat3.ChatViewModel2", enabled);
+        builder.t("app.call.ui.HomeViewModel", enabled);
         int popupKind = PopupsKt.KindUnset;
-        builder.t("va.d", enabled);
-        builder.t("ka.m", enabled);
-        builder.t("ka.m1", enabled);
+        builder.t("app.chat4.CallScreenViewModel", enabled);
+        builder.t("app.call.ui.CallViewModel2", enabled);
+        builder.t("app.call.ui.CallViewModel", enabled);
         int chatSlot1 = ChatScreens.SLOT_B;
-        builder.t("pa.d0", enabled);
+        builder.t("app.chat3.ChatViewModel", enabled);
         int popupKind1 = PopupsKt.KindUnset;
-        builder.t("va.r0", enabled);
+        builder.t("app.chat4.MainViewModel", enabled);
         int feedItem = CommunityComposables.lambdaFeedItem;
-        builder.t("ma.b", enabled);
+        builder.t("app.community.ui.InterestViewModel", enabled);
         int chatSlot2 = ChatScreens.SLOT_B;
-        builder.t("pa.j0", enabled);
+        builder.t("app.chat3.InteractionViewModel", enabled);
         int feedItem1 = CommunityComposables.lambdaFeedItem;
-        builder.t("ma.d", enabled);
-        builder.t("oa.z", enabled);
+        builder.t("app.community.ui.HobbyListViewModel", enabled);
+        builder.t("app.call3.CallController", enabled);
         int chatSlot3 = ChatScreens.SLOT_B;
-        builder.t("pa.q0", enabled);
+        builder.t("app.chat3.ChatViewModel3", enabled);
         int chatSlot4 = ChatScreens.SLOT_B;
-        builder.t("pa.w0", enabled);
+        builder.t("app.chat3.ConversationListViewModel", enabled);
         int actionFlag = MomentActionContent.ACTION_FLAG;
-        builder.t("ra.m", enabled);
+        builder.t("app.feed.MomentDetailViewModel", enabled);
         int actionFlag1 = MomentActionContent.ACTION_FLAG;
-        builder.t("ra.n", enabled);
+        builder.t("app.feed.MomentListViewModel", enabled);
         int popupKind2 = PopupsKt.KindUnset;
-        builder.t("va.m1", enabled);
-        builder.t("xa.q", enabled);
+        builder.t("app.chat4.ChatViewModel", enabled);
+        builder.t("app.consent.ConsentViewModel", enabled);
         int authFlag = AuthScreens.DEFAULT_FLAG_E;
-        builder.t("na.f0", enabled);
+        builder.t("app.login2.LoginViewModel", enabled);
         int authFlag1 = AuthScreens.DEFAULT_FLAG_E;
-        builder.t("na.j0", enabled);
+        builder.t("app.login2.LoginViewModel2", enabled);
         int authFlag2 = AuthScreens.DEFAULT_FLAG_E;
-        builder.t("na.z0", enabled);
+        builder.t("app.login2.UserViewModel", enabled);
         int authFlag3 = AuthScreens.DEFAULT_FLAG_E;
-        builder.t("na.h1", enabled);
-        builder.t("la.y", enabled);
-        builder.t("la.o0", enabled);
-        builder.t("sa.q", enabled);
+        builder.t("app.login2.ResetPasswordViewModel", enabled);
+        builder.t("app.search.ProfileViewModel", enabled);
+        builder.t("app.search.UserListViewModel", enabled);
+        builder.t("app.social.UserProfileViewModel", enabled);
         int mineFlag = MineScreenKt.FLAG_A;
-        builder.t("qa.u", enabled);
+        builder.t("app.mine.WalletViewModel", enabled);
         int mineFlag1 = MineScreenKt.FLAG_A;
-        builder.t("qa.z", enabled);
+        builder.t("app.mine.AccountSettingsViewModel", enabled);
         int mineFlag2 = MineScreenKt.FLAG_A;
-        builder.t("qa.a0", enabled);
+        builder.t("app.mine.TaskScope", enabled);
         int mineFlag3 = MineScreenKt.FLAG_A;
-        builder.t("qa.b0", enabled);
+        builder.t("app.mine.ShopViewModel", enabled);
         int mineFlag4 = MineScreenKt.FLAG_A;
-        builder.t("qa.v0", enabled);
+        builder.t("app.mine.HomeViewModel", enabled);
         int mineFlag5 = MineScreenKt.FLAG_A;
-        builder.t("qa.a1", enabled);
+        builder.t("app.mine.ProfileEditViewModel", enabled);
         int mineFlag6 = MineScreenKt.FLAG_A;
-        builder.t("qa.f1", enabled);
+        builder.t("app.mine.PolicyViewModel", enabled);
         int actionFlag2 = MomentActionContent.ACTION_FLAG;
-        builder.t("ra.k1", enabled);
-        builder.t("ka.x2", enabled);
+        builder.t("app.feed.PublishViewModel", enabled);
+        builder.t("app.call.ui.RechargeViewModel", enabled);
         int actionFlag3 = MomentActionContent.ACTION_FLAG;
-        builder.t("ra.m1", enabled);
+        builder.t("app.feed.ReportViewModel", enabled);
         int mineFlag7 = MineScreenKt.FLAG_A;
-        builder.t("qa.x1", enabled);
-        builder.t("sa.h0", enabled);
+        builder.t("app.mine.AccountViewModel", enabled);
+        builder.t("app.social.SocialViewModel", enabled);
         int chatSlot5 = ChatScreens.SLOT_B;
-        builder.t("pa.t2", enabled);
+        builder.t("app.chat3.MessageViewModel", enabled);
         int mineFlag8 = MineScreenKt.FLAG_A;
-        builder.t("qa.i2", enabled);
+        builder.t("app.mine.TeenModeViewModel", enabled);
         int actionFlag4 = MomentActionContent.ACTION_FLAG;
-        builder.t("ra.q1", enabled);
-        builder.t("qa.y2", enabled);
+        builder.t("app.feed.MomentRemoteSource", enabled);
+        builder.t("app.mine.MineViewModel", enabled);
         int actionFlag5 = MomentActionContent.ACTION_FLAG;
-        builder.t("ra.r1", enabled);
+        builder.t("app.feed.MomentViewerViewModel", enabled);
         int chatSlot6 = ChatScreens.SLOT_B;
-        builder.t("pa.v2", enabled);
-        builder.t("ta.f", enabled);
+        builder.t("app.chat3.ChatViewModel4", enabled);
+        builder.t("app.web.WebViewModel", enabled);
         // The builder is finished once here, after the last key, and its contents feed the
         // returned map.
         b1_2 keys = builder.d();

@@ -15,13 +15,13 @@ public final class MainActivityInjector implements f.b_2 {
     }
 
     @Override
-    public void a(d.l_2 context) {
+    public void a(androidx.activity.ComponentActivity context) {
         MainActivity activity = this.activity;
         // Inject only once, the first time a context becomes available.
         if (activity.injected) return;
         activity.injected = true;
         // The SessionBundle comes from the registry's mediaStore provider, the same source
         // ConsentViewModel uses.
-        activity.authEvents = (SessionBundle) ((ActivityComponentImpl) (MainActivityEntryPoint) activity.generatedComponent()).registry.mediaStore.get();
+        activity.authEvents = (SessionBundle) ((FlagHolder) (ActivityEntryPoint) activity.generatedComponent()).registry.mediaStore.get();
     }
 }

@@ -75,7 +75,7 @@ import app.result.v_2;
 import app.result.w_2;
 
 /** Factory that constructs one component binding, selected by its index. */
-public final class ServiceFactory implements ae.c_2 {
+public final class ServiceFactory implements javax.inject.Provider {
     /**
      * Dependencies are fetched from this registry's providers when get runs, not when the factory
      * is constructed.

@@ -1,11 +1,11 @@
 package app.di;
 
 /** Supplies a new {@code wd.g_2} on every call. */
-public final class WdSessionProvider implements ae.c_2 {
+public final class WdSessionProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         // A new object is returned on every call; ComponentHolder wraps this provider with
         // ae.a_2.a.
-        return new wd.g_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -11,8 +11,8 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class StringFormat {
-    public static deferred.DeferredValue toAdapter(app.di.ComponentRegistry componentRegistry, int i) {
-        return deferred.Deferreds.create(new app.di.ServiceFactory(componentRegistry, i));
+    public static javax.inject.Provider create(app.di.ComponentRegistry componentRegistry, int i) {
+        return ae.a_2.a(new app.di.ServiceFactory(componentRegistry, i));
     }
 
     public static results.EmptyResult createHolder(String str) {

@@ -1,17 +1,16 @@
 package cn.ralvanix.inter;
 
-import compose.ComposeHostView;
+import app.animation.ComposeHostView;
 import app.consent.PrefetchLambda;
 import app.consent.SessionBundle;
 import coroutines.Launcher;
-import di.ActivityEntryPointImpl;
+import app.di.FlagHolder;
 import app.di.MainActivityInjector;
 import app.di.SharedSpecs;
-import image.AppUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.image.ContextDelegate;
 import routing.LayoutDefaults;
 
-import state.StateFactory;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -32,11 +31,11 @@ import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeDefaults;
 
-import helpers.IconHelpers;
+import dagger.hilt.android.EntryPointAccessors;
 
 import contextaware.ContextHelper;
 
-import extras.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import savedstate.SavedStateHolder;
 
@@ -47,17 +46,17 @@ import kotlin.jvm.internal.Reflection;
 
 import systembar.SystemBarLambda;
 
-import viewmodel.ActivityEntryPointApi;
-import viewmodel.ViewModelFactoryImpl;
+import app.viewmodel.KeyedScope;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import components.ActivityEntryPoint;
 import components.ComponentManager;
 
 import content.ComposableContent;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class MainActivity extends BaseComponentActivity implements GeneratedComponentOwner {
+public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManager {
 
     public SavedStateHolder extrasHolder;
     public volatile ComponentManager componentManager;
@@ -76,7 +75,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         helper.getClass();
         BaseComponentActivity mainActivity = helper.activity;
         if (mainActivity != null) {
-            injector.attach(mainActivity);
+            injector.a(mainActivity);
         }
         helper.listeners.add(injector);
     }
@@ -94,9 +93,9 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory backingFactory = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
-        ActivityEntryPointImpl entryPoint =
-            (ActivityEntryPointImpl) IconHelpers.fromActivity(this, ActivityEntryPointApi.class);
-        StateFactory flags = entryPoint.buildFlagMap();
+        FlagHolder entryPoint =
+            (FlagHolder) EntryPointAccessors.fromActivity(this, KeyedScope.class);
+        ae.b_2 flags = entryPoint.buildFlagMap();
         ContextDelegate assisted =
             new ContextDelegate(13, entryPoint.registry, entryPoint.parent);
         return new ViewModelFactoryImpl(flags, Objects.requireNonNull(backingFactory), assisted);
@@ -133,7 +132,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // Extras are only filled once per holder. A holder not created for a ComponentActivity
         // rejects them with an IllegalStateException instead of storing them.
         if (holder.extras == null) {
-            ExtrasHolder extras = getDefaultCreationExtras();
+            CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.fromComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
@@ -199,7 +198,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (AppUtils.findSavedStateOwner(decor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(fresh, LayoutDefaults.PARAMS);
