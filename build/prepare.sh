@@ -14,11 +14,25 @@ for aar in "$target"/aars/*.aar; do
   tmp="$(mktemp -d)"
   unzip -q -o "$aar" -d "$tmp"
   [ -f "$tmp/classes.jar" ] && unzip -q -o "$tmp/classes.jar" -d "$target/classes" -x 'META-INF/*'
+  rm -rf "$target/aar-res/$name"
+  [ -d "$tmp/res" ] && mkdir -p "$target/aar-res/$name" && cp -r "$tmp/res" "$tmp/AndroidManifest.xml" "$target/aar-res/$name/"
   rm -rf "$tmp"
   touch "$stamp"
 done
+# The res of the AARs named in build/aar-res.txt (artifact ids) go into the aapt call, and R is
+# made for their packages too, since their code reads its own R.
+extra=(); packages=""
+while read -r artifact; do
+  [ -z "$artifact" ] || [ "${artifact:0:1}" = "#" ] && continue
+  for dir in "$target"/aar-res/"$artifact"-[0-9]*/; do
+    [ -d "$dir/res" ] || continue
+    extra+=(-S "$dir/res")
+    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
+  done
+done < "$base/build/aar-res.txt"
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -I "$framework" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${extra[@]}" -I "$framework" \
+  ${packages:+--extra-packages "${packages#:}"} \
   -J "$target/generated-sources/r" -F "$target/android/resources.ap_"
 cat > "$target/android/com/android/tools/test_config.properties" <<CONF
 android_merged_manifest=$base/src/main/AndroidManifest.xml
