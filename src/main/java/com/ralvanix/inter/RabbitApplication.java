@@ -48,7 +48,7 @@ import modules.logging.core.LogUtils;
 import modules.base.core.AppBootstrap;
 import modules.base.core.activity.ActivityStack;
 import modules.base.core.util.ProcessUtils;
-import modules.base.core.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import modules.router.core.route.ActivityRouter;
 import modules.router.core.route.RouterProvider;
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.GreetUserInfo;
 
 import lib.common.base.AppContext;
-import lib.common.base.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 
 /**

@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import lib.app.nav.CircleNavigator;
 import lib.app.nav.router.ActionRouter;
 import lib.common.base.util.ClickGuard;
-import lib.common.base.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 
 public class MineMenuAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder> {

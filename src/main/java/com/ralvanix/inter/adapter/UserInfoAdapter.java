@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.common.util.sys.ClipboardUtil;
 import com.dalretec.modellib.data.model.LabelInfo;
 
-import lib.common.base.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 public class UserInfoAdapter extends BaseQuickAdapter<LabelInfo, BaseViewHolder> {
     public UserInfoAdapter() {

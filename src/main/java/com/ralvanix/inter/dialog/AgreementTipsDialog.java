@@ -23,7 +23,7 @@ import cn.ralvanix.inter.R;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
 import lib.app.nav.CircleNavigator;
-import lib.base.common.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * 用户隐私政策协议

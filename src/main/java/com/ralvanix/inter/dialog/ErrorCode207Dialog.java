@@ -24,8 +24,8 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
 import lib.app.nav.action.ActionRouter;
-import lib.base.common.util.ScreenUtil;
-import lib.base.common.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;

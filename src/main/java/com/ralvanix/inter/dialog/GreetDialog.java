@@ -32,8 +32,8 @@ import lib.app.main.common.PayHelper;
 import lib.app.main.mvp.presenter.GreetPresenter;
 import lib.app.main.mvp.view.GreetView;
 import lib.app.main.router.ActionRouter;
-import lib.base.common.utils.ScreenUtil;
-import lib.base.common.utils.ToastUtils;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.event.EventBusUtil;
 
 import java.util.ArrayList;

@@ -23,8 +23,8 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
 import lib.app.main.router.ActionRouter;
-import lib.base.common.utils.ScreenUtil;
-import lib.base.common.utils.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import cn.ralvanix.inter.R;
 import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.biz.UserBiz;
 
-import lib.base.common.utils.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * Bottom-sheet dialog at full width. Choosing the album reports 1 before it dismisses; cancel

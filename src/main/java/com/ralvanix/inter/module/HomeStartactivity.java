@@ -21,7 +21,7 @@ import com.dalretec.modellib.data.model.FloatAdInfo;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
-import app.base.lib.utils.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import app.main.core.CircleNavigator;
 import app.main.core.module.listener.RecommendListener;
 import app.main.core.mvp.presenter.FriendListPresenter;

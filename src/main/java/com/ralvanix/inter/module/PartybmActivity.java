@@ -18,7 +18,7 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.ReportResult;
 
-import app.base.lib.utils.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import app.main.core.dialog.PartySignUpDialog;
 import app.main.core.mvp.presenter.PartySignUpPresenter;
 import app.main.core.mvp.view.PartySignUpView;

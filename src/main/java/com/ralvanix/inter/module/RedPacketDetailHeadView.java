@@ -14,7 +14,7 @@ import cn.ralvanix.inter.R;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.modellib.data.model.RedPacketDetailUser;
 
-import lib.base.common.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Header of the red packet detail list: sender avatar and name, remark, coin text and total.

@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import cn.ralvanix.inter.R;
 
 import modules.main.app.CircleNavigator;
-import modules.base.kit.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * Bottom sheet asking the user to confirm buying VIP; content must hold the page URL before the

@@ -26,8 +26,8 @@ import com.dalretec.modellib.data.model.PartyGiftInfo;
 import modules.main.app.logic.PartyGiftPresenter;
 import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
 import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
-import modules.base.kit.util.ScreenUtil;
-import modules.base.kit.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 import io.realm.RealmList;
 

@@ -51,7 +51,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import lib.base.common.util.PermissionHelper;
 import lib.base.common.util.StatusBarUtil;
-import lib.base.common.util.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.common.util.image.ImageLoader;
 import lib.model.data.user.UserInfoManager;
 import lib.model.data.net.entity.UserConfig;
@@ -267,7 +267,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             // A missing or expired invite shows a toast and skips the rest of setup.
             if (attachment == null || AvCallManager
                 .getInstance().isExpired(attachment.channelid)) {
-                ToastUtil.show("当前通话已失效");
+                ToastUtils.show("当前通话已失效");
                 return;
             }
             isCaller = false;
@@ -333,7 +333,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             NERtcEx.getInstance().init(getApplicationContext(), applicationInfo.metaData.getString("com.netease.nim.appKey"), rtcCallback, null);
             presenter.requestNertcChannel(callConfig.mUserInfo.getUserId());
         } catch (Exception e) {
-            ToastUtil.show("SDK初始化失败");
+            ToastUtils.show("SDK初始化失败");
             closeActivity();
         }
     }
@@ -367,7 +367,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public void joinChannel(String channerName) {
         if (roomId == null) {
             closeActivity();
-            ToastUtil.show("音视频加入失败,错误码405!");
+            ToastUtils.show("音视频加入失败,错误码405!");
         }
         PermissionHelper.requestPermissions((Activity) getMContext(), new PermissionHelper.RequestCallback() {
             @Override
@@ -396,7 +396,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             // runs later from onDestroy.
             if (result != 0) {
                 //加入失败结束
-                ToastUtil.show("房间加入失败,错误码" + result);
+                ToastUtils.show("房间加入失败,错误码" + result);
                 finish();
                 return;
             }
@@ -515,7 +515,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 }
             }else {
                 if (mInviteMsg.channelid.equals(String.valueOf(callConfig.chatId))) {
-                    ToastUtil.show("对方已挂断，code: -1");
+                    ToastUtils.show("对方已挂断，code: -1");
                     closeActivity();
                     return;
                 }
@@ -555,7 +555,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     @Override
     public void onTipMsg(String msg) {
-        ToastUtil.show(msg);
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -603,7 +603,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     @Override
     public void onUserLeave(String account, int event) {
-        ToastUtil.show("对方已挂断");
+        ToastUtils.show("对方已挂断");
         closeActivity();
     }
 
@@ -737,7 +737,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             callConfig.chatId = data.getChatId();
         }
         if (callConfig.chatId == 0) {
-            ToastUtil.show("对方已挂断,房间Id不存在");
+            ToastUtils.show("对方已挂断,房间Id不存在");
             closeActivity();
             return;
         }
@@ -800,7 +800,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     @Override
     public void onDisconnectServer(int event) {
-        ToastUtil.show("通话已结束");
+        ToastUtils.show("通话已结束");
         closeActivity();
     }
 
@@ -891,11 +891,11 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public void onCallException(int code) {
         isInvitee = false;
         if (code == 404) {
-            ToastUtil.show("对方已挂断 code=" + code);
+            ToastUtils.show("对方已挂断 code=" + code);
         } else if (code == 9) {
-            ToastUtil.show("通话异常，请重启应用 code=" + code);
+            ToastUtils.show("通话异常，请重启应用 code=" + code);
         } else {
-            ToastUtil.show("通话异常 code=" + code);
+            ToastUtils.show("通话异常 code=" + code);
         }
         closeActivity();
     }
@@ -908,11 +908,11 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     @Override
     public void onErrorCode(int code) {
         if (code == 101) {
-            ToastUtil.showRes(R.string.avchat_timeout);
+            ToastUtils.showRes(R.string.avchat_timeout);
         } else if (code == 417) {
-            ToastUtil.showRes(R.string.avchat_invalid_channel_id);
+            ToastUtils.showRes(R.string.avchat_invalid_channel_id);
         } else {
-            ToastUtil.showRes(R.string.avchat_net_error_then_quit);
+            ToastUtils.showRes(R.string.avchat_net_error_then_quit);
         }
         closeActivity();
     }
@@ -1003,7 +1003,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     @Override
     public void onJoinFailed() {
         closeActivity();
-        ToastUtil.show("音视频加入失败,错误码403!");
+        ToastUtils.show("音视频加入失败,错误码403!");
     }
 
     @Override

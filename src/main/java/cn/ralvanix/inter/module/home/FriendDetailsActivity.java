@@ -66,7 +66,7 @@ import core.app.common.AppRouter;
 import core.app.common.call.CallHelper;
 import core.app.common.dialog.TipDialogBuilder;
 import core.app.common.ui.user.adapter.UserTagsAdapter;
-import core.app.common.utils.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 
 import d.f.a.b.b_2;
 
@@ -76,7 +76,7 @@ import f.a.p0.o;
 
 import lib.base.common.utils.ImageSizeLoader;
 import lib.base.common.utils.StatusBarUtil;
-import lib.base.common.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.VideoCacheHelper;
 import lib.base.common.utils.event.EventBusHelper;
 import lib.base.common.utils.image.ImageLoader;
@@ -477,13 +477,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         UserInfoManager.follow(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.showText(msg);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.showRes(R.string.follow_success);
+                ToastUtils.showRes(R.string.follow_success);
                 // State and fan count are updated locally on success, without reloading from the
                 // server.
                 userInfo.setFollowState(1);
@@ -506,13 +506,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         UserInfoManager.unfollow(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.showText(msg);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.showRes(R.string.del_follow_success);
+                ToastUtils.showRes(R.string.del_follow_success);
                 userInfo.setFollowState(0);
                 mBtnFollow.setImageResource(R.mipmap.ic_unfollow);
 
@@ -613,7 +613,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.showText(msg);
                 loadingDialog.dismiss();
             }
         });
@@ -623,12 +623,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         UserActionApi.addBlackList(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText("加入黑名单失败");
+                ToastUtils.showText("加入黑名单失败");
             }
 
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.showText("加入黑名单成功");
+                ToastUtils.showText("加入黑名单成功");
                 // A black state of 1 means blocked; report() reads it to label the menu item.
                 userInfo.setBlackState(1);
             }
@@ -738,7 +738,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             ViewGroup.LayoutParams layoutParams = grass_rl.getLayoutParams();
             // The 420dp video area and the 310dp top margin make the detail card overlap the lower
             // part of the video.
-            layoutParams.height = ScreenUtils.dp2px(getMContext(),420);
+            layoutParams.height = ScreenUtil.dp2px(getMContext(),420);
             grass_rl.setLayoutParams(layoutParams);
             grass_rl.addView(videoView);
             grass_rl.setOnClickListener(new View.OnClickListener() {
@@ -748,7 +748,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 }
             });
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) top_detail_rl.getLayoutParams();
-            layoutParams1.topMargin = ScreenUtils.dp2px(getMContext(),310);
+            layoutParams1.topMargin = ScreenUtil.dp2px(getMContext(),310);
             top_detail_rl.setLayoutParams(layoutParams1);
             try {
                 videoView.setDataSource(preview);
@@ -993,12 +993,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         UserActionApi.removeBlackList(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText("移除黑名单失败");
+                ToastUtils.showText("移除黑名单失败");
             }
 
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.showText("移除黑名单成功");
+                ToastUtils.showText("移除黑名单成功");
                 userInfo.setBlackState(0);
             }
         });
@@ -1039,13 +1039,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         UserActionApi.report(userInfo.getUserId(), type).a(new ApiCallback<ApiResult>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showRes(R.string.tip_off_failed);
+                ToastUtils.showRes(R.string.tip_off_failed);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.showRes(R.string.tip_off_success);
+                ToastUtils.showRes(R.string.tip_off_success);
                 loadingDialog.dismiss();
             }
         });

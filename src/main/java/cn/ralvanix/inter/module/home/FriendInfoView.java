@@ -39,8 +39,8 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import lib.core.common.util.JsonUtil;
 import lib.core.common.util.ImageUtil;
-import lib.core.common.util.ScreenUtil;
-import lib.core.common.util.ToastUtil;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.core.common.util.image.ImageLoader;
 import lib.data.base.repository.AudioDownloader;
 import lib.data.base.entity.model.UserConfig;
@@ -209,7 +209,7 @@ public class FriendInfoView extends FrameLayout {
      */
     public void bindUserInfo(UserConfig userInfo, boolean isMe) {
         if (userInfo == null) {
-            ToastUtil.show("初始化信息出错，请返回重试");
+            ToastUtils.show("初始化信息出错，请返回重试");
             return;
         }
         // Stored in a field because the medal click handler builds its URL from it when clicked.

@@ -23,7 +23,7 @@ import c.a.a.l.g.FriendListCallback;
 import c.a.a.m.a.FriendListView;
 import c.a.a.m.b.FriendListPresenter;
 import c.a.a.o.WebRouter;
-import c.a.a.r.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
@@ -40,7 +40,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
 import d.t.b.i.PermissionHelper;
-import d.t.b.i.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import d.t.b.i.e0.EventBusHelper;
 import d.t.b.j.CenterPopup;
 import d.u.b.b.UserInfoManager;
@@ -273,7 +273,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
     @Override
     public void onLoadFailed(String errorMsg,boolean unreveive) {
-        ToastUtil.show(errorMsg);
+        ToastUtils.show(errorMsg);
         if (unreveive) {
             refreshLayout.setRefreshing(false);
         } else {
@@ -358,7 +358,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         }, new PermissionHelper.OnDeniedListener() {
             @Override
             public void onRequestFail(int code) {
-                ToastUtil.show("请同意【存储】权限,才可以使用打招呼功能");
+                ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");
             }
         }, new String[][]{d.a0.a.Permissions.Group.STORAGE});
     }
@@ -443,8 +443,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setView(popView)
-                .setSize(ScreenUtils.getScreenWidth(getContext())
-                        - ScreenUtils.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT).build();
+                .setSize(ScreenUtil.getScreenWidth(getContext())
+                        - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT).build();
         popup.prepare();
         popView.findViewById(R.id.finish_two_btn).setOnClickListener(
                 new View.OnClickListener() {

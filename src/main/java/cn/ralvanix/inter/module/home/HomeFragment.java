@@ -41,7 +41,7 @@ import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
 
 import common.base.kit.util.OverlaySettings;
 import common.base.kit.util.PermissionHelper;
-import common.base.kit.util.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import common.biz.ui.dialog.LoadingDialog;
 import common.biz.data.repo.AudioDownloader;
 import common.biz.data.repo.SettingsRepository;
@@ -488,13 +488,13 @@ public class HomeFragment extends BaseMainFragment {
         SettingsRepository.updateUserSettings(previewIsShow, redPacketIsShow, null).a(new ApiCallback<ApiResult>() {
             @Override
             public void onError(String errorMessage) {
-                ToastUtil.show(R.string.set_failed);
+                ToastUtils.show(R.string.set_failed);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.show(R.string.set_success);
+                ToastUtils.show(R.string.set_success);
                 rl_video_setting.setVisibility(View.GONE);
                 updateAlertSetting();
                 loadingDialog.dismiss();

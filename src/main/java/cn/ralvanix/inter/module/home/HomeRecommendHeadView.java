@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.pingan.baselibs.base.BaseFrameView;
 
-import common.base.kit.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import common.biz.data.local.manager.MessageDispatcher;
 import common.biz.data.local.model.Message;
 import common.biz.data.stat.EventTracker;

@@ -25,7 +25,7 @@ import c.a.a.l.g.f.FloatAdPresenter;
 import c.a.a.m.a.FriendListView;
 import c.a.a.m.b.FriendListPresenter;
 import c.a.a.o.WebRouter;
-import c.a.a.r.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 import c.a.a.t.GridSpacingDecoration;
 
 import cn.ralvanix.inter.R;
@@ -43,7 +43,7 @@ import com.pingan.baselibs.utils.rxbus2.ThreadMode;
 
 import d.a0.a.g_2.a_2;
 import d.t.b.i.PermissionHelper;
-import d.t.b.i.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import d.t.b.i.e0.EventBusHelper;
 import d.t.b.j.CenterPopup;
 import d.u.b.b.UserInfoManager;
@@ -300,7 +300,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 	@Override
 	public void onTipMsg(String msg) {
-		ToastUtil.show(msg);
+		ToastUtils.show(msg);
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
@@ -538,7 +538,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 	@Override
 	public void onLoadFailed(String msg, boolean needToast) {
-		ToastUtil.show(msg);
+		ToastUtils.show(msg);
 		// needToast marks a failed refresh; otherwise the failure came from load more and the
 		// footer shows a retry state.
 		if (needToast) {
@@ -606,7 +606,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 			}, new PermissionHelper.FailCallback() {
 				@Override
 				public void onRequestFail(int whichFail) {
-					ToastUtil.show("请同意【存储】权限,才可以使用打招呼功能");
+					ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");
 
 				}
 			}, a_2.i);
@@ -629,7 +629,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 			.setCancelable(true)
 			.setDimAmount(0.5f)
 			.setContentView(view)
-			.setSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dip2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+			.setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dip2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
 			.build();
 		reverifyPopup.show();
 

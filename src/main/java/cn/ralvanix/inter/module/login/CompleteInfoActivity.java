@@ -33,7 +33,7 @@ import lib.app.model.net.callback.ApiCallback;
 import lib.app.model.stat.EventTracker;
 import lib.app.ui.dialog.LoadingDialog;
 import lib.base.common.utils.FastClickUtil;
-import lib.base.common.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 
 import f.a.j0;
 import f.a.p0.o;
@@ -125,19 +125,19 @@ public class CompleteInfoActivity extends BaseActivity {
         // Without a logged-in user there is no user id for loading the config, so the user is sent
         // back to login instead.
         if (currentUser == null) {
-            ToastUtil.showRes(R.string.login_invalid);
+            ToastUtils.showRes(R.string.login_invalid);
             AppRouter.toLogin(this);
             finish();
             return;
         }
         if (gender == 0) {
-            ToastUtil.showText(getString(R.string.complete_sex_hint));
+            ToastUtils.showText(getString(R.string.complete_sex_hint));
             return;
         }
         // The edit box is read here, so hand edits and fetched random names are both submitted.
         nickName = nick_name_et.getText().toString();
         if (TextUtils.isEmpty(nickName)) {
-            ToastUtil.showText("请输入昵称");
+            ToastUtils.showText("请输入昵称");
             return;
         }
         EventTracker.onEvent(getMContext(), "COMPLETE_INFO_FINISH");
@@ -162,7 +162,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtil.showText(msg);
+                        ToastUtils.showText(msg);
                         loadingDialog.dismiss();
                     }
                 });
@@ -257,7 +257,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.showText(msg);
                 loadingDialog.dismiss();
             }
         });

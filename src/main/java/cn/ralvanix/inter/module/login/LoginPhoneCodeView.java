@@ -29,7 +29,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 import lib.app.model.stat.EventTracker;
 import lib.app.ui.dialog.LoadingDialog;
 import lib.base.common.utils.FastClickUtil;
-import lib.base.common.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 
 /**
  * Phone login by SMS code. It reuses the phone login layout and relabels it in init().
@@ -104,7 +104,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
                 // Only a minimum length is checked: anything of 11 or more characters after
                 // trimming is accepted.
                 if (phone.length() < 11) {
-                    ToastUtil.showRes(R.string.input_correct_phone_please);
+                    ToastUtils.showRes(R.string.input_correct_phone_please);
                     return;
                 }
                 loadingDialog.show();
@@ -136,11 +136,11 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
     private boolean checkInput() {
         String phone = mEtPhone.getText().toString().trim();
         if (phone.length() < 11) {
-            ToastUtil.showRes(R.string.input_correct_phone_please);
+            ToastUtils.showRes(R.string.input_correct_phone_please);
             return false;
         }
         if (TextUtils.isEmpty(etVerify.getText().toString().trim())) {
-            ToastUtil.showRes(R.string.input_correct_verifycode_please);
+            ToastUtils.showRes(R.string.input_correct_verifycode_please);
             return false;
         }
         return true;
@@ -181,7 +181,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        ToastUtil.showRes(R.string.send_success);
+        ToastUtils.showRes(R.string.send_success);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
     @Override
     public void onTipMsg(String msg) {
         if (loadingDialog != null) loadingDialog.dismiss();
-        ToastUtil.showText(msg);
+        ToastUtils.showText(msg);
     }
 
     @Override

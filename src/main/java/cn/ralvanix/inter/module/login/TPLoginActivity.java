@@ -46,7 +46,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import lib.base.common.utils.TokenUtil;
 import lib.base.common.utils.StatusBarUtil;
-import lib.base.common.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.ProcessUtil;
 import lib.base.common.AppHolder;
 import lib.model.ui.dialog.LoadingDialog;
@@ -444,7 +444,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     @Override
     public void onTipMsg(String msg) {
         if (null != loadingDialog) loadingDialog.dismiss();
-        ToastUtil.show(msg);
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -464,7 +464,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, trans1, trans2).setDuration(600);
         animator.setInterpolator(new DecelerateInterpolator(1.0f));
         animator.start();
-        ToastUtil.show("请勾选同意再进行登录");
+        ToastUtils.show("请勾选同意再进行登录");
     }
 
 

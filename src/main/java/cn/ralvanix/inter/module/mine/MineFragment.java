@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import common.app.core.AppRouter;
 import common.app.core.mvp.presenter.MinePresenter;
 import common.app.core.mvp.view.IMineView;
-import common.app.core.util.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.base.BaseMainFragment;
@@ -30,8 +30,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import base.toolkit.lib.utils.image.ImageUtils;
 import base.toolkit.lib.utils.ImageLoader;
 import base.toolkit.lib.utils.PermissionHelper;
-import base.toolkit.lib.utils.ScreenUtil;
-import base.toolkit.lib.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import base.toolkit.lib.widget.CenterPopup;
 import base.data.ui.dialog.LoadingDialog;
 import base.data.repo.biz.UserBiz;
@@ -283,7 +282,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
                 .setBackgroundDim(true)
                 .setDimAlpha(0.5f)
                 .setView(popView)
-                .setSize((ScreenUtils.getScreenWidth(this.getContext()) - ScreenUtils.dp2px(this.getContext(), 30)), LayoutParams.WRAP_CONTENT)
+                .setSize((ScreenUtil.getScreenWidth(this.getContext()) - ScreenUtil.dp2px(this.getContext(), 30)), LayoutParams.WRAP_CONTENT)
                 .create();
         // Prepared before the button is wired and the popup is shown at the centre of ll_label.
         popupDialog.prepare();
@@ -419,13 +418,13 @@ public class MineFragment extends BaseMainFragment implements IMineView {
                 .a(new ApiCallback<ApiResult>() {
                     @Override
                     public void onError(String msg) {
-                        ToastUtil.show(R.string.set_failed);
+                        ToastUtils.show(R.string.set_failed);
                         loadingDialog.dismiss();
                     }
 
                     @Override
                     public void onSuccess(ApiResult data) {
-                        ToastUtil.show(R.string.set_success);
+                        ToastUtils.show(R.string.set_success);
                         if (null != callFrom) {
                             mineInfo.setCallSwitch(callFrom);
                             call_switch.setSelected(mineInfo.getCallSwitch() != 1);

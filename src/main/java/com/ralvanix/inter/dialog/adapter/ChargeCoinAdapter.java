@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.GoodsListBean;
 
 import common.page.nav.CircleNavigator;
-import common.app.base.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.List;
 

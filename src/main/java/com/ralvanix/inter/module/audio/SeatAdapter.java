@@ -10,8 +10,8 @@ import cn.ralvanix.inter.R;
 import com.pingan.baselibs.base.BaseCustomQuickAdapter;
 import com.dalretec.modellib.data.model.live.audio.AudioSeatInfo;
 
-import lib.base.common.utils.ScreenUtil;
-import lib.base.common.utils.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.ui.widget.dialog.WarnDialog;
-import app.common.base.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 import app.nav.core.router.ActivityRouter;
 import app.nav.core.router.RouterProvider;
 

@@ -13,8 +13,8 @@ import com.dalretec.modellib.data.model.CircleCommentInfo;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.util.IconsUtil;
 
-import app.common.base.utils.ScreenUtil;
-import app.common.base.utils.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Lists circle comments with avatar, nickname, time, age badge, content and VIP icon. Avatar taps

@@ -44,8 +44,8 @@ import app.module.core.mvp.view.CircleDetailView;
 import app.module.core.mvp.presenter.CircleDetailPresenter;
 import app.base.lib.util.DisplayUtil;
 import app.base.lib.util.StatusBarUtil;
-import app.base.lib.util.ToastUtils;
-import app.base.lib.util.image.ImageLoader2;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ import com.dalretec.modellib.data.model.CircleItem;
 
 import core.app.main.CircleNavigator;
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 import io.realm.RealmList;
 

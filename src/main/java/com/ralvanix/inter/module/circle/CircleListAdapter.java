@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.CircleModel;
 
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Grid of circles; each cell's image is a third of the screen width tall.

@@ -36,7 +36,7 @@ import core.app.main.mvp.presenter.CircleDetailPresenter;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import core.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 import core.module.router.api.ActivityRouter;
 import core.module.router.api.RouterProvider;
 

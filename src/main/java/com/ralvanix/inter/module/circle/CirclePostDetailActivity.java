@@ -37,9 +37,9 @@ import common.app.main.widget.input.CircleNavigator;
 import common.app.main.mvp.view.CircleDetailView;
 import common.app.main.mvp.presenter.DetailPresenter;
 import common.base.lib.utils.BlogUtils;
-import common.base.lib.utils.ScreenUtil;
-import common.base.lib.utils.ToastUtils;
-import common.base.lib.utils.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 
 import io.realm.RealmList;
 

@@ -42,8 +42,8 @@ import ext.app.common.mvp.view.CreateCircleView;
 import ext.app.common.mvp.presenter.CreateCirclePresenter;
 import ext.base.lib.utils.BlogUtils;
 import ext.base.lib.utils.PermissionUtil;
-import ext.base.lib.utils.ToastUtils;
-import ext.base.lib.utils.image.ImageLoader2;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 import ext.ui.widget.dialog.LoadingDialog2;
 
 import java.io.File;

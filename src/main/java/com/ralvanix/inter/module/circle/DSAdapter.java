@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dalretec.modellib.data.model.DsItem;
 
-import ext.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Rows of the tip ranking, each showing its rank, avatar, nickname and amount.

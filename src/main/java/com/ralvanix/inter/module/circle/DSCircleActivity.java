@@ -19,7 +19,7 @@ import com.dalretec.modellib.data.model.DsModel;
 
 import ext.app.common.mvp.view.DSCircleView;
 import ext.app.common.mvp.presenter.DSCirclePresenter;
-import ext.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.List;
 

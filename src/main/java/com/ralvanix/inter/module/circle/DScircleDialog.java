@@ -25,8 +25,8 @@ import cn.ralvanix.inter.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dalretec.modellib.data.model.DSProduct;
 
-import lib.base.core.util.ScreenUtil;
-import lib.base.core.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 import lib.router.core.route.ActivityRouter;
 import lib.router.core.route.RouterProvider;
 

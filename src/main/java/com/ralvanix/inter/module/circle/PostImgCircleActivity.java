@@ -37,8 +37,8 @@ import lib.feature.app.mvp.presenter.PostPresenter;
 import lib.base.core.app.ActivityStack;
 import lib.base.core.util.BlogUtils;
 import lib.base.core.util.PermissionUtil;
-import lib.base.core.util.ScreenUtil;
-import lib.base.core.util.ToastUtils;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dalretec.modellib.data.model.CircleModel;
 
-import lib.base.core.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Search result rows for circles: image from pictures and text from description.

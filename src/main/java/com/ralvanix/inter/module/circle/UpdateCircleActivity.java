@@ -43,8 +43,8 @@ import app.module.base.mvp.view.CircleView;
 import app.module.base.mvp.presenter.CirclePresenter;
 import app.common.lib.util.BlogUtils;
 import app.common.lib.util.PermissionUtil;
-import app.common.lib.util.ToastUtils;
-import app.common.lib.util.image.ImageLoader2;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 import app.widget.ui.dialog.LoadingDialog2;
 
 import java.io.File;

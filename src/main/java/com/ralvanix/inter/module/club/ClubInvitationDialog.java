@@ -18,8 +18,8 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.club.ClubInviteDetailInfo;
 
 import common.framework.app.router.ActionRouter;
-import common.ui.base.utils.ScreenUtil;
-import common.ui.base.utils.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Description : 群邀请弹窗

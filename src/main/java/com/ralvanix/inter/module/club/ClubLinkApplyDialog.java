@@ -19,7 +19,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.club.ClubLinkApplyInfo;
 
-import common.ui.base.utils.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.avclub.ClubNoticeInfo;
 
-import common.ui.base.utils.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * Description : 群公告弹窗

@@ -23,7 +23,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicResult;
 import com.dalretec.modellib.net.ExceptionHandler;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
-import core.base.lib.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;

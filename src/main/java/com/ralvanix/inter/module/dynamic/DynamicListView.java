@@ -25,7 +25,7 @@ import com.dalretec.modellib.net.ExceptionHandler;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import core.base.lib.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;

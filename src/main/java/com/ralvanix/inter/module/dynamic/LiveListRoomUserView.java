@@ -18,7 +18,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.modellib.data.model.live.LiveListHostInfo;
 
 import lib.common.base.utils.image.BorderTransformation;
-import lib.common.base.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.List;
 

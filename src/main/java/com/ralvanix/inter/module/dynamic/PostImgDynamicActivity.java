@@ -34,8 +34,8 @@ import lib.module.app.publish.presenter.PublishPresenter;
 import lib.common.base.app.ActivityStack;
 import lib.common.base.utils.BlogUtils;
 import lib.common.base.utils.PermissionUtil;
-import lib.common.base.utils.ScreenUtil;
-import lib.common.base.utils.ToastUtils;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;

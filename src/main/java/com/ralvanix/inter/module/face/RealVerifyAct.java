@@ -26,8 +26,8 @@ import support.app.main.manager.face.FaceLoginManager;
 import support.app.main.util.DensityUtil;
 import support.base.common.util.ClickGuard;
 import support.base.common.util.PermissionUtil;
-import support.base.common.util.ToastUtils;
-import support.base.common.util.image.ImageLoader2;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 import support.permission.constant.PermissionConstants;
 import support.widget.view.dialog.LoadingDialog2;
 

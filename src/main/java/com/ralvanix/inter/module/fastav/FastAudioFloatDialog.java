@@ -28,9 +28,9 @@ import support.app.main.manager.call.CallManager;
 import support.app.main.mvp.presenter.FastAudioPresenter;
 import support.app.main.mvp.view.FastAudioView;
 import support.base.common.app.ActivityStack;
-import support.base.common.util.ScreenUtil;
-import support.base.common.util.ToastUtils;
-import support.base.common.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * des:快速语音邀请对话框

@@ -49,8 +49,8 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import common.base.lib.util.ComboTimer;
 import common.base.lib.util.KeyboardHelper;
-import common.base.lib.util.ScreenUtil;
-import common.base.lib.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 import common.pay.helper.RechargeHelper;
 
 /**

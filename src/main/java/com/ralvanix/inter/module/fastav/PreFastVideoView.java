@@ -21,7 +21,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.FastTextBean;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import common.lib.base.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 import common.ui.widget.dialog.LoadingDialog2;
 
 /**

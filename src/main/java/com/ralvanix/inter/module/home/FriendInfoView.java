@@ -40,7 +40,7 @@ import com.dalretec.modellib.util.IconsUtil;
 
 import common.router.core.PageRouter;
 import common.toolkit.base.util.BlogUtils;
-import common.toolkit.base.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import io.realm.RealmList;
 

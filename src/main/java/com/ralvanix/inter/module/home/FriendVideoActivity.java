@@ -43,8 +43,8 @@ import core.app.main.mvp.view.FriendView;
 import core.app.main.mvp.presenter.FriendPresenter;
 import core.log.util.LogUtils;
 import core.base.common.manager.ActivityStack;
-import core.base.common.util.ImageLoader2;
-import core.base.common.util.ScreenUtils;
+import lib.common.base.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
 import core.base.common.util.StatusBarUtil;
 import core.base.common.util.image.ImageLoader;
 
@@ -234,7 +234,7 @@ public class FriendVideoActivity extends BaseActivity implements FriendView, Bas
         View contentRl = findViewById(R.id.content_rl);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) contentRl.getLayoutParams();
         // Pushes content below the status bar, which the translucent bar would otherwise overlap.
-        params.topMargin = ScreenUtils.getStatusBarHeight(getMContext());
+        params.topMargin = ScreenUtil.getStatusBarHeight(getMContext());
         contentRl.setLayoutParams(params);
     }
 

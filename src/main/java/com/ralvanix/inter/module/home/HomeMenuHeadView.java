@@ -20,7 +20,7 @@ import cn.ralvanix.inter.R;
 
 import com.app.main.CircleNavigator;
 import com.app.main.router.ActionRouter;
-import com.base.lib.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 import com.ralvanix.inter.module.MainActivity;
 import com.ralvanix.inter.module.mine.VipCenterActivity;
 import com.luck.picture.lib.tools.DoubleUtils;

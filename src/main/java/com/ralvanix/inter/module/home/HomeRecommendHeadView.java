@@ -21,7 +21,7 @@ import com.app.main.listener.home.RecommendListener;
 import com.app.main.mvp.presenter.RecommendPresenter;
 import com.app.main.mvp.view.RecommendView;
 import com.app.main.router.ActionRouter;
-import com.base.lib.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvanix.inter.module.home.adapter.HomeTopAdapter;
 import com.ralvanix.inter.widget.GridSpacingItemDecoration;

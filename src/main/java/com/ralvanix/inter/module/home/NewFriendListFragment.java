@@ -44,8 +44,8 @@ import shared.app.core.mvp.presenter.FriendListPresenter;
 import shared.app.core.mvp.view.FriendListView;
 import shared.app.core.router.ActionRouter;
 import shared.base.common.utils.PermissionUtil;
-import shared.base.common.utils.ScreenUtils;
-import shared.base.common.utils.ToastUtils;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import shared.base.common.utils.event.EventBusUtil;
 import shared.base.common.widget.BasePopupWindow;
 import shared.permission.core.group.PermissionGroups;
@@ -503,7 +503,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
         builder.setBackgroundDarkAlpha(0.5f);
         builder.setContentView(computerMobileCodeLl);
         // Width is the screen width minus 30dp. For example, 1080px - 90px = 990px at 3x density.
-        builder.setSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT);
+        builder.setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT);
         // A new popup is built on every call and replaces the earlier reference.
         popup = builder.build();
         popup.setup();

@@ -32,7 +32,7 @@ import com.dalretec.modellib.util.UMengAgentUtil;
 import shared.app.main.CircleNavigator;
 import shared.app.main.util.DatePickerFactory;
 import shared.base.lib.utils.ClickGuard;
-import shared.base.lib.utils.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import shared.install.sdk.InstallSdk;
 import shared.install.sdk.listener.InstallListener;
 import shared.install.sdk.model.InstallError;

@@ -29,7 +29,7 @@ import shared.app.main.mvp.presenter.LoginPhonePresenter;
 import shared.app.main.mvp.view.PhonePwdView;
 import shared.app.main.util.CodeCountDownTimer;
 import shared.base.lib.utils.ClickGuard;
-import shared.base.lib.utils.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import shared.ui.widget.dialog.LoadingDialog2;
 
 /**

@@ -57,7 +57,7 @@ import lib.base.common.AppContext;
 import lib.base.common.util.AppUtils;
 import lib.base.common.util.CacheUtils;
 import lib.base.common.util.StatusBarUtil;
-import lib.base.common.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog;
 
 import java.lang.ref.WeakReference;

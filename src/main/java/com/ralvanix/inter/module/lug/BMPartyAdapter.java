@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dalretec.modellib.data.model.Enroll;
 
-import app.base.lib.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Row adapter for party enrollments; each row shows avatar, nickname and the agree/refuse

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralvanix.inter.widget.MyLayoutManager;
 import com.dalretec.modellib.data.model.dynamic.LugModel;
 
-import app.base.lib.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.dalretec.modellib.data.model.dynamic.LugModel;
 
-import app.base.lib.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import app.main.core.CircleNavigator;
 import app.main.core.mvp.presenter.LugListPresenter;
 import app.main.core.mvp.view.LugListView;

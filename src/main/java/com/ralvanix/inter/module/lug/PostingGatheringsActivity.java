@@ -43,8 +43,8 @@ import app.social.core.listener.PartyGiftListener;
 import d.k.a.c.a.k_2;
 import d.k.a.c.a.q;
 import d.k.a.c.a.r;
-import app.base.common.utils.ToastUtils;
-import app.base.common.utils.image.ImageLoader2;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 import app.widget.ui.dialog.LoadingDialog2;
 
 import java.util.ArrayList;

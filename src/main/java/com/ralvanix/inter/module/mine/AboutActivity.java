@@ -14,7 +14,7 @@ import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 import core.app.main.mvp.view.AboutView;
 import core.app.main.mvp.presenter.AboutPresenter;
 import core.base.common.util.BlogUtils;
-import core.base.common.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 /**
  * About screen: shows the version and asks the presenter for an upgrade when the update text is

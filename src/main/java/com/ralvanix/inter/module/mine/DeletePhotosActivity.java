@@ -29,7 +29,7 @@ import core.app.main.mvp.view.DeletePhotosView;
 import core.app.main.mvp.presenter.DeletePhotosPresenter;
 import core.base.common.util.BlogUtils;
 import core.base.common.util.StatusBarUtil;
-import core.base.common.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import core.widget.common.dialog.LoadingDialog;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.dalretec.modellib.biz.SettingBiz;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import core.base.common.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import core.widget.common.dialog.LoadingDialog;
 
 public class FeedbackActivity extends BaseActivity {

@@ -33,8 +33,8 @@ import lib.app.core.mvp.presenter.ManagePhotoPresenter;
 import lib.base.core.manager.ActivityStack;
 import lib.base.core.utils.BlogUtils;
 import lib.base.core.utils.PermissionUtil;
-import lib.base.core.utils.ScreenUtil;
-import lib.base.core.utils.ToastUtils;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;

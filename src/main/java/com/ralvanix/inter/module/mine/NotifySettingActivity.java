@@ -23,7 +23,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.MsgNotificationUtil;
 
 import core.base.support.util.BlogUtils;
-import core.base.support.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import core.ui.widget.dialog.LoadingDialog2;
 
 /**

@@ -23,7 +23,7 @@ import com.dalretec.modellib.data.model.VipBuyNoInfo;
 
 import common.app.ui.popup.OpenInfoHelper;
 import common.base.lib.util.StatusBarUtil;
-import common.base.lib.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -30,8 +30,8 @@ import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 import lib.main.core.router.ActionRouter;
 import lib.base.core.app.ActivityStack;
 import lib.base.core.util.StatusBarUtil;
-import lib.base.core.util.ToastUtils;
-import lib.base.core.util.image.ImageLoader2;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 import lib.module.common.DialogManager;
 
 import java.io.Serializable;

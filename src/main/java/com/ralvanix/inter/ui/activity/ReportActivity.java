@@ -18,7 +18,7 @@ import com.dalretec.modellib.data.model.ReportReason;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import lib.base.core.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import java.util.List;
 

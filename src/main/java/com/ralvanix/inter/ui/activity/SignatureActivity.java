@@ -18,7 +18,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import lib.main.core.text.StringUtils;
-import lib.base.core.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import lib.module.common.dialog.LoadingDialog2;
 
 public class SignatureActivity extends BaseActivity implements TextWatcher {

@@ -41,7 +41,7 @@ import support.app.common.mvp.view.BlogView;
 import support.app.common.mvp.presenter.BlogPresenter;
 import support.base.lib.utils.ClickGuard;
 import support.base.lib.utils.BlogUtils;
-import support.base.lib.utils.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 import support.base.lib.widget.BasePopupWindow;
 
 import io.realm.RealmList;
@@ -286,8 +286,8 @@ public class UserBlogActivity extends BaseActivity implements BaseQuickAdapter.O
         builder.setView(view);
         // The popup is the screen width less 30dp wide and 400dp tall, shown centred over a dimmed
         // background.
-        builder.setSize(ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 30),
-                ScreenUtils.dpToPx(this, 400));
+        builder.setSize(ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 30),
+                ScreenUtil.dpToPx(this, 400));
         flowerDialog = builder.create();
         flowerDialog.dimBackground();
         flowerDialog.showAtLocation(anchor, Gravity.CENTER, 0, 0);

@@ -16,7 +16,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.LabelEntity;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import support.base.lib.utils.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.dalretec.modellib.data.model.LabelEntity;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import app.base.lib.utils.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import cn.ralvanix.inter.R;
 
 import app.effect.anim.heart.path.HeartAnimator;
 import app.effect.anim.heart.path.PathHeartAnimator;
-import app.base.lib.utils.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 
 import java.util.Random;
 
@@ -156,6 +156,6 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
         this.getMeasuredWidth();
         this.getMeasuredHeight();
         // Recomputed on every measure, but always to the same 40 dp value.
-        this.maxOffset = ScreenUtils.dp2px(this.getContext(), 40);
+        this.maxOffset = ScreenUtil.dp2px(this.getContext(), 40);
     }
 }

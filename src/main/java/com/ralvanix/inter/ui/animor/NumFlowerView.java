@@ -12,7 +12,7 @@ import cn.ralvanix.inter.R;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.apppublicmodule.anim.gift.GiftNumberCopyView;
 
-import app.base.lib.utils.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * Shows a flower count that animates up with each added flower, then hides itself.
@@ -44,7 +44,7 @@ public class NumFlowerView extends BaseFrameView {
         super.init();
         numberView = (GiftNumberCopyView) findViewById(R.id.tv_num);
         // Each digit is laid out at 9 by 12 dp.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils.dp2px(getContext(), 9), ScreenUtils.dp2px(getContext(), 12));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dp2px(getContext(), 9), ScreenUtil.dp2px(getContext(), 12));
         numberView.setmLayoutParams(layoutParams);
         numberView.setDurTime(300L);
         numberView.setChangeType(1);

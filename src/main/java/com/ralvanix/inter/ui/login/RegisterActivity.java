@@ -36,7 +36,7 @@ import com.dalretec.modellib.util.UMengAgentUtil;
 import modules.main.app.CircleNavigator;
 import modules.main.app.login.LoginNavigator;
 import modules.main.app.logic.SendCodeTimer;
-import modules.base.kit.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 import modules.ui.kit.dialog.LoadingDialog2;
 
 import io.reactivex.Maybe;

@@ -71,9 +71,9 @@ import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
 import lib.tools.base.util.ActivityEventHub;
 import lib.tools.base.util.JsonUtil;
-import lib.tools.base.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import lib.tools.base.util.StatusBarUtil;
-import lib.tools.base.util.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.tools.base.util.image.ImageLoader;
 import lib.module.view.panel.PanelHelper;
 import lib.module.data.manager.UserInfoManager;
@@ -196,7 +196,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // Everything after this point reads roomInfo.roomId, so init stops here when no room could
         // be parsed.
         if (roomInfo == null) {
-            ToastUtil.show("获取初始化群信息失败！");
+            ToastUtils.show("获取初始化群信息失败！");
             finish();
             return;
         }
@@ -266,12 +266,12 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // Non-members are refused before the network check. isTeamMember stays false until
         // onTeamLoaded reports the team as the user's own.
         if (!isTeamMember) {
-            ToastUtil.show(R.string.team_send_message_not_allow);
+            ToastUtils.show(R.string.team_send_message_not_allow);
             return;
         }
 
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return;
         }
         // type 3 is sent without text and without mentioned users
@@ -291,12 +291,12 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     @Override
     public boolean sendMessage(IMMessage message) {
         if (!isTeamMember) {
-            ToastUtil.show(R.string.team_send_message_not_allow);
+            ToastUtils.show(R.string.team_send_message_not_allow);
             return false;
         }
 
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return false;
         }
 
@@ -314,12 +314,12 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     @Override
     public boolean sendRedPacketMessage(IMMessage message, List<AitUserInfo> list) {
         if (!isTeamMember) {
-            ToastUtil.show(R.string.team_send_message_not_allow);
+            ToastUtils.show(R.string.team_send_message_not_allow);
             return false;
         }
 
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return false;
         }
         presenter.sendMessage(roomInfo.roomId, 0, list, message.getContent());
@@ -793,7 +793,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             TeamKickOutMsg msg = (TeamKickOutMsg) baseMsg;
             // The activity closes only when this user's id is in the kicked list.
             if (msg.userids != null && msg.userids.contains(selfUserInfo.getUserId())) {
-                ToastUtil.show(msg.msg);
+                ToastUtils.show(msg.msg);
                 finish();
             }
         } else if (baseMsg instanceof ClubAutoBrokenMsg) {
@@ -804,9 +804,9 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             // other code shows a dialog, but only when a button is present; without one nothing is
             // shown.
             if (String.valueOf(200).equals(msg.code)) {
-                ToastUtil.show(msg.content);
+                ToastUtils.show(msg.content);
             } else if (String.valueOf(201).equals(msg.code)) {
-                ToastUtil.show(msg.content, true);
+                ToastUtils.show(msg.content, true);
             } else {
                 if (msg.button != null) {
                     ErrorDialogInfo errorDialogInfo = new ErrorDialogInfo();
@@ -821,7 +821,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             // is shown only when the message is for this room.
             ClubCloseMicMsg msg = (ClubCloseMicMsg) baseMsg;
             if (roomInfo != null && !TextUtils.isEmpty(roomInfo.roomId) && roomInfo.roomId.equals(msg.roomId)) {
-                ToastUtil.show(msg.msg);
+                ToastUtils.show(msg.msg);
             }
         } else if ("location_lock".equals(baseMsg.cmd)) {
 
@@ -830,7 +830,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
 
     @Override
     public void onTipMsg(String s) {
-        ToastUtil.show(s);
+        ToastUtils.show(s);
     }
 
     @Override

@@ -78,9 +78,9 @@ import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
 import lib.base.common.utils.ActivityEventHub;
 import lib.base.common.utils.JsonUtil;
-import lib.base.common.utils.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
-import lib.base.common.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.image.ImageLoader;
 import lib.model.data.manager.ClubSessionManager;
 import lib.model.data.manager.IconManager;
@@ -205,7 +205,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             e.printStackTrace();
         }
         if (roomInfo == null) {
-            ToastUtil.show("获取初始化群信息失败！");
+            ToastUtils.show("获取初始化群信息失败！");
             finish();
             return;
         }
@@ -409,7 +409,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public void onRequestFailed(String errorMessage) {
         loadingDialog.dismiss();
-        ToastUtil.show(errorMessage);
+        ToastUtils.show(errorMessage);
     }
 
     @Override
@@ -501,12 +501,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public boolean sendMessage(IMMessage message) {
         if (!isTeamMember) {
-            ToastUtil.showRes(R.string.team_send_message_not_allow);
+            ToastUtils.showRes(R.string.team_send_message_not_allow);
             return false;
         }
         // 网络状态检查
         if (!NetworkUtil.isAvailable(ClubAvPublicActivity.this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return false;
         }
 
@@ -527,13 +527,13 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public boolean sendRedPacketMessage(IMMessage message, List<AitUserInfo> aitUserInfoList) {
         if (!isTeamMember) {
-            ToastUtil.showRes(R.string.team_send_message_not_allow);
+            ToastUtils.showRes(R.string.team_send_message_not_allow);
             return false;
         }
 
         // 网络状态检查
         if (!NetworkUtil.isAvailable(ClubAvPublicActivity.this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return false;
         }
 
@@ -597,7 +597,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
      */
     @Override
     public void onTipMsg(final String msg) {
-        ToastUtil.show(msg);
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -679,7 +679,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             List<String> userIds = kickOutMsg.userids;
             // Only the kicked users leave; everyone else stays in the room.
             if (userIds != null && userIds.contains(currentUser.getUserId())) {
-                ToastUtil.show(kickOutMsg.msg);
+                ToastUtils.show(kickOutMsg.msg);
                 finish();
             }
         } else if (baseCustomMsg instanceof ClubAutoBrokenMsg) {
@@ -688,9 +688,9 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             // Code "200" shows a plain toast and "201" shows a toast through showMessage; any
             // other code needs a button, otherwise nothing is shown.
             if (String.valueOf(200).equals(clubAutoBrokenMsg.code)) {
-                ToastUtil.show(clubAutoBrokenMsg.content);
+                ToastUtils.show(clubAutoBrokenMsg.content);
             } else if (String.valueOf(201).equals(clubAutoBrokenMsg.code)) {
-                ToastUtil.showMessage(clubAutoBrokenMsg.content, true);
+                ToastUtils.showMessage(clubAutoBrokenMsg.content, true);
             } else {
                 if (clubAutoBrokenMsg.button == null) {
                     return;
@@ -708,7 +708,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             if (roomInfo == null || TextUtils.isEmpty(roomInfo.roomId) || !roomInfo.roomId.equals(clubCloseMicMsg.roomId)) {
                 return;
             }
-            ToastUtil.show(clubCloseMicMsg.msg);
+            ToastUtils.show(clubCloseMicMsg.msg);
         }  else if ("location_lock".equals(baseCustomMsg.cmd)) {
             //锁麦
             ClubLocationLockMsg msg = (ClubLocationLockMsg) baseCustomMsg;
@@ -835,12 +835,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public void sendInputMessage(String content, int type) {
         if (!isTeamMember) {
-            ToastUtil.showRes(R.string.team_send_message_not_allow);
+            ToastUtils.showRes(R.string.team_send_message_not_allow);
             return;
         }
         // 网络状态检查
         if (!NetworkUtil.isAvailable(ClubAvPublicActivity.this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return;
         }
 

@@ -7,7 +7,7 @@ import cn.ralvanix.inter.R;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.team.model.Team;
 
-import common.base.lib.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 
 /**
  * Handles the result of a team join request by mapping NIM result codes to a reload, a toast or a
@@ -32,13 +32,13 @@ public class JoinTeamCallback implements RequestCallback<Team> {
     @Override
     public void onFailed(int code) {
         if (code == 808) {
-            ToastUtil.showToast(R.string.team_apply_to_join_send_success);
+            ToastUtils.showToast(R.string.team_apply_to_join_send_success);
         } else if (code == 809) {
             Handler handler = new Handler(activity.getMainLooper());
             // Code 809 schedules a team reload rather than showing an error.
             handler.postDelayed(new RetryReloadTask(this), 50);
         } else if (code == 806) {
-            ToastUtil.showToast(R.string.team_num_limit);
+            ToastUtils.showToast(R.string.team_num_limit);
         } else if (code == 408) {
             // The dialog needs a live activity, so it is skipped once onDestroy has run.
             if (activity.destroyed) {
@@ -46,15 +46,15 @@ public class JoinTeamCallback implements RequestCallback<Team> {
             }
             activity.showRejoinDialog(teamId, "进入直播聊天室超时,是否重试？");
         } else if (code == 803) {
-            ToastUtil.showToast("加入的直播群不存在！");
+            ToastUtils.showToast("加入的直播群不存在！");
         } else {
             // 其他错误
-            ToastUtil.showToast("failed, error code =" + code);
+            ToastUtils.showToast("failed, error code =" + code);
         }
     }
 
     @Override
     public void onException(Throwable exception) {
-        ToastUtil.showToast("未知异常");
+        ToastUtils.showToast("未知异常");
     }
 }

@@ -20,7 +20,7 @@ import lib.app.data.api.UserApi;
 import lib.app.data.net.callback.ApiCallback;
 import lib.app.data.net.callback.ApiResult;
 import lib.base.common.util.PermissionHelper;
-import lib.base.common.util.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.common.util.image.ImageLoader;
 
 import java.io.File;
@@ -121,19 +121,19 @@ public class NameAuthActivity extends BaseActivity {
                 String id = etId.getText().toString();
                 // TextUtils.isEmpty treats null and "" alike; whitespace-only input passes.
                 if (TextUtils.isEmpty(name)) {
-                    ToastUtil.show("请填写姓名！");
+                    ToastUtils.show("请填写姓名！");
                     return;
                 }
                 if (TextUtils.isEmpty(id)) {
-                    ToastUtil.show("请填写身份证号码！");
+                    ToastUtils.show("请填写身份证号码！");
                     return;
                 }
                 if (TextUtils.isEmpty(frontImagePath)) {
-                    ToastUtil.show("请选择身份证正面图片！");
+                    ToastUtils.show("请选择身份证正面图片！");
                     return;
                 }
                 if (TextUtils.isEmpty(backImagePath)) {
-                    ToastUtil.show("请选择身份证反面图片！");
+                    ToastUtils.show("请选择身份证反面图片！");
                     return;
                 }
                 submitAuth(name, id);
@@ -149,14 +149,14 @@ public class NameAuthActivity extends BaseActivity {
                 buildImagePart("back", backImagePath)).subscribe(new ApiCallback<ApiResult>() {
             @Override
             public void onError(String s) {
-                ToastUtil.show(s);
+                ToastUtils.show(s);
             }
 
             @Override
             public void onSuccess(ApiResult apiResult) {
                 // The page closes only on success; on error it stays open so the user can
                 // resubmit.
-                ToastUtil.show("实名认证资料提交成功, 请耐心等待审核");
+                ToastUtils.show("实名认证资料提交成功, 请耐心等待审核");
                 finish();
             }
         });

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.live.LiveRankEnum;
 
-import lib.ui.kit.util.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.data.model.api.LiveApi;
 import lib.data.model.bean.info.rank.ControllerListResult;
 import lib.data.model.bean.info.rank.RankItem;
@@ -70,7 +70,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         LiveApi.getControllerList().a(new ApiCallback<ControllerListResult>() {
             @Override
             public void onError(String errMsg) {
-                ToastUtil.showMessage(errMsg);
+                ToastUtils.showMessage(errMsg);
             }
 
             @Override
@@ -96,7 +96,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
                     @Override
                     public void onSuccess(ApiResult result) {
                         super.onSuccess(result);
-                        ToastUtil.showMessage("删除场控成功");
+                        ToastUtils.showMessage("删除场控成功");
                         // Removes by the captured position, so if the list changed between click
                         // and reply, a different row may be removed.
                         LiveControllerListDialog.this.adapter.remove(position);
@@ -104,7 +104,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
                     @Override
                     public void onError(String errMsg) {
-                        ToastUtil.showMessage(errMsg);
+                        ToastUtils.showMessage(errMsg);
                     }
                 });
                 break;

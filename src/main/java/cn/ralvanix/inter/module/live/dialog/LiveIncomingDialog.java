@@ -25,7 +25,7 @@ import com.netease.nimlib.sdk.avchat.model.AVChatCommonEvent;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
-import lib.ui.kit.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import lib.ui.kit.util.image.CircleBorderTransform;
 import lib.ui.kit.util.image.ImageLoader;
 import lib.data.model.api.CallApi;

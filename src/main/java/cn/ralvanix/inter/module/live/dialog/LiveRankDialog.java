@@ -24,7 +24,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRankEnum;
 
-import lib.ui.kit.util.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.data.model.api.LiveApi;
 import lib.data.model.bean.info.rank.RankItem;
 import lib.data.model.net.callback.ApiCallback;
@@ -172,7 +172,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.R
         } else {
             // Without arguments, type and info cannot be restored, so the dialog reports failure
             // and closes.
-            ToastUtil.showMessage("加载失败");
+            ToastUtils.showMessage("加载失败");
             dismiss();
         }
     }
@@ -212,7 +212,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.R
                 LiveApi.agreeLink("video", info.roomId, info.liveId, rankItem.account, rankItem.userId, 0).a(new ApiCallback<ApiResult>() {
                     @Override
                     public void onError(String errMsg) {
-                        ToastUtil.showMessage(errMsg);
+                        ToastUtils.showMessage(errMsg);
                     }
                 });
                 // Blocks a second tap before the dialog finishes closing.

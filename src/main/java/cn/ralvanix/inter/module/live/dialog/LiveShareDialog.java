@@ -18,8 +18,8 @@ import cn.ralvanix.inter.thirdparty.wx.ShareInfo;
 import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.live.LiveShareInfo;
 
-import lib.ui.kit.util.ScreenUtil;
-import lib.ui.kit.util.ToastUtil;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.data.base.dialog.LoadingDialog;
 import lib.data.model.api.AudioDownloader;
 import lib.data.model.net.callback.RxCallback;
@@ -138,7 +138,7 @@ public class LiveShareDialog extends BaseDialogFragment {
 
                 @Override
                 public void onError(String errMsg) {
-                    ToastUtil.show(R.string.load_share_data_failed);
+                    ToastUtils.show(R.string.load_share_data_failed);
                     loadingDialog.dismiss();
                     LiveShareDialog.this.dismiss();
                 }

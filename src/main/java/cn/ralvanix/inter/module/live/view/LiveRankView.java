@@ -17,7 +17,7 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRankEnum;
 
 import app.common.module.live.room.adapter.ControllerListAdapter;
-import core.base.lib.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import core.model.lib.api.LiveApi;
 import core.model.lib.data.entity.live.OnlineRankResult;
 import core.model.lib.data.entity.live.RankItem;
@@ -141,7 +141,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
 
                 @Override
                 public void onError(String error) {
-                    ToastUtil.show(error);
+                    ToastUtils.show(error);
                 }
             });
             return;
@@ -173,7 +173,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
 
                 @Override
                 public void onError(String error) {
-                    ToastUtil.show(error);
+                    ToastUtils.show(error);
                 }
             });
         }

@@ -27,7 +27,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 
 import core.base.lib.utils.image.ImageLoader;
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import core.model.lib.api.UserInfoManager;
 import core.model.lib.data.entity.UserConfig;
 import core.model.lib.data.entity.live.SeatInfo;
@@ -211,7 +211,7 @@ public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceA
                 // Only an empty seat shows the hint. An occupied seat without a callback does
                 // nothing.
                 if (seatInfo == null || seatInfo.user == null) {
-                    ToastUtil.show("送礼进入前四名，即可入座哟~");
+                    ToastUtils.show("送礼进入前四名，即可入座哟~");
                 }
                 break;
             case R.id.tv_seat_option:

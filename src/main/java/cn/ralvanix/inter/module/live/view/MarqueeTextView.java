@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveWarnMsg;
 
 import app.base.common.util.AnimUtil;
-import app.base.common.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * Scrolling warning banner. Shows LiveWarnMsg text in a loop and hides itself about 60 s after the

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.netease.nim.uikit.common.ui.listview.MessageListView;
 
-import app.base.common.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * Message list capped at maxHeight (80 dp) tall. maxHeight 0 or less disables the cap.

@@ -24,7 +24,7 @@ import com.luck.picture.lib.widget.LoadingDialog;
 import lib.app.data.api.ApiHelper;
 import lib.app.data.net.http.ApiCallback;
 import lib.app.data.net.http.ApiResult;
-import lib.base.core.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 
 import java.io.File;
 
@@ -209,13 +209,13 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements
         ApiHelper.uploadAuthVideo(new File(path)).a(new ApiCallback<ApiResult>() {
             @Override
             public void onError(String error) {
-                ToastUtil.showText(error);
+                ToastUtils.showText(error);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(ApiResult result) {
-                ToastUtil.showRes(R.string.upload_success_and_wait_for_verify);
+                ToastUtils.showRes(R.string.upload_success_and_wait_for_verify);
                 File file = new File(path);
                 if(file.exists()){
                     file.delete();

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.base.common.AppRouter;
-import app.base.common.utils.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.MainActivity;
@@ -38,7 +38,7 @@ import lib.app.data.store.model.MineData;
 import lib.app.data.store.model.UserConfig;
 import lib.app.data.store.model.UserSettings;
 import lib.app.ui.dialog.WaitDialog;
-import lib.base.core.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.core.utils.image.ImageLoader;
 
 /**
@@ -141,7 +141,7 @@ public class MineBaseView extends FrameLayout {
                     public void run() {
                         // Both sides are 24dp; setCompoundDrawables needs explicit bounds, or the
                         // icon is drawn with zero size.
-                        drawable.setBounds(0, 0, ScreenUtils.dp2px(getContext(), 24), ScreenUtils.dp2px(getContext(), 24));
+                        drawable.setBounds(0, 0, ScreenUtil.dp2px(getContext(), 24), ScreenUtil.dp2px(getContext(), 24));
                         if (titleView != null) {
                             titleView.setCompoundDrawables(drawable, null, null, null);
                         } else if (disturbIcon != null) {
@@ -332,7 +332,7 @@ public class MineBaseView extends FrameLayout {
                     AppRouter.openSayHello(getContext());
                     break;
                 case "setskin":
-                        ToastUtil.showText("美颜功能暂未开启");
+                        ToastUtils.showText("美颜功能暂未开启");
                     break;
             }
         });
@@ -359,13 +359,13 @@ public class MineBaseView extends FrameLayout {
                 .a(new ApiCallback<ApiResult>() {
                     @Override
                     public void onError(String error) {
-                        ToastUtil.showRes(R.string.set_failed);
+                        ToastUtils.showRes(R.string.set_failed);
                         loadingDialog.dismiss();
                     }
 
                     @Override
                     public void onSuccess(ApiResult data) {
-                        ToastUtil.showRes(R.string.set_success);
+                        ToastUtils.showRes(R.string.set_success);
                         if (nodisturb != null) {
                             userSettings.setNoDisturb(nodisturb);
                             callSwitch.setSelected(userSettings.getNoDisturb() != 1 ? true : false);

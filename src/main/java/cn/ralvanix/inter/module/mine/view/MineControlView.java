@@ -11,7 +11,7 @@ import lib.app.data.store.config.ConfigManager;
 import lib.app.data.store.model.MenuConfig;
 import lib.app.data.store.model.MenuItem;
 import lib.app.data.store.model.MineData;
-import lib.base.core.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 
 import f.b.j3;
 
@@ -48,7 +48,7 @@ public class MineControlView extends LinearLayout {
             AudioDownloader.fetchMenuConfig().a(new ApiCallback<MenuConfig>() {
                 @Override
                 public void onError(String error) {
-                    ToastUtil.showText(error);
+                    ToastUtils.showText(error);
                 }
 
                 @Override

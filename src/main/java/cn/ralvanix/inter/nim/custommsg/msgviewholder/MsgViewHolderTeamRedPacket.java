@@ -18,7 +18,7 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import d.t.b.i.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.RedPacketInfo;
 import d.u.b.d.i.ApiCallback;
@@ -62,7 +62,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
             UserInfoManager.grabRedPacket(redPacketMsg.redpacketId, redPacketMsg.scene).subscribe(new ApiCallback<RedPacketInfo>() {
                 @Override
                 public void onError(String message) {
-                    ToastUtil.show(message);
+                    ToastUtils.show(message);
                     loadingDialog.dismiss();
                 }
 

@@ -27,7 +27,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import d.t.b.i.ImageLoader;
 import d.t.b.i.JsonUtil;
-import d.t.b.i.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import d.u.b.b.DynamicManager;
 import d.u.b.c.c.Photo;
 import d.u.b.c.c.UserConfig;

@@ -17,7 +17,7 @@ import com.dalretec.modellib.data.model.club.ClubApplyInfo;
 import shared.feature.core.CircleNavigator;
 import shared.feature.core.mvp.view.ClubApplyView;
 import shared.feature.core.mvp.presenter.ClubApplyPresenter;
-import shared.base.lib.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import java.util.List;
 

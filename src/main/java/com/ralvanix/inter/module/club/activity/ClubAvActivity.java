@@ -87,10 +87,10 @@ import core.app.main.ui.dialog.manage.ManagerMenuDialog;
 import core.app.main.mvp.view.SessionListener;
 import core.base.common.utils.BusHelper;
 import core.base.common.utils.BlogUtils;
-import core.base.common.utils.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import core.base.common.utils.StatusBarUtil;
-import core.base.common.utils.ToastUtils;
-import core.base.common.utils.image.ImageLoader2;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 import core.widget.view.loading.LoadingDialog2;
 
 import java.util.ArrayList;

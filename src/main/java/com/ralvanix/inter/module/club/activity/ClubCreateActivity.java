@@ -23,8 +23,8 @@ import shared.feature.core.mvp.view.ClubCreateView;
 import shared.feature.core.mvp.presenter.ClubCreatePresenter;
 import shared.feature.core.media.ImagePicker;
 import shared.base.lib.util.PermissionUtil;
-import shared.base.lib.util.ToastUtils;
-import shared.base.lib.util.image.ImageLoader2;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 import shared.widget.ui.dialog.LoadingDialog2;
 
 public class ClubCreateActivity extends BaseActivity implements ClubCreateView, PhotoDialog.Callback {

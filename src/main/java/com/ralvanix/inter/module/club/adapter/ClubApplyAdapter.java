@@ -17,8 +17,8 @@ import com.dalretec.modellib.data.model.club.ClubApplyInfo;
 import com.dalretec.modellib.util.IconsUtil;
 
 import lib.ui.text.emoji.EmojiTextFormatter;
-import lib.common.base.util.ImageLoader2;
-import lib.common.base.util.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
 
 import java.util.List;
 

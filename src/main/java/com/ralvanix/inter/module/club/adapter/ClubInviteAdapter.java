@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import lib.common.base.util.ImageLoader2;
-import lib.common.base.util.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
 
 import io.realm.RealmList;
 

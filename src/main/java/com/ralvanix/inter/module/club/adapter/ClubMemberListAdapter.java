@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import lib.common.base.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 
 /**

@@ -21,7 +21,7 @@ import com.dalretec.modellib.data.model.Friend;
 import core.app.main.CircleNavigator;
 import core.app.main.mvp.view.FriendListMvpView;
 import core.app.main.mvp.presenter.FriendListPresenter;
-import core.base.lib.util.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.Plist;
 
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * 相册列表

@@ -19,7 +19,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import core.base.lib.utils.ImageLoader;
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * description ：附近的人（列表）

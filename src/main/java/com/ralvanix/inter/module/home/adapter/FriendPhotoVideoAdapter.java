@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralvanix.inter.module.home.manager.FriendVideoView;
 import com.dalretec.modellib.data.model.Plist;
 
-import core.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * 私密照片和短视频

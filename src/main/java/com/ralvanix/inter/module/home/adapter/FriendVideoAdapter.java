@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import core.base.lib.AppContext;
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * 短视频

@@ -41,9 +41,8 @@ import shared.app.main.module.home.RecommendListener;
 import shared.app.main.router.ActionRouter;
 import shared.common.lib.AppContext;
 import shared.common.lib.util.ClickGuard;
-import shared.common.lib.util.ImageLoader2;
-import shared.common.lib.util.ScreenUtil;
-import shared.common.lib.util.ScreenUtils;
+import lib.common.base.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
 import shared.common.lib.util.image.ImageLoadUtil;
 import shared.common.lib.widget.BasePopupWindow;
 
@@ -245,10 +244,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                     LinearLayout.LayoutParams lp;
 
 
-                    int t_padding = ScreenUtils.dpToPx(mContext, 7);
+                    int t_padding = ScreenUtil.dpToPx(mContext, 7);
 
                     TextView textView = new TextView(mContext);
-                    lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(mContext, 14));
+                    lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtil.dpToPx(mContext, 14));
                     lp.bottomMargin = ScreenUtil.dp(5);
                     lp.topMargin = 0;
                     textView.setPadding(t_padding, 0, t_padding, 0);
@@ -443,7 +442,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
     }
 
     public GradientDrawable createTagBackground(int color) {
-        int r = ScreenUtils.dpToPx(mContext, 10);
+        int r = ScreenUtil.dpToPx(mContext, 10);
         GradientDrawable gd = new GradientDrawable();// 创建drawable
         gd.setShape(GradientDrawable.RECTANGLE);
         gd.setGradientType(GradientDrawable.RECTANGLE);
@@ -463,7 +462,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
         builder.setOutsideTouchable(true);
         builder.setBackgroundAlpha(0.5f);
         builder.setContentView(view);
-        builder.setSize(ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT);
+        builder.setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT);
         // The field holds only the most recent popup, and the close button below dismisses that
         // one.
         popup = builder.build();

@@ -38,10 +38,9 @@ import common.app.main.router.ActionRouter;
 import common.banner.core.listener.BannerClickListener;
 import common.base.lib.AppContext;
 import common.base.lib.utils.ClickGuard;
-import common.base.lib.utils.ScreenUtil;
-import common.base.lib.utils.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 import common.base.lib.utils.TagImageLoader;
-import common.base.lib.utils.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 import common.base.lib.widget.BasePopupWindow;
 
 import java.util.List;
@@ -216,11 +215,11 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
         tagsLayout1.removeAllViews();
         for (int i = 0; i < friend.realmGet$user_tags().size(); i++) {
           UserTag tag = friend.realmGet$user_tags().get(i);
-          int padding_in_dp = ScreenUtils.dp2px(mContext, 7);
+          int padding_in_dp = ScreenUtil.dp2px(mContext, 7);
           TextView textView = new TextView(mContext);
           LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
               LinearLayout.LayoutParams.WRAP_CONTENT,
-              ScreenUtils.dp2px(mContext, 14));
+              ScreenUtil.dp2px(mContext, 14));
           layoutParams.bottomMargin = ScreenUtil.dp(5);
           layoutParams.topMargin = 0;
           textView.setPadding(padding_in_dp, 0, padding_in_dp, 0);
@@ -384,7 +383,7 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
    * corners).
    */
   public GradientDrawable createRoundedBackground(int backgroundColor) {
-    float radius = ScreenUtils.dp2px(mContext, 10); // 圆形圆角半径
+    float radius = ScreenUtil.dp2px(mContext, 10); // 圆形圆角半径
 
     GradientDrawable drawable = new GradientDrawable();
     drawable.setShape(GradientDrawable.RECTANGLE);
@@ -406,7 +405,7 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
     builder.setFocusable(true);
     builder.setBackgroundAlpha(0.5f);
     builder.setContentView(contentView);
-    builder.setWidthAndHeight(ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT);
+    builder.setWidthAndHeight(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dp2px(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT);
     popup = builder.build();
     popup.show();
     contentView.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {

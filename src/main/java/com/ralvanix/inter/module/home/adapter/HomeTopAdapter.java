@@ -13,8 +13,8 @@ import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.util.IconsUtil;
 
-import common.base.lib.utils.ScreenUtil;
-import common.base.lib.utils.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 public class HomeTopAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
     /**

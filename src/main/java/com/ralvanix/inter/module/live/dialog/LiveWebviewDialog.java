@@ -26,7 +26,7 @@ import com.dalretec.modellib.util.CommonUtils;
 
 import lib.web.core.router.ActionRouter;
 import lib.log.core.LogUtils;
-import lib.base.common.utils.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * Centered web dialog that hides its WebView until the first page finishes, and routes link clicks

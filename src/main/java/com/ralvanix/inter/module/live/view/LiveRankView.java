@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.live.LiveRankInfo;
 import com.dalretec.modellib.data.model.live.LiveRankResult;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import lib.base.common.utils.ToastUtils;
+import core.base.lib.utils.ToastUtils;
 
 import io.reactivex.Single;
 

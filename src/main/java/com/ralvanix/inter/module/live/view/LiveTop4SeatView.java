@@ -12,7 +12,7 @@ import cn.ralvanix.inter.R;
 
 import com.pingan.baselibs.base.BaseFrameView;
 
-import lib.base.common.utils.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 import java.util.List;
 

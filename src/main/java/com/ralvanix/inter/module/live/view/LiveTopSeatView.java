@@ -26,8 +26,8 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.modellib.data.model.live.LiveVipSeatInfo;
 
-import app.base.lib.utils.ScreenUtil;
-import app.base.lib.utils.ToastUtils;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 
 /**
  * One seat cell in the live room's top row; it shows a seat's avatar, rank badge, voice wave and

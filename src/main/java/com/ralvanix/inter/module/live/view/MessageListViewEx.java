@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.netease.nim.uikit.common.ui.listview.MessageListView;
 
-import app.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * A message list whose height never goes over 80 dp.

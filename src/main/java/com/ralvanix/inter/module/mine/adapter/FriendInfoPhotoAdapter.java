@@ -19,8 +19,8 @@ import com.dalretec.modellib.data.model.Plist;
 
 import common.app.ui.CircleNavigator;
 import common.base.lib.util.BlogUtils;
-import common.base.lib.util.ScreenUtils;
-import common.base.lib.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class FriendInfoPhotoAdapter extends BaseQuickAdapter<Plist, BaseViewHold
         // Four columns: for a 400px wide list each cell is 100px minus 5dp, square.
         int w = super.getRecyclerView().getMeasuredWidth() / 4;
 
-        int width = w - ScreenUtils.dpToPx(mContext, 5);
+        int width = w - ScreenUtil.dpToPx(mContext, 5);
         int height = width;
         ViewGroup.LayoutParams layoutParams = photoView.getLayoutParams();
         layoutParams.height = height;

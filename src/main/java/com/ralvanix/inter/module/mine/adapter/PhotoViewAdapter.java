@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.Plist;
 
 import common.base.lib.util.PhotoTagUtil;
-import common.base.lib.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * 图片查看

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.VipBuyNoInfo;
 
-import common.base.lib.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Rights grid; each item shows its copy text and icon, and taps are handled by the activity.

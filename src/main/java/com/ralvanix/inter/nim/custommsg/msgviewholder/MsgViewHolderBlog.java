@@ -13,7 +13,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.rabbit.custommsg.msg.BlogChatMsg;
 
 import core.feature.app.CircleNavigator;
-import core.widget.base.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Renders a blog-share attachment. The play icon shows only when the attachment has a video URL,

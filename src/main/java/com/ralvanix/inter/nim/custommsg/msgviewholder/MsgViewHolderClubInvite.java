@@ -14,7 +14,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.dalretec.modellib.data.model.msg.ClubInviteData;
 
 import core.feature.app.util.ActionRouter;
-import core.widget.base.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * Club invite card. It renders only when the CommonTextMsg carries ClubInviteData, and otherwise

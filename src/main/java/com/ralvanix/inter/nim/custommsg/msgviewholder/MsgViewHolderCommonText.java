@@ -17,7 +17,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
 import core.feature.app.util.EmojiTextFormatter;
-import core.widget.base.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * 描述：服务支自定义文本消息

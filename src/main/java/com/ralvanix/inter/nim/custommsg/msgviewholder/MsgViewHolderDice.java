@@ -14,7 +14,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
 import core.widget.base.util.DiceUtils;
-import core.widget.base.util.ScreenUtil;
+import core.base.lib.utils.ScreenUtil;
 
 import java.util.Map;
 

@@ -19,7 +19,7 @@ import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 
-import core.widget.base.util.image.ImageLoader2;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * 描述：礼物消息item

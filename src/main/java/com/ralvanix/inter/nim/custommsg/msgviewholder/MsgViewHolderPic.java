@@ -13,8 +13,8 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.PicChatMsg;
 import com.dalretec.modellib.data.model.Plist;
 
 import core.widget.base.util.BlogUtils;
-import core.widget.base.util.ScreenUtil;
-import core.widget.base.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;
