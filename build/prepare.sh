@@ -17,6 +17,8 @@ for aar in "$target"/aars/*.aar; do
   [ -f "$tmp/classes.jar" ] && { unzip -q -o "$tmp/classes.jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
   rm -rf "$target/aar-res/$name"
   [ -d "$tmp/res" ] && mkdir -p "$target/aar-res/$name" && cp -r "$tmp/res" "$tmp/AndroidManifest.xml" "$target/aar-res/$name/"
+  # aapt's framework is API 29: it knows no android:lStar (API 31), which androidx.core's colours set
+  [ -d "$target/aar-res/$name/res" ] && grep -rl 'android:lStar' "$target/aar-res/$name/res" | xargs -r sed -i -e 's/ android:lStar="[^"]*"//' -e '/<attr name="android:lStar"\/>/d' || true
   rm -rf "$tmp"
   touch "$stamp"
 done
