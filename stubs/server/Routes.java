@@ -1,0 +1,978 @@
+// Stand-in for the app's backend endpoints: the handlers that ApiServer routes each path to.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import static server.ApiServer.ApiError;
+import static server.ApiServer.Req;
+import static server.ApiServer.array;
+import static server.ApiServer.ok;
+import static server.ApiServer.okList;
+import static server.ApiServer.page;
+import static server.ApiServer.plain;
+import static server.Store.num;
+import static server.Store.str;
+
+/** The endpoints, by area: sign-in, profiles, follows, moments, hobbies, search, messages, gifts, pay. */
+final class Routes {
+    private final ApiServer s;
+    private final Store db;
+
+    private Routes(ApiServer server) {
+        this.s = server;
+        this.db = server.store;
+    }
+
+    static void register(ApiServer server) {
+        Routes r = new Routes(server);
+        r.session();
+        r.profiles();
+        r.follows();
+        r.moments();
+        r.hobbiesAndSearch();
+        r.messages();
+        r.gifts();
+        r.pay();
+        r.tasks();
+    }
+
+    // ---- views of stored records ----
+
+    /** A user as others see it (and as the user sees itself, with settings left out). */
+    JsonObject userView(JsonObject u, JsonObject viewer) {
+        String vid = viewer == null ? null : str(viewer, "userid");
+        String id = str(u, "userid");
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"userid", "username", "nickname", "avatar", "gender", "birthday", "registertime",
+                "signtext", "province", "city", "online", "lastlogin", "vip", "videoverify", "constellation",
+                "profession", "height", "weight", "open_we_chat"}) {
+            o.addProperty(k, str(u, k));
+        }
+        o.addProperty("avatar_l", str(u, "avatar"));
+        o.addProperty("age", Store.age(u));
+        o.addProperty("video_verified", str(u, "videoverify"));
+        o.addProperty("isfollowed", db.followState(vid, id));
+        o.addProperty("is_toge_followed", "3".equals(db.followState(vid, id)) ? "1" : "0");
+        o.addProperty("blocked", vid != null && db.blocks.contains(vid + ">" + id) ? "1" : "0");
+        o.addProperty("setinfo", Store.setInfo(u));
+        JsonObject settings = db.settings(u);
+        for (String k : new String[]{"video_rate", "audio_rate", "video_rate_text", "audio_rate_text", "isvoice", "isvideo"}) {
+            o.addProperty(k, str(settings, k));
+        }
+        JsonArray album = u.has("album") ? u.getAsJsonArray("album") : new JsonArray();
+        JsonObject albumPhoto = new JsonObject();
+        albumPhoto.add("list", album);
+        albumPhoto.addProperty("count", String.valueOf(album.size()));
+        o.add("album_photo", albumPhoto);
+        JsonObject guard = new JsonObject();
+        guard.addProperty("follows", String.valueOf(db.followed(id).size()));
+        guard.addProperty("funs", String.valueOf(db.fans(id).size()));
+        o.add("guardstat", guard);
+        o.add("charm", level(num(u, "charm")));
+        o.add("tuhao", level(num(u, "tuhao")));
+        JsonArray profile = new JsonArray();
+        for (String[] f : new String[][]{{"年龄", Store.age(u)}, {"城市", str(u, "city")}, {"职业", str(u, "profession")},
+                {"身高", str(u, "height")}, {"体重", str(u, "weight")}}) {
+            if (f[1].isEmpty()) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("name", f[0]);
+            item.addProperty("value", f[1]);
+            profile.add(item);
+        }
+        o.add("profile", profile);
+        return o;
+    }
+
+    private static JsonObject level(int value) {
+        JsonObject l = new JsonObject();
+        l.addProperty("level", String.valueOf(value));
+        l.addProperty("name", value > 0 ? "Lv" + value : "");
+        return l;
+    }
+
+    JsonObject blogView(JsonObject b, JsonObject viewer) {
+        JsonObject author = db.users.get(str(b, "userid"));
+        String id = str(b, "blogid");
+        String vid = viewer == null ? "" : str(viewer, "userid");
+        JsonObject o = new JsonObject();
+        o.addProperty("blogid", id);
+        o.addProperty("userid", str(b, "userid"));
+        for (String k : new String[]{"username", "nickname", "avatar", "gender", "vip", "city"}) o.addProperty(k, str(author, k));
+        o.addProperty("age", author == null ? "" : Store.age(author));
+        o.addProperty("description", str(b, "description"));
+        o.add("picturelist", b.has("picturelist") ? b.getAsJsonArray("picturelist") : new JsonArray());
+        o.addProperty("video_url", str(b, "video_url"));
+        o.addProperty("video_time", str(b, "video_time"));
+        o.addProperty("tag_name", str(b, "tag_name"));
+        o.addProperty("dateline", str(b, "dateline"));
+        o.addProperty("lasttime", str(b, "dateline"));
+        o.addProperty("praises", String.valueOf(db.praiseCount(id)));
+        o.addProperty("comments", String.valueOf(db.commentCount(id)));
+        o.addProperty("praised", db.praised(id, vid) ? "1" : "0");
+        o.addProperty("isfollowed", db.followState(viewer == null ? null : vid, str(b, "userid")));
+        o.addProperty("locked", str(b, "locked"));
+        o.addProperty("status", str(b, "status"));
+        return o;
+    }
+
+    JsonObject commentView(JsonObject c) {
+        JsonObject author = db.users.get(str(c, "userid"));
+        JsonObject replyTo = db.comment(str(c, "replyto_id"));
+        JsonObject replyAuthor = replyTo == null ? null : db.users.get(str(replyTo, "userid"));
+        JsonObject o = new JsonObject();
+        o.addProperty("id", str(c, "id"));
+        o.addProperty("replyto_id", str(c, "replyto_id"));
+        o.addProperty("blogid", str(c, "blogid"));
+        o.addProperty("content", str(c, "content"));
+        o.addProperty("dateline", str(c, "dateline"));
+        o.addProperty("userid", str(c, "userid"));
+        o.addProperty("nickname", str(author, "nickname"));
+        o.addProperty("avatar", str(author, "avatar"));
+        o.addProperty("replyto_userid", str(replyTo, "userid"));
+        o.addProperty("replyto_nickname", str(replyAuthor, "nickname"));
+        o.addProperty("replyto_content", str(replyTo, "content"));
+        return o;
+    }
+
+    private JsonObject user(String id) throws ApiError {
+        JsonObject u = db.users.get(id);
+        if (u == null) throw new ApiError(1, "用户不存在");
+        return u;
+    }
+
+    private JsonArray users(List<String> ids, JsonObject viewer) {
+        JsonArray a = new JsonArray();
+        for (String id : ids) {
+            JsonObject u = db.users.get(id);
+            if (u != null) a.add(userView(u, viewer));
+        }
+        return a;
+    }
+
+    // ---- sign-in and session ----
+
+    private JsonObject loginAnswer(JsonObject u, String info) {
+        String token = db.newToken();
+        db.sessions.put(token, str(u, "userid"));
+        if (str(u, "imtoken").isEmpty()) u.addProperty("imtoken", db.newToken());
+        u.addProperty("lastlogin", Store.now());
+        JsonObject d = new JsonObject();
+        d.addProperty("userid", str(u, "userid"));
+        d.addProperty("username", str(u, "username"));
+        d.addProperty("token", token);
+        d.addProperty("imtoken", str(u, "imtoken"));
+        d.addProperty("setinfo", Store.setInfo(u));
+        d.addProperty("nickname", str(u, "nickname"));
+        d.addProperty("avatar", str(u, "avatar"));
+        d.addProperty("gender", str(u, "gender"));
+        return ok(info, d);
+    }
+
+    private void checkCode(String mobile, String code) throws ApiError {
+        String sent = db.verifyCodes.get(mobile);
+        if (sent == null || !sent.equals(code)) throw new ApiError(301, "验证码错误");
+        db.verifyCodes.remove(mobile);
+    }
+
+    private void session() {
+        s.route(r -> {
+            String mobile = plain(r, "mobile");
+            if (!mobile.matches("\\d{6,15}")) throw new ApiError(1, "请输入正确的手机号");
+            String code = String.format("%06d", db.random.nextInt(1_000_000));
+            db.verifyCodes.put(mobile, code);
+            System.out.println("ApiServer: verification code for " + mobile + ": " + code);
+            return ok("验证码已发送");
+        }, "/user/verifycode", "/user/dating_sendcode");
+        s.route(r -> {
+            String mobile = plain(r, "mobile");
+            checkCode(mobile, plain(r, "verifycode"));
+            JsonObject u = db.userByMobile(mobile);
+            if (u == null) u = db.createUser(mobile);
+            return loginAnswer(u, "登录成功");
+        }, "/user/login/codelogin");
+        s.route(r -> {
+            String mobile = plain(r, "mobile");
+            String password = plain(r, "password");
+            JsonObject u = !mobile.isEmpty() ? db.userByMobile(mobile) : db.users.get(r.get("userid"));
+            if (u == null || password.isEmpty() || !password.equals(str(u, "password"))) {
+                throw new ApiError(301, "账号或密码错误");
+            }
+            return loginAnswer(u, "登录成功");
+        }, "/user/login");
+        s.route(r -> {
+            String mobile = plain(r, "mobile");
+            checkCode(mobile, plain(r, "verifycode"));
+            if (db.userByMobile(mobile) != null) throw new ApiError(1, "该手机号已注册，请直接登录");
+            JsonObject u = db.createUser(mobile);
+            u.addProperty("password", plain(r, "password"));
+            return loginAnswer(u, "注册成功");
+        }, "/user/register");
+        // One-tap sign-in needs the carrier's check of the number, which this machine has not.
+        s.route(r -> {
+            throw new ApiError(301, "本机号码一键登录不可用，请用验证码登录");
+        }, "/user/quicklogin");
+        s.route(r -> {
+            String type = r.get("type");
+            String openId = r.get("openid");
+            if (type.isEmpty() || openId.isEmpty()) throw new ApiError(301, "登录失败");
+            JsonObject u = db.userByOpenId(type, openId);
+            if (u == null) {
+                u = db.createUser("");
+                u.addProperty("openid_" + type, openId);
+                if (!r.get("name").isEmpty()) u.addProperty("nickname", r.get("name"));
+                if (!r.get("iconurl").isEmpty()) u.addProperty("avatar", r.get("iconurl"));
+                if (r.get("gender").equals("1") || r.get("gender").equals("2")) u.addProperty("gender", r.get("gender"));
+            }
+            return loginAnswer(u, "登录成功");
+        }, "/user/openid_login");
+        s.route(r -> {
+            if (r.token != null) db.sessions.remove(r.token);
+            return ok("已退出登录");
+        }, "/user/login/logout");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            String id = str(u, "userid");
+            db.users.remove(id);
+            db.sessions.values().removeIf(id::equals);
+            db.follows.removeIf(f -> f.startsWith(id + ">") || f.endsWith(">" + id));
+            return ok("账号已注销");
+        }, "/user/logout");
+        s.route(r -> {
+            String mobile = plain(r, "mobile");
+            checkCode(mobile, plain(r, "verifycode"));
+            JsonObject u = db.userByMobile(mobile);
+            if (u == null) throw new ApiError(1, "该手机号未注册");
+            String password = plain(r, "passwd_one");
+            if (password.length() < 6) throw new ApiError(1, "密码至少 6 位");
+            u.addProperty("password", password);
+            db.sessions.values().removeIf(str(u, "userid")::equals);
+            return ok("密码已重置，请用新密码登录");
+        }, "/user/dating_login/reset_passwd");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            String one = plain(r, "passwd_one");
+            String two = r.p.containsKey("passwd_two") ? plain(r, "passwd_two") : one;
+            if (!one.equals(two)) throw new ApiError(1, "两次输入的密码不一致");
+            if (one.length() < 6) throw new ApiError(1, "密码至少 6 位");
+            u.addProperty("password", one);
+            return ok("密码设置成功");
+        }, "/user/login/reset_passwd");
+        s.route(r -> {
+            JsonObject u = s.meOrNull(r);
+            if (u != null) u.addProperty("device", r.get("device"));
+            return ok("ok");
+        }, "/sys/init/abc");
+        s.route(r -> ok("ok", db.sysInit.deepCopy()), "/sys/init");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonObject d = new JsonObject();
+            JsonObject mobile = new JsonObject();
+            String m = str(u, "mobile");
+            mobile.addProperty("number", m.length() >= 7 ? m.substring(0, 3) + "****" + m.substring(m.length() - 4) : m);
+            mobile.addProperty("bind", m.isEmpty() ? "0" : "1");
+            d.add("mobile", mobile);
+            return ok("ok", d);
+        }, "/user/viewinfo/get_account_bind_info");
+        s.route(r -> {
+            if (r.get("mobile").isEmpty()) throw new ApiError(1, "请输入手机号");
+            String mobile = plain(r, "mobile");
+            checkCode(mobile, plain(r, "verifycode"));
+            JsonObject u = s.me(r);
+            JsonObject other = db.userByMobile(mobile);
+            if (other != null && other != u) throw new ApiError(1, "该手机号已绑定其他账号");
+            u.addProperty("mobile", mobile);
+            return ok("绑定成功");
+        }, "/user/dating_verify/edit_bind");
+    }
+
+    // ---- profiles, settings, uploads ----
+
+    private void profiles() {
+        s.route(r -> {
+            JsonObject viewer = s.meOrNull(r);
+            String id = r.get("userid");
+            JsonObject u = id.isEmpty() && viewer != null ? viewer : db.users.get(id);
+            if (u == null && !r.get("username").isEmpty()) {
+                for (JsonObject x : db.users.values()) if (str(x, "username").equals(r.get("username"))) u = x;
+            }
+            if (u == null) throw new ApiError(1, "用户不存在");
+            return ok("ok", userView(u, viewer));
+        }, "/user/viewinfo");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            for (String k : new String[]{"nickname", "birthday", "signtext", "iconurl", "profession", "height", "weight",
+                    "province", "city", "video_pictures_url", "image_video_url"}) {
+                String v = r.get(k);
+                if (v.isEmpty()) continue;
+                if (k.equals("birthday")) {
+                    try {
+                        LocalDate.parse(v);
+                    } catch (RuntimeException e) {
+                        throw new ApiError(1, "生日格式不对");
+                    }
+                }
+                u.addProperty(k.equals("iconurl") ? "avatar" : k, v);
+            }
+            String gender = r.get("gender");
+            if (gender.equals("1") || gender.equals("2")) {
+                if (!str(u, "gender").equals("0") && !str(u, "gender").isEmpty() && !str(u, "gender").equals(gender)) {
+                    throw new ApiError(1, "性别设置后不能修改");
+                }
+                u.addProperty("gender", gender);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("userid", str(u, "userid"));
+            d.addProperty("setinfo", Store.setInfo(u));
+            d.addProperty("nickname", str(u, "nickname"));
+            d.addProperty("avatar", str(u, "avatar"));
+            return ok("资料已保存", d);
+        }, "/user/update");
+        ApiServer.Handler upload = r -> {
+            String url = s.keepFile(r, "file");
+            JsonObject d = new JsonObject();
+            d.addProperty("url", url);
+            d.addProperty("path", url);
+            d.addProperty("iconurl", url);
+            d.addProperty("iconurl_l", url);
+            return ok("上传成功", d);
+        };
+        s.route(upload, "/user/upload", "/user/dating_upload", "/user/upload/image_video", "/user/dating_verify/upload",
+                "/nearby/blogs/upload", "/user/accost/upload", "/user/upload/err_log");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            u.addProperty("videoverify_file", s.keepFile(r, "file"));
+            u.addProperty("videoverify", "2");
+            return ok("已提交，请等待审核");
+        }, "/user/dating_verify/videoverify");
+        s.route(r -> {
+            String gender = r.get("gender");
+            List<String> names = new ArrayList<>();
+            for (JsonElement e : db.nicknames) {
+                JsonObject n = e.getAsJsonObject();
+                if (gender.isEmpty() || str(n, "gender").equals(gender)) names.add(str(n, "nickname"));
+            }
+            if (names.isEmpty()) throw new ApiError(1, "没有可用的昵称");
+            JsonObject d = new JsonObject();
+            d.addProperty("nickname", names.get(db.random.nextInt(names.size())));
+            return ok("ok", d);
+        }, "/user/register/rand_nickname");
+        s.route(r -> {
+            JsonObject me = s.meOrNull(r);
+            List<String> ids = new ArrayList<>();
+            for (JsonObject u : db.users.values()) {
+                if (me == null || !str(u, "userid").equals(str(me, "userid"))) ids.add(str(u, "userid"));
+            }
+            if (ids.isEmpty()) throw new ApiError(1, "没有其他用户");
+            JsonObject d = new JsonObject();
+            d.addProperty("userid", ids.get(db.random.nextInt(ids.size())));
+            return ok("ok", d);
+        }, "/user/viewinfo/rand_userid");
+        s.route(r -> ok("ok", db.settings(s.me(r)).deepCopy()), "/setting/get");
+        ApiServer.Handler set = r -> {
+            JsonObject settings = db.settings(s.me(r));
+            for (String k : new String[]{"msgaccept", "callaccept", "msgcharge", "stealth", "guess_set", "is_say_hello",
+                    "young"}) {
+                if (!r.get(k).isEmpty()) settings.addProperty(k, r.get(k));
+            }
+            if (!r.get("status").isEmpty()) settings.addProperty("young", r.get("status"));
+            return ok("设置成功");
+        };
+        s.route(set, "/setting/set", "/setting/disturb/set", "/setting/setprivacy/set", "/setting/setprivacy/set_say_hello",
+                "/user/setyoung/set");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            if (r.get("info").isEmpty()) throw new ApiError(1, "请填写反馈内容");
+            JsonObject f = new JsonObject();
+            f.addProperty("userid", str(u, "userid"));
+            f.addProperty("contact", r.get("contact"));
+            f.addProperty("info", r.get("info"));
+            f.addProperty("dateline", Store.now());
+            db.feedback.add(f);
+            return ok("感谢你的反馈");
+        }, "/setting/feedback");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonArray album = new JsonArray();
+            for (String url : r.get("all_album").split(",")) {
+                if (url.isBlank()) continue;
+                JsonObject photo = new JsonObject();
+                photo.addProperty("url", url.trim());
+                photo.addProperty("thumb", url.trim());
+                photo.addProperty("pic", url.trim());
+                album.add(photo);
+            }
+            u.add("album", album);
+            JsonObject d = new JsonObject();
+            d.add("list", album);
+            return ok("相册已保存", d);
+        }, "/user/dating_album_photo/set");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            u.addProperty("wechat", r.get("number"));
+            return ok("微信号已保存");
+        }, "/user/we_chat_new/set");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject u = user(r.get("userid"));
+            if (!db.following(str(me, "userid"), str(u, "userid")) && !str(me, "userid").equals(str(u, "userid"))) {
+                throw new ApiError(1, "关注对方后才能查看微信号");
+            }
+            if (str(u, "wechat").isEmpty()) throw new ApiError(1, "对方没有填写微信号");
+            JsonObject d = new JsonObject();
+            d.addProperty("number", str(u, "wechat"));
+            return ok("ok", d);
+        }, "/user/we_chat_new/get", "/user/we_chat/look_up");
+    }
+
+    // ---- follows, fans, blocks, reports ----
+
+    private void follows() {
+        ApiServer.Handler add = r -> {
+            JsonObject me = s.me(r);
+            JsonObject u = user(r.get("userid"));
+            if (str(u, "userid").equals(str(me, "userid"))) throw new ApiError(1, "不能关注自己");
+            db.follows.add(str(me, "userid") + ">" + str(u, "userid"));
+            JsonObject d = new JsonObject();
+            d.addProperty("isfollowed", db.followState(str(me, "userid"), str(u, "userid")));
+            return ok("关注成功", d);
+        };
+        s.route(add, "/user/addfollow", "/nearby/addfollow");
+        ApiServer.Handler del = r -> {
+            JsonObject me = s.me(r);
+            db.follows.remove(str(me, "userid") + ">" + r.get("userid"));
+            return ok("已取消关注");
+        };
+        s.route(del, "/user/delfollow", "/nearby/delfollow");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            db.follows.remove(r.get("userid") + ">" + str(me, "userid"));
+            return ok("已移除粉丝");
+        }, "/nearby/delfuns");
+        // Whom I follow.
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            return followPage(r, me, db.followed(str(me, "userid")));
+        }, "/nearby/followlist", "/user/followlist/json");
+        // Who follows me.
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            List<String> fans = db.fans(str(me, "userid"));
+            String keyword = r.get("keyword");
+            if (!keyword.isEmpty()) fans.removeIf(id -> !str(db.users.get(id), "nickname").contains(keyword));
+            return followPage(r, me, fans);
+        }, "/nearby/funslist", "/nearby/funs", "/user/followlist/viewlist");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            user(r.get("userid"));
+            db.blocks.add(str(me, "userid") + ">" + r.get("userid"));
+            return ok("已拉黑");
+        }, "/nearby/blocked");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            db.blocks.remove(str(me, "userid") + ">" + r.get("userid"));
+            return ok("已解除拉黑");
+        }, "/nearby/unblock");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject rep = new JsonObject();
+            rep.addProperty("userid", str(me, "userid"));
+            rep.addProperty("target", r.get("userid").isEmpty() ? r.get("blog_id") : r.get("userid"));
+            rep.addProperty("kind", r.path.contains("blog") ? "blog" : "user");
+            rep.addProperty("type", r.get("type"));
+            rep.addProperty("content", r.get("content"));
+            rep.addProperty("dateline", Store.now());
+            db.reports.add(rep);
+            return ok("举报已提交，核实后会通过系统通知告诉你处理结果");
+        }, "/nearby/report", "/nearby/blogs/blog_report");
+    }
+
+    private JsonObject followPage(Req r, JsonObject me, List<String> ids) {
+        List<JsonObject> all = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject u = db.users.get(id);
+            if (u != null) all.add(userView(u, me));
+        }
+        JsonObject o = okList("ok", array(page(all, r, 20)), null);
+        o.addProperty("count", String.valueOf(all.size()));
+        return o;
+    }
+
+    // ---- moments, comments, praises ----
+
+    private void moments() {
+        s.route(r -> {
+            JsonObject me = s.meOrNull(r);
+            String tab = r.get("tab");
+            String userId = r.get("userid");
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject b : db.blogs) {
+                String author = str(b, "userid");
+                boolean mine = me != null && author.equals(str(me, "userid"));
+                if (!mine && !"1".equals(str(b, "status"))) continue;
+                if (me != null && db.blocks.contains(str(me, "userid") + ">" + author)) continue;
+                switch (tab) {
+                    case "myblog":
+                        if (!mine) continue;
+                        break;
+                    case "otherblog":
+                        if (!author.equals(userId)) continue;
+                        break;
+                    case "follow":
+                        if (me == null || !db.following(str(me, "userid"), author)) continue;
+                        break;
+                    default:
+                        if (!r.get("custom_id").isEmpty() && !r.get("custom_id").equals(str(b, "custom_id"))) continue;
+                }
+                all.add(b);
+            }
+            all.sort(Comparator.comparingLong((JsonObject b) -> Long.parseLong(str(b, "dateline"))).reversed());
+            JsonArray list = new JsonArray();
+            for (JsonObject b : page(all, r, 20)) list.add(blogView(b, me));
+            return okList("ok", list, "blogs");
+        }, "/nearby/blogs");
+        s.route(r -> {
+            JsonObject b = db.blog(r.get("blogid"));
+            if (b == null) throw new ApiError(1, "动态不存在或已删除");
+            JsonObject view = blogView(b, s.meOrNull(r));
+            JsonObject d = new JsonObject();
+            d.add("blog", view);
+            JsonObject o = ok("ok", d);
+            return o;
+        }, "/nearby/blogs/detail");
+        s.route(r -> {
+            String blogId = r.get("blogid");
+            if (db.blog(blogId) == null) throw new ApiError(1, "动态不存在或已删除");
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject c : db.comments) if (str(c, "blogid").equals(blogId)) all.add(commentView(c));
+            return okList("ok", array(page(all, r, 20)), null);
+        }, "/nearby/blogs/comments");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject b = db.blog(r.get("blogid"));
+            if (b == null) throw new ApiError(1, "动态不存在或已删除");
+            String content = r.get("content");
+            if (content.isEmpty()) throw new ApiError(1, "请输入评论内容");
+            String replyTo = r.get("replyto_id");
+            if (!replyTo.isEmpty() && !replyTo.equals("0") && db.comment(replyTo) == null) throw new ApiError(1, "回复的评论不存在");
+            JsonObject c = new JsonObject();
+            c.addProperty("id", db.newId());
+            c.addProperty("blogid", str(b, "blogid"));
+            c.addProperty("userid", str(me, "userid"));
+            c.addProperty("content", content);
+            c.addProperty("replyto_id", replyTo.isEmpty() ? "0" : replyTo);
+            c.addProperty("dateline", Store.now());
+            db.comments.add(c);
+            db.taskDone(me, "comment");
+            return ok("评论成功", commentView(c));
+        }, "/nearby/blogs/add_comments");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            String blogId = r.get("blogid").isEmpty() ? r.get("blog_id") : r.get("blogid");
+            if (db.blog(blogId) == null) throw new ApiError(1, "动态不存在或已删除");
+            if (db.praised(blogId, str(me, "userid"))) throw new ApiError(1, "已赞过");
+            JsonObject p = new JsonObject();
+            p.addProperty("blogid", blogId);
+            p.addProperty("userid", str(me, "userid"));
+            p.addProperty("dateline", Store.now());
+            db.praises.add(p);
+            JsonObject d = new JsonObject();
+            d.addProperty("praises", String.valueOf(db.praiseCount(blogId)));
+            return ok("点赞成功", d);
+        }, "/nearby/blogs/praise", "/nearby/blogs/send_flowers");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            String description = r.get("description");
+            String pictures = r.get("pictures");
+            if (description.isEmpty() && pictures.isEmpty() && r.get("video_url").isEmpty()) {
+                throw new ApiError(1, "说点什么或者加张图片吧");
+            }
+            JsonObject b = new JsonObject();
+            String id = db.newId();
+            b.addProperty("blogid", id);
+            b.addProperty("userid", str(me, "userid"));
+            b.addProperty("description", description);
+            JsonArray pics = new JsonArray();
+            for (String p : pictures.split(",")) if (!p.isBlank()) pics.add(p.trim());
+            b.add("picturelist", pics);
+            b.addProperty("video_url", r.get("video_url"));
+            b.addProperty("locked", r.get("locked").equals("1") ? "1" : "0");
+            b.addProperty("custom_id", r.get("custom_id"));
+            b.addProperty("tag_id", r.get("tag_id"));
+            b.addProperty("dateline", Store.now());
+            // A new moment waits for review, as the app tells its user; only its author sees it.
+            b.addProperty("status", "0");
+            db.blogs.add(b);
+            db.taskDone(me, "blog");
+            JsonObject d = new JsonObject();
+            d.addProperty("blogid", id);
+            return ok("动态已提交，审核后展示", d);
+        }, "/nearby/blogs/add");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject b = db.blog(r.get("blogid"));
+            if (b == null) throw new ApiError(1, "动态不存在或已删除");
+            if (!str(b, "userid").equals(str(me, "userid"))) throw new ApiError(1, "只能删除自己的动态");
+            db.blogs.remove(b);
+            db.comments.removeIf(c -> str(c, "blogid").equals(str(b, "blogid")));
+            db.praises.removeIf(p -> str(p, "blogid").equals(str(b, "blogid")));
+            return ok("已删除");
+        }, "/nearby/blogs/delete");
+        // Comments and praises that others left on my moments, newest first.
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            String id = str(me, "userid");
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject c : db.comments) {
+                JsonObject b = db.blog(str(c, "blogid"));
+                if (b != null && str(b, "userid").equals(id) && !str(c, "userid").equals(id)) {
+                    all.add(interaction(c, b, str(c, "content"), "comment"));
+                }
+            }
+            for (JsonObject p : db.praises) {
+                JsonObject b = db.blog(str(p, "blogid"));
+                if (b != null && str(b, "userid").equals(id) && !str(p, "userid").equals(id)) {
+                    all.add(interaction(p, b, "赞了你的动态", "praise"));
+                }
+            }
+            all.sort(Comparator.comparingLong((JsonObject o) -> Long.parseLong(str(o, "time"))).reversed());
+            return okList("ok", array(page(all, r, 20)), null);
+        }, "/nearby/blogs/new_comments");
+    }
+
+    private JsonObject interaction(JsonObject record, JsonObject blog, String msg, String icon) {
+        JsonObject who = db.users.get(str(record, "userid"));
+        JsonObject o = new JsonObject();
+        o.addProperty("userid", str(record, "userid"));
+        o.addProperty("nickname", str(who, "nickname"));
+        o.addProperty("avatar", str(who, "avatar"));
+        o.addProperty("msg", msg);
+        o.addProperty("time", str(record, "dateline"));
+        o.addProperty("blogid", str(blog, "blogid"));
+        o.add("picturelist", blog.has("picturelist") ? blog.getAsJsonArray("picturelist") : new JsonArray());
+        o.addProperty("icon", icon);
+        return o;
+    }
+
+    // ---- hobbies and search ----
+
+    private void hobbiesAndSearch() {
+        s.route(r -> okList("ok", db.hobbies.deepCopy(), null), "/user/test/hobby_group");
+        s.route(r -> {
+            String id = r.get("id");
+            JsonObject found = findHobby(db.hobbies, id);
+            if (found == null) throw new ApiError(1, "兴趣不存在");
+            JsonObject o = ok("ok");
+            o.add("data", found.deepCopy());
+            return o;
+        }, "/user/test/hobby_detail");
+        // By id, then by nickname.
+        s.route(r -> {
+            JsonObject me = s.meOrNull(r);
+            String q = r.get("userid").isEmpty() ? r.get("keyword") : r.get("userid");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject u : db.users.values()) {
+                if (str(u, "userid").equals(q) || (!q.isEmpty() && str(u, "nickname").contains(q))) found.add(userView(u, me));
+            }
+            JsonObject o = okList("ok", array(page(found, r, 20)), null);
+            o.addProperty("timestamp", Store.now());
+            return o;
+        }, "/nearby/search/filter");
+        ApiServer.Handler nearby = r -> {
+            JsonObject me = s.meOrNull(r);
+            String gender = r.get("gender");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject u : db.users.values()) {
+                if (me != null && str(u, "userid").equals(str(me, "userid"))) continue;
+                if (me != null && db.blocks.contains(str(me, "userid") + ">" + str(u, "userid"))) continue;
+                if ((gender.equals("1") || gender.equals("2")) && !str(u, "gender").equals(gender)) continue;
+                if (r.get("verified").equals("1") && !str(u, "videoverify").equals("1")) continue;
+                if (Store.setInfo(u).equals("0")) continue;
+                found.add(userView(u, me));
+            }
+            JsonArray list = array(page(found, r, 20));
+            if (r.php && r.path.equals("nearby/search")) {
+                JsonObject d = new JsonObject();
+                d.add("list", list);
+                d.addProperty("timestamp", Store.now());
+                return ok("ok", d);
+            }
+            JsonObject o = okList("ok", list, null);
+            o.addProperty("timestamp", Store.now());
+            return o;
+        };
+        s.route(nearby, "/nearby/search", "/nearby/search/index_top", "/nearby/search/get_nice_list");
+    }
+
+    private static JsonObject findHobby(JsonArray list, String id) {
+        for (JsonElement e : list) {
+            JsonObject h = e.getAsJsonObject();
+            if (str(h, "id").equals(id)) return h;
+            if (h.has("children")) {
+                JsonObject child = findHobby(h.getAsJsonArray("children"), id);
+                if (child != null) return child;
+            }
+        }
+        return null;
+    }
+
+    // ---- messages ----
+
+    private void messages() {
+        // The chat with one user: who it is, whether it takes messages, and what was said.
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject u = user(r.get("userid"));
+            JsonObject d = userView(u, me);
+            d.addProperty("msgaccept", str(db.settings(u), "msgaccept"));
+            d.addProperty("msgcharge", str(db.settings(u), "msgcharge"));
+            JsonArray list = new JsonArray();
+            for (JsonObject m : conversation(str(me, "userid"), str(u, "userid"))) list.add(m);
+            d.add("messages", list);
+            return ok("ok", d);
+        }, "/nearby/chatrequest");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject u = user(r.get("userid"));
+            String content = r.get("content");
+            if (content.isEmpty()) throw new ApiError(1, "消息不能为空");
+            if (db.blocks.contains(str(u, "userid") + ">" + str(me, "userid"))) throw new ApiError(1, "对方拒收了你的消息");
+            if ("2".equals(str(db.settings(u), "msgaccept"))) throw new ApiError(1, "对方设置了免打扰");
+            int charge = num(db.settings(u), "msgcharge");
+            if (charge > 0) {
+                if (num(me, "gold") < charge) throw new ApiError(501, "金币不足，请先充值");
+                me.addProperty("gold", String.valueOf(num(me, "gold") - charge));
+                u.addProperty("jifen", String.valueOf(num(u, "jifen") + charge));
+            }
+            JsonObject m = new JsonObject();
+            m.addProperty("id", db.newId());
+            m.addProperty("from", str(me, "userid"));
+            m.addProperty("to", str(u, "userid"));
+            m.addProperty("content", content);
+            m.addProperty("msgtype", r.get("msgtype").isEmpty() ? "text" : r.get("msgtype"));
+            m.addProperty("time", Store.now());
+            db.messages.add(m);
+            db.taskDone(me, "message");
+            JsonObject d = m.deepCopy();
+            d.addProperty("gold", str(me, "gold"));
+            return ok("发送成功", d);
+        }, "/nearby/chatrequest/send");
+        // Greeting a user stores a greeting message, once.
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject u = user(r.get("userid"));
+            for (JsonObject m : conversation(str(me, "userid"), str(u, "userid"))) {
+                if (str(m, "from").equals(str(me, "userid")) && str(m, "msgtype").equals("hello")) {
+                    throw new ApiError(205, "今天已经和 TA 打过招呼了");
+                }
+            }
+            JsonObject m = new JsonObject();
+            m.addProperty("id", db.newId());
+            m.addProperty("from", str(me, "userid"));
+            m.addProperty("to", str(u, "userid"));
+            m.addProperty("content", "你好");
+            m.addProperty("msgtype", "hello");
+            m.addProperty("time", Store.now());
+            db.messages.add(m);
+            return ok("招呼已发送", m.deepCopy());
+        }, "/user/accost");
+    }
+
+    private List<JsonObject> conversation(String a, String b) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : db.messages) {
+            String from = str(m, "from"), to = str(m, "to");
+            if ((from.equals(a) && to.equals(b)) || (from.equals(b) && to.equals(a))) out.add(m);
+        }
+        return out;
+    }
+
+    // ---- gifts ----
+
+    private void gifts() {
+        s.route(r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : db.gifts) {
+                JsonObject g = e.getAsJsonObject();
+                if (!"1".equals(str(g, "status"))) continue;
+                list.add(g.deepCopy());
+            }
+            return okList("ok", list, null);
+        }, "/gift/giftshop", "/gift/giftshop/getGifts");
+        // Gifts a user has received, counted by kind.
+        s.route(r -> {
+            JsonObject me = s.meOrNull(r);
+            String id = r.get("userid").isEmpty() && me != null ? str(me, "userid") : r.get("userid");
+            user(id);
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonElement e : db.gifts) {
+                JsonObject g = e.getAsJsonObject();
+                int n = 0;
+                for (JsonObject given : db.giftsGiven) {
+                    if (str(given, "to").equals(id) && str(given, "gift_id").equals(str(g, "id"))) n += num(given, "number");
+                }
+                if (n == 0) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(g, "id"));
+                o.addProperty("name", str(g, "name"));
+                o.addProperty("image", str(g, "image"));
+                o.addProperty("num", String.valueOf(n));
+                mine.add(o);
+            }
+            return okList("ok", array(page(mine, r, 50)), null);
+        }, "/gift/usergift");
+        // Giving a gift: the price comes out of the giver's gold and counts for the receiver.
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject to = user(r.get("to").isEmpty() ? r.get("userid") : r.get("to"));
+            JsonObject g = Store.find(db.gifts, "id", r.get("gift_id"));
+            if (g == null || !"1".equals(str(g, "status"))) throw new ApiError(1, "礼物不存在");
+            int number = Math.max(1, r.getInt("number", 1));
+            int cost = num(g, "price") * number;
+            if (num(me, "gold") < cost) throw new ApiError(501, "金币不足，请先充值");
+            me.addProperty("gold", String.valueOf(num(me, "gold") - cost));
+            to.addProperty("jifen", String.valueOf(num(to, "jifen") + cost));
+            to.addProperty("charm", String.valueOf(num(to, "charm") + cost));
+            me.addProperty("tuhao", String.valueOf(num(me, "tuhao") + cost));
+            JsonObject given = new JsonObject();
+            given.addProperty("gift_id", str(g, "id"));
+            given.addProperty("from", str(me, "userid"));
+            given.addProperty("to", str(to, "userid"));
+            given.addProperty("number", String.valueOf(number));
+            given.addProperty("dateline", Store.now());
+            db.giftsGiven.add(given);
+            db.taskDone(me, "gift");
+            JsonObject d = new JsonObject();
+            d.addProperty("gold", str(me, "gold"));
+            return ok("赠送成功", d);
+        }, "/gift/check_gold/index");
+    }
+
+    // ---- wallet, VIP, orders (always unpaid) ----
+
+    private JsonObject account(JsonObject u) {
+        JsonObject d = new JsonObject();
+        d.addProperty("gold", str(u, "gold"));
+        d.addProperty("jifen", str(u, "jifen"));
+        return d;
+    }
+
+    private void pay() {
+        s.route(r -> {
+            JsonObject o = ApiServer.ok("ok");
+            o.add("data", account(s.me(r)));
+            return o;
+        }, "/pay/myaccount");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonObject d = account(u);
+            List<JsonObject> gifts = new ArrayList<>();
+            for (JsonObject given : db.giftsGiven) if (str(given, "to").equals(str(u, "userid"))) gifts.add(given);
+            d.add("list", array(gifts));
+            return ok("ok", d);
+        }, "/pay/income");
+        s.route(r -> okList("ok", db.goldProducts.deepCopy(), null), "/pay/shop", "/pay/quicklist");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonObject d = new JsonObject();
+            JsonObject info = new JsonObject();
+            boolean vip = !str(u, "vip").isEmpty() && !str(u, "vip").equals("0");
+            info.addProperty("is_vip", vip ? "1" : "0");
+            info.addProperty("sub_title", vip ? "VIP 有效期至 " + str(u, "vip_expire") : "");
+            d.add("userinfo", info);
+            JsonObject tab = new JsonObject();
+            tab.add("good_list", db.vipProducts.deepCopy());
+            tab.add("legal_right_list", db.vipRights.deepCopy());
+            tab.addProperty("legal_right_name", "VIP 特权");
+            JsonArray tabs = new JsonArray();
+            tabs.add(tab);
+            d.add("tab_list", tabs);
+            return ok("ok", d);
+        }, "/pay/vip_shop_new", "/pay/vipshop");
+        // Creating an order: it is kept as unpaid, and nothing here ever marks it paid.
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            String productId = r.get("productid");
+            JsonObject product = Store.find(db.goldProducts, "id", productId);
+            if (product == null) product = Store.find(db.vipProducts, "id", productId);
+            if (product == null) throw new ApiError(1, "商品不存在");
+            String mode = r.get("paymode");
+            if (!mode.equals("alipay") && !mode.equals("wxpay")) throw new ApiError(1, "不支持的支付方式");
+            JsonObject order = new JsonObject();
+            order.addProperty("orderid", "O" + db.newId());
+            order.addProperty("userid", str(me, "userid"));
+            order.addProperty("productid", productId);
+            order.addProperty("title", str(product, "title"));
+            order.addProperty("price", str(product, "price"));
+            order.addProperty("paymode", mode);
+            order.addProperty("status", "unpaid");
+            order.addProperty("dateline", Store.now());
+            db.orders.add(order);
+            String orderInfo = "out_trade_no=" + str(order, "orderid") + "&subject=" + str(product, "title")
+                    + "&total_amount=" + str(product, "price");
+            String url = "exampleapp://makepayment?paymode=" + mode + "&orderid=" + str(order, "orderid") + "&"
+                    + (mode.equals("alipay") ? "alipay_sign=" : "wxpay_args=") + URLEncoder.encode(orderInfo, StandardCharsets.UTF_8).replace("+", "%20");
+            JsonObject d = order.deepCopy();
+            d.addProperty("url", url);
+            return ok("订单已创建，待支付", d);
+        }, "/pay/web_order", "/pay/order", "/pay/web_order/prepay_request");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject o : db.orders) if (str(o, "userid").equals(str(me, "userid"))) mine.add(o);
+            return okList("ok", array(page(mine, r, 20)), null);
+        }, "/pay/history");
+    }
+
+    // ---- daily sign-in and tasks ----
+
+    private void tasks() {
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            String today = LocalDate.now().toString();
+            if (today.equals(str(u, "signed_day"))) throw new ApiError(1, "今天已经签到过了");
+            boolean yesterday = LocalDate.now().minusDays(1).toString().equals(str(u, "signed_day"));
+            int days = yesterday ? num(u, "sign_days") + 1 : 1;
+            int reward = Math.min(days, 7) * num(db.sysInit, "sign_in_gold");
+            u.addProperty("signed_day", today);
+            u.addProperty("sign_days", String.valueOf(days));
+            u.addProperty("gold", String.valueOf(num(u, "gold") + reward));
+            JsonObject d = new JsonObject();
+            d.addProperty("qd_num", String.valueOf(days));
+            d.addProperty("all_jl", String.valueOf(reward));
+            d.addProperty("continuous_explain", "已连续签到 " + days + " 天，获得 " + reward + " 金币");
+            return ok("签到成功", d);
+        }, "/user/task_center_new/ajax_sign_in");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonObject state = db.taskState(u);
+            JsonArray list = new JsonArray();
+            for (JsonElement e : db.tasks) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                String st = str(state, str(t, "task_id"));
+                t.addProperty("status", st.isEmpty() ? "0" : st);
+                list.add(t);
+            }
+            return okList("ok", list, null);
+        }, "/user/task_center_new/task_data_new");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonObject t = Store.find(db.tasks, "task_id", r.get("task_id"));
+            if (t == null) throw new ApiError(1, "任务不存在");
+            JsonObject state = db.taskState(u);
+            if ("2".equals(str(state, str(t, "task_id")))) throw new ApiError(1, "奖励已领取");
+            if (!"1".equals(str(state, str(t, "task_id")))) throw new ApiError(1, "任务还没完成");
+            state.addProperty(str(t, "task_id"), "2");
+            u.addProperty("gold", String.valueOf(num(u, "gold") + num(t, "gold")));
+            return ok("领取成功");
+        }, "/user/task_center_new/receive_daily_task");
+    }
+}
