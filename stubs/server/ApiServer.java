@@ -148,6 +148,10 @@ public final class ApiServer {
             }
             byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            // A sign-in also sets the session as a cookie, for a client that keeps cookies.
+            if (answer.get("code").getAsInt() == 0 && answer.has("token") && answer.has("userid")) {
+                ex.getResponseHeaders().add("Set-Cookie", "TOKEN=" + answer.get("token").getAsString() + "; Path=/");
+            }
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
@@ -199,8 +203,18 @@ public final class ApiServer {
         }
         String token = ex.getRequestHeaders().getFirst("TOKEN");
         if (token == null || token.isBlank()) token = r.p.get("token");
+        if (token == null || token.isBlank()) token = cookie(ex.getRequestHeaders().getFirst("Cookie"), "TOKEN");
         r.token = token == null ? null : token.trim();
         return r;
+    }
+
+    private static String cookie(String header, String name) {
+        if (header == null) return null;
+        for (String part : header.split(";")) {
+            String[] kv = part.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals(name)) return kv[1];
+        }
+        return null;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
@@ -304,7 +318,7 @@ public final class ApiServer {
         return o;
     }
 
-    /** The signed-in user, from the TOKEN header (or a token field); 301 without one. */
+    /** The signed-in user, from the TOKEN header (or a token field or cookie); 301 without one. */
     JsonObject me(Req r) throws ApiError {
         String uid = r.token == null ? null : store.sessions.get(r.token);
         JsonObject u = uid == null ? null : store.users.get(uid);

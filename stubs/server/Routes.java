@@ -41,6 +41,7 @@ final class Routes {
         r.hobbiesAndSearch();
         r.messages();
         r.gifts();
+        r.redPackets();
         r.pay();
         r.tasks();
     }
@@ -305,7 +306,17 @@ final class Routes {
                 for (JsonObject x : db.users.values()) if (str(x, "username").equals(r.get("username"))) u = x;
             }
             if (u == null) throw new ApiError(1, "用户不存在");
-            return ok("ok", userView(u, viewer));
+            JsonObject view = userView(u, viewer);
+            List<JsonObject> theirs = new ArrayList<>();
+            for (JsonObject b : db.blogs) {
+                if (str(b, "userid").equals(str(u, "userid")) && "1".equals(str(b, "status"))) theirs.add(blogView(b, viewer));
+            }
+            JsonObject blog = new JsonObject();
+            blog.addProperty("total", String.valueOf(theirs.size()));
+            blog.add("blogs", array(theirs.subList(Math.max(0, theirs.size() - 4), theirs.size())));
+            view.add("blog", blog);
+            view.add("labels", u.has("labels") ? u.getAsJsonArray("labels") : new JsonArray());
+            return ok("ok", view);
         }, "/user/viewinfo");
         s.route(r -> {
             JsonObject u = s.me(r);
@@ -415,6 +426,43 @@ final class Routes {
             d.add("list", album);
             return ok("相册已保存", d);
         }, "/user/dating_album_photo/set");
+        // Labels to pick from, by scene; a user's picks are kept as ids.
+        s.route(r -> {
+            String scene = r.path.startsWith("nearby/party") ? "party" : r.get("scene");
+            JsonObject me = s.meOrNull(r);
+            JsonArray picked = me != null && me.has("labels") ? me.getAsJsonArray("labels") : new JsonArray();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : db.labels) {
+                JsonObject l = e.getAsJsonObject();
+                if (!scene.isEmpty() && !str(l, "scene").equals(scene)) continue;
+                JsonObject o = l.deepCopy();
+                o.addProperty("isSelected", picked.contains(l.get("id")));
+                list.add(o);
+            }
+            return okList("ok", list, null);
+        }, "/user/viewinfo/get_label", "/nearby/party/getlabel");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonArray ids = new JsonArray();
+            for (String id : r.get("id").replaceAll("[\\[\\]\"\\s]", "").split(",")) {
+                if (id.isEmpty()) continue;
+                if (Store.find(db.labels, "id", id) == null) throw new ApiError(1, "标签不存在");
+                ids.add(id);
+            }
+            u.add("labels", ids);
+            return ok("标签已保存");
+        }, "/user/viewinfo/add_lebel");
+        s.route(r -> okList("ok", db.professions.deepCopy(), null), "/user/viewinfo/get_profession");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonObject wechat = new JsonObject();
+            wechat.addProperty("number", str(u, "wechat"));
+            JsonObject d = new JsonObject();
+            d.add("we_chat", wechat);
+            d.addProperty("is_real_verifty", str(u, "videoverify"));
+            d.addProperty("is_upload_avatar", str(u, "avatar").isEmpty() ? "0" : "1");
+            return ok("ok", d);
+        }, "/user/viewinfo/menu_extension");
         s.route(r -> {
             JsonObject u = s.me(r);
             u.addProperty("wechat", r.get("number"));
@@ -537,7 +585,10 @@ final class Routes {
             all.sort(Comparator.comparingLong((JsonObject b) -> Long.parseLong(str(b, "dateline"))).reversed());
             JsonArray list = new JsonArray();
             for (JsonObject b : page(all, r, 20)) list.add(blogView(b, me));
-            return okList("ok", list, "blogs");
+            JsonObject d = new JsonObject();
+            d.add("blogs", list);
+            d.addProperty("total", String.valueOf(all.size()));
+            return ok("ok", d);
         }, "/nearby/blogs");
         s.route(r -> {
             JsonObject b = db.blog(r.get("blogid"));
@@ -854,6 +905,78 @@ final class Routes {
             d.addProperty("gold", str(me, "gold"));
             return ok("赠送成功", d);
         }, "/gift/check_gold/index");
+    }
+
+    // ---- red packets: gold put in by one user, shared out to those who open it ----
+
+    private void redPackets() {
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            int gold = r.getInt("goldnum", 0);
+            int num = r.getInt("num", 0);
+            if (gold <= 0 || num <= 0 || num > gold) throw new ApiError(1, "红包金额或个数不对");
+            if (num(me, "gold") < gold) throw new ApiError(501, "金币不足，请先充值");
+            me.addProperty("gold", String.valueOf(num(me, "gold") - gold));
+            JsonObject packet = new JsonObject();
+            packet.addProperty("redpacket_id", db.newId());
+            packet.addProperty("userid", str(me, "userid"));
+            packet.addProperty("roomid", r.get("roomid"));
+            packet.addProperty("remark", r.get("remark"));
+            packet.addProperty("goldnum", String.valueOf(gold));
+            packet.addProperty("num", String.valueOf(num));
+            JsonArray shares = new JsonArray();
+            int left = gold;
+            for (int i = num; i > 0; i--) {
+                int share = i == 1 ? left : 1 + db.random.nextInt(Math.max(1, 2 * left / i - 1));
+                share = Math.min(share, left - (i - 1));
+                shares.add(String.valueOf(share));
+                left -= share;
+            }
+            packet.add("shares", shares);
+            packet.add("opened", new JsonArray());
+            db.redPackets.add(packet);
+            JsonObject d = new JsonObject();
+            d.addProperty("redpacket_id", str(packet, "redpacket_id"));
+            d.addProperty("gold", str(me, "gold"));
+            return ok("红包已发出", d);
+        }, "/user/putpackets");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject packet = redPacket(r.get("redpacket_id"));
+            JsonArray opened = packet.getAsJsonArray("opened");
+            for (JsonElement e : opened) {
+                if (str(e.getAsJsonObject(), "userid").equals(str(me, "userid"))) throw new ApiError(1, "你已经领过这个红包了");
+            }
+            if (opened.size() >= packet.getAsJsonArray("shares").size()) throw new ApiError(1, "红包已被领完");
+            String money = packet.getAsJsonArray("shares").get(opened.size()).getAsString();
+            JsonObject o = new JsonObject();
+            o.addProperty("userid", str(me, "userid"));
+            o.addProperty("nickname", str(me, "nickname"));
+            o.addProperty("avatar", str(me, "avatar"));
+            o.addProperty("money", money);
+            o.addProperty("dateline", Store.now());
+            opened.add(o);
+            me.addProperty("gold", String.valueOf(num(me, "gold") + Integer.parseInt(money)));
+            JsonObject d = new JsonObject();
+            d.addProperty("money", money);
+            d.addProperty("red_opened", "1");
+            return ok("领取成功", d);
+        }, "/user/getredpacket", "/user/getredpacket/openpacket");
+        s.route(r -> {
+            JsonObject packet = redPacket(r.get("redpacket_id"));
+            JsonObject sender = db.users.get(str(packet, "userid"));
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"redpacket_id", "userid", "remark", "goldnum", "num"}) d.addProperty(k, str(packet, k));
+            d.addProperty("nickname", str(sender, "nickname"));
+            d.addProperty("avatar", str(sender, "avatar"));
+            d.add("list", packet.getAsJsonArray("opened").deepCopy());
+            return ok("ok", d);
+        }, "/user/getredpacket/getpacketdetails");
+    }
+
+    private JsonObject redPacket(String id) throws ApiError {
+        for (JsonObject p : db.redPackets) if (str(p, "redpacket_id").equals(id)) return p;
+        throw new ApiError(1, "红包不存在");
     }
 
     // ---- wallet, VIP, orders (always unpaid) ----

@@ -44,6 +44,7 @@ final class Store {
     /** gifts given: {gift_id, from, to, number, dateline} */
     final List<JsonObject> giftsGiven = new ArrayList<>();
     final List<JsonObject> orders = new ArrayList<>();
+    final List<JsonObject> redPackets = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     JsonObject sysInit = new JsonObject();
@@ -54,6 +55,8 @@ final class Store {
     JsonArray vipRights = new JsonArray();
     JsonArray tasks = new JsonArray();
     JsonArray nicknames = new JsonArray();
+    JsonArray labels = new JsonArray();
+    JsonArray professions = new JsonArray();
     int nextUserId = 100001;
     int nextId = 1;
 
@@ -78,6 +81,8 @@ final class Store {
         store.vipRights = seed.getAsJsonArray("vip_rights");
         store.tasks = seed.getAsJsonArray("tasks");
         store.nicknames = seed.getAsJsonArray("nicknames");
+        store.labels = seed.getAsJsonArray("labels");
+        store.professions = seed.getAsJsonArray("professions");
         return store;
     }
 
