@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
  * One small server for both versions of the app. A request's path is served after its host, with a
  * trailing ".php" dropped, so "/user/viewinfo" and "user/viewinfo.php" reach the same handler.
  * Every answer is a JSON object with "code" (0 = success, 301 = not signed in, 501 = not enough
- * gold, other = refused) and "info", as app.api.ResponseHandler reads it. The answer's object
+ * gold, other = refused) and its text as "info" (which app.api.ResponseHandler reads) and "msg". The answer's object
  * stands in "data" and, for the program's DTOs that read the top level, its fields are also copied
  * to the top level.
  */
@@ -292,6 +292,7 @@ public final class ApiServer {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("info", info);
+        o.addProperty("msg", info);
         return o;
     }
 

@@ -284,15 +284,29 @@ final class Routes {
             return ok("ok", d);
         }, "/user/viewinfo/get_account_bind_info");
         s.route(r -> {
+            JsonObject u = s.me(r);
+            // type 5 is the real-name check: the papers are kept for review.
+            if (r.get("type").equals("5")) {
+                if (r.get("truename").isEmpty() || r.get("idno").isEmpty()) throw new ApiError(1, "请填写姓名和证件号");
+                if (r.get("identity_positive").isEmpty() || r.get("identity_back").isEmpty()) throw new ApiError(1, "请上传证件照片");
+                JsonObject papers = new JsonObject();
+                for (String k : new String[]{"truename", "idno", "identity_positive", "identity_back"}) papers.addProperty(k, r.get(k));
+                papers.addProperty("status", "pending");
+                u.add("realname", papers);
+                return ok("已提交，请等待审核");
+            }
             if (r.get("mobile").isEmpty()) throw new ApiError(1, "请输入手机号");
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
-            JsonObject u = s.me(r);
+            checkCode(mobile, plain(r, r.p.containsKey("verifycode") ? "verifycode" : "code"));
             JsonObject other = db.userByMobile(mobile);
             if (other != null && other != u) throw new ApiError(1, "该手机号已绑定其他账号");
             u.addProperty("mobile", mobile);
             return ok("绑定成功");
         }, "/user/dating_verify/edit_bind");
+        // An ad reward follows a watched ad, and no ad service runs here.
+        s.route(r -> {
+            throw new ApiError(1, "暂无可领取的广告奖励");
+        }, "/ad/task/adReward", "/ad/task/adreward");
     }
 
     // ---- profiles, settings, uploads ----
