@@ -44,6 +44,7 @@ final class Routes {
         r.redPackets();
         r.pay();
         r.tasks();
+        new CommunityRoutes(server, r).register();
     }
 
     // ---- views of stored records ----

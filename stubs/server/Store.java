@@ -45,6 +45,11 @@ final class Store {
     final List<JsonObject> giftsGiven = new ArrayList<>();
     final List<JsonObject> orders = new ArrayList<>();
     final List<JsonObject> redPackets = new ArrayList<>();
+    final List<JsonObject> circles = new ArrayList<>();
+    final List<JsonObject> circlePosts = new ArrayList<>();
+    final List<JsonObject> circleComments = new ArrayList<>();
+    final List<JsonObject> parties = new ArrayList<>();
+    final List<JsonObject> greetings = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     JsonObject sysInit = new JsonObject();
@@ -57,6 +62,9 @@ final class Store {
     JsonArray nicknames = new JsonArray();
     JsonArray labels = new JsonArray();
     JsonArray professions = new JsonArray();
+    JsonArray feeRates = new JsonArray();
+    JsonArray topics = new JsonArray();
+    JsonArray banners = new JsonArray();
     int nextUserId = 100001;
     int nextId = 1;
 
@@ -83,6 +91,9 @@ final class Store {
         store.nicknames = seed.getAsJsonArray("nicknames");
         store.labels = seed.getAsJsonArray("labels");
         store.professions = seed.getAsJsonArray("professions");
+        store.feeRates = seed.getAsJsonArray("fee_rates");
+        store.topics = seed.getAsJsonArray("topics");
+        store.banners = seed.getAsJsonArray("banners");
         return store;
     }
 
