@@ -6,9 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.provider.Settings
 import android.util.Log
-import androidx.core.content.getSystemService
-import app.ui.lambda.BlockingAction
-import app.session2.PrivacyPolicy
+import app.session2.ConsentStore
 import app.session2.UserSession
 import app.text.normalizePath
 import java.io.IOException
@@ -26,25 +24,25 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.Call
-import app.result.Callback
+import okhttp3.Callback
 import okhttp3.ConnectionPool
 import okhttp3.FormBody
-import app.result.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import app.result.Response
+import okhttp3.Response
 
 class ApiClient(
-    val onPrepare: BlockingAction,
+    val onPrepare: () -> Any?,
     val userSession: UserSession,
     val deviceInfo: UserAgentProvider,
     val encryptor: RequestSigner,
-    val privacyPolicy: PrivacyPolicy,
+    val privacyPolicy: ConsentStore,
     val httpClient: OkHttpClient,
-    val oaidProvider: VipShopInfo,
+    val oaidProvider: suspend () -> String,
 ) {
     // 不重试、不保留空闲连接的客户端，供 NoStoreRequests 命中的请求使用
     val signedHttpClient: OkHttpClient =
@@ -64,7 +62,7 @@ class ApiClient(
         method: String,
         path: String,
     ): Response {
-        val client = if (!NoStoreRequests.matches(method, path)) httpClient else signedHttpClient
+        val client = if (!RequestPolicy.isMutating(method, path)) httpClient else signedHttpClient
         try {
             val call = client.newCall(request)
             return suspendCancellableCoroutine { continuation ->
@@ -101,13 +99,31 @@ class ApiClient(
         path: String,
         query: Map<String, String>,
         extra: Map<String, String>?,
-    ): JsonElement =
+        bodyJSON: Map<String, String?>? = null,
+    ): JsonObject =
         withContext(Dispatchers.IO) {
-            val request = buildRequest(method, path, query, extra, null)
-            execute(request, method, path).use { response ->
-                JsonConfig.json.parseToJsonElement(response.body?.string().orEmpty())
-            }
+            val request = buildRequest(method, path, query, extra, bodyJSON)
+            execute(request, method, path).use { response -> checked(response, path) }
         }
+
+    // 非 2xx 视为服务器繁忙；响应体按 code 校验，非 0 抛出对应异常
+    private fun checked(response: Response, path: String): JsonObject {
+        if (!response.isSuccessful) throw ErrorCodeException(response.code, "服务器繁忙，请稍后重试")
+        val json = ResponseHandler.parseJsonObject(response.body?.string().orEmpty()) ?: throw ApiException("服务器返回格式错误")
+        ResponseHandler.checkResponse(json, true, path)
+        return json
+    }
+
+    suspend fun suspendTask(
+        method: String,
+        path: String,
+        query: Map<String, String>,
+        extra: Map<String, String>,
+        bodyJSON: Map<String, String?>,
+    ): JsonObject = requestJson(method, path, query, extra, bodyJSON)
+
+    /** 推送用的设备标识：本机的设备 ID。 */
+    fun deviceToken(): String = deviceInfo.deviceId.value
 
     /** 构建请求：隐私校验 → 拼接地址 → 签名 → 请求策略校验 → 请求头 → GET/POST 表单。 */
     fun buildRequest(
@@ -118,17 +134,16 @@ class ApiClient(
         bodyJSON: Map<String, String?>?,
     ): Request {
         if (!privacyPolicy.isAgreed()) throw ApiException("请先同意隐私政策")
-        onPrepare()
-        val base = "".trimEnd(*charArrayOf())
+        val base = onPrepare().toString().trimEnd('/')
         if (base.isBlank()) throw ApiException("没有配置接口地址")
         query + (extra ?: emptyMap())
-        userSession.ensureLoaded()
+        userSession.load()
         // 签名：优先对 bodyJSON 签名；否则仅签名路径对 query+extra 签名
         val signature =
             bodyJSON
                 ?.let { body -> encryptor.sign(body.mapValues { it.value ?: "" }) }
-                ?: if (normalizePath(path) in ApiFactory.signedPaths) encryptor.sign(query + (extra ?: emptyMap())) else null
-        val urlString = base + "/" + path.trimStart(*charArrayOf())
+                ?: if (normalizePath(path) in NoAuthPaths.noAuthPaths) encryptor.sign(query + (extra ?: emptyMap())) else null
+        val urlString = base + "/" + path.trimStart('/')
         val url = urlString.toHttpUrlOrNull() ?: throw ApiException("" + normalizePath(path))
         val builder = url.newBuilder()
         query.forEach { (name, value) -> builder.addQueryParameter(name, value) }
@@ -144,13 +159,13 @@ class ApiClient(
             Request
                 .Builder()
                 .url(requestURL)
-                .header("", deviceInfo.userAgent())
+                .header("User-Agent", deviceInfo.getUserAgent())
                 .header("Accept", "application/json")
-        userSession.ensureLoaded()
+        userSession.load()
         userSession.uid?.takeIf { it.isBlank().not() }?.let { requestBuilder.header("UID", it) }
-        userSession.ensureLoaded()
+        userSession.load()
         userSession.token?.takeIf { it.isBlank().not() }?.let { requestBuilder.header("TOKEN", it) }
-        if (NoStoreRequests.matches(method, path)) requestBuilder.header("Cache-Control", "no-store")
+        if (RequestPolicy.isMutating(method, path)) requestBuilder.header("Cache-Control", "no-store")
         when (method) {
             "POST" -> {
                 val formBuilder = FormBody.Builder()
@@ -164,20 +179,20 @@ class ApiClient(
     }
 
     /** 加密单个字符串；空串直接返回空串。 */
-    fun encryptValue(value: String): String {
+    fun encrypt(value: String): String {
         if (value.length == 0) return ""
         return encryptor.encrypt(value)
     }
 
     /** 设备参数 JSON，加密后 Base64 编码。 */
     @SuppressLint("MissingPermission")
-    suspend fun encodedDeviceParams(): String {
+    suspend fun encodeDeviceInfo(): String {
         val oaid = if (!privacyPolicy.isAgreed()) "" else oaidProvider.invoke()
         val context = deviceInfo.context
         val metrics = context.resources.displayMetrics
         val networkType =
             runCatching {
-                val cm = context.getSystemService<ConnectivityManager>()!!
+                val cm = context.getSystemService(ConnectivityManager::class.java)!!
                 val caps = cm.getNetworkCapabilities(cm.activeNetwork)
                 when {
                     caps == null -> "none"
@@ -221,18 +236,18 @@ class ApiClient(
         return Base64.getEncoder().encodeToString(encryptor.encryptBytes(json.toByteArray(Charsets.UTF_8)))
     }
 
-    suspend fun getJson(
+    suspend fun sendGet(
         path: String,
-        query: Map<String, String>,
-    ): JsonElement = requestJson("GET", path, query, null)
+        params: Map<String, String>,
+    ): JsonObject = requestJson("GET", path, params, null)
 
     suspend fun <T> getDecoded(
         path: String,
         query: Map<String, String>,
         deserializer: DeserializationStrategy<T>,
     ): T {
-        val json = JsonConfig.json
-        return json.decodeFromJsonElement(deserializer, getJson(path, query))
+        val json = apiJson
+        return json.decodeFromJsonElement(deserializer, sendGet(path, query))
     }
 
     suspend fun <T> postDecoded(
@@ -241,22 +256,22 @@ class ApiClient(
         deserializer: DeserializationStrategy<T>,
         query: Map<String, String>,
     ): T {
-        val json = JsonConfig.json
+        val json = apiJson
         return json.decodeFromJsonElement(deserializer, requestJson("POST", path, query, extra))
     }
 
-    suspend fun postJson(
+    suspend fun postForm(
         path: String,
         extra: Map<String, String>,
-    ): JsonElement = requestJson("POST", path, emptyMap(), extra)
+    ): JsonObject = requestJson("POST", path, emptyMap(), extra)
 
     /** multipart 上传文件到接口路径。 */
-    suspend fun upload(
+    suspend fun uploadFile(
         path: String,
         fileName: String,
         bytes: ByteArray,
         mimeType: String,
-    ): JsonElement =
+    ): JsonObject =
         withContext(Dispatchers.IO) {
             val body =
                 MultipartBody
@@ -272,9 +287,7 @@ class ApiClient(
                     .newBuilder()
                     .post(body)
                     .build()
-            execute(request, "POST", path).use { response ->
-                JsonConfig.json.parseToJsonElement(response.body?.string().orEmpty())
-            }
+            execute(request, "POST", path).use { response -> checked(response, path) }
         }
 
     /** 设备信息上报：字段集加密后以表单字段 device 提交。 */
@@ -285,7 +298,7 @@ class ApiClient(
         val radioVersion = runCatching { Build.getRadioVersion() }.getOrNull()
         val networkType =
             runCatching {
-                val cm = context.getSystemService<ConnectivityManager>()
+                val cm = context.getSystemService(ConnectivityManager::class.java)
                 val info = cm?.activeNetworkInfo
                 if (info != null && info.isConnected) {
                     if (info.type == ConnectivityManager.TYPE_WIFI) {
@@ -331,16 +344,16 @@ class ApiClient(
         }
         val deviceJSON = JsonObject(fields).toString()
         val device = encryptor.encrypt(deviceJSON)
-        return postJson("", mapOf("device" to device))
+        return postForm("", mapOf("device" to device))
     }
 
     /** 只接受 https 且主机与接口主机相同的地址。 */
     fun isAllowedUploadUrl(url: String): Boolean {
-        onPrepare()
+        val base = onPrepare().toString()
         val item = url.trim().toHttpUrlOrNull()
         val allowed =
             if (item != null && item.isHttps) {
-                val baseHost = "".trim().toHttpUrlOrNull()?.host
+                val baseHost = base.trim().toHttpUrlOrNull()?.host
                 if (baseHost != null) item.host.equals(baseHost, ignoreCase = true) else false
             } else {
                 false
@@ -348,7 +361,7 @@ class ApiClient(
         if (allowed) return true
         val host = url.trim().toHttpUrlOrNull()?.host ?: ""
         val scheme = if (url.trim().startsWith("https://", ignoreCase = true)) "https" else "非 https"
-        val baseHost = "".trim().toHttpUrlOrNull()?.host ?: ""
+        val baseHost = base.trim().toHttpUrlOrNull()?.host ?: ""
         Log.w("JlApi", "鉴黄截图地址不传：addr 主机=" + host + "" + scheme + "），接口主机=" + baseHost)
         return false
     }

@@ -21,4 +21,18 @@ public abstract class RequestPolicy {
         }
         return false;
     }
+
+    /**
+     * The request-policy check before a request is sent: the client sends GET and POST only, to a
+     * named host. Returns the reason a request is refused, or null when it may go.
+     */
+    public static String check(String method, String host, String path) {
+        if (!method.equals("GET") && !method.equals("POST")) {
+            return "不支持的请求方法：" + method + " " + path;
+        }
+        if (host == null || host.isEmpty()) {
+            return "接口地址没有主机：" + path;
+        }
+        return null;
+    }
 }

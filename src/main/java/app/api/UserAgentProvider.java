@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
-import app.client.ClientConfig;
-import app.ui.lambda.BlockingAction;
+import app.config2.ClientConfig;
 import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,14 +17,23 @@ import java.util.Locale;
 public final class UserAgentProvider {
     public final Context context;
     public final ClientConfig client;
-    public final be.n_2 userAgent;
+    public final kotlin.Lazy<String> deviceId;
 
     public UserAgentProvider(Context context, ClientConfig client) {
         Intrinsics.checkNotNullParameter(client, "client");
         this.context = context;
         this.client = client;
-        // The stored user-agent value is initialised lazily through BlockingAction.
-        this.userAgent = be.a_2.d(new BlockingAction(7, this));
+        // As BlockingAction kind 7 does (that class cannot join the build yet): the id is made once, a
+        // UUID without dashes, and stored.
+        this.deviceId = kotlin.LazyKt.lazy(() -> {
+            android.content.SharedPreferences pref = context.getSharedPreferences("jl_device", Context.MODE_PRIVATE);
+            String id = pref.getString("device_id", null);
+            if (id == null) {
+                id = java.util.UUID.randomUUID().toString().replace("-", "");
+                pref.edit().putString("device_id", id).apply();
+            }
+            return id;
+        });
     }
 
     public final String getUserAgent() {

@@ -65,4 +65,9 @@ public final class VipNameFilter {
         }
         return fallback;
     }
+
+    /** The server's own message, with no fallback text: "" when it is empty or only a success word. */
+    public static String filterNonFallback(JsonObject obj) {
+        return filterVipName(obj, "");
+    }
 }

@@ -4,6 +4,15 @@ import helpers.ComposeHelpers;
 
 public final class ClientConfig {
 
+    /**
+     * The API's base address, a setting that each run gives: the system property inter.api.base
+     * (a run on this machine points it at the local server). Unset, it is empty and the API client
+     * builds no request.
+     */
+    public final String getBaseUrl() {
+        return System.getProperty("inter.api.base", "");
+    }
+
     // Every value is fixed, so any two instances are equal.
     @Override
     public final boolean equals(Object other) {

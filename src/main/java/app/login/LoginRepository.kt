@@ -9,7 +9,7 @@ import app.api.asStringOrNull
 import app.common.redactedPreview
 import app.common.toLogString
 import app.session2.PrefsStore
-import app.session.SessionCleaner
+import app.session2.SessionManager
 import app.session2.UserSession
 import app.user.Gender
 import app.util.MiscUtils
@@ -30,7 +30,7 @@ class LoginRepository(
     // 登录成功后立刻用 userId+imToken 登 IM SDK。
     private val im: LoginSession,
     // 切号 / 退出登录时清会话数据。
-    private val cleaner: SessionCleaner,
+    private val cleaner: SessionManager,
 ) {
     /** 解析登录响应 → session，并立刻登 IM。
      *  字段名兼容多种返回；userId/token 缺失视为失败（抛 CodedException）。 */
@@ -41,16 +41,16 @@ class LoginRepository(
         val result = run {
             // A missing userId or token makes run return null, which becomes the CodedException
             // below. A missing imToken or setinfo is allowed and stays null.
-            val userId = RandomProfileFiller.firstNonEmptyField(nodes, "userid", "user_id", "uid") ?: return@run null
-            val token = RandomProfileFiller.firstNonEmptyField(nodes, "token") ?: return@run null
-            val imToken = RandomProfileFiller.firstNonEmptyField(nodes, "imtoken", "usersig")
-            val setInfo = RandomProfileFiller.firstNonEmptyField(nodes, "setinfo")
+            val userId = ProfileValidator.firstNonEmptyField(nodes, "userid", "user_id", "uid") ?: return@run null
+            val token = ProfileValidator.firstNonEmptyField(nodes, "token") ?: return@run null
+            val imToken = ProfileValidator.firstNonEmptyField(nodes, "imtoken", "usersig")
+            val setInfo = ProfileValidator.firstNonEmptyField(nodes, "setinfo")
             LoginResult(userId, token, imToken, setInfo, false)
         } ?: throw CodedException("login", "登录失败，请稍后重试")
 
         // 切号先清上一账号的会话数据。
         session.load()
-        val existingUid = session.userId
+        val existingUid = session.uid
         // Cleanup runs only when a different account was already stored. Logging in again as the
         // same user keeps its session data. This must happen before session.login, or the new
         // credentials would be cleared.
@@ -68,12 +68,12 @@ class LoginRepository(
             if (e is CancellationException) throw e
             Log.w("JlLogin", "登录后查自己资料失败（不补性别，不阻断登录）：${e.message}")
         }.getOrNull()
-        val viewInfo = if (dto == null) "失败" else "gender=${dto.gender} 昵称为空=${dto.nickname.isNullOrBlank()}"
+        val viewInfo = if (dto == null) "失败" else "gender=${dto.gender} 昵称为空=${dto.nickName.isNullOrBlank()}"
         Log.w("JlLogin", "登录后：viewinfo=$viewInfo → 首页（不再进 P04）")
         if (dto != null) {
             // Profile fill-in runs only when randomUpdateParams returns a map. A null result skips
             // it.
-            RandomProfileFiller.randomUpdateParams(dto.gender, dto.birthday)?.let {
+            ProfileValidator.buildProfileParams(dto.gender, dto.birthday)?.let {
                 completeProfile(it) // best-effort，失败不阻登录
             }
         }
@@ -120,7 +120,7 @@ class LoginRepository(
     suspend fun verifyImLogin(): Boolean {
         // The session is reloaded twice, before reading userId and again before reading imToken.
         session.load()
-        val uid = session.userId ?: return false
+        val uid = session.uid ?: return false
         session.load()
         val sig = session.imToken
         if (sig.isNullOrBlank()) return false
@@ -222,7 +222,7 @@ class LoginRepository(
     }
 
     /** 重置密码：POST `/user/dating_login/reset_passwd.php`，手机号/验证码/新密码加密。 */
-    suspend fun resetPassword(mobile: String, code: String, newPassword: String): JsonElement {
+    suspend fun resetPassword(mobile: String, code: String, newPassword: String): String {
         val m = api.encrypt(mobile)
         val c = api.encrypt(code)
         val p = api.encrypt(newPassword)
@@ -255,12 +255,12 @@ class LoginRepository(
     }
 
     /** 资料补全：`/user/update`，gender → 1/2，其余字段去空白后非空才带。 */
-    suspend fun updateProfile(p: ProfileSubmit): JsonElement {
+    suspend fun updateProfile(p: ProfileSubmit): String {
         val params = buildMap {
             // Any gender other than MALE or FEMALE leaves "gender" out of the request entirely.
             when (p.gender) {
-                Gender.MALE -> put("gender", "1")
-                Gender.FEMALE -> put("gender", "2")
+                Gender.Male -> put("gender", "1")
+                Gender.Female -> put("gender", "2")
                 else -> {}
             }
             // Blank or whitespace-only fields are left out rather than sent as empty strings.
@@ -271,9 +271,9 @@ class LoginRepository(
         val json = api.sendGet("/user/update", params)
         // 本地记下该用户已补完资料（按用户分 key）。
         session.load()
-        val uid = session.userId
+        val uid = session.uid
         if (uid != null) {
-            prefs.sharedPreferences().edit().putBoolean("profile_done_$uid", true).apply()
+            prefs.prefs().edit().putBoolean("profile_done_$uid", true).apply()
         }
         return VipNameFilter.filterNonFallback(json)
     }

@@ -5,25 +5,26 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withTimeout
+import app.session.SessionAware
 import net.brimeza.LoginSession
 
 class SessionManager(
     private val session: UserSession,
     private val imClient: LoginSession,
-    private val logoutListeners: MutableSet<LogoutListener>,
+    private val logoutListeners: MutableSet<SessionAware>,
 ) {
-    val stateFlow = MutableSharedFlow<CachedProfile>(replay = 0, extraBufferCapacity = 4)
+    val stateFlow = MutableSharedFlow<LogoutReason>(replay = 0, extraBufferCapacity = 4)
 
-    val stateHolder: SharedFlow<CachedProfile> = stateFlow.asSharedFlow()
+    val stateHolder: SharedFlow<LogoutReason> = stateFlow.asSharedFlow()
 
     @Volatile
     var logoutReason: String? = null
 
     suspend fun logout() {
-        clearSession(CachedProfile.Logout)
+        clearSession(LogoutReason.Logout)
     }
 
-    suspend fun clearSession(reason: CachedProfile, logout: String? = null) {
+    suspend fun clearSession(reason: LogoutReason, logout: String? = null) {
         // A null or blank text leaves logoutReason null rather than an empty string.
         logoutReason = if (logout == null || logout.isBlank()) null else logout
         Log.w("JlSession", "清理会话：${reason.name}")

@@ -5,19 +5,20 @@ import android.content.SharedPreferences;
 
 import app.chat.list.SharedPrefsLambda;
 
-import be.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.text2.p_2;
+import kotlin.text.StringsKt;
 
 public final class UserSession {
     public volatile String imToken;
     public volatile boolean loaded;
-    public final n_2 prefs;
+    public final Lazy prefs;
     public volatile String token;
     public volatile String uid;
 
     public UserSession(Context context) {
-        this.prefs = be.a_2.d(new SharedPrefsLambda(context, 4));
+        this.prefs = LazyKt.lazy(new SharedPrefsLambda(context, 4));
     }
 
     /**
@@ -27,12 +28,12 @@ public final class UserSession {
     public final boolean isLoggedIn() {
         load();
         String currentUid = this.uid;
-        if (currentUid == null || p_2.C(currentUid)) {
+        if (currentUid == null || StringsKt.isBlank(currentUid)) {
             return false;
         }
         load();
         String currentToken = this.token;
-        return (currentToken == null || p_2.C(currentToken)) ? false : true;
+        return (currentToken == null || StringsKt.isBlank(currentToken)) ? false : true;
     }
 
     /**
@@ -57,5 +58,26 @@ public final class UserSession {
     public final String toString() {
         // Keeps the tokens out of logs and debug output.
         return "SessionStore(***)";
+    }
+
+    /** Stores a logged-in account: uid, token and IM token go to the preferences and to memory together. */
+    public final void login(String uid, String token, String imToken) {
+        synchronized (this) {
+            ((SharedPreferences) this.prefs.getValue()).edit().putString("uid", uid).putString("token", token)
+                    .putString("imtoken", imToken).apply();
+            this.uid = uid;
+            this.token = token;
+            this.imToken = imToken;
+            this.loaded = true;
+        }
+    }
+
+    /** Forgets the account, in memory and in the preferences; the caller holds the lock. */
+    public final void clearMemoryState() {
+        ((SharedPreferences) this.prefs.getValue()).edit().remove("uid").remove("token").remove("imtoken").apply();
+        this.uid = null;
+        this.token = null;
+        this.imToken = null;
+        this.loaded = true;
     }
 }

@@ -377,10 +377,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
                 return Unit
             }
 
-            11 -> {
-                (payload as ClientConfig).javaClass
-                return "https://service.example"
-            }
+            11 -> return (payload as ClientConfig).baseUrl
 
             12 -> {
                 val node: ModifierNode = payload as AttachedNode

@@ -3,18 +3,19 @@ package app.session2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.fling.LambdaDispatcher;
+import app.chat.list.SharedPrefsLambda;
 
-import be.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class AgreementStore {
+public final class ConsentStore {
     public volatile Boolean cachedAgreed;
     public final Context context;
-    public final n_2 prefs;
+    public final Lazy prefs;
 
-    public AgreementStore(Context context) {
+    public ConsentStore(Context context) {
         this.context = context;
-        this.prefs = be.a_2.d(new LambdaDispatcher(22, this));
+        this.prefs = LazyKt.lazy(new SharedPrefsLambda(context, 22));
     }
 
     /**
