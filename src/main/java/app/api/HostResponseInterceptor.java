@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.util.Collection;
 
 public final class HostResponseInterceptor implements tf.r_2 {
-    public final ProfileUiState bodyTransformer;
+    public final RequestSigner bodyTransformer;
     public final ea.a_2 hostsProvider;
 
-    public HostResponseInterceptor(ProfileUiState bodyTransformer, ea.a_2 hostsProvider) {
+    public HostResponseInterceptor(RequestSigner bodyTransformer, ea.a_2 hostsProvider) {
         this.bodyTransformer = bodyTransformer;
         this.hostsProvider = hostsProvider;
     }
@@ -72,7 +72,7 @@ public final class HostResponseInterceptor implements tf.r_2 {
                     if (firstByte != null) {
                         byte firstValue = firstByte;
                         if (firstValue != 123 && firstValue != 91 && firstValue != 60) {
-                            bytes = this.bodyTransformer.c(bytes);
+                            bytes = this.bodyTransformer.decryptBytes(bytes);
                         }
                     }
                     gg.h_2 buffer = new gg.h_2();

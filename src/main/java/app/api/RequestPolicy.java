@@ -16,7 +16,7 @@ public abstract class RequestPolicy {
         Intrinsics.checkNotNullParameter(path, "path");
         // The path is normalised before the lookup, so it has to match the set's entries after
         // normalisation.
-        if (!method.equalsIgnoreCase("GET") || mutatingPaths.contains(re.a_2.H(path))) {
+        if (!method.equalsIgnoreCase("GET") || mutatingPaths.contains(app.text.PathUtilsKt.normalizePath(path))) {
             return true;
         }
         return false;

@@ -26,5 +26,15 @@ class RequestSigner {
 
     fun encrypt(value: String): String = Base64.getEncoder().encodeToString(encryptBytes(value.toByteArray(Charsets.UTF_8)))
 
+    /** The reverse of encryptBytes: an encrypted response body, or (on the server's side) an encrypted field. */
+    fun decryptBytes(bytes: ByteArray): ByteArray {
+        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"))
+        return cipher.doFinal(bytes)
+    }
+
+    /** The reverse of encrypt. */
+    fun decrypt(value: String): String = String(decryptBytes(Base64.getDecoder().decode(value)), Charsets.UTF_8)
+
     private fun hex(bytes: ByteArray): String = bytes.joinToString("") { String.format("%02x", it) }
 }

@@ -84,7 +84,7 @@ public final class ResponseHandler {
         if (code.equals("301")) {
             // On login paths a 301 is a failed login attempt, not an expired session, so no
             // LoginExpired event is sent.
-            if (pathHint != null && LoginPaths.LOGIN_PATHS.contains(re.a_2.H(pathHint))) {
+            if (pathHint != null && LoginPaths.LOGIN_PATHS.contains(app.text.PathUtilsKt.normalizePath(pathHint))) {
                 if (xe.p_2.C(it)) {
                     it = "登录失败";
                 }
@@ -143,7 +143,7 @@ public final class ResponseHandler {
                 err = new ApiErrorException(code, it, title, content, parseButtons(buttonParent2));
             }
             // Exempt paths still throw, but they show no prompt.
-            if (dispatchPromptEvents && (pathHint == null || !ExemptPaths.PATHS.contains(re.a_2.H(pathHint)))) {
+            if (dispatchPromptEvents && (pathHint == null || !ExemptPaths.PATHS.contains(app.text.PathUtilsKt.normalizePath(pathHint)))) {
                 // A 202 always shows a prompt; other codes show one only when they carry buttons.
                 if (code.equals("202") || !err.items.isEmpty()) {
                     String message = err.getMessage();
@@ -168,7 +168,7 @@ public final class ResponseHandler {
             throw err;
         } else if (code.equals("501")) {
             BalanceException err2 = new BalanceException(it);
-            if (dispatchPromptEvents && (pathHint == null || !ExemptPaths.PATHS.contains(re.a_2.H(pathHint)))) {
+            if (dispatchPromptEvents && (pathHint == null || !ExemptPaths.PATHS.contains(app.text.PathUtilsKt.normalizePath(pathHint)))) {
                 String message = err2.getMessage();
                 PromptDispatcher.dispatch(new NeedRecharge(message != null ? message : ""));
             }
