@@ -3,6 +3,6 @@ package oe;
 /**
  * Declares only invoke, taking no arguments and returning Object.
  */
-public interface a_2 extends be.e_2 {
+public interface a_2 extends kotlin.Function {
     Object invoke();
 }

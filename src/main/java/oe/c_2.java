@@ -3,6 +3,6 @@ package oe;
 /**
  * Single-argument invoke; both argument and result are untyped Object.
  */
-public interface c_2 extends be.e_2 {
+public interface c_2 extends kotlin.Function {
     Object invoke(Object obj);
 }

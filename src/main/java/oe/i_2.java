@@ -3,5 +3,5 @@ package oe;
 /**
  * Declares no members of its own beyond those of be.e_2.
  */
-public interface i_2 extends be.e_2 {
+public interface i_2 extends kotlin.Function {
 }

@@ -33,7 +33,7 @@ public abstract class AbstractJsonTransformer extends qf.f0_2 {
             case 0:
                 pe.j_2.e(element, "element");
                 if (!(element instanceof qf.e_2)) {
-                    return new qf.e_2(ce.u_2.a);
+                    return new qf.e_2(kotlin.collections.EmptyList.INSTANCE);
                 }
                 Iterable iterable = (Iterable) element;
                 ArrayList objects = new ArrayList();
@@ -46,7 +46,7 @@ public abstract class AbstractJsonTransformer extends qf.f0_2 {
             case 1:
                 pe.j_2.e(element, "element");
                 if (!(element instanceof qf.e_2)) {
-                    return new qf.e_2(ce.u_2.a);
+                    return new qf.e_2(kotlin.collections.EmptyList.INSTANCE);
                 }
                 Iterable outer = (Iterable) element;
                 ArrayList flattened = new ArrayList();
@@ -68,7 +68,7 @@ public abstract class AbstractJsonTransformer extends qf.f0_2 {
                 return new qf.e_2(flattened);
             default:
                 pe.j_2.e(element, "element");
-                return !(element instanceof qf.y) ? new qf.y(ce.v_2.a) : element;
+                return !(element instanceof qf.y) ? new qf.y(ce.EmptyMap.INSTANCE) : element;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ResponseHandler {
         } else if (el instanceof JsonObject) {
             asJsonObjectList = a.a_2.T(el);
         } else {
-            asJsonObjectList = ce.u_2.a;
+            asJsonObjectList = kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList out = new ArrayList();
         for (JsonObject jsonObject : (Iterable<JsonObject>) asJsonObjectList) {
@@ -207,7 +207,7 @@ public final class ResponseHandler {
             // turns them into null.
             result = be.a_2.b(th);
         }
-        if (!(result instanceof be.k)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             return (JsonObject) result;
         }
         return null;

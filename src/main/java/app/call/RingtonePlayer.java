@@ -73,7 +73,7 @@ public final class RingtonePlayer {
         }
         // A failure is wrapped by a_2.b into a be.k value, which maps to null, so callers must
         // handle a missing player.
-        if (result instanceof be.k) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (MediaPlayer) result;

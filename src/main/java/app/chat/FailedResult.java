@@ -49,7 +49,7 @@ public final class FailedResult implements SendResult {
          any = be.a_2.b(e);
       }
 
-      if (any instanceof be.k) {
+      if (any instanceof kotlin.Result.Failure) {
          any = null;
       }
 
@@ -147,7 +147,7 @@ public final class FailedResult implements SendResult {
       } else {
          // A single button object is wrapped as a one-item list; any other shape yields no
          // buttons.
-         buttonObjects = buttonsEl instanceof qf.y ? a.a_2.T(buttonsEl) : ce.u_2.a;
+         buttonObjects = buttonsEl instanceof qf.y ? a.a_2.T(buttonsEl) : kotlin.collections.EmptyList.INSTANCE;
       }
 
       ArrayList rawButtons = new ArrayList<>();

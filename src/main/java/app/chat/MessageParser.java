@@ -88,9 +88,9 @@ public abstract class MessageParser {
         // No markup: the whole body is one plain part.
         if (!xe.p_2.s(source, '<')) {
             List plain = source.length() == 0
-                    ? ce.u_2.a
+                    ? kotlin.collections.EmptyList.INSTANCE
                     : a.a_2.T(new PlainText(source));
-            return new ParsedMessage(plain, ce.u_2.a);
+            return new ParsedMessage(plain, kotlin.collections.EmptyList.INSTANCE);
         }
 
         ArrayList parts = new ArrayList();

@@ -920,7 +920,7 @@ public abstract class ChatScreenKt {
                 cachedScope = q2.b_2.o(composer);
                 composer.l0(cachedScope);
             }
-            af.a0_2 coroutineScope = (af.a0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             c4.r2_2 keyboardController = (c4.r2_2) composer.j(c4.t1_2.p);
             h3.i_2 focusManager = (h3.i_2) composer.j(c4.t1_2.i);
             Object cachedInputText = composer.O();

@@ -294,7 +294,7 @@ public final class InteractionContent implements Function4 {
             default:
                 composer.a0(-1360376317);
                 composer.p(false);
-                throw new af.t_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Closes the outer panel box opened before the switch.
         composer.p(true);

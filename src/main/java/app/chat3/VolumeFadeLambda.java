@@ -22,7 +22,7 @@ public final class VolumeFadeLambda extends he.i_2 implements oe.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        af.a0_2 coroutineScope = (af.a0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         VolumeFadeLambda lambda = (VolumeFadeLambda) k((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.m(unit);

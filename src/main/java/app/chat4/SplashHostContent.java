@@ -30,7 +30,7 @@ public final class SplashHostContent implements Function2 {
     public final AdViewModel adViewModel;
     public final KeyConfig callConfig;
     public final a0.i1_2 listState;
-    public final af.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onEvent;
     public final q2.y0_2 state;
 
@@ -38,7 +38,7 @@ public final class SplashHostContent implements Function2 {
             Function2 topBar, Function1 onNavigate, CallScreenViewModel callViewModel, MainViewModel mainViewModel,
             HomeViewModel homeViewModel, KeyConfig mineConfig, b4.i1_2 snackbarHost, Function2 bottomBar,
             KeyConfig momentConfig, Function2 overlay, AdViewModel adViewModel, KeyConfig callConfig,
-            a0.i1_2 listState, af.a0_2 scope, Function1 onEvent, q2.y0_2 state) {
+            a0.i1_2 listState, kotlinx.coroutines.CoroutineScope scope, Function1 onEvent, q2.y0_2 state) {
         this.navController = navController;
         this.topPadding = topPadding;
         this.transitions = transitions;
@@ -128,7 +128,7 @@ public final class SplashHostContent implements Function2 {
             dependenciesChanged |= composer.h(callConfig);
             a0.i1_2 listState = this.listState;
             dependenciesChanged |= composer.h(listState);
-            af.a0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             dependenciesChanged |= composer.h(scope);
             Function1 onEvent = this.onEvent;
             dependenciesChanged |= composer.f(onEvent);

@@ -7,7 +7,7 @@ public abstract class SdkFactory {
 
     public static final za.g_2 createService(Context context) {
         u4.l_2 builder = new u4.l_2(context);
-        ce.u_2 sta = ce.u_2.a;
+        kotlin.collections.EmptyList sta = kotlin.collections.EmptyList.INSTANCE;
         return new za.g_2((Context) builder.b, (jb.c_2) builder.c, be.a_2.d(new za.d_2(builder, 0)), be.a_2.d(new za.d_2(builder, 1)), be.a_2.d(new z2.g_2(1)), new za.b_2(sta, sta, sta, sta, sta), (nb.h_2) builder.d);
     }
 

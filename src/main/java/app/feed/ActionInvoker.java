@@ -53,7 +53,7 @@ public final class ActionInvoker implements functions.Function0 {
         this.scope = mutableState2;
     }
 
-    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
+    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
         this.kind = 1;
         this.owner = p27Viewer;
         this.payload = pagerState;
@@ -63,7 +63,7 @@ public final class ActionInvoker implements functions.Function0 {
         this.context = context;
     }
 
-    public ActionInvoker(CallSession callSession, CallScreenViewModel callScreenViewModel, CallParams callParams, o8.a0_2 host, af.a0_2 coroutineScope, ToastState toastState) {
+    public ActionInvoker(CallSession callSession, CallScreenViewModel callScreenViewModel, CallParams callParams, o8.a0_2 host, kotlinx.coroutines.CoroutineScope coroutineScope, ToastState toastState) {
         this.kind = 2;
         this.owner = callSession;
         this.payload = callScreenViewModel;
@@ -125,7 +125,7 @@ public final class ActionInvoker implements functions.Function0 {
             case 1:
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
                 w1.v_2 pagerState = (w1.v_2) this.payload;
-                af.a0_2 coroutineScope = (af.a0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 q2.y0_2 mutableState3 = (q2.y0_2) this.state;
                 ToastState toastState = (ToastState) this.repo;
                 Context context = (Context) this.context;
@@ -143,7 +143,7 @@ public final class ActionInvoker implements functions.Function0 {
                 CallScreenViewModel callScreenViewModel = (CallScreenViewModel) this.payload;
                 CallParams callParams = (CallParams) this.state;
                 o8.a0_2 host = (o8.a0_2) this.scope;
-                af.a0_2 coroutineScope2 = (af.a0_2) this.repo;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.repo;
                 ToastState toastState2 = (ToastState) this.context;
                 // With no session, the side defaults to caller and the call id to null.
                 boolean isCaller = callSession != null ? callSession.isCaller : true;

@@ -280,7 +280,7 @@ public abstract class FeedItemsKt {
                 remembered2 = q2.b_2.o(composer);
                 composer.l0(remembered2);
             }
-            af.a0_2 coroutineScope = (af.a0_2) remembered2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered2;
             Integer trigger = burstTrigger;
             // (dirty & 0x380) == 256 means burstTrigger changed; the animator is rebuilt and the
             // effect keyed on trigger restarts.
@@ -850,7 +850,7 @@ public abstract class FeedItemsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new af.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     gender = Gender.Unknown;
                 } else {

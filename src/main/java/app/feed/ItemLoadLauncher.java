@@ -6,9 +6,9 @@ package app.feed;
  */
 public final class ItemLoadLauncher implements oe.c_2 {
     public final int kind;
-    public final af.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w1.b_2 repository;
-    public ItemLoadLauncher(af.a0_2 coroutineScope, w1.b_2 target, int i) {
+    public ItemLoadLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, w1.b_2 target, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = target;

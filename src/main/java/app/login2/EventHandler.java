@@ -35,7 +35,7 @@ public final class EventHandler implements df.g_2 {
                     if (!(event instanceof DoneEvent)) {
                         // Any UiEvent other than a toast or a done event throws rather than being
                         // ignored.
-                        throw new af.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     toastState.show(((DoneEvent) event).text, ToastType.Success);
                     // The callback runs only for a done event, after its success toast is shown.

@@ -125,7 +125,7 @@ public final class LoginState2 {
                     return this.password.length() > 0;
                 default:
                     // This is reached only if a new mode is added to the enum without a case here.
-                    throw new af.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return false;

@@ -33,7 +33,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         } catch (Throwable e) {
             mobile = be.a_2.b(e);
         }
-        String passed = (String) (mobile instanceof be.k ? "" : mobile);
+        String passed = (String) (mobile instanceof kotlin.Result.Failure ? "" : mobile);
         // Keep only the digits of the passed number, at most 11 of them.
         StringBuilder builder = new StringBuilder();
         int length = passed.length();

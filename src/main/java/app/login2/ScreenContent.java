@@ -20,10 +20,10 @@ import app.chat4.NavigateAction;
 public final class ScreenContent implements oe.g_2 {
     public final int kind;
     public final Object owner;
-    public final be.e_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
 
-    public ScreenContent(Object owner, be.e_2 callback, Object extra, int kind) {
+    public ScreenContent(Object owner, kotlin.Function callback, Object extra, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;

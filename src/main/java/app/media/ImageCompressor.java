@@ -108,7 +108,7 @@ public final class ImageCompressor {
         } catch (Throwable error) {
             result = be.a_2.b(error);
         }
-        return (byte[]) (result instanceof be.k ? null : result);
+        return (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static String getMimeType(Context context, Uri uri) {

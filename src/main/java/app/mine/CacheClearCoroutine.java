@@ -24,15 +24,15 @@ public final class CacheClearCoroutine extends he.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
             case 1:
-                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
             case 2:
-                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
             case 3:
-                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
             default:
-                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (af.a0_2) obj)).m(Unit.INSTANCE);
+                return ((CacheClearCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
         }
     }
 

@@ -186,7 +186,7 @@ public final class DeferredAction implements oe.a_2 {
                     // Every branch above assigns one of the three outcome kinds, so this throw is
                     // not reached.
                     if (!(outcome instanceof WaitMessage)) {
-                        throw new af.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ToastState.showText(editToast, ((WaitMessage) outcome).text);
                 }

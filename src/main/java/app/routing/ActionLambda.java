@@ -19,7 +19,7 @@ import app.animation.w2_2;
 
 import c5.v_2;
 
-import ce.u_2;
+import kotlin.collections.EmptyList;
 
 import cn.ralvanix.inter.core.network.dto.UserDto;
 import cn.ralvanix.inter.feature.match.P12Match;
@@ -497,7 +497,7 @@ public final class ActionLambda implements oe.c_2 {
                     forgetSheetVisible.setValue(java.lang.Boolean.TRUE);
                     errorTick.i(errorTick.h() + 1);
                 } else {
-                    throw new af.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -524,7 +524,7 @@ public final class ActionLambda implements oe.c_2 {
                     downstreamIndex.a = to;
                 } else {
                     // An entry not in the back stack pops nothing.
-                    entriesToPop = u_2.a;
+                    entriesToPop = EmptyList.INSTANCE;
                 }
                 navigator.a(entry.b, savedState, entry, entriesToPop);
                 return kotlin.Unit.INSTANCE;
@@ -699,7 +699,7 @@ public final class ActionLambda implements oe.c_2 {
                             nav.c();
                         } else if (!outcomeTarget2.equals(va.q_2.a)) {
                             if (!(outcomeTarget2 instanceof va.p_2)) {
-                                throw new af.t_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             Log.i("JlDeepLink", "未实现的深链：".concat(xe.p_2.S(80, ((va.p_2) outcomeTarget2).a)));
                             ToastState.d(toast, "该功能正在准备中，敬请期待");

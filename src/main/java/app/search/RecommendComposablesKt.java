@@ -328,7 +328,7 @@ public abstract class RecommendComposablesKt {
                 scopeHolder = q2.b_2.o(composer);
                 composer.l0(scopeHolder);
             }
-            af.a0_2 coroutineScope = (af.a0_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             boolean animationEnabled = (Boolean) composer.j(ResumedChecker.LocalAnimationEnabled);
             androidx.lifecycle.s0_2 lifecycle = ((androidx.lifecycle.v_2) composer.j(d6.k.a)).g();
             // The start effect is rebuilt when callbacks, the view model, scope, list state, toast
@@ -872,7 +872,7 @@ public abstract class RecommendComposablesKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new af.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return GenderType.Unknown;
             }

@@ -893,7 +893,7 @@ public abstract class SearchScreens {
                         "setQuery(Ljava/lang/String;)V", 0, 0, 14);
                 composer.l0(setQuerySlot);
             }
-            pe.h_2 setQuery = (pe.h_2) setQuerySlot;
+            kotlin.jvm.internal.FunctionReferenceImpl setQuery = (kotlin.jvm.internal.FunctionReferenceImpl) setQuerySlot;
             m4.o0_2 inputStyle = new m4.o0_2(ja.AppColors.inputText, xe.n_2.e(15), null, 0L, 0, 0L, 16777212);
             long accent;
             j3.n0_2 cursorBrush = new j3.n0_2(accent = ja.AppColors.accent);

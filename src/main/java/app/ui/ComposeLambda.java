@@ -980,7 +980,7 @@ public final class ComposeLambda implements oe.f_2 {
                 int ordinal = paramType.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new af.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     keyConfig.d(str, "{" + str + "}");
                 } else {
@@ -1104,7 +1104,7 @@ public final class ComposeLambda implements oe.f_2 {
                 return measurePolicy.T(
                         placeableWidth,
                         placeableHeight,
-                        ce.v_2.a,
+                        ce.EmptyMap.INSTANCE,
                         placementBlock);
             }
         }

@@ -16,7 +16,7 @@ public final class ActionTrigger implements oe.a_2 {
     public final Object holder;
     public final Object action;
 
-    public ActionTrigger(af.a0_2 coroutineScope, q2.y0_2 mutableState, boolean enabled, i1.c_2 animatable, oe.a_2 function0) {
+    public ActionTrigger(kotlinx.coroutines.CoroutineScope coroutineScope, q2.y0_2 mutableState, boolean enabled, i1.c_2 animatable, oe.a_2 function0) {
         // Kind 0: owner is a coroutine scope, holder an animatable, action a callback.
         this.kind = 0;
         this.owner = coroutineScope;
@@ -40,7 +40,7 @@ public final class ActionTrigger implements oe.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                af.a0_2 coroutineScope = (af.a0_2) this.owner;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 i1.c_2 animatable = (i1.c_2) this.holder;
                 oe.a_2 function0 = (oe.a_2) this.action;
                 q2.y0_2 mutableState = this.state;

@@ -6,7 +6,7 @@ public final class ContentSlotLambda2 implements oe.e_2 {
     public final c3.s_2 modifier;
     public final Object target;
     public final boolean flag;
-    public final be.e_2 lambda;
+    public final kotlin.Function lambda;
     // kind=0 时为普通参数，kind=1 时为 changed 标志
     public final int argOrChanged;
     // kind=0 时为 changed 标志，kind=1 时为默认参数掩码

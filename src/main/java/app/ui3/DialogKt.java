@@ -503,7 +503,7 @@ public abstract class DialogKt {
                 objO5 = q2.b_2.o(composer);
                 composer.l0(objO5);
             }
-            af.a0_2 coroutineScope = (af.a0_2) objO5;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO5;
             boolean zBooleanValue;
             // With no binder nothing is selected, so isSelected is never invoked with null.
             if (binder != null) {

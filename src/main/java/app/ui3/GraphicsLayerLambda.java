@@ -148,7 +148,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
             default:
                 {
                     w1.v_2 pagerState = (w1.v_2) firstValue;
-                    af.a0_2 scope = (af.a0_2) secondValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     j4.j_2 config = (j4.j_2) arg;
                     // The flag picks which pair of accessibility actions gets registered: x and z
                     // when true, y and A when false.

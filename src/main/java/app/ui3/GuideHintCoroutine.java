@@ -35,7 +35,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        af.a0_2 scope = (af.a0_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         GuideHintCoroutine coroutine = (GuideHintCoroutine) k(continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -114,7 +114,7 @@ public abstract class LoadingComposables {
                 scopeSlot = q2.b_2.o(composer);
                 composer.l0(scopeSlot);
             }
-            af.a0_2 coroutineScope = (af.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object stateSlot = composer.O();
             if (stateSlot == empty) {
                 stateSlot = q2.b_2.w(Boolean.FALSE);

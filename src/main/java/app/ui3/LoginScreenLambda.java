@@ -204,7 +204,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                     }
                     // The labels state must hold a pair, whose first and second values are passed
                     // as the two strings.
-                    app.chat3.ChatScreens.ChatList(loadState, headerContent, (oe.a_2) (pe.h_2) objectValue3, app.chat3.ChatScreens.footerContent, (String) ((be.i_2) labels.getValue()).a, (String) ((be.i_2) labels.getValue()).b, y2.d_2.d(-275696436, new app.call.ui.FeedComposeLambda(8, itemState, triggerState), composer5), composer5, 1575984, 0);
+                    app.chat3.ChatScreens.ChatList(loadState, headerContent, (oe.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) objectValue3, app.chat3.ChatScreens.footerContent, (String) ((be.i_2) labels.getValue()).a, (String) ((be.i_2) labels.getValue()).b, y2.d_2.d(-275696436, new app.call.ui.FeedComposeLambda(8, itemState, triggerState), composer5), composer5, 1575984, 0);
                 } else {
                     composer5.U();
                 }
@@ -265,7 +265,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                             composer7.p(false);
                             // The group is closed before throwing, so the composer stays balanced
                             // even on this unreachable branch.
-                            throw new af.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer7.U();

@@ -58,7 +58,7 @@ public final class MultiActionLambda implements oe.c_2 {
         this.fourth = fourth;
     }
 
-    public MultiActionLambda(q2.y0_2 third, i1.f0_2 first, pe.q_2 second, af.a0_2 fourth) {
+    public MultiActionLambda(q2.y0_2 third, i1.f0_2 first, pe.q_2 second, kotlinx.coroutines.CoroutineScope fourth) {
         caseId = 3;
         this.third = third;
         this.first = first;
@@ -153,7 +153,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     q2.o2_2 frameTimeState = (q2.y0_2) thirdValue;
                     i1.f0_2 transition = (i1.f0_2) firstValue;
                     pe.q_2 scaleRef = (pe.q_2) secondValue;
-                    af.a0_2 scope = (af.a0_2) fourthValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                     long frameTime = (Long) arg;
                     q2.o2_2 override = (q2.o2_2) frameTimeState.getValue();
                     long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -290,12 +290,12 @@ public final class MultiActionLambda implements oe.c_2 {
                     // The flag is set before the navigator is called, so it is already true during
                     // the call.
                     navigatedRef.a = true;
-                    navigator.a(destination, bundle, entry, ce.u_2.a);
+                    navigator.a(destination, bundle, entry, kotlin.collections.EmptyList.INSTANCE);
                     return unit;
                 }
             case 8:
                 {
-                    af.a0_2 scope = (af.a0_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     q2.y0_2 outcome = (q2.y0_2) thirdValue;
                     q2.y0_2 loading = (q2.y0_2) fourthValue;
                     s1.v_2 listState = (s1.v_2) secondValue;
@@ -365,7 +365,7 @@ public final class MultiActionLambda implements oe.c_2 {
             case 11:
                 {
                     o8.a0_2 navController = (o8.a0_2) firstValue;
-                    af.a0_2 scope = (af.a0_2) secondValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     oe.c_2 openLink = (oe.c_2) thirdValue;
                     WebLinkModel model = (WebLinkModel) fourthValue;
                     String link = (String) arg;

@@ -338,7 +338,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                 }
                 // A failure value is mapped to null, so callers see either a non-empty file or
                 // null.
-                return !(copied instanceof be.k) ? copied : found;
+                return !(copied instanceof kotlin.Result.Failure) ? copied : found;
             }
             default: {
                 ResultKt.throwOnFailure(obj);

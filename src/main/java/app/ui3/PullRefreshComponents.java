@@ -725,7 +725,7 @@ public abstract class PullRefreshComponents {
                 } else {
                     composer.a0(-556248004);
                     composer.p(false);
-                    echoes = ce.u_2.a;
+                    echoes = kotlin.collections.EmptyList.INSTANCE;
                 }
                 c3.p_2 companion = c3.p_2.a;
                 c3.s_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.i(companion, 40);

@@ -10,7 +10,7 @@ public final class ScreenLambda implements oe.e_2 {
     public final float alpha;
     public final boolean enabled;
     public final oe.a_2 onClick;
-    public final be.e_2 action;
+    public final kotlin.Function action;
     public final c3.s_2 modifier;
 
     /**

@@ -40,7 +40,7 @@ public abstract class SequenceKt extends SequenceBase {
     public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return ce.u_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {

@@ -71,7 +71,7 @@ public final class GiftActions implements oe.a_2 {
         this.context = webViewModel;
     }
 
-    public GiftActions(MomentListViewModel viewModel, q2.y0_2 loadingState, af.a0_2 scope, q2.y0_2 resultState,
+    public GiftActions(MomentListViewModel viewModel, q2.y0_2 loadingState, kotlinx.coroutines.CoroutineScope scope, q2.y0_2 resultState,
             s1.v_2 listState) {
         kind = 3;
         owner = viewModel;
@@ -81,7 +81,7 @@ public final class GiftActions implements oe.a_2 {
         this.context = listState;
     }
 
-    public GiftActions(CallScreenViewModel viewModel, String peerId, Navigator navigator, af.a0_2 scope, ToastState toast) {
+    public GiftActions(CallScreenViewModel viewModel, String peerId, Navigator navigator, kotlinx.coroutines.CoroutineScope scope, ToastState toast) {
         kind = 5;
         owner = viewModel;
         argument = peerId;
@@ -153,7 +153,7 @@ public final class GiftActions implements oe.a_2 {
                 {
                     MomentsViewModel viewModel = (MomentListViewModel) owner;
                     q2.y0_2 loadingState = (q2.y0_2) this.state;
-                    af.a0_2 scope = (af.a0_2) argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                     q2.y0_2 resultState = (q2.y0_2) this.holder;
                     s1.v_2 listState = (s1.v_2) this.context;
                     // Loading is set before the action is queued, so the UI shows progress right
@@ -187,7 +187,7 @@ public final class GiftActions implements oe.a_2 {
                     CallScreenViewModel viewModel = (CallScreenViewModel) owner;
                     String peerId = (String) argument;
                     Navigator navigator = (Navigator) this.state;
-                    af.a0_2 scope = (af.a0_2) this.holder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.holder;
                     ToastState toast = (ToastState) this.context;
                     CallSession session = (CallSession) viewModel.callManager.callState.flow.getValue();
                     // 仅当横幅对应的来电仍未接听时才跳转并接听

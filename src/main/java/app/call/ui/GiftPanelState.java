@@ -16,7 +16,7 @@ public final class GiftPanelState {
 
     public GiftPanelState() {
         // Defaults: empty gift list, nothing selected, count 1, not sending, no load failure.
-        this(ce.u_2.a, null, 1, false, false);
+        this(kotlin.collections.EmptyList.INSTANCE, null, 1, false, false);
     }
 
     public GiftPanelState(List list, Gift gift, int count, boolean sending, boolean loadFailed) {

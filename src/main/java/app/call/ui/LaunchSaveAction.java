@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * view model, peer, flag, callback and the three state holders captured here.
  */
 public final class LaunchSaveAction implements Function0 {
-    public final af.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CallViewModel2 repository;
     public final CallPeer session;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class LaunchSaveAction implements Function0 {
     public final q2.y0_2 nameState;
     public final q2.y0_2 genderState;
 
-    public LaunchSaveAction(af.a0_2 scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, q2.y0_2 nameState, q2.y0_2 genderState) {
+    public LaunchSaveAction(kotlinx.coroutines.CoroutineScope scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, q2.y0_2 nameState, q2.y0_2 genderState) {
         this.scope = scope;
         this.repository = repository;
         this.session = session;

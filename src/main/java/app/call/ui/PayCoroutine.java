@@ -148,7 +148,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
                             if (!(outcome instanceof OrderFailed)) {
                                 // Any outcome type not listed here throws, so a newly added
                                 // outcome must get its own message branch.
-                                throw new af.t_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             message = ((OrderFailed) outcome).message;
                         }

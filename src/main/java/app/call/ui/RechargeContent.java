@@ -300,7 +300,7 @@ public final class RechargeContent implements oe.e_2 {
                                     if (ordinal != 3) {
                                         composer.a0(1700921483);
                                         composer.p(false);
-                                        throw new af.t_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer.a0(1700958142);
                                     List products = ((RechargeUiState) uiState.getValue()).products;
@@ -418,7 +418,7 @@ public final class RechargeContent implements oe.e_2 {
                             // With no selected product or no methods, an empty collection is used
                             // so the payment-method row is skipped instead of failing on null.
                             if (payMethods == null) {
-                                payMethods = ce.u_2.a;
+                                payMethods = kotlin.collections.EmptyList.INSTANCE;
                             }
                             if (!((Collection) payMethods).isEmpty()) {
                                 composer.a0(1190548382);
@@ -548,7 +548,7 @@ public final class RechargeContent implements oe.e_2 {
                         composer.l0(refreshReference);
                         onRefresh = refreshReference;
                     }
-                    pe.h_2 refreshFunction = (pe.h_2) onRefresh;
+                    kotlin.jvm.internal.FunctionReferenceImpl refreshFunction = (kotlin.jvm.internal.FunctionReferenceImpl) onRefresh;
                     PullRefreshState refreshState = ((TimelineState) timelineState.getValue()).refreshState;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // The list content is wrapped with a fixed key so it keeps its composition

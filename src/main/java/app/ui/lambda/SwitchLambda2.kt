@@ -194,7 +194,7 @@ class SwitchLambda2(
                         emptyArray<nf.g_2>()
                     )
                 )
-                it.b = ce.u_2.a
+                it.b = kotlin.collections.EmptyList.INSTANCE
                 Unit
             }
             19 -> {

@@ -3,8 +3,8 @@ package cn.ralvanix.inter.feature.call;
 import async.ProfileViewModel;
 
 import be.a_2;
-import be.f_2;
-import be.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lf.e_2;
 
@@ -20,7 +20,7 @@ public final class P40Call {
      * Serializer is built once on first access and shared; PUBLICATION mode lets concurrent first
      * callers race, with one result kept.
      */
-    public static final Object serializerLazy$delegate = a_2.c(g_2.PUBLICATION, new ProfileViewModel(29));
+    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProfileViewModel(29));
 
     private P40Call() {
     }
@@ -47,6 +47,6 @@ public final class P40Call {
     }
 
     public final lf.a_2 serializer() {
-        return (lf.a_2) ((f_2) serializerLazy$delegate).getValue();
+        return (lf.a_2) ((Lazy) serializerLazy$delegate).getValue();
     }
 }

@@ -3,8 +3,8 @@ package cn.ralvanix.inter.feature.login;
 import app.call.ui.ScreenProvider;
 
 import be.a_2;
-import be.f_2;
-import be.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lf.e_2;
 
@@ -18,7 +18,7 @@ public final class P04Profile {
     /**
      * Lazily created serializer, index 11, cached after first access.
      */
-    public static final Object serializerLazy$delegate = a_2.c(g_2.PUBLICATION, new ScreenProvider(11));
+    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(11));
 
     private P04Profile() {
     }
@@ -45,6 +45,6 @@ public final class P04Profile {
     }
 
     public final lf.a_2 serializer() {
-        return (lf.a_2) ((f_2) serializerLazy$delegate).getValue();
+        return (lf.a_2) ((Lazy) serializerLazy$delegate).getValue();
     }
 }

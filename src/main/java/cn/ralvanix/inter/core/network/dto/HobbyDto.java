@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.u_2;
+import kotlin.collections.EmptyList;
 
 import app.dto.ExtraDtoCompanion;
 
@@ -38,7 +38,7 @@ public final class HobbyDto {
         this.description = null;
         this.groupAnno = null;
         this.onLine = null;
-        this.children = u_2.a;
+        this.children = EmptyList.INSTANCE;
     }
 
     // Deserialization constructor: bit n of i is set when the n-th field was present.
@@ -52,7 +52,7 @@ public final class HobbyDto {
         this.onLine = (i & 64) != 0 ? onLine : null;
         // Bit 128 is the eighth field; when it is absent children falls back to u_2.a, which keeps
         // hashCode from dereferencing null.
-        this.children = (i & 128) == 0 ? u_2.a : children;
+        this.children = (i & 128) == 0 ? EmptyList.INSTANCE : children;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.u_2;
+import kotlin.collections.EmptyList;
 
 import app.dto.DtoCompanionStub;
 
@@ -38,7 +38,7 @@ public final class InteractionDto {
         this.blogId = (i & 32) != 0 ? blogId : null;
         // Bit 64 is the seventh field; its fallback keeps the unchecked pictureList.hashCode()
         // call from failing.
-        this.pictureList = (i & 64) == 0 ? u_2.a : pictureList;
+        this.pictureList = (i & 64) == 0 ? EmptyList.INSTANCE : pictureList;
         // icon is the only field of type m_2, and it compares through its own equals and hashCode.
         this.icon = (i & 128) == 0 ? null : icon;
     }

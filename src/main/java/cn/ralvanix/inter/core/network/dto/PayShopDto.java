@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.u_2;
+import kotlin.collections.EmptyList;
 
 import app.dto.PayShopDtoCompanion;
 
@@ -21,7 +21,7 @@ public final class PayShopDto {
     // Deserialization constructor: bit 0 of i is set when data was present.
     public PayShopDto(int i, List data) {
         // A missing data key becomes u_2.a, so hashCode can call data.hashCode() without a guard.
-        this.data = (i & 1) == 0 ? u_2.a : data;
+        this.data = (i & 1) == 0 ? EmptyList.INSTANCE : data;
     }
 
     @Override
