@@ -53,7 +53,13 @@ public final class ActionInvoker implements functions.Function0 {
         this.scope = mutableState2;
     }
 
+<<<<<<< ours
     public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, ui.applier.MutableState mutableState, ToastState toastState, Context context) {
+||||||| base
+    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
+=======
+    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
+>>>>>>> theirs
         this.kind = 1;
         this.owner = p27Viewer;
         this.payload = pagerState;
@@ -63,7 +69,7 @@ public final class ActionInvoker implements functions.Function0 {
         this.context = context;
     }
 
-    public ActionInvoker(CallSession callSession, CallScreenViewModel callScreenViewModel, CallParams callParams, o8.a0_2 host, af.a0_2 coroutineScope, ToastState toastState) {
+    public ActionInvoker(CallSession callSession, CallScreenViewModel callScreenViewModel, CallParams callParams, o8.a0_2 host, kotlinx.coroutines.CoroutineScope coroutineScope, ToastState toastState) {
         this.kind = 2;
         this.owner = callSession;
         this.payload = callScreenViewModel;
@@ -125,8 +131,16 @@ public final class ActionInvoker implements functions.Function0 {
             case 1:
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
                 w1.v_2 pagerState = (w1.v_2) this.payload;
+<<<<<<< ours
                 af.a0_2 coroutineScope = (af.a0_2) this.scope;
                 ui.applier.MutableState mutableState3 = (ui.applier.MutableState) this.state;
+||||||| base
+                af.a0_2 coroutineScope = (af.a0_2) this.scope;
+                q2.y0_2 mutableState3 = (q2.y0_2) this.state;
+=======
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                q2.y0_2 mutableState3 = (q2.y0_2) this.state;
+>>>>>>> theirs
                 ToastState toastState = (ToastState) this.repo;
                 Context context = (Context) this.context;
                 // The flag is cleared before launching, so it drops even if the launched work
@@ -143,7 +157,7 @@ public final class ActionInvoker implements functions.Function0 {
                 CallScreenViewModel callScreenViewModel = (CallScreenViewModel) this.payload;
                 CallParams callParams = (CallParams) this.state;
                 o8.a0_2 host = (o8.a0_2) this.scope;
-                af.a0_2 coroutineScope2 = (af.a0_2) this.repo;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.repo;
                 ToastState toastState2 = (ToastState) this.context;
                 // With no session, the side defaults to caller and the call id to null.
                 boolean isCaller = callSession != null ? callSession.isCaller : true;

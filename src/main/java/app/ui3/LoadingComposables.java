@@ -114,7 +114,7 @@ public abstract class LoadingComposables {
                 scopeSlot = ui.applier.ComposerExtensions.o(composer);
                 composer.l0(scopeSlot);
             }
-            af.a0_2 coroutineScope = (af.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object stateSlot = composer.O();
             if (stateSlot == empty) {
                 stateSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
