@@ -91,7 +91,14 @@ final class Routes {
             profile.add(item);
         }
         o.add("profile", profile);
+        zeroIfEmpty(o, "gender", "vip", "videoverify", "video_verified", "online", "age", "video_rate", "audio_rate",
+                "isvoice", "isvideo", "height", "weight");
         return o;
+    }
+
+    /** The view-based models read these as numbers, and Gson fails on an empty string. */
+    static void zeroIfEmpty(JsonObject o, String... keys) {
+        for (String k : keys) if (str(o, k).isEmpty()) o.addProperty(k, "0");
     }
 
     private static JsonObject level(int value) {
@@ -123,6 +130,7 @@ final class Routes {
         o.addProperty("isfollowed", db.followState(viewer == null ? null : vid, str(b, "userid")));
         o.addProperty("locked", str(b, "locked"));
         o.addProperty("status", str(b, "status"));
+        zeroIfEmpty(o, "gender", "vip", "age", "video_time", "locked");
         return o;
     }
 
@@ -273,7 +281,15 @@ final class Routes {
             if (u != null) u.addProperty("device", r.get("device"));
             return ok("ok");
         }, "/sys/init/abc");
-        s.route(r -> ok("ok", db.sysInit.deepCopy()), "/sys/init");
+        // The view-based version reads the menu and the version under its own names.
+        s.route(r -> {
+            JsonObject init = db.sysInit.deepCopy();
+            for (String own : new String[]{"default_settings", "home_top", "sign_in_gold"}) init.remove(own);
+            init.add("get_my_menulist", init.get("me_menulist"));
+            init.add("upgrade", init.get("full_version"));
+            return ok("ok", init);
+        }, "/sys/init");
+        s.route(r -> ok("ok", db.sysInit.getAsJsonObject("home_top").deepCopy()), "/sys/sys_img");
         s.route(r -> {
             JsonObject u = s.me(r);
             JsonObject d = new JsonObject();

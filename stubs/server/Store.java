@@ -162,6 +162,8 @@ final class Store {
         u.addProperty("birthday", "");
         u.addProperty("registertime", now());
         u.addProperty("vip", "0");
+        u.addProperty("online", "1");
+        u.addProperty("videoverify", "0");
         u.addProperty("gold", "0");
         u.addProperty("jifen", "0");
         users.put(id, u);
