@@ -45,6 +45,7 @@ final class Routes {
         r.pay();
         r.tasks();
         new CommunityRoutes(server, r).register();
+        new RoomRoutes(server, r).register();
     }
 
     // ---- views of stored records ----
@@ -284,7 +285,7 @@ final class Routes {
         // The view-based version reads the menu and the version under its own names.
         s.route(r -> {
             JsonObject init = db.sysInit.deepCopy();
-            for (String own : new String[]{"default_settings", "home_top", "sign_in_gold"}) init.remove(own);
+            for (String own : new String[]{"default_settings", "home_top", "sign_in_gold", "unlock_gold", "greeting_lines"}) init.remove(own);
             init.add("get_my_menulist", init.get("me_menulist"));
             init.add("upgrade", init.get("full_version"));
             return ok("ok", init);

@@ -50,6 +50,9 @@ final class Store {
     final List<JsonObject> circleComments = new ArrayList<>();
     final List<JsonObject> parties = new ArrayList<>();
     final List<JsonObject> greetings = new ArrayList<>();
+    final List<JsonObject> clubs = new ArrayList<>();
+    final List<JsonObject> clubMessages = new ArrayList<>();
+    final List<JsonObject> clubInvites = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     JsonObject sysInit = new JsonObject();
