@@ -202,6 +202,26 @@ final class CommunityRoutes {
             db.circleComments.removeIf(c -> str(c, "post_id").equals(str(p, "id")));
             return ok("已删除");
         }, "/nearby/circle/delete");
+        // A paid circle's price, as the one product to pay for it.
+        s.route(r -> {
+            JsonObject c = byId(db.circles, "id", r.get("circle_id"), "圈子不存在");
+            JsonArray list = new JsonArray();
+            if ("1".equals(str(c, "is_circle_pay"))) {
+                JsonObject product = new JsonObject();
+                product.addProperty("id", "circle" + str(c, "id"));
+                product.addProperty("title", str(c, "description"));
+                product.addProperty("price", str(c, "money"));
+                product.addProperty("pay_modes", "alipay,wxpay");
+                list.add(product);
+            }
+            return okList("ok", list, null);
+        }, "/nearby/circle/quanzi_product");
+        s.route(r -> {
+            JsonObject c = byId(db.circles, "id", r.get("circle_id"), "圈子不存在");
+            if (!"1".equals(str(c, "is_circle_pay")) || num(c, "money") <= 0) throw new ApiError(1, "这个圈子不收费");
+            String mode = r.get("paymode").isEmpty() ? "alipay" : r.get("paymode");
+            return views.order(s.me(r), "circle" + str(c, "id"), str(c, "description"), str(c, "money"), mode);
+        }, "/nearby/circle/tip_circle");
         s.route(r -> {
             String url = s.keepFile(r, "file");
             JsonObject d = new JsonObject();
@@ -461,6 +481,24 @@ final class CommunityRoutes {
             for (String id : ids) if (db.users.containsKey(id)) all.add(views.userView(db.users.get(id), me));
             return okList("ok", array(page(all, r, 20)), null);
         }, "/user/blacklist");
+        // Call notes the app writes, listed back to their writer.
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            if (r.get("content").isEmpty()) throw new ApiError(1, "内容为空");
+            JsonObject log = new JsonObject();
+            log.addProperty("id", db.newId());
+            log.addProperty("userid", str(me, "userid"));
+            log.addProperty("content", r.get("content"));
+            log.addProperty("dateline", Store.now());
+            db.callLogs.add(log);
+            return ok("ok");
+        }, "/ad/task/addLogs");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject log : db.callLogs) if (str(log, "userid").equals(str(me, "userid"))) mine.add(log);
+            return okList("ok", array(page(mine, r, 20)), null);
+        }, "/user/call_logs", "/user/user_call_log/get_call");
         s.route(r -> {
             JsonObject me = s.me(r);
             JsonObject u = db.users.get(r.get("toid"));

@@ -448,7 +448,7 @@ final class RoomRoutes {
         }, "/nearby/live/realnameauth");
     }
 
-    // ---- what needs a live-stream, call or face-check service, which this machine has not ----
+    // ---- what needs a live-stream, call, WeChat or face-check service, which this machine has not ----
 
     private void refused() {
         ApiServer.Handler live = r -> {
@@ -466,7 +466,17 @@ final class RoomRoutes {
                 "/nearby/club/get_party", "/nearby/club/club_connect", "/nearby/club/club_disconnect", "/nearby/club/av_on_off",
                 "/nearby/club/connect_applys", "/nearby/club/connect_ask", "/nearby/club/cancel_ask", "/nearby/club/deal_ask",
                 "/nearby/club/location_lock", "/user/supei/start_supei", "/user/supei/deal_supei", "/user/supei/quit_supei",
-                "/user/supei/get_new_index", "/user/supei/supei", "/user/supei/createroom");
+                "/user/supei/get_new_index", "/user/supei/supei", "/user/supei/createroom", "/user/supei/supei_index_text",
+                "/video/videoverify", "/video/join", "/video/joinaudio", "/video/stream", "/video/session",
+                "/video/session/cdr_verify", "/video/session/call_no_income", "/video/session/send_notice", "/video/cdr",
+                "/video/cdr/talk_clone", "/video/cdr/get_token", "/video/cdr/get_touzi", "/video/cdr/call_no_face_tip",
+                "/user/user_call_log/notice_task");
+        // WeChat sign-in is WeChat's own service.
+        s.route(r -> {
+            throw new ApiError(1, "微信登录在这台机器上不可用");
+        }, "/sns/oauth2/access_token", "/sns/oauth2/refresh_token", "/sns/userinfo");
+        // The domain lookup answers the domain settings kept in sys init.
+        s.route(r -> ok("ok", db.sysInit.getAsJsonObject("domain").deepCopy()), "/bkdm", "/sys/bkdm");
         ApiServer.Handler face = r -> {
             throw new ApiError(1, "人脸核验在这台机器上不可用");
         };

@@ -541,7 +541,7 @@ final class Routes {
         s.route(r -> {
             JsonObject me = s.me(r);
             return followPage(r, me, db.followed(str(me, "userid")));
-        }, "/nearby/followlist", "/user/followlist/json");
+        }, "/nearby/followlist", "/user/followlist/json", "/user/followlist");
         // Who follows me.
         s.route(r -> {
             JsonObject me = s.me(r);
@@ -549,7 +549,7 @@ final class Routes {
             String keyword = r.get("keyword");
             if (!keyword.isEmpty()) fans.removeIf(id -> !str(db.users.get(id), "nickname").contains(keyword));
             return followPage(r, me, fans);
-        }, "/nearby/funslist", "/nearby/funs", "/user/followlist/viewlist");
+        }, "/nearby/funslist", "/nearby/funs", "/user/followlist/viewlist", "/user/funslist");
         s.route(r -> {
             JsonObject me = s.me(r);
             user(r.get("userid"));
@@ -1052,39 +1052,48 @@ final class Routes {
             d.add("tab_list", tabs);
             return ok("ok", d);
         }, "/pay/vip_shop_new", "/pay/vipshop");
-        // Creating an order: it is kept as unpaid, and nothing here ever marks it paid.
         s.route(r -> {
             JsonObject me = s.me(r);
             String productId = r.get("productid");
             JsonObject product = Store.find(db.goldProducts, "id", productId);
             if (product == null) product = Store.find(db.vipProducts, "id", productId);
             if (product == null) throw new ApiError(1, "商品不存在");
-            String mode = r.get("paymode");
-            if (!mode.equals("alipay") && !mode.equals("wxpay")) throw new ApiError(1, "不支持的支付方式");
-            JsonObject order = new JsonObject();
-            order.addProperty("orderid", "O" + db.newId());
-            order.addProperty("userid", str(me, "userid"));
-            order.addProperty("productid", productId);
-            order.addProperty("title", str(product, "title"));
-            order.addProperty("price", str(product, "price"));
-            order.addProperty("paymode", mode);
-            order.addProperty("status", "unpaid");
-            order.addProperty("dateline", Store.now());
-            db.orders.add(order);
-            String orderInfo = "out_trade_no=" + str(order, "orderid") + "&subject=" + str(product, "title")
-                    + "&total_amount=" + str(product, "price");
-            String url = "exampleapp://makepayment?paymode=" + mode + "&orderid=" + str(order, "orderid") + "&"
-                    + (mode.equals("alipay") ? "alipay_sign=" : "wxpay_args=") + URLEncoder.encode(orderInfo, StandardCharsets.UTF_8).replace("+", "%20");
-            JsonObject d = order.deepCopy();
-            d.addProperty("url", url);
-            return ok("订单已创建，待支付", d);
+            return order(me, productId, str(product, "title"), str(product, "price"), r.get("paymode"));
         }, "/pay/web_order", "/pay/order", "/pay/web_order/prepay_request");
+        // Only the pay channel could tell that an order was paid, and none runs here.
+        s.route(r -> {
+            throw new ApiError(1, "支付结果只能由支付渠道通知");
+        }, "/pay/notify");
+        s.route(r -> {
+            throw new ApiError(1, "提现在这台机器上不可用");
+        }, "/pay/withdraw");
         s.route(r -> {
             JsonObject me = s.me(r);
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject o : db.orders) if (str(o, "userid").equals(str(me, "userid"))) mine.add(o);
             return okList("ok", array(page(mine, r, 20)), null);
         }, "/pay/history");
+    }
+
+    /** Creating an order: it is kept as unpaid, and nothing here ever marks it paid. */
+    JsonObject order(JsonObject me, String productId, String title, String price, String mode) throws ApiError {
+        if (!mode.equals("alipay") && !mode.equals("wxpay")) throw new ApiError(1, "不支持的支付方式");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderid", "O" + db.newId());
+        order.addProperty("userid", str(me, "userid"));
+        order.addProperty("productid", productId);
+        order.addProperty("title", title);
+        order.addProperty("price", price);
+        order.addProperty("paymode", mode);
+        order.addProperty("status", "unpaid");
+        order.addProperty("dateline", Store.now());
+        db.orders.add(order);
+        String orderInfo = "out_trade_no=" + str(order, "orderid") + "&subject=" + title + "&total_amount=" + price;
+        String url = "exampleapp://makepayment?paymode=" + mode + "&orderid=" + str(order, "orderid") + "&"
+                + (mode.equals("alipay") ? "alipay_sign=" : "wxpay_args=") + URLEncoder.encode(orderInfo, StandardCharsets.UTF_8).replace("+", "%20");
+        JsonObject d = order.deepCopy();
+        d.addProperty("url", url);
+        return ok("订单已创建，待支付", d);
     }
 
     // ---- daily sign-in and tasks ----
@@ -1117,7 +1126,7 @@ final class Routes {
                 list.add(t);
             }
             return okList("ok", list, null);
-        }, "/user/task_center_new/task_data_new");
+        }, "/user/task_center_new/task_data_new", "/user/task_center");
         s.route(r -> {
             JsonObject u = s.me(r);
             JsonObject t = Store.find(db.tasks, "task_id", r.get("task_id"));
@@ -1128,6 +1137,6 @@ final class Routes {
             state.addProperty(str(t, "task_id"), "2");
             u.addProperty("gold", String.valueOf(num(u, "gold") + num(t, "gold")));
             return ok("领取成功");
-        }, "/user/task_center_new/receive_daily_task");
+        }, "/user/task_center_new/receive_daily_task", "/user/gold_task");
     }
 }

@@ -53,6 +53,7 @@ final class Store {
     final List<JsonObject> clubs = new ArrayList<>();
     final List<JsonObject> clubMessages = new ArrayList<>();
     final List<JsonObject> clubInvites = new ArrayList<>();
+    final List<JsonObject> callLogs = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     JsonObject sysInit = new JsonObject();
