@@ -74,6 +74,7 @@ final class Routes {
         JsonArray album = u.has("album") ? u.getAsJsonArray("album") : new JsonArray();
         JsonObject albumPhoto = new JsonObject();
         albumPhoto.add("list", album);
+        albumPhoto.add("album", album);
         albumPhoto.addProperty("count", String.valueOf(album.size()));
         o.add("album_photo", albumPhoto);
         JsonObject guard = new JsonObject();
@@ -451,6 +452,7 @@ final class Routes {
                 photo.addProperty("url", url.trim());
                 photo.addProperty("thumb", url.trim());
                 photo.addProperty("pic", url.trim());
+                photo.addProperty("src", url.trim());
                 album.add(photo);
             }
             u.add("album", album);
