@@ -177,6 +177,7 @@ final class Routes {
         db.sessions.put(token, str(u, "userid"));
         if (str(u, "imtoken").isEmpty()) u.addProperty("imtoken", db.newToken());
         u.addProperty("lastlogin", Store.now());
+        u.addProperty("online", "1");
         JsonObject d = new JsonObject();
         d.addProperty("userid", str(u, "userid"));
         d.addProperty("username", str(u, "username"));
@@ -247,7 +248,9 @@ final class Routes {
             return loginAnswer(u, "登录成功");
         }, "/user/openid_login");
         s.route(r -> {
+            JsonObject u = s.meOrNull(r);
             if (r.token != null) db.sessions.remove(r.token);
+            if (u != null && !db.sessions.containsValue(str(u, "userid"))) u.addProperty("online", "0");
             return ok("已退出登录");
         }, "/user/login/logout");
         s.route(r -> {
