@@ -696,13 +696,13 @@ final class Routes {
             b.addProperty("custom_id", r.get("custom_id"));
             b.addProperty("tag_id", r.get("tag_id"));
             b.addProperty("dateline", Store.now());
-            // A new moment waits for review, as the app tells its user; only its author sees it.
-            b.addProperty("status", "0");
+            // No review runs here, so a new moment shows at once.
+            b.addProperty("status", "1");
             db.blogs.add(b);
             db.taskDone(me, "blog");
             JsonObject d = new JsonObject();
             d.addProperty("blogid", id);
-            return ok("动态已提交，审核后展示", d);
+            return ok("发布成功", d);
         }, "/nearby/blogs/add");
         s.route(r -> {
             JsonObject me = s.me(r);
