@@ -161,15 +161,6 @@ final class Routes {
         return u;
     }
 
-    private JsonArray users(List<String> ids, JsonObject viewer) {
-        JsonArray a = new JsonArray();
-        for (String id : ids) {
-            JsonObject u = db.users.get(id);
-            if (u != null) a.add(userView(u, viewer));
-        }
-        return a;
-    }
-
     // ---- sign-in and session ----
 
     private JsonObject loginAnswer(JsonObject u, String info) {
@@ -190,9 +181,10 @@ final class Routes {
         return ok(info, d);
     }
 
-    private void checkCode(String mobile, String code) throws ApiError {
+    /** A wrong code on a sign-in path is a failed sign-in (301); elsewhere it is a plain refusal. */
+    private void checkCode(String mobile, String code, int failure) throws ApiError {
         String sent = db.verifyCodes.get(mobile);
-        if (sent == null || !sent.equals(code)) throw new ApiError(301, "验证码错误");
+        if (sent == null || !sent.equals(code)) throw new ApiError(failure, "验证码错误");
         db.verifyCodes.remove(mobile);
     }
 
@@ -207,7 +199,7 @@ final class Routes {
         }, "/user/verifycode", "/user/dating_sendcode");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 301);
             JsonObject u = db.userByMobile(mobile);
             if (u == null) u = db.createUser(mobile);
             return loginAnswer(u, "登录成功");
@@ -223,7 +215,7 @@ final class Routes {
         }, "/user/login");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 1);
             if (db.userByMobile(mobile) != null) throw new ApiError(1, "该手机号已注册，请直接登录");
             JsonObject u = db.createUser(mobile);
             u.addProperty("password", plain(r, "password"));
@@ -263,7 +255,7 @@ final class Routes {
         }, "/user/logout");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 1);
             JsonObject u = db.userByMobile(mobile);
             if (u == null) throw new ApiError(1, "该手机号未注册");
             String password = plain(r, "passwd_one");
@@ -319,7 +311,7 @@ final class Routes {
             }
             if (r.get("mobile").isEmpty()) throw new ApiError(1, "请输入手机号");
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, r.p.containsKey("verifycode") ? "verifycode" : "code"));
+            checkCode(mobile, plain(r, r.p.containsKey("verifycode") ? "verifycode" : "code"), 1);
             JsonObject other = db.userByMobile(mobile);
             if (other != null && other != u) throw new ApiError(1, "该手机号已绑定其他账号");
             u.addProperty("mobile", mobile);
@@ -370,12 +362,7 @@ final class Routes {
                 u.addProperty(k.equals("iconurl") ? "avatar" : k, v);
             }
             String gender = r.get("gender");
-            if (gender.equals("1") || gender.equals("2")) {
-                if (!str(u, "gender").equals("0") && !str(u, "gender").isEmpty() && !str(u, "gender").equals(gender)) {
-                    throw new ApiError(1, "性别设置后不能修改");
-                }
-                u.addProperty("gender", gender);
-            }
+            if (gender.equals("1") || gender.equals("2")) u.addProperty("gender", gender);
             JsonObject d = new JsonObject();
             d.addProperty("userid", str(u, "userid"));
             d.addProperty("setinfo", Store.setInfo(u));
