@@ -363,6 +363,13 @@ public final class ApiServer {
         return r.base + "/files/" + id;
     }
 
+    /** A list of ids as the apps send it: "1,2" or a JSON array such as ["1","2"]. */
+    static List<String> ids(String raw) {
+        List<String> out = new java.util.ArrayList<>();
+        for (String id : raw.replaceAll("[\\[\\]\"\\s]", "").split(",")) if (!id.isEmpty()) out.add(id);
+        return out;
+    }
+
     static List<JsonObject> page(List<JsonObject> all, Req r, int defaultLimit) {
         int offset = Math.max(0, r.getInt("offset", 0));
         int limit = r.getInt("limit", defaultLimit);

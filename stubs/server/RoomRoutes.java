@@ -142,9 +142,8 @@ final class RoomRoutes {
             JsonObject c = club(r);
             if (!member(c, str(me, "userid"))) throw new ApiError(1, "你不在这个俱乐部");
             int n = 0;
-            for (String id : r.get("userids").split(",")) {
-                id = id.trim();
-                if (id.isEmpty() || !db.users.containsKey(id) || member(c, id)) continue;
+            for (String id : ApiServer.ids(r.get("userids"))) {
+                if (!db.users.containsKey(id) || member(c, id)) continue;
                 JsonObject inv = new JsonObject();
                 inv.addProperty("invite_id", db.newId());
                 inv.addProperty("roomid", str(c, "roomid"));
@@ -200,8 +199,8 @@ final class RoomRoutes {
         s.route(r -> {
             JsonObject me = s.me(r);
             JsonObject c = owned(r, me);
-            for (String id : r.get("userids").split(",")) {
-                if (!id.trim().equals(str(me, "userid"))) remove(c.getAsJsonArray("members"), id.trim());
+            for (String id : ApiServer.ids(r.get("userids"))) {
+                if (!id.equals(str(me, "userid"))) remove(c.getAsJsonArray("members"), id);
             }
             return ok("已移出");
         }, "/nearby/club/kick_club");
@@ -350,8 +349,7 @@ final class RoomRoutes {
             String content = r.get("content");
             if (content.isEmpty()) throw new ApiError(1, "消息不能为空");
             JsonArray sent = new JsonArray();
-            for (String id : r.get("userids").split(",")) {
-                id = id.trim();
+            for (String id : ApiServer.ids(r.get("userids"))) {
                 if (!db.users.containsKey(id) || id.equals(str(me, "userid"))) continue;
                 JsonObject m = new JsonObject();
                 m.addProperty("id", db.newId());

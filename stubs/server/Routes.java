@@ -468,8 +468,7 @@ final class Routes {
         s.route(r -> {
             JsonObject u = s.me(r);
             JsonArray ids = new JsonArray();
-            for (String id : r.get("id").replaceAll("[\\[\\]\"\\s]", "").split(",")) {
-                if (id.isEmpty()) continue;
+            for (String id : ApiServer.ids(r.get("id"))) {
                 if (Store.find(db.labels, "id", id) == null) throw new ApiError(1, "标签不存在");
                 ids.add(id);
             }
