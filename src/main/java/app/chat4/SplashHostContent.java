@@ -38,13 +38,7 @@ public final class SplashHostContent implements Function2 {
             Function2 topBar, Function1 onNavigate, CallScreenViewModel callViewModel, MainViewModel mainViewModel,
             HomeViewModel homeViewModel, KeyConfig mineConfig, b4.i1_2 snackbarHost, Function2 bottomBar,
             KeyConfig momentConfig, Function2 overlay, AdViewModel adViewModel, KeyConfig callConfig,
-<<<<<<< ours
-            a0.i1_2 listState, af.a0_2 scope, Function1 onEvent, ui.applier.MutableState state) {
-||||||| base
-            a0.i1_2 listState, af.a0_2 scope, Function1 onEvent, q2.y0_2 state) {
-=======
-            a0.i1_2 listState, kotlinx.coroutines.CoroutineScope scope, Function1 onEvent, q2.y0_2 state) {
->>>>>>> theirs
+            a0.i1_2 listState, kotlinx.coroutines.CoroutineScope scope, Function1 onEvent, ui.applier.MutableState state) {
         this.navController = navController;
         this.topPadding = topPadding;
         this.transitions = transitions;

@@ -53,13 +53,7 @@ public final class ActionInvoker implements functions.Function0 {
         this.scope = mutableState2;
     }
 
-<<<<<<< ours
-    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, ui.applier.MutableState mutableState, ToastState toastState, Context context) {
-||||||| base
-    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
-=======
-    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
->>>>>>> theirs
+    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, ui.applier.MutableState mutableState, ToastState toastState, Context context) {
         this.kind = 1;
         this.owner = p27Viewer;
         this.payload = pagerState;
@@ -131,16 +125,8 @@ public final class ActionInvoker implements functions.Function0 {
             case 1:
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
                 w1.v_2 pagerState = (w1.v_2) this.payload;
-<<<<<<< ours
-                af.a0_2 coroutineScope = (af.a0_2) this.scope;
-                ui.applier.MutableState mutableState3 = (ui.applier.MutableState) this.state;
-||||||| base
-                af.a0_2 coroutineScope = (af.a0_2) this.scope;
-                q2.y0_2 mutableState3 = (q2.y0_2) this.state;
-=======
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                q2.y0_2 mutableState3 = (q2.y0_2) this.state;
->>>>>>> theirs
+                ui.applier.MutableState mutableState3 = (ui.applier.MutableState) this.state;
                 ToastState toastState = (ToastState) this.repo;
                 Context context = (Context) this.context;
                 // The flag is cleared before launching, so it drops even if the launched work

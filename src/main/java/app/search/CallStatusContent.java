@@ -17,16 +17,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-<<<<<<< ours
-import pe.h_2;
-import ui.applier.CompositionLocalMap;
-||||||| base
-import pe.h_2;
-import ui.applier.l1_2;
-=======
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ui.applier.l1_2;
->>>>>>> theirs
+import ui.applier.CompositionLocalMap;
 
 /**
  * Composable lambda shared by two screens. Kind 0 draws a user card inside BoxWithConstraints. Any

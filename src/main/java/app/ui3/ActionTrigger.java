@@ -16,13 +16,7 @@ public final class ActionTrigger implements oe.a_2 {
     public final Object holder;
     public final Object action;
 
-<<<<<<< ours
-    public ActionTrigger(af.a0_2 coroutineScope, ui.applier.MutableState mutableState, boolean enabled, i1.c_2 animatable, oe.a_2 function0) {
-||||||| base
-    public ActionTrigger(af.a0_2 coroutineScope, q2.y0_2 mutableState, boolean enabled, i1.c_2 animatable, oe.a_2 function0) {
-=======
-    public ActionTrigger(kotlinx.coroutines.CoroutineScope coroutineScope, q2.y0_2 mutableState, boolean enabled, i1.c_2 animatable, oe.a_2 function0) {
->>>>>>> theirs
+    public ActionTrigger(kotlinx.coroutines.CoroutineScope coroutineScope, ui.applier.MutableState mutableState, boolean enabled, i1.c_2 animatable, oe.a_2 function0) {
         // Kind 0: owner is a coroutine scope, holder an animatable, action a callback.
         this.kind = 0;
         this.owner = coroutineScope;

@@ -58,13 +58,7 @@ public final class MultiActionLambda implements oe.c_2 {
         this.fourth = fourth;
     }
 
-<<<<<<< ours
-    public MultiActionLambda(ui.applier.MutableState third, i1.f0_2 first, pe.q_2 second, af.a0_2 fourth) {
-||||||| base
-    public MultiActionLambda(q2.y0_2 third, i1.f0_2 first, pe.q_2 second, af.a0_2 fourth) {
-=======
-    public MultiActionLambda(q2.y0_2 third, i1.f0_2 first, pe.q_2 second, kotlinx.coroutines.CoroutineScope fourth) {
->>>>>>> theirs
+    public MultiActionLambda(ui.applier.MutableState third, i1.f0_2 first, pe.q_2 second, kotlinx.coroutines.CoroutineScope fourth) {
         caseId = 3;
         this.third = third;
         this.first = first;
@@ -301,19 +295,9 @@ public final class MultiActionLambda implements oe.c_2 {
                 }
             case 8:
                 {
-<<<<<<< ours
-                    af.a0_2 scope = (af.a0_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     ui.applier.MutableState outcome = (ui.applier.MutableState) thirdValue;
                     ui.applier.MutableState loading = (ui.applier.MutableState) fourthValue;
-||||||| base
-                    af.a0_2 scope = (af.a0_2) firstValue;
-                    q2.y0_2 outcome = (q2.y0_2) thirdValue;
-                    q2.y0_2 loading = (q2.y0_2) fourthValue;
-=======
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
-                    q2.y0_2 outcome = (q2.y0_2) thirdValue;
-                    q2.y0_2 loading = (q2.y0_2) fourthValue;
->>>>>>> theirs
                     s1.v_2 listState = (s1.v_2) secondValue;
                     boolean success = (Boolean) arg;
                     outcome.setValue(success ? Outcome.Success : Outcome.Failed);

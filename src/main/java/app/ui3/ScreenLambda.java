@@ -10,16 +10,8 @@ public final class ScreenLambda implements oe.e_2 {
     public final float alpha;
     public final boolean enabled;
     public final oe.a_2 onClick;
-<<<<<<< ours
-    public final be.e_2 action;
-    public final c3.Modifier modifier;
-||||||| base
-    public final be.e_2 action;
-    public final c3.s_2 modifier;
-=======
     public final kotlin.Function action;
-    public final c3.s_2 modifier;
->>>>>>> theirs
+    public final c3.Modifier modifier;
 
     /**
      * Mode 0 wraps PullToRefreshBox; action must be a y2.c_2 here because i casts it back.

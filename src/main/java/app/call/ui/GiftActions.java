@@ -71,13 +71,7 @@ public final class GiftActions implements oe.a_2 {
         this.context = webViewModel;
     }
 
-<<<<<<< ours
-    public GiftActions(MomentListViewModel viewModel, ui.applier.MutableState loadingState, af.a0_2 scope, ui.applier.MutableState resultState,
-||||||| base
-    public GiftActions(MomentListViewModel viewModel, q2.y0_2 loadingState, af.a0_2 scope, q2.y0_2 resultState,
-=======
-    public GiftActions(MomentListViewModel viewModel, q2.y0_2 loadingState, kotlinx.coroutines.CoroutineScope scope, q2.y0_2 resultState,
->>>>>>> theirs
+    public GiftActions(MomentListViewModel viewModel, ui.applier.MutableState loadingState, kotlinx.coroutines.CoroutineScope scope, ui.applier.MutableState resultState,
             s1.v_2 listState) {
         kind = 3;
         owner = viewModel;
@@ -158,19 +152,9 @@ public final class GiftActions implements oe.a_2 {
             case 3:
                 {
                     MomentsViewModel viewModel = (MomentListViewModel) owner;
-<<<<<<< ours
                     ui.applier.MutableState loadingState = (ui.applier.MutableState) this.state;
-                    af.a0_2 scope = (af.a0_2) argument;
-                    ui.applier.MutableState resultState = (ui.applier.MutableState) this.holder;
-||||||| base
-                    q2.y0_2 loadingState = (q2.y0_2) this.state;
-                    af.a0_2 scope = (af.a0_2) argument;
-                    q2.y0_2 resultState = (q2.y0_2) this.holder;
-=======
-                    q2.y0_2 loadingState = (q2.y0_2) this.state;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
-                    q2.y0_2 resultState = (q2.y0_2) this.holder;
->>>>>>> theirs
+                    ui.applier.MutableState resultState = (ui.applier.MutableState) this.holder;
                     s1.v_2 listState = (s1.v_2) this.context;
                     // Loading is set before the action is queued, so the UI shows progress right
                     // away.

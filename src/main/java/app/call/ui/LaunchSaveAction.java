@@ -19,13 +19,7 @@ public final class LaunchSaveAction implements Function0 {
     public final ui.applier.MutableState nameState;
     public final ui.applier.MutableState genderState;
 
-<<<<<<< ours
-    public LaunchSaveAction(af.a0_2 scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, ui.applier.MutableState nameState, ui.applier.MutableState genderState) {
-||||||| base
-    public LaunchSaveAction(af.a0_2 scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, q2.y0_2 nameState, q2.y0_2 genderState) {
-=======
-    public LaunchSaveAction(kotlinx.coroutines.CoroutineScope scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, q2.y0_2 nameState, q2.y0_2 genderState) {
->>>>>>> theirs
+    public LaunchSaveAction(kotlinx.coroutines.CoroutineScope scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, ui.applier.MutableState nameState, ui.applier.MutableState genderState) {
         this.scope = scope;
         this.repository = repository;
         this.session = session;
