@@ -23,9 +23,9 @@ import app.gift.GiftRepository;
 import app.common.CapturedLambda;
 import app.config.PrivacyManager;
 import app.config.PrivacyReporter;
-import app.consent.AnalyticsReporter;
+import app.consent.SessionBundle;
 import app.consent.AnalyticsSdk;
-import app.consent.AnalyticsSdkStub;
+import app.consent.ServiceBundle;
 import app.consent.OnceGuardHelper;
 import app.device.DeviceStorage;
 import app.home.HomeViewModel;
@@ -38,7 +38,7 @@ import app.pay.VipPayViewModel;
 import app.platform.PlatformService;
 import app.profile.ProfileRepository;
 import app.publish.PostPublisher;
-import app.recommend.NearbyUserRepository;
+import app.recommend.data.NearbyUserRepository;
 import app.signin.AdRewardController;
 import app.call.BitmapResizer;
 import app.sdk.SdkSignInLauncher;
@@ -221,7 +221,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
                 LoginRepository loginRepository = (LoginRepository) registry.loginRepositoryProvider.get();
-                return new AnalyticsReporter(sessionManager, userSession, imManager, loginRepository);
+                return new SessionBundle(sessionManager, userSession, imManager, loginRepository);
             }
             case 14:
             {
@@ -351,7 +351,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                 CallManager callManager = (CallManager) registry.callManagerProvider.get();
                 CallSession callSession = (CallSession) registry.callSessionProvider.get();
                 ProfileRepository profileRepository = (ProfileRepository) registry.profileRepositoryProvider.get();
-                return new AnalyticsSdkStub(context, imManager, callManager, callSession, profileRepository);
+                return new ServiceBundle(context, imManager, callManager, callSession, profileRepository);
             }
             case 29:
             {

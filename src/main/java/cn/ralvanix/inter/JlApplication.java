@@ -50,13 +50,13 @@ public final class JlApplication extends Application implements GeneratedCompone
             // The component is built lazily by componentHolder. generatedComponent() returns the
             // same instance, so both see one graph.
             ComponentRegistry comp = (ComponentRegistry) ((AppComponent) componentHolder.get());
-            sdk = (AnalyticsSdk) comp.prefs.get();
-            authEvents = (SessionBundle) comp.mediaStore.get();
+            sdk = (AnalyticsSdk) comp.analyticsSdkProvider.get();
+            authEvents = (SessionBundle) comp.analyticsReporterProvider.get();
             // The session is fetched but not stored; the get() call itself is the only effect
             // here.
-            UserSession session = (UserSession) comp.session.get();
-            callBridge = (ServiceBundle) comp.flowCoordinator.get();
-            appStorage = (ApiClient) comp.config.get();
+            UserSession session = (UserSession) comp.userSessionProvider.get();
+            callBridge = (ServiceBundle) comp.analyticsSdkStubProvider.get();
+            appStorage = (ApiClient) comp.apiClientProvider.get();
         }
 
         // Application.onCreate is chained from here rather than from onCreate(). Fields must be
