@@ -6,7 +6,7 @@ import app.ui.w1_2;
 import androidx.lifecycle.j0;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.async.StartupCoroutine;
 import app.call.CallManager;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Owns the matching state; every change rebuilds it through CallUiState.copy inside a retry loop
  * on j.
  */
-public final class CallController extends x0_2 {
+public final class CallController extends ViewModel {
     public final CallManager call;
     public w1_2 job;
     public final MediaKind kind;
@@ -36,7 +36,7 @@ public final class CallController extends x0_2 {
     public final df.y eventFlow;
     public Gender status;
 
-    public CallController(UserRepository userRepository, CallManager callManager, androidx.lifecycle.p0_2 savedStateHolder) {
+    public CallController(UserRepository userRepository, CallManager callManager, androidx.lifecycle.SavedStateHandle savedStateHolder) {
         MediaKind mediaKind;
         Intrinsics.checkNotNullParameter(userRepository, "repo");
         Intrinsics.checkNotNullParameter(callManager, "call");
@@ -45,7 +45,7 @@ public final class CallController extends x0_2 {
         this.call = callManager;
         // Only a saved "voice" value of Boolean.TRUE selects voice; a missing, null or false value
         // gives video.
-        if (Intrinsics.areEqual(savedStateHolder.a("voice"), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(savedStateHolder.get("voice"), Boolean.TRUE)) {
             mediaKind = MediaKind.Voice;
         } else {
             mediaKind = MediaKind.Video;

@@ -4,7 +4,7 @@ import app.chat.ImManager;
 import pe.Intrinsics;
 import app.user.NearbyUserRepository;
 
-public final class ChatViewModel2 extends androidx.lifecycle.x0_2 {
+public final class ChatViewModel2 extends androidx.lifecycle.ViewModel {
     public final ImManager im;
     public final NearbyUserRepository lookup;
     public final df.p0_2 conversationsFlow;

@@ -3,7 +3,7 @@ package app.chat3;
 import app.gift.GiftRepository;
 import app.user.SelfProfileRepository;
 
-public final class ChatViewModel4 extends androidx.lifecycle.x0_2 {
+public final class ChatViewModel4 extends androidx.lifecycle.ViewModel {
     public final GiftRepository chat;
     public final SelfProfileRepository me;
     public final df.p0_2 _state;

@@ -5,7 +5,7 @@ import app.user.NearbyUserRepository;
 
 import java.util.HashSet;
 
-public final class ConversationListViewModel extends androidx.lifecycle.x0_2 {
+public final class ConversationListViewModel extends androidx.lifecycle.ViewModel {
     public final ImManager im;
     public final NearbyUserRepository lookup;
     public final df.p0_2 contacts;

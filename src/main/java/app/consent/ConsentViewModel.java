@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.ui.d0_2;
 
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chat.list.TaskCoroutine;
 import app.config.PrivacyManager;
@@ -17,7 +17,7 @@ import app.callflow.e0_2;
 import app.callflow.p0_2;
 import app.callflow.z_2;
 
-public final class ConsentViewModel extends x0_2 {
+public final class ConsentViewModel extends ViewModel {
     public final ConsentStore consent;
     public final UserSession session;
     public final PrivacyManager config;

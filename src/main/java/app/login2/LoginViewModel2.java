@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 /**
  * Holds the login form state and a buffered event stream for one-shot UI effects.
  */
-public final class LoginViewModel2 extends androidx.lifecycle.x0_2 {
+public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
     public final LoginRepository auth;
     public final PrivacyManager config;
     public af.w1_2 job;

@@ -1234,14 +1234,14 @@ fun findEmojiFontProvider(context: Context): x5.t_2? {
   return if (provider2 != null) x5.t_2(x5.s_2(context, provider2)) else null
 }
 
-fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: q2.r_2): wd.e_2? {
+fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: q2.r_2): app.viewmodel.ViewModelFactoryImpl? {
   if (owner is HasDefaultViewModelProviderFactory) {
     r.a0(-1968186822)
     var context = r.j(LocalContext) as Context
     val factory = owner.defaultViewModelProviderFactory
     while (context is ContextWrapper) {
-      if (context is d.l_2) {
-        val e = wd.e_2.d(context, factory)
+      if (context is androidx.activity.ComponentActivity) {
+        val e = app.viewmodel.ViewModelFactoryImpl.create(context, factory)
         r.p(false)
         return e
       }

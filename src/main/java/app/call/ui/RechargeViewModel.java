@@ -17,7 +17,7 @@ import coroutines.SuspendBlock;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class RechargeViewModel extends androidx.lifecycle.x0_2 {
+public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
     public boolean initialized;
     public final ShopRepository wallet;
     public final PayManager payRepo;
