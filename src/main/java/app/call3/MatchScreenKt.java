@@ -72,8 +72,7 @@ import effects.BlurModifiers;
 
 import errors.UnmatchedBranchException;
 
-import extras.CreationExtrasHolder;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fonts.FontWeights;
 
@@ -494,7 +493,7 @@ public abstract class MatchScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
                 controller = callController;
             } else {
-                androidx.lifecycle.d1_2 owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner there is nowhere to scope the controller, so
                     // composition fails immediately.
@@ -503,8 +502,8 @@ public abstract class MatchScreenKt {
                 InjectionScope injectionScope = MiscUtils.currentScope(owner, composer);
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets empty extras.
-                CreationExtrasHolder extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).d() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 controller = (CallController) android.support.v4.media.session.b_2.N(
                         ClassRefs.kotlinClass(CallController.class), owner, null, injectionScope, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;

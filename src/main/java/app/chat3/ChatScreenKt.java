@@ -868,12 +868,12 @@ public abstract class ChatScreenKt {
                 resolvedDirty = dirty & ~0x70;
                 screenViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 storeOwner = g6.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = g6.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 resolverScope = t3.c_2.u(storeOwner, composer);
-                f6.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : f6.a_2.b;
+                app.viewmodel.ViewModelFactoryImpl resolverScope = app.util.MiscUtilsKt.createHiltViewModelFactory(storeOwner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 screenViewModel = (ChatViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(ChatViewModel.class), storeOwner, null, resolverScope, extras,
                         composer);
                 resolvedDirty = dirty & ~0x70;

@@ -205,7 +205,7 @@ public final class SelectorLambda implements oe.c_2 {
                 }
             case 19:
                 {
-                    f6.c_2 extras = (f6.c_2) obj;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                     pe.j_2.e(extras, "$this$initializer");
                     return new SavedStateViewModel(androidx.lifecycle.s0_2.c(extras));
                 }

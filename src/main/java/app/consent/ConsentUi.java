@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat4.NavigationRules;
 import app.effects.AlphaScaleLayer;
@@ -177,12 +177,12 @@ public abstract class ConsentUi {
             } else {
                 // If the composition has no view model store owner this fails at once, not later
                 // with a null view model.
-                d1_2 owner = g6.a_2.a(composer);
+                ViewModelStoreOwner owner = g6.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 factory = t3.c_2.u(owner, composer);
-                f6.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : f6.a_2.b;
+                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (ConsentViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(ConsentViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }

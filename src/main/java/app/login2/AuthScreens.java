@@ -139,11 +139,11 @@ public abstract class AuthScreens {
           // building a model without a store.
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        wd.e_2 factory = t3.c_2.u(owner, $composer);
-        // Owners that supply default creation extras pass them on. Any other owner gets f6.a_2.b.
-        f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, $composer);
+        // Owners that supply default creation extras pass them on. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-            : f6.a_2.b;
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         model = (LoginViewModel2) android.support.v4.media.session.b_2.N(pe.u_2.a(LoginViewModel2.class), owner, null,
             factory, extras, $composer);
         dirtyAfterDefaults = $dirty & ~0xe000;
@@ -497,10 +497,10 @@ public abstract class AuthScreens {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        wd.e_2 factory = t3.c_2.u(owner, $composer);
-        f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, $composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-            : f6.a_2.b;
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         model = (ResetPasswordViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(ResetPasswordViewModel.class),
             owner, null, factory, extras, $composer);
         dirtyAfterDefaults = $dirty & ~0x70;

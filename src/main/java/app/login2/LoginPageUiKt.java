@@ -581,12 +581,12 @@ public abstract class LoginPageUiKt {
                 dirtyResolved = dirty & ~0x1c00;
                 model = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = g6.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = g6.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 factory = t3.c_2.u(owner, composer);
-                f6.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : f6.a_2.b;
+                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (LoginViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(LoginViewModel.class), owner,
                         null, factory, extras, composer);
                 dirtyResolved = dirty & ~0x1c00;

@@ -24,8 +24,7 @@ import compat.ResultUnwrapper;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import coroutines.CompositionScope;
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
 import flags.ScrollFlags;
 import app.flow.LambdaDispatcher;
@@ -476,7 +475,7 @@ public abstract class ProfileEditScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = userViewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = LocalViewModelOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 // The view model cannot be built without a store owner; the screen fails fast
                 // rather than composing without state.
                 if (owner == null) {
@@ -485,8 +484,8 @@ public abstract class ProfileEditScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 // Owners that supply default creation extras pass them to the factory; others fall
                 // back to empty extras.
-                CreationExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).d() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (UserViewModel) android.support.v4.media.session.b_2.N(
                         Reflection.getOrCreateKotlinClass(UserViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;

@@ -45,8 +45,7 @@ import y2.ComposeUtils;
 import app.ui.CoroutineScope;
 import app.ui3.GraphicsLayerEffect;
 import enterexit.EnterExitSpec;
-import extras.ExtrasDefaults;
-import extras.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import ui.layout.DisplayCapabilities;
 import functions.Function0;
 import functions.Function1;
@@ -305,7 +304,7 @@ public abstract class TeenModeScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
                 // Without a store owner no view model can be obtained, so composition fails here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -313,7 +312,7 @@ public abstract class TeenModeScreens {
                 ViewModelFactoryImpl factory = MiscUtils.createHiltViewModelFactory(storeOwner, composer);
                 // Creation extras come from the owner only when it can supply them; otherwise an
                 // empty set is used.
-                ExtrasHolder extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : ExtrasDefaults.Empty;
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (TeenModeViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(TeenModeViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
@@ -1038,12 +1037,12 @@ public abstract class TeenModeScreens {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactoryImpl factory = MiscUtils.createHiltViewModelFactory(storeOwner, composer);
-                ExtrasHolder extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : ExtrasDefaults.Empty;
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (TeenModeViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(TeenModeViewModel.class), storeOwner, null, factory, extras, composer);
             }
             composer.endDefaults();

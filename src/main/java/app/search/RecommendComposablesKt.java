@@ -3,7 +3,7 @@ package app.search;
 import app.ui.h1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.GenderBadgeContent;
 import app.actions.LoadMoreAction;
@@ -290,16 +290,16 @@ public abstract class RecommendComposablesKt {
                 resolvedModifier = modifier;
                 resolvedViewModel = viewModel;
             } else {
-                d1_2 storeOwner = g6.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = g6.a_2.a(composer);
                 // A view model store owner must be present in the composition. Without one this
                 // call fails immediately instead of creating an orphan view model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 koinScope = t3.c_2.u(storeOwner, composer);
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtilsKt.createHiltViewModelFactory(storeOwner, composer);
                 // Default creation extras are used only when the owner provides them. Other owners
                 // get the empty extras.
-                f6.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : f6.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (RecommendViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(RecommendViewModel.class), storeOwner, null, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
                 resolvedModifier = c3.p_2.a;

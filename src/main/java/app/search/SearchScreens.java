@@ -699,13 +699,13 @@ public abstract class SearchScreens {
                 defaultsDirty = dirty & ~0xe000;
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 storeOwner = g6.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = g6.a_2.a(composer);
                 if (storeOwner == null) {
                     // Resolution cannot proceed without a store owner, so this fails fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 koinScope = t3.c_2.u(storeOwner, composer);
-                f6.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : f6.a_2.b;
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtilsKt.createHiltViewModelFactory(storeOwner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (SearchViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(SearchViewModel.class),
                         storeOwner, null, koinScope, extras, composer);
                 defaultsDirty = dirty & ~0xe000;

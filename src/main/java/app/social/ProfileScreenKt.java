@@ -38,8 +38,7 @@ import common.CommonKt;
 import compose.ComposeHelpers;
 import compose.Widgets;
 
-import creation.CreationExtras;
-import creation.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import density.Density;
 
@@ -633,7 +632,7 @@ public abstract class ProfileScreenKt {
                 Scope viewModelScope = ScreenSupport.rememberScope(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (UserProfileViewModel) android.support.v4.media.session.b_2.N(
                         Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner, null, viewModelScope,
                         extras, composer);
@@ -688,7 +687,7 @@ public abstract class ProfileScreenKt {
             Scope momentsScope = ScreenSupport.rememberScope(momentsOwner, composer);
             CreationExtras momentsExtras = momentsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) momentsOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             MomentsViewModel momentsViewModel = (MomentsViewModel) android.support.v4.media.session.b_2.N(
                     Reflection.getOrCreateKotlinClass(MomentsViewModel.class), momentsOwner, momentsKey, momentsScope,
                     momentsExtras, composer);

@@ -89,8 +89,7 @@ import y2.ComposeUtils;
 
 import di.ViewModelFactoryImpl;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowStates;
 
@@ -148,7 +147,7 @@ public abstract class ProfileScreens {
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (SocialViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(SocialViewModel.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x380;
             }

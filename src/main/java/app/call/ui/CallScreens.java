@@ -357,12 +357,12 @@ public abstract class CallScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 factory = t3.c_2.u(owner, composer);
+                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
                 // Owners that supply default creation extras get them passed through. Otherwise
                 // the empty extras are used.
-                f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : f6.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (CallViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(CallViewModel.class),
                         owner, null, factory, extras, composer);
             }
@@ -518,10 +518,10 @@ public abstract class CallScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 factory = t3.c_2.u(owner, composer);
-                f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : f6.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (CallViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(CallViewModel.class),
                         owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;

@@ -77,8 +77,7 @@ import effects.CallEndEffect;
 import effects.NoOpAction;
 import effects.ZeroLambda;
 import extensions.ClickableModifiers;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
@@ -832,12 +831,12 @@ public abstract class CallUiKt {
                 index = 0;
                 currentViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = LocalViewModelStore.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStore.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = MiscUtils.defaultFactory(owner, composer);
-                CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                 index = 0;
                 currentViewModel = (HomeViewModel) android.support.v4.media.session.b_2.N(viewModelClass, owner, null, factory, extras, composer);
@@ -1351,12 +1350,12 @@ public abstract class CallUiKt {
                 if (barDefault != 0) {
                     currentBar = null;
                 }
-                androidx.lifecycle.d1_2 owner = LocalViewModelStore.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStore.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = MiscUtils.defaultFactory(owner, composer);
-                CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (RechargeViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(RechargeViewModel.class), owner, null, factory, extras, composer);
                 dirty = flagsAll & ~0xe000;
             }
@@ -2059,12 +2058,12 @@ public abstract class CallUiKt {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         // Fails fast without a ViewModelStoreOwner. The view model is resolved from the nearest
         // owner, so two screens under the same owner share one CallViewModel2.
-        androidx.lifecycle.d1_2 owner = LocalViewModelStore.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStore.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelFactory factory = MiscUtils.defaultFactory(owner, composer);
-        CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         CallViewModel2 viewModel = (CallViewModel2) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(CallViewModel2.class), owner, null, factory, extras, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);

@@ -478,10 +478,10 @@ public abstract class CommunityComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 koinScope = t3.c_2.u(owner, composer);
-                f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : f6.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (HobbyListViewModel) android.support.v4.media.session.b_2.N(Reflection.a(HobbyListViewModel.class), owner, null, koinScope, extras, composer);
                 resolvedModifier = modifierCompanion;
             }
@@ -696,10 +696,10 @@ public abstract class CommunityComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 koinScope = t3.c_2.u(owner, composer);
-                f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : f6.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (InterestViewModel) android.support.v4.media.session.b_2.N(Reflection.a(InterestViewModel.class), owner, null, koinScope, extras, composer);
                 effectiveDirty = dirty & ~0x70;
             }

@@ -14,7 +14,7 @@ import android.os.Build
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.s0_2
 import async.AsyncHolder
 import buffer.InputStreamAdapter
@@ -151,7 +151,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
 
             1 -> return (payload as AsyncHolder).lazyRequest.value as ImageResult
 
-            2 -> return s0_2.i(payload as d1_2)
+            2 -> return s0_2.i(payload as ViewModelStoreOwner)
 
             3 -> {
                 val task = payload as DecodeTask
