@@ -137,7 +137,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var fourthArg: Any? = null
 
-    constructor(lifecycle: s0_2, state: q_2, block: LifecycleBlock, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: LifecycleBlock, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         firstArg = lifecycle
         secondArg = state
@@ -220,7 +220,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // the order its constructor takes.
             0 -> return j0(secondArg as CoroutineMutex, firstArg as LifecycleBlock, completion)
             1 -> {
-                val copy = j0(firstArg as s0_2, secondArg as q_2, thirdArg as LifecycleBlock, completion)
+                val copy = j0(firstArg as Lifecycle, secondArg as Lifecycle.State, thirdArg as LifecycleBlock, completion)
                 copy.fourthArg = value
                 return copy
             }
@@ -363,7 +363,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     val scope = fourthArg as CoroutineScope
                     val dispatcher = MainDispatcherLoader.dispatcher.immediate
-                    val block = l0_2(firstArg as s0_2, secondArg as q_2, scope, thirdArg as LifecycleBlock, null, 0)
+                    val block = l0_2(firstArg as Lifecycle, secondArg as Lifecycle.State, scope, thirdArg as LifecycleBlock, null, 0)
                     label = 1
                     if (BuildersKt.withContext(dispatcher, block, this) === suspended) return suspended
                 } else if (label == 1) {

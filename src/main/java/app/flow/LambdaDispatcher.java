@@ -6,8 +6,8 @@ import app.ui.CoroutineScope;
 import android.content.Context;
 
 import androidx.lifecycle.m_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.drawing.DrawContentScope;
 
@@ -423,21 +423,21 @@ public final class LambdaDispatcher implements Function1 {
                 return new EffectDisposer(9, heldState, composeNavigator);
             case 25:
                 NavHost navHost = (NavHost) this.first;
-                v_2 owner = (v_2) this.second;
+                LifecycleOwner owner = (LifecycleOwner) this.second;
                 NavState hostState = navHost.state;
                 m_2 observer = hostState.lifecycleObserver;
                 // Re-registers the observer only when the owner changes, detaching it from the
                 // previous owner's lifecycle first so it is never observed twice.
                 if (!owner.equals(hostState.lifecycleOwner)) {
-                    v_2 previousOwner = hostState.lifecycleOwner;
+                    LifecycleOwner previousOwner = hostState.lifecycleOwner;
                     if (previousOwner != null) {
-                        s0_2 lifecycle = previousOwner.g();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.k(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     hostState.lifecycleOwner = owner;
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new EmptyDisposer();
             case 26:

@@ -1,7 +1,7 @@
 package app.motion;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.async.ValueFactory;
 
@@ -33,10 +33,10 @@ public abstract class ResumedChecker {
    */
   public static final boolean isEnabledAndResumed(final int mask, ComposerHandle r) {
     int lifecycleCheckEnabled = (mask & 1) != 0 ? 0 : 1;
-    v_2 owner = (v_2) r.consume(LifecycleLocals.owner);
-    StateValue stateState = StateUtils.collectAsState(owner.g().h(), r);
+    LifecycleOwner owner = (LifecycleOwner) r.consume(LifecycleLocals.owner);
+    StateValue stateState = StateUtils.collectAsState(owner.getLifecycle().getCurrentStateFlow(), r);
     boolean disabled = ((Boolean) r.consume(disabledLocal)).booleanValue();
     boolean pressed = ((Boolean) r.consume(pressedLocal)).booleanValue();
-    return ((q_2) stateState.getValue()).compareTo(q_2.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;
+    return ((Lifecycle.State) stateState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;
   }
 }

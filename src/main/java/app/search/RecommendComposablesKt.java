@@ -330,7 +330,7 @@ public abstract class RecommendComposablesKt {
             }
             af.a0_2 coroutineScope = (af.a0_2) scopeHolder;
             boolean animationEnabled = (Boolean) composer.j(ResumedChecker.LocalAnimationEnabled);
-            androidx.lifecycle.s0_2 lifecycle = ((androidx.lifecycle.v_2) composer.j(d6.k.a)).g();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(d6.k.a)).getLifecycle();
             // The start effect is rebuilt when callbacks, the view model, scope, list state, toast
             // state, the animation flag or the lifecycle change. It is keyed on the view model, so
             // it runs again only when the view model instance changes.

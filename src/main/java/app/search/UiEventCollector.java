@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.callflow.FlowCollector;
 import app.ui.BuildersKt;
@@ -25,10 +25,10 @@ public final class UiEventCollector implements FlowCollector {
     public final ToastState $toastState;
     public final StaggeredGridState $listState;
     public final boolean $enabled;
-    public final s0_2 $this_UiEventCollector;
+    public final Lifecycle $this_UiEventCollector;
     public final HomeActions $actions;
 
-    public UiEventCollector(CoroutineScope scope, ToastState toastState, StaggeredGridState listState, boolean enabled, s0_2 owner, HomeActions actions) {
+    public UiEventCollector(CoroutineScope scope, ToastState toastState, StaggeredGridState listState, boolean enabled, Lifecycle owner, HomeActions actions) {
         this.$scope = scope;
         this.$toastState = toastState;
         this.$listState = listState;

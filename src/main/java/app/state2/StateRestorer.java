@@ -2,8 +2,8 @@ package app.state2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
 
@@ -36,11 +36,11 @@ public final class StateRestorer {
     }
 
     public final void attach() {
-        v_2 lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
 
         // attach may be called only while the owner's lifecycle is still INITIALIZED, and only
         // once.
-        if (lifecycleOwner.g().g() != q_2.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
@@ -48,7 +48,7 @@ public final class StateRestorer {
             // The restore callback runs before the lifecycle observer is added, and attached is
             // set only after both have succeeded.
             restoreCallback.invoke();
-            lifecycleOwner.g().a(new androidx.lifecycle.m_2(2, this));
+            lifecycleOwner.getLifecycle().addObserver(new androidx.lifecycle.m_2(2, this));
             attached = true;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.Lifecycle
 import app.call.CallPeer
 import app.motion.MotionDefaults
 import app.recommend.data.NearbyUserRepository
@@ -57,7 +57,7 @@ class HapticPulseTask private constructor(
         toast: ToastState,
         repository: NearbyUserRepository,
         enabled: Boolean,
-        holder: s0_2,
+        holder: Lifecycle,
         actions: SearchActions
     ) : this(2, viewModel, scope, enabled, repository, toast, holder, actions)
 
@@ -142,7 +142,7 @@ class HapticPulseTask private constructor(
                     handler as ToastState,
                     action as NearbyUserRepository,
                     flag,
-                    stateHolder as s0_2,
+                    stateHolder as Lifecycle,
                     extra as SearchActions
                 )
             )

@@ -7,7 +7,7 @@ import app.ui.a0_2
 
 import android.content.Context
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.v_2
 
 import b1.m_2
@@ -73,7 +73,7 @@ class FeedContentBuilder private constructor(
      * events→scope, onLoadingChange→callback.
      */
     constructor(
-        owner: s0_2,
+        owner: Lifecycle,
         baseVM: a0_2,
         events: Function1<*, *>,
         onLoadingChange: d1_2,
@@ -203,7 +203,7 @@ class FeedContentBuilder private constructor(
             3 -> {
                 // This local shadows the owner field; the watcher is attached to it here and the
                 // returned DisposeAction gets the same owner and watcher.
-                val owner = owner as s0_2
+                val owner = owner as Lifecycle
                 val baseVM = dataSource as a0_2
                 val events = scope as Function1<*, *>
                 val onLoadingChange = callback as d1_2
@@ -211,7 +211,7 @@ class FeedContentBuilder private constructor(
                 val repostHandler = flow as i1.c_2
 
                 val watcher = LifecycleWatcher(baseVM, events, onLoadingChange, onSnackBarChange, repostHandler)
-                owner.a(watcher)
+                owner.addObserver(watcher)
                 DisposeAction(12, owner, watcher)
             }
             else -> {
