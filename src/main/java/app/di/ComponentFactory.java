@@ -101,7 +101,7 @@ import app.startup.ClientConfig;
 
 import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;
-import app.user.UserInfoRepository;
+import app.user.NearbyUserRepository;
 import app.user.UserProfileRepository;
 
 import app.web.WebViewModel;
@@ -140,35 +140,35 @@ public final class ComponentFactory implements javax.inject.Provider {
             // constructors take the same types in different orders, so reordering arguments can
             // compile and still wire the wrong dependency.
             case 0:
-                return new ChatViewModel2((ImManager) appModule.imManagerProvider.get(), (UserInfoRepository) appModule.secondaryPolicy.get());
+                return new ChatViewModel2((ImManager) appModule.imManagerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get());
             case 1:
                 // Fully qualified because app.mine.HomeViewModel, imported above, has the same
                 // simple name; case 28 builds that one.
-                return new app.call.ui.HomeViewModel(component.owner, (ShopRepository) appModule.tertiaryPolicy.get(), (UserProfileRepository) appModule.connector.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
+                return new app.call.ui.HomeViewModel(component.owner, (ShopRepository) appModule.socialRepositoryProvider.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
             case 2:
-                return new CallScreenViewModel((CallManager) appModule.callManagerProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserInfoRepository) appModule.secondaryPolicy.get(), (CallSession) appModule.callSessionProvider.get(), (BlockingJoin) appModule.statsCollector.get());
+                return new CallScreenViewModel((CallManager) appModule.callManagerProvider.get(), (ImManager) appModule.imManagerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (CallSession) appModule.callSessionProvider.get(), (BlockingJoin) appModule.homeViewModelProvider.get());
             case 3:
-                return new CallViewModel2((CallManager) appModule.callManagerProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (ShopRepository) appModule.tertiaryPolicy.get());
+                return new CallViewModel2((CallManager) appModule.callManagerProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get());
             case 4:
-                return new CallViewModel((CallManager) appModule.callManagerProvider.get(), (ShopRepository) appModule.tertiaryPolicy.get(), (GiftRepository) appModule.samplerService.get(), (GiftSender) appModule.reportSender.get(), (UserInfoRepository) appModule.secondaryPolicy.get(), (UserProfileRepository) appModule.connector.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (BlockingJoin) appModule.statsCollector.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
+                return new CallViewModel((CallManager) appModule.callManagerProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get(), (GiftRepository) appModule.adRewardControllerProvider.get(), (GiftSender) appModule.bitmapResizerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (BlockingJoin) appModule.homeViewModelProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 5:
                 // Takes the saved-state handle of the owning AppComponent, so each AppComponent
                 // hands out view models tied to one SavedStateHandle.
-                return new ChatViewModel(component.owner, appModule.module.context, (ImManager) appModule.imManagerProvider.get(), (GiftRepository) appModule.samplerService.get(), (GiftSender) appModule.reportSender.get(), (UserInfoRepository) appModule.secondaryPolicy.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (ShopRepository) appModule.tertiaryPolicy.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get());
+                return new ChatViewModel(component.owner, appModule.module.context, (ImManager) appModule.imManagerProvider.get(), (GiftRepository) appModule.adRewardControllerProvider.get(), (GiftSender) appModule.bitmapResizerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get());
             case 6:
                 return new MainViewModel(appModule.module.context, (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (CallManager) appModule.callManagerProvider.get(), (ImManager) appModule.imManagerProvider.get());
             case 7:
                 return new InterestViewModel(component.owner, (MomentRepository) appModule.momentRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
             case 8:
-                return new InteractionViewModel((MomentRepository) appModule.momentRepositoryProvider.get(), (UserProfileRepository) appModule.connector.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get());
+                return new InteractionViewModel((MomentRepository) appModule.momentRepositoryProvider.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get());
             case 9:
                 return new HobbyListViewModel((MomentRepository) appModule.momentRepositoryProvider.get());
             case 10:
-                return new CallController((UserRepository) appModule.userRepository.get(), (CallManager) appModule.callManagerProvider.get(), component.owner);
+                return new CallController((UserRepository) appModule.postPublisherProvider.get(), (CallManager) appModule.callManagerProvider.get(), component.owner);
             case 11:
-                return new ChatViewModel3((ImManager) appModule.imManagerProvider.get(), (CallManager) appModule.callManagerProvider.get(), (UserInfoRepository) appModule.secondaryPolicy.get(), (ProfileRepository) appModule.profileRepositoryProvider.get());
+                return new ChatViewModel3((ImManager) appModule.imManagerProvider.get(), (CallManager) appModule.callManagerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (ProfileRepository) appModule.profileRepositoryProvider.get());
             case 12:
-                return new ConversationListViewModel((ImManager) appModule.imManagerProvider.get(), (UserInfoRepository) appModule.secondaryPolicy.get());
+                return new ConversationListViewModel((ImManager) appModule.imManagerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get());
             case 13:
                 return new MomentDetailViewModel(component.owner, (MomentRepository) appModule.momentRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
             // Braces scope the local variable to this case so case 38 can declare its own.
@@ -182,7 +182,7 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 15:
                 // Fully qualified to keep it apart from app.chat3.ChatViewModel's naming family
                 // and any other ChatViewModel on the classpath.
-                return new app.chat4.ChatViewModel((SessionManager) appModule.sessionManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (LocationProvider) appModule.geoLocator.get(), (NotifyAskPrefs) appModule.clockSource.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new app.chat4.ChatViewModel((SessionManager) appModule.sessionManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (LocationProvider) appModule.geoLocator.get(), (NotifyAskPrefs) appModule.notifyAskPrefsProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 16:
                 return new ConsentViewModel((SessionHolder) appModule.consentStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AnalyticsSdk) appModule.analyticsSdkProvider.get(), (SessionBundle) appModule.analyticsReporterProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 17:
@@ -194,35 +194,35 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 20:
                 return new ResetPasswordViewModel((LoginRepository) appModule.loginRepositoryProvider.get(), component.owner);
             case 21:
-                return new ProfileViewModel((app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (UserProfileRepository) appModule.connector.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
+                return new ProfileViewModel((app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 22:
                 return new UserListViewModel((UserSearchRepository) appModule.exceptionHandler.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (UserSession) appModule.userSessionProvider.get(), (ImManager) appModule.imManagerProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 23:
-                return new UserProfileViewModel((UserProfileRepository) appModule.connector.get(), (ImManager) appModule.imManagerProvider.get(), (FollowListRepository) appModule.flowCoordinator.get(), (UserSession) appModule.userSessionProvider.get(), component.owner);
+                return new UserProfileViewModel((UserProfileRepository) appModule.userActionRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (FollowListRepository) appModule.flowCoordinator.get(), (UserSession) appModule.userSessionProvider.get(), component.owner);
             case 24:
-                return new WalletViewModel((ProfileRepository) appModule.profileRepositoryProvider.get(), (ShopRepository) appModule.tertiaryPolicy.get(), (PayManager) appModule.webViewBridge.get(), (SignInRepository) appModule.signInRepositoryProvider.get(), (VipPayViewModel) appModule.bridgeHandler.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new WalletViewModel((ProfileRepository) appModule.profileRepositoryProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get(), (PayManager) appModule.eventLog.get(), (SignInRepository) appModule.signInDataSourceProvider.get(), (VipPayViewModel) appModule.clockSource.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 25:
                 return new AccountSettingsViewModel((ProfileRepository) appModule.profileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 26:
-                return new TaskScope((PayManager) appModule.webViewBridge.get());
+                return new TaskScope((PayManager) appModule.eventLog.get());
             case 27:
-                return new ShopViewModel((ShopRepository) appModule.tertiaryPolicy.get(), (PayManager) appModule.webViewBridge.get());
+                return new ShopViewModel((ShopRepository) appModule.socialRepositoryProvider.get(), (PayManager) appModule.eventLog.get());
             case 28:
-                return new HomeViewModel((SignInRepository) appModule.signInRepositoryProvider.get(), (ShopRepository) appModule.tertiaryPolicy.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (SignInFactory) appModule.pushRegistrar.get(), (AdRewardController) appModule.adRewardControllerProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
+                return new HomeViewModel((SignInRepository) appModule.signInDataSourceProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (SignInFactory) appModule.pushRegistrar.get(), (AdRewardController) appModule.signInRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 29:
                 return new ProfileEditViewModel((ProfileRepository) appModule.profileRepositoryProvider.get());
             case 30:
-                return new PolicyViewModel((VipPayViewModel) appModule.bridgeHandler.get(), (PayManager) appModule.webViewBridge.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new PolicyViewModel((VipPayViewModel) appModule.clockSource.get(), (PayManager) appModule.eventLog.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 31:
                 return new PublishViewModel(component.owner, appModule.module.context, (MomentRepository) appModule.momentRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 32:
-                return new RechargeViewModel((ShopRepository) appModule.tertiaryPolicy.get(), (PayManager) appModule.webViewBridge.get(), (VipPayViewModel) appModule.bridgeHandler.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get());
+                return new RechargeViewModel((ShopRepository) appModule.socialRepositoryProvider.get(), (PayManager) appModule.eventLog.get(), (VipPayViewModel) appModule.clockSource.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get());
             case 33:
                 return new ReportViewModel(component.owner, (PrivacyManager) appModule.privacyManagerProvider.get(), (MomentRepository) appModule.momentRepositoryProvider.get());
             case 34:
                 return new AccountViewModel(appModule.module.context, (ProfileRepository) appModule.profileRepositoryProvider.get(), (LoginRepository) appModule.loginRepositoryProvider.get(), (LocationProvider) appModule.geoLocator.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 35:
-                return new SocialViewModel(component.owner, (FollowListRepository) appModule.flowCoordinator.get(), (UserProfileRepository) appModule.connector.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
+                return new SocialViewModel(component.owner, (FollowListRepository) appModule.flowCoordinator.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 36:
                 return new MessageViewModel((ImManager) appModule.imManagerProvider.get());
             case 37:
@@ -240,7 +240,7 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 40:
                 return new MomentViewerViewModel(component.owner, (PrefsStore) appModule.prefsStoreProvider.get());
             case 41:
-                return new ChatViewModel4((GiftRepository) appModule.samplerService.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
+                return new ChatViewModel4((GiftRepository) appModule.adRewardControllerProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 42:
                 return new WebViewModel((AppDependencies) appModule.sdkGate.get());
             // An index outside 0..42 can only come from a mismatched constructor call, so it fails

@@ -62,7 +62,8 @@ public final class ComponentRegistry extends ConfigService {
     public final javax.inject.Provider platformServiceProvider;
     public final javax.inject.Provider platformServiceBindingProvider;
     /**
-     * This provider is built with index 46, which ServiceFactory resolves to GiftRepository.
+     * This provider is built with index 46, which ServiceFactory resolves to a no-argument
+     * GiftRepository; the program's GiftRepository comes from index 39.
      */
     public final javax.inject.Provider samplerService;
     /**
@@ -74,15 +75,16 @@ public final class ComponentRegistry extends ConfigService {
      */
     public final javax.inject.Provider flowCoordinator;
     /**
-     * This provider is built with index 49, which ServiceFactory resolves to VipPayViewModel;
-     * index 50 casts its result to VipPayViewModel.
+     * This provider is built with index 49, which ServiceFactory resolves to PayManager; index 50
+     * casts its result to PayManager.
      */
     public final javax.inject.Provider eventLog;
     /**
-     * This provider is built with index 50, which ServiceFactory resolves to PayCoordinator.
+     * This provider is built with index 50, which ServiceFactory resolves to VipPayViewModel.
      */
     public final javax.inject.Provider clockSource;
     public final javax.inject.Provider privacyReporterProvider;
+    public final javax.inject.Provider notifyAskPrefsProvider;
 
     public ComponentRegistry(ed.b_2 module) {
         // The module must be assigned before any provider is called, because several
@@ -143,5 +145,6 @@ public final class ComponentRegistry extends ConfigService {
         eventLog = StringFormat.create(this, 49);
         clockSource = StringFormat.create(this, 50);
         privacyReporterProvider = StringFormat.create(this, 51);
+        notifyAskPrefsProvider = StringFormat.create(this, 52);
     }
 }

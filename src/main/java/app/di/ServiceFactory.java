@@ -14,7 +14,6 @@ import app.api.UserAgentProvider;
 import net.brimeza.LoginSession;
 import app.call.CallManager;
 import app.call.CallRepository;
-import app.call.ui.PayManager;
 import app.call2.CallSession;
 import app.chat.ImConfig;
 import app.chat.ImManager;
@@ -28,19 +27,19 @@ import app.consent.AnalyticsSdk;
 import app.consent.ServiceBundle;
 import app.consent.OnceGuardHelper;
 import app.device.DeviceStorage;
-import app.home.HomeViewModel;
+import app.call.ui.BlockingJoin;
+import app.chat4.NotifyAskPrefs;
 import app.login.LoginRepository;
 import app.moment.BlogUploader;
 import app.moment.MomentMediaCleaner;
 import app.moment.MomentRepository;
-import app.pay.PayCoordinator;
+import app.pay.PayManager;
 import app.pay.VipPayViewModel;
 import app.platform.PlatformService;
 import app.profile.ProfileRepository;
-import app.publish.PostPublisher;
 import app.recommend.data.NearbyUserRepository;
 import app.signin.AdRewardController;
-import app.call.BitmapResizer;
+import app.gift.GiftSender;
 import app.sdk.SdkSignInLauncher;
 import app.search2.UserSearchRepository;
 import app.session.ConsentStore;
@@ -48,14 +47,13 @@ import app.session2.PrefsStore;
 import app.session.SessionAware;
 import app.session2.SessionManager;
 import app.session2.UserSession;
-import app.signin.SignInDataSource;
 import app.signin.SignInLauncher;
 import app.signin.SignInRepository;
-import app.social.SocialRepository;
+import app.repository.ShopRepository;
 import app.session.SessionState;
 import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;
-import app.user.UserActionRepository;
+import app.user.UserProfileRepository;
 import app.call4.UserRepository;
 import app.values.ValueSupplier;
 
@@ -82,7 +80,7 @@ public final class ServiceFactory implements javax.inject.Provider {
      */
     public final ComponentRegistry registry;
     /**
-     * Valid from 0 to 51; any other value throws AssertionError from get.
+     * Valid from 0 to 52; any other value throws AssertionError from get.
      */
     public final int index;
 
@@ -326,12 +324,12 @@ public final class ServiceFactory implements javax.inject.Provider {
             case 25:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
-                return new UserRepository(apiClient);
+                return new app.user.NearbyUserRepository(apiClient);
             }
             case 26:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
-                return new SocialRepository(apiClient);
+                return new ShopRepository(apiClient);
             }
             case 27:
             {
@@ -393,15 +391,15 @@ public final class ServiceFactory implements javax.inject.Provider {
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
-                return new UserActionRepository(apiClient, nearbyUserRepository);
+                return new UserProfileRepository(apiClient, nearbyUserRepository);
             }
             case 35:
             {
                 SignInLauncher signInLauncher = (SignInLauncher) registry.signInLauncherProvider.get();
-                SignInRepository signInRepository = (SignInRepository) registry.signInRepositoryProvider.get();
+                AdRewardController signInRepository = (AdRewardController) registry.signInRepositoryProvider.get();
                 CallManager callManager = (CallManager) registry.callManagerProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                return new HomeViewModel(signInLauncher, signInRepository, callManager, userSession);
+                return new BlockingJoin(signInLauncher, signInRepository, callManager, userSession);
             }
             case 36:
             {
@@ -411,39 +409,39 @@ public final class ServiceFactory implements javax.inject.Provider {
             }
             case 37:
             {
-                SignInDataSource signInDataSource = (SignInDataSource) registry.signInDataSourceProvider.get();
-                return new SignInRepository(signInDataSource);
+                SignInRepository signInDataSource = (SignInRepository) registry.signInDataSourceProvider.get();
+                return new AdRewardController(signInDataSource);
             }
             case 38:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
                 PrefsStore prefsStore = (PrefsStore) registry.prefsStoreProvider.get();
-                return new SignInDataSource(apiClient, prefsStore, userSession);
+                return new SignInRepository(apiClient, prefsStore, userSession);
             }
             case 39:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
-                return new AdRewardController(apiClient, clientConfig);
+                return new GiftRepository(apiClient, clientConfig);
             }
             case 40:
             {
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
                 SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
-                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
                 ImConfig imConfig = (ImConfig) registry.imConfigProvider.get();
-                return new BitmapResizer(imManager, selfProfileRepository, socialRepository, imConfig);
+                return new GiftSender(imManager, selfProfileRepository, socialRepository, imConfig);
             }
             case 41:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
                 SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
-                return new PostPublisher(apiClient, nearbyUserRepository, userSession, socialRepository,
+                return new UserRepository(apiClient, nearbyUserRepository, userSession, socialRepository,
                         selfProfileRepository, imManager);
             }
             case 42:
@@ -457,7 +455,7 @@ public final class ServiceFactory implements javax.inject.Provider {
             case 43:
             {
                 Context context = registry.module.b;
-                return new PayManager(context);
+                return new app.pay2.PayManager(context);
             }
             case 44:
             {
@@ -490,17 +488,17 @@ public final class ServiceFactory implements javax.inject.Provider {
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
                 DeviceStorage deviceStorage = (DeviceStorage) registry.deviceStorageProvider.get();
-                return new VipPayViewModel(apiClient, userSession, socialRepository, imManager, deviceStorage);
+                return new PayManager(apiClient, userSession, socialRepository, imManager, deviceStorage);
             }
             case 50:
             {
-                // VipPayViewModel comes from the field named eventLog, which uses index 49.
-                VipPayViewModel vipPayViewModel = (VipPayViewModel) registry.eventLog.get();
-                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
-                return new PayCoordinator(socialRepository, vipPayViewModel);
+                // PayManager comes from the field named eventLog, which uses index 49.
+                PayManager vipPayViewModel = (PayManager) registry.eventLog.get();
+                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
+                return new VipPayViewModel(socialRepository, vipPayViewModel);
             }
             case 51:
             {
@@ -510,8 +508,10 @@ public final class ServiceFactory implements javax.inject.Provider {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 return new PrivacyReporter(clientConfig, privacyManager, userSession, apiClient);
             }
+            case 52:
+                return new NotifyAskPrefs(registry.module.b);
             default:
-                // Raised for any index outside 0 to 51.
+                // Raised for any index outside 0 to 52.
                 throw new AssertionError(index);
         }
     }
