@@ -131,7 +131,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                 pe.j_2.e(consentStore, "consent");
                 pe.j_2.e(okHttpClient, "okHttp");
                 pe.j_2.e(oaidRepository, "oaid");
-                int sharedState = SharedState.value;
+                int sharedState = SharedState.defaultValue;
                 // The client config goes into a CapturedLambda with tag 11 instead of being passed
                 // directly.
                 CapturedLambda clientAccessor = new CapturedLambda(11, clientConfig);

@@ -80,12 +80,12 @@ public final class JlApplication extends Application implements GeneratedCompone
     public void onCreate() {
         initDependencies();
 
-        ImageCompressor.placeholder = new BlockingAction(6, this);
+        ImageCompressor.factory = new BlockingAction(6, this);
 
-        // The started flag keeps the three coroutines from being launched twice if this block is
+        // The initialized flag keeps the three coroutines from being launched twice if this block is
         // reached again for the same bundle.
-        if (!authEvents.started) {
-            authEvents.started = true;
+        if (!authEvents.initialized) {
+            authEvents.initialized = true;
 
             // The change listener is installed before the coroutines launch, so changes they cause
             // are dispatched.
@@ -129,7 +129,7 @@ public final class JlApplication extends Application implements GeneratedCompone
             ContextDelegate contextDelegate =
                 new ContextDelegate(bridgeContext, 20);
             TaskScope scope = callBridge.scope;
-            LaunchScope sessionFlow = callBridge.callManager.sessionFlow;
+            LaunchScope sessionFlow = callBridge.call.sessionFlow;
             // These fail fast with a named parameter if the bridge's scope or session flow is
             // null.
             Intrinsics.checkNotNullParameter(scope, "scope");
@@ -153,7 +153,7 @@ public final class JlApplication extends Application implements GeneratedCompone
                 3
             );
 
-            CallManager callManager = callBridge.callManager;
+            CallManager callManager = callBridge.call;
             LambdaDispatcher lambda = new LambdaDispatcher(26, callBridge);
             // getClass() acts only as a null check on callManager before the field write.
             callManager.getClass();

@@ -229,7 +229,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                 Intrinsics.throwUninitializedPropertyAccessException("authEvents");
                 throw null;
             }
-            if (authEvents.loginState.isLoggedIn()) {
+            if (authEvents.session.isLoggedIn()) {
                 PrefetchLambda onForegrounded =
                     new PrefetchLambda(authEvents, null, 0);
                 Launcher.launch(authEvents.scope, null, onForegrounded, 3);
