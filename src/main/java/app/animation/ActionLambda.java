@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.List;
 
-import activity.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 import app.async.ResumableLambda;
 import app.ui.BuildersKt;
@@ -91,10 +91,10 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                         return null;
                     }
                 case 1:
-                    ((BackDispatcher) this.receiver).onBackPressed();
+                    ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                     return Unit.INSTANCE;
                 case 2:
-                    ((BackDispatcher) this.receiver).onBackPressed();
+                    ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                     return Unit.INSTANCE;
                 case 3:
                     return ((HostScope) this.receiver).getScope();

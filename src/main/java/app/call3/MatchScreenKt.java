@@ -64,7 +64,7 @@ import compose.StateBridges;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import di.InjectionScope;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import app.fling.LambdaDispatcher;
 
@@ -499,7 +499,7 @@ public abstract class MatchScreenKt {
                     // composition fails immediately.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InjectionScope injectionScope = MiscUtils.currentScope(owner, composer);
+                ViewModelFactoryImpl injectionScope = MiscUtils.createHiltViewModelFactory(owner, composer);
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -872,7 +872,7 @@ public abstract class ChatScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.viewmodel.ViewModelFactoryImpl resolverScope = app.util.MiscUtilsKt.createHiltViewModelFactory(storeOwner, composer);
+                app.viewmodel.ViewModelFactoryImpl resolverScope = app.util.MiscUtils.createHiltViewModelFactory(storeOwner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 screenViewModel = (ChatViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(ChatViewModel.class), storeOwner, null, resolverScope, extras,
                         composer);

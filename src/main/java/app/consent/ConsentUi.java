@@ -181,7 +181,7 @@ public abstract class ConsentUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (ConsentViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(ConsentViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;

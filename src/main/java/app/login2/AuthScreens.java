@@ -139,7 +139,7 @@ public abstract class AuthScreens {
           // building a model without a store.
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, $composer);
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, $composer);
         // Owners that supply default creation extras pass them on. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -497,7 +497,7 @@ public abstract class AuthScreens {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, $composer);
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, $composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -296,7 +296,7 @@ public abstract class RecommendComposablesKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtilsKt.createHiltViewModelFactory(storeOwner, composer);
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtils.createHiltViewModelFactory(storeOwner, composer);
                 // Default creation extras are used only when the owner provides them. Other owners
                 // get the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

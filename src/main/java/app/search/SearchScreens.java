@@ -704,7 +704,7 @@ public abstract class SearchScreens {
                     // Resolution cannot proceed without a store owner, so this fails fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtilsKt.createHiltViewModelFactory(storeOwner, composer);
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtils.createHiltViewModelFactory(storeOwner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (SearchViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(SearchViewModel.class),
                         storeOwner, null, koinScope, extras, composer);

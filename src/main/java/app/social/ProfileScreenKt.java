@@ -42,7 +42,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import density.Density;
 
-import di.Scope;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import effects.ProfileLoadedEffect;
 
@@ -629,7 +629,7 @@ public abstract class ProfileScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope viewModelScope = ScreenSupport.rememberScope(owner, composer);
+                ViewModelFactoryImpl viewModelScope = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
@@ -684,7 +684,7 @@ public abstract class ProfileScreenKt {
             if (momentsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope momentsScope = ScreenSupport.rememberScope(momentsOwner, composer);
+            ViewModelFactoryImpl momentsScope = app.util.MiscUtils.createHiltViewModelFactory(momentsOwner, composer);
             CreationExtras momentsExtras = momentsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) momentsOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;

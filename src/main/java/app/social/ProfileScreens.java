@@ -87,7 +87,7 @@ import checks.Preconditions;
 import y2.ColorScheme;
 import y2.ComposeUtils;
 
-import di.ViewModelFactoryImpl;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -142,7 +142,7 @@ public abstract class ProfileScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactoryImpl factory = MiscUtils.currentScope(owner, composer);
+                ViewModelFactoryImpl factory = MiscUtils.createHiltViewModelFactory(owner, composer);
                 // Owners with a default factory contribute their creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -13,7 +13,7 @@ import cn.ralvanix.inter.R;
 import config.ConfigHolder;
 import config.ConfigStore;
 import density.DensityScope;
-import di.Scope;
+import app.viewmodel.ViewModelFactoryImpl;
 import drawing.ModifierExtensions;
 import errors.NoWhenBranchMatchedException;
 import font.TextWeight;
@@ -117,7 +117,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 2:
                 {
-                    Scope scope = (Scope) first;
+                    ViewModelFactoryImpl scope = (ViewModelFactoryImpl) first;
                     Context context = (Context) second;
                     ConfigHolder holder = (ConfigHolder) third;
                     ResultHolder resultHolder = (ResultHolder) fourth;

@@ -357,7 +357,7 @@ public abstract class CallScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 // Owners that supply default creation extras get them passed through. Otherwise
                 // the empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -518,7 +518,7 @@ public abstract class CallScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -478,7 +478,7 @@ public abstract class CommunityComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -696,7 +696,7 @@ public abstract class CommunityComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtilsKt.createHiltViewModelFactory(owner, composer);
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
