@@ -97,7 +97,7 @@ import app.social.SocialViewModel;
 import app.social.UserProfileViewModel;
 
 import app.startup.AppBootstrap;
-import app.startup.ClientConfig;
+import app.config2.ClientConfig;
 
 import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;

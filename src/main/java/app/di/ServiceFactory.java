@@ -17,7 +17,7 @@ import app.call.CallRepository;
 import app.call2.CallSession;
 import app.chat.ImConfig;
 import app.chat.ImManager;
-import app.client.ClientConfig;
+import app.config2.ClientConfig;
 import app.gift.GiftRepository;
 import app.common.CapturedLambda;
 import app.config.PrivacyManager;
