@@ -11,14 +11,13 @@ import androidx.activity.ComponentActivity;
 
 import dagger.hilt.EntryPoints;
 
-import ui.layout.ApiLevelPolicy;
 
 /**
  * Classes listed in keyedFactories are built by fallback and need creation extras. All other
  * classes go to delegate.
  */
 public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
-    public static final ApiLevelPolicy FACTORY = new ApiLevelPolicy(18);
+    public static final CreationExtras.Key<Object> FACTORY = new CreationExtras.Key<Object>() {};
     public final ViewModelProvider.Factory delegate;
     public final ae.b_2 keyedFactories;
     public final f6.d_2 fallback;
