@@ -7,9 +7,6 @@ target="$1"; framework="$2"
 base="$(cd "$(dirname "$0")/.." && pwd)"
 mkdir -p "$target/classes" "$target/aar-res" "$target/generated-sources/r" "$target/android/com/android/tools"
 shopt -s nullglob
-# AARs whose res/ the code needs (their R classes): each goes into the aapt call with its package.
-aar_res_wanted="lifecycle-runtime-android lifecycle-viewmodel-android savedstate activity"
-aar_res_args=()
 for aar in "$target"/aars/*.aar; do
   name="$(basename "$aar" .aar)"
   stamp="$target/aar-res/$name.done"
@@ -18,25 +15,29 @@ for aar in "$target"/aars/*.aar; do
   unzip -q -o "$aar" -d "$tmp"
   # exit 11: a classes.jar that holds nothing but META-INF (the -ktx shells)
   [ -f "$tmp/classes.jar" ] && { unzip -q -o "$tmp/classes.jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
-  for wanted in $aar_res_wanted; do
-    if [[ "$name" =~ ^$wanted-[0-9] ]] && [ -d "$tmp/res" ]; then
-      rm -rf "$target/aar-res/$name"; mkdir -p "$target/aar-res/$name"
-      cp -r "$tmp/res" "$tmp/AndroidManifest.xml" "$target/aar-res/$name/"
-      # Debian's aapt knows <item type="id"> but not the <id> tag.
-      find "$target/aar-res/$name/res" -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
-    fi
-  done
+  rm -rf "$target/aar-res/$name"
+  [ -d "$tmp/res" ] && mkdir -p "$target/aar-res/$name" && cp -r "$tmp/res" "$tmp/AndroidManifest.xml" "$target/aar-res/$name/"
+  # aapt's framework is API 29: it knows no android:lStar (API 31), which androidx.core's colours set
+  [ -d "$target/aar-res/$name/res" ] && grep -rl 'android:lStar' "$target/aar-res/$name/res" | xargs -r sed -i -e 's/ android:lStar="[^"]*"//' -e '/<attr name="android:lStar"\/>/d' || true
+  # Debian's aapt knows <item type="id"> but not the <id> tag (lifecycle, savedstate, activity)
+  [ -d "$target/aar-res/$name/res" ] && grep -rl '<id name=' "$target/aar-res/$name/res" | xargs -r sed -i 's/<id name=/<item type="id" name=/g' || true
   rm -rf "$tmp"
   touch "$stamp"
 done
-packages=""
-for dir in "$target"/aar-res/*/; do
-  aar_res_args+=(-S "$dir/res")
-  packages="$packages:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)"
-done
-[ -n "$packages" ] && aar_res_args+=(--extra-packages "${packages#:}")
+# The res of the AARs named in build/aar-res.txt (artifact ids) go into the aapt call, and R is
+# made for their packages too, since their code reads its own R.
+extra=(); packages=""
+while read -r artifact; do
+  [ -z "$artifact" ] || [ "${artifact:0:1}" = "#" ] && continue
+  for dir in "$target"/aar-res/"$artifact"-[0-9]*/; do
+    [ -d "$dir/res" ] || continue
+    extra+=(-S "$dir/res")
+    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
+  done
+done < "$base/build/aar-res.txt"
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${aar_res_args[@]}" -I "$framework" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${extra[@]}" -I "$framework" \
+  ${packages:+--extra-packages "${packages#:}"} \
   -J "$target/generated-sources/r" -F "$target/android/resources.ap_"
 cat > "$target/android/com/android/tools/test_config.properties" <<CONF
 android_merged_manifest=$base/src/main/AndroidManifest.xml

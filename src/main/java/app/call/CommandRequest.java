@@ -1,7 +1,7 @@
 package app.call;
 
-import be.Unit;
-import oe.Function1;
+import kotlin.Unit;
+import functions.Function1;
 import pe.Intrinsics;
 import qf.JsonArray;
 import qf.JsonElementKt;

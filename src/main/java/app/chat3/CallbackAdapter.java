@@ -1,8 +1,8 @@
 package app.chat3;
 
 import app.chat.LinkSegment;
-import oe.Function1;
-import pe.Intrinsics;
+import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link click listener: variant 0 forwards the segment's URL, any other variant forwards the stored

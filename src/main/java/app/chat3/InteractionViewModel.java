@@ -6,7 +6,7 @@ import app.moment.MomentRepository;
 import app.recommend.data.NearbyUserRepository;
 import app.search.ChatActionCoroutine;
 import app.user.UserProfileRepository;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder for the interactions screen: a state flow of InteractionUiState plus a buffered
@@ -31,7 +31,7 @@ public final class InteractionViewModel extends ViewModel {
         this.home = home;
         LoadStateEmpty loadState = LoadStateEmpty.INSTANCE;
         ce.EmptyMap emptyMap = ce.EmptyMap.INSTANCE;
-        ce.EmptySet emptySet = ce.EmptySet.INSTANCE;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         // Starts empty, with nothing followed, pending or failed.
         this.mutableState = df.e0_2.b(new InteractionUiState(loadState, emptySet, emptySet, emptyMap));
         this.state = new df.z_2(this.mutableState);

@@ -3,8 +3,8 @@ package app.chat3;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.BuildersKt;
-import core.Unit;
-import app.callflow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import ui.applier.MutableState;
 

@@ -1,10 +1,10 @@
 package app.chat3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import java.text.BreakIterator;
 import app.mine.ProfileField;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.applier.MutableState;
 
 /**

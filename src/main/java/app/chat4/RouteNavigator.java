@@ -1,19 +1,19 @@
 package app.chat4;
 
 import app.feed.MomentActionContent;
-import base.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
 import cn.ralvanix.inter.feature.moment.P31Report;
 import cn.ralvanix.inter.feature.web.P05Web;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigator.AppNavigator;
 import navigator.NavigatorAction;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class RouteNavigator implements Function2 {
                     AppNavigator nav = this.navigator;
                     boolean changed = composer.changedInstance(nav);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.INSTANCE;
+                    ComposerEmpty empty = ComposerEmpty.INSTANCE;
                     if (changed || remembered == empty) {
                         remembered = new NavigatorAction(nav, 16);
                         composer.updateRememberedValue(remembered);

@@ -30,7 +30,7 @@ import java.util.List;
  * One lambda class serves four call sites; kind picks which constructor ran and how the shared
  * fields are read back in invoke, so a field's meaning depends on kind.
  */
-public final class ActionInvoker implements oe.Function0 {
+public final class ActionInvoker implements functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -43,7 +43,7 @@ public final class ActionInvoker implements oe.Function0 {
      * Note that mutableState2 goes into scope and inputController into repo; invoke reads them
      * back by these same slots.
      */
-    public ActionInvoker(MomentDetailViewModel momentDetailViewModel, String text, q2.y0_2 mutableState, r2_2 inputController, h3.i_2 focusController, q2.y0_2 mutableState2) {
+    public ActionInvoker(MomentDetailViewModel momentDetailViewModel, String text, ui.applier.MutableState mutableState, r2_2 inputController, h3.i_2 focusController, ui.applier.MutableState mutableState2) {
         this.kind = 0;
         this.owner = momentDetailViewModel;
         this.payload = text;
@@ -53,7 +53,13 @@ public final class ActionInvoker implements oe.Function0 {
         this.scope = mutableState2;
     }
 
+<<<<<<< ours
+    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, ui.applier.MutableState mutableState, ToastState toastState, Context context) {
+||||||| base
     public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, af.a0_2 coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
+=======
+    public ActionInvoker(P27Viewer p27Viewer, w1.b_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, q2.y0_2 mutableState, ToastState toastState, Context context) {
+>>>>>>> theirs
         this.kind = 1;
         this.owner = p27Viewer;
         this.payload = pagerState;
@@ -63,7 +69,7 @@ public final class ActionInvoker implements oe.Function0 {
         this.context = context;
     }
 
-    public ActionInvoker(CallSession callSession, CallScreenViewModel callScreenViewModel, CallParams callParams, o8.a0_2 host, af.a0_2 coroutineScope, ToastState toastState) {
+    public ActionInvoker(CallSession callSession, CallScreenViewModel callScreenViewModel, CallParams callParams, o8.a0_2 host, kotlinx.coroutines.CoroutineScope coroutineScope, ToastState toastState) {
         this.kind = 2;
         this.owner = callSession;
         this.payload = callScreenViewModel;
@@ -92,13 +98,13 @@ public final class ActionInvoker implements oe.Function0 {
             case 0:
                 MomentDetailViewModel momentDetailViewModel = (MomentDetailViewModel) this.owner;
                 String text = (String) this.payload;
-                q2.y0_2 mutableState = (q2.y0_2) this.state;
+                ui.applier.MutableState mutableState = (ui.applier.MutableState) this.state;
                 r2_2 inputController = (r2_2) this.repo;
                 h3.i_2 focusController = (h3.i_2) this.context;
-                q2.y0_2 mutableState2 = (q2.y0_2) this.scope;
+                ui.applier.MutableState mutableState2 = (ui.applier.MutableState) this.scope;
                 Comment comment = (Comment) mutableState.getValue();
                 CommentSentCallback onSent = new CommentSentCallback(inputController, focusController, mutableState2, mutableState, 1);
-                pe.Intrinsics.checkNotNullParameter(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 df.p0_2 mutableStateFlow = momentDetailViewModel.state;
                 MomentItem momentItem = ((ZeroLambda) mutableStateFlow.getValue()).moment;
                 if (momentItem != null) {
@@ -121,12 +127,20 @@ public final class ActionInvoker implements oe.Function0 {
                         af.d0_2.u(androidx.lifecycle.s0_2.j(momentDetailViewModel), null, new androidx.lifecycle.l0_2(momentDetailViewModel, momentItem, trimmed, comment, onSent, null, 10), 3);
                     }
                 }
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
                 w1.v_2 pagerState = (w1.v_2) this.payload;
+<<<<<<< ours
+                af.a0_2 coroutineScope = (af.a0_2) this.scope;
+                ui.applier.MutableState mutableState3 = (ui.applier.MutableState) this.state;
+||||||| base
                 af.a0_2 coroutineScope = (af.a0_2) this.scope;
                 q2.y0_2 mutableState3 = (q2.y0_2) this.state;
+=======
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                q2.y0_2 mutableState3 = (q2.y0_2) this.state;
+>>>>>>> theirs
                 ToastState toastState = (ToastState) this.repo;
                 Context context = (Context) this.context;
                 // The flag is cleared before launching, so it drops even if the launched work
@@ -137,13 +151,13 @@ public final class ActionInvoker implements oe.Function0 {
                 // work then gets a null url.
                 String url = (String) ce.m_2.H0(pagerState.k(), list);
                 af.d0_2.u(coroutineScope, null, new androidx.lifecycle.j0(toastState, context, url, null, 21), 3);
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CallSession callSession = (CallSession) this.owner;
                 CallScreenViewModel callScreenViewModel = (CallScreenViewModel) this.payload;
                 CallParams callParams = (CallParams) this.state;
                 o8.a0_2 host = (o8.a0_2) this.scope;
-                af.a0_2 coroutineScope2 = (af.a0_2) this.repo;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.repo;
                 ToastState toastState2 = (ToastState) this.context;
                 // With no session, the side defaults to caller and the call id to null.
                 boolean isCaller = callSession != null ? callSession.isCaller : true;
@@ -151,7 +165,7 @@ public final class ActionInvoker implements oe.Function0 {
                 // prepare runs before start, so the controller is ready when the starter begins.
                 callScreenViewModel.controller.prepare();
                 callParams.starter.start(isCaller, new GiftActions(callScreenViewModel, callId, host, coroutineScope2, toastState2), new RefreshHomeAction(callScreenViewModel, 1));
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 z2.a_2 holder = (z2.a_2) this.owner;
                 z2.j_2 saver = (z2.j_2) this.state;
@@ -165,7 +179,7 @@ public final class ActionInvoker implements oe.Function0 {
                 if (previousRegistry != registry) {
                     holder.b = registry;
                 }
-                boolean sameKey = pe.Intrinsics.areEqual(holder.c, key);
+                boolean sameKey = kotlin.jvm.internal.Intrinsics.areEqual(holder.c, key);
                 if (!sameKey) {
                     holder.c = key;
                 }
@@ -184,7 +198,7 @@ public final class ActionInvoker implements oe.Function0 {
                     holder.f = null;
                     holder.a();
                 }
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

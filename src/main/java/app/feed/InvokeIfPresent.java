@@ -5,13 +5,13 @@ import app.moment.MomentItem;
 /**
  * Both kinds pass the item on only when it is non-null, and onDone runs either way.
  */
-public final class InvokeIfPresent implements oe.Function0 {
+public final class InvokeIfPresent implements functions.Function0 {
     public final int kind;
     public final MomentItem item;
-    public final oe.Function1 onItem;
-    public final oe.Function0 onDone;
+    public final functions.Function1 onItem;
+    public final functions.Function0 onDone;
 
-    public InvokeIfPresent(MomentItem momentItem, oe.Function1 onItem, oe.Function0 onDone, int kind) {
+    public InvokeIfPresent(MomentItem momentItem, functions.Function1 onItem, functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.item = momentItem;
         this.onItem = onItem;
@@ -27,14 +27,14 @@ public final class InvokeIfPresent implements oe.Function0 {
                     this.onItem.invoke(momentItem);
                 }
                 this.onDone.invoke();
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MomentItem momentItem2 = this.item;
                 if (momentItem2 != null) {
                     this.onItem.invoke(momentItem2);
                 }
                 this.onDone.invoke();
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui.lambda.GiftBuilderLambda;
 
 import app.ui.lambda.StateObject;
 
-import be.Unit;
+import kotlin.Unit;
 
 import f1.MutableObjectIntMap;
 
@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.fling.Orientation;
 
-import oe.Function1;
+import functions.Function1;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.CrossAxisAlignment;
 import q1.RowColumnParentData;

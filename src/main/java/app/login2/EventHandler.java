@@ -1,10 +1,10 @@
 package app.login2;
 
-import be.Unit;
-import fe.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * kind selects the collector. 0 handles UiEvents; 1 and 2 both show a string as a text toast and
@@ -35,23 +35,23 @@ public final class EventHandler implements df.g_2 {
                     if (!(event instanceof DoneEvent)) {
                         // Any UiEvent other than a toast or a done event throws rather than being
                         // ignored.
-                        throw new af.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     toastState.show(((DoneEvent) event).text, ToastType.Success);
                     // The callback runs only for a done event, after its success toast is shown.
                     onSuccess.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String message = (String) value;
                 ToastState.showText(toastState, message);
                 onSuccess.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) value;
                 ToastState.showText(toastState, text);
                 onSuccess.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,8 +30,8 @@ import app.state.restore.StateRestorer;
 import app.text2.StringUtils;
 import app.user.UserCard;
 import app.util.MiscUtils;
-import be.Unit;
-import oe.Function0;
+import kotlin.Unit;
+import functions.Function0;
 import t.StringBuilders;
 
 import java.util.regex.Pattern;
@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
  * action invoke() runs, so each kind must be paired with a receiver of the matching class or the
  * cast throws.
  */
-public final class LoginActionRef extends pe.h_2 implements Function0 {
+public final class LoginActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public LoginActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -59,7 +59,7 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
         this.kind = kind;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         // The locals gender and text start at defaults that some cases overwrite; text doubles as
         // the empty-string fallback.
@@ -247,7 +247,7 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new af.t_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             gender = 0;
                         } else {

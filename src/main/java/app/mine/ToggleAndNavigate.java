@@ -6,10 +6,10 @@ package app.mine;
  */
 public final class ToggleAndNavigate implements oe.a_2 {
     public final int kind;
-    public final q2.y0_2 flagState;
+    public final ui.applier.MutableState flagState;
     public final e.i_2 navigator;
 
-    public ToggleAndNavigate(e.i_2 navigator, q2.y0_2 flagState, int kind) {
+    public ToggleAndNavigate(e.i_2 navigator, ui.applier.MutableState flagState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.flagState = flagState;
@@ -22,19 +22,19 @@ public final class ToggleAndNavigate implements oe.a_2 {
                 // The flag is written before navigation so the destination reads the new value.
                 this.flagState.setValue(Boolean.TRUE);
                 this.navigator.N(bg.l_2.m(h.d_2.a));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
                 this.navigator.N(bg.l_2.m(h.d_2.a));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flagState.setValue(Boolean.FALSE);
                 this.navigator.N(bg.l_2.m(h.d_2.a));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flagState.setValue(Boolean.FALSE);
                 this.navigator.N(bg.l_2.m(h.e_2.a));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

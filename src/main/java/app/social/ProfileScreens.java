@@ -41,8 +41,8 @@ import app.text2.StringUtils;
 
 import commons.ClickableModifiers;
 
-import compose.Alignment;
-import compose.Alignment2;
+import c3.Alignment;
+import c3.Alignment;
 import compose.ComposedModifierRoot;
 import compose.Modifier2;
 import compose.ModifierCompanion;
@@ -59,8 +59,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.AlignmentHolder;
 import layout.BoxLayouts;
@@ -105,9 +105,9 @@ import theme.AppColors;
 
 import viewmodel.LocalOwners;
 
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class ProfileScreens {
 
@@ -290,7 +290,7 @@ public abstract class ProfileScreens {
             float padding = 12;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
-            Alignment2 centerVertically = Alignment.centerVertically;
+            Alignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = AlignmentHolder.start;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -5,9 +5,9 @@ import app.ui3.RefreshResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import support.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list state for one social tab, covering paging, loading and refresh flags.

@@ -9,7 +9,7 @@ import cn.ralvanix.inter.feature.profile.P61Social;
 import app.callflow.CombinedFlow;
 import app.callflow.FlowFactory;
 import app.callflow.LaunchScope;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.callflow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import app.callflow.StartPolicies;
@@ -24,8 +24,8 @@ import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;
 import app.user.UserProfileRepository;
 
-import collections.EmptyMap;
-import collections.EmptySet;
+import ce.EmptyMap;
+import kotlin.collections.EmptySet;
 import collections.SetUtils;
 
 /**
@@ -45,17 +45,17 @@ public final class SocialViewModel extends ViewModel {
     public final SelfProfileRepository meRepo;
 
     public SocialViewModel(SavedStateHandle savedStateHandle, FollowListRepository socialRepo, UserProfileRepository profileRepo, NearbyUserRepository homeRepo, SelfProfileRepository meRepo) {
-        jvm.Intrinsics.checkNotNullParameter(savedStateHandle, "saved");
-        jvm.Intrinsics.checkNotNullParameter(socialRepo, "social");
-        jvm.Intrinsics.checkNotNullParameter(profileRepo, "profile");
-        jvm.Intrinsics.checkNotNullParameter(homeRepo, "home");
-        jvm.Intrinsics.checkNotNullParameter(meRepo, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "saved");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialRepo, "social");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepo, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRepo, "home");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meRepo, "me");
         super();
         this.socialRepo = socialRepo;
         this.profileRepo = profileRepo;
         this.homeRepo = homeRepo;
         this.meRepo = meRepo;
-        this.initialSocial = (P61Social) navigation.RouteDecoding.toRoute(savedStateHandle, jvm.Reflection.getOrCreateKotlinClass(P61Social.class));
+        this.initialSocial = (P61Social) navigation.RouteDecoding.toRoute(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(P61Social.class));
         SocialUiState primitiveMap = new SocialUiState("", new SocialListUi(), new SocialListUi(), EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE);
         MutableStateFlow state = FlowFactory.mutableStateFlow(primitiveMap);
         this.uiState = state;

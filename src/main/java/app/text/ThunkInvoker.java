@@ -7,7 +7,7 @@ import app.ui.lambda.IndexedLambda;
 import app.ui.lambda.SwitchLambda;
 
 import app.ui.Builders_commonKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.NothingValueException;
 
 import android.app.Activity;
@@ -23,8 +23,8 @@ import androidx.lifecycle.ViewModelKt;
 import ui.node.LocalAccess;
 import ui.node.NodeDrawScope;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.animation.ActivityOptionsCompat;
 import app.animation.Cancellable;
@@ -34,12 +34,12 @@ import app.chat.ChatManager;
 
 import collections.SetUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import cn.ralvanix.inter.feature.call.P42CallEnd;
 import cn.ralvanix.inter.feature.interest.P25Hobby;
 
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui3.SheetAction;
 
@@ -82,8 +82,8 @@ import app.chat3.ChatViewModel2;
 import app.chat3.MessageUi;
 import app.chat3.PeerConnection;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import serialization.DescriptorSource;
 import serialization.EnumDescriptor;
@@ -93,7 +93,7 @@ import serialization.GeneratedDescriptor;
 import ui.applier.BlockingJoin;
 import ui.applier.SlotTable;
 import ui.applier.GroupData;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.applier.Composer;
 import ui.applier.StateHolder;
 import ui.applier.MutableState;
@@ -110,7 +110,7 @@ import ui.textfield.TextFieldState;
 import ui.unit.DpValue;
 import ui.unit.UnitLocals;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ui.draw.DrawNode;
 
@@ -384,7 +384,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 return Unit.INSTANCE;
             case 13: {
                 CallViewModel callViewModel = (CallViewModel) obj;
-                if (((Boolean) ((StateHolder2) this.second).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     callViewModel.switchCamera();
                 }
                 return Unit.INSTANCE;

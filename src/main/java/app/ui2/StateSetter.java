@@ -7,9 +7,9 @@ import app.call.ui.RechargeScene;
 import app.chat3.InputMode;
 import app.moment.MomentItem;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import loading.AsyncBox;
 import loading.LoadingButtonKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -18,13 +18,13 @@ import actions.ActionSink;
 import theme.ResultUnwrapper;
 import theme.ThemeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import display.ActionClick;
 import display.DisplayState;
 
 import modifiers.ContentSlot;
-import modifiers.Modifier2;
+import c3.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.chat2.ProgressSink;
@@ -92,8 +92,8 @@ import app.chat3.InteractionViewModel;
 import app.chat3.MessageItemsKt;
 import app.chat3.MessageViewModel;
 
-import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -205,7 +205,7 @@ public final class SwitchComposable implements Function2 {
                 return unit3;
             case 4:
                 Unit unit4 = Unit.INSTANCE;
-                Modifier2 modifier2 = (Modifier2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
 
 
 
@@ -553,7 +553,7 @@ public final class SwitchComposable implements Function2 {
 
 
 
-                Modifier2 modifier22 = (Modifier2) this.second;
+                Modifier modifier22 = (Modifier) this.second;
 
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).getClass();

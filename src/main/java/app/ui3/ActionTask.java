@@ -16,7 +16,7 @@ import app.call.CallSession;
 import app.call.ui.CallViewModel;
 import app.call.ui.DialogLambda;
 import app.call.ui.ProfileActionHandler;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.changes.ApplyState;
 import app.changes.ApplyStateHolder;
 import app.changes.ListSource;
@@ -33,11 +33,11 @@ import app.collections.CollectionUtils;
 import app.community.ui.HobbyListViewModel;
 import app.config.UpgradeInfo;
 import app.core.Failure;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.ui.BuildersKt;
-import app.ui.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.feed.PublishViewModel;
 import app.feed.ReportUi;
 import app.fling.FlingController;
@@ -45,12 +45,12 @@ import app.fling.FlingEntry;
 import app.fling.FlingHelper;
 import app.fling.FlingQueue;
 import app.fling.FlingRecord;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import app.geometry.Rect;
 import app.holder.LambdaHolder;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.CallbackHolder;
 import app.lazy.LazyListContent;
 import app.lazy.LazyListScope;
@@ -65,7 +65,7 @@ import app.mine.VerifyUiState;
 import app.modifiers.ClickableModifiers;
 import app.moment.HobbyTopic;
 import app.moment.MomentItem;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.resources.ImageResources;
 import app.runtime.ApplyScope;
 import app.runtime.ComputedState;
@@ -75,7 +75,7 @@ import app.runtime.Key;
 import app.runtime.ListStateHolder;
 import ui.applier.MutableState;
 import ui.applier.ProgressTracker;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import app.scroll.ScrollState;
 import text.share.ShareTextFormatter;
 import app.social.FollowState;
@@ -449,7 +449,7 @@ public final class ActionTask implements Function0 {
                 Function0 onSubmit = (Function0) first;
                 // While a report is submitting, taps only show a wait toast, so it cannot be
                 // submitted twice.
-                if (((ReportUi) ((StateHolder2) third).getValue()).submitting) {
+                if (((ReportUi) ((MutableState) third).getValue()).submitting) {
                     ToastState.show(submitToast, "正在提交，请稍候");
                 } else {
                     onSubmit.invoke();

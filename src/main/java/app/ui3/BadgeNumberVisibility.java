@@ -3,8 +3,8 @@ package app.ui3;
 import app.border.Borders;
 import app.image.ModifierExt;
 import app.theme.AppColors;
-import checks.Intrinsics;
-import core.Unit;
+import pe.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import ui.animation.AnimatedVisibilityScope;
@@ -15,14 +15,14 @@ import ui.applier.CompositionLocalMap;
 import ui.helpers.ComposeHelpers;
 import ui.layout.BoxLayouts;
 import ui.measure.MeasurePolicy;
-import ui.modifier.Alignment;
+import c3.Alignment;
 import ui.modifier.BiasAlignment;
-import ui.modifier.ComposedModifierRoot;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.node.ComposeNodeCompanion;
-import ui.node.ComposeNodeFactory;
-import ui.node.ComposeNodeUpdater;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import ui.scroll.ItemScroller;
 import ui.shape.ShapeFactory;
 
@@ -160,7 +160,7 @@ public final class BadgeNumberVisibility implements Function3 {
         // unbalanced.
         composer.p(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

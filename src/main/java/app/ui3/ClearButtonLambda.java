@@ -5,25 +5,25 @@ import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import b4.ComposeNode;
-import b4.ComposeNodeCompanion;
-import b4.ComposeNodeFactory;
-import b4.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import e0.ComposeHelpers;
 import e0.IconHelpers;
 import f0.ImageResources;
 import h1.AnimatedVisibilityScope;
 import i3.PointerPosition;
-import oe.Function0;
-import oe.Function1;
-import oe.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import q1.BoxMeasurePolicies;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import be.Unit;
-import pe.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.pointer.ClockTick;
 import z3.MeasurePolicy;
 import cn.ralvanix.inter.R;
@@ -100,6 +100,6 @@ public final class ClearButtonLambda implements Function3 {
                 this.$onClick.invoke(position);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import ui.modifier.ModifierCompanion;
-import ui.modifier.Modifier2;
+import c3.ModifierCompanion;
+import c3.Modifier;
 import ui.resources.ImageResources;
 import ui.style.BaseStyle;
 import ui.surface.SurfaceComposables;
@@ -84,8 +84,16 @@ public final class EmptyStateBlock implements Function2 {
                         existing = loadRef;
                     }
                     // The remembered value is treated as the action passed to the placeholder.
+<<<<<<< ours
+                    pe.h_2 onRefresh = (pe.h_2) existing;
+                    Modifier fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 340);
+||||||| base
                     pe.h_2 onRefresh = (pe.h_2) existing;
                     Modifier2 fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 340);
+=======
+                    kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) existing;
+                    Modifier2 fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 340);
+>>>>>>> theirs
                     Function0 actionLambda = (Function0) onRefresh;
                     UiComponents.ErrorPlaceholder(EmptyStateType.NoData,
                             fill,

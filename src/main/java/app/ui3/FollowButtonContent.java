@@ -18,11 +18,11 @@ public final class FollowButtonContent implements functions.Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Integer) obj4).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) obj, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) obj, "$this$AnimatedContent");
         FollowState followState = (FollowState) obj2;
-        intrinsics.Intrinsics.checkNotNullParameter(followState, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followState, "s");
         int ordinal = followState.ordinal();
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ordinals 0 to 3 each render; any other value closes its group and throws, so adding a
         // FollowState constant requires a new branch here.
         if (ordinal != 0) {
@@ -34,12 +34,12 @@ public final class FollowButtonContent implements functions.Function4 {
                         throw new app.ui.NothingValueException();
                     }
                     ((ui.applier.Composer) obj3).startReplaceGroup(806989657);
-                    ui.VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;
+                    ui.VerticalAlignment verticalAlignment = c3.Alignment.centerVertically;
                     layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
                     int keyHash = Long.hashCode(((ui.applier.Composer) obj3).compoundKeyHash);
                     ui.applier.CompositionLocalMap localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier2 materialized = ui.ComposedModifierRoot.materialize(modifierCompanion, (ui.applier.Composer) obj3);
+                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;
+                    c3.Modifier materialized = c3.ComposedModifierRoot.materialize(modifierCompanion, (ui.applier.Composer) obj3);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.constructor;
                     ((ui.applier.Composer) obj3).startReusableNode();
@@ -51,7 +51,7 @@ public final class FollowButtonContent implements functions.Function4 {
                     runtime.RuntimeKt.updateNode(rowPolicy, node.ComposeNode.setMeasurePolicy, (ui.applier.Composer) obj3);
                     runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, (ui.applier.Composer) obj3);
                     node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
-                    if (((ui.applier.Composer) obj3).inserting || !intrinsics.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (((ui.applier.Composer) obj3).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
                     }
                     runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, (ui.applier.Composer) obj3);
@@ -75,7 +75,7 @@ public final class FollowButtonContent implements functions.Function4 {
                     }
                     runtime.RuntimeKt.launchedEffect(unit, (functions.Function2) effect, (ui.applier.Composer) obj3);
                     painter.Painter icon = resources.ImageResources.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
-                    ui.Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
+                    c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
                     boolean animatableChanged2 = ((ui.applier.Composer) obj3).changedInstance(animatable);
                     Object layerBlock = ((ui.applier.Composer) obj3).rememberedValue();
                     if (animatableChanged2 || layerBlock == empty) {

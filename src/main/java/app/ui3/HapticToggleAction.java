@@ -2,12 +2,12 @@ package app.ui3;
 
 import android.view.View;
 
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import pe.Intrinsics;
 
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the inverted enabled value through the callback, with a haptic tick as

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.util.MiscUtils;
-import checks.Intrinsics;
+import pe.Intrinsics;
 import ui.graphics.GraphicsHelpers;
-import ui.modifier.Modifier;
+import c3.Modifier;
 import ui.shape.CornerShape;
 
 /**

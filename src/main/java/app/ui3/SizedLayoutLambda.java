@@ -3,16 +3,16 @@ package app.ui3;
 import app.async.PlacementBlock;
 import app.feed.ReportUi;
 import app.text2.RegexMatcher;
-import be.Unit;
+import kotlin.Unit;
 import ce.RequestParams;
 import ja.AppColors;
 import m2.TextComposables;
-import oe.Function2;
-import oe.Function3;
+import functions.Function2;
+import functions.Function3;
 import pe.Intrinsics;
 import re.MathUtils;
 import ui.applier.Composer;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import y4.Constraints;
 import z3.MeasureScope;
 import z3.Measurable;
@@ -24,9 +24,9 @@ import z3.Placeable;
  */
 public final class SizedLayoutLambda implements Function3 {
     public final int variant;
-    public final StateHolder2 state;
+    public final MutableState state;
 
-    public SizedLayoutLambda(StateHolder2 stateHolder2, int variant) {
+    public SizedLayoutLambda(MutableState stateHolder2, int variant) {
         this.variant = variant;
         this.state = stateHolder2;
     }

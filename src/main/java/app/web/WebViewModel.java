@@ -5,7 +5,7 @@ import app.session2.UserSession;
 import androidx.lifecycle.ViewModel;
 
 import ce.EmptyMap;
-import ce.EmptySet;
+import kotlin.collections.EmptySet;
 import ce.c0_2;
 import ce.g0_2;
 
@@ -21,7 +21,7 @@ import java.util.Set;
 import app.api.ApiClient;
 import app.api.BlockedHostChecker;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.HttpUrl;
 import app.result.p_2;

@@ -10,16 +10,22 @@ import kotlin.jvm.functions.Function0;
  * view model, peer, flag, callback and the three state holders captured here.
  */
 public final class LaunchSaveAction implements Function0 {
-    public final af.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CallViewModel2 repository;
     public final CallPeer session;
     public final boolean enabled;
     public final Function0 onComplete;
     public final ToastState formState;
-    public final q2.y0_2 nameState;
-    public final q2.y0_2 genderState;
+    public final ui.applier.MutableState nameState;
+    public final ui.applier.MutableState genderState;
 
+<<<<<<< ours
+    public LaunchSaveAction(af.a0_2 scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, ui.applier.MutableState nameState, ui.applier.MutableState genderState) {
+||||||| base
     public LaunchSaveAction(af.a0_2 scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, q2.y0_2 nameState, q2.y0_2 genderState) {
+=======
+    public LaunchSaveAction(kotlinx.coroutines.CoroutineScope scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, q2.y0_2 nameState, q2.y0_2 genderState) {
+>>>>>>> theirs
         this.scope = scope;
         this.repository = repository;
         this.session = session;

@@ -6,9 +6,9 @@ import java.util.Map;
 
 import app.ui3.ToastState;
 import ui.applier.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mine.FaceVerifyStep;
 
 /**

@@ -3,9 +3,9 @@ package cn.ralvanix.inter.feature.message;
 import app.chat3.P51ChatSerializer;
 import app.chat3.P51ChatSerializers;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pf.PluginExceptionsKt;
 

@@ -2,9 +2,9 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.DomainDtoCompanion;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 

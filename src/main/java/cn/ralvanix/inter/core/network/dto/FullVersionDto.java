@@ -4,9 +4,9 @@ import e0.ComposeHelpers;
 
 import app.dto.FullVersionDtoCompanion;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 
