@@ -85,7 +85,7 @@ import app.search.UserListViewModel;
 import app.search2.UserSearchRepository;
 
 import app.session2.PrefsStore;
-import app.session2.SessionHolder;
+import app.session2.ConsentStore;
 import app.session2.SessionManager;
 import app.session2.UserSession;
 
@@ -184,7 +184,7 @@ public final class ComponentFactory implements javax.inject.Provider {
                 // and any other ChatViewModel on the classpath.
                 return new app.chat4.ChatViewModel((SessionManager) appModule.sessionManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (LocationProvider) appModule.geoLocator.get(), (NotifyAskPrefs) appModule.notifyAskPrefsProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 16:
-                return new ConsentViewModel((SessionHolder) appModule.consentStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AnalyticsSdk) appModule.analyticsSdkProvider.get(), (SessionBundle) appModule.analyticsReporterProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
+                return new ConsentViewModel((ConsentStore) appModule.consentStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AnalyticsSdk) appModule.analyticsSdkProvider.get(), (SessionBundle) appModule.analyticsReporterProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 17:
                 return new LoginViewModel((LoginRepository) appModule.loginRepositoryProvider.get(), (VerifyClient) appModule.analyticsImpl.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AppBootstrap) appModule.bootstrap.get());
             case 18:

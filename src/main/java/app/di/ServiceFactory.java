@@ -42,7 +42,7 @@ import app.signin.AdRewardController;
 import app.gift.GiftSender;
 import app.sdk.SdkSignInLauncher;
 import app.search2.UserSearchRepository;
-import app.session.ConsentStore;
+import app.session2.ConsentStore;
 import app.session2.PrefsStore;
 import app.session.SessionAware;
 import app.session2.SessionManager;

@@ -176,7 +176,7 @@ public final class JlApplication extends Application implements GeneratedCompone
 
         // The device report is sent only when consent is currently granted; without consent,
         // nothing is sent on cold start.
-        if (sdk.consent.isGranted()) {
+        if (sdk.consent.isAgreed()) {
             sdk.reportDevice("冷启动");
         }
     }
