@@ -19,7 +19,6 @@ import app.chat.ImConfig;
 import app.chat.ImManager;
 import app.config2.ClientConfig;
 import app.gift.GiftRepository;
-import app.common.CapturedLambda;
 import app.config.PrivacyManager;
 import app.config.PrivacyReporter;
 import app.consent.SessionBundle;
@@ -65,12 +64,9 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import ui.applier.a0_2;
-
-import app.result.p_2;
-import app.result.q_2;
-import app.result.v_2;
-import app.result.w_2;
+import okhttp3.ConnectionPool;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /** Factory that constructs one component binding, selected by its index. */
 public final class ServiceFactory implements javax.inject.Provider {
@@ -121,7 +117,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                 RequestSigner requestSigner = (RequestSigner) registry.requestSignerProvider.get();
                 ConsentStore consentStore = (ConsentStore) registry.consentStoreProvider.get();
                 // okHttpClientProvider is built by case 9.
-                w_2 okHttpClient = (w_2) registry.okHttpClientProvider.get();
+                OkHttpClient okHttpClient = (OkHttpClient) registry.okHttpClientProvider.get();
                 OaidRepository oaidRepository = (OaidRepository) registry.oaidRepositoryProvider.get();
                 // These calls run on every dependency just fetched, before any of them is used.
                 pe.j_2.e(clientConfig, "client");
@@ -132,9 +128,8 @@ public final class ServiceFactory implements javax.inject.Provider {
                 pe.j_2.e(okHttpClient, "okHttp");
                 pe.j_2.e(oaidRepository, "oaid");
                 int sharedState = SharedState.defaultValue;
-                // The client config goes into a CapturedLambda with tag 11 instead of being passed
-                // directly.
-                CapturedLambda clientAccessor = new CapturedLambda(11, clientConfig);
+                // The client gets the base address through a supplier, not the client config itself.
+                kotlin.jvm.functions.Function0<Object> clientAccessor = clientConfig::getBaseUrl;
                 // The middle argument is null and the last is 1.
                 OaidFetchTask oaidFetchTask = new OaidFetchTask(oaidRepository, null, 1);
                 return new ApiClient(clientAccessor, userSession, userAgentProvider, requestSigner, consentStore,
@@ -166,32 +161,30 @@ public final class ServiceFactory implements javax.inject.Provider {
                 ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
                 pe.j_2.e(requestSigner, "crypto");
                 pe.j_2.e(clientConfig, "client");
-                q_2 url = null;
+                HttpUrl url = null;
                 try {
-                    p_2 urlBuilder = new p_2();
                     // If the URL does not parse, the IllegalArgumentException is swallowed and url
                     // stays null.
-                    urlBuilder.e(null, "https://api.example");
-                    url = urlBuilder.b();
+                    url = HttpUrl.get(clientConfig.getBaseUrl());
                 } catch (IllegalArgumentException e) {}
                 // The host stays null when the base URL does not parse.
-                String host = url != null ? url.d : null;
-                v_2 builder = new v_2();
+                String host = url != null ? url.host() : null;
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 ValueSupplier hostSupplier = new ValueSupplier(host, 0);
                 HostResponseInterceptor interceptor = new HostResponseInterceptor(requestSigner, hostSupplier);
-                // The interceptor is added to the builder's c list, so every client built here
-                // carries it.
-                builder.c.add(interceptor);
+                // The interceptor is added to the builder's interceptors, so every client built
+                // here carries it.
+                builder.interceptors().add(interceptor);
                 TimeUnit unit;
-                // 5 and 30 seconds go into a0_2, and the same unit is reused for the two values
-                // below.
-                builder.b = new a0_2(5, 30L, unit = TimeUnit.SECONDS);
+                // A pool of 5 idle connections kept 30 seconds, and the same unit is reused for
+                // the two values below.
+                builder.connectionPool(new ConnectionPool(5, 30L, unit = TimeUnit.SECONDS));
                 // 10 seconds, converted with the same unit.
-                builder.v = uf.b_2.b(10L, unit);
+                builder.connectTimeout(10L, unit);
                 // 15 seconds, converted with the same unit.
-                builder.w = uf.b_2.b(15L, unit);
-                builder.f = true;
-                return new w_2(builder);
+                builder.readTimeout(15L, unit);
+                builder.retryOnConnectionFailure(true);
+                return new OkHttpClient(builder);
             }
             case 10:
             {
