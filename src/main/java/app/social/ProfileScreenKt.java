@@ -38,12 +38,11 @@ import common.CommonKt;
 import compose.ComposeHelpers;
 import compose.Widgets;
 
-import creation.CreationExtras;
-import creation.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import density.Density;
 
-import di.Scope;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import effects.ProfileLoadedEffect;
 
@@ -630,10 +629,10 @@ public abstract class ProfileScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope viewModelScope = ScreenSupport.rememberScope(owner, composer);
+                ViewModelFactoryImpl viewModelScope = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (UserProfileViewModel) android.support.v4.media.session.b_2.N(
                         Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner, null, viewModelScope,
                         extras, composer);
@@ -685,10 +684,10 @@ public abstract class ProfileScreenKt {
             if (momentsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope momentsScope = ScreenSupport.rememberScope(momentsOwner, composer);
+            ViewModelFactoryImpl momentsScope = app.util.MiscUtils.createHiltViewModelFactory(momentsOwner, composer);
             CreationExtras momentsExtras = momentsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) momentsOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             MomentsViewModel momentsViewModel = (MomentsViewModel) android.support.v4.media.session.b_2.N(
                     Reflection.getOrCreateKotlinClass(MomentsViewModel.class), momentsOwner, momentsKey, momentsScope,
                     momentsExtras, composer);
