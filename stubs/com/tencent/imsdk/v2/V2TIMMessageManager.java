@@ -1,0 +1,106 @@
+// Stand-in for the Tencent IM SDK's message service (com.tencent.imsdk.v2.V2TIMMessageManager): each one-to-one history
+// lives in memory; a sent message is stored and its conversation's listeners hear of it; a received
+// one reaches the message listeners, unless its sender is on the black list.
+package com.tencent.imsdk.v2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class V2TIMMessageManager {
+    private final Map<String, List<V2TIMMessage>> histories = new HashMap<>();
+    private final List<V2TIMAdvancedMsgListener> listeners = new ArrayList<>();
+
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        listeners.remove(listener);
+    }
+
+    public V2TIMMessage createTextMessage(String text) {
+        return V2TIMMessage.text(text);
+    }
+
+    public V2TIMMessage createCustomMessage(byte[] data, String description, String extension) {
+        return V2TIMMessage.custom(data, description, extension);
+    }
+
+    public V2TIMMessage createSoundMessage(String soundPath, int duration) {
+        return V2TIMMessage.sound(soundPath, duration);
+    }
+
+    public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
+                              boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,
+                              V2TIMSendCallback<V2TIMMessage> callback) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        message.self = true;
+        message.sender = me;
+        message.userID = receiver;
+        if (me == null || receiver == null || receiver.isEmpty()) {
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+            callback.onError(me == null ? V2TIMManager.ERR_SDK_NOT_LOGGED_IN : V2TIMManager.ERR_INVALID_PARAMETERS,
+                    me == null ? "not logged in" : "no receiver");
+            return message.getMsgID();
+        }
+        message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+        message.timestamp = System.currentTimeMillis() / 1000;
+        history(receiver).add(message);
+        V2TIMManager.getConversationManager().onMessage(receiver, message, false);
+        callback.onProgress(100);
+        callback.onSuccess(message);
+        return message.getMsgID();
+    }
+
+    /** A message from another user arriving in this process. */
+    public void receive(String sender, V2TIMMessage message) {
+        if (V2TIMManager.getFriendshipManager().isBlocked(sender)) {
+            return;
+        }
+        message.self = false;
+        message.sender = sender;
+        message.userID = sender;
+        message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+        history(sender).add(message);
+        V2TIMManager.getConversationManager().onMessage(sender, message, true);
+        for (V2TIMAdvancedMsgListener listener : new ArrayList<>(listeners)) {
+            listener.onRecvNewMessage(message);
+        }
+    }
+
+    /** Newest first, older than lastMsg when one is given. */
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg,
+                                         V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        if (V2TIMManager.getInstance().getLoginUser() == null) {
+            callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        List<V2TIMMessage> all = history(userID);
+        int end = lastMsg == null ? all.size() : all.indexOf(lastMsg);
+        if (end < 0) {
+            end = all.size();
+        }
+        List<V2TIMMessage> page = new ArrayList<>();
+        for (int i = end - 1; i >= 0 && page.size() < count; i--) {
+            page.add(all.get(i));
+        }
+        callback.onSuccess(page);
+    }
+
+    void forget(String userID) {
+        histories.remove(userID);
+    }
+
+    private List<V2TIMMessage> history(String userID) {
+        List<V2TIMMessage> list = histories.get(userID);
+        if (list == null) {
+            list = new ArrayList<>();
+            histories.put(userID, list);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Tencent IM SDK's offline push text (com.tencent.imsdk.v2.V2TIMOfflinePushInfo); nothing is pushed.
+package com.tencent.imsdk.v2;
+
+public class V2TIMOfflinePushInfo {
+    private String title;
+    private String desc;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}
