@@ -6,6 +6,8 @@ import android.content.Context;
 
 import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nim.uikit.api.model.main.CustomPushContentProvider;
+import com.netease.nim.uikit.api.model.main.OnlineStateContentProvider;
+import com.netease.nim.uikit.api.model.recent.RecentCustomization;
 import com.netease.nim.uikit.api.model.session.SessionEventListener;
 import com.netease.nim.uikit.business.session.module.MsgForwardFilter;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
@@ -24,6 +26,8 @@ public class NimUIKitImpl {
     private static SessionEventListener sessionListener;
     private static MsgForwardFilter msgForwardFilter;
     private static CustomPushContentProvider customPushContentProvider;
+    private static OnlineStateContentProvider onlineStateContentProvider;
+    private static final RecentCustomization recentCustomization = new RecentCustomization();
 
     public static void init(Context appContext, UIKitOptions uiKitOptions) {
         context = appContext.getApplicationContext();
@@ -94,6 +98,18 @@ public class NimUIKitImpl {
 
     public static void setMsgForwardFilter(MsgForwardFilter filter) {
         msgForwardFilter = filter;
+    }
+
+    public static OnlineStateContentProvider getOnlineStateContentProvider() {
+        return onlineStateContentProvider;
+    }
+
+    public static void setOnlineStateContentProvider(OnlineStateContentProvider provider) {
+        onlineStateContentProvider = provider;
+    }
+
+    public static RecentCustomization getRecentCustomization() {
+        return recentCustomization;
     }
 
     public static CustomPushContentProvider getCustomPushContentProvider() {

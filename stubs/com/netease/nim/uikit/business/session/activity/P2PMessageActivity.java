@@ -32,7 +32,7 @@ public class P2PMessageActivity extends Activity {
         @Override
         public void onEvent(List<IMMessage> messages) {
             for (IMMessage message : messages) {
-                if (message.getSessionType() == SessionTypeEnum.P2P && message.getSessionId().equals(account)) {
+                if (message.getSessionType() == sessionType() && message.getSessionId().equals(account)) {
                     show(message);
                 }
             }
@@ -50,11 +50,11 @@ public class P2PMessageActivity extends Activity {
         scroll.addView(list);
         setContentView(scroll);
         MsgService msgService = NIMClient.getService(MsgService.class);
-        for (IMMessage message : msgService.queryMessageList(account, SessionTypeEnum.P2P)) {
+        for (IMMessage message : msgService.queryMessageList(account, sessionType())) {
             show(message);
         }
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incoming, true);
-        msgService.setChattingAccount(account, SessionTypeEnum.P2P);
+        msgService.setChattingAccount(account, sessionType());
     }
 
     @Override
@@ -62,6 +62,10 @@ public class P2PMessageActivity extends Activity {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incoming, false);
         NIMClient.getService(MsgService.class).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None);
         super.onDestroy();
+    }
+
+    protected SessionTypeEnum sessionType() {
+        return SessionTypeEnum.P2P;
     }
 
     public String getAccount() {
