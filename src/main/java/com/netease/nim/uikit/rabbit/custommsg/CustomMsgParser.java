@@ -9,6 +9,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.ClubCloseMicMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubLocationLockMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastNertcMatchMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveLinkMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.PicChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.TipsTextMsg;
@@ -29,6 +30,9 @@ public class CustomMsgParser<T extends MsgAttachment> implements MsgAttachmentPa
     static {
         TYPES.put(TipsTextMsg.CMD, TipsTextMsg.class);
         TYPES.put(CommonTextMsg.CMD, CommonTextMsg.class);
+        TYPES.put(CommonTextMsg.CMD_VIDEO_TEXT, CommonTextMsg.class);
+        TYPES.put(CommonTextMsg.CMD_LIVE_NOTICE, CommonTextMsg.class);
+        TYPES.put(GiftPrizeMsg.CMD, GiftPrizeMsg.class);
         TYPES.put(PicChatMsg.CMD, PicChatMsg.class);
         TYPES.put(ClubCloseMicMsg.CMD, ClubCloseMicMsg.class);
         TYPES.put(ClubLocationLockMsg.CMD, ClubLocationLockMsg.class);
