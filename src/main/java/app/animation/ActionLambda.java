@@ -10,7 +10,7 @@ import activity.BackDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 import app.async.ResumableLambda;
 import app.ui.BuildersKt;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.call.ui.HomeViewModel;
 import app.call.ui.CallViewModel;
 import app.call.ui.GiftPanelState;
@@ -26,7 +26,7 @@ import app.search.ChatActionCoroutine;
 import app.community.ui.InterestViewModel;
 import app.login2.LoginViewModel;
 import app.login2.LoginState;
-import app.func.Function0;
+import functions.Function0;
 import app.chat2.ChatTaskCoroutine;
 import capture.ContentCaptureHelper;
 import checks.Preconditions;
@@ -40,13 +40,13 @@ import focus.FocusOwner;
 import focus.FocusState;
 import focus.FocusTargetNode;
 import foundation.FocusableNode;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import modifier.ModifierNode;
 import node.DelegatableNodes;
 import node.LayoutNode;
 import node.NodeChain;
 import node.TailNode;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One no-argument function type multiplexes many bound calls; caseIndex picks the call, and the

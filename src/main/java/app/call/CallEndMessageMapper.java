@@ -1,8 +1,8 @@
 package app.call;
 
 import app.chat.ChatMessage;
-import be.Unit;
-import oe.Function1;
+import kotlin.Unit;
+import functions.Function1;
 import pe.Intrinsics;
 import qf.JsonObjectBuilder;
 

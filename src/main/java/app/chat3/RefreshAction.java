@@ -1,8 +1,8 @@
 package app.chat3;
 
 import android.content.Context;
-import be.Unit;
-import oe.Function0;
+import kotlin.Unit;
+import functions.Function0;
 
 /**
  * Both kinds run the same photo-URI launch; kind only keeps the two call sites apart.
@@ -11,16 +11,16 @@ public final class RefreshAction implements Function0 {
     public final int $kind;
     public final Context $context;
     public final e.i_2 $launcher;
-    public final q2.y0_2 $state$delegate;
+    public final ui.applier.MutableState $state$delegate;
 
-    public RefreshAction(Context context, e.i_2 photoLauncher, q2.y0_2 mutableState, int i) {
+    public RefreshAction(Context context, e.i_2 photoLauncher, ui.applier.MutableState mutableState, int i) {
         this.$kind = i;
         this.$context = context;
         this.$launcher = photoLauncher;
         this.$state$delegate = mutableState;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         int i = this.$kind;
         Unit obj = Unit.INSTANCE;
@@ -28,14 +28,14 @@ public final class RefreshAction implements Function0 {
             case 0: {
                 Context context = this.$context;
                 e.i_2 photoLauncher = this.$launcher;
-                q2.y0_2 mutableState = this.$state$delegate;
+                ui.applier.MutableState mutableState = this.$state$delegate;
                 ChatScreenKt.createPhotoUri(context, photoLauncher, mutableState);
                 return obj;
             }
             default: {
                 Context context = this.$context;
                 e.i_2 photoLauncher = this.$launcher;
-                q2.y0_2 mutableState = this.$state$delegate;
+                ui.applier.MutableState mutableState = this.$state$delegate;
                 ChatScreenKt.createPhotoUri(context, photoLauncher, mutableState);
                 return obj;
             }

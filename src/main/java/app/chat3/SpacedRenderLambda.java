@@ -1,8 +1,8 @@
 package app.chat3;
 
-import be.Unit;
+import kotlin.Unit;
 import c3.Modifier;
-import oe.Function2;
+import functions.Function2;
 
 /**
  * Recompose lambda for an unread badge; changed gets bit 1 forced on, and defaults is passed
@@ -25,13 +25,13 @@ public final class SpacedRenderLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        q2.r_2 composer = (q2.r_2) composerArg;
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The unboxed parent changed value is ignored; only the captured changed and defaults bits
         // reach the badge.
-        ChatScreens.UnreadBadge(this.count, this.size, this.modifier, this.color, composer, q2.b_2.D(this.changed | 1), this.defaults);
+        ChatScreens.UnreadBadge(this.count, this.size, this.modifier, this.color, composer, ui.applier.ComposerExtensions.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

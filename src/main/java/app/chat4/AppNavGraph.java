@@ -7,7 +7,7 @@ import app.search.SearchPageLambda;
 import app.social.PagerContentLambda;
 import app.ui3.ContentLambda2;
 import b0.KeyConfig;
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.call.P40Call;
 import cn.ralvanix.inter.feature.call.P42CallEnd;
 import cn.ralvanix.inter.feature.call.P43Incoming;
@@ -50,8 +50,8 @@ import cn.ralvanix.inter.navigation.P01Splash;
 import e0.h_2;
 import o8.a0_2;
 import o8.x_2;
-import oe.Function1;
-import oe.Function2;
+import functions.Function1;
+import functions.Function2;
 import pe.Intrinsics;
 import pe.u_2;
 import y2.c_2;
@@ -73,16 +73,22 @@ public final class AppNavGraph implements Function1 {
     public final ChatEvents chatEvents;
     public final KeyConfig momentState;
     public final b4.i1_2 mineState;
-    public final q2.y0_2 pageState;
+    public final ui.applier.MutableState pageState;
     public final Function2 searchState;
     public final Function2 matchState;
     public final CallParams callSession;
     public final KeyConfig userParams;
     public final a0.i1_2 callState;
-    public final af.a0_2 webState;
+    public final kotlinx.coroutines.CoroutineScope webState;
     public final Function1 webCallback;
 
+<<<<<<< ours
+    public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel viewModelFactory, ChatViewModel homeState, ChatEvents chatEvents, KeyConfig momentState, b4.i1_2 mineState, ui.applier.MutableState pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, af.a0_2 webState, Function1 webCallback) {
+||||||| base
     public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel viewModelFactory, ChatViewModel homeState, ChatEvents chatEvents, KeyConfig momentState, b4.i1_2 mineState, q2.y0_2 pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, af.a0_2 webState, Function1 webCallback) {
+=======
+    public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel viewModelFactory, ChatViewModel homeState, ChatEvents chatEvents, KeyConfig momentState, b4.i1_2 mineState, q2.y0_2 pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, kotlinx.coroutines.CoroutineScope webState, Function1 webCallback) {
+>>>>>>> theirs
         this.authTransitions = authTransitions;
         this.loginTransitions = loginTransitions;
         this.mainTransitions = mainTransitions;
@@ -182,6 +188,6 @@ public final class AppNavGraph implements Function1 {
         // 13.
         h_2.y(builder, u_2.a(P88Teen.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 0), true, -1766701804));
         // Returns the Unit singleton as required by Function1.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

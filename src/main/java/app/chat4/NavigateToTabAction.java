@@ -4,9 +4,9 @@ import cn.ralvanix.inter.feature.call.P40Call;
 import cn.ralvanix.inter.feature.home.P11Search;
 import cn.ralvanix.inter.feature.mine.P72Vip;
 import cn.ralvanix.inter.navigation.MainTabs;
-import be.Unit;
+import kotlin.Unit;
 import o8.a0_2;
-import oe.Function0;
+import functions.Function0;
 
 /**
  * Navigation action chosen by target: 0 and 1 go to P40Call, 2 to P11Search, 3 to MainTabs, any

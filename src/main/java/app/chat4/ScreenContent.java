@@ -2,20 +2,20 @@ package app.chat4;
 
 import animation.ContentScope;
 import app.search.SearchScreens;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackAdapter;
 import app.consent.ConsentUi;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigator.AppNavigator;
 import navigator.BackStackEntry;
 import navigator.NavigatorAction;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 
 /**
  * Renders one of two screens. Kind 0 is search and kind 1 is consent content. Kind is fixed by
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function4 {
                 // Four remembered slots are consumed in a fixed order. The first three are keyed
                 // on the navigator identity, and the fourth is keyed on the callback through
                 // changed, which uses equality.
-                EmptyMarker empty = ComposerEmpty.INSTANCE;
+                ComposerEmpty empty = ComposerEmpty.INSTANCE;
                 if (changed || remembered == empty) {
                     remembered = new NavigatorAction(nav, 13);
                     composer.updateRememberedValue(remembered);

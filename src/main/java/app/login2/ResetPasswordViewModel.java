@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
 import app.login.AuthRepository;
-import oe.Function1;
+import functions.Function1;
 import pe.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         } catch (Throwable e) {
             mobile = be.a_2.b(e);
         }
-        String passed = (String) (mobile instanceof be.k ? "" : mobile);
+        String passed = (String) (mobile instanceof kotlin.Result.Failure ? "" : mobile);
         // Keep only the digits of the passed number, at most 11 of them.
         StringBuilder builder = new StringBuilder();
         int length = passed.length();

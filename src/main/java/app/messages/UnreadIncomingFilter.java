@@ -3,14 +3,14 @@ package app.messages;
 import app.call.CallSession;
 import app.call.CallStatus;
 
-import fe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import he.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import oe.Function3;
+import functions.Function3;
 
-import be.ResultKt;
-import be.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of three arguments that yields the session only while it is still an unanswered

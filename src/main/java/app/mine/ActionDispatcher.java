@@ -8,7 +8,7 @@ import android.view.View;
 import app.async.StartupCoroutine;
 import b0.KeyConfig;
 import b4.Callbacks;
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.mine.P75PayResult;
 import cn.ralvanix.inter.feature.mine.P88Teen;
 import cn.ralvanix.inter.feature.moment.P30Publish;
@@ -20,11 +20,11 @@ import app.call.ui.CallParams;
 import app.fling.ImageUploadJob;
 import app.config.UpgradeInfo;
 import o8.EventBus;
-import oe.Function0;
-import oe.Function1;
-import oe.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import app.chat3.TaskCoroutine;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.HeartBurst;
 import app.social.SocialViewModel;
 import app.moment.MomentEvent;
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Function0 {
         this.target = callbacks;
     }
 
-    @Override // oe.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Callbacks callbacks2 = (Callbacks) this.target;
-                q2.y0_2 showDialog = (q2.y0_2) this.action;
+                ui.applier.MutableState showDialog = (ui.applier.MutableState) this.action;
                 // The dialog flag is cleared before the confirm callback runs, so the callback
                 // sees the dialog as already closed.
                 showDialog.setValue(Boolean.FALSE);
@@ -123,7 +123,7 @@ public final class ActionDispatcher implements Function0 {
                 dialogHandle.dismiss();
                 return Unit.INSTANCE;
             case 6:
-                ((q2.y0_2) this.action).setValue(Boolean.FALSE);
+                ((ui.applier.MutableState) this.action).setValue(Boolean.FALSE);
                 TeenModeViewModel teenModeViewModel = (TeenModeViewModel) this.target;
                 teenModeViewModel.getClass();
                 af.d0_2.u(androidx.lifecycle.s0_2.j(teenModeViewModel), null, new StartupCoroutine(teenModeViewModel, null, 20), 3);
@@ -205,11 +205,11 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 MomentItem moment = (MomentItem) this.target;
-                ((q2.y0_2) this.action).setValue(moment);
+                ((ui.applier.MutableState) this.action).setValue(moment);
                 return Unit.INSTANCE;
             case 13:
                 View view = (View) this.target;
-                q2.y0_2 sent = (q2.y0_2) this.action;
+                ui.applier.MutableState sent = (ui.applier.MutableState) this.action;
                 // 4 is View's constant for a context-click haptic. The feedback happens before the
                 // state flips to sent.
                 view.performHapticFeedback(4);
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                 }
                 // An empty result returns a shared empty map rather than the new LinkedHashMap.
-                return nameIndices.isEmpty() ? ce.v_2.a : nameIndices;
+                return nameIndices.isEmpty() ? ce.EmptyMap.INSTANCE : nameIndices;
             case 15:
                 List items = (List) this.target;
                 Function2 callback = (Function2) this.action;
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 SocialViewModel socialViewModel = (SocialViewModel) this.target;
-                q2.y0_2 action = (q2.y0_2) this.action;
+                ui.applier.MutableState action = (ui.applier.MutableState) this.action;
                 String str4 = (String) action.getValue();
                 if (str4 != null) {
                     socialViewModel.follow(str4);
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements Function0 {
                 t1.g_2 searchState = (t1.g_2) readableState.getValue();
                 return new t1.h_2(searchController, searchState, new a3.g0_2((ue.d_2) searchController.d.f.getValue(), searchState));
             case 18:
-                return new u1.s0_2((z2.e_2) this.target, ce.v_2.a, (z2.b_2) this.action);
+                return new u1.s0_2((z2.e_2) this.target, ce.EmptyMap.INSTANCE, (z2.b_2) this.action);
             case 19:
                 q2.f0_2 readableState2 = (q2.f0_2) this.target;
                 v1.u_2 loader = (v1.u_2) this.action;
@@ -320,13 +320,13 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 ToastState toast = (ToastState) this.target;
-                q2.y0_2 showAccSheet = (q2.y0_2) this.action;
+                ui.applier.MutableState showAccSheet = (ui.applier.MutableState) this.action;
                 showAccSheet.setValue(null);
                 ToastState.showText(toast, "登录后可在「我的 - 帮助与反馈」联系客服");
                 return Unit.INSTANCE;
             case 25:
                 EventBus bus2 = (EventBus) this.target;
-                q2.y0_2 toggling = (q2.y0_2) this.action;
+                ui.applier.MutableState toggling = (ui.applier.MutableState) this.action;
                 toggling.setValue(Boolean.FALSE);
                 EventBus.post(bus2, P88Teen.INSTANCE);
                 return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements Function0 {
                 return ((xe.m_2) this.target).a((CharSequence) this.action, 0);
             case 28:
                 r4.v_2 state3 = (r4.v_2) this.target;
-                q2.y0_2 store = (q2.y0_2) this.action;
+                ui.applier.MutableState store = (ui.applier.MutableState) this.action;
                 // The store is written only when b or c differ, which avoids needless
                 // recomposition or emission.
                 if (!m4.n0_2.b(state3.b, ((r4.v_2) store.getValue()).b) || !Intrinsics.areEqual(state3.c, ((r4.v_2) store.getValue()).c)) {

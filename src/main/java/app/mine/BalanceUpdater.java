@@ -5,11 +5,11 @@ package app.mine;
  * "sign" entry.
  */
 public final class BalanceUpdater implements oe.c_2 {
-    public final q2.y0_2 balanceState;
+    public final ui.applier.MutableState balanceState;
     public final int kind;
     public final a3.z_2 values;
 
-    public BalanceUpdater(a3.z_2 values, q2.y0_2 balanceState, int kind) {
+    public BalanceUpdater(a3.z_2 values, ui.applier.MutableState balanceState, int kind) {
         this.kind = kind;
         this.values = values;
         this.balanceState = balanceState;
@@ -24,10 +24,10 @@ public final class BalanceUpdater implements oe.c_2 {
                 // Kind 0 combines the element's layout size with the current balance-state value
                 // before storing it.
                 this.values.put("balance", new i3.b_2(i3.b_2.g(z3.j1_2.i(coordinates).E(coordinates, true).a(), ((i3.b_2) this.balanceState.getValue()).a)));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.values.put("sign", new i3.b_2(i3.b_2.g(((i3.b_2) obj).a, ((i3.b_2) this.balanceState.getValue()).a)));
-                return be.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,13 @@ import app.consent.PinHasher;
 import app.mine.PasswordStep;
 import app.mine.TeenModeViewModel;
 import app.ui.BuildersKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.MergedLambda;
 import app.ui.lambda.ListKeyLambda;
 import app.ui.lambda.SwitchLambda;
 import app.ui3.EmptyStateBlock;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -2,10 +2,10 @@ package app.social;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.BuildersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

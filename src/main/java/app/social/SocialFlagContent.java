@@ -1,6 +1,6 @@
 package app.social;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -8,7 +8,7 @@ import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 
-import uikit.Modifier;
+import c3.Modifier;
 
 /**
  * Composable wrapper that forwards its captured arguments to IconButton.

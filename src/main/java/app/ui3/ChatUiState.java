@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.flow.LambdaDispatcher;
-import b4.ComposeNode;
-import b4.ComposeNodeCompanion;
-import b4.ComposeNodeFactory;
-import b4.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
@@ -12,15 +12,15 @@ import c3.ModifierCompanion;
 import e0.ComposeHelpers;
 import h1.AnimatedContentScope;
 import i1.ItemScroller;
-import oe.Function1;
-import oe.Function4;
+import functions.Function1;
+import functions.Function4;
 import q1.BoxMeasurePolicies;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
-import be.Unit;
-import pe.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y2.ComposableLambda;
 import y4.DensityScope;
 import z3.MeasurePolicy;
@@ -100,6 +100,6 @@ public final class ChatUiState implements Function4 {
             composer.a0(-1726117070);
         }
         composer.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.theme.AppColors;
-import checks.Intrinsics;
-import core.Unit;
+import pe.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.List;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.draw.DrawScope;
 import ui.draw.Stroke;
 import ui.geometry.Size;
@@ -23,9 +23,9 @@ public final class GraphicsLayerEffect implements Function1 {
 
     public final int kind;
 
-    public final StateHolder2 progress;
+    public final MutableState progress;
 
-    public GraphicsLayerEffect(StateHolder2 progress, int kind) {
+    public GraphicsLayerEffect(MutableState progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -70,7 +70,7 @@ public final class GraphicsLayerEffect implements Function1 {
                     long end = ((long) Float.floatToRawIntBits(startX + halfWidth + slant) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
                     DrawScope.u(contentScope, new LinearGradient(colors, null, start, end), 0L, 0L, 0.0f, null, 126);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
@@ -176,7 +176,7 @@ public final class GraphicsLayerEffect implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -2,10 +2,10 @@ package app.web;
 
 import android.webkit.WebView;
 
-import be.Unit;
+import kotlin.Unit;
 
-import oe.Function0;
-import oe.Function1;
+import functions.Function0;
+import functions.Function1;
 import oe.g_2;
 
 import ui.applier.MutableState;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.routing.ActionLambda;
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import content.ComposableContent;
 import app.user.UserDetail;
 import density.DensityScope;
@@ -19,7 +19,7 @@ import app.mine.ActionHandler;
 import helpers.ComposeHelpers;
 import app.community.ui.HobbyListViewModel;
 import input.KeyConfig;
-import intrinsics.Intrinsics;
+import pe.Intrinsics;
 import layout.AlignmentHolder;
 import layout.BoxComposables;
 import layout.BoxLayouts;
@@ -30,11 +30,11 @@ import layout.SpacedArrangement;
 import layout.SpacerComposables;
 import lazy.ListItemScope;
 import lazy.ScopeOwner;
-import modifier.Alignment;
-import modifier.ComposedModifierRoot;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import app.motion.OffsetAnimator;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -52,7 +52,7 @@ import runtime.EmptyToken;
 import runtime.FloatSource;
 import ui.applier.MutableState;
 import ui.applier.ProgressTracker;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import shapes.RoundedShapes;
 import theme.AppColors;
 import app.util.MiscUtils;
@@ -189,12 +189,12 @@ public final class ProfileSectionLambda implements Function3 {
                             0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
                     content.invoke(composer, 0);
                     composer.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ScopeOwner listState = (ScopeOwner) first;
-                    StateHolder2 itemsState = (StateHolder2) second;
+                    MutableState itemsState = (MutableState) second;
                     HobbyListViewModel viewModel = (HobbyListViewModel) third;
                     MutableState selectedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) fifth;
@@ -226,7 +226,7 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -259,7 +259,7 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.call.ui;
 
-import be.Unit;
-import oe.Function2;
-import ui.applier.ComposerImpl;
+import kotlin.Unit;
+import functions.Function2;
+import ui.applier.Composer;
 
 /**
  * Restart lambda for durationLabel; the second constructor argument is ignored.
@@ -18,11 +18,11 @@ public final class ActionLambda implements Function2 {
         this.visible = z;
     }
 
-    @Override // oe.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = q2.b_2.D(1);
+        int updateChangedFlags = ui.applier.ComposerExtensions.D(1);
         // Argument order differs from the fields: flags come before the composer and visibility is
         // last.
         CallUiKt.durationLabel(this.count, updateChangedFlags, composer, this.visible);

@@ -34,7 +34,7 @@ public final class GiftActions implements oe.a_2 {
     public final Object holder;
     public final Object state;
 
-    public GiftActions(Context context, ToastState toast, ProductItem product, PolicyViewModel viewModel, q2.y0_2 walletState) {
+    public GiftActions(Context context, ToastState toast, ProductItem product, PolicyViewModel viewModel, ui.applier.MutableState walletState) {
         kind = 2;
         this.context = context;
         owner = toast;
@@ -43,8 +43,8 @@ public final class GiftActions implements oe.a_2 {
         this.state = walletState;
     }
 
-    public GiftActions(Context context, CallViewModel2 viewModel, PendingCall call, q2.y0_2 noticeState,
-            q2.y0_2 permissionState) {
+    public GiftActions(Context context, CallViewModel2 viewModel, PendingCall call, ui.applier.MutableState noticeState,
+            ui.applier.MutableState permissionState) {
         kind = 0;
         owner = viewModel;
         argument = call;
@@ -53,7 +53,7 @@ public final class GiftActions implements oe.a_2 {
         this.holder = permissionState;
     }
 
-    public GiftActions(PendingCall call, e.i_2 launcher, String[] permissions, q2.y0_2 noticeState, q2.y0_2 pendingState) {
+    public GiftActions(PendingCall call, e.i_2 launcher, String[] permissions, ui.applier.MutableState noticeState, ui.applier.MutableState pendingState) {
         kind = 1;
         argument = call;
         owner = launcher;
@@ -62,7 +62,7 @@ public final class GiftActions implements oe.a_2 {
         this.holder = pendingState;
     }
 
-    public GiftActions(q2.y0_2 errorState, q2.y0_2 webViewState, String source, String url, WebViewModel webViewModel) {
+    public GiftActions(ui.applier.MutableState errorState, ui.applier.MutableState webViewState, String source, String url, WebViewModel webViewModel) {
         kind = 4;
         this.state = errorState;
         this.holder = webViewState;
@@ -71,7 +71,13 @@ public final class GiftActions implements oe.a_2 {
         this.context = webViewModel;
     }
 
+<<<<<<< ours
+    public GiftActions(MomentListViewModel viewModel, ui.applier.MutableState loadingState, af.a0_2 scope, ui.applier.MutableState resultState,
+||||||| base
     public GiftActions(MomentListViewModel viewModel, q2.y0_2 loadingState, af.a0_2 scope, q2.y0_2 resultState,
+=======
+    public GiftActions(MomentListViewModel viewModel, q2.y0_2 loadingState, kotlinx.coroutines.CoroutineScope scope, q2.y0_2 resultState,
+>>>>>>> theirs
             s1.v_2 listState) {
         kind = 3;
         owner = viewModel;
@@ -81,7 +87,7 @@ public final class GiftActions implements oe.a_2 {
         this.context = listState;
     }
 
-    public GiftActions(CallScreenViewModel viewModel, String peerId, Navigator navigator, af.a0_2 scope, ToastState toast) {
+    public GiftActions(CallScreenViewModel viewModel, String peerId, Navigator navigator, kotlinx.coroutines.CoroutineScope scope, ToastState toast) {
         kind = 5;
         owner = viewModel;
         argument = peerId;
@@ -97,9 +103,9 @@ public final class GiftActions implements oe.a_2 {
                 {
                     CallViewModel2 viewModel = (CallViewModel2) owner;
                     PendingCall call = (PendingCall) argument;
-                    q2.y0_2 noticeState = (q2.y0_2) this.state;
+                    ui.applier.MutableState noticeState = (ui.applier.MutableState) this.state;
                     Context ctx = (Context) this.context;
-                    q2.y0_2 permissionState = (q2.y0_2) this.holder;
+                    ui.applier.MutableState permissionState = (ui.applier.MutableState) this.holder;
                     // The notice is cleared before permissions are requested, so it does not
                     // reappear while the permission flow runs.
                     noticeState.setValue(null);
@@ -120,8 +126,8 @@ public final class GiftActions implements oe.a_2 {
                     PendingCall call = (PendingCall) argument;
                     e.i_2 launcher = (e.i_2) owner;
                     String[] permissions = (String[]) this.context;
-                    q2.y0_2 noticeState = (q2.y0_2) this.state;
-                    q2.y0_2 pendingState = (q2.y0_2) this.holder;
+                    ui.applier.MutableState noticeState = (ui.applier.MutableState) this.state;
+                    ui.applier.MutableState pendingState = (ui.applier.MutableState) this.holder;
                     // The pending call is stored before the permission launcher runs, so the
                     // permission result can resume this call.
                     noticeState.setValue(null);
@@ -135,7 +141,7 @@ public final class GiftActions implements oe.a_2 {
                     ToastState toast = (ToastState) owner;
                     ProductItem product = (ProductItem) argument;
                     PolicyViewModel viewModel = (PolicyViewModel) this.holder;
-                    q2.o2_2 walletState = (q2.y0_2) this.state;
+                    ui.applier.State walletState = (ui.applier.MutableState) this.state;
                     Activity activity = MineScreenKt.findActivity(ctx);
                     String payMode = ((WalletUi) walletState.getValue()).payMode;
                     // A null pay mode means recharge is unavailable, so a toast is shown. A
@@ -147,14 +153,24 @@ public final class GiftActions implements oe.a_2 {
                         String productId = product.id;
                         viewModel.payment.purchase(activity, productKind, payMode, productId);
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     MomentsViewModel viewModel = (MomentListViewModel) owner;
+<<<<<<< ours
+                    ui.applier.MutableState loadingState = (ui.applier.MutableState) this.state;
+                    af.a0_2 scope = (af.a0_2) argument;
+                    ui.applier.MutableState resultState = (ui.applier.MutableState) this.holder;
+||||||| base
                     q2.y0_2 loadingState = (q2.y0_2) this.state;
                     af.a0_2 scope = (af.a0_2) argument;
                     q2.y0_2 resultState = (q2.y0_2) this.holder;
+=======
+                    q2.y0_2 loadingState = (q2.y0_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
+                    q2.y0_2 resultState = (q2.y0_2) this.holder;
+>>>>>>> theirs
                     s1.v_2 listState = (s1.v_2) this.context;
                     // Loading is set before the action is queued, so the UI shows progress right
                     // away.
@@ -164,8 +180,8 @@ public final class GiftActions implements oe.a_2 {
                 }
             case 4:
                 {
-                    q2.y0_2 errorState = (q2.y0_2) this.state;
-                    q2.o2_2 webViewState = (q2.y0_2) this.holder;
+                    ui.applier.MutableState errorState = (ui.applier.MutableState) this.state;
+                    ui.applier.State webViewState = (ui.applier.MutableState) this.holder;
                     String source = (String) owner;
                     String url = (String) argument;
                     WebViewModel webViewModel = (WebViewModel) this.context;
@@ -180,14 +196,14 @@ public final class GiftActions implements oe.a_2 {
                             errorState.setValue(Boolean.TRUE);
                         }
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     CallScreenViewModel viewModel = (CallScreenViewModel) owner;
                     String peerId = (String) argument;
                     Navigator navigator = (Navigator) this.state;
-                    af.a0_2 scope = (af.a0_2) this.holder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.holder;
                     ToastState toast = (ToastState) this.context;
                     CallSession session = (CallSession) viewModel.callManager.callState.flow.getValue();
                     // 仅当横幅对应的来电仍未接听时才跳转并接听
@@ -199,9 +215,9 @@ public final class GiftActions implements oe.a_2 {
                         // the accept step, using the toast for feedback.
                         af.d0_2.u(scope, null, new androidx.lifecycle.j0(viewModel, toast, navigator, null, 24), 3);
                     }
-                    return be.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return be.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.call.ui;
 
 import app.call.BalanceBar;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import modifier.Modifier;
+import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 

@@ -2,10 +2,10 @@ package app.call.ui;
 
 import app.chat3.ChatEvents;
 import app.chat3.ChatViewModel;
-import core.Unit;
-import app.callflow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.social.SocialListUi;
 import app.social.SocialViewModel;
 

@@ -6,9 +6,9 @@ import e0.ComposeHelpers;
 
 import app.dto.CommentDtoCompanion;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 

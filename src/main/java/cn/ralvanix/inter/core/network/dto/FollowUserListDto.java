@@ -1,14 +1,14 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.dto.FollowUserListCompanion;
 
 import java.util.List;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 关注用户列表

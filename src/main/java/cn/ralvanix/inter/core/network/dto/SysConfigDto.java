@@ -2,15 +2,15 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.ItemSerializerAccessor;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 import p3.ArrayFiller;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable network DTO for configuration; lgMode and pron never default to null, so callers can

@@ -2,9 +2,9 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.TabDtoCompanion;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable network DTO for one tab entry; every field, including the boxed cols, is null when its
