@@ -113,6 +113,13 @@ public class MsgService {
         return recents.get(key(account, sessionType));
     }
 
+    /** The recent contacts, latest first. */
+    public List<RecentContact> queryRecentContacts() {
+        List<RecentContact> list = new ArrayList<>(recents.values());
+        Collections.reverse(list);
+        return list;
+    }
+
     public List<IMMessage> queryMessageList(String account, SessionTypeEnum sessionType) {
         List<IMMessage> list = sessions.get(key(account, sessionType));
         return list == null ? Collections.<IMMessage>emptyList() : new ArrayList<>(list);

@@ -31,6 +31,14 @@ public class RecentContact {
         return lastMessage == null ? null : lastMessage.getContent();
     }
 
+    public com.netease.nimlib.sdk.msg.attachment.MsgAttachment getAttachment() {
+        return lastMessage == null ? null : lastMessage.getAttachment();
+    }
+
+    public com.netease.nimlib.sdk.msg.constant.MsgTypeEnum getMsgType() {
+        return lastMessage == null ? null : lastMessage.getMsgType();
+    }
+
     public long getTime() {
         return lastMessage == null ? 0 : lastMessage.getTime();
     }
