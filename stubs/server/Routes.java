@@ -45,6 +45,7 @@ final class Routes {
         r.pay();
         r.tasks();
         new CommunityRoutes(server, r).register();
+        new RoomRoutes(server, r).register();
     }
 
     // ---- views of stored records ----
@@ -73,6 +74,7 @@ final class Routes {
         JsonArray album = u.has("album") ? u.getAsJsonArray("album") : new JsonArray();
         JsonObject albumPhoto = new JsonObject();
         albumPhoto.add("list", album);
+        albumPhoto.add("album", album);
         albumPhoto.addProperty("count", String.valueOf(album.size()));
         o.add("album_photo", albumPhoto);
         JsonObject guard = new JsonObject();
@@ -91,7 +93,14 @@ final class Routes {
             profile.add(item);
         }
         o.add("profile", profile);
+        zeroIfEmpty(o, "gender", "vip", "videoverify", "video_verified", "online", "age", "video_rate", "audio_rate",
+                "isvoice", "isvideo", "height", "weight");
         return o;
+    }
+
+    /** The view-based models read these as numbers, and Gson fails on an empty string. */
+    static void zeroIfEmpty(JsonObject o, String... keys) {
+        for (String k : keys) if (str(o, k).isEmpty()) o.addProperty(k, "0");
     }
 
     private static JsonObject level(int value) {
@@ -123,6 +132,7 @@ final class Routes {
         o.addProperty("isfollowed", db.followState(viewer == null ? null : vid, str(b, "userid")));
         o.addProperty("locked", str(b, "locked"));
         o.addProperty("status", str(b, "status"));
+        zeroIfEmpty(o, "gender", "vip", "age", "video_time", "locked");
         return o;
     }
 
@@ -151,15 +161,6 @@ final class Routes {
         return u;
     }
 
-    private JsonArray users(List<String> ids, JsonObject viewer) {
-        JsonArray a = new JsonArray();
-        for (String id : ids) {
-            JsonObject u = db.users.get(id);
-            if (u != null) a.add(userView(u, viewer));
-        }
-        return a;
-    }
-
     // ---- sign-in and session ----
 
     private JsonObject loginAnswer(JsonObject u, String info) {
@@ -167,6 +168,7 @@ final class Routes {
         db.sessions.put(token, str(u, "userid"));
         if (str(u, "imtoken").isEmpty()) u.addProperty("imtoken", db.newToken());
         u.addProperty("lastlogin", Store.now());
+        u.addProperty("online", "1");
         JsonObject d = new JsonObject();
         d.addProperty("userid", str(u, "userid"));
         d.addProperty("username", str(u, "username"));
@@ -179,9 +181,10 @@ final class Routes {
         return ok(info, d);
     }
 
-    private void checkCode(String mobile, String code) throws ApiError {
+    /** A wrong code on a sign-in path is a failed sign-in (301); elsewhere it is a plain refusal. */
+    private void checkCode(String mobile, String code, int failure) throws ApiError {
         String sent = db.verifyCodes.get(mobile);
-        if (sent == null || !sent.equals(code)) throw new ApiError(301, "验证码错误");
+        if (sent == null || !sent.equals(code)) throw new ApiError(failure, "验证码错误");
         db.verifyCodes.remove(mobile);
     }
 
@@ -196,7 +199,7 @@ final class Routes {
         }, "/user/verifycode", "/user/dating_sendcode");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 301);
             JsonObject u = db.userByMobile(mobile);
             if (u == null) u = db.createUser(mobile);
             return loginAnswer(u, "登录成功");
@@ -212,7 +215,7 @@ final class Routes {
         }, "/user/login");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 1);
             if (db.userByMobile(mobile) != null) throw new ApiError(1, "该手机号已注册，请直接登录");
             JsonObject u = db.createUser(mobile);
             u.addProperty("password", plain(r, "password"));
@@ -237,7 +240,9 @@ final class Routes {
             return loginAnswer(u, "登录成功");
         }, "/user/openid_login");
         s.route(r -> {
+            JsonObject u = s.meOrNull(r);
             if (r.token != null) db.sessions.remove(r.token);
+            if (u != null && !db.sessions.containsValue(str(u, "userid"))) u.addProperty("online", "0");
             return ok("已退出登录");
         }, "/user/login/logout");
         s.route(r -> {
@@ -250,7 +255,7 @@ final class Routes {
         }, "/user/logout");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 1);
             JsonObject u = db.userByMobile(mobile);
             if (u == null) throw new ApiError(1, "该手机号未注册");
             String password = plain(r, "passwd_one");
@@ -273,7 +278,15 @@ final class Routes {
             if (u != null) u.addProperty("device", r.get("device"));
             return ok("ok");
         }, "/sys/init/abc");
-        s.route(r -> ok("ok", db.sysInit.deepCopy()), "/sys/init");
+        // The view-based version reads the menu and the version under its own names.
+        s.route(r -> {
+            JsonObject init = db.sysInit.deepCopy();
+            for (String own : new String[]{"default_settings", "home_top", "sign_in_gold", "unlock_gold", "greeting_lines"}) init.remove(own);
+            init.add("get_my_menulist", init.get("me_menulist"));
+            init.add("upgrade", init.get("full_version"));
+            return ok("ok", init);
+        }, "/sys/init");
+        s.route(r -> ok("ok", db.sysInit.getAsJsonObject("home_top").deepCopy()), "/sys/sys_img");
         s.route(r -> {
             JsonObject u = s.me(r);
             JsonObject d = new JsonObject();
@@ -298,7 +311,7 @@ final class Routes {
             }
             if (r.get("mobile").isEmpty()) throw new ApiError(1, "请输入手机号");
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, r.p.containsKey("verifycode") ? "verifycode" : "code"));
+            checkCode(mobile, plain(r, r.p.containsKey("verifycode") ? "verifycode" : "code"), 1);
             JsonObject other = db.userByMobile(mobile);
             if (other != null && other != u) throw new ApiError(1, "该手机号已绑定其他账号");
             u.addProperty("mobile", mobile);
@@ -349,12 +362,7 @@ final class Routes {
                 u.addProperty(k.equals("iconurl") ? "avatar" : k, v);
             }
             String gender = r.get("gender");
-            if (gender.equals("1") || gender.equals("2")) {
-                if (!str(u, "gender").equals("0") && !str(u, "gender").isEmpty() && !str(u, "gender").equals(gender)) {
-                    throw new ApiError(1, "性别设置后不能修改");
-                }
-                u.addProperty("gender", gender);
-            }
+            if (gender.equals("1") || gender.equals("2")) u.addProperty("gender", gender);
             JsonObject d = new JsonObject();
             d.addProperty("userid", str(u, "userid"));
             d.addProperty("setinfo", Store.setInfo(u));
@@ -434,6 +442,7 @@ final class Routes {
                 photo.addProperty("url", url.trim());
                 photo.addProperty("thumb", url.trim());
                 photo.addProperty("pic", url.trim());
+                photo.addProperty("src", url.trim());
                 album.add(photo);
             }
             u.add("album", album);
@@ -459,8 +468,7 @@ final class Routes {
         s.route(r -> {
             JsonObject u = s.me(r);
             JsonArray ids = new JsonArray();
-            for (String id : r.get("id").replaceAll("[\\[\\]\"\\s]", "").split(",")) {
-                if (id.isEmpty()) continue;
+            for (String id : ApiServer.ids(r.get("id"))) {
                 if (Store.find(db.labels, "id", id) == null) throw new ApiError(1, "标签不存在");
                 ids.add(id);
             }
@@ -524,7 +532,7 @@ final class Routes {
         s.route(r -> {
             JsonObject me = s.me(r);
             return followPage(r, me, db.followed(str(me, "userid")));
-        }, "/nearby/followlist", "/user/followlist/json");
+        }, "/nearby/followlist", "/user/followlist/json", "/user/followlist");
         // Who follows me.
         s.route(r -> {
             JsonObject me = s.me(r);
@@ -532,7 +540,7 @@ final class Routes {
             String keyword = r.get("keyword");
             if (!keyword.isEmpty()) fans.removeIf(id -> !str(db.users.get(id), "nickname").contains(keyword));
             return followPage(r, me, fans);
-        }, "/nearby/funslist", "/nearby/funs", "/user/followlist/viewlist");
+        }, "/nearby/funslist", "/nearby/funs", "/user/followlist/viewlist", "/user/funslist");
         s.route(r -> {
             JsonObject me = s.me(r);
             user(r.get("userid"));
@@ -674,13 +682,13 @@ final class Routes {
             b.addProperty("custom_id", r.get("custom_id"));
             b.addProperty("tag_id", r.get("tag_id"));
             b.addProperty("dateline", Store.now());
-            // A new moment waits for review, as the app tells its user; only its author sees it.
-            b.addProperty("status", "0");
+            // No review runs here, so a new moment shows at once.
+            b.addProperty("status", "1");
             db.blogs.add(b);
             db.taskDone(me, "blog");
             JsonObject d = new JsonObject();
             d.addProperty("blogid", id);
-            return ok("动态已提交，审核后展示", d);
+            return ok("发布成功", d);
         }, "/nearby/blogs/add");
         s.route(r -> {
             JsonObject me = s.me(r);
@@ -1035,39 +1043,48 @@ final class Routes {
             d.add("tab_list", tabs);
             return ok("ok", d);
         }, "/pay/vip_shop_new", "/pay/vipshop");
-        // Creating an order: it is kept as unpaid, and nothing here ever marks it paid.
         s.route(r -> {
             JsonObject me = s.me(r);
             String productId = r.get("productid");
             JsonObject product = Store.find(db.goldProducts, "id", productId);
             if (product == null) product = Store.find(db.vipProducts, "id", productId);
             if (product == null) throw new ApiError(1, "商品不存在");
-            String mode = r.get("paymode");
-            if (!mode.equals("alipay") && !mode.equals("wxpay")) throw new ApiError(1, "不支持的支付方式");
-            JsonObject order = new JsonObject();
-            order.addProperty("orderid", "O" + db.newId());
-            order.addProperty("userid", str(me, "userid"));
-            order.addProperty("productid", productId);
-            order.addProperty("title", str(product, "title"));
-            order.addProperty("price", str(product, "price"));
-            order.addProperty("paymode", mode);
-            order.addProperty("status", "unpaid");
-            order.addProperty("dateline", Store.now());
-            db.orders.add(order);
-            String orderInfo = "out_trade_no=" + str(order, "orderid") + "&subject=" + str(product, "title")
-                    + "&total_amount=" + str(product, "price");
-            String url = "exampleapp://makepayment?paymode=" + mode + "&orderid=" + str(order, "orderid") + "&"
-                    + (mode.equals("alipay") ? "alipay_sign=" : "wxpay_args=") + URLEncoder.encode(orderInfo, StandardCharsets.UTF_8).replace("+", "%20");
-            JsonObject d = order.deepCopy();
-            d.addProperty("url", url);
-            return ok("订单已创建，待支付", d);
+            return order(me, productId, str(product, "title"), str(product, "price"), r.get("paymode"));
         }, "/pay/web_order", "/pay/order", "/pay/web_order/prepay_request");
+        // Only the pay channel could tell that an order was paid, and none runs here.
+        s.route(r -> {
+            throw new ApiError(1, "支付结果只能由支付渠道通知");
+        }, "/pay/notify");
+        s.route(r -> {
+            throw new ApiError(1, "提现在这台机器上不可用");
+        }, "/pay/withdraw");
         s.route(r -> {
             JsonObject me = s.me(r);
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject o : db.orders) if (str(o, "userid").equals(str(me, "userid"))) mine.add(o);
             return okList("ok", array(page(mine, r, 20)), null);
         }, "/pay/history");
+    }
+
+    /** Creating an order: it is kept as unpaid, and nothing here ever marks it paid. */
+    JsonObject order(JsonObject me, String productId, String title, String price, String mode) throws ApiError {
+        if (!mode.equals("alipay") && !mode.equals("wxpay")) throw new ApiError(1, "不支持的支付方式");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderid", "O" + db.newId());
+        order.addProperty("userid", str(me, "userid"));
+        order.addProperty("productid", productId);
+        order.addProperty("title", title);
+        order.addProperty("price", price);
+        order.addProperty("paymode", mode);
+        order.addProperty("status", "unpaid");
+        order.addProperty("dateline", Store.now());
+        db.orders.add(order);
+        String orderInfo = "out_trade_no=" + str(order, "orderid") + "&subject=" + title + "&total_amount=" + price;
+        String url = "exampleapp://makepayment?paymode=" + mode + "&orderid=" + str(order, "orderid") + "&"
+                + (mode.equals("alipay") ? "alipay_sign=" : "wxpay_args=") + URLEncoder.encode(orderInfo, StandardCharsets.UTF_8).replace("+", "%20");
+        JsonObject d = order.deepCopy();
+        d.addProperty("url", url);
+        return ok("订单已创建，待支付", d);
     }
 
     // ---- daily sign-in and tasks ----
@@ -1100,7 +1117,7 @@ final class Routes {
                 list.add(t);
             }
             return okList("ok", list, null);
-        }, "/user/task_center_new/task_data_new");
+        }, "/user/task_center_new/task_data_new", "/user/task_center");
         s.route(r -> {
             JsonObject u = s.me(r);
             JsonObject t = Store.find(db.tasks, "task_id", r.get("task_id"));
@@ -1111,6 +1128,6 @@ final class Routes {
             state.addProperty(str(t, "task_id"), "2");
             u.addProperty("gold", String.valueOf(num(u, "gold") + num(t, "gold")));
             return ok("领取成功");
-        }, "/user/task_center_new/receive_daily_task");
+        }, "/user/task_center_new/receive_daily_task", "/user/gold_task");
     }
 }

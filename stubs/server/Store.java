@@ -50,6 +50,10 @@ final class Store {
     final List<JsonObject> circleComments = new ArrayList<>();
     final List<JsonObject> parties = new ArrayList<>();
     final List<JsonObject> greetings = new ArrayList<>();
+    final List<JsonObject> clubs = new ArrayList<>();
+    final List<JsonObject> clubMessages = new ArrayList<>();
+    final List<JsonObject> clubInvites = new ArrayList<>();
+    final List<JsonObject> callLogs = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     JsonObject sysInit = new JsonObject();
@@ -162,6 +166,8 @@ final class Store {
         u.addProperty("birthday", "");
         u.addProperty("registertime", now());
         u.addProperty("vip", "0");
+        u.addProperty("online", "1");
+        u.addProperty("videoverify", "0");
         u.addProperty("gold", "0");
         u.addProperty("jifen", "0");
         users.put(id, u);
