@@ -73,20 +73,12 @@ public class TRTCCloud {
         });
     }
 
-    public boolean isInRoom() {
-        return room != null;
-    }
-
     public void startRemoteView(String userId, int streamType, TXCloudVideoView view) {
         view.setUserId(userId);
     }
 
     public void muteLocalAudio(boolean mute) {
         localAudioMuted = mute;
-    }
-
-    public boolean isLocalAudioMuted() {
-        return localAudioMuted;
     }
 
     public TXDeviceManager getDeviceManager() {

@@ -10,10 +10,6 @@ public class AdSlot {
         this.codeId = codeId;
     }
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static class Builder {
         private String codeId;
 

@@ -13,8 +13,4 @@ public class NIMInitManager {
     public void init(boolean register) {
         registered = register;
     }
-
-    public boolean isRegistered() {
-        return registered;
-    }
 }

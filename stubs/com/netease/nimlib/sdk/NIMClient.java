@@ -12,10 +12,7 @@ import java.util.Map;
 
 public class NIMClient {
     private static final Map<Class<?>, Object> services = new HashMap<>();
-    private static Context context;
     private static LoginInfo pendingLogin;
-    private static boolean initialized;
-    private static boolean notificationEnabled = true;
 
     /** Starts the SDK; with login info it logs in at once, as the SDK's auto-login does. */
     public static void init(Context context, LoginInfo loginInfo, SDKOptions options) {
@@ -25,32 +22,18 @@ public class NIMClient {
 
     /** Records the settings only; initSDK starts the SDK later. */
     public static void config(Context context, LoginInfo loginInfo, SDKOptions options) {
-        NIMClient.context = context;
         pendingLogin = loginInfo;
     }
 
     public static void initSDK() {
-        initialized = true;
         if (pendingLogin != null) {
             getService(AuthService.class).login(pendingLogin);
             pendingLogin = null;
         }
     }
 
-    public static boolean isInitialized() {
-        return initialized;
-    }
-
+    /** The in-memory IM shows no notifications, so there is nothing to turn on or off. */
     public static void toggleNotification(boolean on) {
-        notificationEnabled = on;
-    }
-
-    public static boolean isNotificationEnabled() {
-        return notificationEnabled;
-    }
-
-    public static StatusCode getStatus() {
-        return getService(AuthService.class).getStatus();
     }
 
     /** One instance of each service for the process. */

@@ -13,10 +13,6 @@ public class V2TIMConversation {
         this.userID = userID;
     }
 
-    public String getConversationID() {
-        return "c2c_" + userID;
-    }
-
     public String getUserID() {
         return userID;
     }

@@ -15,12 +15,4 @@ public class V2TIMCustomElem {
     public byte[] getData() {
         return data;
     }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public String getExtension() {
-        return extension;
-    }
 }

@@ -18,10 +18,6 @@ public class V2TIMMessageManager {
         }
     }
 
-    public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
-        listeners.remove(listener);
-    }
-
     public V2TIMMessage createTextMessage(String text) {
         return V2TIMMessage.text(text);
     }

@@ -8,8 +8,4 @@ public class TXDeviceManager {
         frontCamera = front;
         return 0;
     }
-
-    public boolean isFrontCamera() {
-        return frontCamera;
-    }
 }

@@ -14,8 +14,4 @@ public class TXCloudVideoView extends FrameLayout {
     public void setUserId(String userId) {
         this.userId = userId;
     }
-
-    public String getUserId() {
-        return userId;
-    }
 }

@@ -23,15 +23,4 @@ public class SonicEngine {
         }
         return instance;
     }
-
-    public static synchronized SonicEngine getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("SonicEngine::createInstance() needs to be called before SonicEngine::getInstance()!");
-        }
-        return instance;
-    }
-
-    public SonicRuntime getRuntime() {
-        return runtime;
-    }
 }

@@ -92,10 +92,6 @@ public class NERtcEx {
         videoCallback = null;
     }
 
-    public State getState() {
-        return state;
-    }
-
     public int setVideoCallback(NERtcVideoCallback callback, boolean textureWithI420) {
         videoCallback = callback;
         return OK;

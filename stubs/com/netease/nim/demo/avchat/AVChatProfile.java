@@ -9,10 +9,6 @@ public class AVChatProfile {
         return INSTANCE;
     }
 
-    public boolean isAVChatting() {
-        return avChatting;
-    }
-
     public void setAVChatting(boolean chatting) {
         avChatting = chatting;
     }

@@ -19,8 +19,4 @@ public class AVChatSoundPlayer {
     public synchronized void stop() {
         playing = null;
     }
-
-    public synchronized RingerTypeEnum getPlaying() {
-        return playing;
-    }
 }

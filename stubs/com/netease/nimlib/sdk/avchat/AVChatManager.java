@@ -60,10 +60,6 @@ public class AVChatManager {
         return true;
     }
 
-    public boolean isRtcEnabled() {
-        return rtcEnabled;
-    }
-
     public boolean enableVideo() {
         videoEnabled = rtcEnabled;
         return videoEnabled;

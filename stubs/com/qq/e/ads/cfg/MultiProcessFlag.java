@@ -7,8 +7,4 @@ public class MultiProcessFlag {
     public static void setMultiProcess(boolean on) {
         multiProcess = on;
     }
-
-    public static boolean isMultiProcess() {
-        return multiProcess;
-    }
 }

@@ -14,16 +14,4 @@ public class AVChatCommonEvent implements Serializable {
         this.account = account;
         this.event = event;
     }
-
-    public long getChatId() {
-        return chatId;
-    }
-
-    public String getAccount() {
-        return account;
-    }
-
-    public int getEvent() {
-        return event;
-    }
 }

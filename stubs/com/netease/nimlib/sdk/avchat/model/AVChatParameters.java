@@ -42,8 +42,4 @@ public class AVChatParameters {
     public void setBoolean(Key<Boolean> key, boolean value) {
         values.put(key.name, value);
     }
-
-    public Object get(Key<?> key) {
-        return values.get(key.name);
-    }
 }

@@ -12,8 +12,4 @@ public class AVChatCameraCapturer {
         front = !front;
         return 0;
     }
-
-    public boolean isFront() {
-        return front;
-    }
 }

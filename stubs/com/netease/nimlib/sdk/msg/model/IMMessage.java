@@ -81,10 +81,6 @@ public class IMMessage implements Serializable {
         return attachStatus;
     }
 
-    public void setAttachStatus(AttachStatusEnum attachStatus) {
-        this.attachStatus = attachStatus;
-    }
-
     public String getContent() {
         return content;
     }
@@ -127,10 +123,6 @@ public class IMMessage implements Serializable {
 
     public void setPushContent(String pushContent) {
         this.pushContent = pushContent;
-    }
-
-    public String getPushContent() {
-        return pushContent;
     }
 
     public void setPushPayload(Map<String, Object> pushPayload) {

@@ -39,10 +39,6 @@ public class RecentContact {
         return lastMessage == null ? null : lastMessage.getMsgType();
     }
 
-    public long getTime() {
-        return lastMessage == null ? 0 : lastMessage.getTime();
-    }
-
     /** Called by the in-memory MsgService as a message enters the session. */
     public void onMessage(IMMessage message, boolean countUnread) {
         lastMessage = message;

@@ -26,10 +26,6 @@ public class Team implements Serializable {
         this.myTeam = myTeam;
     }
 
-    public TeamMessageNotifyTypeEnum getMessageNotifyType() {
-        return notifyType;
-    }
-
     public void setMessageNotifyType(TeamMessageNotifyTypeEnum notifyType) {
         this.notifyType = notifyType;
     }

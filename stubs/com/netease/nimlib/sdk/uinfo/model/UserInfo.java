@@ -14,10 +14,6 @@ public class UserInfo implements Serializable {
         this.avatar = avatar;
     }
 
-    public String getAccount() {
-        return account;
-    }
-
     public String getName() {
         return name;
     }

@@ -36,12 +36,4 @@ public class NERTCVideoCall {
     public void setTokenService(TokenService tokenService) {
         this.tokenService = tokenService;
     }
-
-    public TokenService getTokenService() {
-        return tokenService;
-    }
-
-    public UIService getUiService() {
-        return options == null ? null : options.uiService;
-    }
 }

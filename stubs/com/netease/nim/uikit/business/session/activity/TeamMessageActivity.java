@@ -26,10 +26,6 @@ public class TeamMessageActivity extends P2PMessageActivity {
         mentioned.add(new AitUserInfo(account, TeamHelper.getTeamMemberDisplayName(getAccount(), account)));
     }
 
-    public List<AitUserInfo> getMentioned() {
-        return mentioned;
-    }
-
     public void showPersonalInfoDialog(String account) {
         new AlertDialog.Builder(this)
                 .setTitle(TeamHelper.getTeamMemberDisplayName(getAccount(), account))

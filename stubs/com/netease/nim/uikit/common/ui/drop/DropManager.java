@@ -12,8 +12,4 @@ public class DropManager {
     public void destroy() {
         active = false;
     }
-
-    public boolean isActive() {
-        return active;
-    }
 }

@@ -87,10 +87,6 @@ public class MessageListPanelEx {
         list.removeAllViews();
     }
 
-    public int getItemCount() {
-        return list.getChildCount();
-    }
-
     private void show(IMMessage message) {
         View row = adapter.add(message, list);
         if (row != null) {

@@ -21,10 +21,6 @@ public class BaseMultiItemFetchLoadAdapter {
         this.context = context;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public List<IMMessage> getData() {
         return data;
     }
