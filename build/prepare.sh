@@ -10,7 +10,7 @@ shopt -s nullglob
 for aar in "$target"/aars/*.aar; do
   name="$(basename "$aar" .aar)"
   stamp="$target/aar-res/$name.done"
-  [ "$stamp" -nt "$aar" ] && continue
+  [ "$stamp" -nt "$aar" ] && [ "$stamp" -nt "$0" ] && continue
   tmp="$(mktemp -d)"
   unzip -q -o "$aar" -d "$tmp"
   # exit 11: a classes.jar that holds nothing but META-INF (the -ktx shells)
