@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -42,29 +42,29 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.webView = e_2.c(source, R.id.webView, "field 'webView'", BrowserView.class);
-    target.iv_hide = e_2.c(source, R.id.iv_hide, "field 'iv_hide'", ImageView.class);
-    target.rl_web = e_2.c(source, R.id.rl_web, "field 'rl_web'", RelativeLayout.class);
-    target.bottomNavigation = e_2.c(source, R.id.main_bottom_navigation, "field 'bottomNavigation'", TabLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", BrowserView.class);
+    target.iv_hide = Utils.findRequiredViewAsType(source, R.id.iv_hide, "field 'iv_hide'", ImageView.class);
+    target.rl_web = Utils.findRequiredViewAsType(source, R.id.rl_web, "field 'rl_web'", RelativeLayout.class);
+    target.bottomNavigation = Utils.findRequiredViewAsType(source, R.id.main_bottom_navigation, "field 'bottomNavigation'", TabLayout.class);
     // The view is looked up once. It is stored both as the typed field and in tabCenterView, so
     // unbind can remove the listener.
-    view = e_2.a(source, R.id.iv_tab_center, "field 'iv_tab_center' and method 'onClick'");
-    target.iv_tab_center = e_2.a(view, R.id.iv_tab_center, "field 'iv_tab_center'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_tab_center, "field 'iv_tab_center' and method 'onClick'");
+    target.iv_tab_center = Utils.castView(view, R.id.iv_tab_center, "field 'iv_tab_center'", ImageView.class);
     tabCenterView = view;
     // Clicks are forwarded to target.onClick. Removing this wiring breaks the centre tab button.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.rl_fast_tips = e_2.c(source, R.id.rl_fast_tips, "field 'rl_fast_tips'", RelativeLayout.class);
+    target.rl_fast_tips = Utils.findRequiredViewAsType(source, R.id.rl_fast_tips, "field 'rl_fast_tips'", RelativeLayout.class);
     // Same pattern as the centre tab: the field is cast and the raw view is kept for listener
     // cleanup.
-    view = e_2.a(source, R.id.tv_option, "field 'tv_option' and method 'onClick'");
-    target.tv_option = e_2.a(view, R.id.tv_option, "field 'tv_option'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_option, "field 'tv_option' and method 'onClick'");
+    target.tv_option = Utils.castView(view, R.id.tv_option, "field 'tv_option'", TextView.class);
     optionView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

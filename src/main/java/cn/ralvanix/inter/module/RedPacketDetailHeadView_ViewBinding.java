@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.c.e_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,11 +29,11 @@ public class RedPacketDetailHeadView_ViewBinding implements Unbinder {
   public RedPacketDetailHeadView_ViewBinding(RedPacketDetailHeadView target, View source) {
     this.target = target;
 
-    target.iv_head = e_2.c(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    target.tv_remark = e_2.c(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
-    target.tv_from = e_2.c(source, R.id.tv_from, "field 'tv_from'", TextView.class);
-    target.tv_coin_num = e_2.c(source, R.id.tv_coin_num, "field 'tv_coin_num'", TextView.class);
-    target.tv_total = e_2.c(source, R.id.tv_total, "field 'tv_total'", TextView.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tv_from = Utils.findRequiredViewAsType(source, R.id.tv_from, "field 'tv_from'", TextView.class);
+    target.tv_coin_num = Utils.findRequiredViewAsType(source, R.id.tv_coin_num, "field 'tv_coin_num'", TextView.class);
+    target.tv_total = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tv_total'", TextView.class);
   }
 
   /**

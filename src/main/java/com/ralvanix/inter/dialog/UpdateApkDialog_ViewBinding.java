@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,24 +27,24 @@ public class UpdateApkDialog_ViewBinding implements Unbinder {
     public UpdateApkDialog_ViewBinding(final UpdateApkDialog target, View source) {
         this.target = target;
 
-        target.tvTitle = d_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvContent = d_2.b(source, cn.ralvanix.inter.R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, cn.ralvanix.inter.R.id.tv_content, "field 'tvContent'", TextView.class);
         // The dismiss view is looked up once and reused both for the tvDismiss field and for the
         // click listener.
-        View view = d_2.a(source, cn.ralvanix.inter.R.id.tv_dismiss, "field 'tvDismiss' and method 'onClick'");
-        target.tvDismiss = d_2.a(view, cn.ralvanix.inter.R.id.tv_dismiss, "field 'tvDismiss'", Button.class);
+        View view = Utils.findRequiredView(source, cn.ralvanix.inter.R.id.tv_dismiss, "field 'tvDismiss' and method 'onClick'");
+        target.tvDismiss = Utils.findRequiredView(view, cn.ralvanix.inter.R.id.tv_dismiss, "field 'tvDismiss'", Button.class);
 
         dismissView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = d_2.a(source, cn.ralvanix.inter.R.id.tv_option, "method 'onClick'");
+        view = Utils.findRequiredView(source, cn.ralvanix.inter.R.id.tv_option, "method 'onClick'");
 
         optionView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,11 +23,11 @@ public class UploadApkProgressDialog_ViewBinding implements Unbinder {
     public UploadApkProgressDialog_ViewBinding(UploadApkProgressDialog target, View source) {
         this.target = target;
 
-        target.cancel_tv = d_2.b(source, R.id.cancel_tv, "field 'cancel_tv'", TextView.class);
-        target.sure_tv = d_2.b(source, R.id.sure_tv, "field 'sure_tv'", TextView.class);
-        target.cancel_view = d_2.a(source, R.id.cancel_view, "field 'cancel_view'");
-        target.progress_bar = d_2.b(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
-        target.progress_tv = d_2.b(source, R.id.progress_tv, "field 'progress_tv'", TextView.class);
+        target.cancel_tv = Utils.findRequiredViewAsType(source, R.id.cancel_tv, "field 'cancel_tv'", TextView.class);
+        target.sure_tv = Utils.findRequiredViewAsType(source, R.id.sure_tv, "field 'sure_tv'", TextView.class);
+        target.cancel_view = Utils.findRequiredView(source, R.id.cancel_view, "field 'cancel_view'");
+        target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
+        target.progress_tv = Utils.findRequiredViewAsType(source, R.id.progress_tv, "field 'progress_tv'", TextView.class);
     }
 
     @CallSuper

@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.core.content.ContextCompat;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -32,26 +32,26 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.webView = d_2.b(source, R.id.webView, "field 'webView'", BrowserView.class);
-    target.iv_hide = d_2.b(source, R.id.iv_hide, "field 'iv_hide'", ImageView.class);
-    target.rl_web = d_2.b(source, R.id.rl_web, "field 'rl_web'", RelativeLayout.class);
-    target.bottomNavigation = d_2.b(source, R.id.main_bottom_navigation, "field 'bottomNavigation'", TabLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", BrowserView.class);
+    target.iv_hide = Utils.findRequiredViewAsType(source, R.id.iv_hide, "field 'iv_hide'", ImageView.class);
+    target.rl_web = Utils.findRequiredViewAsType(source, R.id.rl_web, "field 'rl_web'", RelativeLayout.class);
+    target.bottomNavigation = Utils.findRequiredViewAsType(source, R.id.main_bottom_navigation, "field 'bottomNavigation'", TabLayout.class);
     // This view gets both a field and a click handler, so it is kept in viewIvTabCenter to detach
     // the listener in unbind.
-    view = d_2.a(source, R.id.iv_tab_center, "field 'iv_tab_center' and method 'onClick'");
-    target.iv_tab_center = d_2.a(view, R.id.iv_tab_center, "field 'iv_tab_center'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_tab_center, "field 'iv_tab_center' and method 'onClick'");
+    target.iv_tab_center = Utils.findRequiredView(view, R.id.iv_tab_center, "field 'iv_tab_center'", ImageView.class);
     viewIvTabCenter = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
-    target.rl_fast_tips = d_2.b(source, R.id.rl_fast_tips, "field 'rl_fast_tips'", RelativeLayout.class);
+    target.rl_fast_tips = Utils.findRequiredViewAsType(source, R.id.rl_fast_tips, "field 'rl_fast_tips'", RelativeLayout.class);
     // Only a click handler is bound here; no field on target holds this view.
-    view = d_2.a(source, R.id.tv_option, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_option, "method 'onClick'");
     viewTvOption = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

@@ -42,7 +42,7 @@ public class PartybmActivity_ViewBinding implements Unbinder {
         // The view is kept in a field so unbind can detach its listener; four views share
         // target.click, which must tell them apart by id.
         view = Utils.findRequiredView(source, R.id.call_switch, "field 'call_switch' and method 'click'");
-        target.call_switch = Utils.a(view, R.id.call_switch, "field 'call_switch'", ImageView.class);
+        target.call_switch = Utils.castView(view, R.id.call_switch, "field 'call_switch'", ImageView.class);
         viewCallSwitch = view;
         // DebouncingOnClickListener drops a second click that arrives before the first has been
         // handled, so click is not run twice on a double tap.
@@ -53,7 +53,7 @@ public class PartybmActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.call_jiudian_switch, "field 'call_jiudian_switch' and method 'click'");
-        target.call_jiudian_switch = Utils.a(view, R.id.call_jiudian_switch, "field 'call_jiudian_switch'", ImageView.class);
+        target.call_jiudian_switch = Utils.castView(view, R.id.call_jiudian_switch, "field 'call_jiudian_switch'", ImageView.class);
         viewCallJiudianSwitch = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class PartybmActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_bm, "field 'tv_bm' and method 'click'");
-        target.tv_bm = Utils.a(view, R.id.tv_bm, "field 'tv_bm'", TextView.class);
+        target.tv_bm = Utils.castView(view, R.id.tv_bm, "field 'tv_bm'", TextView.class);
         viewTvBm = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,14 +70,14 @@ public class PartybmActivity_ViewBinding implements Unbinder {
                 target.click(v);
             }
         });
-        target.party_content = Utils.b(source, R.id.party_content, "field 'party_content'", EditText.class);
-        target.tv_count = Utils.b(source, R.id.tv_count, "field 'tv_count'", TextView.class);
-        target.choose_time = Utils.b(source, R.id.choose_time, "field 'choose_time'", TextView.class);
+        target.party_content = Utils.findRequiredViewAsType(source, R.id.party_content, "field 'party_content'", EditText.class);
+        target.tv_count = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tv_count'", TextView.class);
+        target.choose_time = Utils.findRequiredViewAsType(source, R.id.choose_time, "field 'choose_time'", TextView.class);
         // This id comes from com.open.ad.R, not the app's own R, so the layout must use that
         // resource id for the title.
-        target.tv_title = Utils.b(source, com.open.ad.R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.tv_timr = Utils.b(source, R.id.tv_timr, "field 'tv_timr'", TextView.class);
-        target.tv_address = Utils.b(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, com.open.ad.R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.tv_timr = Utils.findRequiredViewAsType(source, R.id.tv_timr, "field 'tv_timr'", TextView.class);
+        target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
         // Only a click target here, so no field of the activity is assigned.
         view = Utils.findRequiredView(source, R.id.come_ll, "method 'click'");
         viewComeLl = view;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.util.BindUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -39,32 +39,32 @@ public class FriendInfoView_ViewBinding implements Unbinder {
   public FriendInfoView_ViewBinding(FriendInfoView target, View source) {
     this.target = target;
 
-    target.tvId = BindUtils.findView(source, R.id.tv_id, "field 'tvId'", TextView.class);
-    target.tvSignature = BindUtils.findView(source, R.id.tv_signature, "field 'tvSignature'", TextView.class);
+    target.tvId = Utils.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
+    target.tvSignature = Utils.findRequiredViewAsType(source, R.id.tv_signature, "field 'tvSignature'", TextView.class);
     // Optional lookup, so vipBar may be null when the layout has no such id.
-    target.vipBar = BindUtils.findOptionalView(source, R.id.vip_bar, "field 'vipBar'");
-    target.vipBarDivider = BindUtils.findOptionalView(source, R.id.vip_bar_divider, "field 'vipBarDivider'");
-    target.vip_ll = BindUtils.findView(source, R.id.vip_ll, "field 'vip_ll'", LinearLayout.class);
-    target.guardBar = BindUtils.findOptionalView(source, R.id.guard_bar, "field 'guardBar'");
-    target.ivGuard = BindUtils.findView(source, R.id.iv_guard, "field 'ivGuard'", RoundedImageView.class);
-    target.tvGuardTitle = BindUtils.findView(source, R.id.tv_guard_title, "field 'tvGuardTitle'", TextView.class);
-    target.tvGuardSubtitle = BindUtils.findView(source, R.id.tv_guard_subtitle, "field 'tvGuardSubtitle'", TextView.class);
-    target.tvGuardScore = BindUtils.findView(source, R.id.tv_guard_score, "field 'tvGuardScore'", TextView.class);
-    target.ivGuardIcon = BindUtils.findView(source, R.id.iv_guard_icon, "field 'ivGuardIcon'", ImageView.class);
-    target.medalTitle = BindUtils.findView(source, R.id.medal_title, "field 'medalTitle'", TextView.class);
-    target.medalSubtitle = BindUtils.findView(source, R.id.medal_subtitle, "field 'medalSubtitle'", TextView.class);
-    target.rvMedals = BindUtils.findView(source, R.id.rv_medals, "field 'rvMedals'", RecyclerView.class);
-    target.ll_medal = BindUtils.findView(source, R.id.ll_medal, "field 'll_medal'", LinearLayout.class);
-    target.rv_label = BindUtils.findView(source, R.id.rv_label, "field 'rv_label'", RecyclerView.class);
-    target.tvGiftSum = BindUtils.findView(source, R.id.tv_gift_sum, "field 'tvGiftSum'", TextView.class);
-    target.iv_live_label = BindUtils.findView(source, R.id.iv_live_label, "field 'iv_live_label'", ImageView.class);
-    target.tv_live_level = BindUtils.findView(source, R.id.tv_live_level, "field 'tv_live_level'", TextView.class);
-    target.tv_live_value = BindUtils.findView(source, R.id.tv_live_value, "field 'tv_live_value'", TextView.class);
-    target.tv_live_state = BindUtils.findView(source, R.id.tv_live_state, "field 'tv_live_state'", TextView.class);
-    target.ll_live = BindUtils.findView(source, R.id.ll_live, "field 'll_live'", LinearLayout.class);
-    target.ll_album = BindUtils.findView(source, R.id.ll_album, "field 'll_album'", LinearLayout.class);
-    target.tv_num_photo = BindUtils.findView(source, R.id.tv_num_photo, "field 'tv_num_photo'", TextView.class);
-    target.rv_photo = BindUtils.findView(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
+    target.vipBar = source.findViewById(R.id.vip_bar);
+    target.vipBarDivider = source.findViewById(R.id.vip_bar_divider);
+    target.vip_ll = Utils.findRequiredViewAsType(source, R.id.vip_ll, "field 'vip_ll'", LinearLayout.class);
+    target.guardBar = source.findViewById(R.id.guard_bar);
+    target.ivGuard = Utils.findRequiredViewAsType(source, R.id.iv_guard, "field 'ivGuard'", RoundedImageView.class);
+    target.tvGuardTitle = Utils.findRequiredViewAsType(source, R.id.tv_guard_title, "field 'tvGuardTitle'", TextView.class);
+    target.tvGuardSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_guard_subtitle, "field 'tvGuardSubtitle'", TextView.class);
+    target.tvGuardScore = Utils.findRequiredViewAsType(source, R.id.tv_guard_score, "field 'tvGuardScore'", TextView.class);
+    target.ivGuardIcon = Utils.findRequiredViewAsType(source, R.id.iv_guard_icon, "field 'ivGuardIcon'", ImageView.class);
+    target.medalTitle = Utils.findRequiredViewAsType(source, R.id.medal_title, "field 'medalTitle'", TextView.class);
+    target.medalSubtitle = Utils.findRequiredViewAsType(source, R.id.medal_subtitle, "field 'medalSubtitle'", TextView.class);
+    target.rvMedals = Utils.findRequiredViewAsType(source, R.id.rv_medals, "field 'rvMedals'", RecyclerView.class);
+    target.ll_medal = Utils.findRequiredViewAsType(source, R.id.ll_medal, "field 'll_medal'", LinearLayout.class);
+    target.rv_label = Utils.findRequiredViewAsType(source, R.id.rv_label, "field 'rv_label'", RecyclerView.class);
+    target.tvGiftSum = Utils.findRequiredViewAsType(source, R.id.tv_gift_sum, "field 'tvGiftSum'", TextView.class);
+    target.iv_live_label = Utils.findRequiredViewAsType(source, R.id.iv_live_label, "field 'iv_live_label'", ImageView.class);
+    target.tv_live_level = Utils.findRequiredViewAsType(source, R.id.tv_live_level, "field 'tv_live_level'", TextView.class);
+    target.tv_live_value = Utils.findRequiredViewAsType(source, R.id.tv_live_value, "field 'tv_live_value'", TextView.class);
+    target.tv_live_state = Utils.findRequiredViewAsType(source, R.id.tv_live_state, "field 'tv_live_state'", TextView.class);
+    target.ll_live = Utils.findRequiredViewAsType(source, R.id.ll_live, "field 'll_live'", LinearLayout.class);
+    target.ll_album = Utils.findRequiredViewAsType(source, R.id.ll_album, "field 'll_album'", LinearLayout.class);
+    target.tv_num_photo = Utils.findRequiredViewAsType(source, R.id.tv_num_photo, "field 'tv_num_photo'", TextView.class);
+    target.rv_photo = Utils.findRequiredViewAsType(source, R.id.rv_photo, "field 'rv_photo'", RecyclerView.class);
   }
 
   @Override

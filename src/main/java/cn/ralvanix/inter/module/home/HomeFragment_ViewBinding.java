@@ -6,8 +6,8 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.c.c_2;
-import b.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -43,76 +43,76 @@ public class HomeFragment_ViewBinding implements Unbinder {
     View view;
     // This lookup is for a view with no click handler, so it is a plain field bind with a type
     // check.
-    target.viewPager = e_2.c(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     // Clickable views are fetched first, then cast and stored. The raw view is kept so unbind can
     // detach its listener.
-    view = e_2.a(source, R.id.rl_video_setting, "field 'rl_video_setting' and method 'onViewClicked'");
-    target.rl_video_setting = e_2.a(view, R.id.rl_video_setting, "field 'rl_video_setting'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_video_setting, "field 'rl_video_setting' and method 'onViewClicked'");
+    target.rl_video_setting = Utils.castView(view, R.id.rl_video_setting, "field 'rl_video_setting'", RelativeLayout.class);
     rlVideoSettingView = view;
     // Each listener calls the same handler, which switches on view id. A view id added here
     // therefore needs a matching case.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = e_2.a(source, R.id.rl_alert_setting, "field 'rl_alert_setting' and method 'onViewClicked'");
-    target.rl_alert_setting = e_2.a(view, R.id.rl_alert_setting, "field 'rl_alert_setting'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_alert_setting, "field 'rl_alert_setting' and method 'onViewClicked'");
+    target.rl_alert_setting = Utils.castView(view, R.id.rl_alert_setting, "field 'rl_alert_setting'", RelativeLayout.class);
     rlAlertSettingView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tabLayout = e_2.c(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-    view = e_2.a(source, R.id.layout_video_verify_tip, "field 'layoutVideoVerifyTip' and method 'onViewClicked'");
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_video_verify_tip, "field 'layoutVideoVerifyTip' and method 'onViewClicked'");
     target.layoutVideoVerifyTip = view;
     layoutVideoVerifyTipView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = e_2.a(source, R.id.btn_rank, "field 'btnRank' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_rank, "field 'btnRank' and method 'onViewClicked'");
     target.btnRank = view;
     btnRankView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = e_2.a(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
     target.btnSearch = view;
     btnSearchView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = e_2.a(source, R.id.tv_fail_tips, "field 'tv_fail_tips' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_fail_tips, "field 'tv_fail_tips' and method 'onViewClicked'");
     target.tv_fail_tips = view;
     tvFailTipsView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = e_2.a(source, R.id.action_drag_iv, "field 'action_drag_iv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.action_drag_iv, "field 'action_drag_iv' and method 'onViewClicked'");
     target.action_drag_iv = view;
     actionDragIvView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.pop_msg_view = e_2.c(source, R.id.pop_msg_view, "field 'pop_msg_view'", PopNewMsgView.class);
+    target.pop_msg_view = Utils.findRequiredViewAsType(source, R.id.pop_msg_view, "field 'pop_msg_view'", PopNewMsgView.class);
   }
 
   /**

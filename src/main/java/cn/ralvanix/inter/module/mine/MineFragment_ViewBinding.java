@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -42,116 +42,116 @@ public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment_ViewBinding(final MineFragment target, View source) {
         this.target = target;
 
-        target.ivHead = e_2.c(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvName = e_2.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tv_age = e_2.c(source, R.id.tv_age, "field 'tv_age'", TextView.class);
-        target.tvVip = e_2.c(source, R.id.tv_vip, "field 'tvVip'", TextView.class);
-        target.tvId = e_2.c(source, R.id.tv_id, "field 'tvId'", TextView.class);
-        target.ll_label = e_2.c(source, R.id.ll_label, "field 'll_label'", LinearLayout.class);
-        target.tvGuardMeNum = e_2.c(source, R.id.tv_guard_me_num, "field 'tvGuardMeNum'", TextView.class);
-        target.tvIGuardNum = e_2.c(source, R.id.tv_i_guard_num, "field 'tvIGuardNum'", TextView.class);
-        target.content_rl = e_2.c(source, R.id.content_rl, "field 'content_rl'", FrameLayout.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tv_age = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tv_age'", TextView.class);
+        target.tvVip = Utils.findRequiredViewAsType(source, R.id.tv_vip, "field 'tvVip'", TextView.class);
+        target.tvId = Utils.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
+        target.ll_label = Utils.findRequiredViewAsType(source, R.id.ll_label, "field 'll_label'", LinearLayout.class);
+        target.tvGuardMeNum = Utils.findRequiredViewAsType(source, R.id.tv_guard_me_num, "field 'tvGuardMeNum'", TextView.class);
+        target.tvIGuardNum = Utils.findRequiredViewAsType(source, R.id.tv_i_guard_num, "field 'tvIGuardNum'", TextView.class);
+        target.content_rl = Utils.findRequiredViewAsType(source, R.id.content_rl, "field 'content_rl'", FrameLayout.class);
 
         // Every view wired to onViewClicked is held in a field, including views the fragment never
         // keeps, so unbind can reach it.
         View view;
         // This view is both a field and a click target, so it is looked up once and then cast.
-        view = e_2.a(source, R.id.tv_arrow_right, "field 'tv_arrow_right' and method 'onViewClicked'");
-        target.tv_arrow_right = e_2.a(view, R.id.tv_arrow_right, "field 'tv_arrow_right'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_arrow_right, "field 'tv_arrow_right' and method 'onViewClicked'");
+        target.tv_arrow_right = Utils.castView(view, R.id.tv_arrow_right, "field 'tv_arrow_right'", TextView.class);
         view2131296725 = view;
         // Every listener forwards to onViewClicked, which picks the action by view id.
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.call_switch, "field 'call_switch' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.call_switch, "field 'call_switch' and method 'onViewClicked'");
         target.call_switch = view;
         view2131296389 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.bar_base_info, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.bar_base_info, "method 'onViewClicked'");
         view2131296871 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.btn_private_settings, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_private_settings, "method 'onViewClicked'");
         view2131296723 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.btn_price_setting, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_price_setting, "method 'onViewClicked'");
         view2131296721 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.btn_settings, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_settings, "method 'onViewClicked'");
         view2131296718 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.btn_share, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_share, "method 'onViewClicked'");
         view2131296501 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.btn_i_guard, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_i_guard, "method 'onViewClicked'");
         view2131296473 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.btn_guard_me, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_guard_me, "method 'onViewClicked'");
         view2131296472 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.btn_call_record, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_call_record, "method 'onViewClicked'");
         view2131296435 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = e_2.a(source, R.id.fish_tv, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.fish_tv, "method 'onViewClicked'");
         view2131296720 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

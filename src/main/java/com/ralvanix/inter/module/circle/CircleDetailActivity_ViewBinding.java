@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.util.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,23 +33,23 @@ public class CircleDetailActivity_ViewBinding implements Unbinder {
 
     // The quoted field names only appear in failure messages, so they must match the activity's
     // field names to make those messages accurate.
-    target.viewPager = ViewBindingUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.mTitleBar = ViewBindingUtils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleLayout.class);
-    target.iv_head = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    target.iv_bg = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_bg, "field 'iv_bg'", ImageView.class);
-    target.nick_name = ViewBindingUtils.findRequiredViewAsType(source, R.id.nick_name, "field 'nick_name'", TextView.class);
-    target.circle_id = ViewBindingUtils.findRequiredViewAsType(source, R.id.circle_id, "field 'circle_id'", TextView.class);
-    target.cir_num = ViewBindingUtils.findRequiredViewAsType(source, R.id.cir_num, "field 'cir_num'", TextView.class);
-    target.appbar_layout = ViewBindingUtils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", androidx.appcompat.widget.Toolbar.class);
-    target.ll_wx = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_wx, "field 'll_wx'", LinearLayout.class);
-    target.wx_tip = ViewBindingUtils.findRequiredViewAsType(source, R.id.wx_tip, "field 'wx_tip'", TextView.class);
-    target.ll_report = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_report, "field 'll_report'", LinearLayout.class);
-    target.ll_vip = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_vip, "field 'll_vip'", LinearLayout.class);
-    target.ll_ds = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_ds, "field 'll_ds'", LinearLayout.class);
-    target.tv_jj = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_jj, "field 'tv_jj'", TextView.class);
-    target.ll_jj = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_jj, "field 'll_jj'", LinearLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleLayout.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.iv_bg = Utils.findRequiredViewAsType(source, R.id.iv_bg, "field 'iv_bg'", ImageView.class);
+    target.nick_name = Utils.findRequiredViewAsType(source, R.id.nick_name, "field 'nick_name'", TextView.class);
+    target.circle_id = Utils.findRequiredViewAsType(source, R.id.circle_id, "field 'circle_id'", TextView.class);
+    target.cir_num = Utils.findRequiredViewAsType(source, R.id.cir_num, "field 'cir_num'", TextView.class);
+    target.appbar_layout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", androidx.appcompat.widget.Toolbar.class);
+    target.ll_wx = Utils.findRequiredViewAsType(source, R.id.ll_wx, "field 'll_wx'", LinearLayout.class);
+    target.wx_tip = Utils.findRequiredViewAsType(source, R.id.wx_tip, "field 'wx_tip'", TextView.class);
+    target.ll_report = Utils.findRequiredViewAsType(source, R.id.ll_report, "field 'll_report'", LinearLayout.class);
+    target.ll_vip = Utils.findRequiredViewAsType(source, R.id.ll_vip, "field 'll_vip'", LinearLayout.class);
+    target.ll_ds = Utils.findRequiredViewAsType(source, R.id.ll_ds, "field 'll_ds'", LinearLayout.class);
+    target.tv_jj = Utils.findRequiredViewAsType(source, R.id.tv_jj, "field 'tv_jj'", TextView.class);
+    target.ll_jj = Utils.findRequiredViewAsType(source, R.id.ll_jj, "field 'll_jj'", LinearLayout.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.c.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,10 +28,10 @@ public class CircleSearchActivity_ViewBinding implements Unbinder {
 
     // Each lookup is required, so a layout missing one of these ids or holding the wrong view type
     // fails here rather than later in initView.
-    target.tj_list = ViewBindingUtils.findRequiredViewAsType(source, R.id.tj_list, "field 'tj_list'", RecyclerView.class);
-    target.refreshLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.btn_search = ViewBindingUtils.findRequiredViewAsType(source, R.id.btn_search, "field 'btn_search'", TextView.class);
-    target.et_userid = ViewBindingUtils.findRequiredViewAsType(source, R.id.et_userid, "field 'et_userid'", EditText.class);
+    target.tj_list = Utils.findRequiredViewAsType(source, R.id.tj_list, "field 'tj_list'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.btn_search = Utils.findRequiredViewAsType(source, R.id.btn_search, "field 'btn_search'", TextView.class);
+    target.et_userid = Utils.findRequiredViewAsType(source, R.id.et_userid, "field 'et_userid'", EditText.class);
   }
 
   @Override

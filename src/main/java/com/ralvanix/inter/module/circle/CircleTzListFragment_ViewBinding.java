@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.c.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,8 +21,8 @@ public class CircleTzListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views are required; a layout without rv_list or refreshLayout fails at bind time.
-    target.rv_list = ViewBindingUtils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.refreshLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -31,23 +31,23 @@ public class FastVideoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fl_content = d_2.b(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
-    target.video_render = d_2.b(source, R.id.video_render, "field 'video_render'", FastVideoView.class);
-    target.iv_cover = d_2.b(source, R.id.iv_cover, "field 'iv_cover'", ImageView.class);
-    target.video_content_ll = d_2.b(source, R.id.video_content_ll, "field 'video_content_ll'", LinearLayout.class);
+    target.fl_content = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
+    target.video_render = Utils.findRequiredViewAsType(source, R.id.video_render, "field 'video_render'", FastVideoView.class);
+    target.iv_cover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'iv_cover'", ImageView.class);
+    target.video_content_ll = Utils.findRequiredViewAsType(source, R.id.video_content_ll, "field 'video_content_ll'", LinearLayout.class);
     // The end-call and root views are kept in fields only so unbind() can detach their listeners;
     // the activity holds no reference to them.
-    view = d_2.a(source, R.id.btn_endcall, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_endcall, "method 'click'");
     viewEndCall = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = d_2.a(source, R.id.v_root, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.v_root, "method 'click'");
     viewRoot = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
@@ -69,7 +69,7 @@ public class FastVideoActivity_ViewBinding implements Unbinder {
     target.iv_cover = null;
     target.video_content_ll = null;
 
-    // Clearing the listeners drops the anonymous b_2 instances, which hold the activity through
+    // Clearing the listeners drops the anonymous DebouncingOnClickListener instances, which hold the activity through
     // the final target parameter.
     viewEndCall.setOnClickListener(null);
     viewEndCall = null;

@@ -11,8 +11,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -48,83 +48,83 @@ public class FastVideoControlView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_nickname = d_2.b(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
-    target.chronometer = d_2.b(source, R.id.avchat_video_time, "field 'chronometer'", Chronometer.class);
-    target.functionBar = d_2.a(source, R.id.functionBar, "field 'functionBar'");
-    target.inputBar = d_2.a(source, R.id.inputBar, "field 'inputBar'");
-    target.et_input = d_2.b(source, R.id.et_input, "field 'et_input'", EditText.class);
-    target.recyclerView = d_2.b(source, R.id.rv_msg, "field 'recyclerView'", RecyclerView.class);
-    target.globalAnimView = d_2.b(source, R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
+    target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
+    target.chronometer = Utils.findRequiredViewAsType(source, R.id.avchat_video_time, "field 'chronometer'", Chronometer.class);
+    target.functionBar = Utils.findRequiredView(source, R.id.functionBar, "field 'functionBar'");
+    target.inputBar = Utils.findRequiredView(source, R.id.inputBar, "field 'inputBar'");
+    target.et_input = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'et_input'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_msg, "field 'recyclerView'", RecyclerView.class);
+    target.globalAnimView = Utils.findRequiredViewAsType(source, R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
     // btn_combo is stored as a plain View, so it needs no cast.
-    view = d_2.a(source, R.id.btn_combo, "field 'btn_combo' and method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_combo, "field 'btn_combo' and method 'click'");
     target.btn_combo = view;
     viewCombo = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    target.giftIv = d_2.b(source, R.id.iv_gift_select, "field 'giftIv'", ImageView.class);
-    target.timeTv = d_2.b(source, R.id.tv_time, "field 'timeTv'", TextView.class);
-    view = d_2.a(source, R.id.btn_mute, "field 'btn_mute' and method 'click'");
+    target.giftIv = Utils.findRequiredViewAsType(source, R.id.iv_gift_select, "field 'giftIv'", ImageView.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'timeTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_mute, "field 'btn_mute' and method 'click'");
     // The field is cast from the view already found, so a layout where btn_mute is not an
     // ImageView fails here at bind time, not on first use.
-    target.btn_mute = d_2.a(view, R.id.btn_mute, "field 'btn_mute'", ImageView.class);
+    target.btn_mute = Utils.findRequiredView(view, R.id.btn_mute, "field 'btn_mute'", ImageView.class);
     viewMute = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = d_2.a(source, R.id.btn_speaker, "field 'btn_speaker' and method 'click'");
-    target.btn_speaker = d_2.a(view, R.id.btn_speaker, "field 'btn_speaker'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_speaker, "field 'btn_speaker' and method 'click'");
+    target.btn_speaker = Utils.findRequiredView(view, R.id.btn_speaker, "field 'btn_speaker'", ImageView.class);
     viewSpeaker = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = d_2.a(source, R.id.btn_close_camera, "field 'btn_close_camera' and method 'click'");
-    target.btn_close_camera = d_2.a(view, R.id.btn_close_camera, "field 'btn_close_camera'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_close_camera, "field 'btn_close_camera' and method 'click'");
+    target.btn_close_camera = Utils.findRequiredView(view, R.id.btn_close_camera, "field 'btn_close_camera'", ImageView.class);
     viewCloseCamera = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = d_2.a(source, R.id.btn_switch_camera, "field 'btn_switch_camera' and method 'click'");
-    target.btn_switch_camera = d_2.a(view, R.id.btn_switch_camera, "field 'btn_switch_camera'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_switch_camera, "field 'btn_switch_camera' and method 'click'");
+    target.btn_switch_camera = Utils.findRequiredView(view, R.id.btn_switch_camera, "field 'btn_switch_camera'", ImageButton.class);
     viewSwitchCamera = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
     // btn_msg, btn_send and btn_gift have no fields in the target; they are bound only for clicks.
-    view = d_2.a(source, R.id.btn_msg, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_msg, "method 'click'");
     viewMsg = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = d_2.a(source, R.id.btn_send, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_send, "method 'click'");
     viewSend = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = d_2.a(source, R.id.btn_gift, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_gift, "method 'click'");
     viewGift = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
@@ -157,7 +157,7 @@ public class FastVideoControlView_ViewBinding implements Unbinder {
     target.btn_close_camera = null;
     target.btn_switch_camera = null;
 
-    // Removing the listeners breaks the link from the views to the anonymous b_2 handlers, which
+    // Removing the listeners breaks the link from the views to the anonymous DebouncingOnClickListener handlers, which
     // capture target.
     viewCombo.setOnClickListener(null);
     viewCombo = null;

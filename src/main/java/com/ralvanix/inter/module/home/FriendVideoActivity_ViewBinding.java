@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.util.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -31,16 +31,16 @@ public class FriendVideoActivity_ViewBinding implements Unbinder {
 
     // Each lookup fails fast with the quoted field name if the id is missing or has the wrong view
     // type.
-    target.ivHander = ViewBindingUtils.findViewAsType(source, R.id.iv_hander, "field 'ivHander'", RoundedImageView.class);
-    target.tvName = ViewBindingUtils.findViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvAge = ViewBindingUtils.findViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
-    target.friendVieorlview = ViewBindingUtils.findViewAsType(source, R.id.friend_vieorlview, "field 'friendVieorlview'", RecyclerView.class);
-    target.ivVido = ViewBindingUtils.findViewAsType(source, R.id.iv_vido, "field 'ivVido'", TextView.class);
-    target.ivClose = ViewBindingUtils.findViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
-    target.recyclerView = ViewBindingUtils.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", HorizontalRecyclerView.class);
-    target.flagLayout = ViewBindingUtils.findViewAsType(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
-    target.rlHander = ViewBindingUtils.findViewAsType(source, R.id.rl_hander, "field 'rlHander'", RelativeLayout.class);
-    target.iv_mute = ViewBindingUtils.findViewAsType(source, R.id.iv_mute, "field 'iv_mute'", ImageView.class);
+    target.ivHander = Utils.findRequiredViewAsType(source, R.id.iv_hander, "field 'ivHander'", RoundedImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
+    target.friendVieorlview = Utils.findRequiredViewAsType(source, R.id.friend_vieorlview, "field 'friendVieorlview'", RecyclerView.class);
+    target.ivVido = Utils.findRequiredViewAsType(source, R.id.iv_vido, "field 'ivVido'", TextView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", HorizontalRecyclerView.class);
+    target.flagLayout = Utils.findRequiredViewAsType(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
+    target.rlHander = Utils.findRequiredViewAsType(source, R.id.rl_hander, "field 'rlHander'", RelativeLayout.class);
+    target.iv_mute = Utils.findRequiredViewAsType(source, R.id.iv_mute, "field 'iv_mute'", ImageView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.util.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,7 +22,7 @@ public class FriendVideoView_ViewBinding implements Unbinder {
   public FriendVideoView_ViewBinding(FriendVideoView target, View source) {
     this.target = target;
 
-    target.video_recycler_view = ViewBindingUtils.findViewAsType(source, R.id.video_recycler_view, "field 'video_recycler_view'", RecyclerView.class);
+    target.video_recycler_view = Utils.findRequiredViewAsType(source, R.id.video_recycler_view, "field 'video_recycler_view'", RecyclerView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -26,10 +26,10 @@ public class LugFragment_ViewBinding implements Unbinder {
     public LugFragment_ViewBinding(LugFragment target, View source) {
         this.target = target;
 
-        target.btn_send = d_2.b(source, R.id.btn_send, "field 'btn_send'", ImageView.class);
-        target.tabLayout = d_2.b(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = d_2.b(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        target.choose_city_tv = d_2.b(source, R.id.choose_city_tv, "field 'choose_city_tv'", TextView.class);
+        target.btn_send = Utils.findRequiredViewAsType(source, R.id.btn_send, "field 'btn_send'", ImageView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.choose_city_tv = Utils.findRequiredViewAsType(source, R.id.choose_city_tv, "field 'choose_city_tv'", TextView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.c.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,10 +24,10 @@ public class LugListFragment_ViewBinding implements Unbinder {
     public LugListFragment_ViewBinding(LugListFragment target, View source) {
         this.target = target;
 
-        target.rv_list = d_2.b(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-        target.refreshLayout = d_2.b(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        target.tv_fail_tips = d_2.b(source, R.id.tv_fail_tips, "field 'tv_fail_tips'", TextView.class);
-        target.tv_fail = d_2.b(source, R.id.tv_fail, "field 'tv_fail'", TextView.class);
+        target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.tv_fail_tips = Utils.findRequiredViewAsType(source, R.id.tv_fail_tips, "field 'tv_fail_tips'", TextView.class);
+        target.tv_fail = Utils.findRequiredViewAsType(source, R.id.tv_fail, "field 'tv_fail'", TextView.class);
     }
 
     @Override

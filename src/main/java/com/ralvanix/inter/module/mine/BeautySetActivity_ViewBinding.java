@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,7 +21,7 @@ public class BeautySetActivity_ViewBinding implements Unbinder {
 
     // Only the preview container is bound here; the other views of this screen are found by id in
     // initView.
-    target.largeSizePreview = d_2.b(source, R.id.large_size_preview, "field 'largeSizePreview'", LinearLayout.class);
+    target.largeSizePreview = Utils.findRequiredViewAsType(source, R.id.large_size_preview, "field 'largeSizePreview'", LinearLayout.class);
   }
 
   @Override

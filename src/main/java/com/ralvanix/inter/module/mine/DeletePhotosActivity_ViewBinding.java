@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,22 +29,22 @@ public class DeletePhotosActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv_delete_list = d_2.b(source, R.id.rv_delete_list, "field 'rv_delete_list'", VerticalRecyclerView.class);
+    target.rv_delete_list = Utils.findRequiredViewAsType(source, R.id.rv_delete_list, "field 'rv_delete_list'", VerticalRecyclerView.class);
     // Each clickable view is stored so unbind can later remove its listener; all three send clicks
     // to the activity's single onClick.
-    view = d_2.a(source, R.id.tv_delete_name, "field 'tv_delete_name' and method 'onClick'");
-    target.tv_delete_name = d_2.a(view, R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete_name, "field 'tv_delete_name' and method 'onClick'");
+    target.tv_delete_name = Utils.findRequiredView(view, R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
     viewTvDeleteName = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = d_2.a(source, R.id.tv_delete_report, "field 'tv_delete_report' and method 'onClick'");
-    target.tv_delete_report = d_2.a(view, R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete_report, "field 'tv_delete_report' and method 'onClick'");
+    target.tv_delete_report = Utils.findRequiredView(view, R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
     viewTvDeleteReport = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -52,9 +52,9 @@ public class DeletePhotosActivity_ViewBinding implements Unbinder {
     });
     // The back view has no field, only a click binding, so just its view reference is kept for
     // unbind.
-    view = d_2.a(source, R.id.tv_delete_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_delete_back, "method 'onClick'");
     viewTvDeleteBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,8 +21,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
 
     // The two edit fields are the only bindings, and neither has a click listener, so unbind only
     // has to clear them.
-    target.editTextDescription = d_2.b(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
-    target.editTextContact = d_2.b(source, R.id.editText_contact, "field 'editTextContact'", EditText.class);
+    target.editTextDescription = Utils.findRequiredViewAsType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
+    target.editTextContact = Utils.findRequiredViewAsType(source, R.id.editText_contact, "field 'editTextContact'", EditText.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.core.content.ContextCompat;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -42,61 +42,61 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = d_2.a(source, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg' and method 'onClick'");
-    target.checkboxAcceptMsg = d_2.a(view, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg' and method 'onClick'");
+    target.checkboxAcceptMsg = Utils.findRequiredView(view, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg'", TextView.class);
     acceptMsgView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
         target.onClick(p);
       }
     });
-    view = d_2.a(source, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo' and method 'onClick'");
-    target.checkboxAcceptVideo = d_2.a(view, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo' and method 'onClick'");
+    target.checkboxAcceptVideo = Utils.findRequiredView(view, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo'", TextView.class);
     acceptVideoView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
         target.onClick(p);
       }
     });
-    view = d_2.a(source, R.id.checkbox_ring_msg, "field 'ring_msg' and method 'onClick'");
-    target.ring_msg = d_2.a(view, R.id.checkbox_ring_msg, "field 'ring_msg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_ring_msg, "field 'ring_msg' and method 'onClick'");
+    target.ring_msg = Utils.findRequiredView(view, R.id.checkbox_ring_msg, "field 'ring_msg'", TextView.class);
     ringMsgView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
         target.onClick(p);
       }
     });
-    view = d_2.a(source, R.id.checkbox_vibrate_msg, "field 'vibrate_msg' and method 'onClick'");
-    target.vibrate_msg = d_2.a(view, R.id.checkbox_vibrate_msg, "field 'vibrate_msg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_vibrate_msg, "field 'vibrate_msg' and method 'onClick'");
+    target.vibrate_msg = Utils.findRequiredView(view, R.id.checkbox_vibrate_msg, "field 'vibrate_msg'", TextView.class);
     vibrateMsgView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
         target.onClick(p);
       }
     });
-    view = d_2.a(source, R.id.checkbox_ring_call, "field 'ring_call' and method 'onClick'");
-    target.ring_call = d_2.a(view, R.id.checkbox_ring_call, "field 'ring_call'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_ring_call, "field 'ring_call' and method 'onClick'");
+    target.ring_call = Utils.findRequiredView(view, R.id.checkbox_ring_call, "field 'ring_call'", TextView.class);
     ringCallView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
         target.onClick(p);
       }
     });
-    view = d_2.a(source, R.id.checkbox_vibrate_call, "field 'vibrate_call' and method 'onClick'");
-    target.vibrate_call = d_2.a(view, R.id.checkbox_vibrate_call, "field 'vibrate_call'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_vibrate_call, "field 'vibrate_call' and method 'onClick'");
+    target.vibrate_call = Utils.findRequiredView(view, R.id.checkbox_vibrate_call, "field 'vibrate_call'", TextView.class);
     vibrateCallView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
         target.onClick(p);
       }
     });
     // The row container only gets a field. It has no click handler, so unbind keeps no view for
     // it.
-    target.ll_msg_float = d_2.b(source, R.id.ll_msg_float, "field 'll_msg_float'", LinearLayout.class);
-    view = d_2.a(source, R.id.checkbox_msg_float, "field 'msg_float' and method 'onClick'");
-    target.msg_float = d_2.a(view, R.id.checkbox_msg_float, "field 'msg_float'", TextView.class);
+    target.ll_msg_float = Utils.findRequiredViewAsType(source, R.id.ll_msg_float, "field 'll_msg_float'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_msg_float, "field 'msg_float' and method 'onClick'");
+    target.msg_float = Utils.findRequiredView(view, R.id.checkbox_msg_float, "field 'msg_float'", TextView.class);
     msgFloatView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
         target.onClick(p);
       }

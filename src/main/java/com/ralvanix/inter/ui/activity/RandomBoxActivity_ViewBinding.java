@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -26,21 +26,21 @@ public class RandomBoxActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = d_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = d_2.a(source, cn.ralvanix.inter.R.id.iv_prize_box, "field 'ivPrizeBox' and method 'onClick'");
-    target.ivPrizeBox = d_2.a(view, cn.ralvanix.inter.R.id.iv_prize_box, "field 'ivPrizeBox'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, cn.ralvanix.inter.R.id.iv_prize_box, "field 'ivPrizeBox' and method 'onClick'");
+    target.ivPrizeBox = Utils.findRequiredView(view, cn.ralvanix.inter.R.id.iv_prize_box, "field 'ivPrizeBox'", ImageView.class);
     prizeBoxView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @SuppressWarnings("all")
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.ivWave = d_2.b(source, cn.ralvanix.inter.R.id.iv_wave, "field 'ivWave'", ImageView.class);
-    target.ivHand = d_2.b(source, cn.ralvanix.inter.R.id.iv_hand, "field 'ivHand'", ImageView.class);
-    target.vSvga = d_2.b(source, cn.ralvanix.inter.R.id.v_svga, "field 'vSvga'", SVGAImageView.class);
-    target.clPreview = d_2.b(source, cn.ralvanix.inter.R.id.cl_preview, "field 'clPreview'", ConstraintLayout.class);
+    target.ivWave = Utils.findRequiredViewAsType(source, cn.ralvanix.inter.R.id.iv_wave, "field 'ivWave'", ImageView.class);
+    target.ivHand = Utils.findRequiredViewAsType(source, cn.ralvanix.inter.R.id.iv_hand, "field 'ivHand'", ImageView.class);
+    target.vSvga = Utils.findRequiredViewAsType(source, cn.ralvanix.inter.R.id.v_svga, "field 'vSvga'", SVGAImageView.class);
+    target.clPreview = Utils.findRequiredViewAsType(source, cn.ralvanix.inter.R.id.cl_preview, "field 'clPreview'", ConstraintLayout.class);
   }
 
   @Override

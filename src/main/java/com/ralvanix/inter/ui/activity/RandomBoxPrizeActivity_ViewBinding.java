@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,24 +27,24 @@ public class RandomBoxPrizeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bgPrize2 = d_2.b(source, R.id.bg_prize_2, "field 'bgPrize2'", ImageView.class);
-    target.bgPrize1 = d_2.b(source, R.id.bg_prize_1, "field 'bgPrize1'", ImageView.class);
-    target.tvTitle = d_2.b(source, com.open.ad.R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivPrize1 = d_2.b(source, R.id.iv_prize_1, "field 'ivPrize1'", ImageView.class);
-    target.ivPrize2 = d_2.b(source, R.id.iv_prize_2, "field 'ivPrize2'", ImageView.class);
-    target.rlPrize1 = d_2.b(source, R.id.rl_prize_1, "field 'rlPrize1'", RelativeLayout.class);
-    target.rlPrize2 = d_2.b(source, R.id.rl_prize_2, "field 'rlPrize2'", RelativeLayout.class);
-    target.tvPrize1 = d_2.b(source, R.id.tv_prize_1, "field 'tvPrize1'", TextView.class);
-    target.tvPrize2 = d_2.b(source, R.id.tv_prize_2, "field 'tvPrize2'", TextView.class);
-    target.bgPrize = d_2.b(source, R.id.bg_prize, "field 'bgPrize'", ImageView.class);
-    target.ivPrize = d_2.b(source, R.id.iv_prize, "field 'ivPrize'", ImageView.class);
-    target.tvPrize = d_2.b(source, R.id.tv_prize, "field 'tvPrize'", TextView.class);
-    target.rlPrize = d_2.b(source, R.id.rl_prize, "field 'rlPrize'", RelativeLayout.class);
-    target.llPrize = d_2.b(source, R.id.ll_prize, "field 'llPrize'", ConstraintLayout.class);
-    view = d_2.a(source, R.id.btn_accept, "field 'btnAccept' and method 'onClick'");
-    target.btnAccept = d_2.a(view, R.id.btn_accept, "field 'btnAccept'", Button.class);
+    target.bgPrize2 = Utils.findRequiredViewAsType(source, R.id.bg_prize_2, "field 'bgPrize2'", ImageView.class);
+    target.bgPrize1 = Utils.findRequiredViewAsType(source, R.id.bg_prize_1, "field 'bgPrize1'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, com.open.ad.R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivPrize1 = Utils.findRequiredViewAsType(source, R.id.iv_prize_1, "field 'ivPrize1'", ImageView.class);
+    target.ivPrize2 = Utils.findRequiredViewAsType(source, R.id.iv_prize_2, "field 'ivPrize2'", ImageView.class);
+    target.rlPrize1 = Utils.findRequiredViewAsType(source, R.id.rl_prize_1, "field 'rlPrize1'", RelativeLayout.class);
+    target.rlPrize2 = Utils.findRequiredViewAsType(source, R.id.rl_prize_2, "field 'rlPrize2'", RelativeLayout.class);
+    target.tvPrize1 = Utils.findRequiredViewAsType(source, R.id.tv_prize_1, "field 'tvPrize1'", TextView.class);
+    target.tvPrize2 = Utils.findRequiredViewAsType(source, R.id.tv_prize_2, "field 'tvPrize2'", TextView.class);
+    target.bgPrize = Utils.findRequiredViewAsType(source, R.id.bg_prize, "field 'bgPrize'", ImageView.class);
+    target.ivPrize = Utils.findRequiredViewAsType(source, R.id.iv_prize, "field 'ivPrize'", ImageView.class);
+    target.tvPrize = Utils.findRequiredViewAsType(source, R.id.tv_prize, "field 'tvPrize'", TextView.class);
+    target.rlPrize = Utils.findRequiredViewAsType(source, R.id.rl_prize, "field 'rlPrize'", RelativeLayout.class);
+    target.llPrize = Utils.findRequiredViewAsType(source, R.id.ll_prize, "field 'llPrize'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_accept, "field 'btnAccept' and method 'onClick'");
+    target.btnAccept = Utils.findRequiredView(view, R.id.btn_accept, "field 'btnAccept'", Button.class);
     acceptView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @SuppressWarnings("all")
       @Override
       public void doClick(View v) {

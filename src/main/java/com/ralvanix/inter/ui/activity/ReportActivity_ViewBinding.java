@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,9 +21,9 @@ public class ReportActivity_ViewBinding implements Unbinder {
   public ReportActivity_ViewBinding(ReportActivity target, View source) {
     this.target = target;
 
-    target.report_content_list = d_2.b(source, R.id.report_content_list, "field 'report_content_list'", RecyclerView.class);
-    target.et_content = d_2.b(source, R.id.et_content, "field 'et_content'", EditText.class);
-    target.report_commit_btn = d_2.b(source, R.id.report_commit_btn, "field 'report_commit_btn'", TextView.class);
+    target.report_content_list = Utils.findRequiredViewAsType(source, R.id.report_content_list, "field 'report_content_list'", RecyclerView.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.report_commit_btn = Utils.findRequiredViewAsType(source, R.id.report_commit_btn, "field 'report_commit_btn'", TextView.class);
   }
 
   @Override

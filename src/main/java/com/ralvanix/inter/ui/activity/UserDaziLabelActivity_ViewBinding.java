@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,7 +22,7 @@ public class UserDaziLabelActivity_ViewBinding implements Unbinder {
   public UserDaziLabelActivity_ViewBinding(UserDaziLabelActivity target, View source) {
     this.target = target;
 
-    target.label_rv = ViewBindingUtils.findRequiredViewAsType(source, R.id.label_rv, "field 'label_rv'", RecyclerView.class);
+    target.label_rv = Utils.findRequiredViewAsType(source, R.id.label_rv, "field 'label_rv'", RecyclerView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class LiveControllerListDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails fast if the layout has no rv_list of type RecyclerView.
-    target.rv_list = Utils.c(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
   }
 
   @Override

@@ -27,10 +27,10 @@ public class LiveIncomingDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivHead = Utils.c(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvNick = Utils.c(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
-    target.tips = Utils.c(source, R.id.tv_tips_title, "field 'tips'", TextView.class);
-    target.tipsBottom = Utils.c(source, R.id.tv_tips_bottom, "field 'tipsBottom'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
+    target.tips = Utils.findRequiredViewAsType(source, R.id.tv_tips_title, "field 'tips'", TextView.class);
+    target.tipsBottom = Utils.findRequiredViewAsType(source, R.id.tv_tips_bottom, "field 'tipsBottom'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_refuse, "method 'onClick'");
     refuseView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap cannot accept or refuse twice.

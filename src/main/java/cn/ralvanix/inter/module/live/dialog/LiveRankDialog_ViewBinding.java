@@ -22,10 +22,10 @@ public class LiveRankDialog_ViewBinding implements Unbinder {
   public LiveRankDialog_ViewBinding(LiveRankDialog target, View source) {
     this.target = target;
 
-    target.tv_title = Utils.c(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tabLayout = Utils.c(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
     // Each lookup fails fast if the layout lacks that id or type.
-    target.vp_list = Utils.c(source, R.id.vp_list, "field 'vp_list'", ViewPager.class);
+    target.vp_list = Utils.findRequiredViewAsType(source, R.id.vp_list, "field 'vp_list'", ViewPager.class);
   }
 
   @Override

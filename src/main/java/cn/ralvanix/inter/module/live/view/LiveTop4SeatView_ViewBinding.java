@@ -23,7 +23,7 @@ public class LiveTop4SeatView_ViewBinding implements Unbinder {
 
     // All four seat views are required. Their list order, seat1 to seat4, sets the rank index and
     // color used in init.
-    target.seatViews = Utils.listOf(
+    target.seatViews = Utils.listFilteringNull(
         Utils.findRequiredViewAsType(source, R.id.v_seat1, "field 'seatViews'", LiveTopSeatView.class),
         Utils.findRequiredViewAsType(source, R.id.v_seat2, "field 'seatViews'", LiveTopSeatView.class),
         Utils.findRequiredViewAsType(source, R.id.v_seat3, "field 'seatViews'", LiveTopSeatView.class),
