@@ -287,7 +287,7 @@ public class InitConfig extends RealmObject implements CascadeDelete,
 	}
 
 	@Override
-	public void realmSet$blogtab(RealmList blogtab) {
+	public void realmSet$blogtab(RealmList<InitConfig_Tab> blogtab) {
 		this.blogtab = blogtab;
 	}
 
@@ -302,7 +302,7 @@ public class InitConfig extends RealmObject implements CascadeDelete,
 	}
 
 	@Override
-	public void realmSet$circletab(RealmList circletab) {
+	public void realmSet$circletab(RealmList<InitConfig_Tab> circletab) {
 		this.circletab = circletab;
 	}
 
@@ -327,7 +327,7 @@ public class InitConfig extends RealmObject implements CascadeDelete,
 	}
 
 	@Override
-	public void realmSet$get_my_menulist(RealmList get_my_menulist) {
+	public void realmSet$get_my_menulist(RealmList<MenuEntity> get_my_menulist) {
 		this.get_my_menulist = get_my_menulist;
 	}
 
@@ -337,17 +337,17 @@ public class InitConfig extends RealmObject implements CascadeDelete,
 	}
 
 	@Override
-	public void realmSet$hometab(RealmList hometab) {
+	public void realmSet$hometab(RealmList<InitConfig_Tab> hometab) {
 		this.hometab = hometab;
 	}
 
 	@Override
-	public void realmSet$hotcellbutton(RealmList hotcellbutton) {
+	public void realmSet$hotcellbutton(RealmList<String> hotcellbutton) {
 		this.hotcellbutton = hotcellbutton;
 	}
 
 	@Override
-	public void realmSet$initConfigIcons(RealmList initConfigIcons) {
+	public void realmSet$initConfigIcons(RealmList<InitConfig_Icon> initConfigIcons) {
 		this.initConfigIcons = initConfigIcons;
 	}
 
@@ -367,17 +367,17 @@ public class InitConfig extends RealmObject implements CascadeDelete,
 	}
 
 	@Override
-	public void realmSet$liveshowtab(RealmList liveshowtab) {
+	public void realmSet$liveshowtab(RealmList<InitConfig_Tab> liveshowtab) {
 		this.liveshowtab = liveshowtab;
 	}
 
 	@Override
-	public void realmSet$livetab(RealmList livetab) {
+	public void realmSet$livetab(RealmList<InitConfig_Tab> livetab) {
 		this.livetab = livetab;
 	}
 
 	@Override
-	public void realmSet$paymode(RealmList paymode) {
+	public void realmSet$paymode(RealmList<PayListBean> paymode) {
 		this.paymode = paymode;
 	}
 
@@ -387,7 +387,7 @@ public class InitConfig extends RealmObject implements CascadeDelete,
 	}
 
 	@Override
-	public void realmSet$products(RealmList products) {
+	public void realmSet$products(RealmList<GoodsListBean> products) {
 		this.products = products;
 	}
 

@@ -112,7 +112,7 @@ public class InitConfig_Config extends RealmObject implements CascadeDelete,
     }
 
     @Override
-    public void realmSet$party_gift(RealmList party_gift) {
+    public void realmSet$party_gift(RealmList<PartyGiftInfo> party_gift) {
         this.party_gift = party_gift;
     }
 

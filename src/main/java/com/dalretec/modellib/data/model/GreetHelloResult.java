@@ -1,0 +1,18 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class GreetHelloResult {
+
+    @SerializedName("is_to_pay")
+    public String is_to_pay;
+
+    @SerializedName("list")
+    public String list;
+
+    @SerializedName("send_message")
+    public String send_message;
+}

@@ -1,0 +1,13 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class MineMenuEntity {
+
+    @SerializedName("menu")
+    public List<List<MenuEntity>> menu;
+}

@@ -1,0 +1,17 @@
+package com.dalretec.modellib.data.model;
+
+import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class RandomBoxPrizeResult {
+
+    @SerializedName("buttonInfo")
+    public ButtonInfo buttonInfo;
+
+    @SerializedName("list")
+    public List<RandomBoxPrizeData> list;
+}

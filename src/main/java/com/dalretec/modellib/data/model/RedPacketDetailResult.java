@@ -1,0 +1,15 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class RedPacketDetailResult {
+
+    @SerializedName("list")
+    public String list;
+
+    @SerializedName("userinfo")
+    public RedPacketDetailUser userinfo;
+}

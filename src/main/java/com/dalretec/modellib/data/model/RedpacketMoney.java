@@ -1,0 +1,12 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class RedpacketMoney {
+
+    @SerializedName("money")
+    public String money;
+}

@@ -1,0 +1,15 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class ReportReason {
+
+    @SerializedName("content")
+    public String content;
+
+    @SerializedName("type")
+    public int type;
+}

@@ -1,0 +1,18 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class UserUpdateResp {
+
+    @SerializedName("model")
+    public String model;
+
+    @SerializedName("redpacket")
+    public String redpacket;
+
+    @SerializedName("target")
+    public String target;
+}

@@ -1,0 +1,26 @@
+package com.dalretec.modellib.data.model.gift;
+
+import com.dalretec.modellib.data.model.ChatShellInfo;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class GiftInfo {
+
+    @SerializedName("gift")
+    public Gift gift;
+
+    @SerializedName("number")
+    public int number;
+
+    @SerializedName("shellInfo")
+    public ChatShellInfo shellInfo;
+
+    @SerializedName("to")
+    public List<String> to;
+
+    @SerializedName("toUserInfo")
+    public String toUserInfo;
+}

@@ -1,0 +1,32 @@
+package com.dalretec.modellib.data.model.home;
+
+import com.dalretec.modellib.data.model.Friend;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class BaseMultiItem {
+
+    @SerializedName("banner")
+    public String banner;
+
+    @SerializedName("db")
+    public String db;
+
+    @SerializedName("index_say_hello")
+    public String index_say_hello;
+
+    @SerializedName("item")
+    public Friend item;
+
+    @SerializedName("itemType")
+    public int itemType;
+
+    @SerializedName("model")
+    public String model;
+
+    public int getItemType() {
+        return itemType;
+    }
+}

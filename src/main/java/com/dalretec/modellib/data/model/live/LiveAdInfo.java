@@ -1,0 +1,22 @@
+package com.dalretec.modellib.data.model.live;
+
+import com.google.gson.annotations.SerializedName;
+import io.realm.RealmObject;
+import io.realm.com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxyInterface;
+
+/**
+ * Realm row and API model, filled from the JSON by Gson.
+ */
+public class LiveAdInfo extends RealmObject implements com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxyInterface {
+
+    @SerializedName("id")
+    public String id;
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+}

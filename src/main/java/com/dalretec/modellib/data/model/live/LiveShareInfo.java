@@ -1,0 +1,27 @@
+package com.dalretec.modellib.data.model.live;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class LiveShareInfo {
+
+    @SerializedName("description")
+    public String description;
+
+    @SerializedName("imageUrl")
+    public String imageUrl;
+
+    @SerializedName("mediaType")
+    public int mediaType;
+
+    @SerializedName("platform")
+    public String platform;
+
+    @SerializedName("title")
+    public String title;
+
+    @SerializedName("url")
+    public String url;
+}

@@ -1,0 +1,30 @@
+package com.dalretec.modellib.data.model.msg;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * API model, filled from the JSON by Gson.
+ */
+public class NimMsgUserInfo {
+
+    @SerializedName("charm")
+    public String charm;
+
+    @SerializedName("gender")
+    public String gender;
+
+    @SerializedName("msgroomId")
+    public String msgroomId;
+
+    @SerializedName("nickname")
+    public String nickname;
+
+    @SerializedName("role")
+    public String role;
+
+    @SerializedName("userid")
+    public String userid;
+
+    @SerializedName("wealth")
+    public String wealth;
+}

@@ -1,0 +1,60 @@
+package com.dalretec.modellib.net;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Makes the Retrofit services of the net.api interfaces. Their addresses name the product's hosts
+ * (UrlManager); the setting "api.base" (a system property, http://127.0.0.1:8080 when unset)
+ * is the server that every request goes to instead: its scheme, host and port replace the
+ * address's own, and the path and query stay.
+ */
+public class ApiGenerator {
+
+    public static final String API_BASE_PROPERTY = "api.base";
+
+    private static final String DEFAULT_API_BASE = "http://127.0.0.1:8080";
+
+    private static final Map<Class<?>, Object> apis = new ConcurrentHashMap<>();
+
+    private static Retrofit retrofit;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createApi(Class<T> clazz) {
+        return (T) apis.computeIfAbsent(clazz, c -> retrofit().create(c));
+    }
+
+    private static synchronized Retrofit retrofit() {
+        if (retrofit == null) {
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .connectTimeout(15, TimeUnit.SECONDS)
+                    .readTimeout(20, TimeUnit.SECONDS)
+                    .writeTimeout(20, TimeUnit.SECONDS)
+                    .addInterceptor(chain -> {
+                        Request request = chain.request();
+                        return chain.proceed(request.newBuilder().url(toApiBase(request.url())).build());
+                    })
+                    .build();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl("https://" + UrlManager.URL_DEF_DM + "/")
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+
+    private static HttpUrl toApiBase(HttpUrl url) {
+        HttpUrl base = HttpUrl.get(System.getProperty(API_BASE_PROPERTY, DEFAULT_API_BASE));
+        return url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+    }
+}

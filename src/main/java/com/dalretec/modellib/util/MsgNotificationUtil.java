@@ -1,0 +1,4 @@
+package com.dalretec.modellib.util;
+
+public class MsgNotificationUtil {
+}
