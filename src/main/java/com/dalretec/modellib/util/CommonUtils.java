@@ -45,10 +45,10 @@ public class CommonUtils {
     }
 
     /**
-     * Encodes a text parameter for the request (URL-safe Base64 of its UTF-8 bytes).
+     * Encodes a text parameter for the request (Base64 of its UTF-8 bytes).
      */
     public static String encryptReqParam(String content) {
-        return Base64.encodeToString(null2empty(content).getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+        return Base64.encodeToString(null2empty(content).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public static String null2empty(String s) {
