@@ -1,5 +1,12 @@
 package com.dalretec.modellib.net;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +34,26 @@ public class ApiGenerator {
 
     private static Retrofit retrofit;
 
+    /**
+     * The server sends an unset number as "": it reads as 0.
+     */
+    private static final TypeAdapter<Integer> EMPTY_AS_ZERO = new TypeAdapter<Integer>() {
+        @Override
+        public void write(JsonWriter out, Integer value) throws IOException {
+            out.value(value);
+        }
+
+        @Override
+        public Integer read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            String text = in.nextString();
+            return text.isEmpty() ? 0 : Integer.valueOf(text);
+        }
+    };
+
     @SuppressWarnings("unchecked")
     public static <T> T createApi(Class<T> clazz) {
         return (T) apis.computeIfAbsent(clazz, c -> retrofit().create(c));
@@ -46,7 +73,10 @@ public class ApiGenerator {
             retrofit = new Retrofit.Builder()
                     .baseUrl("https://" + UrlManager.URL_DEF_DM + "/")
                     .client(client)
-                    .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
+                            .registerTypeAdapter(int.class, EMPTY_AS_ZERO)
+                            .registerTypeAdapter(Integer.class, EMPTY_AS_ZERO)
+                            .create()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
         }

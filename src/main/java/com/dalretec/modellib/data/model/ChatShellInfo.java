@@ -9,10 +9,10 @@ import io.realm.com_dalretec_modellib_data_model_ChatShellInfoRealmProxyInterfac
  */
 public class ChatShellInfo extends RealmObject implements com_dalretec_modellib_data_model_ChatShellInfoRealmProxyInterface {
 
-    @SerializedName("moreShell")
+    @SerializedName("more_shell")
     public String moreShell;
 
-    @SerializedName("prizeShell")
+    @SerializedName("prize_shell")
     public String prizeShell;
 
     public String realmGet$moreShell() {

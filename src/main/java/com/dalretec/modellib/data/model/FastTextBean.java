@@ -10,7 +10,7 @@ public class FastTextBean {
     @SerializedName("supei")
     public String supei;
 
-    @SerializedName("textOne")
+    @SerializedName("text_one")
     public String textOne;
 
     public String getSupei() {

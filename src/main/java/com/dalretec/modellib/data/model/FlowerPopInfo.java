@@ -9,10 +9,10 @@ import io.realm.com_dalretec_modellib_data_model_FlowerPopInfoRealmProxyInterfac
  */
 public class FlowerPopInfo extends RealmObject implements com_dalretec_modellib_data_model_FlowerPopInfoRealmProxyInterface {
 
-    @SerializedName("entityById")
+    @SerializedName("entity_by_id")
     public String entityById;
 
-    @SerializedName("sameDay")
+    @SerializedName("same_day")
     public boolean sameDay;
 
     public String realmGet$entityById() {

@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public class GreetUserInfo {
 
-    @SerializedName("greetUser")
+    @SerializedName("greet_user")
     public GreetUser greetUser;
 
     @SerializedName("target")
     public String target;
 
-    @SerializedName("unChecked")
+    @SerializedName("un_checked")
     public boolean unChecked;
 
     /**

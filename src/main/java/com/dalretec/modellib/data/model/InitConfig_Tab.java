@@ -9,7 +9,7 @@ import io.realm.com_dalretec_modellib_data_model_InitConfig_TabRealmProxyInterfa
  */
 public class InitConfig_Tab extends RealmObject implements com_dalretec_modellib_data_model_InitConfig_TabRealmProxyInterface {
 
-    @SerializedName("customView")
+    @SerializedName("custom_view")
     public String customView;
 
     @SerializedName("db")

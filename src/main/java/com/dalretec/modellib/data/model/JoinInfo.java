@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class JoinInfo {
 
-    @SerializedName("acceptedState")
+    @SerializedName("accepted_state")
     public String acceptedState;
 
-    @SerializedName("roomId")
+    @SerializedName("room_id")
     public String roomId;
 }

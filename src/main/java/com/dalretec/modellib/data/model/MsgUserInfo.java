@@ -16,7 +16,7 @@ public class MsgUserInfo {
     @SerializedName("nickname")
     public String nickname;
 
-    @SerializedName("userId")
+    @SerializedName("user_id")
     public String userId;
 
     @SerializedName("userid")

@@ -9,7 +9,7 @@ import io.realm.com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface;
  */
 public class PayListBean extends RealmObject implements com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface {
 
-    @SerializedName("isSelected")
+    @SerializedName("is_selected")
     public String isSelected;
 
     @SerializedName("pay_icon")

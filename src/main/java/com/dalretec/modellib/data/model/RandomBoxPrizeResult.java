@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class RandomBoxPrizeResult {
 
-    @SerializedName("buttonInfo")
+    @SerializedName("button_info")
     public ButtonInfo buttonInfo;
 
     @SerializedName("list")

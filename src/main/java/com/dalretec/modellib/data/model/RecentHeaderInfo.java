@@ -12,7 +12,7 @@ public class RecentHeaderInfo extends RealmObject implements com_dalretec_modell
     @SerializedName("avatar")
     public String avatar;
 
-    @SerializedName("itemType")
+    @SerializedName("item_type")
     public int itemType;
 
     @SerializedName("name")

@@ -10,6 +10,6 @@ public class TopicInfo {
     @SerializedName("name")
     public String name;
 
-    @SerializedName("textBg")
+    @SerializedName("text_bg")
     public int textBg;
 }

@@ -13,7 +13,7 @@ public class UserExtInfo {
     @SerializedName("gold_balance")
     public String gold_balance;
 
-    @SerializedName("myEarning")
+    @SerializedName("my_earning")
     public MyEarning myEarning;
 
     @SerializedName("task_tip")

@@ -22,13 +22,13 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     @SerializedName("album_photo")
     public UserAlbumInfo album_photo;
 
-    @SerializedName("audioRateText")
+    @SerializedName("audio_rate_text")
     public String audioRateText;
 
     @SerializedName("avatar")
     public String avatar;
 
-    @SerializedName("avatarL")
+    @SerializedName("avatar_l")
     public String avatarL;
 
     @SerializedName("avatar_video")
@@ -115,7 +115,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     @SerializedName("tuhao")
     public UserInfo_Growing tuhao;
 
-    @SerializedName("userVerifyEntity")
+    @SerializedName("user_verify_entity")
     public UserVerifyEntity userVerifyEntity;
 
     @SerializedName("user_tags")
@@ -124,10 +124,10 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     @SerializedName("username")
     public String username;
 
-    @SerializedName("videoRateText")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 
-    @SerializedName("videoVerified")
+    @SerializedName("video_verified")
     public int videoVerified;
 
     @SerializedName("we_chat")

@@ -7,18 +7,18 @@ import com.google.gson.annotations.SerializedName;
  */
 public class UserNotifyInfo {
 
-    @SerializedName("callRing")
+    @SerializedName("call_ring")
     public String callRing;
 
-    @SerializedName("callVibrate")
+    @SerializedName("call_vibrate")
     public String callVibrate;
 
-    @SerializedName("msgFloat")
+    @SerializedName("msg_float")
     public String msgFloat;
 
-    @SerializedName("msgRing")
+    @SerializedName("msg_ring")
     public String msgRing;
 
-    @SerializedName("msgVibrate")
+    @SerializedName("msg_vibrate")
     public String msgVibrate;
 }

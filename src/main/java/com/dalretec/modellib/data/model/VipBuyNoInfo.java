@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class VipBuyNoInfo {
 
-    @SerializedName("tabList")
+    @SerializedName("tab_list")
     public List<String> tabList;
 
     @SerializedName("userinfo")

@@ -7,25 +7,25 @@ import com.google.gson.annotations.SerializedName;
  */
 public class WXUserInfo extends TPUserInfo {
 
-    @SerializedName("headImgUrl")
+    @SerializedName("head_img_url")
     public String headImgUrl;
 
     @SerializedName("headimgurl")
     public String headimgurl;
 
-    @SerializedName("nickName")
+    @SerializedName("nick_name")
     public String nickName;
 
     @SerializedName("nickname")
     public String nickname;
 
-    @SerializedName("openId")
+    @SerializedName("open_id")
     public String openId;
 
     @SerializedName("openid")
     public String openid;
 
-    @SerializedName("unionId")
+    @SerializedName("union_id")
     public String unionId;
 
     @SerializedName("unionid")

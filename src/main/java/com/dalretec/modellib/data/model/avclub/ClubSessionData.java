@@ -10,7 +10,7 @@ public class ClubSessionData {
     @SerializedName("level_info")
     public LevelInfo level_info;
 
-    @SerializedName("ownerInfo")
+    @SerializedName("owner_info")
     public ClubOwnerInfo ownerInfo;
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class ClubApplyInfo {
 
-    @SerializedName("applyId")
+    @SerializedName("apply_id")
     public String applyId;
 
     @SerializedName("avatar")

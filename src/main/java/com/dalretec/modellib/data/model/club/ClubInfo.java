@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ClubInfo {
 
-    @SerializedName("clubInfo")
+    @SerializedName("club_info")
     public Detail clubInfo;
 
     @SerializedName("level_info")
@@ -16,10 +16,10 @@ public class ClubInfo {
     @SerializedName("model")
     public String model;
 
-    @SerializedName("ownerInfo")
+    @SerializedName("owner_info")
     public String ownerInfo;
 
-    @SerializedName("stringExtra")
+    @SerializedName("string_extra")
     public String stringExtra;
 
     public String getStringExtra() {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ClubInitInfo {
 
-    @SerializedName("chatTips")
+    @SerializedName("chat_tips")
     public String chatTips;
 
     @SerializedName("chat_screen")
@@ -19,6 +19,6 @@ public class ClubInitInfo {
     @SerializedName("new_audit")
     public String new_audit;
 
-    @SerializedName("roomId")
+    @SerializedName("room_id")
     public String roomId;
 }

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ClubInviteDetailInfo {
 
-    @SerializedName("buttonInfo")
+    @SerializedName("button_info")
     public ButtonInfo buttonInfo;
 
     @SerializedName("club_avatar")

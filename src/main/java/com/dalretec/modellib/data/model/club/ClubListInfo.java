@@ -10,10 +10,10 @@ public class ClubListInfo {
     @SerializedName("image")
     public String image;
 
-    @SerializedName("nimContent")
+    @SerializedName("nim_content")
     public String nimContent;
 
-    @SerializedName("nimUnread")
+    @SerializedName("nim_unread")
     public int nimUnread;
 
     @SerializedName("room_name")

@@ -23,7 +23,7 @@ public class ClubMemberInfo {
     @SerializedName("selected")
     public String selected;
 
-    @SerializedName("showType")
+    @SerializedName("show_type")
     public int showType;
 
     @SerializedName("signtext")

@@ -34,13 +34,13 @@ public class DynamicModel extends RealmObject implements com_dalretec_modellib_d
     @SerializedName("id")
     public String id;
 
-    @SerializedName("imageUrl")
+    @SerializedName("image_url")
     public String imageUrl;
 
     @SerializedName("imgs")
     public RealmList<String> imgs;
 
-    @SerializedName("isAdd")
+    @SerializedName("is_add")
     public boolean isAdd;
 
     @SerializedName("isfollowed")

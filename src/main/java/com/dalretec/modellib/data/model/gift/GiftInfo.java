@@ -15,12 +15,12 @@ public class GiftInfo {
     @SerializedName("number")
     public int number;
 
-    @SerializedName("shellInfo")
+    @SerializedName("shell_info")
     public ChatShellInfo shellInfo;
 
     @SerializedName("to")
     public List<String> to;
 
-    @SerializedName("toUserInfo")
+    @SerializedName("to_user_info")
     public String toUserInfo;
 }

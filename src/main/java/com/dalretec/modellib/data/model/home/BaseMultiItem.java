@@ -20,7 +20,7 @@ public class BaseMultiItem {
     @SerializedName("item")
     public Friend item;
 
-    @SerializedName("itemType")
+    @SerializedName("item_type")
     public int itemType;
 
     @SerializedName("model")

@@ -7,25 +7,25 @@ import com.google.gson.annotations.SerializedName;
  */
 public class LiveCommonInfo {
 
-    @SerializedName("anchorId")
+    @SerializedName("anchor_id")
     public String anchorId;
 
-    @SerializedName("channelId")
+    @SerializedName("channel_id")
     public String channelId;
 
-    @SerializedName("liveId")
+    @SerializedName("live_id")
     public String liveId;
 
-    @SerializedName("liveRole")
+    @SerializedName("live_role")
     public String liveRole;
 
     @SerializedName("live_category")
     public String live_category;
 
-    @SerializedName("messageId")
+    @SerializedName("message_id")
     public String messageId;
 
-    @SerializedName("msgroomId")
+    @SerializedName("msgroom_id")
     public String msgroomId;
 
     @SerializedName("rank")
@@ -34,13 +34,13 @@ public class LiveCommonInfo {
     @SerializedName("role")
     public String role;
 
-    @SerializedName("roomId")
+    @SerializedName("room_id")
     public String roomId;
 
-    @SerializedName("roomType")
+    @SerializedName("room_type")
     public String roomType;
 
-    @SerializedName("subText")
+    @SerializedName("sub_text")
     public String subText;
 
     @SerializedName("text")

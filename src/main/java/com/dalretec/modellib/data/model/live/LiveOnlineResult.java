@@ -8,6 +8,6 @@ import java.util.List;
  */
 public class LiveOnlineResult {
 
-    @SerializedName("rankInfo")
+    @SerializedName("rank_info")
     public List<LiveRankInfo> rankInfo;
 }

@@ -14,6 +14,6 @@ public class LiveRankResult {
     @SerializedName("live")
     public String live;
 
-    @SerializedName("rankInfo")
+    @SerializedName("rank_info")
     public String rankInfo;
 }

@@ -10,10 +10,10 @@ public class LiveShareInfo {
     @SerializedName("description")
     public String description;
 
-    @SerializedName("imageUrl")
+    @SerializedName("image_url")
     public String imageUrl;
 
-    @SerializedName("mediaType")
+    @SerializedName("media_type")
     public int mediaType;
 
     @SerializedName("platform")

@@ -9,7 +9,7 @@ import io.realm.com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxyInte
  */
 public class ComMsgExtData extends RealmObject implements com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxyInterface {
 
-    @SerializedName("dicePoint")
+    @SerializedName("dice_point")
     public String dicePoint;
 
     @SerializedName("msg_type")

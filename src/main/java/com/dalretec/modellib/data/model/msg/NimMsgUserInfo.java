@@ -13,7 +13,7 @@ public class NimMsgUserInfo {
     @SerializedName("gender")
     public String gender;
 
-    @SerializedName("msgroomId")
+    @SerializedName("msgroom_id")
     public String msgroomId;
 
     @SerializedName("nickname")

@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public class SendMsgResult {
 
-    @SerializedName("audioRateText")
+    @SerializedName("audio_rate_text")
     public String audioRateText;
 
-    @SerializedName("avatarL")
+    @SerializedName("avatar_l")
     public String avatarL;
 
     @SerializedName("blog")
@@ -40,12 +40,12 @@ public class SendMsgResult {
     @SerializedName("text_ext")
     public String text_ext;
 
-    @SerializedName("userVerifyEntity")
+    @SerializedName("user_verify_entity")
     public String userVerifyEntity;
 
     @SerializedName("user_tags")
     public String user_tags;
 
-    @SerializedName("videoRateText")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 }

@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public class AudioSeatInfo {
 
-    @SerializedName("seatUser")
+    @SerializedName("seat_user")
     public SeatUser seatUser;
 
-    @SerializedName("speakVolume")
+    @SerializedName("speak_volume")
     public int speakVolume;
 
     @SerializedName("status")
