@@ -18,6 +18,8 @@ public class Friend extends RealmObject implements CascadeDelete, MultiItemEntit
     public String username;
     @SerializedName("avatar")
     public String avatar;
+    @SerializedName("nickname")
+    public String nickname;
     @SerializedName("gender")
     public int gender;
     @SerializedName("vip")
@@ -122,5 +124,87 @@ public class Friend extends RealmObject implements CascadeDelete, MultiItemEntit
             tags.deleteAllFromRealm();
         }
         deleteFromRealm();
+    }
+
+    // Read as Realm's accessors, as the screens read a friend row.
+
+    public int realmGet$age() {
+        return age;
+    }
+
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    public String realmGet$avatar_video() {
+        return avatar_video;
+    }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public String realmGet$city_online() {
+        return city_online;
+    }
+
+    public String realmGet$extend_attr() {
+        return extend_attr;
+    }
+
+    public int realmGet$gender() {
+        return gender;
+    }
+
+    public String realmGet$index_say_hello() {
+        return index_say_hello;
+    }
+
+    public UserInfo_Live realmGet$live() {
+        return live;
+    }
+
+    public String realmGet$new_target() {
+        return new_target;
+    }
+
+    public String realmGet$nickname() {
+        return nickname;
+    }
+
+    public int realmGet$online() {
+        return online;
+    }
+
+    public String realmGet$signtext() {
+        return signtext;
+    }
+
+    public RealmList<IconInfo> realmGet$tags() {
+        return tags;
+    }
+
+    public RealmList<IconInfo> realmGet$tags_name() {
+        return tags_name;
+    }
+
+    public RealmList<String> realmGet$tags_sift() {
+        return tags_sift;
+    }
+
+    public RealmList<IconInfo> realmGet$tags_top_right() {
+        return tags_top_right;
+    }
+
+    public RealmList<UserTag> realmGet$user_tags() {
+        return user_tags;
+    }
+
+    public String realmGet$userid() {
+        return userid;
+    }
+
+    public String realmGet$videoRateText() {
+        return videoRateText;
     }
 }

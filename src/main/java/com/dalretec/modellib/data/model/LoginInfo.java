@@ -13,6 +13,9 @@ public class LoginInfo extends RealmObject implements com_dalretec_modellib_data
     @PrimaryKey
     public int _id;
 
+    @SerializedName("imtoken")
+    public String imtoken;
+
     @SerializedName("setinfo")
     public int setinfo;
 
@@ -33,6 +36,14 @@ public class LoginInfo extends RealmObject implements com_dalretec_modellib_data
 
     public void realmSet$userid(String userid) {
         this.userid = userid;
+    }
+
+    public String realmGet$imtoken() {
+        return imtoken;
+    }
+
+    public void realmSet$imtoken(String imtoken) {
+        this.imtoken = imtoken;
     }
 
     public int realmGet$_id() {

@@ -21,4 +21,17 @@ public class MsgUserInfo {
 
     @SerializedName("userid")
     public String userid;
+
+    /**
+     * The message-side view of a profile, for a gift or a call sent to that user.
+     */
+    public static MsgUserInfo from(UserInfo userInfo) {
+        MsgUserInfo info = new MsgUserInfo();
+        info.userid = userInfo.realmGet$userid();
+        info.userId = userInfo.realmGet$userid();
+        info.nickname = userInfo.realmGet$nickname();
+        info.avatar = userInfo.realmGet$avatar();
+        info.gender = String.valueOf(userInfo.realmGet$gender());
+        return info;
+    }
 }

@@ -1,6 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface;
 
@@ -9,14 +10,25 @@ import io.realm.com_dalretec_modellib_data_model_UserExtensionRealmProxyInterfac
  */
 public class UserExtension extends RealmObject implements com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface {
 
-    @SerializedName("id")
-    public String id;
+    @SerializedName("expects")
+    public RealmList<String> expects;
 
-    public String realmGet$id() {
-        return id;
+    @SerializedName("hobby")
+    public RealmList<String> hobby;
+
+    public RealmList<String> realmGet$expects() {
+        return expects;
     }
 
-    public void realmSet$id(String id) {
-        this.id = id;
+    public void realmSet$expects(RealmList<String> expects) {
+        this.expects = expects;
+    }
+
+    public RealmList<String> realmGet$hobby() {
+        return hobby;
+    }
+
+    public void realmSet$hobby(RealmList<String> hobby) {
+        this.hobby = hobby;
     }
 }

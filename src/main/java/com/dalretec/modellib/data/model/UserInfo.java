@@ -44,7 +44,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     public DynamicInfo blog;
 
     @SerializedName("charm")
-    public UserInfo_Growing charm;
+    public UserLabelInfo charm;
 
     @SerializedName("city")
     public String city;
@@ -56,7 +56,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     public int gender;
 
     @SerializedName("growing")
-    public RealmList<String> growing;
+    public UserInfo_Growing growing;
 
     @SerializedName("guardian")
     public UserInfo_Guardian guardian;
@@ -104,22 +104,22 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     public String signtext;
 
     @SerializedName("tags")
-    public String tags;
+    public RealmList<IconInfo> tags;
 
     @SerializedName("tags_top_right")
-    public String tags_top_right;
+    public RealmList<IconInfo> tags_top_right;
 
     @SerializedName("tags_vips")
     public String tags_vips;
 
     @SerializedName("tuhao")
-    public UserInfo_Growing tuhao;
+    public UserLabelInfo tuhao;
 
     @SerializedName("user_verify_entity")
     public UserVerifyEntity userVerifyEntity;
 
     @SerializedName("user_tags")
-    public String user_tags;
+    public RealmList<UserTag> user_tags;
 
     @SerializedName("username")
     public String username;
@@ -205,11 +205,11 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
         this.blog = blog;
     }
 
-    public UserInfo_Growing realmGet$charm() {
+    public UserLabelInfo realmGet$charm() {
         return charm;
     }
 
-    public void realmSet$charm(UserInfo_Growing charm) {
+    public void realmSet$charm(UserLabelInfo charm) {
         this.charm = charm;
     }
 
@@ -237,11 +237,11 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
         this.gender = gender;
     }
 
-    public RealmList<String> realmGet$growing() {
+    public UserInfo_Growing realmGet$growing() {
         return growing;
     }
 
-    public void realmSet$growing(RealmList<String> growing) {
+    public void realmSet$growing(UserInfo_Growing growing) {
         this.growing = growing;
     }
 
@@ -357,19 +357,19 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
         this.signtext = signtext;
     }
 
-    public String realmGet$tags() {
+    public RealmList<IconInfo> realmGet$tags() {
         return tags;
     }
 
-    public void realmSet$tags(String tags) {
+    public void realmSet$tags(RealmList<IconInfo> tags) {
         this.tags = tags;
     }
 
-    public String realmGet$tags_top_right() {
+    public RealmList<IconInfo> realmGet$tags_top_right() {
         return tags_top_right;
     }
 
-    public void realmSet$tags_top_right(String tags_top_right) {
+    public void realmSet$tags_top_right(RealmList<IconInfo> tags_top_right) {
         this.tags_top_right = tags_top_right;
     }
 
@@ -381,11 +381,11 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
         this.tags_vips = tags_vips;
     }
 
-    public UserInfo_Growing realmGet$tuhao() {
+    public UserLabelInfo realmGet$tuhao() {
         return tuhao;
     }
 
-    public void realmSet$tuhao(UserInfo_Growing tuhao) {
+    public void realmSet$tuhao(UserLabelInfo tuhao) {
         this.tuhao = tuhao;
     }
 
@@ -397,11 +397,11 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
         this.userVerifyEntity = userVerifyEntity;
     }
 
-    public String realmGet$user_tags() {
+    public RealmList<UserTag> realmGet$user_tags() {
         return user_tags;
     }
 
-    public void realmSet$user_tags(String user_tags) {
+    public void realmSet$user_tags(RealmList<UserTag> user_tags) {
         this.user_tags = user_tags;
     }
 

@@ -12,6 +12,9 @@ public class UserInfo_Growing extends RealmObject implements com_dalretec_modell
     @SerializedName("height")
     public String height;
 
+    @SerializedName("level")
+    public int level;
+
     @SerializedName("src")
     public String src;
 
@@ -40,5 +43,13 @@ public class UserInfo_Growing extends RealmObject implements com_dalretec_modell
 
     public void realmSet$width(String width) {
         this.width = width;
+    }
+
+    public int realmGet$level() {
+        return level;
+    }
+
+    public void realmSet$level(int level) {
+        this.level = level;
     }
 }

@@ -9,8 +9,20 @@ import io.realm.com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxyInte
  */
 public class UserInfo_Guardian extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxyInterface {
 
+    @SerializedName("guardscore")
+    public int guardscore;
+
     @SerializedName("icon")
     public UserInfo_Guardian_Icon icon;
+
+    @SerializedName("is_angel")
+    public Integer isAngel;
+
+    @SerializedName("nickname")
+    public String nickname;
+
+    @SerializedName("url")
+    public String url;
 
     public UserInfo_Guardian_Icon realmGet$icon() {
         return icon;
@@ -18,5 +30,37 @@ public class UserInfo_Guardian extends RealmObject implements com_dalretec_model
 
     public void realmSet$icon(UserInfo_Guardian_Icon icon) {
         this.icon = icon;
+    }
+
+    public int realmGet$guardscore() {
+        return guardscore;
+    }
+
+    public void realmSet$guardscore(int guardscore) {
+        this.guardscore = guardscore;
+    }
+
+    public Integer realmGet$isAngel() {
+        return isAngel;
+    }
+
+    public void realmSet$isAngel(Integer isAngel) {
+        this.isAngel = isAngel;
+    }
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+
+    public String realmGet$nickname() {
+        return nickname;
+    }
+
+    public void realmSet$nickname(String nickname) {
+        this.nickname = nickname;
     }
 }

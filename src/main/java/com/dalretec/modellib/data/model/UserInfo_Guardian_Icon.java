@@ -9,14 +9,36 @@ import io.realm.com_dalretec_modellib_data_model_UserInfo_Guardian_IconRealmProx
  */
 public class UserInfo_Guardian_Icon extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_Guardian_IconRealmProxyInterface {
 
-    @SerializedName("id")
-    public String id;
+    @SerializedName("h")
+    public int h;
 
-    public String realmGet$id() {
-        return id;
+    @SerializedName("url")
+    public String url;
+
+    @SerializedName("w")
+    public int w;
+
+    public String realmGet$url() {
+        return url;
     }
 
-    public void realmSet$id(String id) {
-        this.id = id;
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+
+    public int realmGet$w() {
+        return w;
+    }
+
+    public void realmSet$w(int w) {
+        this.w = w;
+    }
+
+    public int realmGet$h() {
+        return h;
+    }
+
+    public void realmSet$h(int h) {
+        this.h = h;
     }
 }

@@ -9,14 +9,25 @@ import io.realm.com_dalretec_modellib_data_model_UserLabelInfoRealmProxyInterfac
  */
 public class UserLabelInfo extends RealmObject implements com_dalretec_modellib_data_model_UserLabelInfoRealmProxyInterface {
 
-    @SerializedName("id")
-    public String id;
+    @SerializedName("level")
+    public int level;
 
-    public String realmGet$id() {
-        return id;
+    @SerializedName("name")
+    public String name;
+
+    public int realmGet$level() {
+        return level;
     }
 
-    public void realmSet$id(String id) {
-        this.id = id;
+    public void realmSet$level(int level) {
+        this.level = level;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 }
