@@ -21,5 +21,5 @@ public class DsModel {
     public String tip_count;
 
     @SerializedName("tip_list")
-    public List<String> tip_list;
+    public List<DsItem> tip_list;
 }

@@ -1,6 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.List;
 
 /**
  * API model, filled from the JSON by Gson.
@@ -11,7 +12,7 @@ public class GreetHelloResult {
     public String is_to_pay;
 
     @SerializedName("list")
-    public String list;
+    public List<GreetUserInfo> list;
 
     @SerializedName("send_message")
     public String send_message;

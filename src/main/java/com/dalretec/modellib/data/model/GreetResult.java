@@ -9,7 +9,7 @@ import java.util.List;
 public class GreetResult {
 
     @SerializedName("list")
-    public List<String> list;
+    public List<GreetUserInfo> list;
 
     @SerializedName("send_message")
     public String send_message;

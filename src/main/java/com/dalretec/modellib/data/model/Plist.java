@@ -16,7 +16,7 @@ public class Plist extends RealmObject implements com_dalretec_modellib_data_mod
     public String avatar_video;
 
     @SerializedName("h")
-    public String h;
+    public int h;
 
     @SerializedName("id")
     public String id;
@@ -31,7 +31,7 @@ public class Plist extends RealmObject implements com_dalretec_modellib_data_mod
     public String url;
 
     @SerializedName("w")
-    public String w;
+    public int w;
 
     public String realmGet$avatar() {
         return avatar;
@@ -49,11 +49,11 @@ public class Plist extends RealmObject implements com_dalretec_modellib_data_mod
         this.avatar_video = avatar_video;
     }
 
-    public String realmGet$h() {
+    public int realmGet$h() {
         return h;
     }
 
-    public void realmSet$h(String h) {
+    public void realmSet$h(int h) {
         this.h = h;
     }
 
@@ -89,11 +89,11 @@ public class Plist extends RealmObject implements com_dalretec_modellib_data_mod
         this.url = url;
     }
 
-    public String realmGet$w() {
+    public int realmGet$w() {
         return w;
     }
 
-    public void realmSet$w(String w) {
+    public void realmSet$w(int w) {
         this.w = w;
     }
 }

@@ -1,6 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.List;
 
 /**
  * API model, filled from the JSON by Gson.
@@ -8,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class RedPacketDetailResult {
 
     @SerializedName("list")
-    public String list;
+    public List<RedPacketDetailUser> list;
 
     @SerializedName("userinfo")
     public RedPacketDetailUser userinfo;

@@ -9,8 +9,11 @@ import io.realm.com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxyInter
  */
 public class UserInfo_Growing extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxyInterface {
 
+    @SerializedName("empty")
+    public boolean empty;
+
     @SerializedName("height")
-    public String height;
+    public int height;
 
     @SerializedName("level")
     public int level;
@@ -19,13 +22,21 @@ public class UserInfo_Growing extends RealmObject implements com_dalretec_modell
     public String src;
 
     @SerializedName("width")
-    public String width;
+    public int width;
 
-    public String realmGet$height() {
+    public boolean realmGet$empty() {
+        return empty;
+    }
+
+    public void realmSet$empty(boolean empty) {
+        this.empty = empty;
+    }
+
+    public int realmGet$height() {
         return height;
     }
 
-    public void realmSet$height(String height) {
+    public void realmSet$height(int height) {
         this.height = height;
     }
 
@@ -37,11 +48,11 @@ public class UserInfo_Growing extends RealmObject implements com_dalretec_modell
         this.src = src;
     }
 
-    public String realmGet$width() {
+    public int realmGet$width() {
         return width;
     }
 
-    public void realmSet$width(String width) {
+    public void realmSet$width(int width) {
         this.width = width;
     }
 
@@ -51,5 +62,9 @@ public class UserInfo_Growing extends RealmObject implements com_dalretec_modell
 
     public void realmSet$level(int level) {
         this.level = level;
+    }
+
+    public boolean isEmpty() {
+        return realmGet$empty();
     }
 }

@@ -13,7 +13,7 @@ public class UserVerifyTagEntity extends RealmObject implements com_dalretec_mod
     public String desc;
 
     @SerializedName("h")
-    public String h;
+    public int h;
 
     @SerializedName("url")
     public String url;
@@ -29,11 +29,11 @@ public class UserVerifyTagEntity extends RealmObject implements com_dalretec_mod
         this.desc = desc;
     }
 
-    public String realmGet$h() {
+    public int realmGet$h() {
         return h;
     }
 
-    public void realmSet$h(String h) {
+    public void realmSet$h(int h) {
         this.h = h;
     }
 

@@ -1,7 +1,9 @@
 package com.dalretec.modellib.data.model.home;
 
+import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.Friend;
 import com.google.gson.annotations.SerializedName;
+import java.util.List;
 
 /**
  * API model, filled from the JSON by Gson.
@@ -9,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 public class BaseMultiItem {
 
     @SerializedName("banner")
-    public String banner;
+    public List<BannerInfo> banner;
 
     @SerializedName("db")
     public String db;
