@@ -12,12 +12,6 @@ public class InitConfig_Tab extends RealmObject implements com_dalretec_modellib
     @SerializedName("custom_view")
     public String customView;
 
-    @SerializedName("db")
-    public String db;
-
-    @SerializedName("model")
-    public String model;
-
     @SerializedName("name")
     public String name;
 
@@ -36,22 +30,6 @@ public class InitConfig_Tab extends RealmObject implements com_dalretec_modellib
 
     public void realmSet$customView(String customView) {
         this.customView = customView;
-    }
-
-    public String realmGet$db() {
-        return db;
-    }
-
-    public void realmSet$db(String db) {
-        this.db = db;
-    }
-
-    public String realmGet$model() {
-        return model;
-    }
-
-    public void realmSet$model(String model) {
-        this.model = model;
     }
 
     public String realmGet$name() {

@@ -82,9 +82,6 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     @SerializedName("medals")
     public String medals;
 
-    @SerializedName("model")
-    public String model;
-
     @SerializedName("nickname")
     public String nickname;
 
@@ -299,14 +296,6 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
 
     public void realmSet$medals(String medals) {
         this.medals = medals;
-    }
-
-    public String realmGet$model() {
-        return model;
-    }
-
-    public void realmSet$model(String model) {
-        this.model = model;
     }
 
     public String realmGet$nickname() {

@@ -14,7 +14,7 @@ public class UserNotifyInfo {
     public String callVibrate;
 
     @SerializedName("msg_float")
-    public String msgFloat;
+    public boolean msgFloat;
 
     @SerializedName("msg_ring")
     public String msgRing;

@@ -7,9 +7,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class UserUpdateResp {
 
-    @SerializedName("model")
-    public String model;
-
     @SerializedName("redpacket")
     public String redpacket;
 

@@ -13,9 +13,6 @@ public class ClubInfo {
     @SerializedName("level_info")
     public String level_info;
 
-    @SerializedName("model")
-    public String model;
-
     @SerializedName("owner_info")
     public String ownerInfo;
 

@@ -10,9 +10,6 @@ import io.realm.com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyI
  */
 public class DynamicModel extends RealmObject implements com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyInterface {
 
-    @SerializedName("adapter")
-    public String adapter;
-
     @SerializedName("avatar")
     public String avatar;
 
@@ -24,9 +21,6 @@ public class DynamicModel extends RealmObject implements com_dalretec_modellib_d
 
     @SerializedName("description")
     public String description;
-
-    @SerializedName("dynamic")
-    public String dynamic;
 
     @SerializedName("flowers")
     public String flowers;
@@ -79,14 +73,6 @@ public class DynamicModel extends RealmObject implements com_dalretec_modellib_d
     @SerializedName("views")
     public String views;
 
-    public String realmGet$adapter() {
-        return adapter;
-    }
-
-    public void realmSet$adapter(String adapter) {
-        this.adapter = adapter;
-    }
-
     public String realmGet$avatar() {
         return avatar;
     }
@@ -117,14 +103,6 @@ public class DynamicModel extends RealmObject implements com_dalretec_modellib_d
 
     public void realmSet$description(String description) {
         this.description = description;
-    }
-
-    public String realmGet$dynamic() {
-        return dynamic;
-    }
-
-    public void realmSet$dynamic(String dynamic) {
-        this.dynamic = dynamic;
     }
 
     public String realmGet$flowers() {

@@ -13,9 +13,6 @@ public class BaseMultiItem {
     @SerializedName("banner")
     public List<BannerInfo> banner;
 
-    @SerializedName("db")
-    public String db;
-
     @SerializedName("index_say_hello")
     public String index_say_hello;
 
@@ -24,9 +21,6 @@ public class BaseMultiItem {
 
     @SerializedName("item_type")
     public int itemType;
-
-    @SerializedName("model")
-    public String model;
 
     public int getItemType() {
         return itemType;

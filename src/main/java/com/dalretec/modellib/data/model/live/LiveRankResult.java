@@ -11,9 +11,6 @@ public class LiveRankResult {
     @SerializedName("data")
     public List<LiveRankInfo> data;
 
-    @SerializedName("live")
-    public String live;
-
     @SerializedName("rank_info")
     public String rankInfo;
 }

@@ -13,9 +13,6 @@ public class ClubInviteData {
     @SerializedName("describe")
     public String describe;
 
-    @SerializedName("model")
-    public String model;
-
     @SerializedName("target")
     public String target;
 
