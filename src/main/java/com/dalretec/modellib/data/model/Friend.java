@@ -160,6 +160,10 @@ public class Friend extends RealmObject implements CascadeDelete, MultiItemEntit
         return index_say_hello;
     }
 
+    public void realmSet$index_say_hello(String index_say_hello) {
+        this.index_say_hello = index_say_hello;
+    }
+
     public UserInfo_Live realmGet$live() {
         return live;
     }

@@ -49,4 +49,30 @@ public class GoodsListBean extends RealmObject implements MultiItemEntity {
     public String target;
     @SerializedName("icon")
     public String icon;
+
+    // Read as Realm's accessors, as the screens read this row.
+
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$isSelected() {
+        return isSelected;
+    }
+
+    public String realmGet$price_text() {
+        return price_text;
+    }
+
+    public String realmGet$subtitle() {
+        return subtitle;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
 }

@@ -22,4 +22,37 @@ public class IconInfo extends RealmObject implements Serializable {
     @SerializedName("isself")
     public String isself;
 
+    // Read as Realm's accessors, as the screens read this row.
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public int realmGet$w() {
+        return w;
+    }
+
+    public int realmGet$h() {
+        return h;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getIconUrl() {
+        return url;
+    }
+
+    public int getWidth() {
+        return w;
+    }
+
+    public int getHeight() {
+        return h;
+    }
 }

@@ -9,14 +9,36 @@ import io.realm.com_dalretec_modellib_data_model_Prop_MallRealmProxyInterface;
  */
 public class Prop_Mall extends RealmObject implements com_dalretec_modellib_data_model_Prop_MallRealmProxyInterface {
 
-    @SerializedName("id")
-    public String id;
+    @SerializedName("href")
+    public String href;
 
-    public String realmGet$id() {
-        return id;
+    @SerializedName("status")
+    public int status;
+
+    @SerializedName("title")
+    public String title;
+
+    public String realmGet$href() {
+        return href;
     }
 
-    public void realmSet$id(String id) {
-        this.id = id;
+    public void realmSet$href(String href) {
+        this.href = href;
+    }
+
+    public int realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(int status) {
+        this.status = status;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String title) {
+        this.title = title;
     }
 }

@@ -9,6 +9,12 @@ import io.realm.com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxyInte
  */
 public class UserInfo_Guardian extends RealmObject implements com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxyInterface {
 
+    @SerializedName("avatar")
+    public String avatar;
+
+    @SerializedName("description")
+    public String description;
+
     @SerializedName("guardscore")
     public int guardscore;
 
@@ -23,6 +29,22 @@ public class UserInfo_Guardian extends RealmObject implements com_dalretec_model
 
     @SerializedName("url")
     public String url;
+
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    public void realmSet$avatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
 
     public UserInfo_Guardian_Icon realmGet$icon() {
         return icon;

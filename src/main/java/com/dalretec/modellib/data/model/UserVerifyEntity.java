@@ -1,6 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface;
 
@@ -9,14 +10,25 @@ import io.realm.com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInter
  */
 public class UserVerifyEntity extends RealmObject implements com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface {
 
-    @SerializedName("id")
-    public String id;
+    @SerializedName("tag")
+    public RealmList<String> tag;
 
-    public String realmGet$id() {
-        return id;
+    @SerializedName("target")
+    public String target;
+
+    public RealmList<String> realmGet$tag() {
+        return tag;
     }
 
-    public void realmSet$id(String id) {
-        this.id = id;
+    public void realmSet$tag(RealmList<String> tag) {
+        this.tag = tag;
+    }
+
+    public String realmGet$target() {
+        return target;
+    }
+
+    public void realmSet$target(String target) {
+        this.target = target;
     }
 }

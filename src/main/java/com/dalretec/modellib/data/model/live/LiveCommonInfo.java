@@ -7,6 +7,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class LiveCommonInfo {
 
+    @SerializedName("ID")
+    public String ID;
+
     @SerializedName("anchor_id")
     public String anchorId;
 
