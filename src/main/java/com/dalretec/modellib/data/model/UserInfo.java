@@ -89,7 +89,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     public UserInfo_Live live;
 
     @SerializedName("medals")
-    public String medals;
+    public MedalsInfo medals;
 
     @SerializedName("nickname")
     public String nickname;
@@ -101,7 +101,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     public int open_we_chat;
 
     @SerializedName("profile")
-    public RealmList<UserProfile> profile;
+    public RealmList<LabelInfo> profile;
 
     @SerializedName("setinfo")
     public int setinfo;
@@ -116,7 +116,7 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     public RealmList<IconInfo> tags_top_right;
 
     @SerializedName("tags_vips")
-    public String tags_vips;
+    public RealmList<IconInfo> tags_vips;
 
     @SerializedName("tuhao")
     public UserLabelInfo tuhao;
@@ -326,11 +326,11 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
         this.isfollowed = isfollowed;
     }
 
-    public String realmGet$medals() {
+    public MedalsInfo realmGet$medals() {
         return medals;
     }
 
-    public void realmSet$medals(String medals) {
+    public void realmSet$medals(MedalsInfo medals) {
         this.medals = medals;
     }
 
@@ -358,11 +358,11 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
         this.open_we_chat = open_we_chat;
     }
 
-    public RealmList<UserProfile> realmGet$profile() {
+    public RealmList<LabelInfo> realmGet$profile() {
         return profile;
     }
 
-    public void realmSet$profile(RealmList<UserProfile> profile) {
+    public void realmSet$profile(RealmList<LabelInfo> profile) {
         this.profile = profile;
     }
 
@@ -398,11 +398,11 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
         this.tags_top_right = tags_top_right;
     }
 
-    public String realmGet$tags_vips() {
+    public RealmList<IconInfo> realmGet$tags_vips() {
         return tags_vips;
     }
 
-    public void realmSet$tags_vips(String tags_vips) {
+    public void realmSet$tags_vips(RealmList<IconInfo> tags_vips) {
         this.tags_vips = tags_vips;
     }
 

@@ -11,16 +11,16 @@ import io.realm.com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInter
 public class UserVerifyEntity extends RealmObject implements com_dalretec_modellib_data_model_UserVerifyEntityRealmProxyInterface {
 
     @SerializedName("tag")
-    public RealmList<String> tag;
+    public RealmList<UserVerifyTagEntity> tag;
 
     @SerializedName("target")
     public String target;
 
-    public RealmList<String> realmGet$tag() {
+    public RealmList<UserVerifyTagEntity> realmGet$tag() {
         return tag;
     }
 
-    public void realmSet$tag(RealmList<String> tag) {
+    public void realmSet$tag(RealmList<UserVerifyTagEntity> tag) {
         this.tag = tag;
     }
 

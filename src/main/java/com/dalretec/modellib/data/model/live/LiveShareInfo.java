@@ -1,11 +1,12 @@
 package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * API model, filled from the JSON by Gson.
  */
-public class LiveShareInfo {
+public class LiveShareInfo implements Serializable {
 
     @SerializedName("description")
     public String description;
