@@ -48,6 +48,10 @@ public final class PropertiesUtil {
         return getInstance();
     }
 
+    public static PropertiesUtil b() {
+        return getInstance();
+    }
+
     public String getString(String key, String def) {
         return preferences.getString(key, def);
     }

@@ -125,15 +125,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public int addHeaderView(View header) {
+        return addHeaderView(header, -1);
+    }
+
+    public int addHeaderView(View header, int index) {
         if (headerLayout == null) {
             headerLayout = new LinearLayout(header.getContext());
             headerLayout.setOrientation(LinearLayout.VERTICAL);
             headerLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         boolean first = headerLayout.getChildCount() == 0;
-        headerLayout.addView(header);
+        if (index < 0 || index > headerLayout.getChildCount()) index = headerLayout.getChildCount();
+        headerLayout.addView(header, index);
         if (first) notifyItemInserted(0);
-        return headerLayout.getChildCount() - 1;
+        return index;
     }
 
     public void removeHeaderView(View header) {

@@ -8,14 +8,14 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -966,7 +966,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         mTitleBar.setRightIcon(isBlackStyle ? R.mipmap.ic_more_black_option : R.mipmap.ic_more_option);
         mTitleBar.setBackgroundResource(isBlackStyle ? R.color.white : R.color.transparent);
         mTitleBar.setBottomLineColor(isBlackStyle ? R.color.common_window_background : R.color.transparent);
-        mTitleBar.tvTitle.setTextColor(ContextCompat.getColor(this, isBlackStyle ? R.color.black : R.color.white));
+        mTitleBar.titleView.setTextColor(ContextCompat.getColor(this, isBlackStyle ? R.color.black : R.color.white));
     }
 
     private void showConfirmDialog() {

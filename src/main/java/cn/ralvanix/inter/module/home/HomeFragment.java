@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -122,11 +122,11 @@ public class HomeFragment extends BaseMainFragment {
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return getDataItem(position).getTitle();
+            return getData(position).getTitle();
         }
 
         @Override
-        public Fragment createFragment(int position, Category category) {
+        public Fragment generateFragment(int position, Category category) {
             // Only the first page is flagged as first, so only that page is created as initially
             // visible.
             final boolean isFirst = position == 0;

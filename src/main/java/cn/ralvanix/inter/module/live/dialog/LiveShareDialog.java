@@ -3,7 +3,7 @@ package cn.ralvanix.inter.module.live.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.util.Base64;
 import android.view.Gravity;
 import android.view.View;

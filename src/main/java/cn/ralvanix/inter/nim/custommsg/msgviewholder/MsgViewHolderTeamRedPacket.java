@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.nim.custommsg.msgviewholder;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
