@@ -20,7 +20,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import shared.base.lib.AppHolder;
 import shared.base.lib.manager.ActivityStack;
-import shared.base.lib.utils.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import shared.base.lib.utils.SystemUtil;
 import shared.model.lib.repository.AudioDownloader;
 import shared.model.lib.repository.UserInfoManager;

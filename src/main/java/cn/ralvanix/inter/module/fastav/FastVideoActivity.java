@@ -50,7 +50,7 @@ import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import lib.base.common.util.PermissionHelper;
-import lib.base.common.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.util.image.ImageLoader;
 import lib.model.data.user.UserInfoManager;

@@ -93,7 +93,7 @@ import lib.data.core.store.entity.GrowingInfo;
 import lib.data.core.store.entity.Message;
 import lib.data.core.store.entity.ReportReason;
 import lib.data.core.store.entity.UserConfig;
-import lib.data.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private Message friendInfo;
     private boolean isSelf;
     private UserConfig userInfo;
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
 
     @BindView(R.id.collapsing_toolbar)
     CollapsingToolbarLayout collapsing_toolbar;
@@ -298,7 +298,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         if (friendInfo != null) {
             bindFriendInfo(friendInfo);
         }
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         loadFriendDetails();
         // Gender 1 is treated as male. Other users get the greet button instead of the gift
         // button.

@@ -42,7 +42,7 @@ import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
 import common.base.kit.util.OverlaySettings;
 import common.base.kit.util.PermissionHelper;
 import core.base.lib.utils.ToastUtils;
-import common.biz.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 import common.biz.data.repo.AudioDownloader;
 import common.biz.data.repo.SettingsRepository;
 import common.biz.data.repo.UserInfoManager;
@@ -88,7 +88,7 @@ public class HomeFragment extends BaseMainFragment {
     private int currentPage;
     private List<Category> categories = null;
     private HomePagerAdapter pagerAdapter;
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
     private UserSettings videoSetting;
     private boolean hidden;
     private MenuConfig userConfig;
@@ -149,7 +149,7 @@ public class HomeFragment extends BaseMainFragment {
      * again when the failure tip is tapped.
      */
     private void loadCategories() {
-        loadingDialog = new LoadingDialog(getContext());
+        loadingDialog = new LoadingDialog2(getContext());
         loadingDialog.show();
         AudioDownloader.fetchMenuConfig().a(new ApiCallback<MenuConfig>() {
             @Override
@@ -483,7 +483,7 @@ public class HomeFragment extends BaseMainFragment {
      * sets the second value.
      */
     public void updateVideoSetting(final Integer previewIsShow, final Integer redPacketIsShow) {
-        loadingDialog = new LoadingDialog(getContext());
+        loadingDialog = new LoadingDialog2(getContext());
         loadingDialog.show();
         SettingsRepository.updateUserSettings(previewIsShow, redPacketIsShow, null).a(new ApiCallback<ApiResult>() {
             @Override

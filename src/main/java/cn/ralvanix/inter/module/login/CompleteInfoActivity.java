@@ -31,7 +31,7 @@ import lib.app.model.data.entity.UserInfo;
 import lib.app.model.manager.UserInfoManager;
 import lib.app.model.net.callback.ApiCallback;
 import lib.app.model.stat.EventTracker;
-import lib.app.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 import lib.base.common.utils.FastClickUtil;
 import core.base.lib.utils.ToastUtils;
 
@@ -106,7 +106,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public static final String k = "userInfo";
     public static final int l = 2035;
     private UserInfo currentUser;
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
     private UserUpdateResp updateResp;
 
     String inviteCode;
@@ -205,7 +205,7 @@ public class CompleteInfoActivity extends BaseActivity {
     @Override
     public void initView() {
         EventTracker.onEvent(getMContext(), "COMPLETE_INFO_Click");
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         // The Html.fromHtml overload with flags exists only from API 24; older releases use the
         // one-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)

@@ -27,7 +27,7 @@ import cn.ralvanix.inter.ui.login.RegisterActivity;
 import com.pingan.baselibs.base.BaseFrameView;
 
 import lib.app.model.stat.EventTracker;
-import lib.app.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 import lib.base.common.utils.FastClickUtil;
 import core.base.lib.utils.ToastUtils;
 
@@ -123,7 +123,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
         etVerify.setInputType(InputType.TYPE_CLASS_NUMBER);
         tvChangeLogin.setText(R.string.login_by_pwd);
         etVerify.setHint(R.string.please_input_vert_code);
-        loadingDialog = new LoadingDialog(getContext());
+        loadingDialog = new LoadingDialog2(getContext());
         presenter = new PhoneLoginPresenter(this);
         // 60 * 1000 ms is a 60 second countdown shown on the get-code label, updated every 1000
         // ms.
@@ -155,7 +155,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
      */
     private static final int TYPE_LOGIN_PWD = 2;
 
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
 
     public void setCurrentType(String currentType) {
         this.currentType = currentType;

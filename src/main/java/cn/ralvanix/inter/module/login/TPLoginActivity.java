@@ -49,7 +49,7 @@ import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.ProcessUtil;
 import lib.base.common.AppHolder;
-import lib.model.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 import lib.model.data.manager.AudioDownloader;
 import lib.model.data.manager.UserInfoManager;
 import lib.model.data.entity.config.UserConfig;
@@ -102,7 +102,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public boolean agreementChecked;
     public boolean shakeOnUnchecked = true;
     public LoginPresenter presenter;
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
     /**
      * Guards initSdks so the SDKs start at most once per activity instance, whichever of the
      * checkbox or the dialog grants consent first.
@@ -297,7 +297,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         });
     }
 
-    public static LoadingDialog getProgressDialog(TPLoginActivity context) {
+    public static LoadingDialog2 getProgressDialog(TPLoginActivity context) {
         return context.loadingDialog;
     }
 
@@ -325,7 +325,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public void initView() {
         // Turns off JCollection data collection before any consent is given.
         JCollectionAuth.setAuth(this, false);
-        loadingDialog = new LoadingDialog(this, R.string.str_requesting);
+        loadingDialog = new LoadingDialog2(this, R.string.str_requesting);
         isStatusBarTextBlack = false;
         TextView tvAgreement = (TextView) findViewById(R.id.tv_agreement);
         SpannableStringBuilder agreementBuilder = new SpannableStringBuilder();

@@ -32,7 +32,7 @@ import base.toolkit.lib.utils.ImageLoader;
 import base.toolkit.lib.utils.PermissionHelper;
 import core.base.lib.utils.ToastUtils;
 import base.toolkit.lib.widget.CenterPopup;
-import base.data.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 import base.data.repo.biz.UserBiz;
 import base.data.repo.biz.UserInfoManager;
 import base.data.repo.entity.user.GuardInfo;
@@ -102,7 +102,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
      */
     public UserSettings mineInfo = new UserSettings();
 
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
 
     @Override
     public boolean hasTitleBar() {
@@ -123,7 +123,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
     public void init() {
         // Created here, not in the constructor, because it needs the attached activity.
         presenter = new MinePresenter(this);
-        loadingDialog = new LoadingDialog(getActivity());
+        loadingDialog = new LoadingDialog2(getActivity());
     }
 
     @Override

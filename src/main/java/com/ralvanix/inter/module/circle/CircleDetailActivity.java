@@ -43,7 +43,7 @@ import app.module.core.CircleNavigator;
 import app.module.core.mvp.view.CircleDetailView;
 import app.module.core.mvp.presenter.CircleDetailPresenter;
 import app.base.lib.util.DisplayUtil;
-import app.base.lib.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 

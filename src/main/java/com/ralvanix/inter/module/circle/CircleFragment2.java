@@ -36,7 +36,7 @@ import app.navigation.router.CircleNavigator;
 
 import app.common.base.util.DisplayUtil;
 
-import app.ui.view.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.List;

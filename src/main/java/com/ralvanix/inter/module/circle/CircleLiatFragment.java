@@ -16,7 +16,7 @@ import butterknife.BindView;
 import cn.ralvanix.inter.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.luck.picture.lib.dialog.EasyAlertDialogHelper;
+import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.demo.session.SessionHelper;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;

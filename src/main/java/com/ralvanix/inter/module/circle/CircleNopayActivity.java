@@ -34,7 +34,7 @@ import core.app.main.CircleNavigator;
 import core.app.main.mvp.view.CircleDetailView;
 import core.app.main.mvp.presenter.CircleDetailPresenter;
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import core.module.router.api.ActivityRouter;

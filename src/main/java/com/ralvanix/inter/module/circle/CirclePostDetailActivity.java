@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralvanix.inter.module.blogs.BlogCommentAdapter;
 import com.ralvanix.inter.widget.GridNotOutDecoration;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.dialog.EasyAlertDialogHelper;
+import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.demo.session.SessionHelper;

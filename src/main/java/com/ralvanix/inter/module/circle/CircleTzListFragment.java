@@ -18,7 +18,7 @@ import cn.ralvanix.inter.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvanix.inter.widget.GridSpacingItemDecoration;
-import com.luck.picture.lib.dialog.EasyAlertDialogHelper;
+import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.dalretec.modellib.data.model.CircleModel;

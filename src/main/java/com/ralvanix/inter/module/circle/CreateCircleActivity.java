@@ -44,7 +44,7 @@ import ext.base.lib.utils.BlogUtils;
 import ext.base.lib.utils.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import ext.ui.widget.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.File;
 import java.util.ArrayList;

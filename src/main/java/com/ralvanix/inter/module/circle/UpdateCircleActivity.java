@@ -45,7 +45,7 @@ import app.common.lib.util.BlogUtils;
 import app.common.lib.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import app.widget.ui.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.File;
 import java.util.ArrayList;

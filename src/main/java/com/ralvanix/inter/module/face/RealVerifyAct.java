@@ -29,7 +29,7 @@ import support.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import support.permission.constant.PermissionConstants;
-import support.widget.view.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;

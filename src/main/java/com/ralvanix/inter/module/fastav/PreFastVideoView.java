@@ -22,7 +22,7 @@ import com.dalretec.modellib.data.model.FastTextBean;
 import com.dalretec.modellib.data.model.UserInfo;
 
 import lib.common.base.util.image.ImageLoader2;
-import common.ui.widget.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 /**
  * 快速匹配布局

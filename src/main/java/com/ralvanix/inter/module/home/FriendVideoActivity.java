@@ -45,7 +45,7 @@ import core.log.util.LogUtils;
 import core.base.common.manager.ActivityStack;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
-import core.base.common.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.common.util.image.ImageLoader;
 
 import java.util.List;

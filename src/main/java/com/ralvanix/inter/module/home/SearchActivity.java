@@ -33,7 +33,7 @@ import core.app.main.CircleNavigator;
 import core.app.main.home.presenter.SearchPresenter;
 import core.app.main.home.view.FriendSearchView;
 import core.base.lib.utils.ToastUtils;
-import core.widget.ui.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -36,7 +36,7 @@ import core.base.lib.utils.ToastUtils;
 import shared.install.sdk.InstallSdk;
 import shared.install.sdk.listener.InstallListener;
 import shared.install.sdk.model.InstallError;
-import shared.ui.widget.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;

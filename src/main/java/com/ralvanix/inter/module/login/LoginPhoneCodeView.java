@@ -30,7 +30,7 @@ import shared.app.main.mvp.view.PhonePwdView;
 import shared.app.main.util.CodeCountDownTimer;
 import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
-import shared.ui.widget.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 /**
  * Verification-code login form. It reuses fragment_phone_login and reconfigures that layout for

@@ -38,7 +38,7 @@ import core.app.main.mvp.presenter.LoginPhonePresenter;
 import core.app.main.mvp.view.PhonePwdView;
 import core.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
-import core.widget.ui.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 /**
  * Phone-and-password login form; the checkbox ccc must be ticked before a login request is sent.

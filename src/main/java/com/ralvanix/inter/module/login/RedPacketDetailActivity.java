@@ -17,7 +17,7 @@ import com.dalretec.modellib.data.model.RedPacketDetailResult;
 
 import core.app.main.mvp.presenter.RedPacketDetailPresenter;
 import core.app.main.mvp.view.RedPacketDetailView;
-import core.base.lib.utils.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 
 /**

@@ -56,9 +56,9 @@ import lib.app.main.mvp.view.LoginView;
 import lib.base.common.AppContext;
 import lib.base.common.util.AppUtils;
 import lib.base.common.util.CacheUtils;
-import lib.base.common.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.ui.widget.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.lang.ref.WeakReference;
 
@@ -77,7 +77,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public int logoutCode = 0;
     public boolean firstIn;
     public LoginPresenter presenter;
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
     public int loginState;
     public int permissionState;
     public boolean needLoginCheck;
@@ -184,7 +184,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
 
     @Override
     public void initView() {
-        loadingDialog = new LoadingDialog(this, R.string.str_requesting);
+        loadingDialog = new LoadingDialog2(this, R.string.str_requesting);
         isStatusBarTextBlack=false;
         TextView tvAgree = findViewById(R.id.tv_agreement);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();

@@ -45,7 +45,7 @@ import d.k.a.c.a.q;
 import d.k.a.c.a.r;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import app.widget.ui.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.List;

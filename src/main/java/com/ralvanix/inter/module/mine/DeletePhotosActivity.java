@@ -28,9 +28,9 @@ import com.dalretec.modellib.data.model.Plist;
 import core.app.main.mvp.view.DeletePhotosView;
 import core.app.main.mvp.presenter.DeletePhotosPresenter;
 import core.base.common.util.BlogUtils;
-import core.base.common.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import core.widget.common.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class DeletePhotosActivity extends BaseActivity implements DeletePhotosVi
     public PhotoViewAdapter photoAdapter;
     public int photoCount;
     public int currentPosition;//记录当前点击的照片
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
 
     @Override
     public void init() {
@@ -67,7 +67,7 @@ public class DeletePhotosActivity extends BaseActivity implements DeletePhotosVi
     @Override
     public void initView() {
         UserBiz.getLoginInfo();
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         presenter = new DeletePhotosPresenter();
         presenter.attachView(this);
         intent = getIntent();

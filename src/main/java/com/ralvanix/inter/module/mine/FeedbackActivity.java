@@ -13,7 +13,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
 import core.base.lib.utils.ToastUtils;
-import core.widget.common.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 public class FeedbackActivity extends BaseActivity {
 
@@ -22,7 +22,7 @@ public class FeedbackActivity extends BaseActivity {
     @BindView(R.id.editText_contact)
     public EditText editTextContact;
 
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
 
     @Override
     public int getContentViewId() {
@@ -39,7 +39,7 @@ public class FeedbackActivity extends BaseActivity {
         setBack();
         setTitle(R.string.user_feedback);
         setTitleRightText(getString(R.string.commit), this);
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
     }
 
     @Override

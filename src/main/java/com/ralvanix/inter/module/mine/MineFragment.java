@@ -70,7 +70,7 @@ import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import shared.base.lib.util.image.ImageLoadUtil;
 import shared.base.lib.widget.BasePopupWindow;
-import shared.model.lib.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import io.realm.RealmList;
 

@@ -24,7 +24,7 @@ import com.dalretec.modellib.util.MsgNotificationUtil;
 
 import core.base.support.util.BlogUtils;
 import core.base.lib.utils.ToastUtils;
-import core.ui.widget.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 /**
  * 消息免打扰

@@ -19,7 +19,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.Plist;
 
 import core.base.support.util.BlogUtils;
-import core.base.support.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import core.app.main.mvp.presenter.PasswordPresenter;
 import core.app.main.util.CodeCountDownTimer;
 import core.base.support.manager.ActivityStack;
 import core.base.lib.utils.ToastUtils;
-import core.ui.widget.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 public class SetPasswordActivity extends BaseActivity implements PasswordView {
 

@@ -22,7 +22,7 @@ import com.dalretec.modellib.biz.PayBiz;
 import com.dalretec.modellib.data.model.VipBuyNoInfo;
 
 import common.app.ui.popup.OpenInfoHelper;
-import common.base.lib.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import lib.common.base.util.image.ImageLoader2;
 
 import io.reactivex.SingleObserver;

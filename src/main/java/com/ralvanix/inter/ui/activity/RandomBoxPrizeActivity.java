@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 
 import lib.main.core.router.ActionRouter;
 import lib.base.core.app.ActivityStack;
-import lib.base.core.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.module.common.DialogManager;

@@ -19,7 +19,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import lib.main.core.text.StringUtils;
 import core.base.lib.utils.ToastUtils;
-import lib.module.common.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 public class SignatureActivity extends BaseActivity implements TextWatcher {
   @BindView(R.id.et_signature)

@@ -37,7 +37,7 @@ import modules.main.app.CircleNavigator;
 import modules.main.app.login.LoginNavigator;
 import modules.main.app.logic.SendCodeTimer;
 import core.base.lib.utils.ToastUtils;
-import modules.ui.kit.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;

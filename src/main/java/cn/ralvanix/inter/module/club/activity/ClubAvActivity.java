@@ -72,7 +72,7 @@ import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 import lib.tools.base.util.ActivityEventHub;
 import lib.tools.base.util.JsonUtil;
 import core.base.lib.utils.ScreenUtil;
-import lib.tools.base.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.tools.base.util.image.ImageLoader;
 import lib.module.view.panel.PanelHelper;

@@ -98,7 +98,7 @@ import lib.model.data.net.model.room.ClubInfo;
 import lib.model.data.net.model.room.ClubRoomInfo;
 import lib.model.data.net.model.room.LinkApplyInfo;
 import lib.model.data.user.UserInfoManager;
-import lib.model.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,7 +154,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
 
     public ClubAvActivityPresenter presenter;
     public TeamMessageListPanelEx messageListPanel;
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
     public boolean hasJoined;
 
     //登录用户的信息
@@ -209,7 +209,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             finish();
             return;
         }
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         // The message panel and @ manager are built before the presenter starts, because callbacks
         // from registerObservers and the loads use messageListPanel.
         initMessageListPanel();

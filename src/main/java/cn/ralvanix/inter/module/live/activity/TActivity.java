@@ -51,7 +51,7 @@ import com.pingan.baselibs.base.RootActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.apppublicmodule.widget.HintDialog;
 
-import common.base.lib.utils.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import common.data.local.db.model.LiveInfo;
 import common.data.local.db.model.MenuConfig;
 

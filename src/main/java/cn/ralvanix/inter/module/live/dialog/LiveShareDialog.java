@@ -20,7 +20,7 @@ import com.dalretec.modellib.data.model.live.LiveShareInfo;
 
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.data.base.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 import lib.data.model.api.AudioDownloader;
 import lib.data.model.net.callback.RxCallback;
 
@@ -124,7 +124,7 @@ public class LiveShareDialog extends BaseDialogFragment {
                 shareFile(info, path);
                 return;
             }
-            final LoadingDialog loadingDialog = new LoadingDialog(getActivity());
+            final LoadingDialog2 loadingDialog = new LoadingDialog2(getActivity());
             loadingDialog.show();
             // On completion the file is shared before the loading dialog closes; on error this
             // dialog closes too.

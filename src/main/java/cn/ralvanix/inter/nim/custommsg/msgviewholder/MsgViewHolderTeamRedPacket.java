@@ -22,7 +22,7 @@ import core.base.lib.utils.ToastUtils;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.RedPacketInfo;
 import d.u.b.d.i.ApiCallback;
-import d.u.c.l.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
 
         // A new dialog is built on every bind. Only the one captured by the current click listener
         // is shown and dismissed.
-        LoadingDialog loadingDialog = new LoadingDialog(ivRedPacket.getContext(), "加载中...", false);
+        LoadingDialog2 loadingDialog = new LoadingDialog2(ivRedPacket.getContext(), "加载中...", false);
         ivRedPacket.setOnClickListener(v -> {
             loadingDialog.show();
             UserInfoManager.grabRedPacket(redPacketMsg.redpacketId, redPacketMsg.scene).subscribe(new ApiCallback<RedPacketInfo>() {

@@ -88,10 +88,10 @@ import core.app.main.mvp.view.SessionListener;
 import core.base.common.utils.BusHelper;
 import core.base.common.utils.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
-import core.base.common.utils.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import core.widget.view.loading.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -25,7 +25,7 @@ import shared.feature.core.media.ImagePicker;
 import shared.base.lib.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import shared.widget.ui.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 public class ClubCreateActivity extends BaseActivity implements ClubCreateView, PhotoDialog.Callback {
     @BindView(R.id.iv_head)
