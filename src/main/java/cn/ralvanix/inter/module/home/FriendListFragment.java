@@ -508,13 +508,13 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
                 bannerView.c(6).a(1).b(bannerItem.getImages()).a(new ImageLoader() {
                     @Override
-                    public void a(Context context, Object path, ImageView imageView) {
+                    public void displayImage(Context context, Object path, ImageView imageView) {
                         String str = ((BannerImage) path).getImageUrl();
                         d.t.b.i.d0.ImageLoadHelper.load(str, imageView, 5);
                     }
-                }).a().setOnBannerClickListener(new d.b0.a.f.BannerClickListener() {
+                }).a().setOnBannerClickListener(new com.youth.banner.listener.OnBannerClickListener() {
                     @Override
-                    public void onClick(int position) {
+                    public void OnBannerClick(int position) {
                         skipNextRefresh = true;
                         // The banner position is 1-based, so it is shifted down and checked
                         // against the image list.

@@ -425,9 +425,9 @@ public class MineFragment extends BaseMainFragment implements MainView {
 
         // The listener captures this call's menus list, so each setupBanner call must install a
         // new listener for clicks to follow the new data.
-        bannerView.setOnBannerClickListener(new d.d0.a.c.a_2() {
+        bannerView.setOnBannerClickListener(new com.youth.banner.listener.OnBannerClickListener() {
             @Override
-            public void a(int position) {
+            public void OnBannerClick(int position) {
                 // The click position is treated as one-based, so position 1 maps to menus.get(0);
                 // the range check drops positions outside 1..menus.size().
                 if (position - 1 < menus.size() && position - 1 >= 0)

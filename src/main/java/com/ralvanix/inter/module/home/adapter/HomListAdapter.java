@@ -34,7 +34,7 @@ import com.dalretec.modellib.util.UMengAgentUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import d.d0.a.c.a_2;
+import com.youth.banner.listener.OnBannerClickListener;
 import shared.app.main.CircleNavigator;
 import shared.app.main.call.VideoCallHelper;
 import shared.app.main.module.home.RecommendListener;
@@ -118,9 +118,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                                 public void displayImage(Context context, Object path, ImageView imageView) {
                                     ImageLoadUtil.loadRounded(((BannerInfo_Gallery) path).realmGet$src(), imageView, 5);
                                 }
-                            }).g().setOnBannerClickListener(new a_2() {
+                            }).g().setOnBannerClickListener(new OnBannerClickListener() {
                         @Override
-                        public void a(int position) {
+                        public void OnBannerClick(int position) {
                             // The click callback's position is treated as 1-based, so subtracting
                             // 1 gives the gallery index. The bounds check drops anything outside
                             // 0..size-1, so an off-by-one position never reaches get().

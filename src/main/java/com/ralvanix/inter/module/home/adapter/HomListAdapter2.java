@@ -35,7 +35,7 @@ import com.youth.banner.loader.ImageLoader;
 import common.app.main.call.VideoCallLauncher;
 import common.app.main.mvp.home.RecommendListener;
 import common.app.main.router.ActionRouter;
-import common.banner.core.listener.BannerClickListener;
+import com.youth.banner.listener.OnBannerClickListener;
 import common.base.lib.AppContext;
 import common.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ScreenUtil;
@@ -120,9 +120,9 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
               }
             })
             .g()
-            .setOnBannerClickListener(new BannerClickListener() {
+            .setOnBannerClickListener(new OnBannerClickListener() {
               @Override
-              public void onItemClick(int position) {
+              public void OnBannerClick(int position) {
                 // banner positions start at 1
                 int realPos = position - 1;
                 // Reads the gallery again at click time, so the bounds check guards against the
