@@ -49,7 +49,7 @@ import com.dalretec.modellib.data.model.FastTextBean;
 import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import lib.base.common.util.PermissionHelper;
+import lib.base.common.util.PermissionUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.util.image.ImageLoader;
@@ -369,7 +369,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             closeActivity();
             ToastUtils.show("音视频加入失败,错误码405!");
         }
-        PermissionHelper.requestPermissions((Activity) getMContext(), new PermissionHelper.RequestCallback() {
+        PermissionUtil.requestPermissions((Activity) getMContext(), new PermissionUtil.PermissionSuccessListener() {
             @Override
             public void onRequestSuccess() {
                 // The user id is parsed as a long, so a non-numeric id throws inside this
@@ -813,7 +813,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             presenter.checkSession(true,sessionId);
         } else {
             //申请权限
-            PermissionHelper.requestPermissions(this, this::startCall);
+            PermissionUtil.requestPermissions(this, this::startCall);
         }
     }
 

@@ -39,7 +39,7 @@ import com.pingan.baselibs.utils.rxbus2.ThreadMode;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import d.t.b.i.PermissionHelper;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import d.t.b.i.e0.EventBusHelper;
 import d.t.b.j.CenterPopup;
@@ -350,12 +350,12 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
      */
     @Override
     public void onGreetRequested(final int position, final String label) {
-        PermissionHelper.request(getActivity(), new PermissionHelper.OnGrantedListener() {
+        PermissionUtil.request(getActivity(), new PermissionUtil.PermissionSuccessListener() {
             @Override
             public void onRequestSuccess() {
                 presenter.greet(position, label);
             }
-        }, new PermissionHelper.OnDeniedListener() {
+        }, new PermissionUtil.PermissionFailListener() {
             @Override
             public void onRequestFail(int code) {
                 ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");

@@ -40,7 +40,7 @@ import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
 
 import common.base.kit.util.OverlaySettings;
-import common.base.kit.util.PermissionHelper;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 import common.biz.data.repo.AudioDownloader;
@@ -382,7 +382,7 @@ public class HomeFragment extends BaseMainFragment {
             }
             case R.id.layout_video_verify_tip: {
                 // 先申请权限，成功后跳转认证界面
-                PermissionHelper.requestPermission(getActivity(), getString(R.string.live_video_target), new PermissionHelper.PermissionCallback() {
+                PermissionUtil.requestPermission(getActivity(), getString(R.string.live_video_target), new PermissionUtil.PermissionSuccessListener() {
                     @Override
                     public void onRequestSuccess() {
                         AppRouter.openVideoVerify(getActivity());

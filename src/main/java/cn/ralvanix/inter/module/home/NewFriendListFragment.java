@@ -42,7 +42,7 @@ import com.pingan.baselibs.utils.rxbus2.Subscribe;
 import com.pingan.baselibs.utils.rxbus2.ThreadMode;
 
 import d.a0.a.g_2.a_2;
-import d.t.b.i.PermissionHelper;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import d.t.b.i.e0.EventBusHelper;
 import d.t.b.j.CenterPopup;
@@ -597,13 +597,13 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 	@Override
 	public void requestGreet(final int userId, final String content) {
-		PermissionHelper.requestPermissions(getActivity(),
-			new PermissionHelper.SuccessCallback() {
+		PermissionUtil.requestPermissions(getActivity(),
+			new PermissionUtil.PermissionSuccessListener() {
 				@Override
 				public void onRequestSuccess() {
 					getPresenter().greet(userId, content);
 				}
-			}, new PermissionHelper.FailCallback() {
+			}, new PermissionUtil.PermissionFailListener() {
 				@Override
 				public void onRequestFail(int whichFail) {
 					ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");

@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import base.toolkit.lib.utils.image.ImageUtils;
 import base.toolkit.lib.utils.ImageLoader;
-import base.toolkit.lib.utils.PermissionHelper;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import base.toolkit.lib.widget.CenterPopup;
 import lib.ui.widget.dialog.LoadingDialog2;
@@ -349,7 +349,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
     }
 
     private void showLiveVideoTarget() {
-        PermissionHelper.request(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionHelper.PermissionCallback() {
+        PermissionUtil.request(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionUtil.PermissionSuccessListener() {
             @Override
             public void onRequestSuccess() {
                 AppRouter.openLiveVideo(getActivity());

@@ -41,7 +41,7 @@ import ext.app.common.CircleNavigator;
 import ext.app.common.mvp.view.CreateCircleView;
 import ext.app.common.mvp.presenter.CreateCirclePresenter;
 import ext.base.lib.utils.BlogUtils;
-import ext.base.lib.utils.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;

@@ -42,7 +42,7 @@ import app.module.base.CircleNavigator;
 import app.module.base.mvp.view.CircleView;
 import app.module.base.mvp.presenter.CirclePresenter;
 import app.common.lib.util.BlogUtils;
-import app.common.lib.util.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;

@@ -33,7 +33,7 @@ import lib.module.app.publish.view.PublishView;
 import lib.module.app.publish.presenter.PublishPresenter;
 import lib.common.base.app.ActivityStack;
 import lib.common.base.utils.BlogUtils;
-import lib.common.base.utils.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;

@@ -25,7 +25,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import support.app.main.manager.face.FaceLoginManager;
 import support.app.main.util.DensityUtil;
 import support.base.common.util.ClickGuard;
-import support.base.common.util.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import support.permission.constant.PermissionConstants;

@@ -43,7 +43,7 @@ import shared.app.core.module.home.ad.FloatAdHelper;
 import shared.app.core.mvp.presenter.FriendListPresenter;
 import shared.app.core.mvp.view.FriendListView;
 import shared.app.core.router.ActionRouter;
-import shared.base.common.utils.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import shared.base.common.utils.event.EventBusUtil;

@@ -25,7 +25,7 @@ import com.netease.nrtc.sdk.video.VideoFrame;
 import com.pingan.baselibs.base.BaseActivity;
 
 import d.c0.a.e_2;
-import core.base.common.util.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 
 import java.util.Map;
 import java.util.Set;

@@ -32,7 +32,7 @@ import lib.app.core.mvp.view.ManagePhotoView;
 import lib.app.core.mvp.presenter.ManagePhotoPresenter;
 import lib.base.core.manager.ActivityStack;
 import lib.base.core.utils.BlogUtils;
-import lib.base.core.utils.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;

@@ -44,7 +44,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import common.MediaResultParser;
 import common.base.lib.util.BlogUtils;
-import common.base.lib.util.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;

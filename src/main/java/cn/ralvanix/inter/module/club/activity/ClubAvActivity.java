@@ -661,13 +661,13 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // the block.
         boolean isBlacked = targetUserInfo.getBlackStatus() == 1;
         new ActionSheetDialog(this).builder().addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black,
-                new ActionSheetDialog.OnItemClickListener() {
+                new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onClick(int which) {
                         showReportDialog();
                     }
                 }).addSheetItem(isBlacked ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black,
-                new ActionSheetDialog.OnItemClickListener() {
+                new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onClick(int which) {
                         toBlackList(isBlacked);

@@ -19,7 +19,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import lib.app.data.api.UserApi;
 import lib.app.data.net.callback.ApiCallback;
 import lib.app.data.net.callback.ApiResult;
-import lib.base.common.util.PermissionHelper;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.util.image.ImageLoader;
 
@@ -175,7 +175,7 @@ public class NameAuthActivity extends BaseActivity {
     //打开相机
     private void openCamera() {
         // The camera opens only after the permission is granted; on refusal nothing happens.
-        PermissionHelper.requestCameraPermission(this, getString(cn.ralvanix.inter.R.string.camera_upload_target), new PermissionHelper.PermissionCallback() {
+        PermissionUtil.requestCameraPermission(this, getString(cn.ralvanix.inter.R.string.camera_upload_target), new PermissionUtil.PermissionSuccessListener() {
             @Override
             public void onRequestSuccess() {
                 imagePicker.takePhoto();
@@ -185,7 +185,7 @@ public class NameAuthActivity extends BaseActivity {
 
     //打开相册
     private void openGallery() {
-        PermissionHelper.requestStoragePermission(this, getString(cn.ralvanix.inter.R.string.local_upload_target), new PermissionHelper.PermissionCallback() {
+        PermissionUtil.requestStoragePermission(this, getString(cn.ralvanix.inter.R.string.local_upload_target), new PermissionUtil.PermissionSuccessListener() {
             @Override
             public void onRequestSuccess() {
                 imagePicker.pickFromAlbum();

@@ -514,13 +514,13 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         final boolean removeBlack = reportedUser.realmGet$blocked() == 1;
         ActionSheetDialog dialog = new ActionSheetDialog(this);
         dialog.builder();
-        dialog.addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.SheetItemClickListener() {
+        dialog.addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
             @Override
             public void onClick(int which) {
                 showReportDialog();
             }
         });
-        dialog.addSheetItem(removeBlack ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.SheetItemClickListener() {
+        dialog.addSheetItem(removeBlack ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
             @Override
             public void onClick(int which) {
                 toBlackList(removeBlack);

@@ -22,7 +22,7 @@ import shared.feature.core.dialog.PhotoDialog;
 import shared.feature.core.mvp.view.ClubCreateView;
 import shared.feature.core.mvp.presenter.ClubCreatePresenter;
 import shared.feature.core.media.ImagePicker;
-import shared.base.lib.util.PermissionUtil;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;
