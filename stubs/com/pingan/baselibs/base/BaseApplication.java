@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import lib.base.core.app.ActivityStack;
+
 public abstract class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
 
     private static BaseApplication instance;
@@ -18,6 +20,7 @@ public abstract class BaseApplication extends Application implements Application
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
     }
 
     /** Hook run when the SDK set-up starts (after the user agreed). */

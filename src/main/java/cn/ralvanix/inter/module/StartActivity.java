@@ -18,8 +18,8 @@ import com.pingan.baselibs.base.BaseApplication;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import shared.base.lib.AppHolder;
-import shared.base.lib.manager.ActivityStack;
+import lib.common.base.AppContext;
+import lib.base.core.app.ActivityStack;
 import lib.base.common.utils.StatusBarUtil;
 import shared.base.lib.utils.SystemUtil;
 import shared.model.lib.repository.AudioDownloader;
@@ -218,7 +218,7 @@ public class StartActivity extends AppCompatActivity {
         TalnoRoUtil.init(this);
         ToolkitConfig.setEnabled(true);
 
-        initCrashReporting(AppHolder.getApplication());
+        initCrashReporting(AppContext.getApplication());
         NimManager.init(this);
         BaseApplication.getInstance().init();
     }

@@ -23,7 +23,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import lib.app.nav.CircleNavigator;
 import lib.app.nav.router.ActionRouter;
-import lib.common.base.util.ClickGuard;
+import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 

@@ -34,7 +34,7 @@ import lib.app.main.mvp.view.GreetView;
 import lib.app.main.router.ActionRouter;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.base.common.utils.event.EventBusUtil;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -215,7 +215,7 @@ public class GreetDialog extends BaseGreetFragment implements GreetView, BaseQui
                 presenter.closeGreet();
                 // The close event is posted right after the presenter call, without waiting for it
                 // to finish.
-                EventBusUtil.getInstance().post(new CloseGreetEvent());
+                EventBus.getDefault().post(new CloseGreetEvent());
                 break;
             case R.id.img_cancel:
             case R.id.tv_next:

@@ -15,7 +15,7 @@ import com.ralvanix.inter.download.utils.DownLoadUtil;
 import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 
-import common.app.base.AppContext;
+import lib.common.base.AppContext;
 
 /**
  * Shows the download progress of an upgrade APK; the install button only installs once progress

@@ -30,8 +30,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import lib.app.router.AppNavigator;
 import lib.app.router.sdk.SdkInitializer;
-import lib.base.common.AppContext;
-import lib.base.common.manager.ActivityStack;
+import lib.common.base.AppContext;
+import lib.base.core.app.ActivityStack;
 import lib.base.common.utils.AppUtil;
 
 /**

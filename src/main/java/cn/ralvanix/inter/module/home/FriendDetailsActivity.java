@@ -78,7 +78,7 @@ import lib.base.common.utils.ImageSizeLoader;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.VideoCacheHelper;
-import lib.base.common.utils.event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import lib.base.common.utils.image.ImageLoader;
 import lib.data.core.api.GiftApi;
 import lib.data.core.api.UserActionApi;
@@ -876,7 +876,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                         FriendDataEvent friendDataEvent = new FriendDataEvent();
                         friendDataEvent.userId = toUserId;
                         // Lets other screens update this user's greet state.
-                        EventBusHelper.getInstance().post(friendDataEvent);
+                        EventBus.getDefault().post(friendDataEvent);
                     }
 
                     @Override

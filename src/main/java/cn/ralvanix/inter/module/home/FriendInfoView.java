@@ -37,7 +37,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.rabbit.guard.GuardUtils;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import lib.core.common.util.JsonUtil;
+import core.base.common.util.BlogUtils;
 import lib.core.common.util.ImageUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
@@ -323,7 +323,7 @@ public class FriendInfoView extends FrameLayout {
 
                 // For the owner, position 0 is the placeholder cell and opens photo management.
                 if (isMe && position == 0) {
-                    AppRouter.open(activity, ManagePhotoActivity.class, "album_photo", JsonUtil.toJson(list));
+                    AppRouter.open(activity, ManagePhotoActivity.class, "album_photo", BlogUtils.toJson(list));
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
@@ -331,7 +331,7 @@ public class FriendInfoView extends FrameLayout {
                     // but the list passed here does not contain it.
                     intent.putExtra("position", position);
                     intent.putExtra("isMe", isMe);
-                    intent.putExtra("dataList", JsonUtil.toJson(list));
+                    intent.putExtra("dataList", BlogUtils.toJson(list));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 }

@@ -34,14 +34,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
-import com.pingan.baselibs.utils.rxbus2.Subscribe;
-import com.pingan.baselibs.utils.rxbus2.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
-import d.t.b.i.e0.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import d.t.b.j.CenterPopup;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.b.MessageHostExecutor;
@@ -217,8 +217,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         spanCount = spanCount == 0 ? DEFAULT_SPAN_COUNT : spanCount;
         // onCreate can run again on the same instance, so the check avoids registering twice on
         // the bus.
-        if (!EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -235,7 +235,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             videoHelper.destroy();
             videoHelper = null;
         }
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

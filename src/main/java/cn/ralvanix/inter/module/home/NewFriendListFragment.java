@@ -38,13 +38,13 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
-import com.pingan.baselibs.utils.rxbus2.Subscribe;
-import com.pingan.baselibs.utils.rxbus2.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import d.a0.a.g_2.a_2;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
-import d.t.b.i.e0.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import d.t.b.j.CenterPopup;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.b.MessageCenter;
@@ -228,8 +228,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		if (spanCount == 0) {
 			spanCount = DEFAULT_SPAN_COUNT;
 		}
-		if (!EventBusHelper.getInstance().isRegistered(this)) {
-			EventBusHelper.getInstance().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 	}
 
@@ -245,7 +245,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		if (videoHelper != null) {
 			videoHelper.destroy();
 		}
-		EventBusHelper.getInstance().unregister(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ import lib.base.common.utils.TokenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.ProcessUtil;
-import lib.base.common.AppHolder;
+import lib.common.base.AppContext;
 import lib.ui.widget.dialog.LoadingDialog2;
 import lib.model.data.manager.AudioDownloader;
 import lib.model.data.manager.UserInfoManager;
@@ -316,7 +316,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         TalnoRoUtil.init(this);
         SecurityConfig.setEnabled(true);
         NimManager.init(getMContext());
-        initCrashReport(AppHolder.getApplication());
+        initCrashReport(AppContext.getApplication());
         BaseApplication.getInstance().initAfterAgreement();
     }
 
@@ -596,7 +596,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
      * a refresh happens only on a change from invalid to valid.
      */
     private void checkLoginToken() {
-        boolean hasLoginToken = !TextUtils.isEmpty(TokenUtil.getToken(AppHolder.getContext()));
+        boolean hasLoginToken = !TextUtils.isEmpty(TokenUtil.getToken(AppContext.getContext()));
         if (hasLoginToken) {
             tokenState = STATE_VALID;
         } else {

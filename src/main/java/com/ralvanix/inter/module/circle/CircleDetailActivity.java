@@ -42,7 +42,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import app.module.core.CircleNavigator;
 import app.module.core.mvp.view.CircleDetailView;
 import app.module.core.mvp.presenter.CircleDetailPresenter;
-import app.base.lib.util.DisplayUtil;
+import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
@@ -267,7 +267,7 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
             }
             SpannableString spanContent = new SpannableString(gameTitle);
             // The span uses an absolute pixel size: 20dp becomes 60px at density 3.0.
-            AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(DisplayUtil.dpToPx(this, 20));
+            AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 20));
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(this.getResources().getColor(R.color.black));
             StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
             spanContent.setSpan(textSize, 0, gameTitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -302,7 +302,7 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
                 gameTitle = tab.getText().toString().trim();
             }
             SpannableString spanContent = new SpannableString(gameTitle);
-            AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(DisplayUtil.dpToPx(this, 17));
+            AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 17));
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(this.getResources().getColor(R.color.black));
             spanContent.setSpan(textSize, 0, gameTitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             spanContent.setSpan(colorSpan, 0, gameTitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -355,7 +355,7 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
                 if (i == 0) {
                     String gameTitle = tabs.get(i).realmGet$title();
                     SpannableString spanContent = new SpannableString(gameTitle);
-                    AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(DisplayUtil.dpToPx(this, 20));
+                    AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 20));
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(this.getResources().getColor(R.color.black));
                     StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
                     spanContent.setSpan(textSize, 0, gameTitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -370,7 +370,7 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
                 } else {
                     String gameTitle = tabs.get(i).realmGet$title();
                     SpannableString spanContent = new SpannableString(gameTitle);
-                    AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(DisplayUtil.dpToPx(this, 17));
+                    AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 17));
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(this.getResources().getColor(R.color.black));
                     spanContent.setSpan(textSize, 0, gameTitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     spanContent.setSpan(colorSpan, 0, gameTitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);

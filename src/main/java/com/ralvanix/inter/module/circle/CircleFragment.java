@@ -30,7 +30,7 @@ import com.dalretec.modellib.data.model.InitConfig_Tab;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import app.route.nav.CircleNavigator;
-import lib.base.util.display.DisplayUtil;
+import core.base.lib.utils.ScreenUtil;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
@@ -266,7 +266,7 @@ public class CircleFragment extends BasePagerFragment implements TabLayout.OnTab
             }
             SpannableString msp = new SpannableString(title);
             //设置字体大小
-            msp.setSpan(new AbsoluteSizeSpan(DisplayUtil.dp2px(getContext(), 20.0F)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            msp.setSpan(new AbsoluteSizeSpan(ScreenUtil.dp2px(getContext(), 20.0F)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             //设置前景色为黑色
             msp.setSpan(new ForegroundColorSpan(getActivity().getResources().getColor(com.open.ad.R.color.black)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             // 设置粗体
@@ -301,7 +301,7 @@ public class CircleFragment extends BasePagerFragment implements TabLayout.OnTab
             }
             SpannableString msp = new SpannableString(title);
             //设置字体大小
-            msp.setSpan(new AbsoluteSizeSpan(DisplayUtil.dp2px(getContext(), 17.0F)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            msp.setSpan(new AbsoluteSizeSpan(ScreenUtil.dp2px(getContext(), 17.0F)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             //设置前景色为黑色
             msp.setSpan(new ForegroundColorSpan(getActivity().getResources().getColor(com.open.ad.R.color.black)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             txt_Title.setText(msp);
@@ -337,7 +337,7 @@ public class CircleFragment extends BasePagerFragment implements TabLayout.OnTab
                     String title = tabs.get(i).realmGet$title();
                     SpannableString msp = new SpannableString(title);
                     //设置字体大小
-                    msp.setSpan(new AbsoluteSizeSpan(DisplayUtil.dp2px(getContext(), 20.0F)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    msp.setSpan(new AbsoluteSizeSpan(ScreenUtil.dp2px(getContext(), 20.0F)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     //设置前景色为黑色
                     msp.setSpan(new ForegroundColorSpan(getActivity().getResources().getColor(com.open.ad.R.color.black)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
@@ -359,7 +359,7 @@ public class CircleFragment extends BasePagerFragment implements TabLayout.OnTab
                     String title = tabs.get(i).realmGet$title();
                     SpannableString msp = new SpannableString(title);
                     //设置字体大小
-                    msp.setSpan(new AbsoluteSizeSpan(DisplayUtil.dp2px(getContext(), 17.0F)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    msp.setSpan(new AbsoluteSizeSpan(ScreenUtil.dp2px(getContext(), 17.0F)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     //设置前景色为黑色
                     msp.setSpan(new ForegroundColorSpan(getActivity().getResources().getColor(com.open.ad.R.color.black)), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     txt_Title.setText(msp);

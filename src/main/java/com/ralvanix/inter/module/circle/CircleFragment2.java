@@ -34,7 +34,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import app.navigation.router.CircleNavigator;
 
-import app.common.base.util.DisplayUtil;
+import core.base.lib.utils.ScreenUtil;
 
 import lib.ui.widget.dialog.LoadingDialog2;
 
@@ -172,7 +172,7 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
             SpannableString ss = new SpannableString(text);
             // Selected tabs use 20dp bold text against 17dp for unselected ones. Every span covers
             // the whole text, so a two-character title such as "圈子" spans 0 to 2.
-            AbsoluteSizeSpan ass = new AbsoluteSizeSpan(DisplayUtil.dp2px(getContext(), 20));
+            AbsoluteSizeSpan ass = new AbsoluteSizeSpan(ScreenUtil.dp2px(getContext(), 20));
             ForegroundColorSpan fcs = new ForegroundColorSpan(getActivity().getResources().getColor(com.open.ad.R.color.black));
             StyleSpan ss1 = new StyleSpan(Typeface.BOLD); // Span to make text bold
             ss.setSpan(ss1, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -204,7 +204,7 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
             else
                 text = tab.getText().toString().trim();
             SpannableString ss = new SpannableString(text);
-            AbsoluteSizeSpan ass = new AbsoluteSizeSpan(DisplayUtil.dp2px(getContext(), 17));
+            AbsoluteSizeSpan ass = new AbsoluteSizeSpan(ScreenUtil.dp2px(getContext(), 17));
             ForegroundColorSpan fcs = new ForegroundColorSpan(getActivity().getResources().getColor(com.open.ad.R.color.black));
             ss.setSpan(fcs, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             ss.setSpan(ass, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -342,7 +342,7 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
                 if (i == 0) {
                     String text = tabs.get(i).realmGet$title();
                     SpannableString ss = new SpannableString(text);
-                    AbsoluteSizeSpan ass = new AbsoluteSizeSpan(DisplayUtil.dp2px(getContext(), 20));
+                    AbsoluteSizeSpan ass = new AbsoluteSizeSpan(ScreenUtil.dp2px(getContext(), 20));
                     ForegroundColorSpan fcs = new ForegroundColorSpan(getActivity().getResources().getColor(com.open.ad.R.color.black));
                     StyleSpan ss1 = new StyleSpan(Typeface.BOLD); // Span to make text bold
                     ss.setSpan(ss1, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -359,7 +359,7 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
                 } else {
                     String text = tabs.get(i).realmGet$title();
                     SpannableString ss = new SpannableString(text);
-                    AbsoluteSizeSpan ass = new AbsoluteSizeSpan(DisplayUtil.dp2px(getContext(), 17));
+                    AbsoluteSizeSpan ass = new AbsoluteSizeSpan(ScreenUtil.dp2px(getContext(), 17));
                     ForegroundColorSpan fcs = new ForegroundColorSpan(getActivity().getResources().getColor(com.open.ad.R.color.black));
                     ss.setSpan(fcs, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     ss.setSpan(ass, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);

@@ -25,7 +25,7 @@ import com.dalretec.modellib.data.model.CircleItem;
 import core.app.main.CircleNavigator;
 import core.app.main.mvp.view.CircleListView;
 import core.app.main.mvp.presenter.CircleListPresenter;
-import core.base.lib.utils.BlogUtils;
+import core.base.common.util.BlogUtils;
 
 import java.util.List;
 

@@ -36,7 +36,7 @@ import common.app.main.PageRouter;
 import common.app.main.widget.input.CircleNavigator;
 import common.app.main.mvp.view.CircleDetailView;
 import common.app.main.mvp.presenter.DetailPresenter;
-import common.base.lib.utils.BlogUtils;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;

@@ -40,7 +40,7 @@ import com.dalretec.modellib.util.CommonUtils;
 import ext.app.common.CircleNavigator;
 import ext.app.common.mvp.view.CreateCircleView;
 import ext.app.common.mvp.presenter.CreateCirclePresenter;
-import ext.base.lib.utils.BlogUtils;
+import core.base.common.util.BlogUtils;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;

@@ -35,7 +35,7 @@ import lib.feature.app.CircleNavigator;
 import lib.feature.app.mvp.view.PublishView;
 import lib.feature.app.mvp.presenter.PostPresenter;
 import lib.base.core.app.ActivityStack;
-import lib.base.core.util.BlogUtils;
+import core.base.common.util.BlogUtils;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;

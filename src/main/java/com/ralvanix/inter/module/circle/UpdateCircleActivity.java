@@ -41,7 +41,7 @@ import com.dalretec.modellib.util.CommonUtils;
 import app.module.base.CircleNavigator;
 import app.module.base.mvp.view.CircleView;
 import app.module.base.mvp.presenter.CirclePresenter;
-import app.common.lib.util.BlogUtils;
+import core.base.common.util.BlogUtils;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;

@@ -23,8 +23,8 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import support.app.main.manager.face.FaceLoginManager;
-import support.app.main.util.DensityUtil;
-import support.base.common.util.ClickGuard;
+import core.base.lib.utils.ScreenUtil;
+import shared.base.lib.utils.ClickGuard;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
@@ -86,7 +86,7 @@ public class RealVerifyAct extends BaseActivity {
             @Override
             public void run() {
                 ViewGroup.LayoutParams layoutParams = tabLl.getChildAt(0).getLayoutParams();
-                layoutParams.width = (int) (DensityUtil.getScreenWidth(RealVerifyAct.this) * 0.52);
+                layoutParams.width = (int) (ScreenUtil.getScreenWidth(RealVerifyAct.this) * 0.52);
                 tabLl.getChildAt(0).setLayoutParams(layoutParams);
             }
         });
@@ -94,7 +94,7 @@ public class RealVerifyAct extends BaseActivity {
             @Override
             public void run() {
                 ViewGroup.LayoutParams layoutParams = tabLl.getChildAt(1).getLayoutParams();
-                layoutParams.width = (int) (DensityUtil.getScreenWidth(RealVerifyAct.this)  * 0.52);
+                layoutParams.width = (int) (ScreenUtil.getScreenWidth(RealVerifyAct.this)  * 0.52);
                 tabLl.getChildAt(1).setLayoutParams(layoutParams);
             }
         });

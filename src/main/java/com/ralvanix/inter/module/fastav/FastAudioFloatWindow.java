@@ -24,7 +24,7 @@ import support.app.main.CircleNavigator;
 import support.app.main.manager.call.CallManager;
 import support.app.main.mvp.presenter.FastAudioPresenter;
 import support.app.main.mvp.view.FastAudioView;
-import support.base.common.app.ActivityStack;
+import lib.base.core.app.ActivityStack;
 import support.base.common.app.BaseFloatWindow;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;

@@ -89,14 +89,13 @@ import lib.app.common.CircleNavigator;
 import lib.app.common.call.VideoCallLauncher;
 import lib.app.common.dialog.TipDialog;
 import lib.app.common.dialog.WeChatNumberDialog;
-import lib.app.common.util.DensityUtil;
-import lib.app.common.web.ActionRouter;
-import lib.base.core.util.ClickGuard;
-import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
+import lib.app.common.web.ActionRouter;
+import shared.base.lib.utils.ClickGuard;
+import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.base.core.util.event.EventBusUtil;
+import org.greenrobot.eventbus.EventBus;
 import lib.base.core.util.image.ImageLoader;
 import lib.base.core.widget.BasePopupWindow;
 import lib.ui.widget.dialog.LoadingDialog2;
@@ -934,7 +933,7 @@ public class FriendDetailsActivity extends BaseActivity {
         builder.setBackgroundAlpha(0.5f);
         builder.setContentView(contentView);
         // The popup is the screen width minus 30dp, e.g. 1080px at density 3 gives 990px.
-        int popWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 30);
+        int popWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 30);
         builder.setSize(popWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup = builder.build();
         popup.prepare();
@@ -1120,7 +1119,7 @@ public class FriendDetailsActivity extends BaseActivity {
                 HomeAdapterRefreshEvent homeAdapterRefreshEvent = new HomeAdapterRefreshEvent();
                 homeAdapterRefreshEvent.id = userid;
                 // Tells the home list which user was greeted, so that list can refresh that entry.
-                EventBusUtil.getInstance().post(homeAdapterRefreshEvent);
+                EventBus.getDefault().post(homeAdapterRefreshEvent);
             }
 
             @Override

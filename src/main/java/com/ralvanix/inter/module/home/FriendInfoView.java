@@ -39,7 +39,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.util.IconsUtil;
 
 import common.router.core.PageRouter;
-import common.toolkit.base.util.BlogUtils;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ToastUtils;
 
 import io.realm.RealmList;

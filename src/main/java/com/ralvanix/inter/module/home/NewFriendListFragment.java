@@ -46,7 +46,7 @@ import shared.app.core.router.ActionRouter;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import shared.base.common.utils.event.EventBusUtil;
+import org.greenrobot.eventbus.EventBus;
 import shared.base.common.widget.BasePopupWindow;
 import shared.permission.core.group.PermissionGroups;
 
@@ -272,8 +272,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
         }
         // A spanCount of 0 in the arguments would break GridLayoutManager, so it falls back to 2.
         spanCount = spanCount == 0 ? 2 : spanCount;
-        if (!EventBusUtil.getInstance().isRegistered(this)) {
-            EventBusUtil.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -291,7 +291,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
         }
 
         // Pairs with the guarded register in onCreate.
-        EventBusUtil.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -36,7 +36,7 @@ import core.app.main.CircleNavigator;
 import core.app.main.module.login.LoginCallBack;
 import core.app.main.mvp.presenter.LoginPhonePresenter;
 import core.app.main.mvp.view.PhonePwdView;
-import core.base.lib.utils.ClickGuard;
+import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 

@@ -53,7 +53,7 @@ import lib.app.main.CircleNavigator;
 import lib.app.main.analytics.AnalyticsSdk;
 import lib.app.main.mvp.presenter.LoginPresenter;
 import lib.app.main.mvp.view.LoginView;
-import lib.base.common.AppContext;
+import lib.common.base.AppContext;
 import lib.base.common.util.AppUtils;
 import lib.base.common.util.CacheUtils;
 import lib.base.common.utils.StatusBarUtil;

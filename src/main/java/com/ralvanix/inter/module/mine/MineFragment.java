@@ -64,9 +64,8 @@ import shared.app.main.mvp.presenter.MinePresenter;
 import shared.app.main.mvp.view.MainView;
 import shared.app.main.router.ActionRouter;
 import shared.app.main.util.AdManager;
-import shared.app.main.util.DensityUtil;
-import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ToastUtils;
 import shared.base.lib.util.image.ImageLoadUtil;
 import shared.base.lib.widget.BasePopupWindow;
@@ -640,7 +639,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
         builder.setContentView(view);
         // The popup width is the screen width minus 30dp, which leaves 15dp on each side when
         // centred.
-        builder.setSize(DensityUtil.getScreenWidth(getContext()) - DensityUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT);
+        builder.setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog = builder.create();
         dialog.prepare();
 

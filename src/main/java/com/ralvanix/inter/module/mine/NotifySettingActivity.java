@@ -22,7 +22,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.MsgNotificationUtil;
 
-import core.base.support.util.BlogUtils;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 

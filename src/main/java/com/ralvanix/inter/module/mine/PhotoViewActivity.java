@@ -18,7 +18,7 @@ import com.ralvanix.inter.module.mine.adapter.PhotoViewAdapter;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.Plist;
 
-import core.base.support.util.BlogUtils;
+import core.base.common.util.BlogUtils;
 import lib.base.common.utils.StatusBarUtil;
 
 import java.util.List;

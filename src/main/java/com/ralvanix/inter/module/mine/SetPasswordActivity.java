@@ -19,7 +19,7 @@ import core.app.main.nav.TabSwitcher;
 import core.app.main.mvp.view.PasswordView;
 import core.app.main.mvp.presenter.PasswordPresenter;
 import core.app.main.util.CodeCountDownTimer;
-import core.base.support.manager.ActivityStack;
+import lib.base.core.app.ActivityStack;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 

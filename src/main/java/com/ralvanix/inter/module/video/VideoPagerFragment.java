@@ -22,7 +22,7 @@ import app.common.core.module.video.VideoListPresenter;
 import app.common.core.module.video.VideoListView;
 import app.common.core.module.video.VideoPlayer;
 import app.common.core.util.AppEventBus;
-import app.common.core.util.DensityUtil;
+import core.base.lib.utils.ScreenUtil;
 import app.common.core.util.PlaybackEvent;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
@@ -78,7 +78,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
         view_pager.setOnTouchListener(this);
         // Furthest distance the pager can be pulled up past the last page, 120 dp converted to
         // pixels.
-        maxPullDistance = DensityUtil.dp2px(getContext(), 120);
+        maxPullDistance = ScreenUtil.dp2px(getContext(), 120);
         presenter = new VideoListPresenter(this);
         firstLoad = true;
         // Item count at which the next prefetch is triggered; it grows by 10 with each request.

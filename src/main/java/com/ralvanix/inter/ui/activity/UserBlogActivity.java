@@ -39,8 +39,8 @@ import support.app.common.CircleNavigator;
 import support.app.common.call.VideoCallLauncher;
 import support.app.common.mvp.view.BlogView;
 import support.app.common.mvp.presenter.BlogPresenter;
-import support.base.lib.utils.ClickGuard;
-import support.base.lib.utils.BlogUtils;
+import shared.base.lib.utils.ClickGuard;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import support.base.lib.widget.BasePopupWindow;
 

@@ -43,7 +43,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import common.MediaResultParser;
-import common.base.lib.util.BlogUtils;
+import core.base.common.util.BlogUtils;
 import lib.base.common.util.PermissionUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;

@@ -70,7 +70,7 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
 import lib.tools.base.util.ActivityEventHub;
-import lib.tools.base.util.JsonUtil;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
@@ -189,7 +189,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // A malformed or missing "data" extra is caught here. roomInfo is then left null and the
         // check below closes the activity.
         try {
-            roomInfo = JsonUtil.fromJson(getIntent().getStringExtra("data"), RoomInfo.class);
+            roomInfo = BlogUtils.fromJson(getIntent().getStringExtra("data"), RoomInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -908,9 +908,9 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 // parse the same extra as a UserConfig. Then 102 shows report and block, 104 shows
                 // the reason dialog, and any other code only stores targetUserInfo.
                 if (requestCode == 101) {
-                    showGiftShop(JsonUtil.fromJson(infoString, MsgUserInfo.class));
+                    showGiftShop(BlogUtils.fromJson(infoString, MsgUserInfo.class));
                 } else {
-                    targetUserInfo = JsonUtil.fromJson(infoString, UserConfig.class);
+                    targetUserInfo = BlogUtils.fromJson(infoString, UserConfig.class);
                     if (targetUserInfo == null) {
                         return;
                     }
@@ -918,7 +918,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                         reportUser();
                     } else if (requestCode == 104) {
                         String json = data.getStringExtra("data");
-                        List<ReasonOption> resultList = JsonUtil.fromJsonList(json, ReasonOption.class);
+                        List<ReasonOption> resultList = BlogUtils.fromJsonList(json, ReasonOption.class);
                         // When the "data" extra is not a parsable ReasonOption list, no reason
                         // dialog is shown.
                         if (resultList == null) {

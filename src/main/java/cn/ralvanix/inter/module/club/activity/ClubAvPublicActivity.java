@@ -77,7 +77,7 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
 import lib.base.common.utils.ActivityEventHub;
-import lib.base.common.utils.JsonUtil;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
@@ -200,7 +200,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         // If the "data" extra is missing or can't be parsed, roomInfo stays null and the activity
         // closes before any view or presenter setup.
         try {
-            roomInfo = JsonUtil.fromJson(getIntent().getStringExtra("data"), ClubRoomInfo.class);
+            roomInfo = BlogUtils.fromJson(getIntent().getStringExtra("data"), ClubRoomInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -719,7 +719,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             ClubNoticeManager.getInstance().showNotice(noticeInfo,true);
         }else if("club_refresh_link".equals(baseCustomMsg.cmd)){
             //刷新连麦列表
-            ClubLogUtil.msg(JsonUtil.toJson(baseCustomMsg));
+            ClubLogUtil.msg(BlogUtils.toJson(baseCustomMsg));
         } else {
             if (roomInfo == null || TextUtils.isEmpty(roomInfo.roomId) ) {
                 return;
@@ -914,12 +914,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         // reportedUser, then 102 opens the report sheet and 104 shares the user to the selected
         // users.
         if (requestCode == 101) {
-            MsgUserInfo msgUserInfo = JsonUtil.fromJson(userinfo, MsgUserInfo.class);
+            MsgUserInfo msgUserInfo = BlogUtils.fromJson(userinfo, MsgUserInfo.class);
             showGiftShop(msgUserInfo);
             return;
         }
 
-        reportedUser = JsonUtil.fromJson(userinfo, UserConfig.class);
+        reportedUser = BlogUtils.fromJson(userinfo, UserConfig.class);
         if (reportedUser == null) {
             return;
         }
@@ -927,7 +927,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         if (requestCode == 102) {//举报
             reportUser();
         } else if (requestCode == 104) {
-            List<SelectedUser> users = JsonUtil.fromJsonArray(data.getStringExtra("data"), SelectedUser.class);
+            List<SelectedUser> users = BlogUtils.fromJsonArray(data.getStringExtra("data"), SelectedUser.class);
             if (users == null) {
                 return;
             }

@@ -26,7 +26,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import d.t.b.i.ImageLoader;
-import d.t.b.i.JsonUtil;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import d.u.b.b.DynamicManager;
 import d.u.b.c.c.Photo;
@@ -223,7 +223,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                     intent.putExtra("type", 2);
                     intent.putExtra("position", posit);
                     intent.putExtra("isMe", false);
-                    intent.putExtra("dataList", JsonUtil.toJson(photoList));
+                    intent.putExtra("dataList", BlogUtils.toJson(photoList));
                     // NEW_TASK lets the launch work even when context is not an Activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
@@ -250,7 +250,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                             return;
                         DynamicModel dynamic = resp.dynamic;
                         AppRouter.openPhotoBrowser((Activity) context,
-                                JsonUtil.toJson(dynamic), 0);
+                                BlogUtils.toJson(dynamic), 0);
                     }
 
                     @Override

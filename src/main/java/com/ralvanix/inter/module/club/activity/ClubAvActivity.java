@@ -86,7 +86,7 @@ import core.app.main.CircleNavigator;
 import core.app.main.ui.dialog.manage.ManagerMenuDialog;
 import core.app.main.mvp.view.SessionListener;
 import core.base.common.utils.BusHelper;
-import core.base.common.utils.BlogUtils;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;

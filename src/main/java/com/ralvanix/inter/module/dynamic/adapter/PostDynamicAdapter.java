@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import lib.common.log.LogUtils;
+import lib.logging.core.LogUtils;
 import lib.common.base.util.image.ImageLoader2;
 
 /**

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.UserTag;
 
-import core.app.main.util.DensityUtil;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * 朋友界面个人信息--自我介绍标签
@@ -33,7 +33,7 @@ public class FriendUserTagAdapter extends BaseQuickAdapter<UserTag, BaseViewHold
      * Despite its name, colorId is a colour value in ARGB, not a resource id.
      */
     public GradientDrawable createTagBackground(int colorId) {
-        final float cr = DensityUtil.dip2px(mContext, 12);
+        final float cr = ScreenUtil.dip2px(mContext, 12);
         // All four corners, each given as an x and y pair, use the same 12 dp radius.
         final float[] outerRadii = new float[]{cr, cr, cr, cr, cr, cr, cr, cr};
 

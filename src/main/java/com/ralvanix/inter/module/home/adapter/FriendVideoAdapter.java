@@ -9,7 +9,7 @@ import cn.ralvanix.inter.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import core.base.lib.AppContext;
+import lib.common.base.AppContext;
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 

@@ -25,7 +25,7 @@ import com.dalretec.modellib.net.UrlManager;
 import com.dalretec.modellib.util.CommonUtils;
 
 import lib.web.core.router.ActionRouter;
-import lib.log.core.LogUtils;
+import lib.logging.core.LogUtils;
 import core.base.lib.utils.ScreenUtil;
 
 /**

@@ -12,7 +12,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.rabbit.custommsg.msg.PicChatMsg;
 import com.dalretec.modellib.data.model.Plist;
 
-import core.widget.base.util.BlogUtils;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 

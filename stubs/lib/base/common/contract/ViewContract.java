@@ -1,0 +1,16 @@
+// Stand-in for the maker's base library screen contract: what a screen hands its base to build the view.
+package lib.base.common.contract;
+
+import android.view.View;
+
+public interface ViewContract {
+
+    int getContentViewId();
+
+    /** A content view made in code; null to inflate getContentViewId(). */
+    View getContentView();
+
+    void initView();
+
+    void init();
+}
