@@ -108,6 +108,17 @@ public final class PermissionUtil {
         ask(activity, CALL, null, success, fail);
     }
 
+    /** The given permission groups. */
+    public static void requestPermission(Activity activity, PermissionSuccessListener success, PermissionFailListener fail, String[]... groups) {
+        List<String> permissions = new ArrayList<>();
+        for (String[] group : groups) permissions.addAll(java.util.Arrays.asList(group));
+        ask(activity, permissions.toArray(new String[0]), null, success, fail);
+    }
+
+    public static void request(Activity activity, PermissionSuccessListener success, PermissionFailListener fail, String[]... groups) {
+        requestPermission(activity, success, fail, groups);
+    }
+
     /** Success at once when all are granted; else Android asks, and a refusal shows the tip and reports the count. */
     private static void ask(Activity activity, String[] permissions, String tip, PermissionSuccessListener success, PermissionFailListener fail) {
         List<String> missing = new ArrayList<>();

@@ -34,18 +34,18 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
     }
 
     /** The newest open activity of this class, or null. */
-    public Activity findActivity(Class<?> type) {
+    public <T extends Activity> T findActivity(Class<T> type) {
         for (int i = activities.size() - 1; i >= 0; i--) {
-            if (activities.get(i).getClass() == type) return activities.get(i);
+            if (activities.get(i).getClass() == type) return type.cast(activities.get(i));
         }
         return null;
     }
 
-    public Activity getActivity(Class<?> type) {
+    public <T extends Activity> T getActivity(Class<T> type) {
         return findActivity(type);
     }
 
-    public boolean contains(Class<?> type) {
+    public boolean contains(Class<? extends Activity> type) {
         return findActivity(type) != null;
     }
 

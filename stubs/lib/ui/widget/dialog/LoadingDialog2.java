@@ -26,6 +26,12 @@ public class LoadingDialog2 extends Dialog {
         setContentView(layout);
     }
 
+    public LoadingDialog2(Context context, String message, boolean cancelable) {
+        this(context);
+        messageView.setText(message);
+        setCancelable(cancelable);
+    }
+
     public LoadingDialog2(Context context, int messageRes) {
         this(context);
         messageView.setText(messageRes);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.pingan.baselibs.base.BaseApplication;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -97,6 +98,36 @@ public final class ImageLoader2 {
 
     public static void loadWithScaleType(Object model, ImageView view, ImageView.ScaleType scaleType) {
         load(model, view, scaleType);
+    }
+
+    public static void loadWithMode(Object model, ImageView view, int radius) {
+        load(model, view, radius);
+    }
+
+    public static void loadWithScale(Object model, ImageView view, ImageView.ScaleType scaleType) {
+        load(model, view, scaleType);
+    }
+
+    public static void load(Object model, ImageView view, Transformation<Bitmap> transformation) {
+        loadImage(model, view, transformation);
+    }
+
+    /** Loads on the calling thread, which must not be the main one; null when it fails. */
+    public static Bitmap loadBitmap(Object model) {
+        try {
+            return Glide.with(BaseApplication.getInstance()).asBitmap().load(model).submit().get();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Loads on the calling thread, which must not be the main one; null when it fails. */
+    public static Drawable loadDrawable(Object model) {
+        try {
+            return Glide.with(BaseApplication.getInstance()).load(model).submit().get();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Shows a frame of the video, or the fallback image when there is no video. */

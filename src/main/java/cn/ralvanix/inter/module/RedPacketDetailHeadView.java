@@ -12,7 +12,7 @@ import cn.ralvanix.inter.R;
 
 import com.pingan.baselibs.base.BaseFrameView;
 
-import shared.base.lib.utils.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import shared.model.lib.data.model.RedPacketDetail;
 
 /**
@@ -46,7 +46,7 @@ public class RedPacketDetailHeadView extends BaseFrameView {
      */
     public void setData(RedPacketDetail detail) {
         if (detail == null) return;
-        ImageLoader.load(detail.avatar,iv_head);
+        ImageLoader2.load(detail.avatar,iv_head);
         // The nickname is wrapped in brackets in the "sent a red packet" text. A null nickname
         // shows as "null".
         tv_from.setText(String.format("[%s]发来红包",detail.nickname));

@@ -29,7 +29,7 @@ import shared.model.lib.data.model.MenuConfig;
 import shared.model.lib.data.model.LocalProfile;
 import shared.model.lib.net.NetworkUtil;
 import shared.model.lib.net.ApiConfig;
-import shared.model.lib.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import shared.model.lib.helper.RetryManager;
 import shared.toolkit.config.ToolkitConfig;
 
@@ -207,7 +207,7 @@ public class StartActivity extends AppCompatActivity {
     private void initSdks() {
 
         // Errors from this request are ignored.
-        AudioDownloader.getInstance().request(new ApiCallback<MenuConfig>() {
+        AudioDownloader.getInstance().request(new BaseRespObserver<MenuConfig>() {
             @Override public void onError(String e) {
 
             }

@@ -52,7 +52,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import lib.base.common.util.PermissionUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.base.common.util.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.model.data.user.UserInfoManager;
 import lib.model.data.net.entity.UserConfig;
 import lib.model.data.net.entity.MenuConfig;
@@ -61,7 +61,7 @@ import lib.model.data.net.entity.SessionInfo;
 import lib.model.data.net.entity.StartInfo;
 import lib.model.data.state.AppStateManager;
 
-import ui.image.effect.shape.CircleCropTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * 快速通话界面
@@ -283,7 +283,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             }
             //设置对方头像
             if(callerInfo!=null){
-                ImageLoader.load(callerInfo.avatar,iv_cover,new CircleCropTransform());
+                ImageLoader2.load(callerInfo.avatar,iv_cover,new CircleCrop());
                 iv_cover.setVisibility(View.VISIBLE);
             }
 

@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import d.u.b.d.i.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 /**
  * Finishes AudioSendTask after a download by saving the file as a local audio message.
  */
-public class AudioDownloadCallback extends RxCallback<ResponseBody> {
+public class AudioDownloadCallback extends BaseRequestObserver<ResponseBody> {
     public final AudioSendTask sendTask;
     public final File file;
 

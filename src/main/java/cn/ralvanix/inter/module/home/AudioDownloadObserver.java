@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import lib.data.core.net.callback.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 /**
  * Description : 下载音频
  */
-public class AudioDownloadObserver extends RxCallback<ResponseBody> {
+public class AudioDownloadObserver extends BaseRequestObserver<ResponseBody> {
 
 
     /**

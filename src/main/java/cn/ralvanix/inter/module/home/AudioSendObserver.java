@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import d.u.b.d.i.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
  * Download callback for AudioSendTask. Once the file is written, it stores the same local, read,
  * outgoing audio record as the cached path.
  */
-public class AudioSendObserver extends RxCallback<ResponseBody> {
+public class AudioSendObserver extends BaseRequestObserver<ResponseBody> {
 
 
     public final AudioSendTask task;

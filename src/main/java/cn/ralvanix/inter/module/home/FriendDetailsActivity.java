@@ -79,12 +79,12 @@ import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.VideoCacheHelper;
 import org.greenrobot.eventbus.EventBus;
-import lib.base.common.utils.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.data.core.api.GiftApi;
 import lib.data.core.api.UserActionApi;
 import lib.data.core.api.UserInfoManager;
-import lib.data.core.net.callback.ApiCallback;
-import lib.data.core.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 import lib.data.core.stats.StatTracker;
 import lib.data.core.store.cache.FriendCache;
 import lib.data.core.store.entity.FriendDataEvent;
@@ -474,7 +474,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     //关注
     private void followUser() {
         loadingDialog.show();
-        UserInfoManager.follow(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserInfoManager.follow(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showText(msg);
@@ -482,7 +482,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showRes(R.string.follow_success);
                 // State and fan count are updated locally on success, without reloading from the
                 // server.
@@ -503,7 +503,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     //取消关注
     private void unfollowUser() {
         loadingDialog.show();
-        UserInfoManager.unfollow(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserInfoManager.unfollow(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showText(msg);
@@ -511,7 +511,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showRes(R.string.del_follow_success);
                 userInfo.setFollowState(0);
                 mBtnFollow.setImageResource(R.mipmap.ic_unfollow);
@@ -602,7 +602,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 bindUserInfo(user);
                 return GiftApi.getUserGifts(friendId);
             }
-        }).a(new ApiCallback<List<GiftItem>>() {
+        }).a(new BaseRespObserver<List<GiftItem>>() {
             @Override
             public void onSuccess(List<GiftItem> items) {
                 if (giftView != null) {
@@ -620,14 +620,14 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void addToBlack() {
-        UserActionApi.addBlackList(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserActionApi.addBlackList(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showText("加入黑名单失败");
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showText("加入黑名单成功");
                 // A black state of 1 means blocked; report() reads it to label the menu item.
                 userInfo.setBlackState(1);
@@ -686,13 +686,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * and applied back on it.
      */
     private void bindFriendInfo(Message user) {
-        ImageLoader.loadWithMode(user.getAvatar(), ivHead, 5);
+        ImageLoader2.loadWithMode(user.getAvatar(), ivHead, 5);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The lambda uses the parameter "user", which is effectively final, so it needs no
                 // field.
-                final Bitmap bitmap = ImageLoader.loadBitmap((Object) user.getAvatar());
+                final Bitmap bitmap = ImageLoader2.loadBitmap((Object) user.getAvatar());
                 if (bitmap != null) {
                     runOnUiThread(new Runnable() {
                         @Override
@@ -762,7 +762,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 public void run() {
                     // This thread reads the field userInfo, which a later bind may have replaced
                     // by the time it runs.
-                    final Bitmap bitmap = ImageLoader.loadBitmap((Object) userInfo.getAvatar());
+                    final Bitmap bitmap = ImageLoader2.loadBitmap((Object) userInfo.getAvatar());
                     if (bitmap != null) {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -781,7 +781,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             blogView.setUserInfo(user, isSelf);
         }
 
-        ImageLoader.loadWithMode(user.getAvatar(), ivHead, 5);
+        ImageLoader2.loadWithMode(user.getAvatar(), ivHead, 5);
         mBtnFollow.setImageResource(userInfo.getFollowState() == 0 ? R.mipmap.ic_unfollow : R.mipmap.ic_follow);
 
         aboutTitle = "关于" + ((userInfo.getGender() == 1) ? "他" : "她");
@@ -990,14 +990,14 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void removeFromBlack() {
-        UserActionApi.removeBlackList(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserActionApi.removeBlackList(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showText("移除黑名单失败");
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showText("移除黑名单成功");
                 userInfo.setBlackState(0);
             }
@@ -1036,7 +1036,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void startReport(int type) {
         loadingDialog.show();
-        UserActionApi.report(userInfo.getUserId(), type).a(new ApiCallback<ApiResult>() {
+        UserActionApi.report(userInfo.getUserId(), type).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showRes(R.string.tip_off_failed);
@@ -1044,7 +1044,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showRes(R.string.tip_off_success);
                 loadingDialog.dismiss();
             }
@@ -1120,7 +1120,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getWidth() * standardHeight / iconInfo.getHeight(), metrics);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, standardHeight, metrics);
 
-            ImageLoader.loadWithScale(iconInfo.getIconUrl(), imageView, ImageView.ScaleType.FIT_CENTER);
+            ImageLoader2.loadWithScale(iconInfo.getIconUrl(), imageView, ImageView.ScaleType.FIT_CENTER);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, height);
             layoutParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);
             flagLayout.addView(imageView, layoutParams);

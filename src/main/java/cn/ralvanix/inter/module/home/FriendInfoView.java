@@ -41,7 +41,7 @@ import core.base.common.util.BlogUtils;
 import lib.core.common.util.ImageUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.core.common.util.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.data.base.repository.AudioDownloader;
 import lib.data.base.entity.model.UserConfig;
 import lib.data.base.entity.model.MenuConfig;
@@ -51,7 +51,7 @@ import lib.data.base.entity.model.LabelInfo;
 import lib.data.base.entity.model.MedalItem;
 import lib.data.base.entity.model.MedalGroup;
 import lib.data.base.entity.model.AlbumInfo;
-import lib.data.base.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.data.base.manager.UserManager;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class FriendInfoView extends FrameLayout {
         // The menu config is only requested when no user is cached in UserManager; errors are
         // ignored.
         if (UserManager.getInstance().getUser() == null) {
-            AudioDownloader.getInstance().requestMenuConfig(new ApiCallback<MenuConfig>() {
+            AudioDownloader.getInstance().requestMenuConfig(new BaseRespObserver<MenuConfig>() {
                 @Override
                 public void onError(String errorMsg) {
 
@@ -190,7 +190,7 @@ public class FriendInfoView extends FrameLayout {
                 // load request.
                 vipWidth = ScreenUtil.dp2px(vipWidth);
                 vipHeight = ScreenUtil.dp2px(vipHeight);
-                ImageLoader.load(iInfo.getUrl(), iconView, vipWidth, vipHeight);
+                ImageLoader2.load(iInfo.getUrl(), iconView, vipWidth, vipHeight);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // 5 dp gap to the right of each icon, including the last one.
@@ -413,7 +413,7 @@ public class FriendInfoView extends FrameLayout {
             tv_live_level.setText(Html.fromHtml(level));
         }
         tv_live_value.setText(String.format("%s星光", liveInfo.getLevel().getValue()));
-        ImageLoader.loadScaled(liveInfo.getLevel().getIcon(), iv_live_label, ImageView.ScaleType.CENTER_INSIDE);
+        ImageLoader2.loadScaled(liveInfo.getLevel().getIcon(), iv_live_label, ImageView.ScaleType.CENTER_INSIDE);
         String liveState = "未开播";
         // State 1 means live. A "voice" type is labelled as a chat room, and any other type as a
         // live broadcast.

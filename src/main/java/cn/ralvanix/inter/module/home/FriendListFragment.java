@@ -360,7 +360,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             public void onRequestFail(int code) {
                 ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");
             }
-        }, new String[][]{d.a0.a.Permissions.Group.STORAGE});
+        }, new String[][]{com.yanzhenjie.permission.runtime.Permission.Group.STORAGE});
     }
 
 

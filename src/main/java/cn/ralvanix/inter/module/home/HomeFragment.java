@@ -51,9 +51,9 @@ import common.biz.data.local.model.Category;
 import common.biz.data.local.model.MenuConfig;
 import common.biz.data.local.model.UserConfig;
 import common.biz.data.local.model.UserSettings;
-import common.biz.data.remote.callback.ApiCallback;
-import common.biz.data.remote.callback.ApiResult;
-import common.biz.data.remote.callback.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import common.biz.data.stat.EventTracker;
 
 import f.b.e3;
@@ -151,7 +151,7 @@ public class HomeFragment extends BaseMainFragment {
     private void loadCategories() {
         loadingDialog = new LoadingDialog2(getContext());
         loadingDialog.show();
-        AudioDownloader.fetchMenuConfig().a(new ApiCallback<MenuConfig>() {
+        AudioDownloader.fetchMenuConfig().a(new BaseRespObserver<MenuConfig>() {
             @Override
             public void onError(String message) {
                 tv_fail_tips.setVisibility(View.VISIBLE);
@@ -454,7 +454,7 @@ public class HomeFragment extends BaseMainFragment {
             }
         }
         // 获取用户设置
-        SettingsRepository.getUserSettings(false).f(new RxCallback<UserSettings>() {
+        SettingsRepository.getUserSettings(false).f(new BaseRequestObserver<UserSettings>() {
             @Override
             public void onSafeNext(UserSettings result) {
                 videoSetting = result;
@@ -485,7 +485,7 @@ public class HomeFragment extends BaseMainFragment {
     public void updateVideoSetting(final Integer previewIsShow, final Integer redPacketIsShow) {
         loadingDialog = new LoadingDialog2(getContext());
         loadingDialog.show();
-        SettingsRepository.updateUserSettings(previewIsShow, redPacketIsShow, null).a(new ApiCallback<ApiResult>() {
+        SettingsRepository.updateUserSettings(previewIsShow, redPacketIsShow, null).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String errorMessage) {
                 ToastUtils.show(R.string.set_failed);
@@ -493,7 +493,7 @@ public class HomeFragment extends BaseMainFragment {
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.show(R.string.set_success);
                 rl_video_setting.setVisibility(View.GONE);
                 updateAlertSetting();

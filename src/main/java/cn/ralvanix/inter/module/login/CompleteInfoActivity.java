@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import lib.app.model.data.entity.UserConfig;
 import lib.app.model.data.entity.UserInfo;
 import lib.app.model.manager.UserInfoManager;
-import lib.app.model.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.app.model.stat.EventTracker;
 import lib.ui.widget.dialog.LoadingDialog2;
 import lib.base.common.utils.FastClickUtil;
@@ -151,7 +151,7 @@ public class CompleteInfoActivity extends BaseActivity {
                         return UserInfoManager.loadUserConfig(currentUser.getUserId());
                     }
                 })
-                .a(new ApiCallback<UserConfig>() {
+                .a(new BaseRespObserver<UserConfig>() {
                     @Override
                     public void onSuccess(UserConfig userConfig) {
                         loadingDialog.dismiss();
@@ -244,7 +244,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
     public void loadDefaultNickname() {
         // While gender is still 0, a name for gender 1 is requested.
-        UserInfoManager.getRandomNickname(String.valueOf(gender==0?1:gender)).a(new ApiCallback<Map<String, String>>() {
+        UserInfoManager.getRandomNickname(String.valueOf(gender==0?1:gender)).a(new BaseRespObserver<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> stringStringMap) {
                 // Leaves the nickname box unchanged unless the reply holds a "nickname" entry.

@@ -55,7 +55,7 @@ import lib.model.data.manager.UserInfoManager;
 import lib.model.data.entity.config.UserConfig;
 import lib.model.data.entity.config.GuestConfig;
 import lib.model.data.entity.config.MenuConfig;
-import lib.model.data.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.model.data.utils.StringUtil;
 import lib.security.config.SecurityConfig;
 
@@ -306,7 +306,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
      * name through it.
      */
     private void initSdks() {
-        AudioDownloader.getInstance().requestConfig(new ApiCallback<MenuConfig>() {
+        AudioDownloader.getInstance().requestConfig(new BaseRespObserver<MenuConfig>() {
             @Override
             public void onError(String msg) {
 

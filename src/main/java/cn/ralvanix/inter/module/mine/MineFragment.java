@@ -28,7 +28,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.IconInfo;
 
 import base.toolkit.lib.utils.image.ImageUtils;
-import base.toolkit.lib.utils.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import base.toolkit.lib.widget.CenterPopup;
@@ -40,9 +40,9 @@ import base.data.repo.entity.user.MineData;
 import base.data.repo.entity.user.UserConfig;
 import base.data.repo.entity.user.UserSettings;
 import base.data.repo.manager.LevelIconManager;
-import base.data.repo.net.callback.ApiCallback;
-import base.data.repo.net.callback.ApiResult;
-import base.data.repo.net.callback.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import f.b.j3;
 
@@ -170,7 +170,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
     private void refreshUserInfo() {
         this.userInfo = UserInfoManager.getCurrentUser();
         if (null == userInfo) return;
-        ImageLoader.loadAvatar(userInfo.getAvatar(), ivHead);
+        ImageLoader2.loadAvatar(userInfo.getAvatar(), ivHead);
         tvName.setText(userInfo.getNickname());
         tvId.setText(getString(R.string.format_id, userInfo.getDisplayId()));
         // A gender of 1 picks the male style for both the background and the icon. Any other
@@ -373,7 +373,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
         // The cache flag from the stored properties decides whether the settings may come from the
         // cache. A failure leaves mineInfo as it was.
         UserBiz.getUserSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
-                .a(new RxCallback<UserSettings>() {
+                .a(new BaseRequestObserver<UserSettings>() {
                     @Override
                     public void onError(String msg) {
 
@@ -415,7 +415,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
         loadingDialog.show();
 
         UserBiz.updateCallSettings(onlyPC, callFrom, null)
-                .a(new ApiCallback<ApiResult>() {
+                .a(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.show(R.string.set_failed);
@@ -423,7 +423,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
                     }
 
                     @Override
-                    public void onSuccess(ApiResult data) {
+                    public void onSuccess(VoidObject data) {
                         ToastUtils.show(R.string.set_success);
                         if (null != callFrom) {
                             mineInfo.setCallSwitch(callFrom);

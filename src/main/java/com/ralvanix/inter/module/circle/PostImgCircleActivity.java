@@ -372,7 +372,7 @@ public class PostImgCircleActivity extends BaseActivity implements GridImageAdap
         if (selectType == 2) {
             PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         } else {
-            mediaList = BlogUtils.fromJson(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
+            mediaList = BlogUtils.fromJsonList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
         }
         if (mediaList == null) {
             mediaList = new ArrayList<>();

@@ -28,7 +28,7 @@ import shared.base.lib.utils.ClickGuard;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import support.permission.constant.PermissionConstants;
+import com.yanzhenjie.permission.runtime.Permission;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import io.reactivex.Single;
@@ -256,7 +256,7 @@ public class RealVerifyAct extends BaseActivity {
                     public void onRequestFail(int failCount) {
                         ToastUtils.showText("请同意【存储】权限,才可以使用人脸认证功能");
                     }
-                }, PermissionConstants.Groups.STORAGE);
+                }, Permission.Group.STORAGE);
             }
         });
     }

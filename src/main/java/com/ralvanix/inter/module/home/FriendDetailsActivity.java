@@ -96,7 +96,6 @@ import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
-import lib.base.core.util.image.ImageLoader;
 import lib.base.core.widget.BasePopupWindow;
 import lib.ui.widget.dialog.LoadingDialog2;
 import lib.model.core.router.ActivityRouter;
@@ -775,7 +774,7 @@ public class FriendDetailsActivity extends BaseActivity {
     }
 
     public final void bindFriend(Friend friend) {
-        ImageLoader.load(friend.realmGet$avatar(), ivHead);
+        ImageLoader2.load(friend.realmGet$avatar(), ivHead);
         tvVideoPrice.setText(friend.realmGet$videoRateText());
 
         tvName.setText("昵称：" + friend.realmGet$nickname());
@@ -824,7 +823,7 @@ public class FriendDetailsActivity extends BaseActivity {
             // 高度固定 16dp，宽度按比例缩放
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * icon.realmGet$w() / icon.realmGet$h(), instance);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, instance);
-            ImageLoader.load(icon.realmGet$url(), flagView, ImageView.ScaleType.FIT_CENTER);
+            ImageLoader2.load(icon.realmGet$url(), flagView, ImageView.ScaleType.FIT_CENTER);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
             int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, instance);
             lp.bottomMargin = margin;
@@ -1231,7 +1230,7 @@ public class FriendDetailsActivity extends BaseActivity {
         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, userInfo.realmGet$isfollowed() == 0 ?
                 R.drawable.wgz : R.drawable.gz, 0, 0);
 
-        ImageLoader.load($object.realmGet$avatarL(), ivHead);
+        ImageLoader2.load($object.realmGet$avatarL(), ivHead);
 
         aboutTitle = "关于Ta";
         // The tab count comes from the blog's item list, e.g. 3 items give "动态 (3)".

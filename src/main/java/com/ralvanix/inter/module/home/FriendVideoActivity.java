@@ -46,7 +46,6 @@ import lib.base.core.app.ActivityStack;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
-import core.base.common.util.image.ImageLoader;
 
 import java.util.List;
 
@@ -365,7 +364,7 @@ public class FriendVideoActivity extends BaseActivity implements FriendView, Bas
     @SuppressLint("SetTextI18n")
     public final void bindUserInfo(UserInfo userInfo) {
         showFlags(userInfo.realmGet$tags());
-        ImageLoader.load(userInfo.realmGet$avatar(), ivHander);
+        ImageLoader2.load(userInfo.realmGet$avatar(), ivHander);
         tvAge.setBackgroundResource(userInfo.realmGet$gender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
         tvName.setText(userInfo.realmGet$nickname());
         tvAge.setCompoundDrawablesWithIntrinsicBounds(userInfo.realmGet$gender() == 1 ? R.drawable.ic_sex_male : R.drawable.ic_sex_female, 0, 0, 0);

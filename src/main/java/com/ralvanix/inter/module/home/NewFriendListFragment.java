@@ -48,7 +48,7 @@ import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
 import shared.base.common.widget.BasePopupWindow;
-import shared.permission.core.group.PermissionGroups;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import io.realm.Realm;
 
@@ -637,7 +637,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
             public void onRequestFail(int requestCode) {
                 ToastUtils.showToast("请同意【存储】权限,才可以使用打招呼功能");
             }
-        }, new String[][]{PermissionGroups.STORAGE});
+        }, new String[][]{Permission.Group.STORAGE});
 
     }
 

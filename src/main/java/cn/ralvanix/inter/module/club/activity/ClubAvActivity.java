@@ -74,7 +74,7 @@ import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.tools.base.util.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.module.view.panel.PanelHelper;
 import lib.module.data.manager.UserInfoManager;
 import lib.module.data.model.entity.UserConfig;
@@ -751,14 +751,14 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     public void onHostInfo(RoomEvent event) {
         hostInfo = event.host;
         if (hostInfo != null) {
-            ImageLoader.loadAvatar(hostInfo.avatar, iv_host);
+            ImageLoader2.loadAvatar(hostInfo.avatar, iv_host);
         }
         if (event.level != null) {
             IconInfo info = IconCache.getInstance().getIcon(event.level.icon);
             // The level icon is loaded only when IconCache knows it. Otherwise the previous image
             // stays in place.
             if (info != null) {
-                ImageLoader.load(info.getUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
+                ImageLoader2.load(info.getUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
             }
             // The level points show as "积分: 0" when they are empty. For example, points "120" show
             // as "积分: 120".

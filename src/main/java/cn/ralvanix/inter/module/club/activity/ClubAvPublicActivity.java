@@ -81,7 +81,7 @@ import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.base.common.utils.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.model.data.manager.ClubSessionManager;
 import lib.model.data.manager.IconManager;
 import lib.model.data.manager.PageSceneManager;
@@ -1070,12 +1070,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             hostUserInfo.gender = hostInfo.gender;
             // The message sent from the host's profile goes to hostUserInfo, so it only holds a
             // host after a member list with a non-null host has arrived.
-            ImageLoader.loadCircle(hostInfo.avatar, iv_host);
+            ImageLoader2.loadCircle(hostInfo.avatar, iv_host);
         }
         if (clubMemberList.levelInfo != null) {
             IconInfo iconInfo = IconManager.getInstance().getIcon(clubMemberList.levelInfo.icon);
             if (iconInfo != null) {
-                ImageLoader.load(iconInfo.getIconUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
+                ImageLoader2.load(iconInfo.getIconUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
             }
             // An empty score is shown as 0.
             tv_level.setText(String.format("积分: %s", TextUtils.isEmpty(clubMemberList.levelInfo.score) ? "0" : clubMemberList.levelInfo.score));

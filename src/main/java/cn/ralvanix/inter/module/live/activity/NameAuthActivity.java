@@ -17,11 +17,11 @@ import cn.ralvanix.inter.R;
 import com.pingan.baselibs.base.BaseActivity;
 
 import lib.app.data.api.UserApi;
-import lib.app.data.net.callback.ApiCallback;
-import lib.app.data.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.base.common.util.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.io.File;
 
@@ -64,7 +64,7 @@ public class NameAuthActivity extends BaseActivity {
             public void onImagePicked(String path) {
                 // picIndex is read at pick time, so it must not change between opening the dialog
                 // and the picker returning.
-                ImageLoader.load(path, picIndex == 0 ? ivPic1 : ivPic2);
+                ImageLoader2.load(path, picIndex == 0 ? ivPic1 : ivPic2);
                 if (picIndex == 0) frontImagePath = path;
                 else backImagePath = path;
             }
@@ -146,14 +146,14 @@ public class NameAuthActivity extends BaseActivity {
         // swaps the images.
         UserApi.submitNameAuth(name, id,
                 buildImagePart("positive", frontImagePath),
-                buildImagePart("back", backImagePath)).subscribe(new ApiCallback<ApiResult>() {
+                buildImagePart("back", backImagePath)).subscribe(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String s) {
                 ToastUtils.show(s);
             }
 
             @Override
-            public void onSuccess(ApiResult apiResult) {
+            public void onSuccess(VoidObject apiResult) {
                 // The page closes only on success; on error it stays open so the user can
                 // resubmit.
                 ToastUtils.show("实名认证资料提交成功, 请耐心等待审核");

@@ -21,8 +21,8 @@ import core.base.lib.utils.ToastUtils;
 import lib.data.model.api.LiveApi;
 import lib.data.model.bean.info.rank.ControllerListResult;
 import lib.data.model.bean.info.rank.RankItem;
-import lib.data.model.net.callback.ApiCallback;
-import lib.data.model.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 
 /**
  * Bottom-anchored dialog listing this room's controllers; each row's delete button removes that
@@ -67,7 +67,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
     private void loadControllerList() {
         // Loads the list once per init; an error only shows the message, leaving the list empty.
-        LiveApi.getControllerList().a(new ApiCallback<ControllerListResult>() {
+        LiveApi.getControllerList().a(new BaseRespObserver<ControllerListResult>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtils.showMessage(errMsg);
@@ -92,9 +92,9 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         RankItem item = (RankItem) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.btn_del:
-                LiveApi.deleteController(item.account).a(new ApiCallback<ApiResult>() {
+                LiveApi.deleteController(item.account).a(new BaseRespObserver<VoidObject>() {
                     @Override
-                    public void onSuccess(ApiResult result) {
+                    public void onSuccess(VoidObject result) {
                         super.onSuccess(result);
                         ToastUtils.showMessage("删除场控成功");
                         // Removes by the captured position, so if the list changed between click

@@ -27,12 +27,12 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 
 import core.base.lib.utils.ScreenUtil;
 import lib.ui.kit.util.image.CircleBorderTransform;
-import lib.ui.kit.util.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.data.model.api.CallApi;
 import lib.data.model.api.UserInfoManager;
 import lib.data.model.bean.info.UserConfig;
-import lib.data.model.net.callback.ApiCallback;
-import lib.data.model.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 
 /**
  * Top-anchored, full-width incoming call prompt that offers accept, refuse and hang up, and closes
@@ -108,7 +108,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
             dismiss();
             return;
         }
-        UserInfoManager.getUserInfo(account).a(new ApiCallback<UserConfig>() {
+        UserInfoManager.getUserInfo(account).a(new BaseRespObserver<UserConfig>() {
             @Override
             public void onSuccess(UserConfig result) {
                 super.onSuccess(result);
@@ -191,14 +191,14 @@ public class LiveIncomingDialog extends BaseDialogFragment {
     private void refuse() {
         // Sends status 2 with no other data; the refused result reaches the listener only after
         // the server succeeds, which can be after the dialog is gone.
-        CallApi.sendCallStatus(null, 2, null).a(new ApiCallback<ApiResult>() {
+        CallApi.sendCallStatus(null, 2, null).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String errMsg) {
 
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 super.onSuccess(result);
                 resultListener.onDialogResult(RESULT_REFUSED, null);
             }
@@ -210,7 +210,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
         if (info == null) {
             return;
         }
-        ImageLoader.load(info.getAvatar(), ivHead, new CircleBorderTransform(getContext(), 2, R.color.pink));
+        ImageLoader2.load(info.getAvatar(), ivHead, new CircleBorderTransform(getContext(), 2, R.color.pink));
         tvNick.setText(info.getNickname());
         // The title names video or voice from the call type held in chatData.
         tips.setText(String.format("请求与您%s聊天", chatData.getChatType() == AVChatType.VIDEO ? "视频" : "语音"));

@@ -27,8 +27,8 @@ import com.dalretec.modellib.data.model.live.LiveRankEnum;
 import core.base.lib.utils.ToastUtils;
 import lib.data.model.api.LiveApi;
 import lib.data.model.bean.info.rank.RankItem;
-import lib.data.model.net.callback.ApiCallback;
-import lib.data.model.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,7 +209,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.R
                 BaseCustomMsg msg = new LiveLinkMsg("Living_AgreeConnectVideo");
                 NimCustomMsgManager.sendCustomNotification(rankItem.account,msg.toJson(true),SessionTypeEnum.P2P);
                 PropertiesUtil.getInstance().put(PropertiesUtil.SpKey.LIVING_VOICE_ID, rankItem.userId);
-                LiveApi.agreeLink("video", info.roomId, info.liveId, rankItem.account, rankItem.userId, 0).a(new ApiCallback<ApiResult>() {
+                LiveApi.agreeLink("video", info.roomId, info.liveId, rankItem.account, rankItem.userId, 0).a(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String errMsg) {
                         ToastUtils.showMessage(errMsg);

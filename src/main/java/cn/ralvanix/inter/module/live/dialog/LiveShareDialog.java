@@ -22,7 +22,7 @@ import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 import lib.data.model.api.AudioDownloader;
-import lib.data.model.net.callback.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.io.File;
 
@@ -128,7 +128,7 @@ public class LiveShareDialog extends BaseDialogFragment {
             loadingDialog.show();
             // On completion the file is shared before the loading dialog closes; on error this
             // dialog closes too.
-            AudioDownloader.download(info.url, path).f(new RxCallback<ResponseBody>() {
+            AudioDownloader.download(info.url, path).f(new BaseRequestObserver<ResponseBody>() {
                 @Override
                 public void onComplete() {
                     super.onComplete();

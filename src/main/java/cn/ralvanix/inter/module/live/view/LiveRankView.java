@@ -22,7 +22,7 @@ import core.model.lib.api.LiveApi;
 import core.model.lib.data.entity.live.OnlineRankResult;
 import core.model.lib.data.entity.live.RankItem;
 import core.model.lib.data.entity.live.ControllerListResult;
-import core.model.lib.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import f.a.e0;
 
@@ -129,7 +129,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 observable = LiveApi.getLiveRank(commonInfo.anchorId, rankType.getKey(), offset);
             }
         } else if (rankType == LiveRankEnum.ONLINE) {
-            LiveApi.getOnlineRank(offset, commonInfo.liveId, commonInfo.roomId).a(new ApiCallback<OnlineRankResult>() {
+            LiveApi.getOnlineRank(offset, commonInfo.liveId, commonInfo.roomId).a(new BaseRespObserver<OnlineRankResult>() {
                 @Override
                 public void onSuccess(OnlineRankResult data) {
                     // A failed or empty response never calls appendData, so load-more stays in its
@@ -146,7 +146,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
             });
             return;
         } else if (rankType == LiveRankEnum.LINK) {
-            LiveApi.getLinkRank(offset).a(new ApiCallback<ControllerListResult>() {
+            LiveApi.getLinkRank(offset).a(new BaseRespObserver<ControllerListResult>() {
                 @Override
                 public void onSuccess(ControllerListResult data) {
                     if (data != null && data.list != null) {
@@ -163,7 +163,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
             return;
         }
         if (null != observable) {
-            observable.a(new ApiCallback<ControllerListResult>() {
+            observable.a(new BaseRespObserver<ControllerListResult>() {
                 @Override
                 public void onSuccess(ControllerListResult data) {
                     if (data != null && data.list != null) {

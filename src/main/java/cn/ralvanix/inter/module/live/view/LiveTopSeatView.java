@@ -25,7 +25,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 import com.pingan.baselibs.base.BaseFrameView;
 
-import core.base.lib.utils.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import core.model.lib.api.UserInfoManager;
@@ -94,7 +94,7 @@ public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceA
                 resetSeat();
                 return;
             }
-            ImageLoader.load(userInfo.avatar, ivSeat);
+            ImageLoader2.load(userInfo.avatar, ivSeat);
             // Only the seat at index 0 shows the cover image, so setIndex must run before binding.
             seatBg.setVisibility(index == 0 ? VISIBLE : GONE);
             tvNick.setText(userInfo.nickname);
@@ -121,7 +121,7 @@ public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceA
     }
 
     private void resetSeat() {
-        ImageLoader.load(R.drawable.ic_live_seat_def, ivSeat);
+        ImageLoader2.load(R.drawable.ic_live_seat_def, ivSeat);
         seatBg.setVisibility(INVISIBLE);
         ivLinkState.setVisibility(GONE);
         tvSeatOption.setVisibility(GONE);

@@ -32,7 +32,7 @@ import common.ui.anim.live.heart.path.BezierEvaluator;
 
 import cn.ralvanix.inter.R;
 
-import app.base.common.util.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -401,8 +401,8 @@ public class LoveHeadAnimView extends FrameLayout
     {
         tvLeftName.setText(leftName);
         tvRightName.setText(rightName);
-        ImageLoader.loadImage(leftIcon, this.leftIcon);
-        ImageLoader.loadImage(rightIcon, this.rightIcon);
+        ImageLoader2.loadImage(leftIcon, this.leftIcon);
+        ImageLoader2.loadImage(rightIcon, this.rightIcon);
     }
 
     /**

@@ -22,8 +22,8 @@ import com.luck.picture.lib.tools.FileSizeUtil;
 import com.luck.picture.lib.widget.LoadingDialog;
 
 import lib.app.data.api.ApiHelper;
-import lib.app.data.net.http.ApiCallback;
-import lib.app.data.net.http.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 import core.base.lib.utils.ToastUtils;
 
 import java.io.File;
@@ -206,7 +206,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements
      * files. The local file is deleted only after the server accepts it.
      */
     private void uploadVideo(String path){
-        ApiHelper.uploadAuthVideo(new File(path)).a(new ApiCallback<ApiResult>() {
+        ApiHelper.uploadAuthVideo(new File(path)).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String error) {
                 ToastUtils.showText(error);
@@ -214,7 +214,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showRes(R.string.upload_success_and_wait_for_verify);
                 File file = new File(path);
                 if(file.exists()){

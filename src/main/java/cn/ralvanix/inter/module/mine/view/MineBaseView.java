@@ -28,9 +28,9 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import lib.app.data.api.SettingsApi;
 import lib.app.data.api.UserInfoManager;
-import lib.app.data.net.http.ApiCallback;
-import lib.app.data.net.http.ApiResult;
-import lib.app.data.net.http.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import lib.app.data.store.config.ConfigManager;
 import lib.app.data.store.model.MenuConfig;
 import lib.app.data.store.model.MenuItem;
@@ -39,7 +39,7 @@ import lib.app.data.store.model.UserConfig;
 import lib.app.data.store.model.UserSettings;
 import lib.app.ui.dialog.WaitDialog;
 import core.base.lib.utils.ToastUtils;
-import lib.base.core.utils.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * <p>
@@ -135,7 +135,7 @@ public class MineBaseView extends FrameLayout {
             public void run() {
                 // Runs on a worker thread. The result is used without a null check, so a failed
                 // load ends on the UI thread. The context must be an Activity.
-                Drawable drawable = ImageLoader.loadDrawable(entity.getIcon());
+                Drawable drawable = ImageLoader2.loadDrawable(entity.getIcon());
                 ((Activity) getContext()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -262,7 +262,7 @@ public class MineBaseView extends FrameLayout {
             case "disturb":
                 // Whether cached settings may be used comes from the READ_CACHE preference. Errors
                 // are ignored, so the switch keeps its previous state.
-                SettingsApi.getUserSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE,false)).a(new RxCallback<UserSettings>() {
+                SettingsApi.getUserSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE,false)).a(new BaseRequestObserver<UserSettings>() {
                     @Override
                     public void onError(String error) {
 
@@ -356,7 +356,7 @@ public class MineBaseView extends FrameLayout {
     public void updateDisturbSetting(Integer disturb, Integer nodisturb) {
         loadingDialog.show();
         SettingsApi.updateSettings(disturb, nodisturb, null)
-                .a(new ApiCallback<ApiResult>() {
+                .a(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String error) {
                         ToastUtils.showRes(R.string.set_failed);
@@ -364,7 +364,7 @@ public class MineBaseView extends FrameLayout {
                     }
 
                     @Override
-                    public void onSuccess(ApiResult data) {
+                    public void onSuccess(VoidObject data) {
                         ToastUtils.showRes(R.string.set_success);
                         if (nodisturb != null) {
                             userSettings.setNoDisturb(nodisturb);

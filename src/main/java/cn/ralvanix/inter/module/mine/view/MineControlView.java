@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import lib.app.data.api.AudioDownloader;
-import lib.app.data.net.http.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.app.data.store.config.ConfigManager;
 import lib.app.data.store.model.MenuConfig;
 import lib.app.data.store.model.MenuItem;
@@ -45,7 +45,7 @@ public class MineControlView extends LinearLayout {
     private void loadMenus() {
         MenuConfig menuConfig = ConfigManager.getInstance().getMenuConfig();
         if (menuConfig == null) {
-            AudioDownloader.fetchMenuConfig().a(new ApiCallback<MenuConfig>() {
+            AudioDownloader.fetchMenuConfig().a(new BaseRespObserver<MenuConfig>() {
                 @Override
                 public void onError(String error) {
                     ToastUtils.showText(error);

@@ -21,7 +21,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import core.base.lib.utils.ToastUtils;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.RedPacketInfo;
-import d.u.b.d.i.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
         LoadingDialog2 loadingDialog = new LoadingDialog2(ivRedPacket.getContext(), "加载中...", false);
         ivRedPacket.setOnClickListener(v -> {
             loadingDialog.show();
-            UserInfoManager.grabRedPacket(redPacketMsg.redpacketId, redPacketMsg.scene).subscribe(new ApiCallback<RedPacketInfo>() {
+            UserInfoManager.grabRedPacket(redPacketMsg.redpacketId, redPacketMsg.scene).subscribe(new BaseRespObserver<RedPacketInfo>() {
                 @Override
                 public void onError(String message) {
                     ToastUtils.show(message);

@@ -25,7 +25,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.NimUserInfoMsg;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import d.t.b.i.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import d.u.b.b.DynamicManager;
@@ -113,7 +113,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                         height);
                 layoutParams.rightMargin = ScreenUtil.dp2px(5);
                 imageView.setLayoutParams(layoutParams);
-                ImageLoader.load(info.getUrl(), imageView);
+                ImageLoader2.load(info.getUrl(), imageView);
                 labelLayout.addView(imageView);
             }
             verify_ll.setVisibility(View.VISIBLE);

@@ -17,9 +17,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import core.base.lib.utils.ImageLoader;
-import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * description ：附近的人（列表）
@@ -79,7 +78,7 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
                         new LinearLayout.LayoutParams(tagWidth, tagHeight);
                     layoutParams.topMargin = 1 == displayMode ? ScreenUtil.dpToPx(5f) : 0;
                     iconTag.setLayoutParams(layoutParams);
-                    ImageLoader.load(icon.realmGet$url(), iconTag);
+                    ImageLoader2.load(icon.realmGet$url(), iconTag);
                     linearLayout.addView(iconTag);
                 }
             }
@@ -109,7 +108,7 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
                         new LinearLayout.LayoutParams(tagWidth, tagHeight);
                     layoutParams.rightMargin = ScreenUtil.dpToPx(5f);
                     iconTag.setLayoutParams(layoutParams);
-                    ImageLoader.load(icon.realmGet$url(), iconTag);
+                    ImageLoader2.load(icon.realmGet$url(), iconTag);
                     linearLayout_name.addView(iconTag);
                 }
             }
