@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.router.AppRouter;
 
@@ -18,9 +18,9 @@ import com.pingan.baselibs.base.BaseApplication;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import shared.base.lib.AppHolder;
-import shared.base.lib.manager.ActivityStack;
-import shared.base.lib.utils.StatusBarUtil;
+import lib.common.base.AppContext;
+import lib.base.core.app.ActivityStack;
+import lib.base.common.utils.StatusBarUtil;
 import shared.base.lib.utils.SystemUtil;
 import shared.model.lib.repository.AudioDownloader;
 import shared.model.lib.repository.UserInfoManager;
@@ -29,7 +29,7 @@ import shared.model.lib.data.model.MenuConfig;
 import shared.model.lib.data.model.LocalProfile;
 import shared.model.lib.net.NetworkUtil;
 import shared.model.lib.net.ApiConfig;
-import shared.model.lib.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import shared.model.lib.helper.RetryManager;
 import shared.toolkit.config.ToolkitConfig;
 
@@ -207,7 +207,7 @@ public class StartActivity extends AppCompatActivity {
     private void initSdks() {
 
         // Errors from this request are ignored.
-        AudioDownloader.getInstance().request(new ApiCallback<MenuConfig>() {
+        AudioDownloader.getInstance().request(new BaseRespObserver<MenuConfig>() {
             @Override public void onError(String e) {
 
             }
@@ -218,7 +218,7 @@ public class StartActivity extends AppCompatActivity {
         TalnoRoUtil.init(this);
         ToolkitConfig.setEnabled(true);
 
-        initCrashReporting(AppHolder.getApplication());
+        initCrashReporting(AppContext.getApplication());
         NimManager.init(this);
         BaseApplication.getInstance().init();
     }

@@ -43,12 +43,12 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import common.MediaResultParser;
-import common.base.lib.util.BlogUtils;
-import common.base.lib.util.PermissionUtil;
-import common.base.lib.util.StatusBarUtil;
+import core.base.common.util.BlogUtils;
+import lib.base.common.util.PermissionUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import common.extra.ui.loading.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 import common.feature.navigation.CircleNavigator;
 import common.feature.navigation.dialog.TipDialog;
 import common.feature.navigation.router.ActionRouter;
