@@ -62,7 +62,7 @@ import com.dalretec.modellib.net.resp.RespTransformer;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.CommonUtils;
 
-import app.base.libs.AppContext;
+import lib.common.base.AppContext;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;

@@ -3,7 +3,7 @@ package com.dalretec.modellib.util;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.base.libs.AppContext;
+import lib.common.base.AppContext;
 
 /**
  * When a new message may be shown to the user: whether the screen is on and unlocked, which chat
