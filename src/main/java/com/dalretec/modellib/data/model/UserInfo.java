@@ -16,15 +16,6 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     @SerializedName("userid")
     public String userid;
 
-    @SerializedName("Compose_helpers")
-    public String ComposeHelpers;
-
-    @SerializedName("Intrinsics")
-    public String Intrinsics;
-
-    @SerializedName("String_builders")
-    public String StringBuilders;
-
     @SerializedName("age")
     public String age;
 
@@ -121,9 +112,6 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
     @SerializedName("tuhao")
     public UserLabelInfo tuhao;
 
-    @SerializedName("user_id")
-    public boolean userId;
-
     @SerializedName("user_verify_entity")
     public UserVerifyEntity userVerifyEntity;
 
@@ -141,30 +129,6 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
 
     @SerializedName("we_chat")
     public String we_chat;
-
-    public String realmGet$ComposeHelpers() {
-        return ComposeHelpers;
-    }
-
-    public void realmSet$ComposeHelpers(String ComposeHelpers) {
-        this.ComposeHelpers = ComposeHelpers;
-    }
-
-    public String realmGet$Intrinsics() {
-        return Intrinsics;
-    }
-
-    public void realmSet$Intrinsics(String Intrinsics) {
-        this.Intrinsics = Intrinsics;
-    }
-
-    public String realmGet$StringBuilders() {
-        return StringBuilders;
-    }
-
-    public void realmSet$StringBuilders(String StringBuilders) {
-        this.StringBuilders = StringBuilders;
-    }
 
     public String realmGet$age() {
         return age;
@@ -412,14 +376,6 @@ public class UserInfo extends RealmObject implements com_dalretec_modellib_data_
 
     public void realmSet$tuhao(UserLabelInfo tuhao) {
         this.tuhao = tuhao;
-    }
-
-    public boolean realmGet$userId() {
-        return userId;
-    }
-
-    public void realmSet$userId(boolean userId) {
-        this.userId = userId;
     }
 
     public UserVerifyEntity realmGet$userVerifyEntity() {

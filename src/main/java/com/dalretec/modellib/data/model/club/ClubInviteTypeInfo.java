@@ -7,6 +7,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ClubInviteTypeInfo {
 
+    @SerializedName("title")
+    public String title;
+
     @SerializedName("type")
     public int type;
 }

@@ -9,9 +9,6 @@ import io.realm.com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface;
  */
 public class Gift extends RealmObject implements com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface {
 
-    @SerializedName("Intrinsics")
-    public String Intrinsics;
-
     @SerializedName("id")
     public String id;
 
@@ -26,14 +23,6 @@ public class Gift extends RealmObject implements com_dalretec_modellib_data_mode
 
     @SerializedName("src")
     public String src;
-
-    public String realmGet$Intrinsics() {
-        return Intrinsics;
-    }
-
-    public void realmSet$Intrinsics(String Intrinsics) {
-        this.Intrinsics = Intrinsics;
-    }
 
     public String realmGet$id() {
         return id;
