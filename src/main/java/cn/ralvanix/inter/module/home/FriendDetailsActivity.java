@@ -8,14 +8,14 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -78,13 +78,13 @@ import lib.base.common.utils.ImageSizeLoader;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.VideoCacheHelper;
-import lib.base.common.utils.event.EventBusHelper;
-import lib.base.common.utils.image.ImageLoader;
+import org.greenrobot.eventbus.EventBus;
+import lib.common.base.util.image.ImageLoader2;
 import lib.data.core.api.GiftApi;
 import lib.data.core.api.UserActionApi;
 import lib.data.core.api.UserInfoManager;
-import lib.data.core.net.callback.ApiCallback;
-import lib.data.core.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 import lib.data.core.stats.StatTracker;
 import lib.data.core.store.cache.FriendCache;
 import lib.data.core.store.entity.FriendDataEvent;
@@ -93,7 +93,7 @@ import lib.data.core.store.entity.GrowingInfo;
 import lib.data.core.store.entity.Message;
 import lib.data.core.store.entity.ReportReason;
 import lib.data.core.store.entity.UserConfig;
-import lib.data.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private Message friendInfo;
     private boolean isSelf;
     private UserConfig userInfo;
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
 
     @BindView(R.id.collapsing_toolbar)
     CollapsingToolbarLayout collapsing_toolbar;
@@ -298,7 +298,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         if (friendInfo != null) {
             bindFriendInfo(friendInfo);
         }
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         loadFriendDetails();
         // Gender 1 is treated as male. Other users get the greet button instead of the gift
         // button.
@@ -474,7 +474,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     //关注
     private void followUser() {
         loadingDialog.show();
-        UserInfoManager.follow(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserInfoManager.follow(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showText(msg);
@@ -482,7 +482,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showRes(R.string.follow_success);
                 // State and fan count are updated locally on success, without reloading from the
                 // server.
@@ -503,7 +503,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     //取消关注
     private void unfollowUser() {
         loadingDialog.show();
-        UserInfoManager.unfollow(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserInfoManager.unfollow(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showText(msg);
@@ -511,7 +511,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showRes(R.string.del_follow_success);
                 userInfo.setFollowState(0);
                 mBtnFollow.setImageResource(R.mipmap.ic_unfollow);
@@ -602,7 +602,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 bindUserInfo(user);
                 return GiftApi.getUserGifts(friendId);
             }
-        }).a(new ApiCallback<List<GiftItem>>() {
+        }).a(new BaseRespObserver<List<GiftItem>>() {
             @Override
             public void onSuccess(List<GiftItem> items) {
                 if (giftView != null) {
@@ -620,14 +620,14 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void addToBlack() {
-        UserActionApi.addBlackList(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserActionApi.addBlackList(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showText("加入黑名单失败");
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showText("加入黑名单成功");
                 // A black state of 1 means blocked; report() reads it to label the menu item.
                 userInfo.setBlackState(1);
@@ -686,13 +686,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * and applied back on it.
      */
     private void bindFriendInfo(Message user) {
-        ImageLoader.loadWithMode(user.getAvatar(), ivHead, 5);
+        ImageLoader2.loadWithMode(user.getAvatar(), ivHead, 5);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The lambda uses the parameter "user", which is effectively final, so it needs no
                 // field.
-                final Bitmap bitmap = ImageLoader.loadBitmap((Object) user.getAvatar());
+                final Bitmap bitmap = ImageLoader2.loadBitmap((Object) user.getAvatar());
                 if (bitmap != null) {
                     runOnUiThread(new Runnable() {
                         @Override
@@ -762,7 +762,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 public void run() {
                     // This thread reads the field userInfo, which a later bind may have replaced
                     // by the time it runs.
-                    final Bitmap bitmap = ImageLoader.loadBitmap((Object) userInfo.getAvatar());
+                    final Bitmap bitmap = ImageLoader2.loadBitmap((Object) userInfo.getAvatar());
                     if (bitmap != null) {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -781,7 +781,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             blogView.setUserInfo(user, isSelf);
         }
 
-        ImageLoader.loadWithMode(user.getAvatar(), ivHead, 5);
+        ImageLoader2.loadWithMode(user.getAvatar(), ivHead, 5);
         mBtnFollow.setImageResource(userInfo.getFollowState() == 0 ? R.mipmap.ic_unfollow : R.mipmap.ic_follow);
 
         aboutTitle = "关于" + ((userInfo.getGender() == 1) ? "他" : "她");
@@ -876,7 +876,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                         FriendDataEvent friendDataEvent = new FriendDataEvent();
                         friendDataEvent.userId = toUserId;
                         // Lets other screens update this user's greet state.
-                        EventBusHelper.getInstance().post(friendDataEvent);
+                        EventBus.getDefault().post(friendDataEvent);
                     }
 
                     @Override
@@ -966,7 +966,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         mTitleBar.setRightIcon(isBlackStyle ? R.mipmap.ic_more_black_option : R.mipmap.ic_more_option);
         mTitleBar.setBackgroundResource(isBlackStyle ? R.color.white : R.color.transparent);
         mTitleBar.setBottomLineColor(isBlackStyle ? R.color.common_window_background : R.color.transparent);
-        mTitleBar.tvTitle.setTextColor(ContextCompat.getColor(this, isBlackStyle ? R.color.black : R.color.white));
+        mTitleBar.titleView.setTextColor(ContextCompat.getColor(this, isBlackStyle ? R.color.black : R.color.white));
     }
 
     private void showConfirmDialog() {
@@ -990,14 +990,14 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void removeFromBlack() {
-        UserActionApi.removeBlackList(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserActionApi.removeBlackList(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showText("移除黑名单失败");
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showText("移除黑名单成功");
                 userInfo.setBlackState(0);
             }
@@ -1036,7 +1036,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void startReport(int type) {
         loadingDialog.show();
-        UserActionApi.report(userInfo.getUserId(), type).a(new ApiCallback<ApiResult>() {
+        UserActionApi.report(userInfo.getUserId(), type).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtils.showRes(R.string.tip_off_failed);
@@ -1044,7 +1044,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(VoidObject result) {
                 ToastUtils.showRes(R.string.tip_off_success);
                 loadingDialog.dismiss();
             }
@@ -1120,7 +1120,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getWidth() * standardHeight / iconInfo.getHeight(), metrics);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, standardHeight, metrics);
 
-            ImageLoader.loadWithScale(iconInfo.getIconUrl(), imageView, ImageView.ScaleType.FIT_CENTER);
+            ImageLoader2.loadWithScale(iconInfo.getIconUrl(), imageView, ImageView.ScaleType.FIT_CENTER);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, height);
             layoutParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);
             flagLayout.addView(imageView, layoutParams);

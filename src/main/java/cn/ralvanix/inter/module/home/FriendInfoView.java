@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -37,11 +37,11 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.rabbit.guard.GuardUtils;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import lib.core.common.util.JsonUtil;
+import core.base.common.util.BlogUtils;
 import lib.core.common.util.ImageUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.core.common.util.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.data.base.repository.AudioDownloader;
 import lib.data.base.entity.model.UserConfig;
 import lib.data.base.entity.model.MenuConfig;
@@ -51,7 +51,7 @@ import lib.data.base.entity.model.LabelInfo;
 import lib.data.base.entity.model.MedalItem;
 import lib.data.base.entity.model.MedalGroup;
 import lib.data.base.entity.model.AlbumInfo;
-import lib.data.base.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.data.base.manager.UserManager;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class FriendInfoView extends FrameLayout {
         // The menu config is only requested when no user is cached in UserManager; errors are
         // ignored.
         if (UserManager.getInstance().getUser() == null) {
-            AudioDownloader.getInstance().requestMenuConfig(new ApiCallback<MenuConfig>() {
+            AudioDownloader.getInstance().requestMenuConfig(new BaseRespObserver<MenuConfig>() {
                 @Override
                 public void onError(String errorMsg) {
 
@@ -190,7 +190,7 @@ public class FriendInfoView extends FrameLayout {
                 // load request.
                 vipWidth = ScreenUtil.dp2px(vipWidth);
                 vipHeight = ScreenUtil.dp2px(vipHeight);
-                ImageLoader.load(iInfo.getUrl(), iconView, vipWidth, vipHeight);
+                ImageLoader2.load(iInfo.getUrl(), iconView, vipWidth, vipHeight);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // 5 dp gap to the right of each icon, including the last one.
@@ -323,7 +323,7 @@ public class FriendInfoView extends FrameLayout {
 
                 // For the owner, position 0 is the placeholder cell and opens photo management.
                 if (isMe && position == 0) {
-                    AppRouter.open(activity, ManagePhotoActivity.class, "album_photo", JsonUtil.toJson(list));
+                    AppRouter.open(activity, ManagePhotoActivity.class, "album_photo", BlogUtils.toJson(list));
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
@@ -331,7 +331,7 @@ public class FriendInfoView extends FrameLayout {
                     // but the list passed here does not contain it.
                     intent.putExtra("position", position);
                     intent.putExtra("isMe", isMe);
-                    intent.putExtra("dataList", JsonUtil.toJson(list));
+                    intent.putExtra("dataList", BlogUtils.toJson(list));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 }
@@ -413,7 +413,7 @@ public class FriendInfoView extends FrameLayout {
             tv_live_level.setText(Html.fromHtml(level));
         }
         tv_live_value.setText(String.format("%s星光", liveInfo.getLevel().getValue()));
-        ImageLoader.loadScaled(liveInfo.getLevel().getIcon(), iv_live_label, ImageView.ScaleType.CENTER_INSIDE);
+        ImageLoader2.loadScaled(liveInfo.getLevel().getIcon(), iv_live_label, ImageView.ScaleType.CENTER_INSIDE);
         String liveState = "未开播";
         // State 1 means live. A "voice" type is labelled as a chat room, and any other type as a
         // live broadcast.

@@ -64,13 +64,12 @@ import shared.app.main.mvp.presenter.MinePresenter;
 import shared.app.main.mvp.view.MainView;
 import shared.app.main.router.ActionRouter;
 import shared.app.main.util.AdManager;
-import shared.app.main.util.DensityUtil;
-import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ToastUtils;
 import shared.base.lib.util.image.ImageLoadUtil;
 import shared.base.lib.widget.BasePopupWindow;
-import shared.model.lib.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import io.realm.RealmList;
 
@@ -425,9 +424,9 @@ public class MineFragment extends BaseMainFragment implements MainView {
 
         // The listener captures this call's menus list, so each setupBanner call must install a
         // new listener for clicks to follow the new data.
-        bannerView.setOnBannerClickListener(new d.d0.a.c.a_2() {
+        bannerView.setOnBannerClickListener(new com.youth.banner.listener.OnBannerClickListener() {
             @Override
-            public void a(int position) {
+            public void OnBannerClick(int position) {
                 // The click position is treated as one-based, so position 1 maps to menus.get(0);
                 // the range check drops positions outside 1..menus.size().
                 if (position - 1 < menus.size() && position - 1 >= 0)
@@ -640,7 +639,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
         builder.setContentView(view);
         // The popup width is the screen width minus 30dp, which leaves 15dp on each side when
         // centred.
-        builder.setSize(DensityUtil.getScreenWidth(getContext()) - DensityUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT);
+        builder.setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog = builder.create();
         dialog.prepare();
 

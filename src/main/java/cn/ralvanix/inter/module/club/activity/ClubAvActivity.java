@@ -3,8 +3,8 @@ package cn.ralvanix.inter.module.club.activity;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,11 +70,11 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
 import lib.tools.base.util.ActivityEventHub;
-import lib.tools.base.util.JsonUtil;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
-import lib.tools.base.util.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.tools.base.util.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.module.view.panel.PanelHelper;
 import lib.module.data.manager.UserInfoManager;
 import lib.module.data.model.entity.UserConfig;
@@ -189,7 +189,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // A malformed or missing "data" extra is caught here. roomInfo is then left null and the
         // check below closes the activity.
         try {
-            roomInfo = JsonUtil.fromJson(getIntent().getStringExtra("data"), RoomInfo.class);
+            roomInfo = BlogUtils.fromJson(getIntent().getStringExtra("data"), RoomInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -661,13 +661,13 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // the block.
         boolean isBlacked = targetUserInfo.getBlackStatus() == 1;
         new ActionSheetDialog(this).builder().addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black,
-                new ActionSheetDialog.OnItemClickListener() {
+                new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onClick(int which) {
                         showReportDialog();
                     }
                 }).addSheetItem(isBlacked ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black,
-                new ActionSheetDialog.OnItemClickListener() {
+                new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onClick(int which) {
                         toBlackList(isBlacked);
@@ -751,14 +751,14 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     public void onHostInfo(RoomEvent event) {
         hostInfo = event.host;
         if (hostInfo != null) {
-            ImageLoader.loadAvatar(hostInfo.avatar, iv_host);
+            ImageLoader2.loadAvatar(hostInfo.avatar, iv_host);
         }
         if (event.level != null) {
             IconInfo info = IconCache.getInstance().getIcon(event.level.icon);
             // The level icon is loaded only when IconCache knows it. Otherwise the previous image
             // stays in place.
             if (info != null) {
-                ImageLoader.load(info.getUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
+                ImageLoader2.load(info.getUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
             }
             // The level points show as "积分: 0" when they are empty. For example, points "120" show
             // as "积分: 120".
@@ -908,9 +908,9 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 // parse the same extra as a UserConfig. Then 102 shows report and block, 104 shows
                 // the reason dialog, and any other code only stores targetUserInfo.
                 if (requestCode == 101) {
-                    showGiftShop(JsonUtil.fromJson(infoString, MsgUserInfo.class));
+                    showGiftShop(BlogUtils.fromJson(infoString, MsgUserInfo.class));
                 } else {
-                    targetUserInfo = JsonUtil.fromJson(infoString, UserConfig.class);
+                    targetUserInfo = BlogUtils.fromJson(infoString, UserConfig.class);
                     if (targetUserInfo == null) {
                         return;
                     }
@@ -918,7 +918,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                         reportUser();
                     } else if (requestCode == 104) {
                         String json = data.getStringExtra("data");
-                        List<ReasonOption> resultList = JsonUtil.fromJsonList(json, ReasonOption.class);
+                        List<ReasonOption> resultList = BlogUtils.fromJsonList(json, ReasonOption.class);
                         // When the "data" extra is not a parsable ReasonOption list, no reason
                         // dialog is shown.
                         if (resultList == null) {

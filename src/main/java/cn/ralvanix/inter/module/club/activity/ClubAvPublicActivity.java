@@ -2,8 +2,8 @@ package cn.ralvanix.inter.module.club.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,11 +77,11 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
 import lib.base.common.utils.ActivityEventHub;
-import lib.base.common.utils.JsonUtil;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.base.common.utils.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.model.data.manager.ClubSessionManager;
 import lib.model.data.manager.IconManager;
 import lib.model.data.manager.PageSceneManager;
@@ -98,7 +98,7 @@ import lib.model.data.net.model.room.ClubInfo;
 import lib.model.data.net.model.room.ClubRoomInfo;
 import lib.model.data.net.model.room.LinkApplyInfo;
 import lib.model.data.user.UserInfoManager;
-import lib.model.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,7 +154,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
 
     public ClubAvActivityPresenter presenter;
     public TeamMessageListPanelEx messageListPanel;
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
     public boolean hasJoined;
 
     //登录用户的信息
@@ -200,7 +200,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         // If the "data" extra is missing or can't be parsed, roomInfo stays null and the activity
         // closes before any view or presenter setup.
         try {
-            roomInfo = JsonUtil.fromJson(getIntent().getStringExtra("data"), ClubRoomInfo.class);
+            roomInfo = BlogUtils.fromJson(getIntent().getStringExtra("data"), ClubRoomInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -209,7 +209,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             finish();
             return;
         }
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         // The message panel and @ manager are built before the presenter starts, because callbacks
         // from registerObservers and the loads use messageListPanel.
         initMessageListPanel();
@@ -719,7 +719,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             ClubNoticeManager.getInstance().showNotice(noticeInfo,true);
         }else if("club_refresh_link".equals(baseCustomMsg.cmd)){
             //刷新连麦列表
-            ClubLogUtil.msg(JsonUtil.toJson(baseCustomMsg));
+            ClubLogUtil.msg(BlogUtils.toJson(baseCustomMsg));
         } else {
             if (roomInfo == null || TextUtils.isEmpty(roomInfo.roomId) ) {
                 return;
@@ -914,12 +914,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         // reportedUser, then 102 opens the report sheet and 104 shares the user to the selected
         // users.
         if (requestCode == 101) {
-            MsgUserInfo msgUserInfo = JsonUtil.fromJson(userinfo, MsgUserInfo.class);
+            MsgUserInfo msgUserInfo = BlogUtils.fromJson(userinfo, MsgUserInfo.class);
             showGiftShop(msgUserInfo);
             return;
         }
 
-        reportedUser = JsonUtil.fromJson(userinfo, UserConfig.class);
+        reportedUser = BlogUtils.fromJson(userinfo, UserConfig.class);
         if (reportedUser == null) {
             return;
         }
@@ -927,7 +927,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         if (requestCode == 102) {//举报
             reportUser();
         } else if (requestCode == 104) {
-            List<SelectedUser> users = JsonUtil.fromJsonArray(data.getStringExtra("data"), SelectedUser.class);
+            List<SelectedUser> users = BlogUtils.fromJsonArray(data.getStringExtra("data"), SelectedUser.class);
             if (users == null) {
                 return;
             }
@@ -1070,12 +1070,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             hostUserInfo.gender = hostInfo.gender;
             // The message sent from the host's profile goes to hostUserInfo, so it only holds a
             // host after a member list with a non-null host has arrived.
-            ImageLoader.loadCircle(hostInfo.avatar, iv_host);
+            ImageLoader2.loadCircle(hostInfo.avatar, iv_host);
         }
         if (clubMemberList.levelInfo != null) {
             IconInfo iconInfo = IconManager.getInstance().getIcon(clubMemberList.levelInfo.icon);
             if (iconInfo != null) {
-                ImageLoader.load(iconInfo.getIconUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
+                ImageLoader2.load(iconInfo.getIconUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
             }
             // An empty score is shown as 0.
             tv_level.setText(String.format("积分: %s", TextUtils.isEmpty(clubMemberList.levelInfo.score) ? "0" : clubMemberList.levelInfo.score));

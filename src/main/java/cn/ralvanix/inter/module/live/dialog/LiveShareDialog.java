@@ -3,7 +3,7 @@ package cn.ralvanix.inter.module.live.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.util.Base64;
 import android.view.Gravity;
 import android.view.View;
@@ -20,9 +20,9 @@ import com.dalretec.modellib.data.model.live.LiveShareInfo;
 
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.data.base.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 import lib.data.model.api.AudioDownloader;
-import lib.data.model.net.callback.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.io.File;
 
@@ -124,11 +124,11 @@ public class LiveShareDialog extends BaseDialogFragment {
                 shareFile(info, path);
                 return;
             }
-            final LoadingDialog loadingDialog = new LoadingDialog(getActivity());
+            final LoadingDialog2 loadingDialog = new LoadingDialog2(getActivity());
             loadingDialog.show();
             // On completion the file is shared before the loading dialog closes; on error this
             // dialog closes too.
-            AudioDownloader.download(info.url, path).f(new RxCallback<ResponseBody>() {
+            AudioDownloader.download(info.url, path).f(new BaseRequestObserver<ResponseBody>() {
                 @Override
                 public void onComplete() {
                     super.onComplete();

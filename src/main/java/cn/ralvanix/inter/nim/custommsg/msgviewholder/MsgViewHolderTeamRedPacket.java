@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.nim.custommsg.msgviewholder;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,8 +21,8 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import core.base.lib.utils.ToastUtils;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.RedPacketInfo;
-import d.u.b.d.i.ApiCallback;
-import d.u.c.l.LoadingDialog;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,10 +56,10 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
 
         // A new dialog is built on every bind. Only the one captured by the current click listener
         // is shown and dismissed.
-        LoadingDialog loadingDialog = new LoadingDialog(ivRedPacket.getContext(), "加载中...", false);
+        LoadingDialog2 loadingDialog = new LoadingDialog2(ivRedPacket.getContext(), "加载中...", false);
         ivRedPacket.setOnClickListener(v -> {
             loadingDialog.show();
-            UserInfoManager.grabRedPacket(redPacketMsg.redpacketId, redPacketMsg.scene).subscribe(new ApiCallback<RedPacketInfo>() {
+            UserInfoManager.grabRedPacket(redPacketMsg.redpacketId, redPacketMsg.scene).subscribe(new BaseRespObserver<RedPacketInfo>() {
                 @Override
                 public void onError(String message) {
                     ToastUtils.show(message);

@@ -86,12 +86,12 @@ import core.app.main.CircleNavigator;
 import core.app.main.ui.dialog.manage.ManagerMenuDialog;
 import core.app.main.mvp.view.SessionListener;
 import core.base.common.utils.BusHelper;
-import core.base.common.utils.BlogUtils;
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
-import core.base.common.utils.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import core.widget.view.loading.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -514,13 +514,13 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         final boolean removeBlack = reportedUser.realmGet$blocked() == 1;
         ActionSheetDialog dialog = new ActionSheetDialog(this);
         dialog.builder();
-        dialog.addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.SheetItemClickListener() {
+        dialog.addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
             @Override
             public void onClick(int which) {
                 showReportDialog();
             }
         });
-        dialog.addSheetItem(removeBlack ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.SheetItemClickListener() {
+        dialog.addSheetItem(removeBlack ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
             @Override
             public void onClick(int which) {
                 toBlackList(removeBlack);
