@@ -122,7 +122,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue2 = new LoginActionRef(0, controller, CallController.class, "connect", "connect()V", 0, 0, 14);
                         composer.l0(rememberedValue2);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl connectRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
+                    pe.h_2 connectRef = (pe.h_2) rememberedValue2;
                     oe.a_2 function02 = (oe.a_2) connectRef;
                     boolean changed3 = composer.h(controller);
                     Object rememberedValue3 = composer.O();
@@ -130,7 +130,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue3 = new LoginActionRef(0, controller, CallController.class, "next", "next()V", 0, 0, 15);
                         composer.l0(rememberedValue3);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl nextRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue3;
+                    pe.h_2 nextRef = (pe.h_2) rememberedValue3;
                     oe.a_2 function03 = (oe.a_2) nextRef;
                     boolean changed4 = composer.h(controller);
                     Object rememberedValue4 = composer.O();
@@ -138,7 +138,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue4 = new LoginActionRef(0, controller, CallController.class, "cancel", "cancel()V", 0, 0, 16);
                         composer.l0(rememberedValue4);
                     }
-                    MatchScreenKt.MatchedCard(userInfo, num, step, this.showPreview, function0, function02, function03, (oe.a_2) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue4), composer, 0);
+                    MatchScreenKt.MatchedCard(userInfo, num, step, this.showPreview, function0, function02, function03, (oe.a_2) ((pe.h_2) rememberedValue4), composer, 0);
                 } else {
                     composer.a0(889785637);
                 }

@@ -95,9 +95,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Checks;
+import checks.Checks;
 import jvm.ClassRefs;
-import jvm.FunctionRef;
+import pe.h_2;
 
 import layout.AlignmentHolder;
 import layout.BoxComposables;
@@ -770,14 +770,14 @@ public abstract class MatchScreenKt {
                 startRef = new MethodReference(0, controller, CallController.class, "start", "start()V", 0, 0, 12);
                 composer.updateRememberedValue(startRef);
             }
-            Function0 startAction = (Function0) (FunctionRef) startRef;
+            Function0 startAction = (Function0) (h_2) startRef;
             boolean cancelChanged = composer.changedInstance(controller);
             Object cancelRef = composer.rememberedValue();
             if (cancelChanged || cancelRef == empty) {
                 cancelRef = new MethodReference(0, controller, CallController.class, "cancel", "cancel()V", 0, 0, 13);
                 composer.updateRememberedValue(cancelRef);
             }
-            StartButtonRow(searching, startAction, (Function0) (FunctionRef) cancelRef, composer, 432);
+            StartButtonRow(searching, startAction, (Function0) (h_2) cancelRef, composer, 432);
             Modifier2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
             LayoutMeasurePolicy footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
@@ -863,7 +863,7 @@ public abstract class MatchScreenKt {
                         "dismissLimit()V", 0, 0, 17);
                 composer.updateRememberedValue(dismissLimit);
             }
-            DialogKt.dialog(limitVisible, (Function0) (FunctionRef) dismissLimit, false, null, false,
+            DialogKt.dialog(limitVisible, (Function0) (h_2) dismissLimit, false, null, false,
                     ComposableLambdas.rememberComposableLambda(417798398,
                     new ComposeLambda(controller, observed, onLimitAction, 12), composer), composer, 221184, 12);
             // The timeout dialog is driven by `timedOut`. Retry and dismiss are separate
@@ -885,7 +885,7 @@ public abstract class MatchScreenKt {
             }
             DialogKt.confirmDialog(timedOut, "\u6682\u65f6\u6ca1\u6709\u5339\u914d\u5230",
                     "\u5f53\u524d\u5728\u7ebf\u7684\u4eba\u6709\u70b9\u5c11\uff0c\u6362\u4e2a\u65f6\u95f4\u518d\u8bd5\u8bd5",
-                    "\u91cd\u65b0\u5339\u914d", retryAction, "\u8fd4\u56de", (Function0) (FunctionRef) dismissTimeout,
+                    "\u91cd\u65b0\u5339\u914d", retryAction, "\u8fd4\u56de", (Function0) (h_2) dismissTimeout,
                     false, composer, 200112, 128);
         } else {
             composer.skipToGroupEnd();

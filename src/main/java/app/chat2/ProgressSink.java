@@ -691,7 +691,7 @@ public final class ProgressSink implements functions.Function1 {
             default:
                 throw new app.async.NoBranchException();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -703,7 +703,7 @@ public final class ProgressSink implements functions.Function1 {
     public final Object invoke(Object o1) {
         int kind = this.kind;
         float zero = 0.0F;
-        core.UnitValue done = core.UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import android.media.MediaPlayer;
-import base.ResultUtils;
+import kotlin.ResultKt;
 
 public final class AudioPlayerHolder {
     public MediaPlayer mediaPlayer;
@@ -16,7 +16,7 @@ public final class AudioPlayerHolder {
             try {
                 mediaPlayer.stop();
             } catch (Throwable th) {
-                ResultUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         MediaPlayer mediaPlayer2 = this.mediaPlayer;

@@ -5,7 +5,7 @@ import android.media.MediaRecorder;
 import app.util.MiscUtils;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import base.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class AudioRecorderHolder {
             try {
                 mediaRecorder.stop();
             } catch (Throwable th) {
-                invoke = ResultUtils.createFailure(th);
+                invoke = ResultKt.createFailure(th);
             }
             boolean z = invoke instanceof Failure;
             mediaRecorder.release();

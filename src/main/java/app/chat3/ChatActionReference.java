@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that dispatches on actionId to the action it wraps; receiver is the bound object
  * the case casts to, and a wrong actionId for that receiver fails with ClassCastException.
  */
-public final class ChatActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class ChatActionReference extends pe.h_2 implements Function1 {
     public final int actionId;
 
     public ChatActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Failures;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -292,7 +292,7 @@ public final class SwitchLambda implements Function1 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    Failures.addSuppressed(cause, error);
+                                    kotlin.ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         }
@@ -885,7 +885,7 @@ public final class SwitchLambda implements Function1 {
                     try {
                         manager.registerDefaultNetworkCallback(callback);
                     } catch (Throwable e) {
-                        Failures.createFailure(e);
+                        ResultKt.createFailure(e);
                     }
                     return new DisposeAction(scope, manager, callback, 14);
                 }

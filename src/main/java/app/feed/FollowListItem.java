@@ -35,7 +35,7 @@ public final class FollowListItem implements functions.Function4 {
         this.kind = 0;
         this.items = items;
         this.onToggle = postListUi;
-        this.viewModel = (kotlin.jvm.internal.FunctionReferenceImpl) onRemoved;
+        this.viewModel = (pe.h_2) onRemoved;
         this.includeEmpty = includeEmpty;
         this.query = query;
         this.callbacks = postCardCallbacks;
@@ -59,7 +59,7 @@ public final class FollowListItem implements functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 q2.r_2 composer = (q2.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.FunctionReferenceImpl onRemoved = (kotlin.jvm.internal.FunctionReferenceImpl) this.viewModel;
+                pe.h_2 onRemoved = (pe.h_2) this.viewModel;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.f(itemScope) ? 4 : 2;

@@ -304,7 +304,7 @@ public abstract class AuthScreens {
         cachedSetMobile = new af.h1_2(1, model, LoginViewModel2.class, "setMobile", "setMobile(Ljava/lang/String;)V", 0, 0, 18);
         $composer.l0(cachedSetMobile);
       }
-      kotlin.jvm.internal.FunctionReferenceImpl setMobile = (kotlin.jvm.internal.FunctionReferenceImpl) cachedSetMobile;
+      pe.h_2 setMobile = (pe.h_2) cachedSetMobile;
       boolean mobileError = ((LoginState) uiState.getValue()).mobileError;
       // The tick goes to the field alongside the error flag. A repeated error with the same
       // message can still be signalled if the tick differs.
@@ -350,7 +350,7 @@ public abstract class AuthScreens {
           cachedSetCode = new af.h1_2(1, model, LoginViewModel2.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 0, 20);
           $composer.l0(cachedSetCode);
         }
-        kotlin.jvm.internal.FunctionReferenceImpl setCode = (kotlin.jvm.internal.FunctionReferenceImpl) cachedSetCode;
+        pe.h_2 setCode = (pe.h_2) cachedSetCode;
         boolean codeError = ((LoginState) uiState.getValue()).codeError;
         int codeErrorTick = ((LoginState) uiState.getValue()).codeErrorTick;
         String codeErrorMessage = ((LoginState) uiState.getValue()).codeErrorMessage;
@@ -611,7 +611,7 @@ public abstract class AuthScreens {
         $composer.l0(setMobileRef);
         cachedSetMobile = setMobileRef;
       }
-      kotlin.jvm.internal.FunctionReferenceImpl setMobile = (kotlin.jvm.internal.FunctionReferenceImpl) cachedSetMobile;
+      pe.h_2 setMobile = (pe.h_2) cachedSetMobile;
       // Here an error is a nullable message. A null message means no error, a tick of 0 and no
       // text.
       boolean mobileError = ((PhoneLoginState) uiState.getValue()).mobileError != null;
@@ -632,7 +632,7 @@ public abstract class AuthScreens {
         cachedSetCode = new af.h1_2(1, model, ResetPasswordViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 0, 24);
         $composer.l0(cachedSetCode);
       }
-      kotlin.jvm.internal.FunctionReferenceImpl setCode = (kotlin.jvm.internal.FunctionReferenceImpl) cachedSetCode;
+      pe.h_2 setCode = (pe.h_2) cachedSetCode;
       boolean codeError = ((PhoneLoginState) uiState.getValue()).codeError != null;
       int codeErrorTick = ((PhoneLoginState) uiState.getValue()).codeError != null
           ? ((PhoneLoginState) uiState.getValue()).errorTick

@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
  * action invoke() runs, so each kind must be paired with a receiver of the matching class or the
  * cast throws.
  */
-public final class LoginActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class LoginActionRef extends pe.h_2 implements Function0 {
     public final int kind;
 
     public LoginActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

@@ -681,7 +681,7 @@ public abstract class LoginPageUiKt {
                 dismiss = new c4.q_2(0, model, LoginViewModel.class, "dismissAgree", "dismissAgree()V", 0, 0, 29);
                 composer.l0(dismiss);
             }
-            oe.a_2 onDismiss = (oe.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) dismiss;
+            oe.a_2 onDismiss = (oe.a_2) (pe.h_2) dismiss;
             // Agree needs both the model and the activity, which may be null, so it is rebuilt
             // when either changes.
             boolean agreeChanged = composer.h(model) | composer.h(activity);

@@ -181,7 +181,7 @@ public final class LoginScreenContent implements Function3 {
                 toggleRef = new BoundFunctionRef(1, optionTarget, LoginViewModel.class, "toggleAgree", "toggleAgree(Z)V", 0, 0, 17);
                 composer.l0(toggleRef);
             }
-            Function1 onToggleAgree = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) toggleRef;
+            Function1 onToggleAgree = (Function1) (pe.h_2) toggleRef;
             c3.s_2 agreementModifier = LoginPageUiKt.staggerModifier(2, appearStates);
             LoginPageUiKt.agreementRow(agreed, onToggleAgree, this.agreementLinks, agreementText, agreementModifier, true, 2, composer, 1769472, 0);
             // Only WeChat can currently be added as an alternative login method, and only when the

@@ -4,7 +4,7 @@ package app.mine;
  * A bound method reference whose invoke() picks its action by kind; the receiver must be of the
  * type that kind casts to.
  */
-public final class ActionReference extends lang.FunctionRef implements functions.Action0 {
+public final class ActionReference extends pe.h_2 implements functions.Function0 {
     public final int kind;
 
     public ActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int kind) {
@@ -52,15 +52,15 @@ public final class ActionReference extends lang.FunctionRef implements functions
         }
     }
 
-    @Override // functions.Action0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((HomeViewModel) this.receiver).dismissReward();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((HomeViewModel) this.receiver).dismissReward();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 HomeViewModel vm = (HomeViewModel) this.receiver;
                 app.ui3.StateHolder state = vm.state;
@@ -74,7 +74,7 @@ public final class ActionReference extends lang.FunctionRef implements functions
                     }
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new SignInCoroutine(vm, null, 1), 3);
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.ui3.StateHolder state = ((HomeViewModel) this.receiver).state;
@@ -83,7 +83,7 @@ public final class ActionReference extends lang.FunctionRef implements functions
                 // and 13.
                 while (!state.compareAndSet(value = state.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, false, null, false, null, null, null, false, 12287))) {
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 app.ui3.StateHolder state = ((HomeViewModel) this.receiver).state;
@@ -91,14 +91,14 @@ public final class ActionReference extends lang.FunctionRef implements functions
                 // Mask 8191 keeps bits 0 to 12 and takes the given value for bit 13.
                 while (!state.compareAndSet(value = state.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, false, null, false, null, null, null, false, 8191))) {
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 ((TaskScope) this.receiver).dismiss();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((TaskScope) this.receiver).dismiss();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 TaskScope vm = (TaskScope) this.receiver;
                 app.ui3.StateHolder state = vm.state;
@@ -145,34 +145,34 @@ public final class ActionReference extends lang.FunctionRef implements functions
                         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, value, null, 11), 3);
                     }
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((AccountModel) this.receiver).reload();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((AccountModel) this.receiver).reload();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((ProfileModel) this.receiver).reload();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((ProfileModel) this.receiver).reload();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 app.ui3.StateHolder state = ((MineViewModel) this.receiver).state;
                 Object value;
                 // Mask 737 keeps fields 0, 5, 6, 7 and 9 and sets fields 1 and 2 to empty strings.
                 while (!state.compareAndSet(value = state.getValue(), ProgressController.copy((ProgressController) value, null, "", "", null, null, false, null, null, false, 737))) {
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((account.AccountHome) this.receiver).refresh();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((account.AccountSecurity) this.receiver).refresh();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 account.FeedbackModel vm = (account.FeedbackModel) this.receiver;
                 app.ui3.StateHolder state = vm.state;
@@ -185,7 +185,7 @@ public final class ActionReference extends lang.FunctionRef implements functions
                     }
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new actions.ActionCoroutine(vm, value, null, 22), 3);
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 account.CodeModel vm = (account.CodeModel) this.receiver;
@@ -199,46 +199,46 @@ public final class ActionReference extends lang.FunctionRef implements functions
                     }
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, code, value, null, 17), 3);
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 ((account.CancelModel) this.receiver).refresh();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((preferences.SettingsModel) this.receiver).refresh();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 chat.ChatModel vm = (chat.ChatModel) this.receiver;
                 // Clears the call mode before dropping the pending call.
                 vm.callMode.post(calltypes.CallMode.NONE);
                 vm.pendingCall.replace(null);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 ((calls.CallController) this.receiver).session.getValue();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((calls.CallController) this.receiver).session.getValue();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((calls.CallController) this.receiver).session.getValue();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((calls.CallController) this.receiver).session.getValue();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((rooms.RoomModel) this.receiver).refresh();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 app.ui3.StateHolder state = ((rooms.RoomModel) this.receiver).state;
                 state.getClass();
                 // Passes a fixed event into the room state.
                 state.updateState(null, rooms.RoomEvent.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((rooms.RoomModel) this.receiver).refresh();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

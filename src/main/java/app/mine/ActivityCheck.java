@@ -6,7 +6,7 @@ import android.app.Activity;
  * Both kinds test whether the argument is an Activity and return a boxed Boolean; null yields
  * false.
  */
-public final class ActivityCheck implements functions.Action1 {
+public final class ActivityCheck implements functions.Function1 {
     public static final ActivityCheck ACTIVITY_FILTER;
     public static final ActivityCheck ACTIVITY_FILTER_ALT;
     public final int kind;
@@ -22,7 +22,7 @@ public final class ActivityCheck implements functions.Action1 {
         ACTIVITY_FILTER_ALT = activityCheck2;
     }
 
-    @Override // functions.Action1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

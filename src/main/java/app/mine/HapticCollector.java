@@ -29,10 +29,10 @@ public final class HapticCollector implements flow.Collector {
     @Override // flow.Collector
     public final Object emit(Object obj, continuations.Resumable continuation) {
         String s = (String) obj;
-        if (lang.Checks.areEqual(s, "sign")) {
+        if (checks.Checks.areEqual(s, "sign")) {
             helpers.UiHelpers.playSignFeedback(view);
         } else {
-            lang.Checks.checkParameter(view, "view");
+            checks.Checks.checkParameter(view, "view");
             // Constant 4 is HapticFeedbackConstants.CONTEXT_CLICK.
             view.performHapticFeedback(4);
         }
@@ -48,6 +48,6 @@ public final class HapticCollector implements flow.Collector {
                 return result;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

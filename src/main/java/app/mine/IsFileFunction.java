@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * A function reference to File.isFile, shared through IS_FILE.
  */
-public final class IsFileFunction extends lang.FunctionRef implements functions.Action1 {
+public final class IsFileFunction extends pe.h_2 implements functions.Function1 {
     public static final IsFileFunction IS_FILE;
 
     static {
@@ -17,11 +17,11 @@ public final class IsFileFunction extends lang.FunctionRef implements functions.
         super(i, cls, str, str2, i2);
     }
 
-    @Override // functions.Action1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         File file = (File) obj;
         // A null file throws here rather than at isFile().
-        lang.Checks.checkParameter(file, "p0");
+        checks.Checks.checkParameter(file, "p0");
         return file.isFile();
     }
 }

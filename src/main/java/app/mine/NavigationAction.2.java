@@ -3,7 +3,7 @@ package app.mine;
 /**
  * Sends navigation command 7 for kind 0 and 8 for any other kind, each carrying the same state.
  */
-public final class NavigationAction implements functions.Action0 {
+public final class NavigationAction implements functions.Function0 {
     public final int kind;
     public final effects.Navigator navigator;
     public final runtime.MutableValue state;
@@ -14,7 +14,7 @@ public final class NavigationAction implements functions.Action0 {
         this.state = state;
     }
 
-    @Override // functions.Action0
+    @Override // functions.Function0
     public final Object invoke() {
         int i = this.kind;
         effects.Navigator nav = this.navigator;
@@ -30,6 +30,6 @@ public final class NavigationAction implements functions.Action0 {
                 break;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ package app.mine;
  */
 public final class RecordingPauseObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final coroutines.Scope scope;
-    public final functions.Action1 onError;
+    public final functions.Function1 onError;
     public final runtime.IntValue recorder;
     public final runtime.MutableValue recordingState;
     public final anim.AnimatedValue stateHolder;
 
-    public RecordingPauseObserver(coroutines.Scope scope, functions.Action1 onError, runtime.IntValue recorder, runtime.MutableValue recordingState, anim.AnimatedValue stateHolder) {
+    public RecordingPauseObserver(coroutines.Scope scope, functions.Function1 onError, runtime.IntValue recorder, runtime.MutableValue recordingState, anim.AnimatedValue stateHolder) {
         this.scope = scope;
         this.onError = onError;
         this.recorder = recorder;

@@ -31,7 +31,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Fixes kind to 0, the camera-binding task; scope is not stored.
      */
-    public TaskRunnable(runtime.StateScope scope, futures.PendingValue future, androidx.lifecycle.LifecycleOwner owner, previewview.PreviewSurfaceView surfaceHolder, runtime.MutableValue state, functions.Action1 onError) {
+    public TaskRunnable(runtime.StateScope scope, futures.PendingValue future, androidx.lifecycle.LifecycleOwner owner, previewview.PreviewSurfaceView surfaceHolder, runtime.MutableValue state, functions.Function1 onError) {
         this.kind = 0;
         this.first = future;
         this.second = owner;
@@ -49,7 +49,7 @@ public final class TaskRunnable implements Runnable {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                     previewview.PreviewSurfaceView surfaceHolder = (previewview.PreviewSurfaceView) this.third;
                     runtime.MutableValue state = (runtime.MutableValue) this.fourth;
-                    functions.Action1 onError = (functions.Action1) this.fifth;
+                    functions.Function1 onError = (functions.Function1) this.fifth;
                     Object result;
                     try {
                         // Blocks until the provider future completes; any failure from here on is
@@ -87,12 +87,12 @@ public final class TaskRunnable implements Runnable {
                         // can be bound without clashing with old ones.
                         camera.unbindAll();
                         camerabase.CameraChooser front = camerabase.CameraChooser.FRONT;
-                        lang.Checks.checkNotNullValue(front, "DEFAULT_FRONT_CAMERA");
+                        checks.Checks.checkNotNullValue(front, "DEFAULT_FRONT_CAMERA");
                         Trace.beginSection(support.TraceTags.label("CX:hasCamera"));
                         int hasFront = 0;
                         try {
                             camerabase.CameraRuntime cameraRuntime = camera.cameraRuntime;
-                            lang.Checks.checkNotNull(cameraRuntime);
+                            checks.Checks.checkNotNull(cameraRuntime);
                             // Throws IllegalArgumentException when no front camera matches;
                             // hasFront then stays 0 and the back camera is used.
                             front.filter(cameraRuntime.repository.cameras());
@@ -107,15 +107,15 @@ public final class TaskRunnable implements Runnable {
                         } else {
                             selector = camerabase.CameraChooser.BACK;
                         }
-                        lang.Checks.checkNotNull(selector);
+                        checks.Checks.checkNotNull(selector);
                         camera.bindToLifecycle(owner, selector, preview, videoCapture);
                         // Published only after binding succeeds, so observers never see a capture
                         // use case that is not bound.
                         state.setValue(videoCapture);
-                        result = base.UnitValue.INSTANCE;
+                        result = kotlin.Unit.INSTANCE;
                     }
                     catch (Throwable failure) {
-                        result = base.Failures.create(failure);
+                        result = kotlin.ResultKt.createFailure(failure);
                     }
                     // Null when the block finished; otherwise the caught failure, which is logged
                     // and passed on as a message.

@@ -121,7 +121,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     }
                     // The slot holds a function reference to shuffleGuess. It is cast through the
                     // reference type before use as a no-argument function.
-                    oe.a_2 function03 = (oe.a_2) ((kotlin.jvm.internal.FunctionReferenceImpl) nextSlot3);
+                    oe.a_2 function03 = (oe.a_2) ((pe.h_2) nextSlot3);
                     boolean changed2 = composer.f(handle) | composer.f(function1);
                     Object nextSlot4 = composer.O();
                     if (changed2 || nextSlot4 == emptyMarker) {

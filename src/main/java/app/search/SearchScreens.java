@@ -893,7 +893,7 @@ public abstract class SearchScreens {
                         "setQuery(Ljava/lang/String;)V", 0, 0, 14);
                 composer.l0(setQuerySlot);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl setQuery = (kotlin.jvm.internal.FunctionReferenceImpl) setQuerySlot;
+            pe.h_2 setQuery = (pe.h_2) setQuerySlot;
             m4.o0_2 inputStyle = new m4.o0_2(ja.AppColors.inputText, xe.n_2.e(15), null, 0L, 0, 0L, 16777212);
             long accent;
             j3.n0_2 cursorBrush = new j3.n0_2(accent = ja.AppColors.accent);
@@ -959,7 +959,7 @@ public abstract class SearchScreens {
             composer.p(true);
             // The body animates only when the class of the body state changes, not when its
             // contents change.
-            pe.e_2 bodyClass = pe.u_2.a(((SearchUiState) uiState.getValue()).body.getClass());
+            kotlin.reflect.KClass bodyClass = pe.u_2.a(((SearchUiState) uiState.getValue()).body.getClass());
             Object bodySpecSlot = composer.O();
             if (bodySpecSlot == empty) {
                 bodySpecSlot = new AnimatedContentLambda(3);

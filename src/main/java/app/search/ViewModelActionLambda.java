@@ -41,7 +41,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                     // The shuffle reference is remembered per view model instance. Only the
                     // shuffling flag is read from state, so other timeline fields do not affect
                     // this header.
-                    RecommendComposablesKt.recommendHeader(shuffling, (oe.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) slot, composer, 0);
+                    RecommendComposablesKt.recommendHeader(shuffling, (oe.a_2) (pe.h_2) slot, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -66,7 +66,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                         slot = loadMoreRef;
                     }
                     // The trailing 16 marks the optional modifier, passed as null, as defaulted.
-                    PullRefreshComponents.LoadMoreFooter(loadingMore, hasMore, loadMoreFailed, (oe.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) slot, null, composer, 0, 16);
+                    PullRefreshComponents.LoadMoreFooter(loadingMore, hasMore, loadMoreFailed, (oe.a_2) (pe.h_2) slot, null, composer, 0, 16);
                 } else {
                     composer.U();
                 }

@@ -84,7 +84,7 @@ public final class EmptyStateBlock implements Function2 {
                         existing = loadRef;
                     }
                     // The remembered value is treated as the action passed to the placeholder.
-                    kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) existing;
+                    pe.h_2 onRefresh = (pe.h_2) existing;
                     Modifier2 fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 340);
                     Function0 actionLambda = (Function0) onRefresh;
                     UiComponents.ErrorPlaceholder(EmptyStateType.NoData,

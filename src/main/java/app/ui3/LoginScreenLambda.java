@@ -204,7 +204,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                     }
                     // The labels state must hold a pair, whose first and second values are passed
                     // as the two strings.
-                    app.chat3.ChatScreens.ChatList(loadState, headerContent, (oe.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) objectValue3, app.chat3.ChatScreens.footerContent, (String) ((be.i_2) labels.getValue()).a, (String) ((be.i_2) labels.getValue()).b, y2.d_2.d(-275696436, new app.call.ui.FeedComposeLambda(8, itemState, triggerState), composer5), composer5, 1575984, 0);
+                    app.chat3.ChatScreens.ChatList(loadState, headerContent, (oe.a_2) (pe.h_2) objectValue3, app.chat3.ChatScreens.footerContent, (String) ((be.i_2) labels.getValue()).a, (String) ((be.i_2) labels.getValue()).b, y2.d_2.d(-275696436, new app.call.ui.FeedComposeLambda(8, itemState, triggerState), composer5), composer5, 1575984, 0);
                 } else {
                     composer5.U();
                 }

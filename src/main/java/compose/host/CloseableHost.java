@@ -4,13 +4,13 @@ import channels.ResultUnwrapper;
 
 import scope.CloseableHandle;
 
-import signals.SignalChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.Unit;
 
 public final class CloseableHost implements CloseableHandle {
     public final HostScope host;
-    public final SignalChannel closeSignal;
+    public final Channel closeSignal;
 
     public CloseableHost(HostScope host) {
         this.host = host;

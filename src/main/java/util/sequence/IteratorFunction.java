@@ -4,7 +4,7 @@ package util.sequence;
  * Reference to Sequence.iterator. It turns each sequence produced while flattening into an
  * iterator.
  */
-public final class IteratorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements oe.c_2 {
+public final class IteratorFunction extends pe.h_2 implements oe.c_2 {
     public static final IteratorFunction ITERATOR = new IteratorFunction(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     public IteratorFunction(int arity, Class owner, String name, String signature, int flags) {

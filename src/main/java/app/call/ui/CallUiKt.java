@@ -69,7 +69,7 @@ import composables.ComposableContent;
 import y2.ComposeUtils;
 import contracts.PermissionsContract;
 import app.ui.lambda.BlockingAction;
-import core.ValuePair;
+import kotlin.Pair;
 import coroutines.BannerSyncEffect;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.OneArgMethodRef;
@@ -1224,17 +1224,17 @@ public abstract class CallUiKt {
         composer.startRestartGroup(1474011054);
         int dirty = changed | (composer.changed(methodKey) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ValuePair payOption;
+            Pair payOption;
             // Key matching is exact and case-sensitive, so an unknown casing falls through to the
             // raw-text branch.
             if (Intrinsics.areEqual(methodKey, "wxpay")) {
                 Integer iconId = R.drawable.ic_pay_wechat;
-                payOption = new ValuePair(iconId, "\u5fae\u4fe1\u652f\u4ed8");
+                payOption = new Pair(iconId, "\u5fae\u4fe1\u652f\u4ed8");
             } else if (Intrinsics.areEqual(methodKey, "alipay")) {
                 Integer iconId = R.drawable.ic_pay_alipay;
-                payOption = new ValuePair(iconId, "\u652f\u4ed8\u5b9d");
+                payOption = new Pair(iconId, "\u652f\u4ed8\u5b9d");
             } else {
-                payOption = new ValuePair(null, methodKey);
+                payOption = new Pair(null, methodKey);
             }
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
@@ -2148,7 +2148,7 @@ public abstract class CallUiKt {
                 composer, 197040, 24);
         // The grant dialog appears only while permissionRequest holds a (call, permissions) pair.
         // Both of its buttons are built to clear or consume that pair, so the dialog closes.
-        ValuePair request = (ValuePair) permissionRequest.getValue();
+        Pair request = (Pair) permissionRequest.getValue();
         if (request == null) {
             composer.startReplaceGroup(-1431125364);
             composer.end(false);
@@ -2271,7 +2271,7 @@ public abstract class CallUiKt {
         // The permissions are stored as a String array because the grant action passes them to the
         // launcher as the permission list. The dialog reads them back as request.second.
         Object[] missingArray = missing.toArray(new String[0]);
-        permissionRequest.setValue(new ValuePair(call, missingArray));
+        permissionRequest.setValue(new Pair(call, missingArray));
     }
 
     /**

@@ -14,7 +14,7 @@ import com.tencent.liteav.device.TXDeviceManager;
 import com.tencent.trtc.TRTCCloud;
 import app.config.PrivacyManager;
 import kotlin.Lazy;
-import core.Stdlib;
+import kotlin.LazyKt;
 import flow.FlowFactory;
 import flow.FlowReader;
 import app.callflow.LaunchScope;
@@ -104,7 +104,7 @@ public final class CallViewModel extends ViewModel {
         tabState = FlowFactory.stateFlow(0);
         tab = new LaunchScope(tabState);
         // Call actions are built lazily on first getCallActions, not during construction.
-        callActions = Stdlib.lazy(new ProfileActionHandler(this, 3));
+        callActions = LazyKt.lazy(new ProfileActionHandler(this, 3));
         balanceWarningState = FlowFactory.stateFlow(null);
         balanceWarning = new LaunchScope(balanceWarningState);
         giftListState = FlowFactory.stateFlow(new GiftListState());

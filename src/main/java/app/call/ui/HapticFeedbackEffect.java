@@ -5,7 +5,7 @@ import android.view.View;
 import app.util.MiscUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Stdlib;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -79,14 +79,14 @@ public final class HapticFeedbackEffect extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 // Rethrows if the resume value carries a failure before any feedback is performed.
-                Stdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (h) {
                     Intrinsics.checkNotNullParameter(view, "view");
                     view.performHapticFeedback(4);
                 }
                 return unit;
             case 1:
-                Stdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (h) {
                     Intrinsics.checkNotNullParameter(view, "view");
                     // Constant 16 is passed only on API 30 and above; older devices get 0.
@@ -94,7 +94,7 @@ public final class HapticFeedbackEffect extends SuspendLambda implements Functio
                 }
                 return unit;
             default:
-                Stdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (h) {
                     MiscUtils.performHaptic(view);
                 }

@@ -548,7 +548,7 @@ public final class RechargeContent implements oe.e_2 {
                         composer.l0(refreshReference);
                         onRefresh = refreshReference;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl refreshFunction = (kotlin.jvm.internal.FunctionReferenceImpl) onRefresh;
+                    pe.h_2 refreshFunction = (pe.h_2) onRefresh;
                     PullRefreshState refreshState = ((TimelineState) timelineState.getValue()).refreshState;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // The list content is wrapped with a fixed key so it keeps its composition

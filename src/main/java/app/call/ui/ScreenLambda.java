@@ -797,7 +797,7 @@ public final class ScreenLambda implements oe.e_2 {
                 onReject2Value = new InviteReference(modalSheetState, 20);
                 composer3.l0(onReject2Value);
             }
-            oe.a_2 onReject2 = (oe.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) onReject2Value;
+            oe.a_2 onReject2 = (oe.a_2) (pe.h_2) onReject2Value;
             boolean onAccept2Changed = composer3.h(callParams) | composer3.h(null) | composer3.h(modalSheetState);
             Object onAccept2Value = composer3.O();
             if (onAccept2Changed || onAccept2Value == emptyMarker) {
@@ -813,7 +813,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             // The match invite dialog passes no session; its title is fixed text, and it takes its
             // reject, accept and close actions from the invite sheet state.
-            CallUiKt.callInviteDialog(null, onDismiss2, onReject2, onAccept2, (oe.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) onClose2Value,
+            CallUiKt.callInviteDialog(null, onDismiss2, onReject2, onAccept2, (oe.a_2) (pe.h_2) onClose2Value,
                     "邀请你视频速配", composer3, 48, 0);
             boolean inviteEffectChanged = composer3.h(modalSheetState) | composer3.h(navController);
             Object inviteEffect = composer3.O();
@@ -1154,7 +1154,7 @@ public final class ScreenLambda implements oe.e_2 {
                 composer2.l0(refreshRef);
                 objRememberedValue = refreshRef;
             }
-            ChatScreens.NetworkStateContent(loadState, colorScheme, (oe.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue, ChatScreens.loadingStyle, null, null,
+            ChatScreens.NetworkStateContent(loadState, colorScheme, (oe.a_2) (pe.h_2) objRememberedValue, ChatScreens.loadingStyle, null, null,
                     y2.d_2.d(1186401616, new ChatListItems(stateHolder2, interactionViewModel, chatEvents, mutableState, 4), composer2), composer2, 1575984, 48);
         } else {
             composer2.U();

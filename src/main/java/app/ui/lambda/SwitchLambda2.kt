@@ -189,7 +189,7 @@ class SwitchLambda2(
                 nf.a_2.a(it, "type", pf.n1_2.b)
                 nf.a_2.a(
                     it, "value", a0.e_2.o(
-                        "kotlinx.serialization.Polymorphic<" + (`$this$buildJsonSchema`.a_5 as pe.e_2).b() + ">",
+                        "kotlinx.serialization.Polymorphic<" + (`$this$buildJsonSchema`.a_5 as kotlin.reflect.KClass).b() + ">",
                         nf.i_2.c,
                         emptyArray<nf.g_2>()
                     )

@@ -31,7 +31,7 @@ import generated.GeneratedComponentOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class JlApplication extends Application implements GeneratedComponentOwner {
     public SessionBundle authEvents;
@@ -128,7 +128,7 @@ public final class JlApplication extends Application implements GeneratedCompone
             Context bridgeContext = callBridge.context;
             ContextDelegate contextDelegate =
                 new ContextDelegate(bridgeContext, 20);
-            TaskScope scope = callBridge.scope;
+            CoroutineScope scope = callBridge.scope;
             LaunchScope sessionFlow = callBridge.callManager.sessionFlow;
             // These fail fast with a named parameter if the bridge's scope or session flow is
             // null.

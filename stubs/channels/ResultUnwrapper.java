@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.channels.ChannelKt.Channel in its shrunk call form (newChannel with a defaults mask); hands on to it.
+package channels;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class ResultUnwrapper {
+    private ResultUnwrapper() {
+    }
+
+    /** Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement): bit 1 of the mask leaves the capacity at RENDEZVOUS. */
+    public static Channel newChannel(int capacity, int mask, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    }
+}
