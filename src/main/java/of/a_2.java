@@ -4,7 +4,7 @@ import nf.g_2;
 
 import pf.e1_2;
 
-import ui.layout.x_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Element reads take a descriptor plus an element index: primitive reads use e1_2, the rest g_2. D
@@ -15,7 +15,7 @@ public interface a_2 {
 
     Object D(g_2 descriptor, int index, lf.a_2 serializer, Object obj);
 
-    x_2 b();
+    SerializersModule b();
 
     void d(g_2 descriptor);
 

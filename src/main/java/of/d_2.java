@@ -2,7 +2,7 @@ package of;
 
 import nf.g_2;
 
-import ui.layout.x_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Writes single values without an index; a and E return a b_2 for a descriptor, and E also takes a
@@ -21,7 +21,7 @@ public interface d_2 {
 
     b_2 a(g_2 descriptor);
 
-    x_2 b();
+    SerializersModule b();
 
     d_2 g(g_2 descriptor);
 

@@ -28,47 +28,47 @@ public abstract class AbstractJsonTransformer extends qf.f0_2 {
     }
 
     @Override
-    public final qf.m_2 e(qf.m_2 element) {
+    public final kotlinx.serialization.json.JsonElement e(kotlinx.serialization.json.JsonElement element) {
         switch (this.kind) {
             case 0:
                 pe.j_2.e(element, "element");
-                if (!(element instanceof qf.e_2)) {
-                    return new qf.e_2(kotlin.collections.EmptyList.INSTANCE);
+                if (!(element instanceof kotlinx.serialization.json.JsonArray)) {
+                    return new kotlinx.serialization.json.JsonArray(kotlin.collections.EmptyList.INSTANCE);
                 }
                 Iterable iterable = (Iterable) element;
                 ArrayList objects = new ArrayList();
                 for (Object item : iterable) {
-                    if (item instanceof qf.y) {
+                    if (item instanceof kotlinx.serialization.json.JsonObject) {
                         objects.add(item);
                     }
                 }
-                return new qf.e_2(objects);
+                return new kotlinx.serialization.json.JsonArray(objects);
             case 1:
                 pe.j_2.e(element, "element");
-                if (!(element instanceof qf.e_2)) {
-                    return new qf.e_2(kotlin.collections.EmptyList.INSTANCE);
+                if (!(element instanceof kotlinx.serialization.json.JsonArray)) {
+                    return new kotlinx.serialization.json.JsonArray(kotlin.collections.EmptyList.INSTANCE);
                 }
                 Iterable outer = (Iterable) element;
                 ArrayList flattened = new ArrayList();
-                for (qf.m_2 item : (Iterable<qf.m_2>) outer) {
+                for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) outer) {
                     List itemObjects;
-                    if (item instanceof qf.e_2) {
+                    if (item instanceof kotlinx.serialization.json.JsonArray) {
                         ArrayList nestedObjects = new ArrayList();
                         itemObjects = nestedObjects;
                         for (Object nested : (Iterable) item) {
-                            if (nested instanceof qf.y) {
+                            if (nested instanceof kotlinx.serialization.json.JsonObject) {
                                 nestedObjects.add(nested);
                             }
                         }
                     } else {
-                        itemObjects = a.a_2.V(item instanceof qf.y ? (qf.y) item : null);
+                        itemObjects = a.a_2.V(item instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) item : null);
                     }
                     ce.r_2.u0(flattened, (Iterable) itemObjects);
                 }
-                return new qf.e_2(flattened);
+                return new kotlinx.serialization.json.JsonArray(flattened);
             default:
                 pe.j_2.e(element, "element");
-                return !(element instanceof qf.y) ? new qf.y(ce.EmptyMap.INSTANCE) : element;
+                return !(element instanceof kotlinx.serialization.json.JsonObject) ? new kotlinx.serialization.json.JsonObject(ce.EmptyMap.INSTANCE) : element;
         }
     }
 }

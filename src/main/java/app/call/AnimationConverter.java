@@ -16,7 +16,7 @@ import java.util.List;
 import functions.Function0;
 import functions.Function1;
 import pe.Intrinsics;
-import qf.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * A single Function1 covering many converters, selected by kind; values 29 and above fall into the

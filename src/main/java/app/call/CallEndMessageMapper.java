@@ -4,7 +4,7 @@ import app.chat.ChatMessage;
 import kotlin.Unit;
 import functions.Function1;
 import pe.Intrinsics;
-import qf.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * One Function1 with two behaviours chosen by kind: 0 fills a JSON builder, any other value copies

@@ -35,7 +35,7 @@ public final class CallSignal {
         // overwrite top-level keys.
         builderFn.invoke(b);
         fe.f_2.y0(b, "data", new CommandRequest(cmd, roomId, cmd2, message, userIds));
-        return new qf.y(b.a).toString();
+        return new kotlinx.serialization.json.JsonObject(b.a).toString();
     }
 
     /**
@@ -48,16 +48,16 @@ public final class CallSignal {
         try {
             qf.c_2 parser = JsonHelper.JSON_ELEMENT_SERIALIZER;
             if (text == null) return null;
-            qf.m_2 json = parser.b(text);
-            qf.y root = json instanceof qf.y ? (qf.y) json : null;
+            kotlinx.serialization.json.JsonElement json = parser.b(text);
+            kotlinx.serialization.json.JsonObject root = json instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) json : null;
             if (root == null) return null;
 
             Object dataEl = root.get("data");
-            qf.y data = dataEl instanceof qf.y ? (qf.y) dataEl : null;
+            kotlinx.serialization.json.JsonObject data = dataEl instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) dataEl : null;
 
             String businessId = null;
             Object bizEl = root.get("businessID");
-            qf.d0_2 bizStr = bizEl instanceof qf.d0_2 ? (qf.d0_2) bizEl : null;
+            kotlinx.serialization.json.JsonPrimitive bizStr = bizEl instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) bizEl : null;
             if (bizStr != null) businessId = qf.n_2.e(bizStr);
 
             boolean legacy = businessId == null
@@ -82,15 +82,15 @@ public final class CallSignal {
             }
             String message = getString(data, "message");
 
-            qf.m_2 idsEl = data != null ? (qf.m_2) data.get("userIDs") : null;
-            qf.e_2 idsArr = idsEl instanceof qf.e_2 ? (qf.e_2) idsEl : null;
+            kotlinx.serialization.json.JsonElement idsEl = data != null ? (kotlinx.serialization.json.JsonElement) data.get("userIDs") : null;
+            kotlinx.serialization.json.JsonArray idsArr = idsEl instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) idsEl : null;
             List userIds = null;
             if (idsArr != null) {
                 userIds = new ArrayList();
                 Iterator arrIt = ((List) idsArr.a).iterator();
                 while (arrIt.hasNext()) {
-                    qf.m_2 el = (qf.m_2) arrIt.next();
-                    qf.d0_2 s = el instanceof qf.d0_2 ? (qf.d0_2) el : null;
+                    kotlinx.serialization.json.JsonElement el = (kotlinx.serialization.json.JsonElement) arrIt.next();
+                    kotlinx.serialization.json.JsonPrimitive s = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
                     String v = s != null ? qf.n_2.e(s) : null;
                     // Non-string entries in userIDs are dropped, not failed.
                     if (v != null) userIds.add(v);
@@ -113,9 +113,9 @@ public final class CallSignal {
      * Accepts a JSON number or a numeric string, so both 5 and "5" give 5; anything else gives
      * null.
      */
-    public static final Integer getInt(qf.y obj, String key) {
-        qf.m_2 el = obj != null ? (qf.m_2) obj.get(key) : null;
-        qf.d0_2 js = el instanceof qf.d0_2 ? (qf.d0_2) el : null;
+    public static final Integer getInt(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement el = obj != null ? (kotlinx.serialization.json.JsonElement) obj.get(key) : null;
+        kotlinx.serialization.json.JsonPrimitive js = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
         if (js != null) {
             Integer asInt = qf.n_2.f(js);
             if (asInt != null) return asInt;
@@ -125,9 +125,9 @@ public final class CallSignal {
         return null;
     }
 
-    public static final String getString(qf.y obj, String key) {
-        qf.m_2 el = obj != null ? (qf.m_2) obj.get(key) : null;
-        qf.d0_2 js = el instanceof qf.d0_2 ? (qf.d0_2) el : null;
+    public static final String getString(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement el = obj != null ? (kotlinx.serialization.json.JsonElement) obj.get(key) : null;
+        kotlinx.serialization.json.JsonPrimitive js = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
         String s = js != null ? qf.n_2.e(js) : null;
         // Missing keys and non-string values both read as "", so callers can use equals without a
         // null check.

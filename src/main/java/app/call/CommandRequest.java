@@ -3,10 +3,10 @@ package app.call;
 import kotlin.Unit;
 import functions.Function1;
 import pe.Intrinsics;
-import qf.JsonArray;
-import qf.JsonElementKt;
-import qf.JsonObjectBuilder;
-import qf.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -37,9 +37,9 @@ public final class FailedResult implements SendResult {
 
       Object any;
       try {
-         qf.m_2 element = da.d0_2.a.b(raw);
-         if (element instanceof qf.y) {
-            any = (qf.y) element;
+         kotlinx.serialization.json.JsonElement element = da.d0_2.a.b(raw);
+         if (element instanceof kotlinx.serialization.json.JsonObject) {
+            any = (kotlinx.serialization.json.JsonObject) element;
          } else {
             any = null;
          }
@@ -53,17 +53,17 @@ public final class FailedResult implements SendResult {
          any = null;
       }
 
-      qf.y obj = (qf.y) any;
-      qf.m_2 errElement;
+      kotlinx.serialization.json.JsonObject obj = (kotlinx.serialization.json.JsonObject) any;
+      kotlinx.serialization.json.JsonElement errElement;
       if (obj != null) {
-         errElement = (qf.m_2) obj.get("data_err");
+         errElement = (kotlinx.serialization.json.JsonElement) obj.get("data_err");
       } else {
          errElement = null;
       }
 
-      qf.y dataErr;
-      if (errElement instanceof qf.y) {
-         dataErr = (qf.y) errElement;
+      kotlinx.serialization.json.JsonObject dataErr;
+      if (errElement instanceof kotlinx.serialization.json.JsonObject) {
+         dataErr = (kotlinx.serialization.json.JsonObject) errElement;
       } else {
          dataErr = null;
       }
@@ -116,24 +116,24 @@ public final class FailedResult implements SendResult {
          userMsg = null;
       }
 
-      qf.m_2 buttonsEl;
+      kotlinx.serialization.json.JsonElement buttonsEl;
       // Buttons under "data_err" take precedence, and the top-level "button" is used only when
       // "data_err" has none.
-      if (dataErr == null || (buttonsEl = (qf.m_2) dataErr.get("button")) == null) {
+      if (dataErr == null || (buttonsEl = (kotlinx.serialization.json.JsonElement) dataErr.get("button")) == null) {
          if (obj != null) {
-            buttonsEl = (qf.m_2) obj.get("button");
+            buttonsEl = (kotlinx.serialization.json.JsonElement) obj.get("button");
          } else {
             buttonsEl = null;
          }
       }
 
       List buttonObjects;
-      if (buttonsEl instanceof qf.e_2) {
+      if (buttonsEl instanceof kotlinx.serialization.json.JsonArray) {
          ArrayList objects = new ArrayList<>();
-         for (qf.m_2 item : (Iterable<qf.m_2>) (Iterable) buttonsEl) {
-            qf.y buttonObject;
-            if (item instanceof qf.y) {
-               buttonObject = (qf.y) item;
+         for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) (Iterable) buttonsEl) {
+            kotlinx.serialization.json.JsonObject buttonObject;
+            if (item instanceof kotlinx.serialization.json.JsonObject) {
+               buttonObject = (kotlinx.serialization.json.JsonObject) item;
             } else {
                buttonObject = null;
             }
@@ -147,15 +147,15 @@ public final class FailedResult implements SendResult {
       } else {
          // A single button object is wrapped as a one-item list; any other shape yields no
          // buttons.
-         buttonObjects = buttonsEl instanceof qf.y ? a.a_2.T(buttonsEl) : kotlin.collections.EmptyList.INSTANCE;
+         buttonObjects = buttonsEl instanceof kotlinx.serialization.json.JsonObject ? a.a_2.T(buttonsEl) : kotlin.collections.EmptyList.INSTANCE;
       }
 
       ArrayList rawButtons = new ArrayList<>();
-      for (qf.y button : (Iterable<qf.y>) buttonObjects) {
+      for (kotlinx.serialization.json.JsonObject button : (Iterable<kotlinx.serialization.json.JsonObject>) buttonObjects) {
          Object textEl = button.get("text");
-         qf.d0_2 textPrimitive;
-         if (textEl instanceof qf.d0_2) {
-            textPrimitive = (qf.d0_2) textEl;
+         kotlinx.serialization.json.JsonPrimitive textPrimitive;
+         if (textEl instanceof kotlinx.serialization.json.JsonPrimitive) {
+            textPrimitive = (kotlinx.serialization.json.JsonPrimitive) textEl;
          } else {
             textPrimitive = null;
          }
@@ -165,9 +165,9 @@ public final class FailedResult implements SendResult {
             // Buttons whose text is missing or blank are dropped; a missing tag becomes "".
             if (text != null && !xe.p_2.C(text)) {
                Object tagEl = button.get("tag");
-               qf.d0_2 tagPrimitive;
-               if (tagEl instanceof qf.d0_2) {
-                  tagPrimitive = (qf.d0_2) tagEl;
+               kotlinx.serialization.json.JsonPrimitive tagPrimitive;
+               if (tagEl instanceof kotlinx.serialization.json.JsonPrimitive) {
+                  tagPrimitive = (kotlinx.serialization.json.JsonPrimitive) tagEl;
                } else {
                   tagPrimitive = null;
                }

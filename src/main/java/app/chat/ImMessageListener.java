@@ -11,7 +11,7 @@ import com.tencent.imsdk.v2.V2TIMMessageReceipt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
-import qf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.text.Charsets;
 
 /**

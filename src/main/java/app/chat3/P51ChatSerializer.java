@@ -67,7 +67,7 @@ public final class P51ChatSerializer implements pf.b0_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new lf.i_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 greet = input.r(descriptor, 4);
                                 seenFields |= 0x10;

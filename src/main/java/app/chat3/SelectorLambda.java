@@ -196,7 +196,7 @@ public final class SelectorLambda implements oe.c_2 {
                     Map.Entry entry = (Map.Entry) obj;
                     pe.j_2.e(entry, "<destruct>");
                     String key = (String) entry.getKey();
-                    qf.m_2 value = (qf.m_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // The key goes through rf.s_2.a before the colon and the value is appended
                     // with its own toString.

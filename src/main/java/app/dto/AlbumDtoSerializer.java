@@ -55,7 +55,7 @@ public final class AlbumDtoSerializer implements pf.b0_2 {
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    throw new lf.i_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 str = (String) compositeDecoderBeginStructure.e(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
                 i |= 2;

@@ -86,7 +86,7 @@ public final class FollowListDtoSerializer implements pf.b0_2 {
                 default:
                     // Any index outside 0 and 1 is rejected with an exception instead of being
                     // ignored.
-                    throw new lf.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

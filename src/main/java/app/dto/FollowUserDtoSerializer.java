@@ -158,7 +158,7 @@ public final class FollowUserDtoSerializer implements pf.b0_2 {
                     break;
                 default:
                     // Indexes outside 0 to 8 are rejected with an exception.
-                    throw new lf.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

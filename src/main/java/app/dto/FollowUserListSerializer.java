@@ -59,7 +59,7 @@ public final class FollowUserListSerializer implements pf.b0_2 {
                 if (iDecodeElementIndex != 1) {
                     // Any index besides 0, 1 or the end marker -1 is an unknown element and fails
                     // decoding.
-                    throw new lf.i_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 list = (List) compositeDecoderBeginStructure.D(serialDescriptor, 1, FollowUserSerializer.INSTANCE, list);
                 i |= 2;

@@ -65,7 +65,7 @@ public final class InteractionListDtoSerializer implements pf.b0_2 {
                     part = 1;
                     break;
                 default:
-                    throw new lf.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

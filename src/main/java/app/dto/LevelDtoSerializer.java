@@ -52,7 +52,7 @@ public final class LevelDtoSerializer implements pf.b0_2 {
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Indices other than 0, 1 and -1 fail decoding.
-                    throw new lf.i_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 str = (String) compositeDecoderBeginStructure.e(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
                 i |= 2;

@@ -99,7 +99,7 @@ public final class PronDtoSerializer implements pf.b0_2 {
                     break;
                 default:
                     // Unknown element indexes raise an exception.
-                    throw new lf.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -42,7 +42,7 @@ public final class RandNicknameSerializer implements pf.b0_2 {
         String str = null;
         boolean z = true;
         int i = 0;
-        qf.m_2 jsonElement = null;
+        kotlinx.serialization.json.JsonElement jsonElement = null;
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.f(serialDescriptor);
             if (iDecodeElementIndex == -1) {
@@ -55,9 +55,9 @@ public final class RandNicknameSerializer implements pf.b0_2 {
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Unknown element indices abort decoding instead of being skipped.
-                    throw new lf.i_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
-                jsonElement = (qf.m_2) compositeDecoderBeginStructure.e(serialDescriptor, 1, qf.o_2.a, jsonElement);
+                jsonElement = (kotlinx.serialization.json.JsonElement) compositeDecoderBeginStructure.e(serialDescriptor, 1, qf.o_2.a, jsonElement);
                 i |= 2;
             }
         }

@@ -53,7 +53,7 @@ public final class ReportItemSerializer implements pf.b0_2 {
                 if (iDecodeElementIndex != 1) {
                     // Unknown indices throw, so input with extra known-to-format fields must be
                     // filtered by the decoder.
-                    throw new lf.i_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 str = (String) compositeDecoderBeginStructure.e(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
                 i |= 2;

@@ -96,7 +96,7 @@ public final class P31ReportSerializer implements pf.b0_2 {
                     break;
                 default:
                     // An index outside the five known fields makes decoding fail.
-                    throw new lf.i_2(iF);
+                    throw new kotlinx.serialization.UnknownFieldException(iF);
             }
         }
         composite.d(c3);

@@ -27,11 +27,11 @@ import q1.RowMeasurePolicy;
 
 import ui.applier.DerivedSnapshotState;
 
-import qf.JsonArray;
-import qf.JsonElementKt;
-import qf.JsonObject;
-import qf.JsonObjectBuilder;
-import qf.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import r4.TransformedText;
 

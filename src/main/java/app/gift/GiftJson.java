@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.json.JsonFieldUtils;
 
-import qf.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public abstract class GiftJson {
 

@@ -123,15 +123,15 @@ public final class ProfileValidator {
      * Returns the first non-blank trimmed value, searching object by object and field by field in
      * the given order, or null.
      */
-    public static final String firstNonEmptyField(List<qf.y> jsonObjectList, String... fields) {
-        Iterator<qf.y> it = jsonObjectList.iterator();
+    public static final String firstNonEmptyField(List<kotlinx.serialization.json.JsonObject> jsonObjectList, String... fields) {
+        Iterator<kotlinx.serialization.json.JsonObject> it = jsonObjectList.iterator();
         while (it.hasNext()) {
-            qf.y next = it.next();
+            kotlinx.serialization.json.JsonObject next = it.next();
             int length = fields.length;
             int i = 0;
             while (true) {
                 if (i < length) {
-                    String value = JsonHelper.asString((qf.m_2) next.get(fields[i]));
+                    String value = JsonHelper.asString((kotlinx.serialization.json.JsonElement) next.get(fields[i]));
                     if (value != null) {
                         value = xe.p_2.U(value).toString();
                     }

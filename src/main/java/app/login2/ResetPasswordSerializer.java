@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import pe.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import pf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a route type with one optional field, mobile, at index 0.
@@ -73,7 +73,7 @@ public final class ResetPasswordSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] c() {
         // Child serializers listed in field-index order: one string.
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -239,7 +239,7 @@ public final class ActionDispatcher implements Function0 {
                             for (String name : suggestedNames) {
                                 String prefix = Intrinsics.areEqual(shape.e(), nf.j_2.c) ? "enum value" : "property";
                                 if (nameIndices.containsKey(name)) {
-                                    throw new lf.i_2("The suggested name '" + name + "' for " + prefix + " " + shape.g(index) + " is already one of the names for " + prefix + " " + shape.g(((Number) ce.c0_2.a0(name, nameIndices)).intValue()) + " in " + shape);
+                                    throw new kotlinx.serialization.UnknownFieldException("The suggested name '" + name + "' for " + prefix + " " + shape.g(index) + " is already one of the names for " + prefix + " " + shape.g(((Number) ce.c0_2.a0(name, nameIndices)).intValue()) + " in " + shape);
                                 }
                                 nameIndices.put(name, index);
                             }

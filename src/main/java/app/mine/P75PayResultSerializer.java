@@ -81,7 +81,7 @@ public final class P75PayResultSerializer implements pf.b0_2 {
                     break;
                 default:
                     // Any unknown element index aborts decoding.
-                    throw new lf.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.d(serialDesc);

@@ -2,17 +2,17 @@ package app.signin;
 
 import app.ui.t_2;
 
-import qf.d0_2;
-import qf.m_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import qf.n_2;
-import qf.y;
+import kotlinx.serialization.json.JsonObject;
 
 import app.text2.p_2;
 import app.text2.w_2;
 import app.text2.x_2;
 
 public final class RewardParser {
-    public static RewardOk parse(y body) {
+    public static RewardOk parse(JsonObject body) {
         pe.j_2.e(body, "body");
 
         // gold is read from the top level first, and "data.gold" is used only when the top-level
@@ -21,7 +21,7 @@ public final class RewardParser {
 
         if (gold == null) {
             Object dataValue = body.get("data");
-            gold = readField(dataValue instanceof y ? (y) dataValue : null, "gold");
+            gold = readField(dataValue instanceof JsonObject ? (JsonObject) dataValue : null, "gold");
         }
 
         Double parsedGold = gold != null ? w_2.f(gold) : null;
@@ -40,9 +40,9 @@ public final class RewardParser {
      * Returns null when json is null, when the key is absent or not a primitive, or when n_2.e
      * gives no content.
      */
-    public static String readField(y json, String key) {
-        m_2 value = json != null ? (m_2) json.get(key) : null;
-        d0_2 primitive = value instanceof d0_2 ? (d0_2) value : null;
+    public static String readField(JsonObject json, String key) {
+        JsonElement value = json != null ? (JsonElement) json.get(key) : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         String content;
         if (primitive != null && (content = n_2.e(primitive)) != null) {
             return p_2.U(content).toString();
@@ -50,9 +50,9 @@ public final class RewardParser {
         return null;
     }
 
-    public static String readVipName(y body, String key) {
-        m_2 element = (m_2) body.get(key);
-        d0_2 primitive = element instanceof d0_2 ? (d0_2) element : null;
+    public static String readVipName(JsonObject body, String key) {
+        JsonElement element = (JsonElement) body.get(key);
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
 
         String text = null;
         String content;

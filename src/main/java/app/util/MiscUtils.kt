@@ -1257,20 +1257,20 @@ fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: q2.r_2): wd.e_2? {
 fun parseFeedItems(s3: String?): List<PendingMoment> {
   val empty = emptyList<PendingMoment>()
   if (s3 != null && !s3.isBlank()) {
-    val array = runCatching { qf.c_2.d.b(s3) as? qf.e_2 }.getOrNull()
+    val array = runCatching { qf.c_2.d.b(s3) as? kotlinx.serialization.json.JsonArray }.getOrNull()
     if (array != null) {
       val list = ArrayList<PendingMoment>()
       for (m in array.a as List<*>) {
-        val y1 = m as? qf.y
+        val y1 = m as? kotlinx.serialization.json.JsonObject
         var item: PendingMoment? = null
         if (y1 != null) {
           val id = y1.stringField("")?.takeIf { it.startsWith("local-") }
           if (id != null) {
             val content = y1.stringField("content") ?: ""
-            val images = (y1.get("images") as? qf.e_2)?.let { imagesArray ->
+            val images = (y1.get("images") as? kotlinx.serialization.json.JsonArray)?.let { imagesArray ->
               val values = ArrayList<String>()
               for (element in imagesArray.a as List<*>) {
-                val primitive = element as? qf.d0_2
+                val primitive = element as? kotlinx.serialization.json.JsonPrimitive
                 val text = if (primitive != null) qf.n_2.e(primitive) else null
                 if (text != null) {
                   values.add(text)
@@ -1283,10 +1283,10 @@ fun parseFeedItems(s3: String?): List<PendingMoment> {
             val locked = y1.stringField("locked") == "true"
             val time = y1.stringField("")?.toLongOrNull()
             if (time != null) {
-              val local = (y1.get("local") as? qf.e_2)?.let { localArray ->
+              val local = (y1.get("local") as? kotlinx.serialization.json.JsonArray)?.let { localArray ->
                 val values = ArrayList<String>()
                 for (element in localArray.a as List<*>) {
-                  val primitive = element as? qf.d0_2
+                  val primitive = element as? kotlinx.serialization.json.JsonPrimitive
                   val text = if (primitive != null) qf.n_2.e(primitive) else null
                   if (text != null) {
                     values.add(text)
@@ -1309,8 +1309,8 @@ fun parseFeedItems(s3: String?): List<PendingMoment> {
   return empty
 }
 
-fun qf.y.stringField(s3: String): String? {
-  val primitive = get(s3) as? qf.d0_2
+fun kotlinx.serialization.json.JsonObject.stringField(s3: String): String? {
+  val primitive = get(s3) as? kotlinx.serialization.json.JsonPrimitive
   return if (primitive != null) qf.n_2.e(primitive) else null
 }
 

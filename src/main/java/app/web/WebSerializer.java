@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import pf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WebSerializer implements GeneratedSerializer {
     public static final WebSerializer INSTANCE;

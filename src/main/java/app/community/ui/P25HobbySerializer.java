@@ -59,7 +59,7 @@ public final class P25HobbySerializer implements b0_2 {
                     break;
                 default:
                     // Any field index other than 0, 1 or the end marker -1 is rejected.
-                    throw new lf.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.d(descriptor);

@@ -5,17 +5,17 @@ import app.call.ui.P42CallEndSerializer;
 
 import helpers.ComposeHelpers;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import arrays.ArrayFiller;
 
 import pe.j_2;
 
-import pf.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import strings.StringBuilders;
 
-@e_2
+@Serializable
 public final /* data */ class P42CallEnd {
     public static final CallEndSerializers Companion = new CallEndSerializers();
     public final String avatar;
@@ -37,7 +37,7 @@ public final /* data */ class P42CallEnd {
         // avatar, video, connected and seconds; if any is absent the serializer reports the
         // missing fields.
         if (231 != (seen & 231)) {
-            z0_2.j(seen, 231, P42CallEndSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 231, P42CallEndSerializer.instance.d());
             // Unreachable when the call above always throws; it only tells the compiler the
             // constructor ends here.
             throw null;

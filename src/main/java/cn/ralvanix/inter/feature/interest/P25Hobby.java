@@ -3,18 +3,18 @@ package cn.ralvanix.inter.feature.interest;
 import app.community.ui.P25HobbySerializer;
 import app.community.ui.P25HobbySerializerHolder;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
-import pf.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import strings.StringBuilders;
 
 /**
  * Hobby entry; equality and hash depend on both id and name.
  */
-@e_2
+@Serializable
 public final /* data */ class P25Hobby {
     public static final P25HobbySerializerHolder Companion = new P25HobbySerializerHolder();
     public final String id;
@@ -24,7 +24,7 @@ public final /* data */ class P25Hobby {
         // Bit 0 means id was present; without it deserialization fails and reports the missing
         // field.
         if (1 != (seen & 1)) {
-            z0_2.j(seen, 1, P25HobbySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, P25HobbySerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

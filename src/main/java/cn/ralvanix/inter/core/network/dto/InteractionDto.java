@@ -6,17 +6,17 @@ import app.dto.DtoCompanionStub;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
-import qf.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Immutable network value; pictureList defaults to u_2.a when absent and every other field to
  * null.
  */
-@e_2
+@Serializable
 public final class InteractionDto {
     public static final DtoCompanionStub Companion = new DtoCompanionStub();
     public final String userId;
@@ -26,10 +26,10 @@ public final class InteractionDto {
     public final String time;
     public final String blogId;
     public final List pictureList;
-    public final m_2 icon;
+    public final JsonElement icon;
 
     // Deserialization constructor: bit n of i is set when the n-th field was present.
-    public InteractionDto(int i, String userId, String nickname, String avatar, String msg, String time, String blogId, List pictureList, m_2 icon) {
+    public InteractionDto(int i, String userId, String nickname, String avatar, String msg, String time, String blogId, List pictureList, JsonElement icon) {
         this.userId = (i & 1) == 0 ? null : userId;
         this.nickname = (i & 2) == 0 ? null : nickname;
         this.avatar = (i & 4) != 0 ? avatar : null;
@@ -74,7 +74,7 @@ public final class InteractionDto {
         String blogId = this.blogId;
         // pictureList is folded in without a null check, relying on the constructor default.
         int hashCode6 = (((hashCode5 + (blogId == null ? 0 : blogId.hashCode())) * 31) + this.pictureList.hashCode()) * 31;
-        m_2 icon = this.icon;
+        JsonElement icon = this.icon;
         if (icon != null) {
             i = icon.hashCode();
         }

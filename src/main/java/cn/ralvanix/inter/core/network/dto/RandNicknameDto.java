@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qf.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Immutable network DTO; every field may be null because absent keys are left unset rather than
@@ -16,13 +16,13 @@ import qf.m_2;
 public final class RandNicknameDto {
     public static final RandNicknameCompanion Companion = new RandNicknameCompanion();
     public final String nickname;
-    public final m_2 data;
+    public final JsonElement data;
 
     /**
      * Bit 0 of seen1 marks nickname as present and bit 1 marks data; a clear bit stores null
      * whatever argument was passed.
      */
-    public RandNicknameDto(int seen1, String nickname, m_2 data) {
+    public RandNicknameDto(int seen1, String nickname, JsonElement data) {
         if ((seen1 & 1) == 0) {
             this.nickname = null;
         } else {
@@ -58,7 +58,7 @@ public final class RandNicknameDto {
         int i = 0;
         // Null fields hash as 0, so a DTO with both fields null hashes to 0.
         int hashCode = (this.nickname == null ? 0 : this.nickname.hashCode()) * 31;
-        m_2 jsonElement = this.data;
+        JsonElement jsonElement = this.data;
         if (jsonElement != null) {
             i = jsonElement.hashCode();
         }

@@ -12,7 +12,7 @@ import p3.ArrayFiller;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qf.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Immutable top-level DTO for the init response; the list fields, config, fullVersion and domain
@@ -26,21 +26,21 @@ public final class SysInitDto {
     public final SysConfigDto config;
     public final List products;
     public final List reportList;
-    public final m_2 kefu;
+    public final JsonElement kefu;
     public final List homeTab;
     public final List blogTab;
     public final List meMenuList;
     public final FullVersionDto fullVersion;
     public final DomainDto domain;
-    public final m_2 label;
-    public final m_2 tabPeople;
+    public final JsonElement label;
+    public final JsonElement tabPeople;
 
     /**
      * seen1 bits map in parameter order: 1 code, 2 info, 4 config, 8 products, 16 reportlist, 32
      * kefu, 64 hometab, 128 blogtab, 256 me_menulist, 512 full_version, 1024 domain, 2048 label,
      * 4096 tab_people. For example, seen1 of 3 fills only code and info.
      */
-    public SysInitDto(int seen1, String code, String info, SysConfigDto config, List products, List reportlist, m_2 kefu, List hometab, List blogtab, List me_menulist, FullVersionDto full_version, DomainDto domain, m_2 label, m_2 tab_people) {
+    public SysInitDto(int seen1, String code, String info, SysConfigDto config, List products, List reportlist, JsonElement kefu, List hometab, List blogtab, List me_menulist, FullVersionDto full_version, DomainDto domain, JsonElement label, JsonElement tab_people) {
         if ((seen1 & 1) == 0) {
             this.code = null;
         } else {

@@ -10,7 +10,7 @@ import app.dto.UserDtoSerializerHolder;
 
 import java.util.List;
 
-import lf.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 import p3.ArrayFiller;
 
@@ -22,7 +22,7 @@ import t.StringBuilders;
  * Holds one user as received over the network; every text property stays a String, and missing
  * ones are null, except the nested objects and the list, which fall back to fresh empty defaults.
  */
-@SerializableClass
+@Serializable
 public final class UserDto {
     public final String userId;
     public final String userName;

@@ -6,7 +6,7 @@ import app.dto.UserListDtoCompanion;
 
 import java.util.List;
 
-import lf.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 import pe.Equality;
 
@@ -14,7 +14,7 @@ import pe.Equality;
  * One page of users from the network together with its timestamp; an absent list becomes an empty
  * list, never null.
  */
-@SerializableClass
+@Serializable
 public final class UserListDto {
     public final List data;
     public final String timestamp;
