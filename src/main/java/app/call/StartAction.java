@@ -2,9 +2,9 @@ package app.call;
 
 public final class StartAction implements oe.a_2 {
     public final int kind;
-    public final af.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public StartAction(af.l_2 continuation, int kind) {
+    public StartAction(kotlinx.coroutines.CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -15,18 +15,18 @@ public final class StartAction implements oe.a_2 {
         // completed or been cancelled.
         switch (this.kind) {
             case 0: {
-                af.l_2 cont = this.continuation;
+                kotlinx.coroutines.CancellableContinuation cont = this.continuation;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                cont.g(unit);
+                cont.resumeWith(unit);
                 return unit;
             }
             default: {
-                af.l_2 cont = this.continuation;
-                boolean active = cont.y();
+                kotlinx.coroutines.CancellableContinuation cont = this.continuation;
+                boolean active = cont.isActive();
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // resume only while the continuation is still active
                 if (active) {
-                    cont.g(unit);
+                    cont.resumeWith(unit);
                 }
                 return unit;
             }

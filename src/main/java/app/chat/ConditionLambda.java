@@ -30,7 +30,7 @@ public final class ConditionLambda extends SuspendLambda implements Function2 {
 				// throws ClassCastException.
 				return ((ConditionLambda) k((Continuation) obj2, (PayResult) obj)).invokeSuspend(Unit.INSTANCE);
 			case 1:
-				return ((ConditionLambda) k((Continuation) obj2, (df.g0_2) obj)).invokeSuspend(Unit.INSTANCE);
+				return ((ConditionLambda) k((Continuation) obj2, (kotlinx.coroutines.flow.SharingCommand) obj)).invokeSuspend(Unit.INSTANCE);
 			case 2:
 				return ((ConditionLambda) k((Continuation) obj2, (r1_2) obj)).invokeSuspend(Unit.INSTANCE);
 			case 3:
@@ -87,7 +87,7 @@ public final class ConditionLambda extends SuspendLambda implements Function2 {
 			case 1:
 				ResultKt.throwOnFailure(obj);
 				// Case 1 is true once the value is no longer START.
-				if ((df.g0_2) this.value != df.g0_2.START) {
+				if ((kotlinx.coroutines.flow.SharingCommand) this.value != kotlinx.coroutines.flow.SharingCommand.START) {
 					z = true;
 				}
 				return z;

@@ -17,9 +17,9 @@ import java.util.Set;
 // Resumes a continuation from IM, HTTP and quick-login callbacks; kind selects how a success value is converted.
 public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, tf.f_2, RequestCallback {
    public final int kind;
-   public final af.l_2 continuation;
+   public final kotlinx.coroutines.CancellableContinuation continuation;
 
-   public ResultCallback(af.l_2 continuation, int kind) {
+   public ResultCallback(kotlinx.coroutines.CancellableContinuation continuation, int kind) {
       this.kind = kind;
       this.continuation = continuation;
    }
@@ -28,27 +28,27 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
    public void onError(int code, String desc) {
       // IM errors are wrapped in ImException along with the code and desc.
       Object failure = be.a_2.b(new ImException(code, desc));
-      this.continuation.g(failure);
+      this.continuation.resumeWith(failure);
    }
 
    @Override
    public void c(tf.e_2 call, IOException e) {
-      this.continuation.g(be.a_2.b(e));
+      this.continuation.resumeWith(be.a_2.b(e));
    }
 
    @Override
    public void d(tf.e_2 call, tf.a0_2 response) {
-      this.continuation.g(response);
+      this.continuation.resumeWith(response);
    }
 
    @Override
    public void onResult(int code, Object msg) {
       Log.w("JlQuickLogin", "init 返回 " + code + " " + (String) msg);
-      af.l_2 continuation = this.continuation;
+      kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
       // The quick-login result is delivered only while the continuation is still active, so a late
       // or repeated callback is ignored.
-      if (continuation.y()) {
-         continuation.g(code);
+      if (continuation.isActive()) {
+         continuation.resumeWith(code);
       }
    }
 
@@ -82,7 +82,7 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
                outcome = be.a_2.b(new ImException(resultCode, resultInfo));
             }
 
-            this.continuation.g(outcome);
+            this.continuation.resumeWith(outcome);
             return;
          }
          case 2: {
@@ -98,14 +98,14 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
             }
 
             Set userIdSet = ce.m_2.e1(userIds);
-            this.continuation.g(userIdSet);
+            this.continuation.resumeWith(userIdSet);
             return;
          }
          case 3: {
             Long number = (Long) value;
             // A null count becomes 0.
             Long count = number != null ? number.longValue() : 0L;
-            this.continuation.g(count);
+            this.continuation.resumeWith(count);
             return;
          }
          // Same conversion as kind 0: a nonzero result code from the first result becomes an
@@ -135,18 +135,18 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
                outcome = be.a_2.b(new ImException(resultCode, resultInfo));
             }
 
-            this.continuation.g(outcome);
+            this.continuation.resumeWith(outcome);
             return;
          }
          default:
             // Other kinds pass the value through unchanged.
-            this.continuation.g(value);
+            this.continuation.resumeWith(value);
             return;
       }
    }
 
    @Override
    public void onSuccess() {
-      this.continuation.g(kotlin.Unit.INSTANCE);
+      this.continuation.resumeWith(kotlin.Unit.INSTANCE);
    }
 }

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 public final class LoginViewModel2 extends androidx.lifecycle.x0_2 {
     public final LoginRepository auth;
     public final PrivacyManager config;
-    public af.w1_2 job;
+    public kotlinx.coroutines.Job job;
     public final df.p0_2 state;
     public final LaunchScope stateHolder;
     public final SaveFlow events;

@@ -21,7 +21,7 @@ public final class ResumeEffectCallback implements Function1 {
         switch (this.classId) {
             case 0:
                 HomeViewModel homeViewModel = this.viewModel;
-                af.p1_2 cancellableJob = homeViewModel.launch;
+                kotlinx.coroutines.Job cancellableJob = homeViewModel.launch;
                 if (cancellableJob != null) {
                     // Cancelling the previous job first keeps only one sign-in coroutine running
                     // at a time.

@@ -6,9 +6,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 public final class AdInitCallback implements TTAdSdk.Callback {
     public final AdSdkManager manager;
-    public final af.q_2 continuation;
+    public final kotlinx.coroutines.CompletableDeferred continuation;
 
-    public AdInitCallback(AdSdkManager adSdkManager, af.q_2 continuation) {
+    public AdInitCallback(AdSdkManager adSdkManager, kotlinx.coroutines.CompletableDeferred continuation) {
         this.manager = adSdkManager;
         this.continuation = continuation;
     }
@@ -18,7 +18,7 @@ public final class AdInitCallback implements TTAdSdk.Callback {
         Log.w("JlRewardAd", "初始化失败 " + code + " " + message);
         // Stored before X(FALSE), so the code is already set when the false result is delivered.
         this.manager.initErrorCode = code;
-        this.continuation.X(Boolean.FALSE);
+        this.continuation.complete(Boolean.FALSE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class AdInitCallback implements TTAdSdk.Callback {
         csjAdSetup.getClass();
         csjAdSetup.getClass();
         Log.i("JlRewardAd", "初始化成功（首次点看视频，csj，mediation=false）");
-        this.continuation.X(Boolean.TRUE);
+        this.continuation.complete(Boolean.TRUE);
     }
 }

@@ -7,9 +7,9 @@ import cn.jiguang.verifysdk.api.VerifyListener;
 import org.json.JSONObject;
 
 public final class AuthResultListener implements VerifyListener {
-    public final af.l_2 callback;
+    public final kotlinx.coroutines.CancellableContinuation callback;
 
-    public AuthResultListener(af.l_2 continuation) {
+    public AuthResultListener(kotlinx.coroutines.CancellableContinuation continuation) {
         this.callback = continuation;
     }
 
@@ -20,11 +20,11 @@ public final class AuthResultListener implements VerifyListener {
         Log.w("JlQuickLogin", "loginAuth 返回 " + code + " operator=" + operator + (code == 6000 ? " token 长度=" + (token != null ? Integer.valueOf(token.length()) : null) : t.s_2.d(" ", token)));
         // 6000 carries the token, 6002 maps to the cancel outcome, anything else is unavailable
         Object loginOutcome = code != 6000 ? code != 6002 ? new UnavailableOutcome(xe.p_2.U("loginAuth " + code + " " + xe.p_2.S(60, token == null ? "" : token)).toString()) : CancelOutcome.INSTANCE : token != null && !xe.p_2.C(token) ? new TokenOutcome(token) : new UnavailableOutcome("loginAuth 空 token");
-        af.l_2 continuation = this.callback;
+        kotlinx.coroutines.CancellableContinuation continuation = this.callback;
         // Only resumes a still-active continuation, so a late or repeated callback after
         // cancellation is ignored.
-        if (continuation.y()) {
-            continuation.g(loginOutcome);
+        if (continuation.isActive()) {
+            continuation.resumeWith(loginOutcome);
         }
     }
 }

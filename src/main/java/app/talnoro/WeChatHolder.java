@@ -6,7 +6,7 @@ public abstract class WeChatHolder {
     /**
      * Volatile so writes from one thread are visible to callbacks running on another.
      */
-    public static volatile af.q_2 callback;
+    public static volatile kotlinx.coroutines.CompletableDeferred callback;
 
     public static volatile IWXAPI api;
     /**
