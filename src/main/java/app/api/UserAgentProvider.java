@@ -18,7 +18,7 @@ import java.util.Locale;
 public final class UserAgentProvider {
     public final Context context;
     public final ClientConfig client;
-    public final be.n_2 userAgent;
+    public final kotlin.Lazy userAgent;
 
     public UserAgentProvider(Context context, ClientConfig client) {
         Intrinsics.checkNotNullParameter(client, "client");

@@ -159,7 +159,7 @@ public final class ActionDispatcher implements Function0 {
                             int i = 0;
                             Iterator it = t3.c_2.Y(0, 17).iterator();
                             while (it.hasNext()) {
-                                int nextInt = ((ce.a0_2) it).nextInt();
+                                int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                                 i += (str3.charAt(nextInt) - '0') * weights[nextInt];
                             }
                             // The sum modulo 11 indexes the check table. For example, a sum of 189

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import app.fling.LambdaDispatcher;
 
-import be.n_2;
+import kotlin.Lazy;
 
 public final class AgreementStore {
     public volatile Boolean cachedAgreed;
     public final Context context;
-    public final n_2 prefs;
+    public final Lazy prefs;
 
     public AgreementStore(Context context) {
         this.context = context;

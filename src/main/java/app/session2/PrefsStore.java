@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.chat.list.SharedPrefsLambda;
 
-import be.n_2;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * preferences file.
  */
 public final class PrefsStore {
-    public final n_2 prefs;
+    public final Lazy prefs;
 
     public PrefsStore(Context context) {
         this.prefs = be.a_2.d(new SharedPrefsLambda(context, 3));

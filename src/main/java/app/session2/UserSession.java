@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 
 import app.chat.list.SharedPrefsLambda;
 
-import be.n_2;
+import kotlin.Lazy;
 
 import app.text2.p_2;
 
 public final class UserSession {
     public volatile String imToken;
     public volatile boolean loaded;
-    public final n_2 prefs;
+    public final Lazy prefs;
     public volatile String token;
     public volatile String uid;
 

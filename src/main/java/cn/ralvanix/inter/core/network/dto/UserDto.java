@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.image.BuilderStrings;
 
-import ce.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import e0.ComposeHelpers;
 
@@ -246,7 +246,7 @@ public final class UserDto {
         if ((seen1 & 2) == 0) {
             // An absent profile becomes the shared empty list instead of null, which hashCode
             // needs since it passes profile on without a null check.
-            this.profile = EmptyListObject.INSTANCE;
+            this.profile = EmptyList.INSTANCE;
         } else {
             this.profile = profile;
         }
@@ -296,7 +296,7 @@ public final class UserDto {
         this.guardStat = new GuardStatDto();
         this.charm = new LevelDto();
         this.tuhao = new LevelDto();
-        this.profile = EmptyListObject.INSTANCE;
+        this.profile = EmptyList.INSTANCE;
         this.openWeChat = null;
     }
 

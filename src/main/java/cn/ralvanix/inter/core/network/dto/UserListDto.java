@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import app.dto.UserListDtoCompanion;
 
@@ -25,7 +25,7 @@ public final class UserListDto {
         // Bit 0 of seen marks data and bit 1 marks timestamp; note the arguments come as timestamp
         // then data, which is the reverse of the bit order.
         if ((seen & 1) == 0) {
-            this.data = EmptyListObject.INSTANCE;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }

@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections' MapsKt under its shrunk name (a0 getValue, b0 mapCapacity); hands on to it.
+package ce;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static Object a0(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int b0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,56 @@
+// Stands in for kotlin.collections' CollectionsKt (iterable functions) under its shrunk name; hands on to it.
+// G0 firstOrNull, N0 lastOrNull, T0 singleOrNull, H0 getOrNull, L0 joinToString, V0 take, W0 takeLast, z0 chunked, b1 toList, e1 toSet.
+package ce;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object G0(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object N0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object T0(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static Object H0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform): bits 1, 2, 4 and 32 of the mask leave each at its default. */
+    public static String L0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List V0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List W0(int count, List items) {
+        return CollectionsKt.takeLast(items, count);
+    }
+
+    public static List z0(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static List b1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set e1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}
