@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d0_2 implements MutableSharedFlow, f_2 {
+public class d0_2 implements MutableSharedFlow, f_2 {
     private final MutableSharedFlow served;
 
     public d0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class p0_2 implements MutableStateFlow, f_2 {
+public class p0_2 implements MutableStateFlow, f_2 {
     private final MutableStateFlow served;
 
     public p0_2(Object initialValue) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class y implements SharedFlow, f_2 {
+public class y implements SharedFlow, f_2 {
     private final SharedFlow served;
 
     public y(SharedFlow served) {

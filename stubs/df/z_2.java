@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class z_2 implements StateFlow, f_2 {
+public class z_2 implements StateFlow, f_2 {
     private final StateFlow served;
 
     public z_2(StateFlow served) {

@@ -2,14 +2,14 @@ package app.call2;
 
 import app.async.MappingCollector;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import suspension.Resumable;
 
 /**
  * Resumes a suspended emit on the owning collector with the value it was woken with.
  */
-public final class CallContinuation extends ContinuationBase {
+public final class CallContinuation extends ContinuationImpl {
   public Object result;
   public int label;
 

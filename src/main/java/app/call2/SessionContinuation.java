@@ -2,16 +2,16 @@ package app.call2;
 
 import app.unit.UnitValue;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended permission request on its handler.
  */
-public final class SessionContinuation extends ContinuationBase {
+public final class SessionContinuation extends ContinuationImpl {
   public int label;
   public Object result;
 
-  public SessionContinuation(CallHandler handler, ContinuationBase continuation) {
+  public SessionContinuation(CallHandler handler, ContinuationImpl continuation) {
     super(continuation);
     this.owner = handler;
   }

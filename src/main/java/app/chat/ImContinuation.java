@@ -1,11 +1,11 @@
 package app.chat;
 
-import app.coroutines.CoroutineFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call to deleteConversation2, kept between its suspensions.
  */
-public final class ImContinuation extends CoroutineFrame {
+public final class ImContinuation extends ContinuationImpl {
 
     public final ChatManager manager;
 
@@ -15,7 +15,7 @@ public final class ImContinuation extends CoroutineFrame {
 
     public Object result;
 
-    public ImContinuation(ChatManager chatManager, CoroutineFrame frame) {
+    public ImContinuation(ChatManager chatManager, ContinuationImpl frame) {
         super(frame);
         this.manager = chatManager;
     }

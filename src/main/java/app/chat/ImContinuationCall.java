@@ -1,14 +1,14 @@
 package app.chat;
 
 import app.continuations.ResultCallback;
-import app.coroutines.CoroutineFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.AsyncLock;
 
 /**
  * Saved state for a suspended refreshCallState call: the held lock, id, text and step survive each
  * suspension.
  */
-public final class ImContinuationCall extends CoroutineFrame {
+public final class ImContinuationCall extends ContinuationImpl {
 
     public final ChatManager manager;
 

@@ -1,11 +1,11 @@
 package app.chat;
 
-import app.coroutines.CoroutineFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended ensureReady call, holding the flag, text and code between steps.
  */
-public final class ImContinuationGate extends CoroutineFrame {
+public final class ImContinuationGate extends ContinuationImpl {
 
     public final ChatManager manager;
 
@@ -19,7 +19,7 @@ public final class ImContinuationGate extends CoroutineFrame {
 
     public Object result;
 
-    public ImContinuationGate(ChatManager chatManager, CoroutineFrame frame) {
+    public ImContinuationGate(ChatManager chatManager, ContinuationImpl frame) {
         super(frame);
         this.manager = chatManager;
     }

@@ -1042,7 +1042,7 @@ public final class ProgressSink implements functions.Function1 {
                     collections.ArrayUtils.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     recorder.lastEventTime = 0L;
-                    channels.EventChannel channel = gesture.flingChannel;
+                    kotlinx.coroutines.channels.Channel channel = gesture.flingChannel;
                     // Without a fling channel the computed velocity is dropped, but the trackers
                     // have still been reset.
                     if (channel != null) {

@@ -36,7 +36,7 @@ import collection.ValueCallback;
 import coords.CharBounds;
 import coords.TapOffset;
 
-import coroutines.Coroutines;
+import coroutines.Launcher;
 
 import app.animation.DisposeAction;
 
@@ -579,7 +579,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             AsyncTypefaceCache asyncCache = adapter.cache;
                             AsyncFontLoader asyncLoader = new AsyncFontLoader(remaining, initial, request, asyncCache, onAsyncCompletion, loader);
-                            Coroutines.launch(adapter.scope, null, new LoadTask(asyncLoader, null, 16), 1);
+                            Launcher.launch(adapter.scope, null, new LoadTask(asyncLoader, null, 16), 1);
                             result = new AsyncResult(asyncLoader);
                         }
                     }
@@ -700,7 +700,7 @@ public final class SwitchLambda implements Function1 {
                                 value = state.getValue();
                             } while (!state.compareAndSet(value,
                                     UploadUiState.copy((UploadUiState) value, null, null, false, true, uri, false, false, 207)));
-                            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, context, uri, null, 7), 3);
+                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, context, uri, null, 7), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import compat.FlowStates;
 import compat.ResultUnwrapper;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import coroutines.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
@@ -336,7 +336,7 @@ public abstract class ProfileEditScreenKt {
                 scopeValue = RuntimeHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Integer shuffleKey = editProfileState.shuffleKey;
             // The effect body is rebuilt when the state, the resumed flag or the rotation
             // animatable changes; the 0x40 branch repeats the identity comparison when the caller

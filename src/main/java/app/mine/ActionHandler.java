@@ -19,7 +19,7 @@ import ui.applier.MutableState;
 import ui.applier.ProgressTracker;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.JobImpl;
 import dimension.Constraints;
 import dimension.DensityScope;
 import dimension.LayoutDirection;

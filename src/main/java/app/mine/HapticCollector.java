@@ -27,7 +27,7 @@ public final class HapticCollector implements flow.Collector {
     }
 
     @Override // flow.Collector
-    public final Object emit(Object obj, continuations.Resumable continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         String s = (String) obj;
         if (checks.Checks.areEqual(s, "sign")) {
             helpers.UiHelpers.playSignFeedback(view);

@@ -4,13 +4,13 @@ package app.mine;
  * On pause, stops any recording in progress and tells the user to record again.
  */
 public final class RecordingPauseObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final functions.Function1 onError;
     public final runtime.IntValue recorder;
     public final runtime.MutableValue recordingState;
     public final anim.AnimatedValue stateHolder;
 
-    public RecordingPauseObserver(coroutines.Scope scope, functions.Function1 onError, runtime.IntValue recorder, runtime.MutableValue recordingState, anim.AnimatedValue stateHolder) {
+    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, runtime.IntValue recorder, runtime.MutableValue recordingState, anim.AnimatedValue stateHolder) {
         this.scope = scope;
         this.onError = onError;
         this.recorder = recorder;

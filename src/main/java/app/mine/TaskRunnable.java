@@ -119,7 +119,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Null when the block finished; otherwise the caught failure, which is logged
                     // and passed on as a message.
-                    Throwable error = base.Outcome.exceptionOrNull(result);
+                    Throwable error = be.l_2.a(result);
                     if (error != null) {
                         Log.w("JlRealPerson", "\u6444\u50cf\u5934\u6253\u5f00\u5931\u8d25", error);
                         onError.invoke("\u6444\u50cf\u5934\u6253\u5f00\u5931\u8d25");

@@ -23,7 +23,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 

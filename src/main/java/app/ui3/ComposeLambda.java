@@ -42,7 +42,7 @@ import app.helpers.ComposeHelpers;
 import app.host.HostState;
 import app.image.ImageResources;
 import app.jvm.FloatRef;
-import app.jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ResultBox;
 import app.lambda.ArityLambda;

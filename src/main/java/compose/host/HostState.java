@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function0;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lifecycle.LifecycleStore;
 
@@ -42,7 +42,7 @@ public final class HostState implements HostCollector {
         Object r = BuildersKt.coroutineScope(new l0_2(lifecycleStore, task, null), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise completes with
         // Unit.
-        return r == CoroutineIntrinsics.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
+        return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
     }
 
     public void composeContent(final Function0 lambdam, Composer provider, final int i) {

@@ -10,9 +10,9 @@ import chat.ChatManager;
 
 import cn.ralvanix.inter.feature.interest.P25Hobby;
 
-import app.callflow.e0_2;
-import app.callflow.p0_2;
-import app.callflow.z_2;
+import df.e0_2;
+import df.p0_2;
+import df.z_2;
 
 import app.feed.MomentsViewModel;
 
