@@ -1036,10 +1036,10 @@ public final class ProgressSink implements functions.Function1 {
                     // Both trackers and the last event time are cleared right after the velocity
                     // is read, so the next gesture starts from empty samples. This reset must stay
                     // after calculateVelocity.
-                    collections.ArrayUtils.fill(xTracker.samples, null);
+                    kotlin.collections.CollectionsKt.fill(xTracker.samples, null);
                     xTracker.index = 0;
                     buffers.SampleBuffer yTracker = (buffers.SampleBuffer) recorder.yTracker;
-                    collections.ArrayUtils.fill(yTracker.samples, null);
+                    kotlin.collections.CollectionsKt.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     recorder.lastEventTime = 0L;
                     kotlinx.coroutines.channels.Channel channel = gesture.flingChannel;

@@ -7,7 +7,7 @@ import app.login2.ProfileEditScreenKt;
 import app.motion.SharedImages;
 import app.social.ProfileScreens;
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -113,7 +113,7 @@ public final class ComposableRoutes implements Function4 {
                 AppNavigator nav = this.navigator;
                 if (remembered == empty) {
                     // Walk the back stack from the top, skip the current entry and take the id of the nearest entry that is not a graph.
-                    Iterator it2 = CollectionUtils.reversed(nav.state.backQueue).iterator();
+                    Iterator it2 = CollectionsKt.reversed(nav.state.backQueue).iterator();
                     // The first element of the reversed queue is the top of the stack, the entry
                     // being shown, so it is skipped. With an empty queue nothing is skipped and
                     // the result is null.

@@ -11,8 +11,8 @@ import async.TaskDispatcher;
 
 import builders.HeaderListBuilder;
 
-import collections.EmptyListHolder;
-import collections.MapUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import app.common.EmptyKey;
 
@@ -66,7 +66,7 @@ public final class ImageRequestBuilder {
     public ImageRequestBuilder(Context context) {
         this.context = context;
         this.defaults = RequestDefaults.DEFAULT_OPTIONS;
-        this.transformations = EmptyListHolder.INSTANCE;
+        this.transformations = EmptyList.INSTANCE;
         this.parameters = null;
         this.parametersBuilder = null;
         this.crossfadeEnabled = true;
@@ -87,7 +87,7 @@ public final class ImageRequestBuilder {
         this.precisionMode = keyParts.precision;
         this.transformations = request.transformations;
         this.parameters = request.headers.newBuilder();
-        this.parametersBuilder = MapUtils.toLinkedMap(request.tags.values);
+        this.parametersBuilder = MapsKt.toLinkedMap(request.tags.values);
         this.crossfadeEnabled = request.crossfadeEnabled;
         this.allowConversion = keyParts.premultiplied;
         this.allowRgb565 = request.allowRgb565;

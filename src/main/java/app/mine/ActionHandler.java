@@ -11,7 +11,7 @@ import chat.ChatDialogs;
 import app.chat4.ChatViewModel;
 import checks.Preconditions;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composition.ChangedFlags;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -234,7 +234,7 @@ public final class ActionHandler implements Function2 {
                 for (int i2 = 0; i2 < i; i2++) {
                     arrayList.add(Integer.valueOf((i2 < remainder ? 1 : 0) + slotWidth));
                 }
-                int[] sizes = CollectionUtils.toIntArray(arrayList);
+                int[] sizes = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 // Positions are filled in place by the arrangement, always left to right.
                 horizontalArrangement.arrange(receiver, maxWidth, sizes, LayoutDirection.Ltr, positions);

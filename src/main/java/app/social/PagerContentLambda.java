@@ -34,7 +34,7 @@ import modifier.ModifierCompanion;
 
 import cn.ralvanix.inter.feature.web.P05Web;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import helpers.ComposeHelpers;
 
@@ -271,7 +271,7 @@ public final class PagerContentLambda implements Function4 {
                 Map mapAsMap = navBackStackEntry2.arguments.asMap();
                 // Arguments are turned into a plain key-to-value map, taking only the value of
                 // each FormFieldState; insertion order is kept.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(mapAsMap.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(mapAsMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) mapAsMap.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((FormFieldState) entry.getValue()).value);
                 }

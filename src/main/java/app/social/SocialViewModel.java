@@ -26,7 +26,7 @@ import app.user.UserProfileRepository;
 
 import ce.EmptyMap;
 import kotlin.collections.EmptySet;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the following and fans lists of the user named by the route, with follow toggling and
@@ -123,7 +123,7 @@ public final class SocialViewModel extends ViewModel {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
             socialUiState = (SocialUiState) value;
-        } while (!stateFlow.compareAndSet(value, SocialUiState.copy$default(socialUiState, null, null, null, null, SetUtils.plus(socialUiState.pending, userId), null, 47)));
+        } while (!stateFlow.compareAndSet(value, SocialUiState.copy$default(socialUiState, null, null, null, null, SetsKt.plus(socialUiState.pending, userId), null, 47)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, userId, shouldFollow, null, 8), 3);
     }
 }

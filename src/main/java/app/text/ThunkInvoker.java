@@ -32,8 +32,8 @@ import app.animation.CancellableTask;
 
 import app.chat.ChatManager;
 
-import collections.SetUtils;
-import collections.CollectionUtils;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import cn.ralvanix.inter.feature.call.P42CallEnd;
@@ -242,7 +242,7 @@ public final class ThunkInvoker implements functions.Function0 {
                                 joinKey2.close();
                             }
                         }
-                        result = CollectionUtils.plus((Collection) result, (Iterable) composer.getFrames());
+                        result = CollectionsKt.plus((Collection) result, (Iterable) composer.getFrames());
                     }
                 }
                 return result;
@@ -492,7 +492,7 @@ public final class ThunkInvoker implements functions.Function0 {
                     MutableStateFlow mutableStateFlow3 = chatViewModel2.sendStateFlow;
                     while (true) {
                         Object value2 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.compareAndSet(value2, SetUtils.plus((Set) value2, str2))) {
+                        if (mutableStateFlow3.compareAndSet(value2, SetsKt.plus((Set) value2, str2))) {
                             break;
                         }
                     }

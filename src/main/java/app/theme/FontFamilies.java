@@ -2,7 +2,7 @@ package app.theme;
 
 import cn.ralvanix.inter.R;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import fonts.FontHelpers;
 
@@ -18,8 +18,8 @@ public abstract class FontFamilies {
         // Each set has exactly one entry: the wenkai file registered at bold weight and, below,
         // the sans file at black weight.
         FontEntry[] boldVariants = {FontHelpers.newTypedContext(R.font.jl_brand_wenkai_bold, DisplayCapabilities.bold)};
-        wenkaiBoldFont = new FontSet(ArrayHelpers.asList(boldVariants));
+        wenkaiBoldFont = new FontSet(ArraysKt.asList(boldVariants));
         FontEntry[] blackVariants = {FontHelpers.newTypedContext(R.font.jl_brand_sans_black, DisplayCapabilities.black)};
-        sansBlackFont = new FontSet(ArrayHelpers.asList(blackVariants));
+        sansBlackFont = new FontSet(ArraysKt.asList(blackVariants));
     }
 }

@@ -160,7 +160,7 @@ public abstract class ToastUi {
             // above, so the id's lifecycle follows this effect.
             runtime.RuntimeKt.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
             // Only the most recently registered host renders toasts
-            Long lastHostId = (Long) collections.CollectionUtils.lastOrNull(toastState2.hostIds);
+            Long lastHostId = (Long) kotlin.collections.CollectionsKt.lastOrNull(toastState2.hostIds);
             // An empty hostIds list also makes this host skip rendering.
             if (lastHostId == null || lastHostId.longValue() != longValue) {
                 ui.applier.RecomposeScope scope = composer.endRestartGroup();

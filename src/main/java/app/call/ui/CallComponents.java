@@ -31,7 +31,7 @@ import checks.Preconditions;
 import clicks.ClickableModifiers;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import density.DensityScope;
 import functions.Function0;
@@ -1363,7 +1363,7 @@ public abstract class CallComponents {
             composer.startReplaceableGroup(316893315);
             // until(0, 3) yields 0, 1 and 2, so exactly three rings are animated.
             IntRange offsets = RangeUtils.until(0, 3);
-            ArrayList progressList = new ArrayList(CollectionUtils.collectionSizeOrDefault(offsets, 10));
+            ArrayList progressList = new ArrayList(CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator iterator = offsets.iterator();
             // 三个圆环错开 1200ms 依次扩散
             while (((RangeIterator) iterator).hasNext) {

@@ -61,8 +61,8 @@ import app.util.MiscUtils;
 import binders.PairAction;
 import builders.PermissionList;
 import clips.ClipModifiers;
-import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import colors.AnimatedColors;
 import colors.EnterExitSpec;
 import composables.ComposableContent;
@@ -1604,7 +1604,7 @@ public abstract class CallUiKt {
             // The details line joins the age and the city with " · ", leaving out a missing age
             // and a null or blank city. When both are missing the string is empty and the whole
             // line is skipped.
-            String details = CollectionUtils.joinToString(ListFactory.filterNotNull(new String[]{ageText, city == null || StringUtils.isBlank(city) ? null : city}), " \u00b7 ", null,
+            String details = CollectionsKt.joinToString(CollectionsKt.filterNotNull(new String[]{ageText, city == null || StringUtils.isBlank(city) ? null : city}), " \u00b7 ", null,
                     null, null, 62);
             if (details.length() > 0) {
                 composer.startReplaceGroup(288809632);
@@ -1865,7 +1865,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(gridModifier, ComposeNode.SET_MODIFIER, composer);
             composer.startReplaceGroup(-2121963042);
             // Three tiers per row.
-            ArrayList rows = CollectionUtils.chunked(tiers, 3);
+            ArrayList rows = CollectionsKt.chunked(tiers, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

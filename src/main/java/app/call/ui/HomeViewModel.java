@@ -22,9 +22,9 @@ import app.user.Gender;
 import app.user.SelfProfileRepository;
 import app.user.UserProfileRepository;
 import cn.ralvanix.inter.feature.call.P42CallEnd;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.IterableSequence;
+import kotlin.sequences.Sequence;
 import common.ClickableModifiers;
 import app.ui3.MultiActionLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +123,7 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(targetId, "peerId");
         Intrinsics.checkNotNullParameter(blacklist, "blocked");
         Intrinsics.checkNotNullParameter(exclude, "exclude");
-        IterableSequence sequence = CollectionUtils.asSequence((Iterable) list);
+        Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         MultiActionLambda multiActionLambda = new MultiActionLambda(peerId, targetId, blacklist, exclude, 4);
         // Filters run in order: ids, blacklist and exclude set first, then gender, then
         // de-duplication by selector.
@@ -153,6 +153,6 @@ public final class HomeViewModel extends ViewModel {
         SortComparator comparator = new SortComparator(5);
         ChainedComparator chainedComparator = new ChainedComparator(4, comparator);
         // Sort runs over the full list, then at most six are kept.
-        return CollectionUtils.take((Iterable) CollectionUtils.sortedWith(iterable, chainedComparator), 6);
+        return CollectionsKt.take((Iterable) CollectionsKt.sortedWith(iterable, chainedComparator), 6);
     }
 }

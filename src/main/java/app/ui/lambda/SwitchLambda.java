@@ -128,7 +128,7 @@ import callables.CallableFunction;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import modifiers.ClickableModifiers;
 
@@ -214,7 +214,7 @@ public final class SwitchLambda implements Function2 {
                                 DebugLog.d("Unexpected notification");
                                 throw new NothingValueException();
                             }
-                            collection = CollectionUtils.plus((Collection) current, (Iterable) ClickableModifiers.asIterable(set));
+                            collection = CollectionsKt.plus((Collection) current, (Iterable) ClickableModifiers.asIterable(set));
                         }
                         // The inner loop retries the CAS while ref still holds the value the merge
                         // was built from. Once it changes, the outer loop rebuilds from the new
