@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Same state steps as ZeroLambda, but on ContinuationImpl so the given context is carried. A
  * failed result is rethrown before block runs.
  */
-class ContextLambda(
+internal class ContextLambda(
     completion: Continuation<Any?>?,
     context: CoroutineContext?,
     private val block: (Any?, Continuation<Any?>) -> Any?,

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
  * Two-step state machine: state 0 starts block with this object as its continuation, state 1
  * returns the value it resumes with, anything later throws.
  */
-class ZeroLambda(
+internal class ZeroLambda(
     completion: Continuation<Any?>?,
     private val receiver: Continuation<Any?>?,
     private val block: (Any?, Continuation<Any?>) -> Any?

@@ -25,7 +25,7 @@ import app.json.MapUtils2;
 import app.talnoro.TalnoRoHelper;
 import app.talnoro.JsonTextScanner;
 
-import coroutines.context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import app.ui3.ContentItem;
 

@@ -14,7 +14,7 @@ import ui.inspect.LegalRight;
  * A coroutine context element carrying a Composer. It also exposes that composer's frames as the
  * children for inspection.
  */
-public final class ContextElement implements LegalRight, coroutines.context.ContextEntry {
+public final class ContextElement implements LegalRight, kotlin.coroutines.CoroutineContext.Element {
 
     /**
      * This is the shared key under which this element is looked up in a context.
@@ -33,28 +33,28 @@ public final class ContextElement implements LegalRight, coroutines.context.Cont
         return composer.getFrames();
     }
 
-    @Override // coroutines.context.Context
+    @Override // kotlin.coroutines.CoroutineContext
     public final Object fold(Object obj, functions.Function2 operation) {
         return operation.invoke(obj, this);
     }
 
-    @Override // coroutines.context.Context
-    public final coroutines.context.Context plus(coroutines.context.Context context) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return KotlinSupport.plusContext(this, context);
     }
 
-    @Override // coroutines.context.Context
-    public final coroutines.context.Context minusKey(coroutines.context.ContextKey key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return KotlinSupport.minusContextKey(this, key);
     }
 
-    @Override // coroutines.context.Context
-    public final coroutines.context.ContextEntry get(coroutines.context.ContextKey key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return KotlinSupport.getContextElement(this, key);
     }
 
-    @Override // coroutines.context.ContextEntry
-    public final coroutines.context.ContextKey getKey() {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 }
