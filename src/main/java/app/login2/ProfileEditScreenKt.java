@@ -23,8 +23,8 @@ import compat.FlowStates;
 import compat.ResultUnwrapper;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import coroutines.CompositionScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
 import factory.ViewModelFactory;
 import flags.ScrollFlags;
 import app.flow.LambdaDispatcher;
@@ -335,7 +335,7 @@ public abstract class ProfileEditScreenKt {
                 scopeValue = RuntimeHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Integer shuffleKey = editProfileState.shuffleKey;
             // The effect body is rebuilt when the state, the resumed flag or the rotation
             // animatable changes; the 0x40 branch repeats the identity comparison when the caller

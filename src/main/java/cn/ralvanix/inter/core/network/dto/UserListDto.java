@@ -1,12 +1,12 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import app.dto.UserListDtoCompanion;
 
 import java.util.List;
 
-import lf.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 import pe.Equality;
 
@@ -14,7 +14,7 @@ import pe.Equality;
  * One page of users from the network together with its timestamp; an absent list becomes an empty
  * list, never null.
  */
-@SerializableClass
+@Serializable
 public final class UserListDto {
     public final List data;
     public final String timestamp;
@@ -25,7 +25,7 @@ public final class UserListDto {
         // Bit 0 of seen marks data and bit 1 marks timestamp; note the arguments come as timestamp
         // then data, which is the reverse of the bit order.
         if ((seen & 1) == 0) {
-            this.data = EmptyListObject.INSTANCE;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }
