@@ -4,9 +4,11 @@ package app.animation;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import node.LayoutNode;
 import ui.applier.Composer;
+import ui.applier.CompositionLocalMap;
 import ui.applier.Composition;
 
 public abstract class BaseComposeView extends ViewGroup {
@@ -31,7 +33,10 @@ public abstract class BaseComposeView extends ViewGroup {
     /** Starts the composition of content, once. */
     public void createComposition() {
         if (composition == null) {
-            composition = new Composition();
+            composition = new Composition(CompositionLocalMap.EMPTY.plus(
+                    AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                    AndroidCompositionLocals_androidKt.f.provides(this)));
             composition.setContent((composer, changed) -> {
                 content(0, (Composer) composer);
                 return Unit.INSTANCE;

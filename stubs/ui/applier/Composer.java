@@ -39,6 +39,9 @@ public class Composer {
         }
     }
 
+    /** The value of a slot not written yet, as Composer.Empty. */
+    public static final ComposerEmpty Empty = ComposerEmpty.a;
+
     private static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
 
     /** Whether the current group is new in this pass (Compose's inserting); S is its short name. */
@@ -253,6 +256,10 @@ public class Composer {
     }
 
     /** The innermost restart scope around the current position, the reader of state. */
+    public RecomposeScope currentRecomposeScope() {
+        return currentScope();
+    }
+
     RecomposeScope currentScope() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.scope != null) {

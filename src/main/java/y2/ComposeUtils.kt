@@ -3,7 +3,7 @@
 package y2
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import ui.applier.Composer
 import ui.applier.RecomposeScope
 
 @JvmField

@@ -1,13 +1,13 @@
 package app.animation;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 public abstract class StateHolderDefaults {
 
-    public static final ColorScheme defaultConfig;
+    public static final c_2 defaultConfig;
 
     static {
         // Built once, when the class is first loaded.
-        defaultConfig = new ColorScheme(ContentLambdas.content, false, -1759434350);
+        defaultConfig = new c_2(ContentLambdas.content, false, -1759434350);
     }
 }

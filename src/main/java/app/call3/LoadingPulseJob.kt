@@ -9,7 +9,7 @@ import app.motion.MotionDefaults
 import app.util.MiscUtils
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import kotlin.jvm.functions.Function2
 import android.view.View
 

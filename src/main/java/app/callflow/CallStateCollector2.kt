@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.BackEventCompat
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.call.CallSession
 import app.call.CallStatus

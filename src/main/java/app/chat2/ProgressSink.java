@@ -742,7 +742,7 @@ public final class ProgressSink implements functions.Function1 {
                 }
             case 3:
                 {
-                    y2.ColorScheme icon = null;
+                    y2.c_2 icon = null;
                     contextmenu.MenuModel model = (contextmenu.MenuModel) first;
                     Context context = (Context) second;
                     toolbar.MenuState menuState = (toolbar.MenuState) third;
@@ -757,7 +757,7 @@ public final class ProgressSink implements functions.Function1 {
                             menuitems.LabelLambda label = new menuitems.LabelLambda(0, item);
                             if (item.iconRes != 0) {
                                 menuitems.IconLambda iconLambda = new menuitems.IconLambda(0, item);
-                                icon = new y2.ColorScheme(iconLambda, true, -1930700965);
+                                icon = new y2.c_2(iconLambda, true, -1930700965);
                             }
                             menulist.MenuColumnScope.item(column, label, icon, new actions.MenuClickAction(3, item, menuState), 6);
                         } else if (entry instanceof contextmenu.ClassificationItem) {
@@ -775,10 +775,10 @@ public final class ProgressSink implements functions.Function1 {
                                     if (actionIndex < 0) {
                                         menuitems.LabelLambda label = new menuitems.LabelLambda(1, classification);
                                         Drawable drawable = classification.getIcon();
-                                        y2.ColorScheme classificationIcon;
+                                        y2.c_2 classificationIcon;
                                         if (drawable != null) {
                                             menuitems.IconLambda iconLambda = new menuitems.IconLambda(1, drawable);
-                                            classificationIcon = new y2.ColorScheme(iconLambda, true, -1123224187);
+                                            classificationIcon = new y2.c_2(iconLambda, true, -1123224187);
                                         } else {
                                             classificationIcon = null;
                                         }
@@ -789,12 +789,12 @@ public final class ProgressSink implements functions.Function1 {
                                         // show one only when shouldShowIcon allows it.
                                         boolean primary = actionIndex == 0;
                                         menuitems.LabelLambda label = new menuitems.LabelLambda(2, action);
-                                        y2.ColorScheme actionIcon;
+                                        y2.c_2 actionIcon;
                                         if (!primary && !action.shouldShowIcon()) {
                                             actionIcon = null;
                                         } else {
                                             menuitems.IconLambda iconLambda = new menuitems.IconLambda(2, action);
-                                            actionIcon = new y2.ColorScheme(iconLambda, true, -1261173016);
+                                            actionIcon = new y2.c_2(iconLambda, true, -1261173016);
                                         }
                                         menulist.MenuColumnScope.item(column, label, actionIcon, new BlockingAction(10, action), 6);
                                     }
@@ -1076,7 +1076,7 @@ public final class ProgressSink implements functions.Function1 {
                     app.ui.KeyedLambda keyFactory = new app.ui.KeyedLambda(7, keyLambda, list2);
                     ListIndexAccessor listIndexAccessor = new ListIndexAccessor(5, list2);
                     feed.RowContentLambda rowContent = new feed.RowContentLambda(list2, selected, stateHolder, 1);
-                    builder.items(size, keyFactory, listIndexAccessor, new y2.ColorScheme(rowContent, true, 802480018));
+                    builder.items(size, keyFactory, listIndexAccessor, new y2.c_2(rowContent, true, 802480018));
                     return done;
                 }
             case 14:
@@ -1144,10 +1144,10 @@ public final class ProgressSink implements functions.Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
                     widgets.HeaderLambda headerLambda = new widgets.HeaderLambda(2, onMore);
                     // The header is added before the items, so it is the first row.
-                    lazy.LazyListBuilder.item(builder, null, new y2.ColorScheme(headerLambda, true, 947341684), 3);
+                    lazy.LazyListBuilder.item(builder, null, new y2.c_2(headerLambda, true, 947341684), 3);
                     int size2 = list3.size();
                     feed.ItemLambda itemLambda = new feed.ItemLambda(3, list3, onClick);
-                    lazy.LazyListBuilder.itemsOf(builder, size2, new y2.ColorScheme(itemLambda, true, -804802677));
+                    lazy.LazyListBuilder.itemsOf(builder, size2, new y2.c_2(itemLambda, true, -804802677));
                     return done;
                 }
             case 19:
@@ -1206,17 +1206,17 @@ public final class ProgressSink implements functions.Function1 {
                     lazy.LazyListBuilder builder = (lazy.LazyListBuilder) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     app.async.ReportHeaderLambda headerLambda = new app.async.ReportHeaderLambda(14, p31Report);
-                    lazy.LazyListBuilder.item(builder, null, new y2.ColorScheme(headerLambda, true, -1219176042), 3);
+                    lazy.LazyListBuilder.item(builder, null, new y2.c_2(headerLambda, true, -1219176042), 3);
                     List list4 = ((report.ReportUiState) stateHolder2.getValue()).items;
                     report.ReportKeyLambda keyLambda = new report.ReportKeyLambda(3);
                     int size3 = list4.size();
                     app.ui.KeyedLambda keyFactory = new app.ui.KeyedLambda(14, keyLambda, list4);
                     ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(10, list4);
                     feed.RowContentLambda rowContent = new feed.RowContentLambda(list4, reportViewModel, stateHolder2, 3);
-                    builder.items(size3, keyFactory, listIndexAccessor2, new y2.ColorScheme(rowContent, true, 802480018));
+                    builder.items(size3, keyFactory, listIndexAccessor2, new y2.c_2(rowContent, true, 802480018));
                     FeedComposeLambda feedComposeLambda2 = new FeedComposeLambda(16, reportViewModel, stateHolder2);
                     // The footer item is added after the report rows, so it is the last row.
-                    lazy.LazyListBuilder.item(builder, null, new y2.ColorScheme(feedComposeLambda2, true, 1575396877), 3);
+                    lazy.LazyListBuilder.item(builder, null, new y2.c_2(feedComposeLambda2, true, 1575396877), 3);
                     return done;
                 }
             case 23:

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import y2.ColorScheme;
+import y2.c_2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
 
@@ -12,15 +12,15 @@ import ui.applier.ComposerExtensions;
  */
 public final class SettingsSaveFunction implements Function2 {
     public final LoadState $repository;
-    public final ColorScheme $callback;
+    public final c_2 $callback;
     public final Function0 $onDocEvents;
-    public final ColorScheme $value;
+    public final c_2 $value;
     public final String $successMessage;
     public final String $failedMessage;
-    public final ColorScheme $textSave;
+    public final c_2 $textSave;
     public final int $textReload;
 
-    public SettingsSaveFunction(LoadState loadState, ColorScheme colorScheme, Function0 function0, ColorScheme colorScheme2, String str, String str2, ColorScheme colorScheme3, int i, int i2) {
+    public SettingsSaveFunction(LoadState loadState, c_2 colorScheme, Function0 function0, c_2 colorScheme2, String str, String str2, c_2 colorScheme3, int i, int i2) {
         this.$repository = loadState;
         this.$callback = colorScheme;
         this.$onDocEvents = function0;

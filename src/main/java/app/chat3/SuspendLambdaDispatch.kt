@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import app.async.ErrorUpdate
 import app.async.StartupCoroutine
 import app.animation.ActionDispatcher

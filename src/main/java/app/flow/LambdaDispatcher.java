@@ -123,7 +123,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.sequences.SequenceUtils;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 import app.unit.PackedOffset;
 import app.unit.ScreenDensity;
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListItemLambda giftKey = new ListItemLambda(1, giftKeyFactory, gifts);
                 ListIndexAccessor giftContentType = new ListIndexAccessor(0, gifts);
                 GiftItemsRenderer giftItemsRenderer = new GiftItemsRenderer(gifts, giftPanelState, onGiftSelected, 0);
-                ColorScheme composableLambda = new ColorScheme(giftItemsRenderer, true, -1117249557);
+                c_2 composableLambda = new c_2(giftItemsRenderer, true, -1117249557);
                 // Adds one grid interval covering every gift, keyed and typed per index of the
                 // same list.
                 profileUiState.intervals.add(giftCount, new GridInterval(giftKey, ProfileUiState.DEFAULT_SPAN, giftContentType, composableLambda));
@@ -472,7 +472,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListIndexAccessor bannerContentType = new ListIndexAccessor(2, banners);
                 BannerItemContent bannerItemContent = new BannerItemContent(banners, chatEvents);
                 // One items call covers all banners, keyed and typed per index.
-                listScope.items(bannerCount, bannerKey, bannerContentType, new ColorScheme(bannerItemContent, true, 2039820996));
+                listScope.items(bannerCount, bannerKey, bannerContentType, new c_2(bannerItemContent, true, 2039820996));
                 return Unit.INSTANCE;
             default:
                 Function1 onEmojiSelected = (Function1) this.first;
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements Function1 {
                 int emojiCount = emojis.size();
                 ListIndexAccessor emojiContentType = new ListIndexAccessor(8, emojis);
                 GiftItemsRenderer emojiItemsRenderer = new GiftItemsRenderer(emojis, onEmojiSelected, context);
-                ColorScheme emojiComposableLambda = new ColorScheme(emojiItemsRenderer, true, -1117249557);
+                c_2 emojiComposableLambda = new c_2(emojiItemsRenderer, true, -1117249557);
                 // Emoji cells get no key function, so they are identified by position.
                 emojiGrid.intervals.add(emojiCount, new GridInterval(null, ProfileUiState.DEFAULT_SPAN, emojiContentType, emojiComposableLambda));
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.search
 
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import app.listing.ListingState
 import app.mine.PasswordStep
 import app.motion.MotionDefaults

@@ -25,7 +25,7 @@ import input.TextInput;
 import lazy.LazyListScope;
 import ui.applier.MutableState;
 import ui.applier.SelectionState;
-import lambdas.ComposableLambdaImpl;
+import y2.c_2;
 import textfield.SelectionMode;
 import textfield.TextEditor;
 import textfield.TextEditorActions;
@@ -86,13 +86,13 @@ public final class ContentLambda implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(17, momentsUiLambda, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(13, list);
                 FollowListItem followListItem = new FollowListItem(list, this.enabled, function1, socialViewModel, mutableState, mutableState2);
-                // The integer passed to ComposableLambdaImpl is a fixed key for the composable
+                // The integer passed to c_2 is a fixed key for the composable
                 // group; changing it gives the content a new identity in composition.
-                lazyListScope.items(size, itemKeyLambda, listIndexAccessor, new ComposableLambdaImpl(followListItem, true, 802480018));
+                lazyListScope.items(size, itemKeyLambda, listIndexAccessor, new c_2(followListItem, true, 802480018));
                 ComposeLambda composeLambda = new ComposeLambda(17, socialListUi);
                 // After the rows one more item is added whose content reads the whole
                 // SocialListUi; it is always emitted, even when the list is empty.
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(composeLambda, true, 1702017300), 3);
+                LazyListScope.item$default(lazyListScope, null, new c_2(composeLambda, true, 1702017300), 3);
                 return Unit.INSTANCE;
             default:
                 TextEditor textEditor = (TextEditor) obj6;

@@ -84,7 +84,7 @@ import ui.layout.DisplayCapabilities;
 
 import checks.Preconditions;
 
-import y2.ColorScheme;
+import y2.c_2;
 import y2.ComposeUtils;
 
 import di.ViewModelFactoryImpl;
@@ -117,7 +117,7 @@ public abstract class ProfileScreens {
     public static final int STATE_IDLE = 0;
     public static final int STATE_LOADING = 0;
 
-    public static final ColorScheme DefaultShape = new ColorScheme(new ChatDialogContent(18), false, 366913227);
+    public static final c_2 DefaultShape = new c_2(new ChatDialogContent(18), false, 366913227);
 
     public static final void ProfileScreen(Function0 onBack, Function1 onUser, SocialViewModel socialViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");

@@ -2,7 +2,7 @@ package app.tasks
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.LayoutNode
+import node.LayoutNode
 import androidx.compose.ui.node.Owner
 
 class OwnerLayoutNodeProvider(

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 public abstract class ComposableHolder {
     /**
      * Shared content instances built from the two wrappers, each paired with a fixed key.
      */
-    public static final ColorScheme FIRST_CONTENT = new ColorScheme(ContentWrapper.ONE, false, 636288403);
-    public static final ColorScheme SECOND_CONTENT = new ColorScheme(ContentWrapper.ZERO, false, -1357803046);
+    public static final c_2 FIRST_CONTENT = new c_2(ContentWrapper.ONE, false, 636288403);
+    public static final c_2 SECOND_CONTENT = new c_2(ContentWrapper.ZERO, false, -1357803046);
 }

@@ -13,7 +13,7 @@ import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
 import ui.box.BoxLayout;
-import y2.ColorScheme;
+import y2.c_2;
 import ui.helpers.ComposeHelpers;
 import ui.layout.MeasurePolicy;
 import c3.Alignment;
@@ -31,9 +31,9 @@ import node.ComposeNodeUpdater;
 public final class LayoutContent implements Function2 {
     public final MutableState state;
     public final Modifier modifier;
-    public final ColorScheme content;
+    public final c_2 content;
 
-    public LayoutContent(Modifier modifier, MutableState state, ColorScheme content) {
+    public LayoutContent(Modifier modifier, MutableState state, c_2 content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

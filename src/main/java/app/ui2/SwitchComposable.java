@@ -112,7 +112,7 @@ import app.mine.MineScreenKt;
 
 import app.pointer.ClockTick;
 
-import y2.ColorScheme;
+import y2.c_2;
 import ui.ObserverSet;
 
 import padding.PaddingValues;
@@ -209,7 +209,7 @@ public final class SwitchComposable implements Function2 {
 
 
 
-                ColorScheme colorScheme = (ColorScheme) this.second;
+                c_2 colorScheme = (c_2) this.second;
 
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -300,7 +300,7 @@ public final class SwitchComposable implements Function2 {
                 }
                 return unit5;
             case 6:
-                CallUiKt.titleRow((String) this.first, (ColorScheme) this.second, (Composer) p1, ComposerExtensions.updateChangedFlags(55));
+                CallUiKt.titleRow((String) this.first, (c_2) this.second, (Composer) p1, ComposerExtensions.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 7:
                 Failed failed = (Failed) this.first;
@@ -329,7 +329,7 @@ public final class SwitchComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                CallScreens.showOverlay((Function0) this.first, (ColorScheme) this.second, (Composer) p1, ComposerExtensions.updateChangedFlags(439));
+                CallScreens.showOverlay((Function0) this.first, (c_2) this.second, (Composer) p1, ComposerExtensions.updateChangedFlags(439));
                 return Unit.INSTANCE;
             case 9:
                 OffsetAnimator offsetAnimator = (OffsetAnimator) this.first;
@@ -469,7 +469,7 @@ public final class SwitchComposable implements Function2 {
 
 
 
-                ColorScheme colorScheme2 = (ColorScheme) this.second;
+                c_2 colorScheme2 = (c_2) this.second;
 
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -562,7 +562,7 @@ public final class SwitchComposable implements Function2 {
             case 27:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
 
-                ColorScheme colorScheme3 = (ColorScheme) this.second;
+                c_2 colorScheme3 = (c_2) this.second;
 
                 LayoutScope layoutScope = (LayoutScope) p1;
                 PaddingValues paddingValues = (PaddingValues) p2;
@@ -572,7 +572,7 @@ public final class SwitchComposable implements Function2 {
                 // passed on to measure.
                 androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2(layoutScope, paddingValues.value);
                 ComposeLambda composeLambda = new ComposeLambda(4, colorScheme3, scope);
-                return measurePolicy.measure(layoutScope, layoutScope.composeWith(unit22, new ColorScheme(composeLambda, true, -431986394)), paddingValues.value);
+                return measurePolicy.measure(layoutScope, layoutScope.composeWith(unit22, new c_2(composeLambda, true, -431986394)), paddingValues.value);
             case 28:
                 ObserverSet observerSet = (ObserverSet) this.first;
                 SlotTable slotTable = (SlotTable) this.second;

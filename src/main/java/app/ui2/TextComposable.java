@@ -13,7 +13,7 @@ import icons.IconSet;
 
 import ui.applier.Composer;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 /**
  * Composable lambda over a single captured target; kinds 0 through 2 return a string, while 3 and
@@ -62,7 +62,7 @@ public final class TextComposable implements Function2 {
                 // Draws only when the flags do not allow skipping; the constant 6 is passed as the
                 // draw flags.
                 if (composer4.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    ColorScheme colorScheme = (ColorScheme) this.target;
+                    c_2 colorScheme = (c_2) this.target;
                     Integer num = 6;
                     IconSet iconSet = IconSet.Default;
                     colorScheme.draw(iconSet, composer4, num);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import y2.ColorScheme;
+import y2.c_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -19,7 +19,7 @@ public final class ActionBarContent implements Function2 {
     public final Function1 content;
     public final Function0 onLongClick;
     public final boolean enabled;
-    public final ColorScheme colors;
+    public final c_2 colors;
     public final int flags;
     public final int extraFlags;
 
@@ -27,7 +27,7 @@ public final class ActionBarContent implements Function2 {
      * The field names do not match the parameters: title goes to value, the navigation click to
      * onClick, and the list item long-click Function1 to content.
      */
-    public ActionBarContent(Object title, Function0 onNavigationClick, Function1 onListItemLongClick, Function0 onLongClick, boolean enabled, ColorScheme colorScheme, int flags, int extraFlags, int kind) {
+    public ActionBarContent(Object title, Function0 onNavigationClick, Function1 onListItemLongClick, Function0 onLongClick, boolean enabled, c_2 colorScheme, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.value = title;
         this.onClick = onNavigationClick;

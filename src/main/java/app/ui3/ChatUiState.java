@@ -21,7 +21,7 @@ import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import y2.ComposableLambda;
+import y2.c_2;
 import y4.DensityScope;
 import z3.MeasurePolicy;
 
@@ -34,9 +34,9 @@ public final class ChatUiState implements Function4 {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ ItemScroller $initialState;
     public final /* synthetic */ DensityScope $targetState;
-    public final /* synthetic */ ComposableLambda $content;
+    public final /* synthetic */ c_2 $content;
 
-    public ChatUiState(ItemScroller itemScroller, DensityScope densityScope, ComposableLambda content, int changed) {
+    public ChatUiState(ItemScroller itemScroller, DensityScope densityScope, c_2 content, int changed) {
         this.$initialState = itemScroller;
         this.$targetState = densityScope;
         this.$content = content;

@@ -25,7 +25,7 @@ import app.chat3.VisitorsUi;
 import app.common.ClickableModifiers;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
-import y2.ColorScheme;
+import y2.c_2;
 import y2.ComposeUtils;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 HostState host = (HostState) this.capturedFirst;
                 StatusHolder holder = (StatusHolder) this.capturedSecond;
-                ColorScheme colors = (ColorScheme) this.capturedThird;
+                c_2 colors = (c_2) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike most cases, which pass 1, this case passes 385 to updateChangedFlags.
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LoadState value = (LoadState) state.getValue();
-                    ColorScheme colors = ChatScreens.headerColors;
+                    c_2 colors = ChatScreens.headerColors;
                     // The retry handler is a reference to viewModel.refresh and is remembered per
                     // viewModel instance.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -519,7 +519,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 String title = (String) this.capturedFirst;
                 Function0 onBack = (Function0) this.capturedThird;
-                ColorScheme colors = (ColorScheme) this.capturedSecond;
+                c_2 colors = (c_2) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChatScreens.SectionScaffold(title, onBack, colors, composer, ComposerExtensions.updateChangedFlags(391));
@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function2 {
                     // Only the load field of the visitors state decides which network state is
                     // shown. The full state is captured by the list content lambda.
                     LoadState loadState = ((VisitorsUi) state.getValue()).load;
-                    ColorScheme hintColors = ChatScreens.hintColors;
+                    c_2 hintColors = ChatScreens.hintColors;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (viewModelChanged || handler == ComposerEmpty.EMPTY) {

@@ -1,6 +1,6 @@
 package app.ui3
 
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import app.motion.MotionDefaults
 import app.tabs.TabRegistry
 import kotlinx.coroutines.delay

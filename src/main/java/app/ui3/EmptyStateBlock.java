@@ -18,7 +18,7 @@ import c3.Modifier;
 import ui.resources.ImageResources;
 import ui.style.BaseStyle;
 import ui.surface.SurfaceComposables;
-import y2.ColorScheme;
+import y2.c_2;
 
 // Composable lambda carrying a flag and one object; kind 1 renders the empty list placeholder.
 public final class EmptyStateBlock implements Function2 {
@@ -55,7 +55,7 @@ public final class EmptyStateBlock implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                ColorScheme palette = (ColorScheme) target;
+                c_2 palette = (c_2) target;
                 Composer composer   = (Composer) arg1;
                 int packed          = ((Integer) arg2).intValue();
                 // Fixed flags; nothing stored in this object is used as changed flags.

@@ -16,7 +16,7 @@ import s1.LazyListScope;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerEmpty;
-import y2.ColorScheme;
+import y2.c_2;
 
 /**
  * variant 0 draws an overlay, 1 a network error item, any other value the publish entry; all share
@@ -79,7 +79,7 @@ public final class FeedItemLambda implements Function3 {
     private Unit publishItem(LazyListScope lazyListScope, Composer composer, int changed) {
         Intrinsics.e(lazyListScope, "$this$item");
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
-            ColorScheme colorScheme = MomentActionContent.colorScheme;
+            c_2 colorScheme = MomentActionContent.colorScheme;
             MomentActionContent.content("发布动态", this.onClick, colorScheme, composer, 390);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import app.motion.MotionDefaults
 import app.pulse.PulseKeyframes
 import kotlinx.coroutines.CoroutineScope

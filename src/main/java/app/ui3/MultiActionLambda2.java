@@ -7,7 +7,7 @@ import app.login2.ProfileEditScreenKt;
 import app.mine.MineScreenKt;
 import app.profile.VerifyStatus;
 import compose.host.CloseableHost;
-import y2.ColorScheme;
+import y2.c_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -115,7 +115,7 @@ public final class MultiActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
-                ((ColorScheme) this.primary).bind((CloseableHost) this.secondary, this.tertiary, this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags) | 1);
+                ((c_2) this.primary).bind((CloseableHost) this.secondary, this.tertiary, this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags) | 1);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import ui.applier.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v1.ItemScope;
-import y2.ComposableLambda;
+import y2.c_2;
 
 /**
  * Both ids run $content only when the skip check fails. That happens when bit 1 is set or the low
@@ -14,9 +14,9 @@ import y2.ComposableLambda;
 public final class PlaceholderItemLambda implements Function3 {
 
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ ComposableLambda $content;
+    public final /* synthetic */ c_2 $content;
 
-    public /* synthetic */ PlaceholderItemLambda(ComposableLambda content, int classId) {
+    public /* synthetic */ PlaceholderItemLambda(c_2 content, int classId) {
         this.$r8$classId = classId;
         this.$content = content;
     }

@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import app.motion.MotionDefaults
 import kotlinx.coroutines.delay
 

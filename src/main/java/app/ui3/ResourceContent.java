@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import y2.ColorScheme;
+import y2.c_2;
 
 // Restart lambda for several composables that take only the color scheme.
 public final class ResourceContent implements Function2 {
-    public final ColorScheme state;
+    public final c_2 state;
     public final int kind;   // selects which composable to call
 
     /**
      * The pad argument is ignored.
      */
-    public ResourceContent(ColorScheme state, int pad, int kind) {
+    public ResourceContent(c_2 state, int pad, int kind) {
         this.kind   = kind;
         this.state  = state;
     }

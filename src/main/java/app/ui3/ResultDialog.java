@@ -3,7 +3,7 @@ package app.ui3;
 import cn.ralvanix.inter.R;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -217,7 +217,7 @@ public final class ResultDialog implements oe.f_2 {
                 composer.a0(-2143896641);
                 c3.j_2 topEnd = c3.Alignment.c;
                 // A 44-unit touch target inset 4 from the top-end corner.
-                c3.Modifier closeModifier = ClickableModifiers.clickable(SizeKt.i(PaddingKt.k(BoxScopeInstance.INSTANCE.align(
+                c3.Modifier closeModifier = ClickableModifiers.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
                         modifierCompanion, topEnd), 4), 44), false, 0.9f, onClose, 5);
                 z3.r0_2 closePolicy = q1.l_2.d(c3.Alignment.e, false);
                 int closeHashCode = Long.hashCode(composer.T);

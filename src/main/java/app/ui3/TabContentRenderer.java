@@ -13,7 +13,7 @@ import app.motion.MotionDefaults;
 import app.user.UserCard;
 import kotlin.Unit;
 import cards.UserCardScreen;
-import y2.ColorScheme;
+import y2.c_2;
 import y2.ComposeUtils;
 import dialog.DialogLayout;
 import dialog.DialogWindowHolder;
@@ -63,7 +63,7 @@ public final class TabContentRenderer implements Function2 {
      * Builds kind 0, the dialog content, whose fields hold the modal state, the AnimatedContent
      * target, the density, the scroller and the color scheme.
      */
-    public TabContentRenderer(ModalState modalState, boolean selected, Object target, DensityScope density, int flags, Function0 action, ItemScroller itemScroller, ColorScheme colorScheme) {
+    public TabContentRenderer(ModalState modalState, boolean selected, Object target, DensityScope density, int flags, Function0 action, ItemScroller itemScroller, c_2 colorScheme) {
         this.kind = 0;
         this.first = modalState;
         this.selected = selected;
@@ -113,7 +113,7 @@ public final class TabContentRenderer implements Function2 {
                 ModalState modalState = (ModalState) this.first;
                 DensityScope density = (DensityScope) this.third;
                 ItemScroller itemScroller = (ItemScroller) this.fourth;
-                ColorScheme colorScheme = (ColorScheme) this.fifth;
+                c_2 colorScheme = (c_2) this.fifth;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Bit 0 of changed forces execution; when bits 0 and 1 read exactly 2 nothing
@@ -180,7 +180,7 @@ public final class TabContentRenderer implements Function2 {
                     }
                     Function1 transitionSpec = (Function1) rememberedValue2;
                     int flags = this.flags;
-                    ColorScheme content = ComposeUtils.rememberLambda(-1023664432, new AnimatedContentSlot(itemScroller, density, colorScheme, flags), composer);
+                    c_2 content = ComposeUtils.rememberLambda(-1023664432, new AnimatedContentSlot(itemScroller, density, colorScheme, flags), composer);
                     // The target held in second drives AnimatedContent; only bit 8 of flags is
                     // passed on, together with the fixed flags this call needs.
                     androidx.compose.animation.a_2.b(this.second, null, transitionSpec, verticalAlignment, "jlDialog", null, content, composer,

@@ -29,7 +29,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(
             Modifier modifier,
             MutableState store,
-            ColorScheme host,
+            c_2 host,
             HostState state) {
         this.kind = 0;
         this.owner = modifier;
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                     Modifier modifier2 = androidx.compose.ui.layout.a_2.c(modifier, (Function1) remembered);
-                    ColorScheme colorScheme = (ColorScheme) this.state;
+                    c_2 colorScheme = (c_2) this.state;
                     HostState hostState = (HostState) this.content;
 
                     MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.DEFAULT, true);

@@ -14,7 +14,7 @@ import intrinsics.CoroutineIntrinsics;
 
 import lifecycle.LifecycleStore;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ import ui.applier.MutableState;
 
 public final class HostState implements HostCollector {
 
-    public final ColorScheme host;
+    public final c_2 host;
     public final LifecycleStore lifecycleStore = new LifecycleStore();
 
     // holds the current CloseableHost, or null while there is none
     public final MutableState hostValue = ComposerExtensions.mutableStateOf(null);
 
-    public HostState(ColorScheme frameworkHost) {
+    public HostState(c_2 frameworkHost) {
         this.host = frameworkHost;
     }
 

@@ -1,14 +1,20 @@
-// Stand-in for Compose foundation's SizeKt (androidx.compose.foundation.layout: fillMaxSize, fillMaxWidth, size).
+// Stand-in for Compose foundation's SizeKt (androidx.compose.foundation.layout): size, width, height and fill modifiers, kept by value.
 package androidx.compose.foundation.layout;
 
 import c3.Modifier;
 import c3.ModifierElement;
 
 public final class d_2 {
-    /** fillMaxSize(). */
+    /** fillMaxWidth(), fillMaxSize(). */
+    public static final FillElement b = new FillElement("fillMaxWidth", 1.0f);
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     private d_2() {
+    }
+
+    /** fillMaxHeight(). */
+    public static Modifier a(Modifier modifier) {
+        return modifier.then(new FillElement("fillMaxHeight", 1.0f));
     }
 
     /** fillMaxWidth(fraction). */
@@ -16,8 +22,38 @@ public final class d_2 {
         return modifier.then(new FillElement("fillMaxWidth", fraction));
     }
 
+    /** fillMaxSize(). */
+    public static Modifier c(Modifier modifier) {
+        return modifier.then(c);
+    }
+
+    /** height(dp). */
+    public static Modifier d(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    /** heightIn(min, max); bit 2 of mask leaves max unset. */
+    public static Modifier f(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new ModifierElement("heightIn", min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
     /** size(dp). */
     public static Modifier i(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size));
+    }
+
+    /** size(width, height). */
+    public static Modifier j(Modifier modifier, float width, float height) {
+        return modifier.then(new ModifierElement("size", width, height));
+    }
+
+    /** width(dp). */
+    public static Modifier l(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+
+    /** widthIn(min, max); bit 2 of mask leaves max unset. */
+    public static Modifier m(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new ModifierElement("widthIn", min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

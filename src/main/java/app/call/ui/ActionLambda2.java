@@ -1,7 +1,7 @@
 package app.call.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import ui.applier.MutableState;
+import ui.applier.State;
 import app.repository.ProductItem;
 import app.session2.PrefsStore;
 import app.session2.UserSession;

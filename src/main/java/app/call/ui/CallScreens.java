@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -232,7 +232,7 @@ public abstract class CallScreens {
                 long fontSize = xe.n_2.e(10);
                 c3.ModifierCompanion base = c3.ModifierCompanion.a;
                 c3.j_2 center = c3.Alignment.e;
-                m2.g1_2.b(hint, BoxScopeInstance.INSTANCE.align(base, center), textColor, fontSize, null, null, 0L,
+                m2.g1_2.b(hint, b_2.INSTANCE.align(base, center), textColor, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.p(false);
             }
@@ -954,7 +954,7 @@ public abstract class CallScreens {
                     long fontSize = xe.n_2.e(12);
                     c3.j_2 center = c3.Alignment.e;
                     m2.g1_2.b("\u5bf9\u65b9\u5df2\u5173\u95ed\u6444\u50cf\u5934",
-                            BoxScopeInstance.INSTANCE.align(c3.ModifierCompanion.a, center), textColor, fontSize, null, null, 0L,
+                            b_2.INSTANCE.align(c3.ModifierCompanion.a, center), textColor, fontSize, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 } else {
                     composer.a0(-363735916);

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
+import ui.applier.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

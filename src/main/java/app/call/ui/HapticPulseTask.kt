@@ -5,7 +5,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import androidx.lifecycle.s0_2
 import app.call.CallPeer
 import app.motion.MotionDefaults

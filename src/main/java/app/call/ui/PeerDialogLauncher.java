@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
+import ui.applier.MutableState;
 import app.async.SharedLambdas;
 import app.call.CallPeer;
 import app.ui3.ToastState;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import androidx.compose.runtime.MutableState;
+import ui.applier.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

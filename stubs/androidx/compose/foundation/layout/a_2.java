@@ -1,0 +1,73 @@
+// Stand-in for Compose foundation's PaddingKt, OffsetKt and AspectRatioKt (androidx.compose.foundation.layout): padding, offset and aspect ratio, kept by value.
+package androidx.compose.foundation.layout;
+
+import c3.Modifier;
+import c3.ModifierElement;
+import kotlin.jvm.functions.Function1;
+import q1.t0_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static float given(int mask, int bit, float value) {
+        return (mask & bit) != 0 ? 0.0f : value;
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 1 of mask leaves horizontal at 0. */
+    public static t0_2 a(float horizontal, float vertical, int mask) {
+        float h = given(mask, 1, horizontal);
+        float v = given(mask, 2, vertical);
+        return new t0_2(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, …) as the call gives them; bits of mask leave a value at 0. */
+    public static t0_2 b(float start, float top, int mask) {
+        return new t0_2(given(mask, 1, start), given(mask, 2, top), 0.0f, 0.0f);
+    }
+
+    /** aspectRatio(ratio). */
+    public static Modifier c(Modifier modifier, float ratio) {
+        return modifier.then(new ModifierElement("aspectRatio", ratio));
+    }
+
+    /** offset { } with a computed offset. */
+    public static Modifier g(Modifier modifier, Function1 offset) {
+        return modifier.then(new ModifierElement("offset", offset));
+    }
+
+    /** offset(x, y). */
+    public static Modifier h(Modifier modifier, float x, float y) {
+        return modifier.then(new ModifierElement("offset", x, y));
+    }
+
+    /** offset(x, y) in dp; bits of mask leave a value at 0. */
+    public static Modifier i(Modifier modifier, float x, float y, int mask) {
+        return modifier.then(new ModifierElement("offset", given(mask, 1, x), given(mask, 2, y)));
+    }
+
+    /** padding(all). */
+    public static Modifier k(Modifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical); bits of mask leave a value at 0. */
+    public static Modifier m(Modifier modifier, float horizontal, float vertical, int mask) {
+        return l(modifier, given(mask, 1, horizontal), given(mask, 2, vertical));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new ModifierElement("padding", start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of mask leave a value at 0. */
+    public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return n(modifier, given(mask, 1, start), given(mask, 2, top), given(mask, 4, end), given(mask, 8, bottom));
+    }
+}
