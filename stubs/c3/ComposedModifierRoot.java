@@ -3,7 +3,8 @@ package c3;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.Function;
+import ui.applier.Lambdas;
 import ui.applier.Composer;
 
 public final class ComposedModifierRoot {
@@ -11,11 +12,11 @@ public final class ComposedModifierRoot {
     }
 
     /** modifier followed by an element that factory makes at materialize time. */
-    public static Modifier attach(Modifier modifier, Function3 factory) {
+    public static Modifier attach(Modifier modifier, Function<?> factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 
-    public static Modifier composed(Modifier modifier, Function3 factory) {
+    public static Modifier composed(Modifier modifier, Function<?> factory) {
         return attach(modifier, factory);
     }
 
@@ -34,7 +35,7 @@ public final class ComposedModifierRoot {
         Modifier result = ModifierCompanion.a;
         for (Modifier element : elements) {
             if (element instanceof ComposedModifier) {
-                Modifier made = (Modifier) ((ComposedModifier) element).factory.invoke(ModifierCompanion.a, composer, 0);
+                Modifier made = (Modifier) Lambdas.call3(((ComposedModifier) element).factory, ModifierCompanion.a, composer, 0);
                 result = result.then(materialize(made, composer));
             } else {
                 result = result.then(element);

@@ -73,7 +73,7 @@ public class LayoutNode {
     public boolean performClick() {
         for (c3.ClickableElement element : elements(c3.ClickableElement.class)) {
             if (element.enabled) {
-                element.onClick.invoke();
+                ui.applier.Lambdas.call0(element.onClick);
                 return true;
             }
         }

@@ -27,7 +27,7 @@ public final class l_2 {
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (next, flags) -> {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (next, flags) -> {
                 a(modifier, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };

@@ -17,7 +17,7 @@ import java.util.Arrays;
  * names i, b, e and j are the two- to five-argument calls.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5 {
+public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, oe.f_2, oe.g_2, oe.h_2 {
     private Object block;
     private final boolean tracked;
     private final int key;
@@ -51,10 +51,10 @@ public class c_2 implements Function2, Function3, Function4, Function5 {
         Object result;
         switch (args.length) {
             case 2:
-                result = ((Function2) block).invoke(args[0], args[1]);
+                result = ui.applier.Lambdas.call2((kotlin.Function<?>) block, args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                result = ui.applier.Lambdas.call3((kotlin.Function<?>) block, args[0], args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
@@ -67,7 +67,7 @@ public class c_2 implements Function2, Function3, Function4, Function5 {
         if (scope != null) {
             Object[] again = Arrays.copyOf(args, args.length);
             int changed = (Integer) args[args.length - 1];
-            scope.block = (next, flags) -> {
+            scope.block = (Function2<Object, Object, Object>) (next, flags) -> {
                 again[again.length - 2] = next;
                 again[again.length - 1] = changed | 1;
                 return call(again);

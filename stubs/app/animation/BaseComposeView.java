@@ -37,7 +37,7 @@ public abstract class BaseComposeView extends ViewGroup {
                     AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(getContext()),
                     AndroidCompositionLocals_androidKt.f.provides(this)));
-            composition.setContent((composer, changed) -> {
+            composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Unit>) (composer, changed) -> {
                 content(0, (Composer) composer);
                 return Unit.INSTANCE;
             });

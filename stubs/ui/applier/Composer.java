@@ -102,7 +102,7 @@ public class Composer {
     }
 
     /** Composes content into the root group from its start. */
-    void composeRoot(Group root, Function2<Object, Object, Object> content) {
+    void composeRoot(Group root, kotlin.Function<?> content) {
         runPass(() -> {
             current = root;
             root.childCursor = 0;
@@ -110,7 +110,7 @@ public class Composer {
             setInserting(root.children.isEmpty() && root.slots.isEmpty());
             setHash(0);
             if (content != null) {
-                content.invoke(this, 0);
+                Lambdas.call2(content, this, 0);
             }
             trim(root);
             refreshNodes(root);
@@ -118,7 +118,7 @@ public class Composer {
     }
 
     /** Re-runs one restart group in place through its scope's block. */
-    void recompose(RecomposeScope scope, Function2<Object, Object, Object> block) {
+    void recompose(RecomposeScope scope, kotlin.Function<?> block) {
         Group group = scope.group;
         Group parent = group.parent;
         int index = parent.children.indexOf(group);
@@ -130,7 +130,7 @@ public class Composer {
             parent.childCursor = index;
             setInserting(false);
             setHash(group.savedHash);
-            block.invoke(this, 1);
+            Lambdas.call2(block, this, 1);
             current = parent;
             refreshNodes(parent);
         });
@@ -437,11 +437,11 @@ public class Composer {
     }
 
     /** Makes the current node group's node with factory. */
-    public void createNode(Function0<?> factory) {
-        current.node = (LayoutNode) factory.invoke();
+    public void createNode(kotlin.Function<?> factory) {
+        current.node = (LayoutNode) Lambdas.call0(factory);
     }
 
-    public void k(Function0<?> factory) {
+    public void k(kotlin.Function<?> factory) {
         createNode(factory);
     }
 
@@ -463,8 +463,8 @@ public class Composer {
 
     /** Runs block on the current node with value (Composer.apply). */
     @SuppressWarnings("unchecked")
-    public void apply(Object value, Function2 block) {
-        block.invoke(getCurrentNode(), value);
+    public void apply(Object value, kotlin.Function<?> block) {
+        Lambdas.call2(block, getCurrentNode(), value);
     }
 
     // ---- slots

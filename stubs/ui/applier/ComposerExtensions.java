@@ -4,9 +4,7 @@ package ui.applier;
 import java.util.Arrays;
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Each function has the readable name that some files call and the short name that others do. */
@@ -17,26 +15,26 @@ public final class ComposerExtensions {
     // ---- node updates (Updater.set)
 
     /** Stores value in the next slot and, on a new node or a changed value, applies block to the node. */
-    public static void set(Object value, Function2 block, Composer composer) {
+    public static void set(Object value, Function<?> block, Composer composer) {
         if (composer.S || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
     }
 
-    public static void A(Object value, Function2 block, Composer composer) {
+    public static void A(Object value, Function<?> block, Composer composer) {
         set(value, block, composer);
     }
 
-    public static void update(Object value, Function2 block, Composer composer) {
+    public static void update(Object value, Function<?> block, Composer composer) {
         set(value, block, composer);
     }
 
-    public static void updateNode(Object value, Function2 block, Composer composer) {
+    public static void updateNode(Object value, Function<?> block, Composer composer) {
         set(value, block, composer);
     }
 
-    public static void setNodeValue(Object value, Function2 block, Composer composer) {
+    public static void setNodeValue(Object value, Function<?> block, Composer composer) {
         set(value, block, composer);
     }
 
@@ -108,7 +106,7 @@ public final class ComposerExtensions {
     // ---- effects
 
     /** Starts block when its keys first appear or change, and cancels it when they change or it leaves. */
-    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+    public static void launchedEffect(Object[] keys, Function<?> block, Composer composer) {
         composer.startReplaceGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) {
@@ -121,48 +119,48 @@ public final class ComposerExtensions {
         composer.endReplaceGroup();
     }
 
-    public static void h(Object key, Function2 block, Composer composer) {
+    public static void h(Object key, Function<?> block, Composer composer) {
         launchedEffect(new Object[] {key}, block, composer);
     }
 
-    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void g(Object key1, Object key2, Function<?> block, Composer composer) {
         launchedEffect(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+    public static void f(Object key1, Object key2, Object key3, Function<?> block, Composer composer) {
         launchedEffect(new Object[] {key1, key2, key3}, block, composer);
     }
 
-    public static void i(Object[] keys, Function2 block, Composer composer) {
+    public static void i(Object[] keys, Function<?> block, Composer composer) {
         launchedEffect(Arrays.copyOf(keys, keys.length), block, composer);
     }
 
-    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+    public static void launchedEffect(Object key, Function<?> block, Composer composer) {
         h(key, block, composer);
     }
 
-    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key, Function<?> block, Composer composer) {
         h(key, block, composer);
     }
 
-    public static void launchEffect(Object key, Function2 block, Composer composer) {
+    public static void launchEffect(Object key, Function<?> block, Composer composer) {
         h(key, block, composer);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function<?> block, Composer composer) {
         g(key1, key2, block, composer);
     }
 
-    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function<?> block, Composer composer) {
         f(key1, key2, key3, block, composer);
     }
 
-    public static void launchedEffectWithKeys(Object[] keys, Function2 block, Composer composer) {
+    public static void launchedEffectWithKeys(Object[] keys, Function<?> block, Composer composer) {
         i(keys, block, composer);
     }
 
     /** Runs effect when key first appears or changes, and disposes its result when it changes or leaves. */
-    public static void d(Object key, Function1 effect, Composer composer) {
+    public static void d(Object key, Function<?> effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object stored = composer.rememberedValue();
@@ -172,24 +170,24 @@ public final class ComposerExtensions {
         composer.endReplaceGroup();
     }
 
-    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function<?> effect, Composer composer) {
         d(key, effect, composer);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function<?> effect, Composer composer) {
         d(key, effect, composer);
     }
 
     /** Runs effect after every pass that reaches it. */
-    public static void j(Function0 effect, Composer composer) {
-        composer.afterPass(effect::invoke);
+    public static void j(Function<?> effect, Composer composer) {
+        composer.afterPass(() -> Lambdas.call0(effect));
     }
 
-    public static void sideEffect(Function0 effect, Composer composer) {
+    public static void sideEffect(Function<?> effect, Composer composer) {
         j(effect, composer);
     }
 
-    public static void effect(Function0 effect, Composer composer) {
+    public static void effect(Function<?> effect, Composer composer) {
         j(effect, composer);
     }
 
@@ -219,21 +217,21 @@ public final class ComposerExtensions {
     // ---- composition locals
 
     /** Composes content with the given locals in force (CompositionLocalProvider). */
-    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] values, Function<?> content, Composer composer, int changed) {
         composer.startProviders(composer.currentCompositionLocalMap().plus(values));
-        content.invoke(composer, (changed >> 3) & 14);
+        Lambdas.call2(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
-    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static void a(ProvidedValue value, Function<?> content, Composer composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }
 
-    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static void provideLocal(ProvidedValue value, Function<?> content, Composer composer, int changed) {
         a(value, content, composer, changed);
     }
 
-    public static void provideCompositionLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static void provideCompositionLocal(ProvidedValue value, Function<?> content, Composer composer, int changed) {
         a(value, content, composer, changed);
     }
 }

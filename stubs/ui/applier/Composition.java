@@ -45,7 +45,7 @@ public class Composition {
     public final CoroutineScope effectScope;
     private final Composer composer;
     private final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
-    private Function2<Object, Object, Object> content;
+    private kotlin.Function<?> content;
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
@@ -63,8 +63,7 @@ public class Composition {
         this.effectScope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
     }
 
-    @SuppressWarnings("unchecked")
-    public void setContent(Function2 content) {
+    public void setContent(kotlin.Function<?> content) {
         this.content = content;
         compose(rootScope);
     }
@@ -131,7 +130,7 @@ public class Composition {
                 if (candidate == null || group.disposed) {
                     continue;
                 }
-                Function2 block = candidate.block != null ? candidate.block : candidate.d != null ? candidate.d : candidate.onRestart;
+                kotlin.Function block = candidate.block != null ? candidate.block : candidate.d != null ? candidate.d : candidate.onRestart;
                 if (block != null && group != rootGroup) {
                     invalid.remove(candidate);
                     composer.recompose(candidate, block);

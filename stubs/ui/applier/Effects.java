@@ -1,7 +1,6 @@
 // Stand-in for Compose's effect holders (androidx.compose.runtime LaunchedEffectImpl, DisposableEffectImpl, CompositionScopedCoroutineScopeCanceller): effects that start and end with their group.
 package ui.applier;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,10 +16,10 @@ final class Effects {
     /** Launches block in the composition's scope when remembered, cancels it when forgotten. */
     static final class Launched implements RememberObserver {
         private final CoroutineScope parent;
-        private final Function2 block;
+        private final kotlin.Function<?> block;
         private Job job;
 
-        Launched(CoroutineScope parent, Function2 block) {
+        Launched(CoroutineScope parent, kotlin.Function<?> block) {
             this.parent = parent;
             this.block = block;
         }
@@ -31,7 +30,8 @@ final class Effects {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(parent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(parent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    block instanceof Function2 ? (Function2) block : (scope, continuation) -> Lambdas.call2(block, scope, continuation));
         }
 
         @Override
@@ -45,17 +45,17 @@ final class Effects {
 
     /** Runs effect when remembered and its result's dispose() when forgotten. */
     static final class Disposable implements RememberObserver {
-        private final Function1 effect;
+        private final kotlin.Function<?> effect;
         private DisposableEffectResult result;
 
-        Disposable(Function1 effect) {
+        Disposable(kotlin.Function<?> effect) {
             this.effect = effect;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+            result = (DisposableEffectResult) Lambdas.call1(effect, new DisposableEffectScope());
         }
 
         @Override

@@ -1,13 +1,13 @@
 // Stand-in for Compose's RecomposeScope/ScopeUpdateScope (androidx.compose.runtime.RecomposeScopeImpl): a restart group that state reads subscribe and that recomposes through its block.
 package ui.applier;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /** block (short name d) is the restart lambda that re-runs the group with its arguments. */
 public class RecomposeScope {
-    public Function2 block;
-    public Function2 d;
-    public Function2 onRestart;
+    public Function block;
+    public Function d;
+    public Function onRestart;
     final Composition composition;
     final Composer.Group group;
     boolean released;
@@ -17,7 +17,7 @@ public class RecomposeScope {
         this.group = group;
     }
 
-    public void updateScope(Function2 block) {
+    public void updateScope(Function block) {
         this.block = block;
     }
 

@@ -5,7 +5,7 @@ import c3.ClickableElement;
 import c3.Modifier;
 import c3.ModifierElement;
 import graphics.Shape;
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import o1.InteractionSource;
 
 public final class a_2 {
@@ -21,7 +21,7 @@ public final class a_2 {
      * clickable(interactionSource, indication, enabled, onClick); bit 4 of mask leaves enabled at its
      * default, true.
      */
-    public static Modifier d(Modifier modifier, InteractionSource source, Object indication, boolean enabled, Function0<?> onClick, int mask) {
+    public static Modifier d(Modifier modifier, InteractionSource source, Object indication, boolean enabled, Function<?> onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
 }
