@@ -1,6 +1,6 @@
 package cn.ralvanix.inter;
 
-import compose.ComposeHostView;
+import app.animation.ComposeHostView;
 import app.consent.PrefetchLambda;
 import app.consent.SessionBundle;
 import coroutines.Launcher;

@@ -1,0 +1,23 @@
+// Stand-in for the TextUnit part of the build's shrunk class xe.n_2 (Compose's TextUnitKt: sp and TextUnit packing).
+package xe;
+
+public final class n_2 {
+    private static final long SP = 0x1_0000_0000L;
+
+    private n_2() {
+    }
+
+    /** value.sp. */
+    public static long e(int value) {
+        return f(SP, value);
+    }
+
+    public static long d(double value) {
+        return f(SP, value);
+    }
+
+    /** A TextUnit packed as Compose packs it: the unit type over the float's bits. */
+    public static long f(long unitType, double value) {
+        return unitType | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+}
