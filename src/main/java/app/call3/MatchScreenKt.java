@@ -125,7 +125,7 @@ import resources.ImageResources;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import text.TextComposables;
+import m2.g1_2;
 
 import textstyle.TextAlignValue;
 
@@ -432,7 +432,7 @@ public abstract class MatchScreenKt {
                 long titleColor = AppColors.TEXT_PRIMARY;
                 long titleSize = TextUnits.sp(13);
                 FontWeights titleWeight = FontWeights.MEDIUM;
-                TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
+                g1_2.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
                         0.0F, 13), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         composer, 199728, 3456, 118736);
                 // Both branches open a group with distinct keys so the composer can tell the
@@ -444,7 +444,7 @@ public abstract class MatchScreenKt {
                     long detailColor = AppColors.TEXT_SECONDARY;
                     long detailSize = TextUnits.sp(11);
                     long lineHeight = TextUnits.sp(15);
-                    TextComposables.text(detail, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13),
+                    g1_2.text(detail, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13),
                             detailColor, detailSize, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0,
                             null, null, composer, 3120, 6, 129520);
                 } else {
@@ -680,7 +680,7 @@ public abstract class MatchScreenKt {
             long titleColor = AppColors.TEXT_PRIMARY;
             long titleSize = TextUnits.sp(24);
             FontWeights bold = FontWeights.BOLD;
-            TextComposables.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
+            g1_2.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.end(true);
             boolean searching;
@@ -696,7 +696,7 @@ public abstract class MatchScreenKt {
                     : "1v1\u771f\u4eba\u89c6\u9891\uff0c\u8ba4\u8bc6\u6709\u8da3\u7684\u4eba";
             long secondary = AppColors.TEXT_SECONDARY;
             long subtitleSize = TextUnits.sp(13);
-            TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.m(root, 24, 0.0F, 2), secondary,
+            g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.m(root, 24, 0.0F, 2), secondary,
                     subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
             CallUiState value = (CallUiState) uiState.getValue();
             boolean toggleChanged = composer.changedBoolean(searching) | composer.changedInstance(controller);
@@ -729,7 +729,7 @@ public abstract class MatchScreenKt {
                     ComposeHelpers.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
                 }
                 ComposerExtensions.set(hintMaterialized, setModifier, composer);
-                TextComposables.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
+                g1_2.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
                         TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(true);
                 composer.end(false);
@@ -753,7 +753,7 @@ public abstract class MatchScreenKt {
                     String coinsText = ComposeHelpers.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
                     long coinsColor = AppColors.TEXT_HINT;
                     long coinsSize = TextUnits.sp(13);
-                    TextComposables.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
+                    g1_2.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
                             7), coinsColor, coinsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
                     composer.end(false);
@@ -815,7 +815,7 @@ public abstract class MatchScreenKt {
                     ComposeHelpers.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
                 }
                 ComposerExtensions.set(waitMaterialized, setModifier, composer);
-                TextComposables.text("\u5df2\u7b49\u5f85 ", null, secondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0,
+                g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Elapsed seconds shown as zero-padded minutes and seconds. For example, 125
                 // seconds renders as 02:05 and 3600 as 60:00, because minutes are not wrapped into
@@ -831,7 +831,7 @@ public abstract class MatchScreenKt {
                 // box.
                 if (!((CallUiState) uiState.getValue()).pricingHidden) {
                     composer.startReplaceableGroup(-158952678);
-                    TextComposables.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
+                    g1_2.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
                             TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
                 } else {
@@ -940,7 +940,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(buttonMaterialized, setModifier, composer);
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
-            TextComposables.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, TextUnits.sp(22),
+            g1_2.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, TextUnits.sp(22),
                     FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3456, 118738);
             Alignment centerEnd = Alignment.CenterEnd;
@@ -1385,7 +1385,7 @@ public abstract class MatchScreenKt {
             long plusSize = TextUnits.sp(22);
             Alignment topCenter = Alignment.TopCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            TextComposables.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
+            g1_2.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
                     0.0F, 0.0F, 13), CardColor, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131056);
             MatchContainer(isMatchTab, ComposableLambdas.rememberComposableLambda(991735678,
@@ -1582,12 +1582,12 @@ public abstract class MatchScreenKt {
             long titleSize = TextUnits.sp(28);
             FontWeights bold = FontWeights.BOLD;
             // Flag value 200070 includes the static white color and bold weight slots.
-            TextComposables.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
+            g1_2.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleColor = ColorValue.withAlpha(white, 0.8F);
             long subtitleSize = TextUnits.sp(14);
             float smallGap = 4;
-            TextComposables.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
+            g1_2.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
                     androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F, 13), subtitleColor,
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composer.end(true);
@@ -1687,7 +1687,7 @@ public abstract class MatchScreenKt {
                     AppColors.ONLINE, rectangle), composer, 0);
             long onlineSize = TextUnits.sp(12);
             FontWeights medium = FontWeights.MEDIUM;
-            TextComposables.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
+            g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
@@ -1758,7 +1758,7 @@ public abstract class MatchScreenKt {
             }
             // The nickname takes the remaining row width and is cut to one line. The badges after
             // it always stay visible.
-            TextComposables.text(nickname, new LayoutWeightElement(1.0F, false), white, nameSize, bold, null, 0L, null,
+            g1_2.text(nickname, new LayoutWeightElement(1.0F, false), white, nameSize, bold, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
             if (matchedUser.verified) {
                 composer.startReplaceableGroup(-133413986);
@@ -1800,7 +1800,7 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(476955522);
                 long detailColor = ColorValue.withAlpha(white, 0.85F);
                 long detailSize = TextUnits.sp(13);
-                TextComposables.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
+                g1_2.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
                         13), detailColor, detailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                         3504, 3120, 120816);
                 composer.end(false);
@@ -1834,9 +1834,9 @@ public abstract class MatchScreenKt {
                     ComposeHelpers.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
                 ComposerExtensions.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
-                TextComposables.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), TextUnits.sp(13), null, null,
+                g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), TextUnits.sp(13), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                TextComposables.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
+                g1_2.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
                         TextUnits.sp(13), StateBridges.semiBoldWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.endNode();
@@ -1877,7 +1877,7 @@ public abstract class MatchScreenKt {
             long acceptTextColor = Defaults.whiteColor();
             long acceptTextSize = TextUnits.sp(17);
             FontWeights acceptWeight = StateBridges.semiBoldWeight();
-            TextComposables.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
+            g1_2.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
                     0.0F, 0.0F, 0.0F, 14), acceptTextColor, acceptTextSize, acceptWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200118, 0, 131024);
             composer.endNode();
@@ -1903,7 +1903,7 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
             ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
-            TextComposables.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), TextUnits.sp(15),
+            g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), TextUnits.sp(15),
                     FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endNode();

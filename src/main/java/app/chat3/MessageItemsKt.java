@@ -72,7 +72,7 @@ import app.layout.BoxMeasureHelper;
 import app.layout.HorizontalArrangement;
 import app.measure.BoxMeasurePolicy;
 import app.measure.ContentScales;
-import app.material.TextComposables;
+import m2.g1_2;
 import app.material.ProgressIndicators;
 import node.ComposeNode;
 import node.ComposeNodeUpdater;
@@ -218,7 +218,7 @@ public abstract class MessageItemsKt {
                         long textPrimary = AppColors.TextPrimary;
                         long smallSize = RegexMatcher.sp(14);
                         long largeSize = RegexMatcher.sp(20);
-                        TextComposables.annotatedText(annotated,
+                        g1_2.annotatedText(annotated,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier,
                                 0.0F, 240, 1), bubbleColor, bubblePadding), 12, 10), textPrimary, smallSize, null, 0L, null, largeSize, 0, false, 0, 0, null, null,
                                 null, composer, 3072, 6, 261104);
@@ -416,7 +416,7 @@ public abstract class MessageItemsKt {
                         Intrinsics.checkNotNullParameter(giftName, "name");
                         // A gift count below 1 is shown as 1, so a message with count 0 still
                         // reads "×1".
-                        TextComposables.text((isMine ? "\u9001\u51fa" : "\u9001\u4f60") + " " + giftName + " \u00d7" + (giftCount < 1 ? 1 : giftCount), null,
+                        g1_2.text((isMine ? "\u9001\u51fa" : "\u9001\u4f60") + " " + giftName + " \u00d7" + (giftCount < 1 ? 1 : giftCount), null,
                                 AppColors.TextPrimary, RegexMatcher.sp(14), DisplayCapabilities.Start, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
                         int giftPrice = message.giftPrice;
@@ -458,7 +458,7 @@ public abstract class MessageItemsKt {
                                     androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432,
                                     120);
                             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
-                            TextComposables.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), DisplayCapabilities.End, null, 0L, null, 0L, 0, false, 0, 0,
+                            g1_2.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), DisplayCapabilities.End, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131026);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
@@ -549,7 +549,7 @@ public abstract class MessageItemsKt {
                         }
                         // callText is the call status worked out above, shown next to the call
                         // icon.
-                        TextComposables.text(callText, null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        g1_2.text(callText, null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -610,7 +610,7 @@ public abstract class MessageItemsKt {
                         String text = message.text;
                         long textPrimary = AppColors.TextPrimary;
                         long bodySize = RegexMatcher.sp(13);
-                        TextComposables.text(text, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textPrimary, bodySize,
+                        g1_2.text(text, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textPrimary, bodySize,
                                 null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3120, 3072, 122864);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -672,12 +672,12 @@ public abstract class MessageItemsKt {
             long titleColor = AppColors.Highlight;
             long titleSize = RegexMatcher.sp(13);
             long titleLine = RegexMatcher.sp(19);
-            TextComposables.text(title, null, titleColor, titleSize, DisplayCapabilities.End, null, 0L, new TextConfig(3), titleLine, 0, false, 0, 0, null, null, composer,
+            g1_2.text(title, null, titleColor, titleSize, DisplayCapabilities.End, null, 0L, new TextConfig(3), titleLine, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 6, 129490);
             String suffixed = StringFormat.append(subtitle, " \u203a");
             long subColor = AppColors.Muted;
             long subSize = RegexMatcher.sp(12);
-            TextComposables.text(suffixed, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, vGap, 0.0F, 0.0F, 13), subColor, subSize, null, null, 0L,
+            g1_2.text(suffixed, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, vGap, 0.0F, 0.0F, 13), subColor, subSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.endReplaceableGroup(true);
         } else {
@@ -811,7 +811,7 @@ public abstract class MessageItemsKt {
             String label = ChatMessageUtils.formatTime(time);
             long color = AppColors.TextTertiary;
             long size = RegexMatcher.sp(10);
-            TextComposables.text(label,
+            g1_2.text(label,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.Default, 1.0F),
                     0.0F, 8, 1), color, size, null, null, 0L, new TextConfig(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 130544);
@@ -880,7 +880,7 @@ public abstract class MessageItemsKt {
                 composer.startReplaceableGroup(227142310);
             }
             composer.endReplaceableGroup(false);
-            TextComposables.text(ComposeHelpers.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+            g1_2.text(ComposeHelpers.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             if (message.mine) {
                 composer.startReplaceableGroup(244596798);
@@ -1070,7 +1070,7 @@ public abstract class MessageItemsKt {
             long accent = AppColors.Accent;
             long captionSize = RegexMatcher.sp(12);
             long bodySize = RegexMatcher.sp(18);
-            TextComposables.annotatedText(annotated,
+            g1_2.annotatedText(annotated,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.Default, 1.0F),
                     32, 8), accent, captionSize, null, 0L, new TextConfig(3), bodySize, 0, false, 0, 0, null, null, null, composer, 3072, 6, 260592);
         } else {
@@ -1384,7 +1384,7 @@ public abstract class MessageItemsKt {
                     long accent = AppColors.Accent;
                     long captionSize = RegexMatcher.sp(12);
                     long bodySize = RegexMatcher.sp(18);
-                    TextComposables.text(failLabel, androidx.compose.foundation.layout.a_2.l(modifier, 32, 4), accent, captionSize, null, null, 0L,
+                    g1_2.text(failLabel, androidx.compose.foundation.layout.a_2.l(modifier, 32, 4), accent, captionSize, null, null, 0L,
                             new TextConfig(3), bodySize, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
                     composer.endReplaceableGroup(false);
                 }
@@ -1445,7 +1445,7 @@ public abstract class MessageItemsKt {
             long bodySize = RegexMatcher.sp(18);
             long tint = Colors.copy(Colors.Black, 0.05F);
             float radius = 12;
-            TextComposables.annotatedText(annotated,
+            g1_2.annotatedText(annotated,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, tint, CornerShapes.all(radius)),
                     radius, vGap), accent, captionSize, null, 0L, new TextConfig(3), bodySize, 0, false, 0, 0, null, null, null, composer, 3072, 6, 260592);
             composer.endReplaceableGroup(true);

@@ -21,7 +21,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
-import material.TextKt;
+import m2.g1_2;
 import app.motion.MotionDefaults;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -178,7 +178,7 @@ public final class VoiceRecordContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                     // Shows a countdown during the last ten seconds, elapsed time before that
                     int remaining = 60 - seconds;
-                    TextKt.Text(remaining <= 10 ? ComposeHelpers.withSuffix(remaining, "\"")
+                    g1_2.Text(remaining <= 10 ? ComposeHelpers.withSuffix(remaining, "\"")
                             : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
                             remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, TextUnits.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
@@ -186,7 +186,7 @@ public final class VoiceRecordContent implements Function2 {
                     // The hint text changes with the cancelling state.
                     String hint = cancelling ? "\u677e\u5f00\u624b\u6307\uff0c\u53d6\u6d88\u53d1\u9001"
                             : "\u624b\u6307\u4e0a\u6ed1\uff0c\u53d6\u6d88\u53d1\u9001";
-                    TextKt.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+                    g1_2.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
                     composer.end(true);
                 } else {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.TextComposables;
+import m2.g1_2;
 
 import theme.AppColors;
 
@@ -90,7 +90,7 @@ public final class ConsentDialogContent implements Function3 {
                     AnnotatedText richText = builder.build();
                     // Skipping is turned off before RichText so this group draws in full.
                     composerVar.setSkipping(false);
-                    TextComposables.RichText(richText, null, AppColors.textColor, RegexMatcher.sp(14),
+                    g1_2.RichText(richText, null, AppColors.textColor, RegexMatcher.sp(14),
                             null, 0L, null, RegexMatcher.sp(22), 0, false, 0, 0,
                             null, null, null, composerVar, 3072, 6, 261106);
                 } else {
@@ -157,7 +157,7 @@ public final class ConsentDialogContent implements Function3 {
                     builder2.append("点击「同意并继续」即表示你已阅读并同意上述协议。");
                     AnnotatedText richText = builder2.build();
                     composerVar.setSkipping(false);
-                    TextComposables.RichText(richText, null, AppColors.textColor, RegexMatcher.sp(14),
+                    g1_2.RichText(richText, null, AppColors.textColor, RegexMatcher.sp(14),
                             null, 0L, null, RegexMatcher.sp(22), 0, false, 0, 0,
                             null, null, null, composerVar, 3072, 6, 261106);
                 } else {

@@ -33,7 +33,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                     text.TextAlign textAlign = new text.TextAlign(3);
                     // The trailing integers are the change and default masks passed to the text
                     // composable; they must stay in step with which arguments are given.
-                    material.TextComposables.text(label, modifier, color, fontSize, null, null, 0L, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
+                    m2.g1_2.text(label, modifier, color, fontSize, null, null, 0L, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                     long lineHeight2 = units.TextUnits.sp(28);
                     font.FontWeight fontWeight = font.FontWeight.heading;
                     // No modifier and no alignment here, unlike variant 0, so the defaults apply.
-                    material.TextComposables.text(label, null, color2, fontSize2, fontWeight, null, 0L, null, lineHeight2, 0, false, 0, 0, null, null, composer2, 199680, 6, 130002);
+                    m2.g1_2.text(label, null, color2, fontSize2, fontWeight, null, 0L, null, lineHeight2, 0, false, 0, 0, null, null, composer2, 199680, 6, 130002);
                 } else {
                     composer2.skipToGroupEnd();
                 }

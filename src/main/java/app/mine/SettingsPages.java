@@ -73,7 +73,7 @@ import node.ComposeNodeUpdater;
 import ui.node.PageHost;
 import viewmodels.ViewModelFactoryImpl;
 import widgets.Dividers;
-import widgets.TextComposables;
+import m2.g1_2;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -133,7 +133,7 @@ public abstract class SettingsPages {
             long textColor = AppColors.OnDanger;
             long fontSize = TextUnits.toSp(14);
             TextWeight weight = TextWeight.Medium;
-            TextComposables.text("退出登录",
+            g1_2.text("退出登录",
                     PaddingKt.o(ClickableModifiers.clickable(BackgroundKt.b(SizeKt.d(modifier, 40), AppColors.Danger,
                             CornerShapes.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
                     textColor, fontSize, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
@@ -292,7 +292,7 @@ public abstract class SettingsPages {
             long hintColor = AppColors.Secondary;
             long hintSize = TextUnits.toSp(10);
             long hintLineHeight = TextUnits.toSp(14);
-            TextComposables.text("注销后，账号资料、聊天记录、金币和会员权益将被清空且无法恢复。注销通过 H5 页面完成。",
+            g1_2.text("注销后，账号资料、聊天记录、金币和会员权益将被清空且无法恢复。注销通过 H5 页面完成。",
                     PaddingKt.o(emptyModifier, 4, 8, 0.0F, 0.0F, 12), hintColor, hintSize, null, null, 0L, null,
                     hintLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             // The two end calls close the padded content column and then the outer page column, in
@@ -477,7 +477,7 @@ public abstract class SettingsPages {
                 ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
-            TextComposables.text("悦谈使用了以下开源字体，按许可要求附上原文。",
+            g1_2.text("悦谈使用了以下开源字体，按许可要求附上原文。",
                     null, AppColors.Secondary, TextUnits.toSp(12), null, null, 0L, null, TextUnits.toSp(18), 0, false, 0,
                     0, null, null, composer, 3078, 6, 130034);
             // A replace group around the loop, so a change in the number of licenses swaps the
@@ -499,12 +499,12 @@ public abstract class SettingsPages {
                 TextWeight titleWeight = TextWeight.SemiBold;
                 // Each title has 20 above it. The body that follows sits 8 below in its own
                 // rounded card with 14 padding.
-                TextComposables.text(title, PaddingKt.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
+                g1_2.text(title, PaddingKt.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
                         titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 long bodyColor = AppColors.Body;
                 long bodySize = TextUnits.toSp(12);
                 long bodyLineHeight = TextUnits.toSp(18);
-                TextComposables.text(text,
+                g1_2.text(text,
                         PaddingKt.k(BackgroundKt.b(PaddingKt.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 AppColors.CardBackground, CornerShapes.rounded(12)), 14), bodyColor, bodySize, null, null,
                         0L, null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
@@ -561,11 +561,11 @@ public abstract class SettingsPages {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             MutableState expandedState = sdkExpanded;
-            TextComposables.text("第三方 SDK", weightElement, headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0,
+            g1_2.text("第三方 SDK", weightElement, headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Collapsed, the header shows the SDK count, for example "8 项" for the 8 entries
             // above. Expanded, it shows the collapse label.
-            TextComposables.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
+            g1_2.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
                             : ComposeHelpers.concat(thirdPartySdks.size(), " 项"),
                     null, AppColors.Secondary, TextUnits.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
@@ -699,7 +699,7 @@ public abstract class SettingsPages {
                 }
                 // The line is clickable only when loading has failed, so tapping it retries. While
                 // loading it ignores taps.
-                TextComposables.text(text, ClickableModifiers.clickable(textModifier, loadFailed, 1.0F,
+                g1_2.text(text, ClickableModifiers.clickable(textModifier, loadFailed, 1.0F,
                                 (Function0) rememberedValue3, 4), textColor, sp, null, null, 0L, new TextAlignValue(3), 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                 composer.end(false);
@@ -715,11 +715,11 @@ public abstract class SettingsPages {
                 float hintTop = 8;
                 float hintStart = 4;
                 Modifier hintModifier = PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
-                TextComposables.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
+                g1_2.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 sectionCard(ComposeUtils.rememberLambda(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
                 long sp3 = TextUnits.toSp(10);
-                TextComposables.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
+                g1_2.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
                         PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12), textColor2, sp3, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 // Closes the replace group opened at 568310170.
@@ -889,7 +889,7 @@ public abstract class SettingsPages {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerExtensions.set(boxModifier, setModifier, composer);
-            TextComposables.text("退出登录", null, AppColors.Danger, TextUnits.toSp(15), null, null, 0L, null,
+            g1_2.text("退出登录", null, AppColors.Danger, TextUnits.toSp(15), null, null, 0L, null,
                     TextUnits.toSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
             composer.end(true);
@@ -1022,11 +1022,11 @@ public abstract class SettingsPages {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null,
+            g1_2.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             if (desc != null) {
                 composer.startReplaceGroup(967257513);
-                TextComposables.text(desc, null, AppColors.Secondary, TextUnits.toSp(14), null, null, 0L, null,
+                g1_2.text(desc, null, AppColors.Secondary, TextUnits.toSp(14), null, null, 0L, null,
                         TextUnits.toSp(20), 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
             } else {
                 composer.startReplaceGroup(-91675768);
@@ -1118,7 +1118,7 @@ public abstract class SettingsPages {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new LayoutWeightElement(1.0F, true), primary, dp, null, null, 0L, null, textSize,
+            g1_2.text(title, new LayoutWeightElement(1.0F, true), primary, dp, null, null, 0L, null, textSize,
                     0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             // The flag bits for checked and onCheckedChange are shifted into the toggle's slots 0
             // and 1, so it can skip when both are unchanged.

@@ -67,7 +67,7 @@ import layout.ColumnScopeHelpers;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposables;
 import layout.VerticalArrangement;
-import material.TextComposables;
+import m2.g1_2;
 import measure.BoxMeasurePolicy;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
@@ -258,12 +258,12 @@ public abstract class TeenModeScreens {
                     if (key != ' ') {
                         if (key != '<') {
                             composer.startReplaceableGroup(-1356877640);
-                            TextComposables.textForKey(String.valueOf(key), null, AppColors.TextSecondary, RegexMatcher.sp(22), null, null, 0L, null, 0L, 0,
+                            g1_2.textForKey(String.valueOf(key), null, AppColors.TextSecondary, RegexMatcher.sp(22), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1356880625);
-                            TextComposables.textForKey("⌫", null, AppColors.TextSecondary, RegexMatcher.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            g1_2.textForKey("⌫", null, AppColors.TextSecondary, RegexMatcher.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3078, 0, 131058);
                             composer.endGroup(false);
                         }
@@ -792,7 +792,7 @@ public abstract class TeenModeScreens {
                 composer.startReplaceableGroup(-1393381161);
                 long errorColor = AppColors.Error;
                 long errorSize = RegexMatcher.sp(11);
-                TextComposables.textForKey(errorText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, boxCorner, 0.0F, 0.0F, 13), errorColor, errorSize, null,
+                g1_2.textForKey(errorText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, boxCorner, 0.0F, 0.0F, 13), errorColor, errorSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc30, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-1405878315);
@@ -920,7 +920,7 @@ public abstract class TeenModeScreens {
             long titleSize = RegexMatcher.sp(20);
             long titleLineHeight = RegexMatcher.sp(28);
             DisplayCapabilities bold = DisplayCapabilities.Bold;
-            TextComposables.textForKey("青少年模式未开启",
+            g1_2.textForKey("青少年模式未开启",
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier,
@@ -944,7 +944,7 @@ public abstract class TeenModeScreens {
             long captionColor = AppColors.TextSecondary;
             long captionSize = RegexMatcher.sp(14);
             long captionLineHeight = RegexMatcher.sp(20);
-            TextComposables.textForKey("开启后，你将无法使用以下功能", null, captionColor,
+            g1_2.textForKey("开启后，你将无法使用以下功能", null, captionColor,
                     captionSize, DisplayCapabilities.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             composer.startReplaceableGroup(-1443327551);
             // One row per entry of restrictedFeatures, in list order, each 44 high.
@@ -997,7 +997,7 @@ public abstract class TeenModeScreens {
                         0.0F, null, composer, 432, 120);
                 composer.endGroup(true);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
-                TextComposables.textForKey(label, null, AppColors.TextBody, RegexMatcher.sp(14), null, null, 0L, null, RegexMatcher.sp(20), 0, false, 0, 0, null,
+                g1_2.textForKey(label, null, AppColors.TextBody, RegexMatcher.sp(14), null, null, 0L, null, RegexMatcher.sp(20), 0, false, 0, 0, null,
                         null, composer, 3072, 6, 130034);
                 composer.endGroup(true);
             }
@@ -1006,7 +1006,7 @@ public abstract class TeenModeScreens {
             long noticeColor = AppColors.Muted;
             long noticeSize = RegexMatcher.sp(12);
             long noticeLineHeight = RegexMatcher.sp(18);
-            TextComposables.textForKey("星语是面向成年人的社交平台。开启青少年模式后会进入锁定页面，需输入密码才能关闭。",
+            g1_2.textForKey("星语是面向成年人的社交平台。开启青少年模式后会进入锁定页面，需输入密码才能关闭。",
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F,
                     padding, 0.0F, 0.0F, 13), noticeColor, noticeSize, null, null, 0L, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6,
                     130032);
@@ -1271,13 +1271,13 @@ public abstract class TeenModeScreens {
                 long titleColor = AppColors.TextPrimary;
                 long titleSize = RegexMatcher.sp(18);
                 DisplayCapabilities bold = DisplayCapabilities.Bold;
-                TextComposables.textForKey("青少年模式已开启",
+                g1_2.textForKey("青少年模式已开启",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 long bodyColor = AppColors.TextBody;
                 long bodySize = RegexMatcher.sp(12);
                 long bodyLineHeight = RegexMatcher.sp(18);
-                TextComposables.textForKey("星语是面向成年人的社交平台，青少年模式下暂不提供服务。如需继续使用，请输入密码关闭青少年模式。",
+                g1_2.textForKey("星语是面向成年人的社交平台，青少年模式下暂不提供服务。如需继续使用，请输入密码关闭青少年模式。",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, 0L,
                         new TextStyleParam(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 40), composer);

@@ -56,7 +56,7 @@ import layout.RowMeasurePolicy;
 
 import lazy.LazyItemScope;
 
-import material.TextKt;
+import m2.g1_2;
 
 import measure.MeasurePolicy;
 
@@ -268,11 +268,11 @@ public final class ComposableBlock implements Function3 {
                         long highlight = AppColors.highlight;
                         long textSize = TextUnits.sp(16);
                         FontWeight fontWeight = FontWeight.Medium;
-                        TextKt.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        g1_2.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 131026);
-                        TextKt.Text(String.valueOf(list.size()), null, AppColors.countText, TextUnits.sp(18), fontWeight, null, 0L, null, 0L, 0,
+                        g1_2.Text(String.valueOf(list.size()), null, AppColors.countText, TextUnits.sp(18), fontWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        TextKt.Text(" 人看过你", null, highlight, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
+                        g1_2.Text(" 人看过你", null, highlight, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131026);
                         // Closes the row node; the column node stays open until the hint group
                         // below has been emitted.
@@ -283,7 +283,7 @@ public final class ComposableBlock implements Function3 {
                             composer.startReplaceableGroup(-584295697);
                             long textSecondary = AppColors.textSecondary;
                             long hintSize = TextUnits.sp(12);
-                            TextKt.Text("开通VIP即可看到是谁对你感兴趣",
+                            g1_2.Text("开通VIP即可看到是谁对你感兴趣",
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textSecondary, hintSize, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         } else {
@@ -333,7 +333,7 @@ public final class ComposableBlock implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         StateKt.set(materialize, ComposeNode.SetModifier, composer);
-                        TextKt.Text("网络已恢复", null, AppColors.successText, TextUnits.sp(12), null, null, 0L, null, 0L,
+                        g1_2.Text("网络已恢复", null, AppColors.successText, TextUnits.sp(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -384,7 +384,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         // Text is limited to one line, so a narrow width truncates it rather than
                         // wrapping.
-                        TextKt.Text("网络连接不可用，请检查网络设置 ›",
+                        g1_2.Text("网络连接不可用，请检查网络设置 ›",
                                 Extensions.clickable(element, false, 1.0F, (Function0) rememberedValue, 5), errorText, textSize, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 3078, 3120, 120816);
                         composer.endReplaceableGroup(true);

@@ -46,7 +46,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 
-import material.TextKt;
+import m2.g1_2;
 
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -224,7 +224,7 @@ public final class TipsCardContent implements Function3 {
             }
             RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
-            TextKt.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
+            g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
             Modifier tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy tagsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -267,7 +267,7 @@ public final class TipsCardContent implements Function3 {
             }
             for (String tag : (List<String>) tagList) {
                 // Each tag is 12 sp with 17 sp line height.
-                TextKt.text(tag, null, AppColors.tagColor, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), 2, false, 1, 0, null, null,
+                g1_2.text(tag, null, AppColors.tagColor, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), 2, false, 1, 0, null, null,
                         composer, 3072, 3126, 119794);
             }
             // Closes the tags column and the text column opened above.

@@ -147,7 +147,7 @@ import strings.Strings;
 
 import support.ScreenSupport;
 
-import text.TextComposables;
+import m2.g1_2;
 
 import theme.AppBrushes;
 import theme.AppColors;
@@ -303,7 +303,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(voiceMaterialized, setModifier, composer);
             long callTextSize = TextUnits.sp(15);
             FontWeight medium = FontWeight.medium;
-            TextComposables.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
+            g1_2.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200070, 3456, 118738);
             // Each end(true) closes one reusable node; the counts must match the startReusableNode
             // calls above.
@@ -331,7 +331,7 @@ public abstract class ProfileScreenKt {
                 ComposeHelpers.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
             }
             ComposerExtensions.set(videoMaterialized, setModifier, composer);
-            TextComposables.Text("\u89c6\u9891\u901a\u8bdd", null, white, TextUnits.sp(15), medium, null, 0L, null, 0L,
+            g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, TextUnits.sp(15), medium, null, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 200070, 3456, 118738);
             composer.end(true);
             // This final end closes the outer row.
@@ -401,7 +401,7 @@ public abstract class ProfileScreenKt {
                     dirty & 0x70 | 0x180, 120);
             long labelColor = AppColors.textSecondary;
             long labelSize = TextUnits.sp(11);
-            TextComposables.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
+            g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 3456, 118768);
             composer.end(true);
@@ -985,7 +985,7 @@ public abstract class ProfileScreenKt {
                     rememberedTitleLayer = new GraphicsLayerUpdater(titleAlpha, 6);
                     composer.updateRememberedValue(rememberedTitleLayer);
                 }
-                TextComposables.Text(title, androidx.compose.ui.graphics.a_2.a(titleModifier,
+                g1_2.Text(title, androidx.compose.ui.graphics.a_2.a(titleModifier,
                         (Function1) rememberedTitleLayer), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 199680, 3072, 122832);
                 unchanged = 0;
@@ -1267,13 +1267,13 @@ public abstract class ProfileScreenKt {
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Counts from ten thousand on are shown in units of "w" (ten thousand)
-            TextComposables.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
+            g1_2.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
                     Float.valueOf(count / 10000.0F)}, 1)) : String.valueOf(count), null, AppColors.textPrimary,
                     TextUnits.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             long labelColor = AppColors.textTertiary;
             long labelSize = TextUnits.sp(12);
-            TextComposables.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
+            g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 0, 131056);
             composer.end(true);
@@ -1450,7 +1450,7 @@ public abstract class ProfileScreenKt {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                TextComposables.Text(displayName, new LayoutWeightElement(1.0F, false), nameColor, nameSize, nameWeight,
+                g1_2.Text(displayName, new LayoutWeightElement(1.0F, false), nameColor, nameSize, nameWeight,
                         null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119760);
                 LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
                 composer.end(false);
@@ -1511,7 +1511,7 @@ public abstract class ProfileScreenKt {
                         AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
                 long onlineColor = AppColors.primary;
                 long onlineSize = TextUnits.sp(11);
-                TextComposables.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
+                g1_2.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
                         0.0F, 14), onlineColor, onlineSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3126, 0, 131056);
                 composer.end(true);
@@ -1554,7 +1554,7 @@ public abstract class ProfileScreenKt {
                 long signatureColor = AppColors.textBody;
                 long signatureSize = TextUnits.sp(14);
                 long signatureLineHeight = TextUnits.sp(20);
-                TextComposables.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F,
+                g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F,
                         0.0F, 13), signatureColor, signatureSize, null, null, 0L, null, signatureLineHeight, 0, false, 0,
                         0, null, null, composer, 3120, 6, 130032);
                 composer.end(false);

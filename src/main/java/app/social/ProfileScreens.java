@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.call.ui.PanelActionLambda;
 
-import material.TextComposables;
+import m2.g1_2;
 
 import app.chat3.SuspendLambdaDispatch;
 
@@ -363,7 +363,7 @@ public abstract class ProfileScreens {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            g1_2.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120784);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
             // Gender ordinals 0 and 1 map to male and female; every other ordinal shows as
@@ -382,7 +382,7 @@ public abstract class ProfileScreens {
                 composer.startReplaceGroup(1045247655);
                 long signatureColor = AppColors.textSecondary;
                 long signatureSize = RegexMatcher.sp(12);
-                TextComposables.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), signatureColor, signatureSize, null, null, 0L,
+                g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), signatureColor, signatureSize, null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 composer.end(false);
             }

@@ -55,7 +55,7 @@ import app.login2.AvatarSource;
 import app.login2.LoginActionRef;
 import app.login2.ProfileEditScreenKt;
 import app.material.DividerComposables;
-import app.material.TextComposables;
+import m2.g1_2;
 import app.measure.BoxMeasurePolicy;
 import app.mine.AccountViewModel;
 import app.mine.EditUiState;
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                             ComposeHelpers.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
                         }
                         ComposerExtensions.set(paddedMaterialized, setModifier, composer);
-                        TextComposables.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+                        g1_2.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                         // Closes the header box node opened above, before the divider is drawn
                         // outside it.
                         composer.endGroup(true);

@@ -84,13 +84,13 @@ public final class FollowButtonContent implements functions.Function4 {
                     }
                     helpers.IconHelpers.image(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) layerBlock), null, null, 0.0f, null, (ui.applier.Composer) obj3, 48, 120);
                     layout.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), (ui.applier.Composer) obj3);
-                    material.TextComposables.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
+                    m2.g1_2.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                     ((ui.applier.Composer) obj3).endGroup(true);
                     ((ui.applier.Composer) obj3).endGroup(false);
                     return unit;
                 }
                 ((ui.applier.Composer) obj3).startReplaceGroup(-753267193);
-                material.TextComposables.text("\u5df2\u5173\u6ce8", null, theme.AppColors.followedText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
+                m2.g1_2.text("\u5df2\u5173\u6ce8", null, theme.AppColors.followedText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                 ((ui.applier.Composer) obj3).endGroup(false);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class FollowButtonContent implements functions.Function4 {
         }
         ((ui.applier.Composer) obj3).startReplaceGroup(-753498763);
         // White label: one text when already followed, another for the plain follow action.
-        material.TextComposables.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, units.TextUnits.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
+        m2.g1_2.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, units.TextUnits.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
         ((ui.applier.Composer) obj3).endGroup(false);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.text2.RegexMatcher;
 import kotlin.Unit;
 import ce.RequestParams;
 import ja.AppColors;
-import m2.TextComposables;
+import m2.g1_2;
 import functions.Function2;
 import functions.Function3;
 import pe.Intrinsics;
@@ -58,7 +58,7 @@ public final class SizedLayoutLambda implements Function3 {
             // branches distinct in the slot table.
             if (((ReportUi) this.state.getValue()).text.length() == 0) {
                 composer.startReplaceableGroup(-518759221);
-                TextComposables.Text("请描述具体情况，帮助我们更快处理", null, AppColors.hintColor, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                g1_2.Text("请描述具体情况，帮助我们更快处理", null, AppColors.hintColor, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             } else {
                 composer.startReplaceableGroup(1090508098);
             }

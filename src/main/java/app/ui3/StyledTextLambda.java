@@ -5,7 +5,7 @@ import app.text2.RegexMatcher;
 import kotlin.Unit;
 import c3.Modifier;
 import j3.Color;
-import m2.TextComposables;
+import m2.g1_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -83,7 +83,7 @@ public final class StyledTextLambda implements Function3 {
             }
             // Scales to 0.96 while pressed and reports the tab index on click.
             Modifier scaleOnPress = ClickableModifiers.scaleOnPress(layered, false, 0.96f, (Function0) rememberedValue3, 5);
-            TextComposables.Text(this.text, scaleOnPress, color, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 0, 3456, 117712);
+            g1_2.Text(this.text, scaleOnPress, color, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 0, 3456, 117712);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,7 +84,7 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.snapshot.IndexedPositionCallback;
 import app.snapshot.StateMap;
-import app.text.TextComposables;
+import m2.g1_2;
 import app.textalign.TextAlignment;
 import app.textstyle.AnnotatedBuilder;
 import app.textstyle.AnnotatedText;
@@ -1077,7 +1077,7 @@ public abstract class UiComponents {
             if (gender != unknown) {
                 composer.startReplaceGroup(1120317498);
                 String symbol = gender == male ? "\u2642" : "\u2640";
-                TextComposables.text(symbol, null, color, fontSize, null, null, 0L, null, large ? TextUnits.sp(18) : TextUnits.sp(14), 0, false, 0, 0, null,
+                g1_2.text(symbol, null, color, fontSize, null, null, 0L, null, large ? TextUnits.sp(18) : TextUnits.sp(14), 0, false, 0, 0, null,
                         null, composer, 0, 0, 130034);
                 composer.end(false);
             } else {
@@ -1090,7 +1090,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(370246083);
                 String ageText = String.valueOf(age.intValue());
                 long lineHeight = large ? TextUnits.sp(18) : TextUnits.sp(14);
-                TextComposables.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
+                g1_2.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
                         130002);
             } else {
                 composer.startReplaceGroup(368037085);
@@ -1189,7 +1189,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             long fontSize = TextUnits.sp(12);
             int colorBits = allFlags & 0x380;
-            TextComposables.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            g1_2.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     allFlags & 0xe | 0xc00 | colorBits, 3072, 122866);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.l(companion, 4), composer);
@@ -1206,7 +1206,7 @@ public abstract class UiComponents {
                 }
                 // The suffix takes the remaining width with weight 1 and is limited to one line,
                 // so long ids don't push the row wider.
-                TextComposables.text(usedSuffix, new LayoutWeightElement(1.0F, false), color, suffixSize, null, null, 0L, null, 0L, 2, false, 1, 0,
+                g1_2.text(usedSuffix, new LayoutWeightElement(1.0F, false), color, suffixSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, null, composer, allFlags >> 15 & 0xe | 0xc00 | colorBits, 3120, 120816);
             } else {
                 composer.startReplaceGroup(-605838917);
@@ -1343,7 +1343,7 @@ public abstract class UiComponents {
                 FontWeights titleWeight = FontWeights.Title;
                 // The title is capped at width 240 and one line, so it can't run under the back
                 // button or the actions.
-                TextComposables.text(title, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 0.0F, 240, 1), textColor, fontSize, titleWeight, null, 0L,
+                g1_2.text(title, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 0.0F, 240, 1), textColor, fontSize, titleWeight, null, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3120, 120784);
             } else {
                 composer.startReplaceGroup(-1793613733);
@@ -2124,7 +2124,7 @@ public abstract class UiComponents {
             // weighted box so both start at the same x.
             if (value.length() == 0) {
                 composer.startReplaceGroup(1189732265);
-                TextComposables.text(placeholder, null, ColorPalette.TextHint, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                g1_2.text(placeholder, null, ColorPalette.TextHint, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xd80, 3072, 122866);
             } else {
                 composer.startReplaceGroup(-1778297333);
@@ -2400,7 +2400,7 @@ public abstract class UiComponents {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text("\u9009\u62e9\u751f\u65e5", new LayoutWeightElement(1.0F, true), titleColor, fontSize, titleWeight, null, 0L,
+            g1_2.text("\u9009\u62e9\u751f\u65e5", new LayoutWeightElement(1.0F, true), titleColor, fontSize, titleWeight, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             TextButtons.textButton("\u786e\u5b9a", onConfirm, null, ColorPalette.Primary, 0L, composer, dirty >> 3 & 0x70 | 0xc06, 20);
             composer.end(true);
@@ -2422,7 +2422,7 @@ public abstract class UiComponents {
             long color = ColorPalette.TextTertiary;
             long fontSize = TextUnits.sp(11);
             long lineHeight = TextUnits.sp(16);
-            TextComposables.text("\u7406\u6027\u6d88\u8d39\uff0c\u91cf\u529b\u800c\u884c\uff1b\u672a\u6210\u5e74\u4eba\u8bf7\u52ff\u5145\u503c",
+            g1_2.text("\u7406\u6027\u6d88\u8d39\uff0c\u91cf\u529b\u800c\u884c\uff1b\u672a\u6210\u5e74\u4eba\u8bf7\u52ff\u5145\u503c",
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), color, fontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 3462, 6, 129520);
         } else {
@@ -2478,7 +2478,7 @@ public abstract class UiComponents {
             long fontSize = TextUnits.sp(11);
             long lineHeight = TextUnits.sp(16);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TextComposables.annotatedText(annotated, CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, 1.0F, onOpen, 5), color, fontSize,
+            g1_2.annotatedText(annotated, CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, 1.0F, onOpen, 5), color, fontSize,
                     null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 3456, 6, 260592);
             // The notice sits 4 below the agreement text.
             consumptionNotice(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 6);
@@ -2523,7 +2523,7 @@ public abstract class UiComponents {
                 ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            TextComposables.text(text, null, color, TextUnits.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            g1_2.text(text, null, color, TextUnits.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe | 0xc00 | flags << 3 & 0x380, 0, 130546);
             composer.end(true);
         } else {

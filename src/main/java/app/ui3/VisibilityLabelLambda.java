@@ -8,7 +8,7 @@ import c3.ComposedModifierRoot;
 import c3.Modifier;
 import c3.ModifierCompanion;
 import ja.AppColors;
-import m2.TextComposables;
+import m2.g1_2;
 import o1.InteractionSource;
 import functions.Function0;
 import functions.Function3;
@@ -44,7 +44,7 @@ public final class VisibilityLabelLambda implements Function3 {
             long sp = RegexMatcher.sp(14);
             Modifier clickable = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, this.onClick);
             Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, 8, 0.0f, 8, 4);
-            TextComposables.Text(text, padded, textColor, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
+            g1_2.Text(text, padded, textColor, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ import ui.applier.CompositionLocalMap;
 import runtime.EmptyToken;
 import ui.applier.MutableState;
 import shapes.RoundedShapes;
-import text.TextComposables;
+import m2.g1_2;
 import theme.AppColors;
 import units.TextUnits;
 
@@ -93,7 +93,7 @@ public final class ProfileItemRenderer implements Function4 {
                     CompositionLocalKey densityKey = CompositionLocals.localDensity;
                     DensityScope density = (DensityScope) composer.j(densityKey);
                     float size = 10;
-                    TextComposables.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
+                    g1_2.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
                             null, null, composer, 384, 3456, 117746);
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class ProfileItemRenderer implements Function4 {
                                 androidx.compose.foundation.layout.d_2.i(avatarModifier, 28), null, null, 0.0F, null, composer, 432, 120);
                         long hintColor = AppColors.avatarHint;
                         long fontSize = TextUnits.sp(10);
-                        TextComposables.text("上传头像",
+                        g1_2.text("上传头像",
                                 androidx.compose.foundation.layout.a_2.o(avatarModifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.p(true);
@@ -378,11 +378,11 @@ public final class ProfileItemRenderer implements Function4 {
                     long titleColor = AppColors.title;
                     long titleSize = TextUnits.sp(20);
                     TextWeight weight = TextWeight.bold;
-                    TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
+                    g1_2.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long subtitleColor = AppColors.subtitle;
                     long subtitleSize = TextUnits.sp(11);
-                    TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
+                    g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.p(true);
                     return unit;

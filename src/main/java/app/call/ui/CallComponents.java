@@ -56,7 +56,7 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.SpacerComposables;
 import material.ProgressComposables;
-import material.TextComposables;
+import m2.g1_2;
 import mathutil.RangeUtils;
 import measure.LayoutMeasure;
 import motion.ContentTransforms;
@@ -256,7 +256,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            TextComposables.Text("接听", null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+            g1_2.Text("接听", null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -560,7 +560,7 @@ public abstract class CallComponents {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             // The label is limited to one line. The semantic label passed to the icon is the same
             // string.
-            TextComposables.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1,
+            g1_2.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, dirty2 >> 3 & 0xe | 0xd80, 3456, 118770);
             composer.endReplaceableGroup(true);
         } else {
@@ -745,7 +745,7 @@ public abstract class CallComponents {
                 long white = ColorValue.WHITE;
                 long textSize = TextUnits.sp(13);
                 DisplayCapabilities normal = DisplayCapabilities.Normal;
-                TextComposables.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
+                g1_2.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 Set formatKeys = TimeFormats.keys;
                 String countdownText = TimeFormats.formatCountdown(secondsLeft);
@@ -760,13 +760,13 @@ public abstract class CallComponents {
                 }
                 UiComponents.CountdownText(countdownText, countdownColor, countdownSize,
                         androidx.compose.ui.graphics.a_2.a(base, (Function1) nextSlot4), medium, composer, 24960, 0);
-                TextComposables.Text(" \u540e\u7ed3\u675f", null, white, TextUnits.sp(13), normal, null, 0L, null, 0L,
+                g1_2.Text(" \u540e\u7ed3\u675f", null, white, TextUnits.sp(13), normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1963756085);
-                TextComposables.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
+                g1_2.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
                                 : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, ColorValue.WHITE, TextUnits.sp(13),
                         DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3072, 122834);
@@ -784,7 +784,7 @@ public abstract class CallComponents {
                 hint = "\u5bf9\u65b9\u4f59\u989d\u4e0d\u8db3\uff0c\u901a\u8bdd\u5373\u5c06\u7ed3\u675f";
             }
             long white = ColorValue.WHITE;
-            TextComposables.Text(hint, null, ColorValue.withAlpha(white, 0.7F), TextUnits.sp(11), null, null, 0L, null,
+            g1_2.Text(hint, null, ColorValue.withAlpha(white, 0.7F), TextUnits.sp(11), null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endReplaceableGroup(true);
             // The ad button appears only when the local balance is low and a handler exists. It is
@@ -821,7 +821,7 @@ public abstract class CallComponents {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1189331128);
-                    TextComposables.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, TextUnits.sp(12),
+                    g1_2.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, TextUnits.sp(12),
                             DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             200070, 3456, 118738);
                     composer.endReplaceableGroup(false);
@@ -856,7 +856,7 @@ public abstract class CallComponents {
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 // A null action text falls back to a fixed label.
                 String actionText = warning.actionText;
-                TextComposables.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, TextUnits.sp(13),
+                g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, TextUnits.sp(13),
                         DisplayCapabilities.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3456, 118738);
                 composer.endReplaceableGroup(true);
@@ -1189,7 +1189,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            TextComposables.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+            g1_2.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -1234,7 +1234,7 @@ public abstract class CallComponents {
             DisplayCapabilities medium = DisplayCapabilities.Medium;
             // The nickname is capped at 220 wide and limited to one line, so long names do not
             // push the gender icon off the row.
-            TextComposables.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
+            g1_2.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
                     nicknameSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x301b0, 3120, 120784);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
@@ -1527,7 +1527,7 @@ public abstract class CallComponents {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
-            TextComposables.Text(text, null, color, TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
+            g1_2.Text(text, null, color, TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131058);
             composer.startReplaceableGroup(195524229);
             // 固定 3 个动点，当前步骤的点高亮
@@ -1541,7 +1541,7 @@ public abstract class CallComponents {
                 }
                 // The dimming multiplies the color's existing alpha. With the default 0.85 white,
                 // an inactive dot ends at 0.85 × 0.3 = 0.255.
-                TextComposables.Text("·", null, ColorValue.withAlpha(color, ColorValue.alpha(color) * dotAlpha),
+                g1_2.Text("·", null, ColorValue.withAlpha(color, ColorValue.alpha(color) * dotAlpha),
                         TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131058);
             }

@@ -108,7 +108,7 @@ import layout.VerticalArrangement;
 import lists.TierListLambda;
 import material.Dividers;
 import material.DropdownMenus;
-import material.TextComposables;
+import m2.g1_2;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 import modifiers.CallScreenState;
@@ -259,7 +259,7 @@ public abstract class CallUiKt {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
-            TextComposables.text("\u00d7 " + count, null, AppColors.TEXT_BODY, TextUnits.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, TextUnits.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
             LabeledText.image(ImageResources.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
@@ -421,7 +421,7 @@ public abstract class CallUiKt {
             long labelSize = TextUnits.sp(12);
             long labelLineHeight = TextUnits.sp(16);
             float labelTop = 2;
-            TextComposables.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
+            g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -443,7 +443,7 @@ public abstract class CallUiKt {
             LabeledText.image(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
                     null, 0.0F, null, composer, 432, 120);
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
-            TextComposables.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(14), 0, false,
+            g1_2.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(14), 0, false,
                     0, 0, null, null, composer, 3072, 6, 130034);
             composer.end(true);
             composer.end(true);
@@ -795,7 +795,7 @@ public abstract class CallUiKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g1_2.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131056);
             value.invoke(composer, 6);
             composer.end(true);
@@ -1032,7 +1032,7 @@ public abstract class CallUiKt {
             long nameSize = TextUnits.sp(20);
             DisplayCapabilities bold = DisplayCapabilities.BOLD;
             RowScope rowScope = RowScope.INSTANCE;
-            TextComposables.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+            g1_2.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             float tagGap = 6;
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
@@ -1062,7 +1062,7 @@ public abstract class CallUiKt {
                     subtitle = "\u8bed\u97f3\u901a\u8bdd\u5df2\u7ed3\u675f";
                 }
             }
-            TextComposables.text(subtitle, null, AppColors.TEXT_SECONDARY, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            g1_2.text(subtitle, null, AppColors.TEXT_SECONDARY, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.end(true);
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
@@ -1275,7 +1275,7 @@ public abstract class CallUiKt {
             composer.end(false);
             long titleColor = AppColors.TEXT_BODY;
             long titleSize = TextUnits.sp(14);
-            TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, null, 0L,
+            g1_2.text(title, androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3456, 118768);
             composer.end(true);
         } else {
@@ -1545,7 +1545,7 @@ public abstract class CallUiKt {
                         DpFactory.CIRCLE), composer, 0);
                 long badgeColor = ComposeColor.WHITE;
                 long badgeSize = TextUnits.sp(9);
-                TextComposables.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14), badgeColor, badgeSize,
+                g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14), badgeColor, badgeSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.end(true);
             } else {
@@ -1596,7 +1596,7 @@ public abstract class CallUiKt {
             long nameColor = AppColors.TEXT_PRIMARY;
             long nameSize = TextUnits.sp(14);
             long nameLineHeight = TextUnits.sp(18);
-            TextComposables.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
+            g1_2.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
             String ageText = age != null ? ComposeHelpers.withSuffix(age.intValue(), "\u5c81") : null;
@@ -1611,7 +1611,7 @@ public abstract class CallUiKt {
                 long detailColor = AppColors.TEXT_HINT;
                 long detailSize = TextUnits.sp(10);
                 long detailLineHeight = TextUnits.sp(13);
-                TextComposables.text(details, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null,
+                g1_2.text(details, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null,
                         0L, null, detailLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             } else {
                 composer.startReplaceGroup(269488262);
@@ -1747,7 +1747,7 @@ public abstract class CallUiKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            TextComposables.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, TextUnits.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
+            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, TextUnits.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122834);
             composer.end(true);
         } else {
@@ -1998,14 +1998,14 @@ public abstract class CallUiKt {
                         long coinsColor = AppColors.TEXT_PRIMARY;
                         long coinsSize = TextUnits.sp(15);
                         long coinsLineHeight = TextUnits.sp(20);
-                        TextComposables.text(coinsText, null, coinsColor, coinsSize, DisplayCapabilities.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
+                        g1_2.text(coinsText, null, coinsColor, coinsSize, DisplayCapabilities.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
                                 199680, 3462, 117714);
                         composer.end(true);
                         String priceText = Strings.concat("\u00a5", tier.price);
                         long priceColor = AppColors.PRICE_TEXT;
                         long priceSize = TextUnits.sp(13);
                         long priceLineHeight = TextUnits.sp(18);
-                        TextComposables.text(priceText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, coinGap, 0.0F, 0.0F, 13), priceColor, priceSize,
+                        g1_2.text(priceText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, coinGap, 0.0F, 0.0F, 13), priceColor, priceSize,
                                 null, null, 0L, null, priceLineHeight, 0, false, 1, 0, null, null, composer, 3120, 3078, 121840);
                         String badge = tier.badge;
                         // The badge line is optional. Each branch has its own group so the slot
@@ -2014,7 +2014,7 @@ public abstract class CallUiKt {
                             composer.startReplaceGroup(-1696477592);
                         } else {
                             composer.startReplaceGroup(-1696477591);
-                            TextComposables.text(badge, null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(13), 0, false, 1,
+                            g1_2.text(badge, null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(13), 0, false, 1,
                                     0, null, null, composer, 3072, 3462, 117746);
                         }
                         composer.end(false);

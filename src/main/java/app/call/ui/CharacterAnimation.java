@@ -6,7 +6,7 @@ import app.text2.TextSizes;
 import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextComposables;
+import m2.g1_2;
 import ui.applier.Composer;
 import ui.layout.DisplayCapabilities;
 
@@ -37,7 +37,7 @@ public final class CharacterAnimation implements Function4 {
         TextStyleSpec textLabelStyleOld = new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777151);
         // The trailing integers are flag masks for the text call; they must stay in step with its
         // parameters.
-        TextComposables.text(key, null, this.seed, color, this.fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, textLabelStyleOld, composer2, 0, 1572864, 65490);
+        g1_2.text(key, null, this.seed, color, this.fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, textLabelStyleOld, composer2, 0, 1572864, 65490);
         return Unit.INSTANCE;
     }
 }

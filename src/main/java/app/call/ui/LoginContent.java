@@ -284,20 +284,20 @@ public final class LoginContent implements functions.Function3 {
                     }
                     // The title is weighted so it shrinks before the timestamp, and is limited to
                     // one line with ellipsis-style overflow.
-                    texts.TextComposables.Text(title, new LayoutWeightElement(1.0f, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
+                    m2.g1_2.Text(title, new LayoutWeightElement(1.0f, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
                     layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer2);
                     final Set supportedTypes = app.chat.ChatMessageUtils.SUPPORTED_TYPES;
                     final String formatChatTime = app.chat.ChatMessageUtils.formatChatTime(banner.time);
                     final long timeColor = theme.AppColors.textHint;
                     final long timeSize = app.text2.RegexMatcher.toSp(10);
-                    texts.TextComposables.Text(formatChatTime, null, timeColor, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    m2.g1_2.Text(formatChatTime, null, timeColor, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the title row, so the content text sits below it in the same column.
                     composer2.end(true);
                     final String bannerContent = banner.content;
                     final long contentColor = theme.AppColors.textSecondary;
                     final long contentSize = app.text2.RegexMatcher.toSp(12);
                     // Content gets 4 of top padding and is limited to a single line.
-                    texts.TextComposables.Text(bannerContent, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13), contentColor, contentSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
+                    m2.g1_2.Text(bannerContent, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13), contentColor, contentSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
                     // Closes the column, row and box nodes opened for the banner.
                     helpers.ComposeHelpers.endNodes(composer2, true, true, true);
                 }

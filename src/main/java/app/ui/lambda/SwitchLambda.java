@@ -39,7 +39,7 @@ import app.call.ui.CallParams;
 
 import app.fling.UiState;
 
-import material.TextComposables;
+import m2.g1_2;
 
 import app.async.StartupCoroutine;
 
@@ -317,7 +317,7 @@ public final class SwitchLambda implements Function2 {
                         IconHelpers.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
                                 432, 120);
                         SpacerComposables.spacer(LayoutModifiers.spacing(modifier, 4), composer);
-                        TextComposables.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
+                        g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
                                 DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class SwitchLambda implements Function2 {
                         int hours = seconds / 3600;
                         int minutes = seconds % 3600 / 60;
                         int secs = seconds % 60;
-                        TextComposables.text(hours > 0
+                        g1_2.text(hours > 0
                                 ? String.format("%d:%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes),
                                 Integer.valueOf(secs)}, 3))

@@ -1,0 +1,75 @@
+// Stand-in for Compose material3's TextKt (androidx.compose.material3.Text): a node that shows a text, kept with its style values; nothing is laid out.
+package m2;
+
+import c3.Modifier;
+import c3.ModifierCompanion;
+import c3.ModifierElement;
+import c3.SemanticsElement;
+import node.ComposeNode;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+
+/**
+ * b is Text(String, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+ * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, …) and c its
+ * AnnotatedString form; the other names are the decompiler's for the same calls.
+ */
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    private static void emit(Object text, Modifier modifier, long color, long fontSize, Object style, Composer composer) {
+        composer.startReplaceGroup(-1132245218);
+        Modifier shown = (modifier == null ? ModifierCompanion.a : modifier)
+                .then(new ModifierElement("textStyle", color, fontSize, style))
+                .then(new SemanticsElement(String.valueOf(text)));
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(ComposeNode.b);
+        } else {
+            composer.useNode();
+        }
+        ComposerExtensions.set(shown, ComposeNode.d, composer);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier, color, fontSize, style, composer);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier, color, fontSize, style, composer);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier, color, fontSize, style, composer);
+    }
+
+    public static void textForKey(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        emit(text, modifier, color, fontSize, style, composer);
+    }
+
+    public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        emit(text, modifier, color, fontSize, style, composer);
+    }
+
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        emit(text, modifier, color, fontSize, style, composer);
+    }
+}
