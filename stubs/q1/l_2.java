@@ -13,6 +13,19 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** The measure policy of a Box (maybeCachedBoxMeasurePolicy). */
+    public static z3.r0_2 d(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return new z3.r0_2("Box", alignment, propagateMinConstraints);
+    }
+
+    public static z3.r0_2 rememberPolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static z3.r0_2 boxMeasurePolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content. */
     public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-211209833);

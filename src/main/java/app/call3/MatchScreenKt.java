@@ -99,15 +99,15 @@ import jvm.Checks;
 import jvm.ClassRefs;
 import jvm.FunctionRef;
 
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
+import q1.p_2;
+import q1.x0_2;
+import q1.q_2;
+import q1.e0_2;
+import q1.y0_2;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
+import q1.c_2;
 
 import lifecycle.DisposeHandler;
 
@@ -150,7 +150,7 @@ import ui.applier.IndexState;
 import ui.applier.ObservedState;
 import ui.applier.RecomposeScope;
 
-import ui.layout.LayoutMeasurePolicy;
+import z3.r0_2;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -223,7 +223,7 @@ public abstract class MatchScreenKt {
         // Skip when bit 0 is clear and slot 1 reads "same" (0x11 masked equals 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             int contentFlags = dirty << 6 & 0x1c00;
-            LayoutMeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materializeModifier(ModifierCompanion.INSTANCE, composer);
@@ -347,7 +347,7 @@ public abstract class MatchScreenKt {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
             float horizontalPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.SPACE_EVENLY, Alignment.Top,
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(h_2.SPACE_EVENLY, Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -372,7 +372,7 @@ public abstract class MatchScreenKt {
             for (FeatureItem featureItem : (List<FeatureItem>) features) {
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP, centerHorizontally,
+                q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class MatchScreenKt {
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
-                LayoutMeasurePolicy iconPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Center, false);
+                r0_2 iconPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierRoot.materializeModifier(iconBackground, composer);
@@ -579,7 +579,7 @@ public abstract class MatchScreenKt {
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
                     Defaults.RectangleShape);
             Alignment topStart = Alignment.TopStart;
-            LayoutMeasurePolicy rootPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
+            r0_2 rootPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierRoot.materializeModifier(background, composer);
@@ -605,7 +605,7 @@ public abstract class MatchScreenKt {
             Modifier scrollModifier = ImageResources.verticalScroll(SpacerComposables.navigationBarsPadding(
                     SpacerComposables.statusBarsPadding(fillMaxSize)), ImageResources.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP, centerHorizontally, composer,
+            q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -625,7 +625,7 @@ public abstract class MatchScreenKt {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
-            LayoutMeasurePolicy headerPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
+            r0_2 headerPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
@@ -656,7 +656,7 @@ public abstract class MatchScreenKt {
             Modifier backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
             Alignment center = Alignment.Center;
-            LayoutMeasurePolicy backPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 backPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierRoot.materializeModifier(backClickable, composer);
@@ -713,7 +713,7 @@ public abstract class MatchScreenKt {
                 // The hint box is taller in voice mode (104 vs 72), which keeps the panel below at
                 // the same height in both modes.
                 Modifier hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
-                LayoutMeasurePolicy hintPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
+                r0_2 hintPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
                 Modifier hintMaterialized = ComposedModifierRoot.materializeModifier(hintModifier, composer);
@@ -780,7 +780,7 @@ public abstract class MatchScreenKt {
             StartButtonRow(searching, startAction, (Function0) (FunctionRef) cancelRef, composer, 432);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-            LayoutMeasurePolicy footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
+            r0_2 footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierRoot.materializeModifier(footerModifier, composer);
@@ -798,7 +798,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(footerMaterialized, setModifier, composer);
             if (searching) {
                 composer.startReplaceableGroup(-158962753);
-                RowMeasurePolicy waitPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.START, Alignment.Top,
+                y0_2 waitPolicy = x0_2.rememberMeasurePolicy(h_2.START, Alignment.Top,
                         composer, 0);
                 int waitHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap waitLocals = composer.currentCompositionLocalMap();
@@ -917,7 +917,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
             Alignment center = Alignment.Center;
-            LayoutMeasurePolicy buttonPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 buttonPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierRoot.materializeModifier(buttonModifier, composer);
@@ -948,7 +948,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
                     Shapes.CIRCLE), ColorValue.WHITE, Defaults.RectangleShape);
-            LayoutMeasurePolicy arrowPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 arrowPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierRoot.materializeModifier(arrowBackground, composer);
@@ -1154,7 +1154,7 @@ public abstract class MatchScreenKt {
                     composer.updateRememberedValue(layerBlock);
                 }
                 Modifier layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
-                LayoutMeasurePolicy satellitePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                r0_2 satellitePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierRoot.materializeModifier(layered, composer);
@@ -1243,7 +1243,7 @@ public abstract class MatchScreenKt {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
             float spacing = 2;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.spacedBy(spacing),
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(h_2.spacedBy(spacing),
                     Alignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1323,7 +1323,7 @@ public abstract class MatchScreenKt {
             Modifier panelModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 360);
             Alignment center = Alignment.Center;
-            LayoutMeasurePolicy panelPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 panelPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierRoot.materializeModifier(panelModifier, composer);
@@ -1359,7 +1359,7 @@ public abstract class MatchScreenKt {
             PulseRipple(isMatchTab, BackgroundColor, 196, composer, matchingFlags | 0x1b0);
             Modifier barsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 8, 0.0F, 2);
-            RowMeasurePolicy barsPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.SPACE_BETWEEN,
+            y0_2 barsPolicy = x0_2.rememberMeasurePolicy(h_2.SPACE_BETWEEN,
                     Alignment.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
@@ -1515,7 +1515,7 @@ public abstract class MatchScreenKt {
             }
             Modifier scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
             Alignment center = Alignment.Center;
-            LayoutMeasurePolicy scrimPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 scrimPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier scrimMaterialized = ComposedModifierRoot.materializeModifier(scrimClickable, composer);
@@ -1537,8 +1537,8 @@ public abstract class MatchScreenKt {
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(scrimMaterialized, setModifier, composer);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            VerticalArrangement top = AlignmentHolder.TOP;
-            ColumnMeasurePolicy contentPolicy = BoxLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+            c_2 top = h_2.TOP;
+            q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             ModifierCompanion root = ModifierCompanion.INSTANCE;
@@ -1562,7 +1562,7 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(glowLayer);
             }
             Modifier headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
-            ColumnMeasurePolicy headerPolicy = BoxLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+            q_2 headerPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
@@ -1609,7 +1609,7 @@ public abstract class MatchScreenKt {
                     cardShape, ambientShadow, spotShadow, 4), AppColors.CARD_SURFACE, cardShape);
             float innerPadding = 12;
             Modifier cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
-            ColumnMeasurePolicy cardPolicy = BoxLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+            q_2 cardPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierRoot.materializeModifier(cardPadded, composer);
@@ -1628,7 +1628,7 @@ public abstract class MatchScreenKt {
             Modifier photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
-            LayoutMeasurePolicy photoPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 photoPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap photoLocals = composer.currentCompositionLocalMap();
             Modifier photoMaterialized = ComposedModifierRoot.materializeModifier(photoModifier, composer);
@@ -1664,8 +1664,8 @@ public abstract class MatchScreenKt {
             float dotSize = 8;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement start = AlignmentHolder.START;
-            RowMeasurePolicy chipPolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
+            e0_2 start = h_2.START;
+            y0_2 chipPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierRoot.materializeModifier(chipModifier, composer);
@@ -1695,7 +1695,7 @@ public abstract class MatchScreenKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(root, Alignment.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
-            LayoutMeasurePolicy closePolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 closePolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierRoot.materializeModifier(closeModifier, composer);
@@ -1717,7 +1717,7 @@ public abstract class MatchScreenKt {
             composer.end(true);
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(root, Alignment.BottomStart),
                     edgePadding, 0.0F, edgePadding, edgePadding, 2);
-            ColumnMeasurePolicy infoPolicy = BoxLayouts.measurePolicy(top, Alignment.Start, composer, 0);
+            q_2 infoPolicy = p_2.measurePolicy(top, Alignment.Start, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierRoot.materializeModifier(infoModifier, composer);
@@ -1733,7 +1733,7 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             ComposerExtensions.set(infoMaterialized, setModifier, composer);
-            RowMeasurePolicy nameRowPolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
@@ -1816,7 +1816,7 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(-899208410);
                 Modifier priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
                         13);
-                RowMeasurePolicy pricePolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
+                y0_2 pricePolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
                 int priceHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
                 CompositionLocalMap priceLocals = composer.getCompositionLocalMap();
                 Modifier priceMaterialized = ComposedModifierRoot.materializeModifier(priceModifier, composer);
@@ -1852,7 +1852,7 @@ public abstract class MatchScreenKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
-            RowMeasurePolicy acceptPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.CENTER, centerVertically,
+            y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(h_2.CENTER, centerVertically,
                     composer, 54);
             int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap acceptLocals = composer.getCompositionLocalMap();
@@ -1885,7 +1885,7 @@ public abstract class MatchScreenKt {
             // The secondary action is a plain 44-unit text button that calls `onNext`.
             Modifier nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
-            LayoutMeasurePolicy nextPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 nextPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap nextLocals = composer.getCompositionLocalMap();
             Modifier nextMaterialized = ComposedModifierRoot.materializeModifier(nextModifier, composer);

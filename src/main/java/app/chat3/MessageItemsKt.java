@@ -62,15 +62,15 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import app.layout.SpacerComposables;
-import app.layout.Arrangement;
-import app.layout.AlignmentHolder;
-import app.layout.BoxLayouts;
-import app.layout.MeasurePolicy;
-import app.layout.BoxPolicy;
-import app.layout.MeasurePolicy2;
+import q1.f_2;
+import q1.h_2;
+import q1.p_2;
+import z3.r0_2;
+import q1.x0_2;
+import z3.r0_2;
 import app.layout.BoxMeasureHelper;
-import app.layout.HorizontalArrangement;
-import app.measure.BoxMeasurePolicy;
+import q1.e0_2;
+import z3.r0_2;
 import app.measure.ContentScales;
 import m2.g1_2;
 import app.material.ProgressIndicators;
@@ -274,7 +274,7 @@ public abstract class MessageItemsKt {
                             composer.updateRememberedValue(onClickCache);
                         }
                         Modifier clickable = ClickableModifiers.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
-                        BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.TopStart, false);
+                        r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.TopStart, false);
                         // The composite key hash identifies this node's position. It is written to
                         // the node only when the node is new or the stored hash differs, which
                         // avoids a redundant update on every recomposition.
@@ -319,7 +319,7 @@ public abstract class MessageItemsKt {
                         if (message.state == SendState.SENDING) {
                             composer.startReplaceableGroup(-1630304169);
                             Modifier sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
-                            BoxMeasurePolicy sendBox = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+                            r0_2 sendBox = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                             Modifier sendingMat = ComposedModifierRoot.materialize(sending, composer);
@@ -372,8 +372,8 @@ public abstract class MessageItemsKt {
                         Modifier bg = androidx.compose.foundation.a_2.a(modifier, Brushes.Gradient, CornerShapes.all(12), 0.0F, 4);
                         float spacing = 10;
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(bg, spacing);
-                        HorizontalArrangement startArr = AlignmentHolder.Start;
-                        MeasurePolicy2 rowPolicy = BoxPolicy.row(startArr, startAlign, composer, 48);
+                        e0_2 startArr = h_2.Start;
+                        r0_2 rowPolicy = x0_2.row(startArr, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierRoot.materialize(padded, composer);
@@ -395,7 +395,7 @@ public abstract class MessageItemsKt {
                         LoadingComposables.RemoteImage(message.giftIcon, message.giftName, androidx.compose.foundation.layout.d_2.i(modifier, 56), ContentScales.Crop, false, null,
                                 null, composer, 3456, 112);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
-                        MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, topAlign, composer, 0);
+                        r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierRoot.materialize(modifier, composer);
@@ -438,7 +438,7 @@ public abstract class MessageItemsKt {
                         } else {
                             composer.startReplaceableGroup(-1877445756);
                             Modifier countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                            MeasurePolicy2 countRow = BoxPolicy.row(startArr, startAlign, composer, 48);
+                            r0_2 countRow = x0_2.row(startArr, startAlign, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                             Modifier countMat = ComposedModifierRoot.materialize(countPad, composer);
@@ -480,7 +480,7 @@ public abstract class MessageItemsKt {
                         }
                         Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
                                 12, 10);
-                        MeasurePolicy2 rowPolicy = BoxPolicy.row(AlignmentHolder.Start, startAlign, composer, 48);
+                        r0_2 rowPolicy = x0_2.row(h_2.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
@@ -577,7 +577,7 @@ public abstract class MessageItemsKt {
                         // argument for this clickable variant.
                         Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.k(ClickableModifiers.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
                                 12);
-                        MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, topAlign, composer, 0);
+                        r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
@@ -650,7 +650,7 @@ public abstract class MessageItemsKt {
             Modifier card = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
                     CornerShapes.all(radius)), false, 0.97F, onClick, 5), radius, 14);
             VerticalAlignment bottom = Alignment.Bottom;
-            MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, bottom, composer, 48);
+            r0_2 columnPolicy = p_2.column(h_2.Top, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(card, composer);
@@ -850,7 +850,7 @@ public abstract class MessageItemsKt {
             Modifier sized = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
                     clampedWidth), 40), color, padding), false, 0.0F, onClick, 7), 12, 0.0F, 2);
             Alignment startAlign = Alignment.Start;
-            MeasurePolicy2 rowPolicy = BoxPolicy.row(message.mine ? AlignmentHolder.End : AlignmentHolder.Start, startAlign, composer, 48);
+            r0_2 rowPolicy = x0_2.row(message.mine ? h_2.End : h_2.Start, startAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(sized, composer);
@@ -1140,9 +1140,9 @@ public abstract class MessageItemsKt {
             ComposerExtensions.launchedEffect(id, (Function2) sequenceCache, composer);
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            Arrangement topArr = AlignmentHolder.Top;
+            f_2 topArr = h_2.Top;
             VerticalAlignment topAlign = Alignment.Top;
-            MeasurePolicy columnPolicy = BoxLayouts.column(topArr, topAlign, composer, 0);
+            r0_2 columnPolicy = p_2.column(topArr, topAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(fill, composer);
@@ -1177,7 +1177,7 @@ public abstract class MessageItemsKt {
                 composer.updateRememberedValue(dispatcher);
             }
             Modifier graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
-            MeasurePolicy2 rowPolicy = BoxPolicy.row(mine ? AlignmentHolder.End : AlignmentHolder.Start, Alignment.CenterVertically, composer, 48);
+            r0_2 rowPolicy = x0_2.row(mine ? h_2.End : h_2.Start, Alignment.CenterVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier graphicsMat = ComposedModifierRoot.materialize(graphicsPadded, composer);
@@ -1211,7 +1211,7 @@ public abstract class MessageItemsKt {
             }
             composer.endReplaceableGroup(false);
             // The content column aligns to the end for own messages.
-            MeasurePolicy columnPolicy2 = BoxLayouts.column(topArr, mine ? Alignment.End : topAlign, composer, 0);
+            r0_2 columnPolicy2 = p_2.column(topArr, mine ? Alignment.End : topAlign, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierRoot.materialize(modifier, composer);
@@ -1228,7 +1228,7 @@ public abstract class MessageItemsKt {
             }
             ComposerExtensions.set(materialized3, setModifier, composer);
             Alignment startAlign = Alignment.Start;
-            MeasurePolicy2 rowPolicy2 = BoxPolicy.row(AlignmentHolder.Start, startAlign, composer, 48);
+            r0_2 rowPolicy2 = x0_2.row(h_2.Start, startAlign, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierRoot.materialize(modifier, composer);
@@ -1345,7 +1345,7 @@ public abstract class MessageItemsKt {
                     composer.updateRememberedValue(layerCache);
                 }
                 Modifier failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
-                BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                 Modifier failMat = ComposedModifierRoot.materialize(failGraphics, composer);
@@ -1420,7 +1420,7 @@ public abstract class MessageItemsKt {
             Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float vGap = 6;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
-            BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+            r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(padded, composer);

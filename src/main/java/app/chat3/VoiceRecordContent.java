@@ -13,13 +13,13 @@ import graphics.ComposeColor;
 import helpers.ComposeHelpers;
 import helpers.IconHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import q1.f_2;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import q1.q_2;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import q1.y0_2;
+import q1.f_2;
 import layout.SpacerKt;
 import m2.g1_2;
 import app.motion.MotionDefaults;
@@ -99,7 +99,7 @@ public final class VoiceRecordContent implements Function2 {
                     Modifier boxModifier = BackgroundKt.background(SizeKt.size(modifier, 170),
                             ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
+                    q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(boxModifier, composer);
@@ -133,10 +133,10 @@ public final class VoiceRecordContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1742088401);
                         float barWidth = 3;
-                        SpacedArrangement spacing = Arrangement.spacedBy(barWidth);
+                        f_2 spacing = f_2.spacedBy(barWidth);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         Modifier rowModifier = SizeKt.height(modifier, 40);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        y0_2 rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);

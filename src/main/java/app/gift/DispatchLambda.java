@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q1.CrossAxisAlignment;
 import q1.RowColumnParentData;
-import q1.RowMeasurePolicy;
+import q1.y0_2;
 
 import ui.applier.DerivedSnapshotState;
 
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Function1 {
             // cross-axis size available.
             case 1: {
                 Placeable[] placeables = (Placeable[]) first;
-                RowMeasurePolicy measurePolicy = (RowMeasurePolicy) second;
+                y0_2 measurePolicy = (y0_2) second;
                 int[] positions = (int[]) third;
                 PlacementScope placementScope = (PlacementScope) obj;
                 int index = 0;

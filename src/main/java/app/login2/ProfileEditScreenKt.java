@@ -38,20 +38,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lambda.DelegatingLambda;
-import layouts.Arrangement;
-import layouts.BoxPolicies;
-import layouts.ColumnMeasurePolicy;
+import q1.f_2;
+import q1.l_2;
+import q1.q_2;
 import layouts.ColumnPolicies;
 import layouts.InsetModifiers;
 import layouts.LayoutModifiers;
 import layouts.RowFillScope;
-import layouts.RowMeasurePolicy;
+import q1.y0_2;
 import layouts.RowPolicies;
 import layouts.RowScopeInstance;
-import layouts.VerticalArrangement;
+import q1.c_2;
 import material.Dividers;
 import material.Texts;
-import measure.MeasurePolicy;
+import z3.r0_2;
 import app.motion.ResumedChecker;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -120,7 +120,7 @@ public abstract class ProfileEditScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clickableModifier = ClickableModifiers.scaleClickable(
                     androidx.compose.foundation.layout.d_2.i(modifier, 96), false, 0.97F, onClick, 5);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(clickableModifier, composer);
@@ -175,7 +175,7 @@ public abstract class ProfileEditScreenKt {
                 Modifier badgeModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
                         ClipModifiers.clip(badgeSize, circle), AppColors.Primary, RectangleShapes.Rectangle), 2,
                         AppColors.Surface, circle);
-                MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                r0_2 badgePolicy = l_2.boxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
@@ -246,7 +246,7 @@ public abstract class ProfileEditScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 60, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = RowPolicies.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -352,7 +352,7 @@ public abstract class ProfileEditScreenKt {
             // rotation.
             RuntimeHelpers.launchedEffect(shuffleKey, (Function2) effectValue, composer);
             Modifier boxModifier = rowScope.fillModifier(true);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
@@ -410,7 +410,7 @@ public abstract class ProfileEditScreenKt {
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                     ClickableModifiers.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = RowPolicies.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(chipModifier, composer);
@@ -557,7 +557,7 @@ public abstract class ProfileEditScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
                     RectangleShapes.Rectangle);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(backgroundModifier, composer);
@@ -583,9 +583,9 @@ public abstract class ProfileEditScreenKt {
             // background box behind it fills the whole screen.
             Modifier outerColumnModifier = LayoutModifiers.navigationBarsPadding(
                     LayoutModifiers.statusBarsPadding(fillMaxSize));
-            VerticalArrangement top = Arrangement.Top;
+            c_2 top = f_2.Top;
             HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            q_2 outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifiers.materialize(outerColumnModifier, composer);
@@ -607,7 +607,7 @@ public abstract class ProfileEditScreenKt {
                     ComposeResources.rememberScrollState(composer), true);
             float horizontalPadding = 24;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            q_2 contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(contentModifier, composer);
@@ -661,7 +661,7 @@ public abstract class ProfileEditScreenKt {
             float cardPadding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
                     cardColor, Shapes.rounded(cardPadding)), cardPadding, 0.0F, 2);
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            q_2 cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);

@@ -3,7 +3,7 @@ package app.mine;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.lifecycle.ViewModelKt;
 
-import arrangement.HorizontalArrangement;
+import q1.e0_2;
 import arrangement.ModifierHolder;
 import kotlin.Unit;
 import app.chat4.CallScreenViewModel;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.chat3.SuspendLambdaDispatch;
 import keys.KeyConfig;
 import lazy.ItemContentFactory;
-import lazy.LayoutMeasurePolicy;
+import z3.r0_2;
 import lazy.LazyMeasureScope;
 import c3.Modifier;
 import app.moment.MomentItem;
@@ -91,7 +91,7 @@ public final class ActionHandler implements Function2 {
      * Always builds a kind 18 handler. The block argument is not kept; only the padding holder and
      * the arrangement are used when measuring.
      */
-    public ActionHandler(ModifierHolder nodeState, GridBlock block, HorizontalArrangement arrangement) {
+    public ActionHandler(ModifierHolder nodeState, GridBlock block, e0_2 arrangement) {
         this.kind = 18;
         this.first = nodeState;
         this.second = arrangement;
@@ -213,7 +213,7 @@ public final class ActionHandler implements Function2 {
                 return unit;
             case 16:
                 GridColumns layoutOrientation = (GridColumns) this.first;
-                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.second;
+                e0_2 horizontalArrangement = (e0_2) this.second;
                 DensityScope receiver = (DensityScope) arg1;
                 long constraints = ((Constraints) arg2).value;
                 // An unbounded width cannot be split into columns, so measuring fails here instead
@@ -241,13 +241,13 @@ public final class ActionHandler implements Function2 {
                 return new GridSlots(sizes, positions);
             case 17:
                 ItemContentFactory modifier = (ItemContentFactory) this.first;
-                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) this.second;
+                r0_2 measurePolicy = (r0_2) this.second;
                 SubcomposeScope density = (SubcomposeScope) arg1;
                 long constraints2 = ((Constraints) arg2).value;
                 return measurePolicy.measure(new LazyMeasureScope(modifier, density), constraints2);
             case 18:
                 ModifierHolder contentPadding = (ModifierHolder) this.first;
-                HorizontalArrangement verticalArrangement = (HorizontalArrangement) this.second;
+                e0_2 verticalArrangement = (e0_2) this.second;
                 DensityScope receiver2 = (DensityScope) arg1;
                 long constraints3 = ((Constraints) arg2).value;
                 if (Constraints.maxWidth(constraints3) == Integer.MAX_VALUE) {

@@ -37,14 +37,14 @@ import helpers.ComposeHelpers;
 import helpers.IconHelpers;
 import lambda.ComposableContent;
 import y2.ComposeUtils;
-import layouts.Arrangements;
+import q1.h_2;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.ColumnPolicy;
 import layouts.RowLayout;
 import layouts.RowPolicy;
 import layouts.SpacerComposables;
-import layouts.VerticalArrangement;
+import q1.c_2;
 import measure.LayoutPolicy;
 import owners.ViewModelOwners;
 import resources.ImageResources;
@@ -162,7 +162,7 @@ public abstract class SettingsPages {
             // transparent instead of taking the card color.
             Modifier cardModifier = BackgroundKt.b(PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierRoot.materialize(cardModifier, composer);
@@ -245,7 +245,7 @@ public abstract class SettingsPages {
             IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
-            VerticalArrangement top = Arrangements.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -434,7 +434,7 @@ public abstract class SettingsPages {
             FillElement fillMaxSize = SizeKt.c;
             Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
-            VerticalArrangement top = Arrangements.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -534,7 +534,7 @@ public abstract class SettingsPages {
             float headerPadding = 14;
             Modifier headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(headerModifier, composer);
@@ -638,7 +638,7 @@ public abstract class SettingsPages {
             IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
-            VerticalArrangement top = Arrangements.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -809,7 +809,7 @@ public abstract class SettingsPages {
             FillElement fillMaxSize = SizeKt.c;
             Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
-            VerticalArrangement top = Arrangements.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -974,7 +974,7 @@ public abstract class SettingsPages {
             if (clickableDefault != 0) {
                 clickable = true;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
@@ -1000,7 +1000,7 @@ public abstract class SettingsPages {
                     .then(onClick != null ? ClickableModifiers.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
                     16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(titleAreaModifier, composer);
@@ -1072,7 +1072,7 @@ public abstract class SettingsPages {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedFlag(showDivider) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
@@ -1096,7 +1096,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(modifier, setter4, composer);
             Modifier contentAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(contentAreaModifier, composer);

@@ -58,17 +58,17 @@ import graphics.TintColorFilter;
 import hilt.ViewModelFactoryImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposable;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
-import layout.ColumnMeasurePolicy;
+import q1.p_2;
+import q1.x0_2;
+import q1.q_2;
 import layout.ColumnScopeHelpers;
-import layout.RowMeasurePolicy;
+import q1.y0_2;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
+import q1.c_2;
 import m2.g1_2;
-import measure.BoxMeasurePolicy;
+import z3.r0_2;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import node.AppNavigator;
@@ -155,7 +155,7 @@ public abstract class TeenModeScreens {
                     AppColors.SurfaceAlt, ShapeDefaults.Rectangle));
             float spacing = 6;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(keypadModifier, spacing);
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(spacing), Alignment.Start, composer, 6);
+            q_2 columnPolicy = p_2.columnPolicy(h_2.spacedBy(spacing), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
@@ -175,7 +175,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(columnMaterialized, ComposeNode.SetModifier, composer);
             composer.startReplaceableGroup(-1532083734);
             for (String row : (List<String>) rows) {
-                RowMeasurePolicy rowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.spacedBy(spacing), Alignment.Top, composer, 6);
+                y0_2 rowPolicy = x0_2.rowPolicy(h_2.spacedBy(spacing), Alignment.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(modifier, composer);
@@ -235,7 +235,7 @@ public abstract class TeenModeScreens {
                         composer.endGroup(false);
                     }
                     UiModifier keyModifier = keyBackground.then(keyClick);
-                    BoxMeasurePolicy keyPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                    r0_2 keyPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap keyLocals = composer.currentCompositionLocalMap();
                     UiModifier keyMaterialized = ComposedModifierRoot.materialize(keyModifier, composer);
@@ -374,7 +374,7 @@ public abstract class TeenModeScreens {
             IconHelpers.iconButton(false, onBack, composer, 0, 1);
             UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
                     ShapeDefaults.Rectangle));
-            ColumnMeasurePolicy screenPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, Alignment.Start, composer, 0);
+            q_2 screenPolicy = p_2.columnPolicy(h_2.Top, Alignment.Start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
@@ -640,8 +640,8 @@ public abstract class TeenModeScreens {
             AnimatedFloat cursorAlpha = AnimationFactory.animateFloat(cursorTransition, 1.0F, cursorTarget, AnimationFactory.infiniteRepeatable(AnimationFactory.tween(500 * MotionDefaults.durationScale, 0, 6, null), RepeatMode.Reverse, 4),
                     "cursorAlpha", composer, 28728, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = AlignmentHolder.Top;
-            ColumnMeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, Alignment.Start, composer, 0);
+            c_2 top = h_2.Top;
+            q_2 outerPolicy = p_2.columnPolicy(top, Alignment.Start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -664,7 +664,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
             // The content column takes all height left over by the keypad.
             UiModifier contentModifier = androidx.compose.foundation.layout.d_2.b(ColumnScopeHelpers.weight(modifier), 1.0F);
-            ColumnMeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
+            q_2 contentPolicy = p_2.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
@@ -700,7 +700,7 @@ public abstract class TeenModeScreens {
             }
             UiModifier dotsModifier = androidx.compose.ui.graphics.a_2.a(dotsPadding, (Function1) rememberedDotsLayer);
             float boxCorner = 12;
-            RowMeasurePolicy dotsPolicy = BoxPolicy.rowPolicy(AlignmentHolder.spacedBy(boxCorner), Alignment.Top, composer, 6);
+            y0_2 dotsPolicy = x0_2.rowPolicy(h_2.spacedBy(boxCorner), Alignment.Top, composer, 6);
             int dotsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap dotsLocals = composer.currentCompositionLocalMap();
             UiModifier dotsMaterialized = ComposedModifierRoot.materialize(dotsModifier, composer);
@@ -743,7 +743,7 @@ public abstract class TeenModeScreens {
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
                         64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
                         showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : ColorValue.Transparent, ShapeFactory.rounded(boxCorner));
-                BoxMeasurePolicy slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
                 UiModifier slotMaterialized = ComposedModifierRoot.materialize(slotModifier, composer);
@@ -868,9 +868,9 @@ public abstract class TeenModeScreens {
         composer.startRestartGroup(479415679);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = AlignmentHolder.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, start, composer, 0);
+            q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -897,7 +897,7 @@ public abstract class TeenModeScreens {
             UiModifier scrollArea = ImageResources.alignedModifier(ColumnScopeHelpers.weight(modifier), ImageResources.currentTint(composer), true);
             float padding = 16;
             UiModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollArea, padding, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
+            q_2 contentPolicy = p_2.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
@@ -925,7 +925,7 @@ public abstract class TeenModeScreens {
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier,
                     1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, ShapeFactory.rounded(padding)), padding, padding, padding, 8);
-            ColumnMeasurePolicy cardPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(4), start, composer, 6);
+            q_2 cardPolicy = p_2.columnPolicy(h_2.spacedBy(4), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierRoot.materialize(cardModifier, composer);
@@ -953,7 +953,7 @@ public abstract class TeenModeScreens {
                 String label = (String) feature.second;
                 UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 44);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, centerVertically, composer, 48);
+                y0_2 rowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -977,7 +977,7 @@ public abstract class TeenModeScreens {
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
                         ColorValue.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
-                BoxMeasurePolicy iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
                 UiModifier iconMaterialized = ComposedModifierRoot.materialize(iconBackground, composer);
@@ -1105,7 +1105,7 @@ public abstract class TeenModeScreens {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
             BoxAlignment topStart = Alignment.TopStart;
-            BoxMeasurePolicy screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
+            r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
@@ -1132,7 +1132,7 @@ public abstract class TeenModeScreens {
             // outer box.
             if ((Boolean) pinEntryState.getValue()) {
                 composer.startReplaceableGroup(264026206);
-                ColumnMeasurePolicy entryPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, Alignment.Start, composer, 0);
+                q_2 entryPolicy = p_2.columnPolicy(h_2.Top, Alignment.Start, composer, 0);
                 int entryHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap entryLocals = composer.currentCompositionLocalMap();
                 UiModifier entryMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -1193,7 +1193,7 @@ public abstract class TeenModeScreens {
                 composer.startReplaceableGroup(264929794);
                 UiModifier lockedModifier = androidx.compose.foundation.layout.a_2.m(fillSize, 36, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy lockedPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
+                q_2 lockedPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
                 int lockedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap lockedLocals = composer.currentCompositionLocalMap();
                 UiModifier lockedMaterialized = ComposedModifierRoot.materialize(lockedModifier, composer);
@@ -1211,7 +1211,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(lockedMaterialized, setModifier, composer);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 100), composer);
                 UiModifier sproutSize = androidx.compose.foundation.layout.d_2.i(modifier, 120);
-                BoxMeasurePolicy sproutPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
+                r0_2 sproutPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
                 int sproutHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap sproutLocals = composer.currentCompositionLocalMap();
                 UiModifier sproutMaterialized = ComposedModifierRoot.materialize(sproutSize, composer);
@@ -1246,7 +1246,7 @@ public abstract class TeenModeScreens {
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
                         Alignment.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
-                BoxMeasurePolicy badgePolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 badgePolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                 UiModifier badgeMaterialized = ComposedModifierRoot.materialize(badgeModifier, composer);

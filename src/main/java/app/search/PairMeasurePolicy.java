@@ -5,7 +5,7 @@ import ce.EmptyMap;
 import java.util.List;
 
 import measure.Measurable;
-import measure.MeasurePolicy;
+import z3.r0_2;
 import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
@@ -18,7 +18,7 @@ import unit.InlineClassHelper;
  * Two-child layout: the first child gets a fixed width and the second fills the rest, both at the
  * same height.
  */
-public final class PairMeasurePolicy implements MeasurePolicy {
+public final class PairMeasurePolicy implements r0_2 {
     public final float $leftWidth;
     public final float $minHeight;
 

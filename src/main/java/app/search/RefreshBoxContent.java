@@ -11,9 +11,9 @@ import functions.Function3;
 import grid.StaggeredGridCells;
 import grid.StaggeredGridState;
 
-import layout.Arrangement;
+import q1.f_2;
 import layout.PaddingValuesImpl;
-import layout.SpacedArrangement;
+import q1.f_2;
 
 import lazy.StaggeredGridKt;
 
@@ -61,7 +61,7 @@ public final class RefreshBoxContent implements Function3 {
             // Content padding of 8 dp left and right, 4 dp top and 16 dp bottom; 8 dp is also the
             // gap between columns and between items.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, 4, spacing, 16);
-            SpacedArrangement horizontalArrangement = Arrangement.spacedBy(spacing);
+            f_2 horizontalArrangement = f_2.spacedBy(spacing);
             FillElement fill = SizeKt.c;
             boolean isRefreshing = this.$isRefreshing;
             // Every captured input except shuffleReady is OR-ed into the change check; the item

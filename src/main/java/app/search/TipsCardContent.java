@@ -39,12 +39,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Arrangement;
+import q1.f_2;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import q1.q_2;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+import q1.y0_2;
+import q1.c_2;
 
 import m2.g1_2;
 
@@ -158,7 +158,7 @@ public final class TipsCardContent implements Function3 {
             Modifier rowModifier = PaddingKt.padding(Utils.clickable(BackgroundKt.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = RowKt.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -205,9 +205,9 @@ public final class TipsCardContent implements Function3 {
             // innerGap separates it from the icon.
             Modifier columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
                     0.0F, 14);
-            VerticalArrangement top = Arrangement.Top;
+            c_2 top = f_2.Top;
             HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -226,7 +226,7 @@ public final class TipsCardContent implements Function3 {
             // Title limited to 2 lines.
             g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
             Modifier tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy tagsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            q_2 tagsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
             Modifier tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);

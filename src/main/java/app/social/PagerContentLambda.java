@@ -66,9 +66,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import layouts.ActionLambda;
-import layouts.AlignmentHolder;
-import layouts.BoxLayouts;
-import layouts.MeasurePolicy;
+import q1.h_2;
+import q1.p_2;
+import z3.r0_2;
 import layouts.SpacerComposables;
 
 import routes.WebRouteEntry;
@@ -172,7 +172,7 @@ public final class PagerContentLambda implements Function4 {
                     // placeholders.
                     float f = 8;
                     Modifier modifier2PadExt = PaddingKt.padding(ModifierCompanion.INSTANCE, f);
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.spacedBy(f), Alignment.columnAlignment, composer, 6);
+                    r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), Alignment.columnAlignment, composer, 6);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierRoot.materialize(modifier2PadExt, composer);

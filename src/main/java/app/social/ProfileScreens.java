@@ -62,12 +62,12 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import layout.AlignmentHolder;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
+import q1.h_2;
+import q1.p_2;
+import q1.x0_2;
 import layout.DialogScope;
-import layout.HorizontalArrangement;
-import layout.RowLayouts;
+import q1.e0_2;
+import q1.x0_2;
 import layout.RowPolicy;
 import layout.SpacerComposables;
 
@@ -198,7 +198,7 @@ public abstract class ProfileScreens {
             MutableState unfollowTarget = (MutableState) targetHolder;
             Modifier2 rootModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     Shapes.rectangle));
-            BoxPolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, Alignment.start, composer, 0);
+            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rootModifier, composer);
@@ -292,8 +292,8 @@ public abstract class ProfileScreens {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             Alignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = AlignmentHolder.start;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            e0_2 start = h_2.start;
+            RowPolicy rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -324,7 +324,7 @@ public abstract class ProfileScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            BoxPolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, Alignment.start, composer, 0);
+            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierRoot.materialize(element, composer);
@@ -340,7 +340,7 @@ public abstract class ProfileScreens {
                 ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
-            RowPolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowPolicy nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 nameRowModifier = ComposedModifierRoot.materialize(companion, composer);

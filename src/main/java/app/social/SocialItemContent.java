@@ -11,8 +11,8 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.BoxPolicy;
-import layout.RowMeasurePolicy;
+import q1.x0_2;
+import q1.y0_2;
 
 import ui.applier.CompositionLocalMap;
 import ui.applier.Composer;
@@ -52,7 +52,7 @@ public final class SocialItemContent implements functions.Function3 {
             List urls = this.items;
             float margin = 8;
             Modifier m = androidx.compose.foundation.layout.a_2.l(c3.ModifierCompanion.INSTANCE, margin, 4);
-            RowMeasurePolicy boxMeasurePolicy = BoxPolicy.measurePolicy(layout.AlignmentHolder.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
+            y0_2 boxMeasurePolicy = x0_2.measurePolicy(q1.h_2.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
             int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
             CompositionLocalMap localMap = it.currentCompositionLocalMap();
             Modifier rootMod = c3.ComposedModifierRoot.materialize(m, it);

@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function3;
 
 import layout.BoxContentScope;
-import layout.ColumnMeasurePolicy;
+import q1.q_2;
 import layout.ModifierHolder;
 import layout.Spacing;
 
@@ -70,7 +70,7 @@ public final class SocialRefreshContent implements Function3 {
                 // fills less than the screen.
                 Modifier modifier = ImageResources.verticalScroll(androidx.compose.foundation.layout.d_2.c, ImageResources.rememberScrollState(it), true);
                 Modifier modifier3 = c3.ModifierCompanion.INSTANCE;
-                ColumnMeasurePolicy boxMeasurePolicy = layout.BoxLayouts.measurePolicy(layout.AlignmentHolder.columnArrangement, horizontalAlignment, it, 0);
+                q_2 boxMeasurePolicy = q1.p_2.measurePolicy(q1.h_2.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
                 CompositionLocalMap localMap = it.currentCompositionLocalMap();
                 Modifier rootMod = c3.ComposedModifierRoot.materialize(modifier, it);
@@ -110,7 +110,7 @@ public final class SocialRefreshContent implements Function3 {
                 horizontalAlignment = uikit.Alignment.columnAlignment;
                 Modifier modifier = ImageResources.verticalScroll(androidx.compose.foundation.layout.d_2.c, ImageResources.rememberScrollState(it), true);
                 Modifier modifier5 = c3.ModifierCompanion.INSTANCE;
-                ColumnMeasurePolicy boxMeasurePolicy = layout.BoxLayouts.measurePolicy(layout.AlignmentHolder.columnArrangement, horizontalAlignment, it, 0);
+                q_2 boxMeasurePolicy = q1.p_2.measurePolicy(q1.h_2.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
                 CompositionLocalMap localMap = it.currentCompositionLocalMap();
                 Modifier rootMod = c3.ComposedModifierRoot.materialize(modifier, it);
@@ -138,7 +138,7 @@ public final class SocialRefreshContent implements Function3 {
                 // items.
                 float f1 = 8;
                 ModifierHolder bindings = new ModifierHolder(f1, f1, f1, f1);
-                Spacing prompt = layout.AlignmentHolder.spacedBy(f1);
+                Spacing prompt = q1.h_2.spacedBy(f1);
                 SocialListUi spordinalLastIndex = this.state;
                 // The list content lambda is rebuilt whenever the list state, loading flag, list
                 // choice, load-more callback or view model changes.

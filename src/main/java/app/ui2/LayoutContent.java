@@ -15,7 +15,7 @@ import ui.applier.MutableState;
 import ui.box.BoxLayout;
 import y2.c_2;
 import ui.helpers.ComposeHelpers;
-import ui.layout.MeasurePolicy;
+import z3.r0_2;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
@@ -57,7 +57,7 @@ public final class LayoutContent implements Function2 {
             }
             Function1 onPositioned = (Function1) remembered;
             Modifier that = androidx.compose.ui.layout.a_2.c(this.modifier, onPositioned);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, true);
+            r0_2 measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier that2 = ComposedModifierRoot.materialize(that, composer);

@@ -120,7 +120,7 @@ import padding.PaddingValues;
 import results.ResultHolder;
 
 import measure.LayoutScope;
-import measure.MeasurePolicy;
+import z3.r0_2;
 
 /**
  * One Function2 that stands in for many two-argument lambdas; kind picks the body, and
@@ -560,7 +560,7 @@ public final class SwitchComposable implements Function2 {
                 ChatScreenKt.IntimacyBadge(str6, modifier22, composer21, ComposerExtensions.updateChangedFlags(1));
                 return unit21;
             case 27:
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
+                r0_2 measurePolicy = (r0_2) this.first;
 
                 c_2 colorScheme3 = (c_2) this.second;
 

@@ -13,8 +13,8 @@ import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
 import ui.helpers.ComposeHelpers;
-import ui.layout.BoxLayouts;
-import ui.measure.MeasurePolicy;
+import q1.p_2;
+import z3.r0_2;
 import c3.Alignment;
 import ui.modifier.BiasAlignment;
 import c3.ComposedModifierRoot;
@@ -96,7 +96,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         BiasAlignment contentAlignment = Alignment.e;
 
-        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
+        r0_2 measurePolicy = p_2.measurePolicy(contentAlignment, false);
 
         // The key hash is read before the node is started so that it describes this call site's
         // position in the composition.

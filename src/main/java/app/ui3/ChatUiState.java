@@ -14,7 +14,7 @@ import h1.AnimatedContentScope;
 import i1.ItemScroller;
 import functions.Function1;
 import functions.Function4;
-import q1.BoxMeasurePolicies;
+import q1.l_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.Composer;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y2.c_2;
 import y4.DensityScope;
-import z3.MeasurePolicy;
+import z3.r0_2;
 
 /**
  * AnimatedContent body that lays out one box around the target content. The box carries a layer
@@ -66,7 +66,7 @@ public final class ChatUiState implements Function4 {
             }
             Function1 function1 = (Function1) remembered;
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.a, function1);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.a, false);
+            r0_2 measurePolicy = l_2.d(Alignment.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.l();
             Modifier materializedModifier = ComposedModifierRoot.c(layerModifier, composer);

@@ -17,7 +17,7 @@ import i3.PointerPosition;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import q1.BoxMeasurePolicies;
+import q1.l_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
@@ -25,7 +25,7 @@ import ui.applier.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pointer.ClockTick;
-import z3.MeasurePolicy;
+import z3.r0_2;
 import cn.ralvanix.inter.R;
 
 /**
@@ -63,7 +63,7 @@ public final class ClearButtonLambda implements Function3 {
                     composer.l0(remembered);
                 }
                 Modifier clickableModifier = ClickableModifiers.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.e, false);
+                r0_2 measurePolicy = l_2.d(Alignment.e, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materializedModifier = ComposedModifierRoot.c(clickableModifier, composer);

@@ -47,16 +47,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ResultBox;
 import app.lambda.ArityLambda;
 import kotlin.Unit;
-import app.layout.AlignmentHolder;
+import q1.h_2;
 import app.layout.BoxComposables;
-import app.layout.BoxLayouts;
-import app.layout.MeasurePolicy;
+import q1.p_2;
+import z3.r0_2;
 import app.login2.AvatarSource;
 import app.login2.LoginActionRef;
 import app.login2.ProfileEditScreenKt;
 import app.material.DividerComposables;
 import m2.g1_2;
-import app.measure.BoxMeasurePolicy;
+import z3.r0_2;
 import app.mine.AccountViewModel;
 import app.mine.EditUiState;
 import app.mine.MineScreenKt;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fillWidth = d_2.b(companion, 1.0F);
-                    MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AlignmentHolder.Top, Alignment.CenterHorizontally, composer, 0);
+                    r0_2 measurePolicy = p_2.rememberMeasurePolicy(h_2.Top, Alignment.CenterHorizontally, composer, 0);
                     // The composite key hash is folded from a long to an int so it can be stored
                     // on the node and compared against the remembered value below.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
                         // Full width with 48 of height padding around the title; the trailing 2 is
                         // passed as the flag argument of d_2.f.
                         Modifier paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
-                        BoxMeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+                        r0_2 boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import ui.layout.BoxLayouts;
+import q1.p_2;
 import c3.Modifier;
 import ui.widgets.Widgets;
 
@@ -50,7 +50,7 @@ public final class ElementContent implements Function2 {
             case 1: {
                 // For kind 1 the count field is used as changed flags, not as a displayed number.
                 int flags = ComposerExtensions.updateChangedFlags(count | 1);
-                BoxLayouts.box(modifier, composer, flags);
+                p_2.box(modifier, composer, flags);
                 break;
             }
             default: {

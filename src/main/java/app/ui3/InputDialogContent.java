@@ -22,9 +22,9 @@ import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
 import ui.helpers.ComposeHelpers;
-import ui.layout.AlignmentHolder;
-import ui.layout.ColumnLayouts;
-import ui.layout.ColumnMeasurePolicy;
+import q1.h_2;
+import q1.p_2;
+import q1.q_2;
 import ui.layout.ModifierLib;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
@@ -123,7 +123,7 @@ public final class InputDialogContent implements Function2 {
                 if (composer.R(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 3) != 2)) {
                     Modifier paddedWidth = ModifierLib.windowInsetsPadding(ModifierLib.safeDrawingPadding(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f)));
                     float spacing = 12;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(AlignmentHolder.top, Alignment.m, composer, 0);
+                    q_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     // Horizontal padding 16 and vertical padding equal to the 12 spacing are

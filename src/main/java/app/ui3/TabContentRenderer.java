@@ -24,7 +24,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
 import lists.ItemListScreen;
-import measure.MeasurePolicy;
+import z3.r0_2;
 import metrics.DensityScope;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
@@ -137,7 +137,7 @@ public final class TabContentRenderer implements Function2 {
                     ComposerExtensions.sideEffect((Function0) rememberedValue, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
-                    MeasurePolicy boxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(verticalAlignment, false);
+                    r0_2 boxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(verticalAlignment, false);
                     // The composite key hash is reduced to an int and written to the node only
                     // when inserting or when it differs from the stored one, which avoids
                     // redundant node updates.

@@ -50,15 +50,15 @@ import app.input.TextMasks;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
-import app.layout.Arrangements;
+import q1.h_2;
 import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
+import q1.q_2;
 import app.layout.Columns;
 import app.layout.LayoutComposables;
-import app.layout.RowMeasurePolicy;
+import q1.y0_2;
 import app.layout.RowScopeImpl;
 import app.layout.Rows;
-import app.measure.MeasurePolicy;
+import z3.r0_2;
 import app.motion.DragOffsetState;
 import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
@@ -257,7 +257,7 @@ public abstract class UiComponents {
                 showDot = false;
             }
             Modifier sized = androidx.compose.foundation.layout.d_2.i(usedModifier, size);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             // The compound key hash is stored on the node so saved state and reuse can find this
             // layout again. It is only reapplied when the node is new or the hash differs from
             // what was remembered.
@@ -616,7 +616,7 @@ public abstract class UiComponents {
             }
             // The 0.9 argument is the press scale passed to pressClickable.
             Modifier clickable = CommonExtensions.pressClickable(sized, false, 0.9F, (Function0) rememberedClick, 5);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -935,7 +935,7 @@ public abstract class UiComponents {
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(CommonExtensions.pressClickable(androidx.compose.animation.b_2.a(shaped,
                     MotionDefaults.sizeSpec(), 2), state != ActionState.Loading, 0.0F, onClick, 6), 12, 0.0F, 2);
             BoxAlignment center = Alignment.Center;
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(buttonModifier, composer);
@@ -1054,7 +1054,7 @@ public abstract class UiComponents {
                     ? androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(companion, ColorValue.withAlpha(color, 0.1F),
                     RoundedShapes.rounded(large ? (float) 11 : 8)), large ? (float) 8 : 6, 0.0F, 2) : companion), height, 0.0F, 2);
             VerticalAlign centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(2), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1168,7 +1168,7 @@ public abstract class UiComponents {
             // merged=true makes the row one accessibility node instead of three separate children.
             Modifier merged = Semantics.semantics(clickable, true, (Function1) rememberedSemantics);
             VerticalAlign centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(merged, composer);
@@ -1282,7 +1282,7 @@ public abstract class UiComponents {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(usedModifier, 1.0F);
             float barHeight = 44;
             Modifier bar = androidx.compose.foundation.layout.d_2.d(fullWidth, barHeight);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(bar, composer);
@@ -1310,7 +1310,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1783438820);
                 Modifier backModifier = CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
                         Alignment.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
-                MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
+                r0_2 backPolicy = Boxes.boxMeasurePolicy(center, false);
                 int backHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap backMap = composer.currentCompositionLocalMap();
                 Modifier backMaterialized = ComposedModifierRoot.materialize(backModifier, composer);
@@ -1354,7 +1354,7 @@ public abstract class UiComponents {
             // The actions lambda gets only the composer slot and a static scope, derived from the
             // actions slot at 0x6000.
             int actionFlags = dirty >> 3 & 0x1c00 | 0x180;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(actionsModifier, composer);
@@ -1421,7 +1421,7 @@ public abstract class UiComponents {
                 usedWeight = FontWeights.Body;
             }
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer, 0);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
@@ -1449,7 +1449,7 @@ public abstract class UiComponents {
                 // 2 animate while position 0 keeps its state.
                 composer.startMovableGroup(392682157, index);
                 Modifier clipped = UiExtensions.clipToBounds(companion);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+                r0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierRoot.materialize(clipped, composer);
@@ -1642,7 +1642,7 @@ public abstract class UiComponents {
             // fit the 3-high indicator 4 below the row.
             float rowHeight = usedStyle.selectedSize + 8;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(usedModifier, 10 + rowHeight);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(topStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(boxModifier, composer);
@@ -1666,7 +1666,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(materialized, setModifier, composer);
             VerticalAlign bottom = Alignment.Bottom;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, rowHeight).then(companion);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, bottom, composer, 48);
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1824,7 +1824,7 @@ public abstract class UiComponents {
             // padding leaves 44 of the 48 width for the knob to travel.
             Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(track, interactionSource, null, true,
                     (Function0) rememberedClick, 24), 2);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -2006,7 +2006,7 @@ public abstract class UiComponents {
                 usedLeading = leading;
             }
             usedTrailing = trailingDefault != 0 ? null : trailing;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            q_2 columnPolicy = Columns.columnMeasurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
@@ -2078,7 +2078,7 @@ public abstract class UiComponents {
                     .then(Float.compare(((DpValue) border.getValue()).value, 0) > 0
                     ? Borders.border(companion, ((DpValue) border.getValue()).value, ((ColorValue) borderColor.getValue()).value, shape) : companion), 16, 0.0F, 2);
             VerticalAlign centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(fieldModifier, composer);
@@ -2104,7 +2104,7 @@ public abstract class UiComponents {
                 composer.end(false);
             }
             Modifier weighted = rowScope.fillWeight(true);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
+            r0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierRoot.materialize(weighted, composer);
@@ -2234,7 +2234,7 @@ public abstract class UiComponents {
         // With no parameters, any non-zero changed value forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             LoopTransition transition = Animations.rememberInfiniteTransition("dots", composer, 0);
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(3), Alignment.CenterVertically, composer, 54);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(3), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(companion, composer);
@@ -2372,7 +2372,7 @@ public abstract class UiComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 8, 0.0F, 2);
             VerticalAlign centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -2444,7 +2444,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            q_2 policy = Columns.columnMeasurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(fullWidth, composer);
@@ -2504,7 +2504,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56, 0.0F, 2), null, onClick, 15);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);

@@ -17,9 +17,9 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxPolicies;
+import q1.l_2;
 
-import measure.MeasurePolicy;
+import z3.r0_2;
 
 import c3.Alignment;
 import c3.ComposedModifierRoot;
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
                     c_2 colorScheme = (c_2) this.state;
                     HostState hostState = (HostState) this.content;
 
-                    MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.DEFAULT, true);
+                    r0_2 policy = l_2.boxMeasurePolicy(Alignment.DEFAULT, true);
                     long keyHash = composer.compositeKeyHash;
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

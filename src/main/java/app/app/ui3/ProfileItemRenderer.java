@@ -27,12 +27,12 @@ import helpers.ComposeHelpers;
 import helpers.IconHelpers;
 import image.AsyncImage;
 import pe.Intrinsics;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
-import layout.MeasurePolicy;
+import q1.p_2;
+import z3.r0_2;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
+import q1.c_2;
 import lazy.ListItemScope;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
@@ -164,9 +164,9 @@ public final class ProfileItemRenderer implements Function4 {
                             composer.l0(layerBlock);
                         }
                         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
-                        VerticalArrangement top = AlignmentHolder.top;
+                        c_2 top = h_2.top;
                         HorizontalAlignment start = Alignment.m;
-                        MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        r0_2 policy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         Modifier materialized = ComposedModifierRoot.materialize(layered, composer);
@@ -200,7 +200,7 @@ public final class ProfileItemRenderer implements Function4 {
                                 1.0F), 63), AppColors.surface, RoundedShapes.roundedCorners(0.0F, 0.0F, corner, corner, 3));
                         float inset = 10;
                         Modifier paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
-                        MeasurePolicy footerPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        r0_2 footerPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int footerHash = Long.hashCode(composer.T);
                         CompositionLocalMap footerLocals = composer.l();
                         Modifier footerMaterialized = ComposedModifierRoot.materialize(paddedFooter, composer);
@@ -286,7 +286,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         Modifier drawn = androidx.compose.ui.draw.a_2.a(circle, (Function1) drawBlock);
                         HorizontalAlignment centered = Alignment.n;
-                        MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.center, centered, composer, 54);
+                        r0_2 policy = p_2.columnMeasurePolicy(h_2.center, centered, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         Modifier materialized = ComposedModifierRoot.materialize(drawn, composer);
@@ -355,7 +355,7 @@ public final class ProfileItemRenderer implements Function4 {
                     String title = (String) texts.a;
                     String subtitle = (String) texts.b;
                     HorizontalAlignment centered = Alignment.n;
-                    MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, centered, composer, 48);
+                    r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ModifierCompanion textModifier = ModifierCompanion.INSTANCE;

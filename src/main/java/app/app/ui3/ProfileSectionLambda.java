@@ -20,13 +20,13 @@ import helpers.ComposeHelpers;
 import app.community.ui.HobbyListViewModel;
 import input.KeyConfig;
 import pe.Intrinsics;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
+import q1.p_2;
 import layout.BoxScope;
 import layout.ContentPadding;
-import layout.MeasurePolicy;
-import layout.SpacedArrangement;
+import z3.r0_2;
+import q1.f_2;
 import layout.SpacerComposables;
 import lazy.ListItemScope;
 import lazy.ScopeOwner;
@@ -163,7 +163,7 @@ public final class ProfileSectionLambda implements Function3 {
                     Modifier draggable = SpacerComposables.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
                     // Column holding the handle bar followed by the sheet content
                     HorizontalAlignment centered = Alignment.n;
-                    MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, centered, composer, 48);
+                    r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = ComposedModifierRoot.materialize(draggable, composer);
@@ -208,7 +208,7 @@ public final class ProfileSectionLambda implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float horizontal = 8;
                         ContentPadding padding = new ContentPadding(horizontal, 4, horizontal, 16);
-                        SpacedArrangement spacing = AlignmentHolder.spacedBy(12);
+                        f_2 spacing = h_2.spacedBy(12);
                         // The list content lambda captures all five inputs, so a change to any of
                         // them rebuilds it; leaving one out would keep a stale capture.
                         boolean inputsChanged = composer.f(itemsState) | composer.h(viewModel);

@@ -46,14 +46,14 @@ import helpers.ComposeHelpers;
 import helpers.IconHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import y2.ComposeUtils;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
+import q1.p_2;
+import q1.x0_2;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import q1.e0_2;
 import layout.RowPolicy;
-import layout.SpacedArrangement;
+import q1.f_2;
 import layout.SpacerComposables;
 import material.ProgressComposables;
 import m2.g1_2;
@@ -161,7 +161,7 @@ public abstract class CallComponents {
             }
             ComposerExtensions.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
@@ -369,7 +369,7 @@ public abstract class CallComponents {
             if (weightDefault != 0) {
                 finalWeight = DisplayCapabilities.Normal;
             }
-            RowPolicy currentRowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, Alignment.Top, composer, 0);
+            RowPolicy currentRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
@@ -504,7 +504,7 @@ public abstract class CallComponents {
             // Only the width is fixed to size, so the column can grow vertically for the label
             // below the circle.
             Modifier keyBtnBox = androidx.compose.foundation.layout.d_2.m(columnBase, size, 0.0F, 2);
-            ColumnPolicy centeredColumnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally,
+            ColumnPolicy centeredColumnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally,
                     composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -671,8 +671,8 @@ public abstract class CallComponents {
             Modifier padded = androidx.compose.foundation.layout.a_2.n(bordered, startPadding, verticalPadding,
                     selfBalanceLow ? (float) 10 : 16, verticalPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement start = AlignmentHolder.Start;
-            RowPolicy rowPolicy = BoxPolicy.rowPolicy(start, centerVertically, composer, 48);
+            e0_2 start = h_2.Start;
+            RowPolicy rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(padded, composer);
@@ -705,7 +705,7 @@ public abstract class CallComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float lineSpacing = 2;
-            ColumnPolicy textColumnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(lineSpacing),
+            ColumnPolicy textColumnPolicy = p_2.columnPolicy(h_2.spacedBy(lineSpacing),
                     Alignment.Start, composer, 6);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class CallComponents {
             // its color and scale. Without one, a single fixed message is shown.
             if (secondsLeft != null) {
                 composer.startReplaceableGroup(-1964340590);
-                RowPolicy countdownRowPolicy = BoxPolicy.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierRoot.materialize(base, composer);
@@ -1094,7 +1094,7 @@ public abstract class CallComponents {
             CoroutineScope scope = (CoroutineScope) nextSlot2;
             boolean pressed = (Boolean) composer.consume(ResumedChecker.pressedLocal);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
@@ -1209,7 +1209,7 @@ public abstract class CallComponents {
                 | (composer.changed(age) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy otherStyleRowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, centerVertically, composer, 48);
+            RowPolicy otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1412,11 +1412,11 @@ public abstract class CallComponents {
             // Below 5 % (for example, a volume of 4 gives 0.04) every bar stays at the 6 base
             // height and no random factor is remembered.
             int isZero = levelNorm < 0.05F ? 1 : 0;
-            SpacedArrangement barSpacing = AlignmentHolder.spacedBy(4);
+            f_2 barSpacing = h_2.spacedBy(4);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
-            RowPolicy volumeRowPolicy = BoxPolicy.rowPolicy(barSpacing, centerVertically, composer, 54);
+            RowPolicy volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1508,7 +1508,7 @@ public abstract class CallComponents {
                     AnimationFactory.repeatSpec(AnimationFactory.durationSpec(1200 * MotionSpecFactory.durationScale,
                             0, 6, null), null, 6), "step", composer, 29112, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowPolicy dotsRowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, Alignment.Top, composer, 0);
+            RowPolicy dotsRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(modifier, composer);

@@ -94,23 +94,23 @@ import graphics.Shapes;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import layout.Arrangement;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
-import layout.CenterArrangement;
-import layout.ColumnMeasurePolicy;
+import q1.f_2;
+import q1.p_2;
+import q1.x0_2;
+import q1.f_2;
+import q1.q_2;
 import layout.ColumnScopes;
 import layout.LayoutHelpers;
-import layout.RowMeasurePolicy;
+import q1.y0_2;
 import layout.RowScope;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
+import q1.c_2;
 import lists.TierListLambda;
 import material.Dividers;
 import material.DropdownMenus;
 import m2.g1_2;
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import z3.r0_2;
 import modifiers.CallScreenState;
 import modifiers.ImageModifiers;
 import node.ComposeNode;
@@ -210,7 +210,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -243,7 +243,7 @@ public abstract class CallUiKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
                     2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -294,7 +294,7 @@ public abstract class CallUiKt {
             float ringSize = 56;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(base, ringSize);
-            MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(boxModifier, composer);
@@ -381,7 +381,7 @@ public abstract class CallUiKt {
                     DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, Shapes.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
                     DpFactory.rounded(corner)), false, 0.0F, onClick, 7), 0.0F, vertical = 6, 0.0F, vertical, 5);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(itemModifier, composer);
@@ -424,7 +424,7 @@ public abstract class CallUiKt {
             g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(base, composer);
@@ -771,7 +771,7 @@ public abstract class CallUiKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -901,9 +901,9 @@ public abstract class CallUiKt {
             ComposerExtensions.launchedEffect(unit, (Function2) revealValue, composer);
             Modifier screenModifier = SpacerComposables.navigationBarsPadding(SpacerComposables.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     AppBrushes.BACKGROUND, null, 0.0F, 6)));
-            VerticalArrangement top = Arrangement.TOP;
+            c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(screenModifier, composer);
@@ -927,7 +927,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(materialized, setModifier, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ImageResources.verticalScroll(ColumnScopes.weight(base), ImageResources.rememberScrollState(composer), true);
-            ColumnMeasurePolicy scrollPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 scrollPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scrollLocalMap = composer.currentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierRoot.materialize(scrollModifier, composer);
@@ -945,7 +945,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(scrollMaterialized, setModifier, composer);
             Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
                     4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onClose, 5);
-            MeasurePolicy closePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierRoot.materialize(closeModifier, composer);
@@ -969,7 +969,7 @@ public abstract class CallUiKt {
             Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     iconSize, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy bodyPolicy = BoxLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            q_2 bodyPolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierRoot.materialize(bodyModifier, composer);
@@ -988,7 +988,7 @@ public abstract class CallUiKt {
             float gap = 16;
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             Modifier profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
-            ColumnMeasurePolicy profilePolicy = BoxLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            q_2 profilePolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap profileLocalMap = composer.currentCompositionLocalMap();
             Modifier profileMaterialized = ComposedModifierRoot.materialize(profileModifier, composer);
@@ -1011,7 +1011,7 @@ public abstract class CallUiKt {
             float smallGap = 12;
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy nameRowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierRoot.materialize(base, composer);
@@ -1072,7 +1072,7 @@ public abstract class CallUiKt {
                 composer.startReplaceGroup(-6865127);
                 Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                         new StaggerLayer(1, 1, sectionAlphas)), 1.0F), AppColors.CARD, DpFactory.rounded(gap)), 20, 0.0F, 2);
-                ColumnMeasurePolicy statsPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+                q_2 statsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierRoot.materialize(statsModifier, composer);
@@ -1136,7 +1136,7 @@ public abstract class CallUiKt {
             composer.end(true);
             Modifier actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                     new StaggerLayer(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
-            RowMeasurePolicy actionsPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.spacedBy(smallGap), Alignment.TOP, composer, 6);
+            y0_2 actionsPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(smallGap), Alignment.TOP, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierRoot.materialize(actionsModifier, composer);
@@ -1243,7 +1243,7 @@ public abstract class CallUiKt {
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(optionModifier, composer);
@@ -1473,9 +1473,9 @@ public abstract class CallUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier cardModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
                     150), DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE), false, 0.97F, onClick, 5);
-            VerticalArrangement top = Arrangement.TOP;
+            c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(cardModifier, composer);
@@ -1500,7 +1500,7 @@ public abstract class CallUiKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier coverModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     104);
-            MeasurePolicy coverPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
+            r0_2 coverPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
             Modifier coverMaterialized = ComposedModifierRoot.materialize(coverModifier, composer);
@@ -1525,7 +1525,7 @@ public abstract class CallUiKt {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base,
                         inset), ComposeColor.copy(ComposeColor.BLACK, 0.35F), DpFactory.rounded(8)), inset, 1);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowMeasurePolicy badgePolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                y0_2 badgePolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierRoot.materialize(badgeModifier, composer);
@@ -1555,7 +1555,7 @@ public abstract class CallUiKt {
             CornerAlignment bottomEnd = Alignment.BOTTOM_END;
             Modifier videoModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
                     bottomEnd), 6), 28), DpFactory.CIRCLE), AppBrushes.VIDEO_BUTTON, null, 0.0F, 6), false, 0.9F, onVideoClick, 5);
-            MeasurePolicy videoPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
             Modifier videoMaterialized = ComposedModifierRoot.materialize(videoModifier, composer);
@@ -1576,7 +1576,7 @@ public abstract class CallUiKt {
             composer.end(true);
             composer.end(true);
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(base, 8, 5);
-            ColumnMeasurePolicy infoPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 infoPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierRoot.materialize(infoModifier, composer);
@@ -1683,7 +1683,7 @@ public abstract class CallUiKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
                     DpFactory.CIRCLE), false, 0.9F, onClick, 5);
-            MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(buttonModifier, composer);
@@ -1728,7 +1728,7 @@ public abstract class CallUiKt {
             float inset = 6;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
                     inset, 0.0F, 0.0F, 0.0F, 14), 16), urgent ? AppColors.WARNING_SOFT : AppColors.CHIP_BACKGROUND, DpFactory.rounded(8)), inset, 0.0F, 2);
-            MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(chipModifier, composer);
@@ -1769,9 +1769,9 @@ public abstract class CallUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 150),
                     DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE);
-            VerticalArrangement top = Arrangement.TOP;
+            c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(cardModifier, composer);
@@ -1799,7 +1799,7 @@ public abstract class CallUiKt {
             float lineHeight = 10;
             Modifier linesModifier = androidx.compose.foundation.layout.a_2.l(base, 8, lineHeight);
             float lineGap = 6;
-            ColumnMeasurePolicy linesPolicy = BoxLayouts.columnMeasurePolicy(Arrangement.spacedBy(lineGap), start, composer, 6);
+            q_2 linesPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(lineGap), start, composer, 6);
             int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap linesLocalMap = composer.currentCompositionLocalMap();
             Modifier linesMaterialized = ComposedModifierRoot.materialize(linesModifier, composer);
@@ -1843,7 +1843,7 @@ public abstract class CallUiKt {
         int dirty = (changed & 0x180) == 0 ? flags | (composer.changedInstance(onSelect) ? 256 : 128) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = 12;
-            ColumnMeasurePolicy gridPolicy = BoxLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START, composer, 6);
+            q_2 gridPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(spacing), Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1872,7 +1872,7 @@ public abstract class CallUiKt {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.TOP, composer, 6);
+                y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(spacing), Alignment.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierRoot.materialize(base, composer);
@@ -1930,7 +1930,7 @@ public abstract class CallUiKt {
                     // The size and weight are applied before the background and click, so every
                     // cell gets the same weighted width and a height of 76.
                     Modifier cellModifier = sizeModifier.then(tierModifier);
-                    MeasurePolicy cellPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+                    r0_2 cellPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierRoot.materialize(cellModifier, composer);
@@ -1955,9 +1955,9 @@ public abstract class CallUiKt {
                     if (tier != null) {
                         composer.startReplaceGroup(-1125114912);
                         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                        CenterArrangement center = Arrangement.CENTER;
+                        f_2 center = f_2.CENTER;
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
-                        ColumnMeasurePolicy contentPolicy = BoxLayouts.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+                        q_2 contentPolicy = p_2.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -1974,7 +1974,7 @@ public abstract class CallUiKt {
                         }
                         ComposerExtensions.updateNode(contentMaterialized, cellSetModifier, composer);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy coinsPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                        y0_2 coinsPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
                         int coinsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap coinsLocalMap = composer.currentCompositionLocalMap();
                         Modifier coinsMaterialized = ComposedModifierRoot.materialize(base, composer);

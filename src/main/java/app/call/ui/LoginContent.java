@@ -65,7 +65,7 @@ public final class LoginContent implements functions.Function3 {
                 final c3.Modifier columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
                 // The alignment and arrangement feed the measure policy, so changing either
                 // changes how the button and spacer stack.
-                final layouts.ColumnMeasurePolicy measurePolicy = layouts.ColumnPolicies.columnMeasurePolicy(layouts.Arrangements.TOP, horizontalAlignment, composer, 48);
+                final q1.q_2 measurePolicy = layouts.ColumnPolicies.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment, composer, 48);
                 // The compound key hash is read before the node starts and is written to the node
                 // only when inserting or when it differs from the remembered value.
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -141,7 +141,7 @@ public final class LoginContent implements functions.Function3 {
                     // bottom at its default.
                     final float spacing = 8;
                     final c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(topModifier, spacing, spacing, spacing, 0.0f, 8);
-                    final measure.MeasurePolicy boxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(c3.Alignment.TOP_CENTER, false);
+                    final z3.r0_2 boxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(c3.Alignment.TOP_CENTER, false);
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     final c3.Modifier materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
@@ -212,7 +212,7 @@ public final class LoginContent implements functions.Function3 {
                     // The card is clickable and draggable at once, then padded horizontally inside
                     // its bounds.
                     final c3.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(interaction.Clickables.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
-                    final layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.rowMeasurePolicy(layouts.Arrangements.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
+                    final q1.y0_2 rowPolicy = layouts.RowPolicies.rowMeasurePolicy(q1.h_2.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
                     final c3.Modifier rowModifier = ui.ComposedModifiers.materialize(clickableModifier, composer2);
@@ -241,7 +241,7 @@ public final class LoginContent implements functions.Function3 {
                     // The text column takes the space left between the avatar and the card edge.
                     final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     final ui.HorizontalAlignment horizontalAlignment2 = c3.Alignment.START;
-                    final layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layouts.Arrangements.TOP, horizontalAlignment2, composer2, 0);
+                    final q1.q_2 columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment2, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
                     final c3.Modifier columnModifier = ui.ComposedModifiers.materialize(layoutWeightElement, composer2);
@@ -258,7 +258,7 @@ public final class LoginContent implements functions.Function3 {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(columnModifier, setModifier, composer2);
-                    final layouts.RowMeasurePolicy titleRowPolicy = layouts.RowPolicies.rowMeasurePolicy(layouts.Arrangements.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
+                    final q1.y0_2 titleRowPolicy = layouts.RowPolicies.rowMeasurePolicy(q1.h_2.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap titleRowLocals = composer2.currentCompositionLocalMap();
                     final c3.Modifier titleRowModifier = ui.ComposedModifiers.materialize(modifier, composer2);
@@ -375,7 +375,7 @@ public final class LoginContent implements functions.Function3 {
                         composer4.updateRememberedValue(scaleLambda);
                     }
                     final c3.Modifier scaledModifier2 = androidx.compose.ui.graphics.a_2.a(sizedModifier2, (functions.Function1)scaleLambda);
-                    final measure.MeasurePolicy giftBoxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(c3.Alignment.CENTER, false);
+                    final z3.r0_2 giftBoxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(c3.Alignment.CENTER, false);
                     final int hashCode7 = Long.hashCode(composer4.compoundKeyHash);
                     final ui.applier.CompositionLocalMap giftLocals = composer4.currentCompositionLocalMap();
                     final c3.Modifier giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);

@@ -21,7 +21,7 @@ import app.ui3.DialogKt;
 import app.ui3.GraphicsLayerAction;
 import app.ui3.GraphicsLayerLambda;
 import app.ui3.ToggleScaleAnimation;
-import box.BoxMeasurePolicies;
+import q1.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorFilter;
 import java.util.List;
-import measure.MeasurePolicy;
+import z3.r0_2;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
@@ -233,7 +233,7 @@ public final class RechargeLambda implements Function2 {
                         composer8.updateRememberedValue(effect);
                     }
                     ComposerExtensions.launchedEffect(unit, (Function2) effect, composer8);
-                    MeasurePolicy rememberBox = BoxMeasurePolicies.rememberPolicy(Alignment.TOP_CENTER, false);
+                    r0_2 rememberBox = l_2.rememberPolicy(Alignment.TOP_CENTER, false);
                     int hash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierRoot.materialize(ModifierCompanion.INSTANCE, composer8);
@@ -263,7 +263,7 @@ public final class RechargeLambda implements Function2 {
                     // Inner box with a top offset of 34, centre aligned, wrapping the titled
                     // block.
                     Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 34, 0.0f, 0.0f, 13);
-                    MeasurePolicy centerBox = BoxMeasurePolicies.rememberPolicy(Alignment.CENTER, false);
+                    r0_2 centerBox = l_2.rememberPolicy(Alignment.CENTER, false);
                     int hash1 = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap1 = composer8.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierRoot.materialize(modifier4, composer8);

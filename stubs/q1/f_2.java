@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical: an arrangement kept by name and spacing.
+package q1;
+
+public final class f_2 implements e0_2, c_2 {
+    public final String name;
+    public final float spacing;
+
+    public f_2(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).name.equals(name) && ((f_2) other).spacing == spacing;
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + Float.hashCode(spacing);
+    }
+
+    @Override
+    public String toString() {
+        return name + (spacing == 0 ? "" : "(" + spacing + ")");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's ColumnScopeInstance (androidx.compose.foundation.layout): the receiver of Column content.
+package q1;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import c3.Modifier;
+
+public final class r_2 {
+    public static final r_2 a = new r_2();
+
+    private r_2() {
+    }
+
+    /** modifier.weight(1f). */
+    public static Modifier a(Modifier modifier) {
+        return modifier.then(new LayoutWeightElement(1.0f, true));
+    }
+}

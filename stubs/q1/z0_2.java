@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's RowScope (androidx.compose.foundation.layout): the receiver of Row content.
+package q1;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import c3.Modifier;
+
+public class z0_2 {
+    public static final z0_2 a = new z0_2();
+
+    /** Modifier.weight(1f, fill). */
+    public Modifier a(boolean fill) {
+        return new LayoutWeightElement(1.0f, fill);
+    }
+}
