@@ -19,4 +19,9 @@ public final class p_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color(0xAARRGGBB as a Long). */
+    public static long d(long argb) {
+        return c((int) argb);
+    }
 }

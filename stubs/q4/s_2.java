@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's FontWeight (androidx.compose.ui.text.font): a weight from 1 to 1000; the short-named companion weights are placed by how the screens use them (g bold titles, f medium labels).
+package q4;
+
+public final class s_2 implements Comparable<s_2> {
+    public static final s_2 d = new s_2(400);
+    public static final s_2 e = new s_2(500);
+    public static final s_2 f = new s_2(500);
+    public static final s_2 g = new s_2(700);
+    public static final s_2 h = new s_2(600);
+
+    public final int weight;
+
+    public s_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(s_2 other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}
