@@ -21,4 +21,36 @@ public final class g_2 {
         composer.endReplaceGroup();
         return (b_2) stored;
     }
+
+    /** rememberScrollState(): a scroll position that lives with its group. */
+    public static ui.applier.MutableState E(Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = new ui.applier.SnapshotState(0);
+            composer.updateRememberedValue(stored);
+        }
+        return (ui.applier.MutableState) stored;
+    }
+
+    public static ui.applier.MutableState rememberScrollState(Composer composer) {
+        return E(composer);
+    }
+
+    /** modifier.verticalScroll(state, enabled). */
+    public static c3.Modifier G(c3.Modifier modifier, ui.applier.MutableState state, boolean enabled) {
+        return modifier.then(new c3.ModifierElement("verticalScroll", state, enabled));
+    }
+
+    public static c3.Modifier verticalScroll(c3.Modifier modifier, ui.applier.MutableState state, boolean enabled) {
+        return G(modifier, state, enabled);
+    }
+
+    /** modifier.alpha(alpha). */
+    public static c3.Modifier i(c3.Modifier modifier, float alpha) {
+        return modifier.then(new c3.ModifierElement("alpha", alpha));
+    }
+
+    public static b_2 painterResource(int resId, int changed, Composer composer) {
+        return B(resId, changed, composer);
+    }
 }

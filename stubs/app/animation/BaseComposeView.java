@@ -57,6 +57,20 @@ public abstract class BaseComposeView extends ViewGroup {
         return composition == null ? null : composition.root;
     }
 
+    /** The back key goes to the composition's back handlers first. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && composition != null) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP && composition.handleBack()) {
+                return true;
+            }
+            if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && !composition.backHandlers.isEmpty()) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

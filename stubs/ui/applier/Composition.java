@@ -38,7 +38,14 @@ public class Composition {
         }
     }
 
+    /** A back handler that the composition holds (BackHandler). */
+    public interface BackHandler {
+        boolean handleBack();
+    }
+
     public final LayoutNode root = new LayoutNode();
+    /** The back handlers in the composition, latest last. */
+    public final ArrayList<BackHandler> backHandlers = new ArrayList<>();
     final Composer.Group rootGroup = new Composer.Group(0, null, null);
     final RecomposeScope rootScope;
     final CompositionLocalMap locals;
@@ -114,6 +121,16 @@ public class Composition {
                 }
             }
         }
+    }
+
+    /** Runs the latest enabled back handler; false when none takes the press. */
+    public boolean handleBack() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).handleBack()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean hasInvalidations() {

@@ -6,7 +6,7 @@ import completer.ResultFuture;
 import completer.ResultListener;
 
 import executors.CallbackExecutor;
-import executors.ImageResources;
+import f0.g_2;
 
 import tasks.TaggedRunnable;
 
@@ -107,7 +107,7 @@ public final class CombinedFuture implements ListenableFuture {
         this.remaining = new AtomicInteger(futures.size());
         this.delegate = android.support.v4.media.session.b_2.q(
                 new TaggedWrapper(21, this));
-        addListener(ImageResources.getExecutor(), new TaggedRunnable(6, this));
+        addListener(g_2.getExecutor(), new TaggedRunnable(6, this));
 
         // With no inputs there is nothing to wait for, so an empty list is published at once.
         if (this.futures.isEmpty()) {

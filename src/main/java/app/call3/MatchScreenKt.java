@@ -88,7 +88,7 @@ import graphics.Shape;
 import graphics.TintFilter;
 
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,7 +120,7 @@ import ranges.IntRangeIterator;
 
 import refs.MethodReference;
 
-import resources.ImageResources;
+import f0.g_2;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -415,7 +415,7 @@ public abstract class MatchScreenKt {
                     ComposeHelpers.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
                 }
                 ComposerExtensions.set(iconMaterialized, setModifier, composer);
-                PainterResource painter = ImageResources.painterResource(featureItem.icon, 0, composer);
+                PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
                 ColorValue tint = featureItem.tint;
                 TintFilter tintFilter;
@@ -426,7 +426,7 @@ public abstract class MatchScreenKt {
                 } else {
                     tintFilter = null;
                 }
-                IconHelpers.image(painter, null, iconModifier, null, null, 0.0F, tintFilter, composer, 432, 56);
+                e0.h_2.image(painter, null, iconModifier, null, null, 0.0F, tintFilter, composer, 432, 56);
                 composer.end(true);
                 String title = featureItem.title;
                 long titleColor = AppColors.TEXT_PRIMARY;
@@ -546,7 +546,7 @@ public abstract class MatchScreenKt {
                 backHandler = new MatchBackHandler(matching, matched, controller, onBack);
                 composer.updateRememberedValue(backHandler);
             }
-            IconHelpers.backHandler(false, (Function0) backHandler, composer, 0, 1);
+            e0.h_2.backHandler(false, (Function0) backHandler, composer, 0, 1);
             boolean controllerChanged = composer.changedInstance(controller);
             Object disposeValue = composer.rememberedValue();
             if (controllerChanged || disposeValue == empty) {
@@ -602,8 +602,8 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
-            Modifier scrollModifier = ImageResources.verticalScroll(SpacerComposables.navigationBarsPadding(
-                    SpacerComposables.statusBarsPadding(fillMaxSize)), ImageResources.rememberScrollState(composer), true);
+            Modifier scrollModifier = g_2.verticalScroll(SpacerComposables.navigationBarsPadding(
+                    SpacerComposables.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally, composer,
                     48);
@@ -672,7 +672,7 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(backHash, composer, backHash, setHash);
             }
             ComposerExtensions.set(backMaterialized, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
+            e0.h_2.image(g_2.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
                     null, 0.0F, null, composer, 48, 124);
             composer.end(true);
             // The header text depends only on voice versus video.
@@ -964,10 +964,10 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
             }
             ComposerExtensions.set(arrowMaterialized, setModifier, composer);
-            PainterResource arrow = ImageResources.painterResource(R.drawable.ic_arrow_right, 0, composer);
+            PainterResource arrow = g_2.painterResource(R.drawable.ic_arrow_right, 0, composer);
             long arrowColor = AppColors.TEXT_PRIMARY;
             TintFilter arrowTint = new TintFilter(arrowColor, 5);
-            IconHelpers.image(arrow, null, androidx.compose.foundation.layout.d_2.i(root, 24), null, null, 0.0F,
+            e0.h_2.image(arrow, null, androidx.compose.foundation.layout.d_2.i(root, 24), null, null, 0.0F,
                     arrowTint, composer, 432, 56);
             composer.end(true);
             composer.end(true);
@@ -1400,7 +1400,7 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(-1307841693);
             }
             composer.end(false);
-            IconHelpers.image(ImageResources.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
+            e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
                     : R.drawable.match_video_btn_icon, 0, composer),
                     isMatchTab ? "\u53d6\u6d88\u5339\u914d" : "\u5f00\u59cb\u5339\u914d",
                     ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(
@@ -1711,7 +1711,7 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
             ComposerExtensions.set(closeMaterialized, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
+            e0.h_2.image(g_2.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
                     androidx.compose.foundation.layout.d_2.i(root, closeSize), null, null, 0.0F, null, composer, 432,
                     120);
             composer.end(true);
@@ -1762,7 +1762,7 @@ public abstract class MatchScreenKt {
                     0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
             if (matchedUser.verified) {
                 composer.startReplaceableGroup(-133413986);
-                IconHelpers.image(ImageResources.painterResource(R.drawable.ic_verify, 0, composer),
+                e0.h_2.image(g_2.painterResource(R.drawable.ic_verify, 0, composer),
                         "\u771f\u4eba\u8ba4\u8bc1", androidx.compose.foundation.layout.d_2.i(
                         androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F, 0.0F, 14), verifiedSize),
                         null, null, 0.0F, null, composer, 432, 120);
@@ -1871,7 +1871,7 @@ public abstract class MatchScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
             ComposerExtensions.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
-            IconHelpers.image(ImageResources.painterResource(isVoiceCall ? R.drawable.ic_voice_white
+            e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.ic_voice_white
                     : R.drawable.ic_video_white, 0, composer), null, androidx.compose.foundation.layout.d_2.i(root,
                     iconSize), null, null, 0.0F, null, composer, 432, 120);
             long acceptTextColor = Defaults.whiteColor();

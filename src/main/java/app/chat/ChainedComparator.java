@@ -3,7 +3,7 @@ package app.chat;
 import android.util.Rational;
 
 import app.cards.ProfileCard;
-import app.compose.IconHelpers;
+import e0.h_2;
 import app.profile.UserInfo;
 import app.text2.StringUtils;
 import app.user.UserCard;
@@ -33,17 +33,17 @@ public final class ChainedComparator implements Comparator {
             case 0:
                 int result = ((SortComparator) this.target).compare(obj, obj2);
                 // Ties fall back to orderKey with swapped arguments, so larger orderKey first.
-                return result == 0 ? IconHelpers.compareValues(Long.valueOf(((Conversation) obj2).orderKey), Long.valueOf(((Conversation) obj).orderKey)) : result;
+                return result == 0 ? h_2.compareValues(Long.valueOf(((Conversation) obj2).orderKey), Long.valueOf(((Conversation) obj).orderKey)) : result;
             case 1:
                 int result2 = ((SortComparator) this.target).compare(obj, obj2);
-                return result2 == 0 ? IconHelpers.compareValues(Long.valueOf(((Conversation) obj2).orderKey), Long.valueOf(((Conversation) obj).orderKey)) : result2;
+                return result2 == 0 ? h_2.compareValues(Long.valueOf(((Conversation) obj2).orderKey), Long.valueOf(((Conversation) obj).orderKey)) : result2;
             case 2:
                 int result3 = ((Comparator) this.target).compare(obj, obj2);
                 return result3 == 0 ? ProfileCard.ORDER.compare(((UserInfo) obj).card, ((UserInfo) obj2).card) : result3;
             case 3:
                 int result4 = ((ChainedComparator) this.target).compare(obj, obj2);
                 // Tie-break by age ascending after the wrapped chained comparison.
-                return result4 == 0 ? IconHelpers.compareValues(Integer.valueOf(((UserInfo) obj).age), Integer.valueOf(((UserInfo) obj2).age)) : result4;
+                return result4 == 0 ? h_2.compareValues(Integer.valueOf(((UserInfo) obj).age), Integer.valueOf(((UserInfo) obj2).age)) : result4;
             case 4:
                 int result5 = ((SortComparator) this.target).compare(obj, obj2);
                 if (result5 != 0) {
@@ -55,7 +55,7 @@ public final class ChainedComparator implements Comparator {
                 // evaluated first so true sorts first.
                 Boolean bool = Boolean.valueOf((str == null || StringUtils.isBlank(str) || StringUtils.startsWith(str, "default_", false)) ? false : true);
                 String str2 = ((UserCard) obj).avatar;
-                return IconHelpers.compareValues(bool, Boolean.valueOf((str2 == null || StringUtils.isBlank(str2) || StringUtils.startsWith(str2, "default_", false)) ? false : true));
+                return h_2.compareValues(bool, Boolean.valueOf((str2 == null || StringUtils.isBlank(str2) || StringUtils.startsWith(str2, "default_", false)) ? false : true));
             default:
                 // closer aspect ratio to the target sorts first
                 Rational rational = (Rational) obj;

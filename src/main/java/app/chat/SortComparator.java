@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.compose.IconHelpers;
+import e0.h_2;
 import app.recycler.RecyclerTask;
 import app.sorting.SortableItem;
 import app.user.OnlineStatus;
@@ -27,22 +27,22 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Arguments are swapped so pinned conversations (true) sort before unpinned ones.
-                return IconHelpers.compareValues(Boolean.valueOf(((Conversation) obj2).isPinned), Boolean.valueOf(((Conversation) obj).isPinned));
+                return h_2.compareValues(Boolean.valueOf(((Conversation) obj2).isPinned), Boolean.valueOf(((Conversation) obj).isPinned));
             case 1:
                 // Swapped arguments give newest createdAt first.
-                return IconHelpers.compareValues(Long.valueOf(((Notice) obj2).createdAt), Long.valueOf(((Notice) obj).createdAt));
+                return h_2.compareValues(Long.valueOf(((Notice) obj2).createdAt), Long.valueOf(((Notice) obj).createdAt));
             case 2:
                 V2TIMImageElem.V2TIMImage v2TIMImage = (V2TIMImageElem.V2TIMImage) obj;
                 V2TIMImageElem.V2TIMImage v2TIMImage2 = (V2TIMImageElem.V2TIMImage) obj2;
                 // image type 1 sorts first, then type 0, then all others
-                return IconHelpers.compareValues(Integer.valueOf(v2TIMImage.getType() == 1 ? 0 : v2TIMImage.getType() == 0 ? 1 : 2), Integer.valueOf(v2TIMImage2.getType() == 1 ? 0 : v2TIMImage2.getType() == 0 ? 1 : 2));
+                return h_2.compareValues(Integer.valueOf(v2TIMImage.getType() == 1 ? 0 : v2TIMImage.getType() == 0 ? 1 : 2), Integer.valueOf(v2TIMImage2.getType() == 1 ? 0 : v2TIMImage2.getType() == 0 ? 1 : 2));
             case 3:
-                return IconHelpers.compareValues(Boolean.valueOf(((Conversation) obj2).isPinned), Boolean.valueOf(((Conversation) obj).isPinned));
+                return h_2.compareValues(Boolean.valueOf(((Conversation) obj2).isPinned), Boolean.valueOf(((Conversation) obj).isPinned));
             case 4:
-                return IconHelpers.compareValues(((SortableItem) obj).key, ((SortableItem) obj2).key);
+                return h_2.compareValues(((SortableItem) obj).key, ((SortableItem) obj2).key);
             case 5:
                 // Swapped so online users come before others.
-                return IconHelpers.compareValues(Boolean.valueOf(((UserCard) obj2).presence == OnlineStatus.Online), Boolean.valueOf(((UserCard) obj).presence == OnlineStatus.Online));
+                return h_2.compareValues(Boolean.valueOf(((UserCard) obj2).presence == OnlineStatus.Online), Boolean.valueOf(((UserCard) obj).presence == OnlineStatus.Online));
             default:
                 // Tasks with a recyclerView come first, then urgent before non-urgent, then higher
                 // priority, then smaller distance.

@@ -79,8 +79,8 @@ import node.ComposeNodeUpdater;
 import node.ComposeNodeFactory;
 import node.ComposeNodeCompanion;
 import app.helpers.ComposeHelpers;
-import app.helpers.IconHelpers;
-import app.resources.ImageResources;
+import e0.h_2;
+import f0.g_2;
 import app.painter.Painter;
 import app.animation.ItemScroller;
 import app.animation.Scheduler;
@@ -454,7 +454,7 @@ public abstract class MessageItemsKt {
                                 ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
                             }
                             ComposerExtensions.set(countMat, ComposeNode.SetModifier, composer);
-                            IconHelpers.icon(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null,
+                            e0.h_2.icon(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                     androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432,
                                     120);
                             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
@@ -499,7 +499,7 @@ public abstract class MessageItemsKt {
                             ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-                        IconHelpers.icon(ImageResources.painterResource(callVideo ? R.drawable.ic_chat_video_call : R.drawable.ic_chat_voice_call, 0, composer),
+                        e0.h_2.icon(g_2.painterResource(callVideo ? R.drawable.ic_chat_video_call : R.drawable.ic_chat_voice_call, 0, composer),
                                 null, androidx.compose.foundation.layout.d_2.i(modifier, 16), null, null, 0.0F, null, composer, 432,
                                 120);
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
@@ -721,7 +721,7 @@ public abstract class MessageItemsKt {
                     // The scroller is keyed on the message id, so the retry icon's layer animation
                     // restarts when a different message takes this slot.
                     ItemScroller scroller = rememberScroller(id, composer);
-                    Painter icon = ImageResources.painterResource(R.drawable.ic_send_failed, 0, composer);
+                    Painter icon = g_2.painterResource(R.drawable.ic_send_failed, 0, composer);
                     Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, 20);
                     boolean scrollerChanged = composer.changedInstance(scroller);
                     Object layerCache = composer.rememberedValue();
@@ -739,7 +739,7 @@ public abstract class MessageItemsKt {
                         onRetry = new DispatchAction(peer, message, 4);
                         composer.updateRememberedValue(onRetry);
                     }
-                    IconHelpers.icon(icon, "\u91cd\u53d1", ClickableModifiers.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
+                    e0.h_2.icon(icon, "\u91cd\u53d1", ClickableModifiers.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
                             48, 120);
                     composer.endReplaceableGroup(false);
                 } else {

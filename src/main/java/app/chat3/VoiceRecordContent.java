@@ -11,7 +11,7 @@ import font.FontWeights;
 import functions.Function2;
 import graphics.ComposeColor;
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import q1.f_2;
 import layout.BoxKt;
@@ -27,7 +27,7 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 import kotlin.random.Random;
-import resources.ImageResources;
+import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
@@ -126,7 +126,7 @@ public final class VoiceRecordContent implements Function2 {
                     // While cancelling, a single cancel icon takes the place of the level bars.
                     if (cancelling) {
                         composer.startReplaceGroup(-1026031270);
-                        IconHelpers.image(ImageResources.painterResource(R.drawable.ic_record_cancel, 0, composer), null,
+                        h_2.image(g_2.painterResource(R.drawable.ic_record_cancel, 0, composer), null,
                                 SizeKt.size(modifier, 40), null, null, 0.0F, null, composer, 432,
                                 120);
                         composer.end(false);

@@ -2,7 +2,7 @@ package app.collect;
 
 import java.util.Objects;
 
-import app.icons.IconHelpers;
+import e0.h_2;
 
 /**
  * Read-only view of every other slot of an alternating key/value array. Offset 0 yields keys;
@@ -26,7 +26,7 @@ public final class EntryList extends IndexedBase {
 
     @Override
     public final Object get(int n) {
-        IconHelpers.checkElementIndex(n, length);
+        h_2.checkElementIndex(n, length);
         // Element n lives at offset + 2n. For example, value 2 with offset 1 sits at index 5.
         Object object = elements[offset + n * 2];
         Objects.requireNonNull(object);

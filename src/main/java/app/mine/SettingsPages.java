@@ -34,7 +34,7 @@ import effects.StateCollector;
 import effects.VisibilityEffects;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 import lambda.ComposableContent;
 import y2.ComposeUtils;
 import q1.h_2;
@@ -47,7 +47,7 @@ import layouts.SpacerComposables;
 import q1.c_2;
 import measure.LayoutPolicy;
 import owners.ViewModelOwners;
-import resources.ImageResources;
+import f0.g_2;
 import restart.HostContentLambda;
 import shape.CornerShapes;
 import textstyle.TextAlignValue;
@@ -242,7 +242,7 @@ public abstract class SettingsPages {
             // Keyed on Unit, so the effect starts once when the page enters composition and is not
             // restarted by recomposition.
             ComposerExtensions.launchedEffect(Unit.INSTANCE, loadEffect, composer);
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
             c_2 top = h_2.Top;
@@ -403,7 +403,7 @@ public abstract class SettingsPages {
                                         // On a read error the reader is still closed. Any close
                                         // exception is attached to the original error, and the
                                         // whole list then fails.
-                                        IconHelpers.closeFinally(reader, e);
+                                        e0.h_2.closeFinally(reader, e);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -430,7 +430,7 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue);
             }
             List licenses = (List) rememberedValue;
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
             Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
@@ -458,7 +458,7 @@ public abstract class SettingsPages {
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("开源许可", (Function0) host.onBack, null, false, null, composer, 6, 28);
-            Modifier scrollModifier = ImageResources.verticalScroll(fillMaxSize, ImageResources.rememberScrollState(composer), true);
+            Modifier scrollModifier = g_2.verticalScroll(fillMaxSize, g_2.rememberScrollState(composer), true);
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.l(scrollModifier, 16, spacing);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -635,7 +635,7 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposerExtensions.launchedEffect(value, (Function2) rememberedValue2, composer);
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
             c_2 top = h_2.Top;
@@ -805,7 +805,7 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableValue confirmDialogShown = (MutableValue) rememberedValue5;
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
             Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
@@ -835,8 +835,8 @@ public abstract class SettingsPages {
             UiComponents.settingsTopBar("设置", (Function0) host.onBack, null, false, null, composer, 6, 28);
             // Horizontal padding of 16 and bottom padding of 24, applied inside the scroll so they
             // scroll with the content.
-            Modifier paddedModifier = PaddingKt.o(PaddingKt.m(ImageResources.verticalScroll(fillMaxSize,
-                    ImageResources.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier paddedModifier = PaddingKt.o(PaddingKt.m(g_2.verticalScroll(fillMaxSize,
+                    g_2.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -1035,7 +1035,7 @@ public abstract class SettingsPages {
             if (clickable) {
                 composer.startReplaceGroup(-79683480);
                 SpacerComposables.spacer(SizeKt.l(emptyModifier, 8), composer);
-                IconHelpers.icon(ImageResources.painterResource(R.drawable.ic_arrow_right_small, 0, composer), null,
+                e0.h_2.icon(g_2.painterResource(R.drawable.ic_arrow_right_small, 0, composer), null,
                         SizeKt.i(emptyModifier, 12), null, null, 0.0F, null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(-91675768);

@@ -80,7 +80,7 @@ import pinflow.PasswordStepAction;
 import preconditions.Preconditions;
 import app.call.ui.ProfileSectionRenderer;
 import renderers.SwayGraphicsLayer;
-import resources.ImageResources;
+import f0.g_2;
 import app.routing.ActionLambda;
 import ui.applier.Composer;
 import runtime.ComposerCompanion;
@@ -111,7 +111,7 @@ import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
 import visibility.ResultUnwrapper;
 import widgets.ComposeHelpers;
-import widgets.IconHelpers;
+import e0.h_2;
 
 import java.util.List;
 
@@ -371,7 +371,7 @@ public abstract class TeenModeScreens {
             Function0 onBack = (Function0) rememberedBack;
             // Registers onBack for system back, so system back and the top bar arrow behave the
             // same.
-            IconHelpers.iconButton(false, onBack, composer, 0, 1);
+            e0.h_2.iconButton(false, onBack, composer, 0, 1);
             UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
                     ShapeDefaults.Rectangle));
             q_2 screenPolicy = p_2.columnPolicy(h_2.Top, Alignment.Start, composer, 0);
@@ -894,7 +894,7 @@ public abstract class TeenModeScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The middle area takes the remaining height and scrolls, so the button below stays in
             // view.
-            UiModifier scrollArea = ImageResources.alignedModifier(ColumnScopeHelpers.weight(modifier), ImageResources.currentTint(composer), true);
+            UiModifier scrollArea = g_2.alignedModifier(ColumnScopeHelpers.weight(modifier), g_2.currentTint(composer), true);
             float padding = 16;
             UiModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollArea, padding, 0.0F, 2);
             q_2 contentPolicy = p_2.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
@@ -913,7 +913,7 @@ public abstract class TeenModeScreens {
                 ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             ComposerExtensions.update(contentMaterialized, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
+            e0.h_2.image(g_2.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 22,
                     0.0F, 0.0F, 13), 120), null, null, 0.0F, null, composer, 432, 120);
             long titleColor = AppColors.TextPrimary;
@@ -993,7 +993,7 @@ public abstract class TeenModeScreens {
                     ComposeHelpers.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
                 }
                 ComposerExtensions.update(iconMaterialized, rowSetModifier, composer);
-                IconHelpers.image(ImageResources.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
+                e0.h_2.image(g_2.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
                         0.0F, null, composer, 432, 120);
                 composer.endGroup(true);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
@@ -1095,7 +1095,7 @@ public abstract class TeenModeScreens {
                 rememberedBack = new LoadingPulseJob(view, pinEntryState, errorState, 14);
                 composer.updateRememberedValue(rememberedBack);
             }
-            IconHelpers.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
+            e0.h_2.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             ColorValue[] gradientColors = new ColorValue[2];
@@ -1235,14 +1235,14 @@ public abstract class TeenModeScreens {
                 // value.
                 AnimatedFloat sway = AnimationFactory.animateFloat(sproutTransition, -1.0F, 1.0F,
                         AnimationFactory.infiniteRepeatable(AnimationFactory.tween(3000 * MotionDefaults.durationScale, 0, 2, MotionDefaults.Standard), RepeatMode.Reverse, 4), "b", composer, 29064, 0);
-                Painter sproutPainter = ImageResources.painterResource(R.drawable.illus_teen_sprout, 0, composer);
+                Painter sproutPainter = g_2.painterResource(R.drawable.illus_teen_sprout, 0, composer);
                 boolean swayInvalid = composer.changedBoolean(reduceMotion) | composer.changed(sway);
                 Object rememberedSway = composer.rememberedValue();
                 if (swayInvalid || rememberedSway == empty) {
                     rememberedSway = new SwayGraphicsLayer(reduceMotion, sway, 2);
                     composer.updateRememberedValue(rememberedSway);
                 }
-                IconHelpers.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
+                e0.h_2.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
                         Alignment.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
@@ -1262,10 +1262,10 @@ public abstract class TeenModeScreens {
                     ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 ComposerExtensions.update(badgeMaterialized, setModifier, composer);
-                Painter lockPainter = ImageResources.painterResource(R.drawable.ic_lock, 0, composer);
+                Painter lockPainter = g_2.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
                 long lockTint = ColorValue.Tint;
-                IconHelpers.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
+                e0.h_2.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 long titleColor = AppColors.TextPrimary;

@@ -35,7 +35,7 @@ import graphics.Shape;
 import graphics.ShapeDefaults;
 
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 
 import interaction.InteractionSource;
 
@@ -64,7 +64,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import resources.ImageResources;
+import f0.g_2;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -362,7 +362,7 @@ public final class ComposableBlock implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         StateKt.set(materialize, ComposeNode.SetModifier, composer);
-                        IconHelpers.Icon(ImageResources.painterResource(R.drawable.ic_warning, 0, composer), null,
+                        h_2.Icon(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432, 120);
                         LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                         long errorText = AppColors.errorText;

@@ -17,7 +17,7 @@ import layout.Spacing;
 
 import lazy.ScopeOwner;
 
-import scrolling.ImageResources;
+import f0.g_2;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -68,7 +68,7 @@ public final class SocialRefreshContent implements Function3 {
                 horizontalAlignment = uikit.Alignment.columnAlignment;
                 // The placeholder column is scrollable, so pull-to-refresh still works when it
                 // fills less than the screen.
-                Modifier modifier = ImageResources.verticalScroll(androidx.compose.foundation.layout.d_2.c, ImageResources.rememberScrollState(it), true);
+                Modifier modifier = g_2.verticalScroll(androidx.compose.foundation.layout.d_2.c, g_2.rememberScrollState(it), true);
                 Modifier modifier3 = c3.ModifierCompanion.INSTANCE;
                 q_2 boxMeasurePolicy = q1.p_2.measurePolicy(q1.h_2.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
@@ -108,7 +108,7 @@ public final class SocialRefreshContent implements Function3 {
             } else if (state.users.isEmpty()) {
                 it.startReplaceGroup(-1112027322);
                 horizontalAlignment = uikit.Alignment.columnAlignment;
-                Modifier modifier = ImageResources.verticalScroll(androidx.compose.foundation.layout.d_2.c, ImageResources.rememberScrollState(it), true);
+                Modifier modifier = g_2.verticalScroll(androidx.compose.foundation.layout.d_2.c, g_2.rememberScrollState(it), true);
                 Modifier modifier5 = c3.ModifierCompanion.INSTANCE;
                 q_2 boxMeasurePolicy = q1.p_2.measurePolicy(q1.h_2.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);

@@ -79,7 +79,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import ce.EmptyMap;
-import e0.IconHelpers;
+import e0.h_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import h1.AnimatedVisibilityScope;
@@ -460,7 +460,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                         try {
                             throw cause;
                         } finally {
-                            IconHelpers.closeFinally(stream, cause);
+                            h_2.closeFinally(stream, cause);
                         }
                     }
                     stream.close();
@@ -536,10 +536,10 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                             try {
                                 throw cause;
                             } finally {
-                                IconHelpers.closeFinally(stream, cause);
+                                h_2.closeFinally(stream, cause);
                             }
                         }
-                        IconHelpers.closeFinally(stream, null);
+                        h_2.closeFinally(stream, null);
                         if (bitmap == null) {
                             throw new IllegalStateException("\u56fe\u7247\u8bfb\u53d6\u5931\u8d25");
                         }
@@ -691,7 +691,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                                     try {
                                         throw cause;
                                     } finally {
-                                        IconHelpers.closeFinally(stream, cause);
+                                        h_2.closeFinally(stream, cause);
                                     }
                                 }
                                 stream.close();

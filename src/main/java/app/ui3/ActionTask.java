@@ -66,7 +66,7 @@ import app.modifiers.ClickableModifiers;
 import app.moment.HobbyTopic;
 import app.moment.MomentItem;
 import kotlin.ranges.IntRange;
-import app.resources.ImageResources;
+import f0.g_2;
 import app.runtime.ApplyScope;
 import app.runtime.ComputedState;
 import ui.applier.Composer;
@@ -394,7 +394,7 @@ public final class ActionTask implements Function0 {
                     // the key.
                     listStateHolder.advanceBy(listStateHolder.indexOf(key) - listStateHolder.offset);
                 }
-                List items = ImageResources.collectItems(listStateHolder, null, listStateHolder.offset, null);
+                List items = g_2.collectItems(listStateHolder, null, listStateHolder.offset, null);
                 TextItem lastItem = (TextItem) CollectionUtils.lastOrNull(items);
                 Integer line = lastItem != null ? lastItem.line : null;
                 List sourceItems = listSource.itemsFor(line);

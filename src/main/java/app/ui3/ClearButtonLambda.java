@@ -10,8 +10,8 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import e0.ComposeHelpers;
-import e0.IconHelpers;
-import f0.ImageResources;
+import e0.h_2;
+import f0.g_2;
 import h1.AnimatedVisibilityScope;
 import i3.PointerPosition;
 import functions.Function0;
@@ -86,7 +86,7 @@ public final class ClearButtonLambda implements Function3 {
                 ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
                 // The 32-unit clickable box centres an 18-unit icon. "清除" is the content
                 // description.
-                IconHelpers.h(ImageResources.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);
+                h_2.h(g_2.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);
                 composer.p(true);
                 break;
             default:

@@ -40,7 +40,7 @@ import functions.Function2;
 import app.geometry.OffsetValue;
 import app.helpers.ComposeHelpers;
 import app.host.HostState;
-import app.image.ImageResources;
+import f0.g_2;
 import app.jvm.FloatRef;
 import app.jvm.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                     gesture.offset = OffsetValue.plus(gesture.offset, delta);
                 }
                 box.value = packed;
-                ImageResources.draw(painter, pointerScope, gesture.offset);
+                g_2.draw(painter, pointerScope, gesture.offset);
                 CancelSignal cancel = gesture.cancelSignal;
                 // The cancel signal is optional. When it is present it is handed the current
                 // pointer offset.

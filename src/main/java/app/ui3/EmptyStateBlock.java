@@ -15,7 +15,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import c3.ModifierCompanion;
 import c3.Modifier;
-import ui.resources.ImageResources;
+import f0.g_2;
 import ui.style.BaseStyle;
 import ui.surface.SurfaceComposables;
 import y2.c_2;
@@ -115,7 +115,7 @@ public final class EmptyStateBlock implements Function2 {
                 Composer composer = (Composer) arg1;
                 int packed = ((Integer) arg2).intValue();
                 int dirty = ComposerExtensions.changedFlags(1);
-                ImageResources.drawImage(showRecommended, inner, composer, dirty);
+                g_2.drawImage(showRecommended, inner, composer, dirty);
                 break;
             }
             case 4: {

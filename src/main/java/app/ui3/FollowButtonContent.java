@@ -74,7 +74,7 @@ public final class FollowButtonContent implements functions.Function4 {
                         ((ui.applier.Composer) obj3).updateRememberedValue(effect);
                     }
                     runtime.RuntimeKt.launchedEffect(unit, (functions.Function2) effect, (ui.applier.Composer) obj3);
-                    painter.Painter icon = resources.ImageResources.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
+                    painter.Painter icon = f0.g_2.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
                     c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
                     boolean animatableChanged2 = ((ui.applier.Composer) obj3).changedInstance(animatable);
                     Object layerBlock = ((ui.applier.Composer) obj3).rememberedValue();
@@ -82,7 +82,7 @@ public final class FollowButtonContent implements functions.Function4 {
                         layerBlock = new AnimatableLayer(animatable, 1);
                         ((ui.applier.Composer) obj3).updateRememberedValue(layerBlock);
                     }
-                    helpers.IconHelpers.image(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) layerBlock), null, null, 0.0f, null, (ui.applier.Composer) obj3, 48, 120);
+                    e0.h_2.image(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) layerBlock), null, null, 0.0f, null, (ui.applier.Composer) obj3, 48, 120);
                     layout.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), (ui.applier.Composer) obj3);
                     m2.g1_2.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                     ((ui.applier.Composer) obj3).endGroup(true);

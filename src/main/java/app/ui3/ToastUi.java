@@ -299,11 +299,11 @@ public abstract class ToastUi {
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(721392340);
-                helpers.IconHelpers.image(resources.ImageResources.painterResource(R.drawable.ic_toast_success, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                e0.h_2.image(f0.g_2.painterResource(R.drawable.ic_toast_success, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(721397745);
-                helpers.IconHelpers.image(resources.ImageResources.painterResource(R.drawable.ic_toast_fail, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                e0.h_2.image(f0.g_2.painterResource(R.drawable.ic_toast_fail, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(721402171);

@@ -43,7 +43,7 @@ import app.graphics.SolidBrush;
 import app.graphics.TintFilter;
 import app.graphics.UiShape;
 import app.helpers.ComposeHelpers;
-import app.helpers.IconHelpers;
+import e0.h_2;
 import app.input.PasswordMask;
 import app.input.TextMask;
 import app.input.TextMasks;
@@ -646,7 +646,7 @@ public abstract class UiComponents {
                 rememberedFillLayer = new AlphaLayer(fill, 0);
                 composer.updateRememberedValue(rememberedFillLayer);
             }
-            IconHelpers.image(offPainter, null, androidx.compose.ui.graphics.a_2.a(offModifier, (Function1) rememberedFillLayer), null, null, 0.0F, null, composer, 48,
+            e0.h_2.image(offPainter, null, androidx.compose.ui.graphics.a_2.a(offModifier, (Function1) rememberedFillLayer), null, null, 0.0F, null, composer, 48,
                     120);
             ImagePainter onPainter = PainterResources.painterResource(R.drawable.ic_checkbox_on, 0, composer);
             // The content description follows checked. Only the on icon carries it, so
@@ -661,7 +661,7 @@ public abstract class UiComponents {
                 rememberedTickLayer = new GraphicsLayerLambda(reduceMotion, tick, fill, 0);
                 composer.updateRememberedValue(rememberedTickLayer);
             }
-            IconHelpers.image(onPainter, description, androidx.compose.ui.graphics.a_2.a(onModifier, (Function1) rememberedTickLayer), null, null, 0.0F, null, composer, 0, 120);
+            e0.h_2.image(onPainter, description, androidx.compose.ui.graphics.a_2.a(onModifier, (Function1) rememberedTickLayer), null, null, 0.0F, null, composer, 0, 120);
             // Closes the 44-size box node opened above.
             composer.end(true);
         } else {
@@ -1193,7 +1193,7 @@ public abstract class UiComponents {
                     allFlags & 0xe | 0xc00 | colorBits, 3072, 122866);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.l(companion, 4), composer);
-            IconHelpers.image(PainterResources.painterResource(R.drawable.ic_copy, 0, composer), null, androidx.compose.foundation.layout.d_2.i(companion, 12), null,
+            e0.h_2.image(PainterResources.painterResource(R.drawable.ic_copy, 0, composer), null, androidx.compose.foundation.layout.d_2.i(companion, 12), null,
                     null, 0.0F, new TintFilter(color, 5), composer, 432, 56);
             // Null and empty suffixes are treated the same and produce no text.
             if (usedSuffix != null && usedSuffix.length() != 0) {
@@ -1328,7 +1328,7 @@ public abstract class UiComponents {
                 ComposerExtensions.set(backMaterialized, setModifier, composer);
                 // The light variant uses the white back icon for dark backgrounds; the title
                 // colour follows the same flag.
-                IconHelpers.image(PainterResources.painterResource(light ? R.drawable.ic_back_white : R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null,
+                e0.h_2.image(PainterResources.painterResource(light ? R.drawable.ic_back_white : R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null,
                         null, null, 0.0F, null, composer, 48, 124);
                 composer.end(true);
                 composer.end(false);
@@ -2213,7 +2213,7 @@ public abstract class UiComponents {
             } else {
                 usedModifier = modifier;
             }
-            IconHelpers.image(PainterResources.painterResource(R.drawable.ic_verify, 0, composer), "\u771f\u4eba\u8ba4\u8bc1",
+            e0.h_2.image(PainterResources.painterResource(R.drawable.ic_verify, 0, composer), "\u771f\u4eba\u8ba4\u8bc1",
                     androidx.compose.foundation.layout.d_2.i(usedModifier, 12), null, null, 0.0F, null, composer, 48, 120);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.image.ContextDelegate;
 
 import d.l_2;
 
-import e0.IconHelpers;
+import e0.h_2;
 
 import ui.layout.ApiLevelPolicy;
 
@@ -29,7 +29,7 @@ public final class ViewModelFactoryImpl implements z0_2 {
     }
 
     public static ViewModelFactoryImpl create(l_2 activity, z0_2 delegate) {
-        ScopedKey scopedKey = (ScopedKey) IconHelpers.get(activity, ScopedKey.class);
+        ScopedKey scopedKey = (ScopedKey) h_2.get(activity, ScopedKey.class);
         FlagHolder flagHolder = (FlagHolder) scopedKey;
         // This throws ClassCastException if the found ScopedKey is not a FlagHolder.
         return new ViewModelFactoryImpl(flagHolder.buildFlagMap(), delegate, new ContextDelegate(13, flagHolder.a, flagHolder.b));

@@ -24,7 +24,7 @@ import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
 import q1.h_2;
@@ -46,7 +46,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import platform.CompositionLocals;
 import app.search.RecommendComposablesKt;
-import resources.ImageResources;
+import f0.g_2;
 import app.state.restore.StateRestorer;
 import result.ResultHolder;
 import ui.applier.Composer;
@@ -305,7 +305,7 @@ public final class ProfileItemRenderer implements Function4 {
                             ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
-                        IconHelpers.image(ImageResources.painterResource(R.drawable.ic_camera, 0, composer), null,
+                        e0.h_2.image(g_2.painterResource(R.drawable.ic_camera, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(avatarModifier, 28), null, null, 0.0F, null, composer, 432, 120);
                         long hintColor = AppColors.avatarHint;
                         long fontSize = TextUnits.sp(10);

@@ -43,7 +43,7 @@ import graphics.ColorValue;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import y2.ComposeUtils;
 import q1.h_2;
@@ -73,7 +73,7 @@ import pulse.AcceptPulseEffect;
 import random.RandomHolder;
 import kotlin.ranges.IntRange;
 import ranges.RangeIterator;
-import resources.ImageResources;
+import f0.g_2;
 import restart.ArgRestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -249,7 +249,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(composedModifier3, setModifier, composer);
             // The icon choice depends only on isVideo. The text label stays the same for voice and
             // video.
-            IconHelpers.image(ImageResources.painterResource(
+            e0.h_2.image(g_2.painterResource(
                     isVideo ? R.drawable.ic_call_accept_video : R.drawable.ic_call_accept_voice, 0, composer),
                     "接听", androidx.compose.foundation.layout.d_2.i(columnBase, 28), null, null, 0.0F, null, composer,
                     432, 120);
@@ -546,7 +546,7 @@ public abstract class CallComponents {
                 ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
             ComposerExtensions.set(composedModifier2, setModifier, composer);
-            Painter iconPainter = ImageResources.painterResource(iconRes, iconFlags, composer);
+            Painter iconPainter = g_2.painterResource(iconRes, iconFlags, composer);
             Modifier iconSized = androidx.compose.foundation.layout.d_2.i(columnBase, 24);
             boolean changed2 = composer.changedInstance(pulseScale);
             Object nextSlot3 = composer.rememberedValue();
@@ -554,7 +554,7 @@ public abstract class CallComponents {
                 nextSlot3 = new GraphicsLayerAction(pulseScale, 13);
                 composer.updateRememberedValue(nextSlot3);
             }
-            IconHelpers.image(iconPainter, label, androidx.compose.ui.graphics.a_2.a(iconSized, (Function1) nextSlot3),
+            e0.h_2.image(iconPainter, label, androidx.compose.ui.graphics.a_2.a(iconSized, (Function1) nextSlot3),
                     null, null, 0.0F, null, composer, dirty2 & 0x70, 120);
             composer.endReplaceableGroup(true);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
@@ -694,7 +694,7 @@ public abstract class CallComponents {
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_warning, 0, composer), null,
+            e0.h_2.image(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(base, 18), null, null, 0.0F, null, composer, 432, 120);
             float gap = 8;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
@@ -1184,7 +1184,7 @@ public abstract class CallComponents {
                 ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
             }
             ComposerExtensions.set(composedModifier3, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_call_hangup, 0, composer), label,
+            e0.h_2.image(g_2.painterResource(R.drawable.ic_call_hangup, 0, composer), label,
                     androidx.compose.foundation.layout.d_2.i(columnBase, 28), null, null, 0.0F, null, composer, 432, 120);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

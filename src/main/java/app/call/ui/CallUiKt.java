@@ -121,7 +121,7 @@ import owners.LocalViewModelStore;
 import painter.Painter;
 import preconditions.Preconditions;
 import refs.NoArgMethodRef;
-import resources.ImageResources;
+import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
@@ -262,7 +262,7 @@ public abstract class CallUiKt {
             g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, TextUnits.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
-            LabeledText.image(ImageResources.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
+            LabeledText.image(g_2.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
                     null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
             boolean expandedNow = (Boolean) expanded.getValue();
@@ -440,7 +440,7 @@ public abstract class CallUiKt {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
-            LabeledText.image(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
+            LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
                     null, 0.0F, null, composer, 432, 120);
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
             g1_2.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(14), 0, false,
@@ -926,7 +926,7 @@ public abstract class CallUiKt {
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = ImageResources.verticalScroll(ColumnScopes.weight(base), ImageResources.rememberScrollState(composer), true);
+            Modifier scrollModifier = g_2.verticalScroll(ColumnScopes.weight(base), g_2.rememberScrollState(composer), true);
             q_2 scrollPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scrollLocalMap = composer.currentCompositionLocalMap();
@@ -961,7 +961,7 @@ public abstract class CallUiKt {
                 ComposeHelpers.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
             }
             ComposerExtensions.updateNode(closeMaterialized, setModifier, composer);
-            Painter closeIcon = ImageResources.painterResource(R.drawable.ic_close, 0, composer);
+            Painter closeIcon = g_2.painterResource(R.drawable.ic_close, 0, composer);
             float iconSize = 24;
             LabeledText.image(closeIcon, "\u5173\u95ed", androidx.compose.foundation.layout.d_2.i(base, iconSize), null, null, 0.0F, null, composer,
                     432, 120);
@@ -1267,7 +1267,7 @@ public abstract class CallUiKt {
             // appears or disappears.
             if (icon != null) {
                 composer.startReplaceGroup(-784834998);
-                LabeledText.image(ImageResources.painterResource(icon, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 32), null, null, 0.0F,
+                LabeledText.image(g_2.painterResource(icon, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 32), null, null, 0.0F,
                         null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(1421246672);
@@ -1571,7 +1571,7 @@ public abstract class CallUiKt {
                 ComposeHelpers.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
             }
             ComposerExtensions.updateNode(videoMaterialized, setModifier, composer);
-            LabeledText.image(ImageResources.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
+            LabeledText.image(g_2.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
                     androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
             composer.end(true);
@@ -1702,7 +1702,7 @@ public abstract class CallUiKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            Painter painter = ImageResources.painterResource(iconRes, dirty & 0xe, composer);
+            Painter painter = g_2.painterResource(iconRes, dirty & 0xe, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(base, 20);
             long tint = ComposeColor.WHITE;
             LabeledText.image(painter, description, iconModifier, null, null, 0.0F, new ColorFilter(tint, 5), composer, 1573296, 56);
@@ -1990,7 +1990,7 @@ public abstract class CallUiKt {
                             ComposeHelpers.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(coinsMaterialized, cellSetModifier, composer);
-                        LabeledText.image(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null,
+                        LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
                         float coinGap = 4;
                         SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);

@@ -15,7 +15,7 @@ import app.mine.HomeViewModel;
 import app.mine.MineScreenKt;
 import app.profile.MyProfile;
 import app.routing.ComposeHelpers;
-import app.routing.IconHelpers;
+import e0.h_2;
 import app.search.SearchScreens;
 import app.ui3.DialogKt;
 import app.ui3.GraphicsLayerAction;
@@ -40,7 +40,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import painter.Painter;
-import resources.ImageResources;
+import f0.g_2;
 import y2.ComposeUtils;
 import theme.AppColors;
 import ui.applier.Composer;
@@ -147,7 +147,7 @@ public final class RechargeLambda implements Function2 {
                 // changed and the composer may skip, which ends the group with skipToGroupEnd
                 // instead.
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Painter play = ImageResources.painterResource(R.drawable.ic_play_video, 0, composer3);
+                    Painter play = g_2.painterResource(R.drawable.ic_play_video, 0, composer3);
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 16);
                     // The layer lambda is rebuilt only when message, enabled or the state holder
                     // changed, or on first composition; otherwise the remembered instance is
@@ -165,7 +165,7 @@ public final class RechargeLambda implements Function2 {
                     ColorFilter colorfilter = new ColorFilter(tint, 5);
                     // The trailing 48 and 56 are composer flag and defaults masks for the icon
                     // call; they must match its parameter list.
-                    IconHelpers.icon(play, "播放语音", modifier12, null, null, 0.0f, colorfilter, composer3, 48, 56);
+                    h_2.icon(play, "播放语音", modifier12, null, null, 0.0f, colorfilter, composer3, 48, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class RechargeLambda implements Function2 {
                     // Closes the inner box; the second end(true) below closes the outer one, after
                     // the coin icon is added as its second child.
                     composer8.end(true);
-                    Painter painter = ImageResources.painterResource(R.drawable.ic_coin, 0, composer8);
+                    Painter painter = g_2.painterResource(R.drawable.ic_coin, 0, composer8);
                     Modifier modifier6 = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 54);
                     boolean h = composer8.changed(alpha);
                     Object coinLayer = composer8.rememberedValue();
@@ -298,7 +298,7 @@ public final class RechargeLambda implements Function2 {
                         coinLayer = new GraphicsLayerAction(alpha, 28);
                         composer8.updateRememberedValue(coinLayer);
                     }
-                    IconHelpers.icon(painter, null, androidx.compose.ui.graphics.a_2.a(modifier6, (Function1) coinLayer), null, null, 0.0f, null, composer8, 48, 120);
+                    h_2.icon(painter, null, androidx.compose.ui.graphics.a_2.a(modifier6, (Function1) coinLayer), null, null, 0.0f, null, composer8, 48, 120);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();

@@ -105,9 +105,9 @@ import theme.AppColors;
 
 import spacer.SpacerComposables;
 
-import resources.ImageResources;
+import f0.g_2;
 
-import icons.IconHelpers;
+import e0.h_2;
 
 import layout.LayoutModifiers;
 
@@ -312,9 +312,9 @@ public final class SwitchLambda implements Function2 {
                     // Bit 0 of value is passed on as the changed flag. (value & 3) != 2 means "not
                     // the skippable unchanged case"; for example value 2 skips and value 3 draws.
                     if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
-                        Painter painter = ImageResources.painterResource(R.drawable.ic_coin, 0, composer);
+                        Painter painter = g_2.painterResource(R.drawable.ic_coin, 0, composer);
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        IconHelpers.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
+                        h_2.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
                                 432, 120);
                         SpacerComposables.spacer(LayoutModifiers.spacing(modifier, 4), composer);
                         g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),

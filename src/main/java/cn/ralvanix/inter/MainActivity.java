@@ -32,7 +32,7 @@ import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeDefaults;
 
-import helpers.IconHelpers;
+import e0.h_2;
 
 import contextaware.ContextHelper;
 
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory backingFactory = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
         ActivityEntryPointImpl entryPoint =
-            (ActivityEntryPointImpl) IconHelpers.fromActivity(this, ActivityEntryPointApi.class);
+            (ActivityEntryPointImpl) h_2.fromActivity(this, ActivityEntryPointApi.class);
         StateFactory flags = entryPoint.buildFlagMap();
         ContextDelegate assisted =
             new ContextDelegate(13, entryPoint.registry, entryPoint.parent);

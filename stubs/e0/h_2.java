@@ -1,0 +1,150 @@
+// Stand-in for the build's shrunk class e0.h_2: Compose's Image (foundation) and BackHandler (activity-compose), with the two Kotlin helpers that share the class (closeFinally, compareValues).
+package e0;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import c3.Modifier;
+import c3.ModifierCompanion;
+import c3.ModifierElement;
+import c3.SemanticsElement;
+import kotlin.Function;
+import node.ComposeNode;
+import o3.b_2;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+import ui.applier.ComposerExtensions;
+import ui.applier.RememberObserver;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, …): a node with the painter and its description. */
+    public static void h(b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1142754848);
+        Modifier shown = (modifier == null ? ModifierCompanion.a : modifier).then(new ModifierElement("painter", painter));
+        if (contentDescription != null) {
+            shown = shown.then(new SemanticsElement(contentDescription));
+        }
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(ComposeNode.b);
+        } else {
+            composer.useNode();
+        }
+        ComposerExtensions.set(shown, ComposeNode.d, composer);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    public static void image(b_2 painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void icon(b_2 painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void Icon(b_2 painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** A back handler while it is in the composition: the host's back key runs onBack when enabled. */
+    private static final class Handler implements RememberObserver, ui.applier.Composition.BackHandler {
+        final ui.applier.Composition composition;
+        boolean enabled;
+        Function<?> onBack;
+
+        Handler(ui.applier.Composition composition) {
+            this.composition = composition;
+        }
+
+        @Override
+        public boolean handleBack() {
+            if (!enabled) {
+                return false;
+            }
+            ui.applier.Lambdas.call0(onBack);
+            return true;
+        }
+
+        @Override
+        public void onRemembered() {
+            composition.backHandlers.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            composition.backHandlers.remove(this);
+        }
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at true. */
+    public static void c(boolean enabled, Function<?> onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-361453782);
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = new Handler(composer.getComposition());
+            composer.updateRememberedValue(stored);
+        }
+        Handler handler = (Handler) stored;
+        handler.enabled = (defaults & 1) != 0 || enabled;
+        handler.onBack = onBack;
+        composer.endReplaceGroup();
+    }
+
+    public static void backHandler(boolean enabled, Function<?> onBack, Composer composer, int changed, int defaults) {
+        c(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void iconButton(boolean enabled, Function<?> onBack, Composer composer, int changed, int defaults) {
+        c(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Kotlin's closeFinally: closes, keeping cause's exception first. */
+    public static void v(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException | RuntimeException e) {
+            if (cause == null) {
+                if (e instanceof RuntimeException) {
+                    throw (RuntimeException) e;
+                }
+                throw new RuntimeException(e);
+            }
+            cause.addSuppressed(e);
+        }
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        v(closeable, cause);
+    }
+
+    /** Kotlin's compareValues: nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int x(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static int compareValues(Comparable a, Comparable b) {
+        return x(a, b);
+    }
+}
