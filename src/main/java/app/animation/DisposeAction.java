@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import activity.ActivityLifecycleObserver;
-import app.motion2.InfiniteTransition;
+import i1.f0_2;
 import app.motion2.InfiniteAnimationState;
 import app.motion2.Transition;
 import app.motion2.DeferredAnimation;
@@ -82,7 +82,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LifecycleRegistry) this.owner).removeObserver((ActivityLifecycleObserver) this.identifier);
                 break;
             case 4:
-                InfiniteTransition infiniteTransition = (InfiniteTransition) this.owner;
+                f0_2 infiniteTransition = (f0_2) this.owner;
                 Object animationState = this.identifier;
                 infiniteTransition.animations.remove((InfiniteAnimationState) animationState);
                 break;

@@ -405,7 +405,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 Unit
             }
             27 -> {
-                val animatable = (first as l2.m_2).c as i1.c_2<Float, *>
+                val animatable = (first as l2.m_2).c as androidx.compose.animation.core.Animatable<Float, *>
                 animatable.c(0.0f, second as i1.j_2<Float>)
                 Unit
             }

@@ -15,7 +15,7 @@ import animation.AnimationFactory;
 import animation.AnimationResult;
 import animation.DurationSpec;
 import animation.FloatAnimations;
-import animation.InfiniteTransition;
+import i1.f0_2;
 import animation.ItemScroller;
 import animation.RepeatMode;
 import animation.RepeatSpec;
@@ -1027,7 +1027,7 @@ public abstract class MatchScreenKt {
                 }
                 return;
             }
-            InfiniteTransition ripple = AnimationFactory.rememberInfiniteTransition("ripple", composer, 0);
+            f0_2 ripple = AnimationFactory.rememberInfiniteTransition("ripple", composer, 0);
             composer.startReplaceableGroup(934394763);
             IntRange range = MiscUtils.until(0, 3);
             ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(range, 10));
@@ -1090,7 +1090,7 @@ public abstract class MatchScreenKt {
         int dirty = (composer.changedInstance(satellites) ? 32 : 16) | changed | (composer.changedBoolean(largeCard) ? 256
                 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            InfiniteTransition orbit;
+            f0_2 orbit;
             // The twinkle animation runs only for large cards with animations enabled. Otherwise
             // no transition is created and a fixed alpha is used.
             if (ResumedChecker.animationsEnabled(1, composer) && largeCard) {

@@ -286,7 +286,7 @@ public final class StateHolder implements Function1 {
             return Unit.INSTANCE;
          }
          case 16:
-            ((q2.c1_2)this.value).i(((Number)((i1.c_2)arg).d()).floatValue());
+            ((q2.c1_2)this.value).i(((Number)((androidx.compose.animation.core.Animatable)arg).d()).floatValue());
             return Unit.INSTANCE;
          case 17: {
             PostCardCallbacks callbacks = (PostCardCallbacks)this.value;

@@ -232,7 +232,7 @@ public abstract class ConsentUi {
                 revealSlot = i1.d_2.a(0.0F);
                 composer.l0(revealSlot);
             }
-            i1.c_2 reveal = (i1.c_2) revealSlot;
+            androidx.compose.animation.core.Animatable reveal = (androidx.compose.animation.core.Animatable) revealSlot;
             boolean revealChanged = composer.h(reveal);
             Object revealEffect = composer.O();
             if (revealChanged || revealEffect == empty) {
@@ -322,13 +322,13 @@ public abstract class ConsentUi {
                 contentAlphaSlot = i1.d_2.a(0.0F);
                 composer.l0(contentAlphaSlot);
             }
-            i1.c_2 contentAlpha = (i1.c_2) contentAlphaSlot;
+            androidx.compose.animation.core.Animatable contentAlpha = (androidx.compose.animation.core.Animatable) contentAlphaSlot;
             Object glowProgressSlot = composer.O();
             if (glowProgressSlot == empty) {
                 glowProgressSlot = i1.d_2.a(0.0F);
                 composer.l0(glowProgressSlot);
             }
-            i1.c_2 glowProgress = (i1.c_2) glowProgressSlot;
+            androidx.compose.animation.core.Animatable glowProgress = (androidx.compose.animation.core.Animatable) glowProgressSlot;
             Object blurLevelSlot = composer.O();
             if (blurLevelSlot == empty) {
                 // Without blur support the blur starts at 0 and brightness at 0.6 to stand in for
@@ -336,13 +336,13 @@ public abstract class ConsentUi {
                 blurLevelSlot = i1.d_2.a(blurSupported ? 1.0F : 0.0F);
                 composer.l0(blurLevelSlot);
             }
-            i1.c_2 blurLevel = (i1.c_2) blurLevelSlot;
+            androidx.compose.animation.core.Animatable blurLevel = (androidx.compose.animation.core.Animatable) blurLevelSlot;
             Object brightnessSlot = composer.O();
             if (brightnessSlot == empty) {
                 brightnessSlot = i1.d_2.a(blurSupported ? 1.0F : 0.6F);
                 composer.l0(brightnessSlot);
             }
-            i1.c_2 brightness = (i1.c_2) brightnessSlot;
+            androidx.compose.animation.core.Animatable brightness = (androidx.compose.animation.core.Animatable) brightnessSlot;
             Object firstWavesSlot = composer.O();
             if (firstWavesSlot == empty) {
                 // Each wave group is a fixed list of two animatables, held together in one
@@ -370,7 +370,7 @@ public abstract class ConsentUi {
                 ringProgressSlot = i1.d_2.a(0.0F);
                 composer.l0(ringProgressSlot);
             }
-            i1.c_2 ringProgress = (i1.c_2) ringProgressSlot;
+            androidx.compose.animation.core.Animatable ringProgress = (androidx.compose.animation.core.Animatable) ringProgressSlot;
             Object thirdWavesSlot = composer.O();
             if (thirdWavesSlot == empty) {
                 ArrayList created = new ArrayList<>(2);

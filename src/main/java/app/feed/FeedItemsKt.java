@@ -85,13 +85,13 @@ public abstract class FeedItemsKt {
                 remembered = i1.d_2.a(0.0F);
                 composer.l0(remembered);
             }
-            i1.c_2 scale = (i1.c_2) remembered;
+            androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) remembered;
             Object remembered1 = composer.O();
             if (remembered1 == empty) {
                 remembered1 = i1.d_2.a(0.0F);
                 composer.l0(remembered1);
             }
-            i1.c_2 lift = (i1.c_2) remembered1;
+            androidx.compose.animation.core.Animatable lift = (androidx.compose.animation.core.Animatable) remembered1;
             // The effect is rebuilt when onLikeClick, the resumed flag or either animatable
             // changes; the launched block then restarts with the new values.
             boolean effectChanged = (dirty & 0x70) == 32 | (composer.g(enabled) | composer.h(scale)) | composer.h(lift);
@@ -268,13 +268,13 @@ public abstract class FeedItemsKt {
                 remembered = i1.d_2.a(1.0F);
                 composer.l0(remembered);
             }
-            i1.c_2 iconScale = (i1.c_2) remembered;
+            androidx.compose.animation.core.Animatable iconScale = (androidx.compose.animation.core.Animatable) remembered;
             Object remembered1 = composer.O();
             if (remembered1 == empty) {
                 remembered1 = i1.d_2.a(1.0F);
                 composer.l0(remembered1);
             }
-            i1.c_2 ringScale = (i1.c_2) remembered1;
+            androidx.compose.animation.core.Animatable ringScale = (androidx.compose.animation.core.Animatable) remembered1;
             Object remembered2 = composer.O();
             if (remembered2 == empty) {
                 remembered2 = ui.applier.ComposerExtensions.o(composer);

@@ -16,10 +16,10 @@ public final class LikeAction implements Function0 {
     public final ToastState toastHost;
     public final boolean showFeedback;
     public final CoroutineScope scope;
-    public final i1.c_2 target;
+    public final androidx.compose.animation.core.Animatable target;
 
     public LikeAction(boolean alreadyLiked, Function0 onLike, ToastState toastHost,
-            boolean showFeedback, CoroutineScope scope, i1.c_2 target) {
+            boolean showFeedback, CoroutineScope scope, androidx.compose.animation.core.Animatable target) {
         this.alreadyLiked = alreadyLiked;
         this.onLike = onLike;
         this.toastHost = toastHost;

@@ -3,7 +3,7 @@ package app.login2;
 import pe.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
-import i1.c_2;
+import androidx.compose.animation.core.Animatable;
 import j3.i0_2;
 import j3.p_2;
 
@@ -14,10 +14,10 @@ public final class GraphicsLayerLambda implements Function1 {
      * uniform scale with a top-centre origin.
      */
     public final int variant;
-    public final c_2 first;
-    public final c_2 second;
+    public final Animatable first;
+    public final Animatable second;
 
-    public GraphicsLayerLambda(c_2 first, c_2 second, int variant) {
+    public GraphicsLayerLambda(Animatable first, Animatable second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -45,7 +45,7 @@ public final class GraphicsLayerLambda implements Function1 {
             default:
                 Intrinsics.e(layer, "$this$graphicsLayer");
                 layer.b(((Number) this.first.d()).floatValue());
-                c_2 animated = this.second;
+                Animatable animated = this.second;
                 layer.i(((Number) animated.d()).floatValue());
                 layer.j(((Number) animated.d()).floatValue());
                 // Scaling grows from the horizontal centre of the top edge.

@@ -270,7 +270,7 @@ public abstract class LoginPageUiKt {
                 remembered = i1.d_2.a(0.0F);
                 composer.l0(remembered);
             }
-            i1.c_2 progress = (i1.c_2) remembered;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) remembered;
             // The effect is keyed on the same progress instance and flag as the layer below. Keep
             // the two key sets identical so they never drift out of step.
             boolean effectChanged = composer.h(progress) | composer.g(animate);
@@ -459,7 +459,7 @@ public abstract class LoginPageUiKt {
                 remembered = i1.d_2.a(-1.0F);
                 composer.l0(remembered);
             }
-            i1.c_2 glow = (i1.c_2) remembered;
+            androidx.compose.animation.core.Animatable glow = (androidx.compose.animation.core.Animatable) remembered;
             Boolean animateKey = animate;
             Boolean loadingKey = loading;
             // The effect is also restarted when loading's slot reports a change, because the

@@ -6,9 +6,9 @@ import app.motion.MotionDefaults;
 /** Shared lambda body; {@code kind} selects the call site it serves. */
 public final class GraphicsLayerLambda implements oe.c_2 {
     public final int kind;
-    public final i1.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
 
-    public GraphicsLayerLambda(i1.c_2 progress, int kind) {
+    public GraphicsLayerLambda(androidx.compose.animation.core.Animatable progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }

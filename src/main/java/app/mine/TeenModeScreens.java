@@ -17,7 +17,7 @@ import animation.AnimatedFloat;
 import animation.AnimationFactory;
 import animation.Easing;
 import animation.GateLambda;
-import animation.InfiniteTransition;
+import i1.f0_2;
 import animation.ItemScroller;
 import animation.RepeatMode;
 import animation.TweenSpec;
@@ -632,7 +632,7 @@ public abstract class TeenModeScreens {
             }
             // Keyed on the PIN string, so this effect restarts on every digit added or removed.
             ComposerExtensions.effect(pin, (Function2) pinEffect, composer);
-            InfiniteTransition cursorTransition = AnimationFactory.rememberTransition("cursor", composer, 0);
+            f0_2 cursorTransition = AnimationFactory.rememberTransition("cursor", composer, 0);
             // The cursor fades from 1 toward 0 and back over 500 ms times the motion duration
             // scale. With reduced motion the target is 1, so the cursor stays fully visible.
             float cursorTarget = reduceMotion ? 1.0F : 0.0F;
@@ -1228,7 +1228,7 @@ public abstract class TeenModeScreens {
                 }
                 ComposerExtensions.update(sproutMaterialized, setModifier, composer);
                 boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.disabledLocal);
-                InfiniteTransition sproutTransition = AnimationFactory.rememberTransition("sprout", composer, 0);
+                f0_2 sproutTransition = AnimationFactory.rememberTransition("sprout", composer, 0);
                 Easing linear = MotionDefaults.Linear;
                 // The sprout sways between -1 and 1 over 3000 ms times the motion duration scale,
                 // reversing each cycle. reduceMotion is passed to the layer together with the

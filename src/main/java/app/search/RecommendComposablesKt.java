@@ -481,7 +481,7 @@ public abstract class RecommendComposablesKt {
                 rotationHolder = i1.d_2.a(0.0F);
                 composer.l0(rotationHolder);
             }
-            i1.c_2 rotation = (i1.c_2) rotationHolder;
+            androidx.compose.animation.core.Animatable rotation = (androidx.compose.animation.core.Animatable) rotationHolder;
             Boolean refreshingKey = refreshing;
             // The effect is rebuilt when refreshing, the animation flag or the animatable changes.
             boolean rotateInvalid = (dirty & 0xe) == 4 | composer.g(animationEnabled) | composer.h(rotation);

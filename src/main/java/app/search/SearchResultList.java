@@ -85,7 +85,7 @@ public final class SearchResultList implements oe.g_2 {
                 nextSlot = i1.d_2.a(z3 ? 0.0f : 1.0f);
                 composer.l0(nextSlot);
             }
-            i1.c_2 itemScroller = (i1.c_2) nextSlot;
+            androidx.compose.animation.core.Animatable itemScroller = (androidx.compose.animation.core.Animatable) nextSlot;
             Integer valueOf = Integer.valueOf(intValue2);
             boolean changed2 = composer.g(z3) | composer.d(i) | composer.h(itemScroller) | composer.h(list) | composer.f(progressTracker) | composer.d(intValue2);
             Object nextSlot2 = composer.O();

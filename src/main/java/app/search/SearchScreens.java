@@ -71,7 +71,7 @@ public abstract class SearchScreens {
         if (cn.ralvanix.inter.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The mask pulls the loading slot (bits 6-8) down to bits 1-3, where the rotation
             // animation expects its first argument.
-            i1.c_2 refreshRotation = a0.e_2.O(loading, composer, dirty >> 6 & 0xe);
+            androidx.compose.animation.core.Animatable refreshRotation = a0.e_2.O(loading, composer, dirty >> 6 & 0xe);
             // While loading, the refresh control dims to 40% alpha over 160 ms.
             State dimAlpha = i1.e_2.b(loading ? 0.4F : 1.0F, ia.c_2.e(160, 0, 6, null), "guessDim", composer, 3072);
             boolean resumed = (Boolean) composer.j(ia.d_2.a);

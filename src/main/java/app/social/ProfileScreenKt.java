@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.Animatable;
-import animation.AnimatableKt;
+import androidx.compose.animation.core.AnimatableKt;
 import animation.AnimateAsState;
 import animation.SheetItemAction;
 

@@ -16,7 +16,7 @@ public final class ActionTrigger implements oe.a_2 {
     public final Object holder;
     public final Object action;
 
-    public ActionTrigger(kotlinx.coroutines.CoroutineScope coroutineScope, ui.applier.MutableState mutableState, boolean enabled, i1.c_2 animatable, oe.a_2 function0) {
+    public ActionTrigger(kotlinx.coroutines.CoroutineScope coroutineScope, ui.applier.MutableState mutableState, boolean enabled, androidx.compose.animation.core.Animatable animatable, oe.a_2 function0) {
         // Kind 0: owner is a coroutine scope, holder an animatable, action a callback.
         this.kind = 0;
         this.owner = coroutineScope;
@@ -41,7 +41,7 @@ public final class ActionTrigger implements oe.a_2 {
         switch (this.kind) {
             case 0:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
-                i1.c_2 animatable = (i1.c_2) this.holder;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.holder;
                 oe.a_2 function0 = (oe.a_2) this.action;
                 ui.applier.MutableState mutableState = this.state;
                 // The state flag blocks re-entry, so repeated taps start only one coroutine until

@@ -9,7 +9,7 @@ import java.util.List;
 public final class BoxConstraintsContent implements oe.f_2 {
     public final int mode;
     public final Object data;
-    public final i1.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final boolean highlighted;
     public final Object title;
     public final Object subtitle;
@@ -17,7 +17,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
     public final Object onClick;
     public final List items;
 
-    public BoxConstraintsContent(EmptyState data, i1.c_2 progress, boolean highlighted, String title, String subtitle, String buttonLabel, oe.a_2 onClick, List items) {
+    public BoxConstraintsContent(EmptyState data, androidx.compose.animation.core.Animatable progress, boolean highlighted, String title, String subtitle, String buttonLabel, oe.a_2 onClick, List items) {
         this.mode = 0;
         this.data = data;
         this.progress = progress;
@@ -32,7 +32,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
      * In this mode, title holds a list of progress states, subtitle and buttonText hold the start
      * and end states, and onClick holds the label list.
      */
-    public BoxConstraintsContent(i1.c_2 progress, i1.c_2 data, List items, boolean highlighted, List titles, i1.c_2 startValue, i1.c_2 endValue, List labels) {
+    public BoxConstraintsContent(androidx.compose.animation.core.Animatable progress, androidx.compose.animation.core.Animatable data, List items, boolean highlighted, List titles, androidx.compose.animation.core.Animatable startValue, androidx.compose.animation.core.Animatable endValue, List labels) {
         this.mode = 1;
         this.progress = progress;
         this.data = data;
@@ -108,7 +108,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     q1.b_2.d(androidx.compose.foundation.layout.d_2.d(base, spacing), composer);
                     o3.b_2 painter = f0.g_2.B(emptyState.iconRes, 0, composer);
                     c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(base, 120);
-                    i1.c_2 progressValue = this.progress;
+                    androidx.compose.animation.core.Animatable progressValue = this.progress;
                     // The icon's graphics-layer lambda is rebuilt only when progress or
                     // highlighted changes, and is otherwise reused from the slot table.
                     boolean progressChanged = composer.h(progressValue);
@@ -162,10 +162,10 @@ public final class BoxConstraintsContent implements oe.f_2 {
             }
             case 1: {
                 // Welcome content: scaled background, animated icon, title tabs and taglines
-                i1.c_2 data = (i1.c_2) this.data;
+                androidx.compose.animation.core.Animatable data = (androidx.compose.animation.core.Animatable) this.data;
                 List progresses = (List) this.title;
-                i1.c_2 startValue = (i1.c_2) this.subtitle;
-                i1.c_2 endValue = (i1.c_2) this.buttonText;
+                androidx.compose.animation.core.Animatable startValue = (androidx.compose.animation.core.Animatable) this.subtitle;
+                androidx.compose.animation.core.Animatable endValue = (androidx.compose.animation.core.Animatable) this.buttonText;
                 List labels = (List) this.onClick;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
                 ui.applier.Composer composer = (ui.applier.Composer) composerArg;
@@ -230,7 +230,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     // omitted.
                     if (!highlighted) {
                         composer.a0(796989899);
-                        for (i1.c_2 item : (List<i1.c_2>) progresses) {
+                        for (androidx.compose.animation.core.Animatable item : (List<androidx.compose.animation.core.Animatable>) progresses) {
                             float floatValue = ((Number) item.d()).floatValue();
                             if (0.0010000000474974513f <= floatValue && floatValue <= 0.9990000128746033f) {
                                 composer.a0(1717450491);

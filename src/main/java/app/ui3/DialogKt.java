@@ -497,7 +497,7 @@ public abstract class DialogKt {
                 objO4 = i1.d_2.a(0.0F);
                 composer.l0(objO4);
             }
-            i1.c_2 scrollState = (i1.c_2) objO4;
+            androidx.compose.animation.core.Animatable scrollState = (androidx.compose.animation.core.Animatable) objO4;
             Object objO5 = composer.O();
             if (objO5 == empty) {
                 objO5 = ui.applier.ComposerExtensions.o(composer);

@@ -63,7 +63,7 @@ public final class FollowButtonContent implements functions.Function4 {
                         remembered = animationcore.Animations.animatable(this.mutual ? 1.0f : 0.0f);
                         ((ui.applier.Composer) obj3).updateRememberedValue(remembered);
                     }
-                    animationcore.Animatable animatable = (animationcore.Animatable) remembered;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) remembered;
                     boolean animatableChanged = ((ui.applier.Composer) obj3).changedInstance(animatable);
                     Object effect = ((ui.applier.Composer) obj3).rememberedValue();
                     // The effect object is rebuilt only when the remembered animatable instance

@@ -10,9 +10,9 @@ import theme.AppColors;
  */
 public final class GraphicsLayerAction implements oe.c_2 {
     public final int mode;
-    public final i1.c_2 valueState;
+    public final androidx.compose.animation.core.Animatable valueState;
 
-    public GraphicsLayerAction(i1.c_2 valueState, int mode) {
+    public GraphicsLayerAction(androidx.compose.animation.core.Animatable valueState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
     }

@@ -75,7 +75,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                 }
             case 1:
                 {
-                    i1.c_2 animatable = (i1.c_2) secondValue;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) secondValue;
                     ui.applier.State state = (ui.applier.State) firstValue;
                     j3.i0_2 layer = (j3.i0_2) arg;
                     pe.j_2.e(layer, "$this$graphicsLayer");

@@ -6,14 +6,14 @@ package app.ui3;
 public final class GraphicsLayerScale implements oe.c_2 {
     public final int mode;
     public final float scale;
-    public final i1.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
 
-    public GraphicsLayerScale(float scale, i1.c_2 progress) {
+    public GraphicsLayerScale(float scale, androidx.compose.animation.core.Animatable progress) {
         this.mode = 1;
         this.scale = scale;
         this.progress = progress;
     }
-    public GraphicsLayerScale(i1.c_2 progress, float scale) {
+    public GraphicsLayerScale(androidx.compose.animation.core.Animatable progress, float scale) {
         this.mode = 0;
         this.progress = progress;
         this.scale = scale;
@@ -28,7 +28,7 @@ public final class GraphicsLayerScale implements oe.c_2 {
             // h.
             case 0: {
                 pe.j_2.e(graphicsScope, "$this$graphicsLayer");
-                i1.c_2 progressState = this.progress;
+                androidx.compose.animation.core.Animatable progressState = this.progress;
                 graphicsScope.i(((Number) progressState.d()).floatValue());
                 graphicsScope.j(((Number) progressState.d()).floatValue());
                 graphicsScope.h(this.scale);
@@ -36,7 +36,7 @@ public final class GraphicsLayerScale implements oe.c_2 {
             }
             case 1: {
                 pe.j_2.e(graphicsScope, "$this$graphicsLayer");
-                i1.c_2 progressState = this.progress;
+                androidx.compose.animation.core.Animatable progressState = this.progress;
                 // Progress 0 gives 1.0 × scale and progress 1 gives 1.2 × scale, so the layer
                 // grows by up to 20%.
                 float scaleValue = (((Number) progressState.d()).floatValue() * 0.2f + 1.0f) * this.scale;

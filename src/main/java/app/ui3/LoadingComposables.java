@@ -37,7 +37,7 @@ public abstract class LoadingComposables {
                 alphaSlot = i1.d_2.a(animationInitialValue ? 0.0F : 1.0F);
                 composer.l0(alphaSlot);
             }
-            i1.c_2 alpha = (i1.c_2) alphaSlot;
+            androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) alphaSlot;
             boolean effectChanged = composer.h(alpha) | composer.g(disabled);
             Object effectSlot = composer.O();
             // The effect object is rebuilt whenever alpha or the disabled flag changes.
@@ -108,7 +108,7 @@ public abstract class LoadingComposables {
                 alphaSlot = i1.d_2.a(0.0F);
                 composer.l0(alphaSlot);
             }
-            i1.c_2 alpha = (i1.c_2) alphaSlot;
+            androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) alphaSlot;
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
                 scopeSlot = ui.applier.ComposerExtensions.o(composer);

@@ -124,14 +124,14 @@ public final class MultiActionLambda implements oe.c_2 {
                 }
             case 2:
                 {
-                    i1.c_2 animatable = (i1.c_2) firstValue;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) firstValue;
                     i1.k animationState = (i1.k) secondValue;
                     oe.c_2 block = (oe.c_2) thirdValue;
                     pe.p_2 clampedRef = (pe.p_2) fourthValue;
                     i1.i_2 animationScope = (i1.i_2) arg;
                     i1.d_2.s(animationScope, animatable.c);
                     q2.g1_2 valueState = animationScope.e;
-                    Object clamped = i1.c_2.a(animatable, valueState.getValue());
+                    Object clamped = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
                     // When clamping changed the value, both states are set to the clamped value
                     // and the animation scope is stopped. clampedRef then records that the bounds
                     // were hit.

@@ -245,7 +245,7 @@ public abstract class PullRefreshComponents {
                         anim = i1.d_2.a(0.0F);
                         composer.l0(anim);
                     }
-                    i1.c_2 alphaAnim = (i1.c_2) anim;
+                    androidx.compose.animation.core.Animatable alphaAnim = (androidx.compose.animation.core.Animatable) anim;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     boolean changedKey = composer.h(alphaAnim);
                     Object alphaLoop = composer.O();
@@ -353,14 +353,14 @@ public abstract class PullRefreshComponents {
                 animRef = i1.d_2.a(0.0F);
                 composer.l0(animRef);
             }
-            i1.c_2 offsetAnim = (i1.c_2) animRef;
+            androidx.compose.animation.core.Animatable offsetAnim = (androidx.compose.animation.core.Animatable) animRef;
 
             Object alphaRef = composer.O();
             if (alphaRef == empty) {
                 alphaRef = i1.d_2.a(1.0F);
                 composer.l0(alphaRef);
             }
-            i1.c_2 alphaAnim = (i1.c_2) alphaRef;
+            androidx.compose.animation.core.Animatable alphaAnim = (androidx.compose.animation.core.Animatable) alphaRef;
 
             Object scopeRef = composer.O();
             if (scopeRef == empty) {
@@ -820,7 +820,7 @@ public abstract class PullRefreshComponents {
             ref = i1.d_2.a(0.0F);
             composer.l0(ref);
         }
-        i1.c_2 cycleAnim = (i1.c_2) ref;
+        androidx.compose.animation.core.Animatable cycleAnim = (androidx.compose.animation.core.Animatable) ref;
 
         boolean effectChanged = composer.g(reduceMotion) | composer.h(cycleAnim)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32);

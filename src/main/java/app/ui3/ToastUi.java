@@ -263,7 +263,7 @@ public abstract class ToastUi {
                 remembered = animationcore.Animations.animatable(booleanValue ? 1.0f : 0.0f);
                 composer.updateRememberedValue(remembered);
             }
-            animationcore.Animatable animatable = (animationcore.Animatable) remembered;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) remembered;
             boolean effectChanged = composer.changedBoolean(booleanValue) | composer.changedInstance(animatable);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -278,7 +278,7 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(887953287);
                 animationcore.InfiniteTransition transition = animationcore.Animations.rememberInfiniteTransition("toastSpin", composer, 0);
                 animationcore.Easing defaultEasing = app.motion.MotionDefaults.defaultEasing;
-                rotation = ((Number) animationcore.Animations.animateFloat(transition, 0.0f, 360.0f, animationcore.Animations.infiniteRepeatable(app.motion.MotionDefaults.tween(800, 0, 4, animationcore.Easings.linear), animationcore.RepeatMode.Restart, 4), "spin", composer, 29112, 0).state.getValue()).floatValue();
+                rotation = ((Number) animationcore.Animations.animateFloat(transition, 0.0f, 360.0f, animationcore.Animations.infiniteRepeatable(app.motion.MotionDefaults.tween(800, 0, 4, animationcore.Easings.linear), i1.q0_2.Restart, 4), "spin", composer, 29112, 0).state.getValue()).floatValue();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(888132279);

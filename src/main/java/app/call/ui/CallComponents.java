@@ -14,7 +14,7 @@ import animcore.AnimationComposables;
 import animcore.AnimationFactory;
 import animcore.Easings;
 import animcore.InfiniteSpec;
-import animcore.InfiniteTransition;
+import i1.f0_2;
 import animcore.ItemScroller;
 import animcore.RepeatMode;
 import animcore.Scheduler;
@@ -1359,7 +1359,7 @@ public abstract class CallComponents {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(dotSize) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             // One infinite transition drives all three rings, so they share a single clock.
-            InfiniteTransition infiniteTransition = AnimationFactory.rememberInfiniteTransition("pulse", composer, 0);
+            f0_2 infiniteTransition = AnimationFactory.rememberInfiniteTransition("pulse", composer, 0);
             composer.startReplaceableGroup(316893315);
             // until(0, 3) yields 0, 1 and 2, so exactly three rings are animated.
             IntRange offsets = RangeUtils.until(0, 3);
@@ -1502,7 +1502,7 @@ public abstract class CallComponents {
                 textSize = 14;
             }
             boolean isEnabledAndResumed = ResumedChecker.isEnabledAndResumed(1, composer);
-            InfiniteTransition infiniteTransition = AnimationFactory.rememberInfiniteTransition("dots", composer, 0);
+            f0_2 infiniteTransition = AnimationFactory.rememberInfiniteTransition("dots", composer, 0);
             Scheduler standardEasing = MotionSpecFactory.standardEasing;
             AnimatedFloatState step = AnimationFactory.animateFloat(infiniteTransition, 0.0F, 3.0F,
                     AnimationFactory.repeatSpec(AnimationFactory.durationSpec(1200 * MotionSpecFactory.durationScale,

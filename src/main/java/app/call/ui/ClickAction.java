@@ -10,9 +10,9 @@ public final class ClickAction implements oe.a_2 {
     public final Object action;
     public final boolean confirmed;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final i1.c_2 state;
+    public final androidx.compose.animation.core.Animatable state;
 
-    public ClickAction(boolean confirmed, kotlinx.coroutines.CoroutineScope scope, oe.a_2 action, i1.c_2 radioState, int kind) {
+    public ClickAction(boolean confirmed, kotlinx.coroutines.CoroutineScope scope, oe.a_2 action, androidx.compose.animation.core.Animatable radioState, int kind) {
         this.kind = kind;
         this.confirmed = confirmed;
         this.scope = scope;
@@ -53,7 +53,7 @@ public final class ClickAction implements oe.a_2 {
      * Kind 2 constructor; here action may be any object or null, and is checked rather than
      * called.
      */
-    public ClickAction(Object action, boolean confirmed, kotlinx.coroutines.CoroutineScope scope, i1.c_2 pageState) {
+    public ClickAction(Object action, boolean confirmed, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable pageState) {
         this.kind = 2;
         this.action = action;
         this.confirmed = confirmed;

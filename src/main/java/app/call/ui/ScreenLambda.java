@@ -1370,7 +1370,7 @@ public final class ScreenLambda implements oe.e_2 {
                 objRememberedValue2 = i1.d_2.a(zBooleanValue ? 1.0F : 0.0F);
                 composer2.l0(objRememberedValue2);
             }
-            i1.c_2 iconScale = (i1.c_2) objRememberedValue2;
+            androidx.compose.animation.core.Animatable iconScale = (androidx.compose.animation.core.Animatable) objRememberedValue2;
             boolean zChanged2 = composer2.g(zBooleanValue) | composer2.h(iconScale);
             Object objRememberedValue3 = composer2.O();
             if (zChanged2 || objRememberedValue3 == emptyValue) {

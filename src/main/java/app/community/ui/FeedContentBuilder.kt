@@ -78,7 +78,7 @@ class FeedContentBuilder private constructor(
         events: Function1<*, *>,
         onLoadingChange: d1_2,
         onSnackBarChange: MutableState,
-        repostHandler: i1.c_2
+        repostHandler: androidx.compose.animation.core.Animatable
     ) : this(3, owner, baseVM, onSnackBarChange, repostHandler, events, onLoadingChange)
 
     constructor(
@@ -208,7 +208,7 @@ class FeedContentBuilder private constructor(
                 val events = scope as Function1<*, *>
                 val onLoadingChange = callback as d1_2
                 val onSnackBarChange = state as MutableState
-                val repostHandler = flow as i1.c_2
+                val repostHandler = flow as androidx.compose.animation.core.Animatable
 
                 val watcher = LifecycleWatcher(baseVM, events, onLoadingChange, onSnackBarChange, repostHandler)
                 owner.a(watcher)

@@ -1,0 +1,64 @@
+// Stand-in for Compose animation-core's Animatable (androidx.compose.animation.core): a value that animates to a target; with no frames here, an animation ends at its target at once.
+@file:JvmName("AnimatableKt")
+
+package androidx.compose.animation.core
+
+import ui.applier.SnapshotState
+
+/** The one-dimensional animation vector. */
+class AnimationVector1D(var value: Float)
+
+/**
+ * value is state, so the composition that reads it recomposes when an animation or snap moves it.
+ * animateTo runs block once with the value at its target.
+ */
+class Animatable<T, V>(initialValue: T) {
+    private val state = SnapshotState(initialValue)
+
+    @Suppress("UNCHECKED_CAST")
+    val value: T
+        get() = state.value as T
+
+    var targetValue: T = initialValue
+        private set
+
+    val isRunning: Boolean
+        get() = false
+
+    val velocity: T
+        get() = value
+
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: Any? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ) {
+        snap(targetValue)
+        block?.invoke(this)
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        snap(targetValue)
+    }
+
+    suspend fun stop() {
+    }
+
+    private fun snap(target: T) {
+        targetValue = target
+        state.value = target
+    }
+
+    /** The current value, under the name that the shrunk Java callers use. */
+    fun d(): T = value
+
+    companion object {
+        /** The value, clamped to the bounds; an Animatable here has none. */
+        @JvmStatic
+        fun a(animatable: Animatable<*, *>, value: Any?): Any? = value
+    }
+}
+
+/** Animatable(initialValue) for a Float. */
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState: the animated value, as state (d is the state itself).
+package i1;
+
+import ui.applier.SnapshotState;
+
+public final class d0_2 extends SnapshotState {
+    public final d0_2 d = this;
+
+    public d0_2(Object initialValue) {
+        super(initialValue);
+    }
+}

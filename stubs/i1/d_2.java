@@ -1,0 +1,44 @@
+// Stand-in for Compose animation-core's top-level functions (Animatable(Float), rememberInfiniteTransition, animateFloat, infiniteRepeatable).
+package i1;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Animatable(initialValue). */
+    public static Animatable<Float, AnimationVector1D> a(float initialValue) {
+        return AnimatableKt.Animatable(initialValue);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static f0_2 p(String label, Composer composer, int changed) {
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = new f0_2(label);
+            composer.updateRememberedValue(stored);
+        }
+        return (f0_2) stored;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, spec, label): rests at initialValue. */
+    public static d0_2 f(f0_2 transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = new d0_2(initialValue);
+            composer.updateRememberedValue(stored);
+        }
+        return (d0_2) stored;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); bit 2 of mask leaves repeatMode at Restart. */
+    public static c0_2 n(Object animation, q0_2 repeatMode, int mask) {
+        return new c0_2(animation, (mask & 2) != 0 ? q0_2.Restart : repeatMode, null);
+    }
+}
