@@ -11,10 +11,18 @@ public class RecomposeScope {
     final Composition composition;
     final Composer.Group group;
     boolean released;
+    /** The group that the scope restarts (its anchor). */
+    public final Object c;
 
     RecomposeScope(Composition composition, Composer.Group group) {
         this.composition = composition;
         this.group = group;
+        this.c = group;
+    }
+
+    /** Whether the scope is still in the composition. */
+    public boolean b() {
+        return !released;
     }
 
     public void updateScope(Function block) {
