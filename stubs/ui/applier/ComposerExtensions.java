@@ -77,8 +77,8 @@ public final class ComposerExtensions {
         return new SnapshotState(value);
     }
 
-    public static SnapshotState intStateOf(int value) {
-        return new SnapshotState(value);
+    public static MutableIntState intStateOf(int value) {
+        return new MutableIntState(value);
     }
 
     public static SnapshotState createState(Object value) {

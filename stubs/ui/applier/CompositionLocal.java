@@ -1,17 +1,17 @@
 // Stand-in for Compose's CompositionLocal/ProvidableCompositionLocal (androidx.compose.runtime): a value handed down the composition, with a default.
 package ui.applier;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 public class CompositionLocal {
-    private final Function0<?> defaultFactory;
+    private final Function<?> defaultFactory;
 
-    public CompositionLocal(Function0<?> defaultFactory) {
+    public CompositionLocal(Function<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+        return defaultFactory == null ? null : Lambdas.call0(defaultFactory);
     }
 
     /** The pair that a provider passes to its content. */

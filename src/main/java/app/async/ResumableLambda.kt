@@ -43,7 +43,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import model.SessionState
 import app.user.UserCard
-import ui.applier.d1_2
+import ui.applier.MutableIntState
 import ui.applier.u1_2
 import ui.applier.MutableState
 import app.ui3.ToastState
@@ -270,7 +270,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 val state = first as i4.d_2
                 val anim = state.f
                 anim.b(0.0f - anim.b)
-                (state.c.b as q2.g1_2<Any?>).value = false
+                (state.c.b as ui.applier.SnapshotState<Any?>).value = false
                 (second as Runnable).run()
                 Unit
             }
@@ -429,7 +429,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
         // one current after the delay.
         delay(800L * TimingConfig.durationScale)
         val uiState = (first as MutableState<Any?>).value as DiscoverUiState
-        (second as d1_2).i(uiState.currentPage)
+        (second as MutableIntState).i(uiState.currentPage)
         return Unit
     }
 }

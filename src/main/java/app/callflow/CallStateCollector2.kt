@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.activity.BackEventCompat
-import androidx.compose.runtime.MutableFloatState
+import ui.applier.MutableFloatState
 import ui.applier.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.call.CallSession

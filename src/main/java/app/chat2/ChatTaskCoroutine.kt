@@ -415,7 +415,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun handlePredictiveBack(receiver: Any?): Any? {
-        val progress = value as q2.c1_2
+        val progress = value as ui.applier.MutableFloatState
         val inPredictiveBack = extra as ui.applier.MutableState
         val navigator = owner as p8.i_2
         val backStack = scope as ui.applier.MutableState
@@ -480,7 +480,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun updateUnreadCount(): Any? {
-        val seenCount = scope as q2.d1_2
+        val seenCount = scope as ui.applier.MutableIntState
         val messages = target as List<*>
         // Messages added since the last pass are the difference from the stored count, and the
         // stored count is updated before the check.
@@ -489,7 +489,7 @@ class ChatTaskCoroutine(
         if (added > 0) {
             // With the flag set, new messages are only counted instead of scrolled to.
             if ((value as ui.applier.State).value as Boolean) {
-                val unread = extra as q2.d1_2
+                val unread = extra as ui.applier.MutableIntState
                 unread.i(unread.h() + added)
                 return Unit
             }

@@ -461,10 +461,10 @@ public abstract class ChatScreenKt {
             ui.applier.MutableState cancelling = (ui.applier.MutableState) cachedCancelling;
             Object cachedElapsed = composer.O();
             if (cachedElapsed == empty) {
-                cachedElapsed = new q2.d1_2(0);
+                cachedElapsed = new ui.applier.MutableIntState(0);
                 composer.l0(cachedElapsed);
             }
-            q2.d1_2 elapsed = (q2.d1_2) cachedElapsed;
+            ui.applier.MutableIntState elapsed = (ui.applier.MutableIntState) cachedElapsed;
             Object cachedLevel = composer.O();
             if (cachedLevel == empty) {
                 cachedLevel = ui.applier.ComposerExtensions.w(0.0F);
@@ -1011,10 +1011,10 @@ public abstract class ChatScreenKt {
             ui.applier.MutableState pickedImage = (ui.applier.MutableState) cachedPickedImage;
             Object cachedUnread = composer.O();
             if (cachedUnread == empty) {
-                cachedUnread = new q2.d1_2(0);
+                cachedUnread = new ui.applier.MutableIntState(0);
                 composer.l0(cachedUnread);
             }
-            q2.d1_2 unreadCount = (q2.d1_2) cachedUnread;
+            ui.applier.MutableIntState unreadCount = (ui.applier.MutableIntState) cachedUnread;
             Object cachedPlayer = composer.O();
             if (cachedPlayer == empty) {
                 cachedPlayer = new AudioPlayerHolder();
@@ -1054,10 +1054,10 @@ public abstract class ChatScreenKt {
             ui.applier.State atBottom = (ui.applier.State) cachedAtBottom;
             Object cachedLastCount = composer.O();
             if (cachedLastCount == empty) {
-                cachedLastCount = new q2.d1_2(0);
+                cachedLastCount = new ui.applier.MutableIntState(0);
                 composer.l0(cachedLastCount);
             }
-            q2.d1_2 lastCount = (q2.d1_2) cachedLastCount;
+            ui.applier.MutableIntState lastCount = (ui.applier.MutableIntState) cachedLastCount;
             Integer messageCount = messages.size();
             boolean countEffectChanged = composer.h(messages) | composer.f(listState);
             Object cachedCountEffect = composer.O();

@@ -64,7 +64,7 @@ public final class StateHolder implements Function1 {
       switch (this.field) {
          case 0: {
             AudioPlayerHolder player = (AudioPlayerHolder)this.value;
-            Intrinsics.checkNotNullParameter((q2.i0_2)arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((ui.applier.DisposableEffectScope)arg, "$this$DisposableEffect");
             return new c4.p0_2(11, player);
          }
          case 1: {
@@ -77,7 +77,7 @@ public final class StateHolder implements Function1 {
          }
          case 2: {
             AudioRecorderHolder recorder = (AudioRecorderHolder)this.value;
-            Intrinsics.checkNotNullParameter((q2.i0_2)arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((ui.applier.DisposableEffectScope)arg, "$this$DisposableEffect");
             return new c4.p0_2(10, recorder);
          }
          case 3: {
@@ -286,7 +286,7 @@ public final class StateHolder implements Function1 {
             return Unit.INSTANCE;
          }
          case 16:
-            ((q2.c1_2)this.value).i(((Number)((androidx.compose.animation.core.Animatable)arg).d()).floatValue());
+            ((ui.applier.MutableFloatState)this.value).i(((Number)((androidx.compose.animation.core.Animatable)arg).d()).floatValue());
             return Unit.INSTANCE;
          case 17: {
             PostCardCallbacks callbacks = (PostCardCallbacks)this.value;
@@ -499,12 +499,12 @@ public final class StateHolder implements Function1 {
          }
          case 24: {
             u1.t_2 state = (u1.t_2)this.value;
-            q2.i0_2 scope = (q2.i0_2)arg;
+            ui.applier.DisposableEffectScope scope = (ui.applier.DisposableEffectScope)arg;
             return new c4.p0_2(13, state);
          }
          case 25: {
             u1.d0_2 state = (u1.d0_2)this.value;
-            q2.i0_2 scope = (q2.i0_2)arg;
+            ui.applier.DisposableEffectScope scope = (ui.applier.DisposableEffectScope)arg;
             return new c4.p0_2(15, state);
          }
          case 26: {
@@ -529,7 +529,7 @@ public final class StateHolder implements Function1 {
             // Scroll by the given delta and return the part that was not consumed
             v1.u_2 state = (v1.u_2)this.value;
             float delta = -(Float)arg;
-            q2.g1_2 layoutInfo = state.d;
+            ui.applier.SnapshotState layoutInfo = state.d;
             // Same flow as case 19, with the pending amount held in o and layout info read from d.
             if (delta < 0.0F && !state.d() || delta > 0.0F && !state.c()) {
                delta = 0.0F;

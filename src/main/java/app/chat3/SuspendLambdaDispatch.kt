@@ -4,7 +4,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableFloatState
+import ui.applier.MutableFloatState
 import ui.applier.MutableState
 import app.async.ErrorUpdate
 import app.async.StartupCoroutine

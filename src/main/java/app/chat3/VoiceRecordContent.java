@@ -32,7 +32,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import ui.applier.State;
 import shape.Shapes;
 import state.AnimationHelpers;
 import theme.ChatColors;

@@ -8,7 +8,7 @@ import b4.o_2
 import h3.s_2
 import app.fling.l2_2
 import app.fling.m2_2
-import ui.applier.c1_2
+import ui.applier.MutableFloatState
 import app.pointer.d0_2
 import app.pointer.q_2
 import app.pointer.r_2
@@ -236,9 +236,9 @@ class GestureCoroutine : suspend (d0_2) -> Unit {
     }
 
     private suspend fun handleThird(scope: d0_2) {
-        val scale = first as c1_2
-        val offsetX = second as c1_2
-        val offsetY = owner as c1_2
+        val scale = first as MutableFloatState
+        val offsetX = second as MutableFloatState
+        val offsetY = owner as MutableFloatState
         l2_2.c(scope, 2)
         var event = scope.b(PointerEventPass.Main)
         while (true) {

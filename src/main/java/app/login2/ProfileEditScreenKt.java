@@ -60,9 +60,9 @@ import node.UiNodeOps;
 import painter.Painter;
 import resources.ComposeResources;
 import routing.RouteNavigator;
-import runtime.ComposerCompanion;
+import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
-import runtime.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
@@ -149,7 +149,7 @@ public abstract class ProfileEditScreenKt {
             // The transition spec is remembered once, so the cross-fade keeps the same spec object
             // across recompositions instead of restarting.
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == ComposerCompanion.Empty) {
+            if (transitionValue == ComposerEmpty.Empty) {
                 transitionValue = new StateRestorer(14);
                 composer.updateRememberedValue(transitionValue);
             }
@@ -315,7 +315,7 @@ public abstract class ProfileEditScreenKt {
             // animations and click handling below.
             boolean resumed = (Boolean) composer.consume(ResumedChecker.LOCAL);
             Object pressValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             // Press and rotation animatables start at 0 and are remembered so their progress
             // survives recomposition.
             if (pressValue == empty) {
@@ -493,7 +493,7 @@ public abstract class ProfileEditScreenKt {
             }
             composer.endDefaults();
             Object exitDialogValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             if (exitDialogValue == empty) {
                 exitDialogValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);

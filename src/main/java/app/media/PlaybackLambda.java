@@ -34,7 +34,7 @@ import l6.y;
 
 import pe.j_2;
 
-import ui.applier.i0_2;
+import ui.applier.DisposableEffectScope;
 import ui.applier.State;
 import ui.applier.MutableState;
 
@@ -93,7 +93,7 @@ public final class PlaybackLambda implements oe.c_2 {
                     oe.a_2 onMainMediaChange = (oe.a_2) this.mediaChangeOrKeyConfig;
                     oe.c_2 onReadArticle = (oe.c_2) this.readArticleOrUserInfo;
                     oe.e_2 onMainMediaPlaybackPositionSet = (oe.e_2) this.positionSetOrAction;
-                    j_2.e((i0_2) obj, "$this$DisposableEffect");
+                    j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                     // A null pending URL leaves the player's current media as it is and only
                     // attaches the listener.
                     if (pending != null) {

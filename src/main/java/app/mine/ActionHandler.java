@@ -16,7 +16,7 @@ import composition.ChangedFlags;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.Job;
 import coroutines.JobImpl;
@@ -168,8 +168,8 @@ public final class ActionHandler implements Function2 {
                 MomentActionContent.MomentDetailContent(config2, vm5, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 10:
-                ProgressTracker totalBytesDownloaded = (ProgressTracker) this.first;
-                ProgressTracker totalBytesExpected = (ProgressTracker) this.second;
+                MutableIntState totalBytesDownloaded = (MutableIntState) this.first;
+                MutableIntState totalBytesExpected = (MutableIntState) this.second;
                 // Both byte counts are narrowed from long to int, so values above
                 // Integer.MAX_VALUE wrap.
                 totalBytesDownloaded.setIntValue((int) ((Long) arg1).longValue());

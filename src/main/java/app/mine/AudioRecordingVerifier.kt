@@ -31,11 +31,11 @@ class AudioRecordingVerifier(
     private val context: Context,
     private val rootView: View,
     private val recorderFlow: ui.applier.MutableState<r0.k0_2?>,
-    private val progress: q2.d1_2,
+    private val progress: ui.applier.MutableIntState,
     private val eventListener: (Any?) -> Any?,
     private val errorListener: (Any?) -> Any?,
     private val recordingFlow: ui.applier.MutableState<r0.d0_2?>,
-    private val stopRequester: q2.e1_2
+    private val stopRequester: ui.applier.MutableLongState
 ) {
     suspend fun CoroutineScope.verify() {
         // Returns without counting down or recording when no recorder has been published yet.

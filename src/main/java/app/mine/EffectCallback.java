@@ -26,7 +26,7 @@ public final class EffectCallback implements oe.c_2 {
                 ToastState.showText(this.repository, text);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                pe.j_2.e((q2.i0_2) obj, "$this$DisposableEffect");
+                pe.j_2.e((ui.applier.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeHandle(12, this.repository);
             default:
                 String text2 = (String) obj;

@@ -83,9 +83,9 @@ import renderers.SwayGraphicsLayer;
 import f0.g_2;
 import app.routing.ActionLambda;
 import ui.applier.Composer;
-import runtime.ComposerCompanion;
+import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import runtime.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
@@ -226,7 +226,7 @@ public abstract class TeenModeScreens {
                             keyChanged = 1;
                         }
                         Object onKeyClick = composer.rememberedValue();
-                        if (keyChanged != 0 || onKeyClick == ComposerCompanion.Empty) {
+                        if (keyChanged != 0 || onKeyClick == ComposerEmpty.Empty) {
                             onKeyClick = new KeyPressAction(key, onDelete, onDigit);
                             composer.updateRememberedValue(onKeyClick);
                         }
@@ -323,7 +323,7 @@ public abstract class TeenModeScreens {
             // would then get another call's value.
             Object rememberedStep = composer.rememberedValue();
             PasswordStep introStep = PasswordStep.Intro;
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             if (rememberedStep == empty) {
                 // The flow always starts at the intro step, and the remembered state survives
                 // recompositions of this screen.
@@ -465,7 +465,7 @@ public abstract class TeenModeScreens {
         int dirty = (composer.changedBoolean(reduceMotion) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedScale = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             if (rememberedScale == empty) {
                 // With reduced motion the dot starts at full scale. Otherwise it starts at 0 and
                 // the effect animates it in.
@@ -517,7 +517,7 @@ public abstract class TeenModeScreens {
     public static final void drawPinDialog(String title, String subtitle, String errorText, int attemptId, boolean locked, Function2 footer, Function1 onPinComplete, Composer composer,
             int changed, int defaults) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        ComposerEmpty empty = ComposerEmpty.Empty;
         composer.startRestartGroup(1773229145);
         int dirtyTitle;
         if ((changed & 6) == 0) {
@@ -846,7 +846,7 @@ public abstract class TeenModeScreens {
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(onEnter) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedDismiss = composer.rememberedValue();
-            if (rememberedDismiss == ComposerCompanion.Empty) {
+            if (rememberedDismiss == ComposerEmpty.Empty) {
                 // The dismiss request of the dialog is a remembered action created once. The
                 // content lambda decides what the buttons do.
                 rememberedDismiss = new NoOpAction(4);
@@ -1051,7 +1051,7 @@ public abstract class TeenModeScreens {
             // The toast state is handed to the completion action for feedback.
             ToastState toastState = (ToastState) composer.consume(ToastUi.LocalToastState);
             Object rememberedPinEntry = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             if (rememberedPinEntry == empty) {
                 rememberedPinEntry = ComposerExtensions.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPinEntry);

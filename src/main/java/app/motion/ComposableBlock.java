@@ -69,7 +69,7 @@ import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import runtime.StateHolder;
 import runtime.StateKt;
 
@@ -119,7 +119,7 @@ public final class ComposableBlock implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        EmptyValue empty = ComposerEmpty.Empty;
+        ComposerEmpty empty = ComposerEmpty.Empty;
         ModifierCompanion modifier = ModifierCompanion.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;

@@ -22,7 +22,7 @@ import presses.PressStates;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerHandle;
-import runtime.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import runtime.StateValue;
 
 /**
@@ -51,7 +51,7 @@ public final class PressScaleModifier implements Function3 {
 
   @Override
   public final Object invoke(Object v, final Object o, Object v1) {
-    EmptyMarker empty = ComposerDefaults.EMPTY;
+    ComposerEmpty empty = ComposerDefaults.EMPTY;
     float scale = this.scale;
     Object source = this.source;
     switch (this.mode) {

@@ -20,7 +20,7 @@ import restart.RestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import runtime.CompositionLocalHolder;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import runtime.ProvidedValue;
 import ui.applier.RecomposeScope;
 import runtime.StateKt;
@@ -127,7 +127,7 @@ public abstract class SharedImages {
         // for the new element.
         boolean changed = composer.changed(str3);
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.Empty;
+        ComposerEmpty empty = ComposerEmpty.Empty;
         if (changed || rememberedValue == empty) {
             rememberedValue = new SharedElementState(str3);
             composer.updateRememberedValue(rememberedValue);

@@ -1,10 +1,10 @@
 package app.motion2;
 
-import ui.applier.g1_2;
+import ui.applier.SnapshotState;
 
 public final class AnimatedPairState extends b3.a_2 {
-    public final g1_2 current;
-    public final g1_2 target;
+    public final SnapshotState current;
+    public final SnapshotState target;
 
     /**
      * current and target both start at the same value.
@@ -35,7 +35,7 @@ public final class AnimatedPairState extends b3.a_2 {
 
     public final boolean isAtTarget() {
         // Also requires the inherited flag in a to be false.
-        return pe.j_2.a(this.current.getValue(), this.target.getValue()) && !((Boolean) ((g1_2) this.a).getValue()).booleanValue();
+        return pe.j_2.a(this.current.getValue(), this.target.getValue()) && !((Boolean) ((SnapshotState) this.a).getValue()).booleanValue();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.motion2;
 
-import ui.applier.g1_2;
+import ui.applier.SnapshotState;
 
 public final class AnimationState implements ui.applier.State {
     public final CheckInState converter;
-    public final g1_2 valueState;
+    public final SnapshotState valueState;
     public ApiBaseException velocity;
     public long lastFrameNanos;
     public long finishedNanos;

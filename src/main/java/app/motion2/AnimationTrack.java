@@ -1,17 +1,17 @@
 package app.motion2;
 
-import ui.applier.g1_2;
+import ui.applier.SnapshotState;
 
 public final class AnimationTrack {
     public final CheckInState converter;
     public final Object initialValue;
     public final long id;
     public final oe.a_2 onFinished;
-    public final g1_2 valueState;
+    public final SnapshotState valueState;
     public ApiBaseException velocity;
     public long lastFrameTime;
     public long finishedTime;
-    public final g1_2 isRunning;
+    public final SnapshotState isRunning;
 
     public AnimationTrack(Object value, CheckInState converter, ApiBaseException velocity, long lastFrameTime, Object initialValue, long id, oe.a_2 onFinished) {
         this.converter = converter;

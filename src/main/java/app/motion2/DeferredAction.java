@@ -296,8 +296,8 @@ public final class DeferredAction implements oe.a_2 {
             default:
                 Context context3 = (Context) first;
                 ToastState exitToast = (ToastState) second;
-                q2.d1_2 progressTracker = (q2.d1_2) third;
-                q2.e1_2 configOwner = (q2.e1_2) fourth;
+                ui.applier.MutableIntState progressTracker = (ui.applier.MutableIntState) third;
+                ui.applier.MutableLongState configOwner = (ui.applier.MutableLongState) fourth;
                 // Back press: a nonzero progress value is reset to 0, and that press does not
                 // count toward exit.
                 if (progressTracker.h() != 0) {

@@ -41,7 +41,7 @@ public final class EventHandler implements oe.c_2 {
                 oe.e_2 pending = this.handler;
                 // Stores the handler in a static field, where it stays until something else
                 // overwrites it.
-                pe.j_2.e((q2.i0_2) obj, "$this$DisposableEffect");
+                pe.j_2.e((ui.applier.DisposableEffectScope) obj, "$this$DisposableEffect");
                 UiComponents.pendingHandler = pending;
                 // Unlike the other kinds, this one returns a MessageType instead of the unit
                 // value.

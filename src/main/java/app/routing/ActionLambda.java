@@ -64,8 +64,8 @@ import pe.p_2;
 import pe.q_2;
 import pe.t_2;
 
-import ui.applier.d1_2;
-import ui.applier.i0_2;
+import ui.applier.MutableIntState;
+import ui.applier.DisposableEffectScope;
 import ui.applier.State;
 import ui.applier.MutableState;
 
@@ -171,7 +171,7 @@ public final class ActionLambda implements oe.c_2 {
                 java.lang.String key = (java.lang.String) capturedC;
                 android.support.v4.media.session.b_2 contract = (android.support.v4.media.session.b_2) capturedD;
                 MutableState onResult = (MutableState) capturedE;
-                i0_2 owner = (i0_2) arg;
+                DisposableEffectScope owner = (DisposableEffectScope) arg;
                 a0.o0_2 resultCallback = new a0.o0_2(9, onResult);
                 State currentOnResult = (MutableState) resultCallback.b;
                 Bundle pendingResults = k.g;
@@ -420,7 +420,7 @@ public final class ActionLambda implements oe.c_2 {
                 i2_2 viewModel = (i2_2) capturedA;
                 ToastState toast = (ToastState) capturedB;
                 MutableState errorMessage = (MutableState) capturedE;
-                d1_2 errorTick = (d1_2) capturedC;
+                MutableIntState errorTick = (MutableIntState) capturedC;
                 MutableState forgetSheetVisible = (MutableState) capturedD;
                 java.lang.String pin = (java.lang.String) arg;
                 z9.g_2 success = z9.g_2.a;

@@ -32,9 +32,9 @@ import node.ActionHolder;
 
 import prefs.KeyValueStore;
 
-import runtime.MutableIntState;
+import ui.applier.MutableIntState;
 import ui.applier.MutableState;
-import runtime.State;
+import ui.applier.State;
 
 import storage.PreferenceStore;
 

@@ -373,7 +373,7 @@ public abstract class RecommendComposablesKt {
             }
             // The handled scroll request is kept across recreation, so a request already consumed
             // is not replayed after a configuration change.
-            q2.d1_2 handledRequest = (q2.d1_2) z2.k.c(requestInputs, (oe.a_2) requestInit, composer, 48);
+            ui.applier.MutableIntState handledRequest = (ui.applier.MutableIntState) z2.k.c(requestInputs, (oe.a_2) requestInit, composer, 48);
             Object shuffleHolder = composer.O();
             if (shuffleHolder == empty) {
                 // Shuffle visibility starts as false and survives recompositions.

@@ -17,11 +17,11 @@ import q1.f_2;
 
 import lazy.StaggeredGridKt;
 
-import runtime.ComposerCompanion;
+import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
-import runtime.MutableIntState;
+import ui.applier.MutableIntState;
 import ui.applier.MutableState;
-import runtime.State;
+import ui.applier.State;
 
 /**
  * Body of the refreshable content: a vertical staggered grid whose items come from a remembered
@@ -81,7 +81,7 @@ public final class RefreshBoxContent implements Function3 {
             MutableIntState retryCount = this.$retryCount$delegate;
             boolean changed6 = changed5 | composer.changed(retryCount);
             Object remembered = composer.rememberedValue();
-            if (changed6 || remembered == ComposerCompanion.Empty) {
+            if (changed6 || remembered == ComposerEmpty.Empty) {
                 remembered = new HomeActionLambda(isRefreshing, loadingState, actions, uiState, listeners, this.$shuffleReady$delegate, pendingFlag, retryCount);
                 composer.updateRememberedValue(remembered);
             }

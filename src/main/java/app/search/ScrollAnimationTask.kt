@@ -2,7 +2,7 @@ package app.search
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableIntState
+import ui.applier.MutableIntState
 import app.motion.MotionDefaults
 import kotlinx.coroutines.delay
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.call.ui.ItemClickAction;
 import app.ui3.GraphicsLayerAction;
 import app.user.UserCard;
-import ui.applier.d1_2;
+import ui.applier.MutableIntState;
 import ui.applier.CompositionLocalMap;
 
 /**
@@ -14,12 +14,12 @@ import ui.applier.CompositionLocalMap;
  */
 public final class SearchResultList implements oe.g_2 {
     public final boolean isFinished;
-    public final d1_2 listState;
+    public final MutableIntState listState;
     public final oe.c_2 onItemClick;
     public final oe.c_2 onAvatarClick;
     public final oe.c_2 onMoreClick;
 
-    public SearchResultList(boolean z, d1_2 progressTracker, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13) {
+    public SearchResultList(boolean z, MutableIntState progressTracker, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13) {
         this.isFinished = z;
         this.listState = progressTracker;
         this.onItemClick = function1;
@@ -69,7 +69,7 @@ public final class SearchResultList implements oe.g_2 {
                 throw null;
             }
             UserCard userCard = (UserCard) obj5;
-            d1_2 progressTracker = this.listState;
+            MutableIntState progressTracker = this.listState;
             // A page at or below the tracker's recorded progress has already been shown, so its
             // items appear without animation.
             boolean z = intValue2 <= progressTracker.h();

@@ -33,7 +33,7 @@ import m2.g1_2;
 import q1.x0_2;
 import q1.y0_2;
 
-import ui.applier.d1_2;
+import ui.applier.MutableIntState;
 import ui.applier.CompositionLocalMap;
 import ui.applier.State;
 import ui.applier.RecomposeScope;
@@ -84,7 +84,7 @@ public abstract class SearchScreens {
                 stateInit = new StateInitLambda(4);
                 composer.l0(stateInit);
             }
-            d1_2 savedState = (d1_2) z2.k.c(saveInputs, (oe.a_2) stateInit, composer, 48);
+            MutableIntState savedState = (MutableIntState) z2.k.c(saveInputs, (oe.a_2) stateInit, composer, 48);
             c3.Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             // The compound hash is written to the node only when it is inserted or has changed, to

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ClickLambda;
 import app.moment.Comment;
 import app.moment.MomentItem;
-import ui.applier.d1_2;
+import ui.applier.MutableIntState;
 import ui.applier.ComposerEmpty;
 import ui.applier.State;
 import ui.applier.Composer;
@@ -46,9 +46,9 @@ public final class StateLambda implements Function4 {
 
    /**
     * kind 0 renders user cards; dependency is HomeActions, viewModel a ProfileViewModel, scope a
-    * d1_2.
+    * MutableIntState.
     */
-   public StateLambda(List items, HomeActions actions, ProfileViewModel viewModel, State flow, MutableState state, d1_2 scope) {
+   public StateLambda(List items, HomeActions actions, ProfileViewModel viewModel, State flow, MutableState state, MutableIntState scope) {
       this.kind = 0;
       this.items = items;
       this.dependency = actions;
@@ -176,8 +176,8 @@ public final class StateLambda implements Function4 {
          }
 
          Function1 layer = (Function1)layerBlock;
-         // True once the d1_2 value has reached the round stored in the timeline state.
-         boolean roundReached = ((d1_2)this.scope).h() >= ((TimelineState)timelineState.getValue()).round;
+         // True once the MutableIntState value has reached the round stored in the timeline state.
+         boolean roundReached = ((MutableIntState)this.scope).h() >= ((TimelineState)timelineState.getValue()).round;
          // flags & 112 passes just the index bits on, so the callee can skip work when the index
          // is unchanged.
          RecommendComposablesKt.userCard(user, ratio, followed, homeAction, viewModelAction, PullRefreshComponents.drawIndicatorBackground(androidx.compose.ui.graphics.a_2.a(c3.ModifierCompanion.a, layer), index, roundReached, composer, flags & 112), composer, 0);

@@ -58,7 +58,7 @@ import platform.CompositionLocals;
 
 import resources.PainterResources;
 
-import runtime.ComposerCompanion;
+import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
 import runtime.RuntimeHelpers;
@@ -190,7 +190,7 @@ public final class TipsCardContent implements Function3 {
             // the icon layer is not reallocated on every recomposition.
             boolean layerChanged = composer.changed(layerValue);
             Object layerBlock = composer.rememberedValue();
-            if (layerChanged || layerBlock == ComposerCompanion.Empty) {
+            if (layerChanged || layerBlock == ComposerEmpty.Empty) {
                 layerBlock = new GraphicsLayerUpdater(layerValue, 1);
                 composer.updateRememberedValue(layerBlock);
             }

@@ -1,7 +1,7 @@
 package app.social
 
 import androidx.compose.animation.core.animate
-import androidx.compose.runtime.MutableFloatState
+import ui.applier.MutableFloatState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource

@@ -131,13 +131,13 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import runtime.MutableFloatState;
-import runtime.MutableIntState;
+import ui.applier.MutableIntState;
 import ui.applier.MutableState;
 import runtime.ProfileListContent;
 import ui.applier.RecomposeScope;
-import runtime.State;
+import ui.applier.State;
 
 import app.ui2.StateSetter;
 
@@ -202,7 +202,7 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean animationsDisabled = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             Object rememberedAppear = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (rememberedAppear == empty) {
                 // When animations are disabled the bar starts fully visible, so there is no
                 // fade-in from zero.
@@ -474,7 +474,7 @@ public abstract class ProfileScreenKt {
             int progressBits = dirty & 0x1c00;
             int invalidWhite = progressBits == 2048 ? 1 : 0;
             Object whiteLayer = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidWhite != 0 || whiteLayer == empty) {
                 whiteLayer = new GraphicsLayerUpdater(progress, 4);
                 composer.updateRememberedValue(whiteLayer);
@@ -652,7 +652,7 @@ public abstract class ProfileScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalidEvents = composer.changedInstance(resolvedViewModel) | composer.changed(toast);
             Object rememberedEvents = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidEvents || rememberedEvents == empty) {
                 rememberedEvents = new SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
                 composer.updateRememberedValue(rememberedEvents);
@@ -1342,7 +1342,7 @@ public abstract class ProfileScreenKt {
             // "changed" values of their slots.
             int invalidLayer = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedLayer = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidLayer != 0 || rememberedLayer == empty) {
                 rememberedLayer = new GraphicsLayerLambda(coverScale, scrollOffset, 1);
                 composer.updateRememberedValue(rememberedLayer);

@@ -76,7 +76,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
 import runtime.Density;
-import runtime.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 
@@ -163,7 +163,7 @@ public abstract class ProfileScreens {
             // changes, so messages always go to the current toast.
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(toastState);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new SuspendLambdaDispatch(viewModel, toastState, null, 27);
                 composer.updateRememberedValue(effect);

@@ -2,17 +2,17 @@ package app.text;
 
 import app.async.LocalDefaultFactory;
 
-import ui.applier.StaticLocal;
+import ui.applier.CompositionLocal;
 
 /**
  * Holds a static local whose default comes from factory variant 1.
  */
 public abstract class FirstDefaults {
 
-    public static final StaticLocal LOCAL;
+    public static final CompositionLocal LOCAL;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory(1);
-        LOCAL = new StaticLocal(factory);
+        LOCAL = new CompositionLocal(factory);
     }
 }

@@ -70,7 +70,7 @@ import app.ui.lambda.BlockingAction;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 import ui.applier.State;
 
 import kotlin.Result.Failure;
@@ -308,7 +308,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 10:
                 return new CoroutineAction((ToastState) receiver, (ChatEvents) arg, completion, 10);
             case 11:
-                return new CoroutineAction((State) receiver, (ProgressTracker) arg, completion, 11);
+                return new CoroutineAction((State) receiver, (MutableIntState) arg, completion, 11);
             case 12:
                 return new CoroutineAction((MomentListViewModel) receiver, (MomentKey) arg, completion, 12);
             case 13:
@@ -329,7 +329,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 return action;
             }
             case 20:
-                return new CoroutineAction((Function0) receiver, (ProgressTracker) arg, completion, 20);
+                return new CoroutineAction((Function0) receiver, (MutableIntState) arg, completion, 20);
             case 21:
                 return new CoroutineAction((AnimatedVisibilityScope) receiver, (Function0) arg, completion, 21);
             case 22:
@@ -586,7 +586,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     int stable = ChatScreenKt.$stable;
                     // Resets progress to 0 once the source is no longer visible.
                     if (!(Boolean) visible.getValue()) {
-                        ((ProgressTracker) arg).setIntValue(0);
+                        ((MutableIntState) arg).setIntValue(0);
                     }
                     return unit;
                 }
@@ -735,7 +735,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 case 20:
                     ResultKt.throwOnFailure(result);
                     // The callback runs only when the tracked value is exactly 3.
-                    if (((ProgressTracker) arg).getIntValue() == 3) {
+                    if (((MutableIntState) arg).getIntValue() == 3) {
                         ((Function0) this.receiver).invoke();
                     }
                     return unit;

@@ -74,7 +74,7 @@ import app.runtime.ContentReference;
 import app.runtime.Key;
 import app.runtime.ListStateHolder;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 import ui.applier.MutableState;
 import app.scroll.ScrollState;
 import text.share.ShareTextFormatter;
@@ -178,7 +178,7 @@ public final class ActionTask implements Function0 {
             case 3:
                 Function1 onConfirm = (Function1) second;
                 ((MutableState) first).setValue(Boolean.FALSE);
-                ProgressTracker progressTracker = (ProgressTracker) third;
+                MutableIntState progressTracker = (MutableIntState) third;
                 // The counter is bumped before onConfirm runs, so observers of the tracker see the
                 // change even if the callback throws.
                 progressTracker.setIntValue(progressTracker.getIntValue() + 1);
@@ -269,7 +269,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 10:
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                ProgressTracker sessionProgress = (ProgressTracker) first;
+                MutableIntState sessionProgress = (MutableIntState) first;
                 ScopeOwner sessionOwner = (ScopeOwner) third;
                 // The progress is reset to 0 before the session task starts.
                 sessionProgress.setIntValue(0);

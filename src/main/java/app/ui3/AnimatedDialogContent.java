@@ -29,10 +29,10 @@ public final class AnimatedDialogContent implements Function2 {
     public final y4.c_2 $body;
     public final ui.applier.MutableState $footer;
     public final Function0 $onConfirm;
-    public final q2.d1_2 $theme;
+    public final ui.applier.MutableIntState $theme;
     public final y2.c_2 $colors;
 
-    public AnimatedDialogContent(i1.k0_2 transitionState, boolean z, long j, Function0 function0, OffsetAnimator offsetAnimator, y4.c_2 body, ui.applier.MutableState mutableState, Function0 function02, q2.d1_2 theme, y2.c_2 colors) {
+    public AnimatedDialogContent(i1.k0_2 transitionState, boolean z, long j, Function0 function0, OffsetAnimator offsetAnimator, y4.c_2 body, ui.applier.MutableState mutableState, Function0 function02, ui.applier.MutableIntState theme, y2.c_2 colors) {
         this.$state = transitionState;
         this.$busy = z;
         this.$durationMillis = j;

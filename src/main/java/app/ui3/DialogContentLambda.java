@@ -15,7 +15,7 @@ import kotlin.Unit;
 import screen.ScreenHandle;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 
 /**
  * Composable dialog content whose fields are reused across three layouts; their meaning depends on
@@ -40,7 +40,7 @@ public final class DialogContentLambda implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public DialogContentLambda(PageList pages, ProgressTracker progressTracker, HomeActions homeActions, KeyConfig keyConfig, ChatEvents chatEvents, ScreenHandle screenHandle) {
+    public DialogContentLambda(PageList pages, MutableIntState progressTracker, HomeActions homeActions, KeyConfig keyConfig, ChatEvents chatEvents, ScreenHandle screenHandle) {
         this.kind = 2;
         this.title = pages;
         this.subtitle = progressTracker;
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Gives the content the page chosen by the tracker's current value as the
                     // local tab item, so the page list must cover that index.
-                    ComposerExtensions.provideCompositionLocal(TabsKt.LocalTabItem.provides(((PageList) this.title).get(((ProgressTracker) this.subtitle).getIntValue())), ComposeUtils.rememberLambda(-735403447, new LoginScreenLambda((HomeActions) this.body, (KeyConfig) this.hint, (ChatEvents) this.onConfirm, (ScreenHandle) this.onDismiss, (ProgressTracker) this.subtitle, 6), composer), composer, 56);
+                    ComposerExtensions.provideCompositionLocal(TabsKt.LocalTabItem.provides(((PageList) this.title).get(((MutableIntState) this.subtitle).getIntValue())), ComposeUtils.rememberLambda(-735403447, new LoginScreenLambda((HomeActions) this.body, (KeyConfig) this.hint, (ChatEvents) this.onConfirm, (ScreenHandle) this.onDismiss, (MutableIntState) this.subtitle, 6), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class FollowButtonContent implements functions.Function4 {
                     }
                     runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, (ui.applier.Composer) obj3);
                     Object remembered = ((ui.applier.Composer) obj3).rememberedValue();
-                    runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+                    ui.applier.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
                     // The animatable is created once per slot; mutual only sets its initial value
                     // (1 or 0), later changes to mutual do not reset it.
                     if (remembered == empty) {

@@ -94,7 +94,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                 {
                     o8.j_2 entry = (o8.j_2) firstValue;
                     List list = (List) secondValue;
-                    q2.i0_2 effectScope = (q2.i0_2) arg;
+                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
                     p8.k observer = new p8.k(flagValue, list, entry);
                     entry.h.j.a(observer);
                     // The returned object receives the entry and observer after the observer is

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
-import androidx.compose.runtime.MutableFloatState
+import ui.applier.MutableFloatState
 import ui.applier.MutableState
 import app.motion.MotionDefaults
 import app.pulse.PulseKeyframes

@@ -2,13 +2,13 @@ package app.ui3;
 
 public final class IndexCallback implements oe.c_2 {
     public final int kind;
-    public final q2.d1_2 callback;
+    public final ui.applier.MutableIntState callback;
 
     /**
      * Argument order differs from field order: index selects the branch, tracker receives the
      * value.
      */
-    public IndexCallback(q2.d1_2 tracker, int index) {
+    public IndexCallback(ui.applier.MutableIntState tracker, int index) {
         this.kind = index;
         this.callback = tracker;
     }

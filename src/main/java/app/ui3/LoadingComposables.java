@@ -15,11 +15,11 @@ public abstract class LoadingComposables {
      * This composition local holds the shared shimmer progress. ShimmerGate provides it, and
      * applyShimmer reuses it instead of starting its own clock.
      */
-    public static final q2.p2_2 ShimmerLocal;
+    public static final ui.applier.CompositionLocal ShimmerLocal;
 
     static {
         ab.z_2 defaultFactory = new ab.z_2(14);
-        ShimmerLocal = new q2.p2_2(defaultFactory);
+        ShimmerLocal = new ui.applier.CompositionLocal(defaultFactory);
     }
 
     public static final void AnimatedShimmer(boolean animationInitialValue, y2.c_2 content, ui.applier.Composer composer, int changed) {
@@ -281,10 +281,10 @@ public abstract class LoadingComposables {
             Object counterSlot = composer.O();
             // The retry counter returns to 0 whenever the normalized url changes.
             if (urlChanged || counterSlot == ui.applier.ComposerEmpty.a) {
-                counterSlot = new q2.d1_2(0);
+                counterSlot = new ui.applier.MutableIntState(0);
                 composer.l0(counterSlot);
             }
-            q2.d1_2 retryCounter = (q2.d1_2) counterSlot;
+            ui.applier.MutableIntState retryCounter = (ui.applier.MutableIntState) counterSlot;
             // A null normalized url shows either the shimmer placeholder or a non-clickable
             // RetryError, then returns early with restart variant 0.
             if (normalizedUrl == null) {

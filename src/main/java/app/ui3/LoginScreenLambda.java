@@ -224,7 +224,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 b0.KeyConfig backgroundModifier = (b0.KeyConfig) this.$onAction;
                 app.chat3.ChatEvents mainTabViewModel = (app.chat3.ChatEvents) this.$state;
                 b4.i1_2 commandViewModel = (b4.i1_2) this.$windowSize;
-                q2.d1_2 state2 = (q2.d1_2) this.$modifier;
+                ui.applier.MutableIntState state2 = (ui.applier.MutableIntState) this.$modifier;
                 ui.applier.Composer composer7 = (ui.applier.Composer) composerObj;
                 int changed3 = (Integer) changedObj;
                 if (composer7.R(changed3 & 1, (changed3 & 3) != 2)) {

@@ -130,7 +130,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     pe.p_2 clampedRef = (pe.p_2) fourthValue;
                     i1.i_2 animationScope = (i1.i_2) arg;
                     i1.d_2.s(animationScope, animatable.c);
-                    q2.g1_2 valueState = animationScope.e;
+                    ui.applier.SnapshotState valueState = animationScope.e;
                     Object clamped = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
                     // When clamping changed the value, both states are set to the clamped value
                     // and the animation scope is stopped. clampedRef then records that the bounds
@@ -358,7 +358,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     u1.u_2 provider = (u1.u_2) secondValue;
                     z3.n1_2 layoutState = (z3.n1_2) thirdValue;
                     u1.v0 scheduler = (u1.v0) fourthValue;
-                    q2.i0_2 effectScope = (q2.i0_2) arg;
+                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
                     holder.c = new a7.m_2(provider, layoutState, scheduler);
                     return new c4.p0_2(14, holder);
                 }
@@ -403,7 +403,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     r4.w_2 session = (r4.w_2) secondValue;
                     r4.v_2 request = (r4.v_2) thirdValue;
                     r4.j_2 config = (r4.j_2) fourthValue;
-                    q2.i0_2 effectScope = (q2.i0_2) arg;
+                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
                     // The handler is set up only when node.b() is true. The handle is then stored
                     // in the session, in handleRef, and in the node.
                     if (node.b()) {

@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableIntState
+import ui.applier.MutableIntState
 import ui.applier.MutableState
 import app.motion.MotionDefaults
 import kotlinx.coroutines.delay

@@ -364,10 +364,10 @@ public abstract class PullRefreshComponents {
 
             Object scopeRef = composer.O();
             if (scopeRef == empty) {
-                scopeRef = new q2.d1_2(0);
+                scopeRef = new ui.applier.MutableIntState(0);
                 composer.l0(scopeRef);
             }
-            q2.d1_2 progressTracker = (q2.d1_2) scopeRef;
+            ui.applier.MutableIntState progressTracker = (ui.applier.MutableIntState) scopeRef;
 
             // Effect keyed on the refreshing flag and the tracker's value
             Boolean refreshingKey = isRefreshing;

@@ -2,16 +2,16 @@ package app.ui3;
 
 import u3.ScrollConsumer;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 
 /**
  * Nested-scroll hook that only observes; it returns 0 so it never consumes any scroll.
  */
 public final class ScrollHintCallback implements ScrollConsumer {
-    public final ProgressTracker hintState;
+    public final MutableIntState hintState;
     public final MutableState showHint;
 
-    public ScrollHintCallback(MutableState mutableState, ProgressTracker progressTracker) {
+    public ScrollHintCallback(MutableState mutableState, MutableIntState progressTracker) {
         this.showHint = mutableState;
         this.hintState = progressTracker;
     }

@@ -28,7 +28,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.ComposerEmpty;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -38,11 +38,11 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class SubcomposeImageContent implements Function3 {
     public final boolean fillWidth;
-    public final ProgressTracker painterRequest;
+    public final MutableIntState painterRequest;
     public final Function2 onError;
     public final Modifier modifier;
 
-    public SubcomposeImageContent(boolean fillWidth, ProgressTracker request, Function2 onError, Modifier modifier) {
+    public SubcomposeImageContent(boolean fillWidth, MutableIntState request, Function2 onError, Modifier modifier) {
         this.fillWidth = fillWidth;
         this.painterRequest = request;
         this.onError = onError;
@@ -84,7 +84,7 @@ public final class SubcomposeImageContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1704853451);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        ProgressTracker request = this.painterRequest;
+                        MutableIntState request = this.painterRequest;
                         boolean changed = composer.changed(request);
                         Object rememberedValue = composer.rememberedValue();
                         // The retry lambda is rebuilt only when the request changes, so RetryError

@@ -6,12 +6,12 @@ import cn.ralvanix.inter.R;
  * Toast rendering composables and the composition local that carries the shared ToastState.
  */
 public abstract class ToastUi {
-    public static final runtime.CompositionLocal LocalToastState;
+    public static final ui.applier.CompositionLocal LocalToastState;
 
     static {
         // The default provider supplies a ToastState when no ancestor provides one.
         providers.DefaultProvider defaultProvider = new providers.DefaultProvider(16);
-        LocalToastState = new runtime.CompositionLocal(defaultProvider);
+        LocalToastState = new ui.applier.CompositionLocal(defaultProvider);
     }
 
     /**
@@ -32,7 +32,7 @@ public abstract class ToastUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ToastState toastState = (ToastState) composer.consume(LocalToastState);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -139,7 +139,7 @@ public abstract class ToastUi {
             composer.endDefaults();
             boolean stateChanged = composer.changed(toastState2);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
             if (stateChanged || remembered == empty) {
                 // Ids come from a counter on the state, so they rise in order: with nextHostId 4
                 // the new host gets 5 and becomes the renderer.
@@ -256,7 +256,7 @@ public abstract class ToastUi {
             boolean booleanValue = ((Boolean) composer.consume(motion.MotionSettings.localEnabled)).booleanValue();
             Object remembered = composer.rememberedValue();
             float rotation = 0.0f;
-            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // With motion disabled the scale starts at 0 instead of 1; the effect below is
                 // rebuilt when that setting flips.
@@ -329,7 +329,7 @@ public abstract class ToastUi {
         }
     }
 
-    public static final runtime.CompositionLocal getLocalToastState() {
+    public static final ui.applier.CompositionLocal getLocalToastState() {
         return LocalToastState;
     }
 }

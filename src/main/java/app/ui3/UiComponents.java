@@ -76,7 +76,7 @@ import ui.applier.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.IntState;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 import ui.applier.RecomposeScope;
 import app.runtime.State;
 import app.semantics.Semantics;
@@ -539,10 +539,10 @@ public abstract class UiComponents {
             if (rememberedProgress == empty) {
                 // The progress tracker is created once and shared with the dialog content through
                 // BoundDialogState.
-                rememberedProgress = new ProgressTracker(0);
+                rememberedProgress = new MutableIntState(0);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            ProgressTracker progress = (ProgressTracker) rememberedProgress;
+            MutableIntState progress = (MutableIntState) rememberedProgress;
             // Dialog options are fixed here. Dismissal is routed through dismissAction so the
             // dismissible flag is honoured.
             ComposeExtras.dialog(dismissAction, new DialogOptions(false, false, 39, false),

@@ -17,13 +17,13 @@ import app.api.UrlRewriter;
 import functions.Function1;
 
 import ui.applier.MutableState;
-import ui.applier.d1_2;
+import ui.applier.MutableIntState;
 
 import app.text2.x_2;
 
 public final class WebNavClient extends WebViewClient {
 
-    public final d1_2 loadingState;
+    public final MutableIntState loadingState;
 
     public final MutableState errorState;
 
@@ -31,7 +31,7 @@ public final class WebNavClient extends WebViewClient {
 
     public final WebViewModel viewModel;
 
-    public WebNavClient(Function1 openApp, WebViewModel viewModel, d1_2 loadingState, MutableState errorState) {
+    public WebNavClient(Function1 openApp, WebViewModel viewModel, MutableIntState loadingState, MutableState errorState) {
         this.openApp = openApp;
         this.viewModel = viewModel;
         this.loadingState = loadingState;

@@ -52,10 +52,10 @@ import result.ResultHolder;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import runtime.CompositionLocal;
+import ui.applier.CompositionLocal;
 import runtime.CompositionLocalKey;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyToken;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import shapes.RoundedShapes;
 import m2.g1_2;
@@ -76,7 +76,7 @@ public final class ProfileItemRenderer implements Function4 {
         int kind = this.kind;
         int unchangedFlag = 16;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyToken empty = ComposerEmpty.empty;
+        ComposerEmpty empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

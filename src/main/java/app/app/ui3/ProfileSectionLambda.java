@@ -48,10 +48,10 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyToken;
+import ui.applier.ComposerEmpty;
 import runtime.FloatSource;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 import ui.applier.MutableState;
 import shapes.RoundedShapes;
 import theme.AppColors;
@@ -71,7 +71,7 @@ public final class ProfileSectionLambda implements Function3 {
     public final Object fourth;
     public final Object fifth;
 
-    public ProfileSectionLambda(OffsetAnimator animator, DensityScope density, MutableState state, Function0 onDismiss, ProgressTracker tracker, ComposableContent content) {
+    public ProfileSectionLambda(OffsetAnimator animator, DensityScope density, MutableState state, Function0 onDismiss, MutableIntState tracker, ComposableContent content) {
         kind = 0;
         first = animator;
         second = density;
@@ -111,7 +111,7 @@ public final class ProfileSectionLambda implements Function3 {
                     OffsetAnimator animator = (OffsetAnimator) first;
                     DensityScope density = (DensityScope) second;
                     Function0 onDismiss = (Function0) third;
-                    ProgressTracker tracker = (ProgressTracker) fourth;
+                    MutableIntState tracker = (MutableIntState) fourth;
                     ComposableContent content = (ComposableContent) fifth;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -120,7 +120,7 @@ public final class ProfileSectionLambda implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     Object measureBlock = composer.O();
-                    EmptyToken empty = ComposerEmpty.empty;
+                    ComposerEmpty empty = ComposerEmpty.empty;
                     if (measureBlock == empty) {
                         measureBlock = new HeightRecorder(tracker, 0);
                         composer.l0(measureBlock);

@@ -79,7 +79,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import runtime.StateHolder;
@@ -135,7 +135,7 @@ public abstract class CallComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isEnabledAndResumed = ResumedChecker.isEnabledAndResumed(1, composer);
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = AnimationFactory.createAnimatable(1.0F);
                 composer.updateRememberedValue(nextSlot);
@@ -480,7 +480,7 @@ public abstract class CallComponents {
                     selected ? AppColors.keySelected : ColorValue.withAlpha(ColorValue.WHITE, 0.18F),
                     MotionSpecFactory.tween(160, 0, 6, null), "keyBg", composer, 384);
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = AnimationFactory.createAnimatable(1.0F);
                 composer.updateRememberedValue(nextSlot);
@@ -618,7 +618,7 @@ public abstract class CallComponents {
                 urgent = false;
             }
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = AnimationFactory.createAnimatable(1.0F);
                 composer.updateRememberedValue(nextSlot);
@@ -916,7 +916,7 @@ public abstract class CallComponents {
             // are rebuilt when it changes.
             int slideOffsetPx = density.roundToPx(sidePadding);
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = ComposerExtensions.mutableStateOf(warning);
                 composer.updateRememberedValue(nextSlot);
@@ -1078,7 +1078,7 @@ public abstract class CallComponents {
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = AnimationFactory.createAnimatable(0.0F);
                 composer.updateRememberedValue(nextSlot);

@@ -63,10 +63,10 @@ public final class CallInvitePanel implements oe.f_2 {
         boolean sessionChanged = composer.d(sessionId);
         Object elapsedValue = composer.O();
         if (sessionChanged || elapsedValue == empty) {
-            elapsedValue = new q2.e1_2(0L);
+            elapsedValue = new ui.applier.MutableLongState(0L);
             composer.l0(elapsedValue);
         }
-        final q2.e1_2 elapsed = (q2.e1_2) elapsedValue;
+        final ui.applier.MutableLongState elapsed = (ui.applier.MutableLongState) elapsedValue;
         final int seconds = this.countdownSeconds;
         // The ticker only runs for a positive countdown. A zero or negative value shows the avatar
         // and no countdown label.

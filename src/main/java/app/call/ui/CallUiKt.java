@@ -126,10 +126,10 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
-import runtime.State;
+import ui.applier.State;
 import saveable.Saveables;
 import sequences.ActivityFinder;
 import sequences.ContextSequence;
@@ -204,7 +204,7 @@ public abstract class CallUiKt {
             // The expanded flag is remembered here, so it resets if the selector leaves the
             // composition.
             Object expandedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -345,7 +345,7 @@ public abstract class CallUiKt {
             State background = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT_SOFT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBg", composer, 384);
             State border = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBorder", composer, 384);
             Object scaleValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (scaleValue == empty) {
                 scaleValue = Animations.animatable(1.0F);
                 composer.updateRememberedValue(scaleValue);
@@ -511,7 +511,7 @@ public abstract class CallUiKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean idChanged = composer.changedLong(id);
             Object offsetXValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The offsets are re-created whenever the gift id changes, so each new gift starts
             // from 0 instead of from where the previous one stopped.
             if (idChanged || offsetXValue == empty) {
@@ -585,7 +585,7 @@ public abstract class CallUiKt {
             boolean visibleDirty = visibleBits == 4;
             boolean invalid = composer.changedInstance(viewModel) | visibleDirty;
             Object effectValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (invalid || effectValue == empty) {
                 effectValue = new GiftPanelOpenEffect(visible, viewModel, null, 3);
                 composer.updateRememberedValue(effectValue);
@@ -735,7 +735,7 @@ public abstract class CallUiKt {
             }
             TweenSpec enterSpec = MotionDefaults.tween(300, 0, 6, null);
             Object enterOffset = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (enterOffset == empty) {
                 enterOffset = new MotionSpecFactory(26);
                 composer.updateRememberedValue(enterOffset);
@@ -852,7 +852,7 @@ public abstract class CallUiKt {
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(toast);
             Object effectValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (effectInvalid || effectValue == empty) {
                 // The call-end effect runs once per screen (it is keyed by a constant) and is only
                 // rebuilt when the view model or the toast host changes.
@@ -1328,7 +1328,7 @@ public abstract class CallUiKt {
         RechargeViewModel restartViewModel;
         if (composer.shouldExecute(flagsAll & 1, (flagsAll & 0x2493) != 9362)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             int dirty;
             RechargeViewModel currentViewModel;
             // When this is a restart and the defaults are still valid, the defaults block is
@@ -2071,7 +2071,7 @@ public abstract class CallUiKt {
         // The coroutine scope is remembered, so it is tied to this composition. Work launched
         // through it is cancelled when the launcher leaves the composition.
         Object scopeValue = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (scopeValue == empty) {
             scopeValue = ComposerExtensions.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);

@@ -177,7 +177,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 i1.t1_2 transition = (i1.t1_2) owner;
                 Object current = transition.a.m();
-                q2.g1_2 target = transition.d;
+                ui.applier.SnapshotState target = transition.d;
                 // Acts only when the transition has reached its target and either the controller
                 // has no value or the target is this entry.
                 if (Intrinsics.areEqual(current, target.getValue())

@@ -53,7 +53,7 @@ public final class RechargeContent implements oe.e_2 {
     public final Object extra;
     public final Object this$0;
 
-    public RechargeContent(ProfileViewModel profileViewModel, ui.applier.MutableState timelineState, v1.u_2 listState, boolean enabled, ui.applier.MutableState firstState, HomeActions homeActions, ui.applier.State secondState, q2.d1_2 intState, ui.applier.MutableState lastState) {
+    public RechargeContent(ProfileViewModel profileViewModel, ui.applier.MutableState timelineState, v1.u_2 listState, boolean enabled, ui.applier.MutableState firstState, HomeActions homeActions, ui.applier.State secondState, ui.applier.MutableIntState intState, ui.applier.MutableState lastState) {
         // Variant 1 wraps the profile timeline in a pull-to-refresh box; the fields are read back
         // in case 1 using this same mapping.
         this.variant = 1;
@@ -533,7 +533,7 @@ public final class RechargeContent implements oe.e_2 {
                 ui.applier.State firstState = (ui.applier.State) this.actions;
                 HomeActions homeActions = (HomeActions) this.config;
                 ui.applier.State secondState = (ui.applier.State) this.extra;
-                q2.d1_2 intState = (q2.d1_2) this.this$0;
+                ui.applier.MutableIntState intState = (ui.applier.MutableIntState) this.this$0;
                 ui.applier.MutableState lastState = (ui.applier.MutableState) this.pendingState;
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int changed = (Integer) obj2;

@@ -250,7 +250,7 @@ public final class ScreenLambda implements oe.e_2 {
             // An empty navigator array is passed as inputs, so the saved controller is keyed only
             // by the saver and not by navigator changes.
             o8.l0_2[] navigators = new o8.l0_2[0];
-            q2.p2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ui.applier.CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer3.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             m4.y saveState = new m4.y(14);

@@ -34,7 +34,7 @@ import sizes.SizeDefaults;
 import ui.applier.ComposeErrors;
 import ui.applier.ComposerExtensions;
 import ui.applier.LocalProvider;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -63,11 +63,11 @@ public final class ScreenProvider implements Function0 {
                 LocalProvider provider = LocalDefinitions.local;
                 return DefaultValues.value;
             case 2:
-                return new ProgressTracker(0);
+                return new MutableIntState(0);
             case 3:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.home.P11Search", P11Search.INSTANCE, new Annotation[0]);
             case 4:
-                return new ProgressTracker(-1);
+                return new MutableIntState(-1);
             case 5:
                 // Reading base has no use in the result; this case always yields TRUE.
                 float log = SizeDefaults.base;

@@ -10,9 +10,9 @@ public final class SeekAction implements Function1 {
 
     public final int mode;
 
-    public final q2.e1_2 state;
+    public final ui.applier.MutableLongState state;
 
-    public SeekAction(q2.e1_2 longState, int i) {
+    public SeekAction(ui.applier.MutableLongState longState, int i) {
         this.mode = i;
         this.state = longState;
     }

@@ -68,7 +68,7 @@ import result.Fallback
 import serial.PolySerializer
 import app.session2.UserSession
 import sizing.TargetSize
-import ui.applier.ProgressTracker
+import ui.applier.MutableIntState
 import state.StateValues
 import streams.Buffering
 import toggle.DrawNode
@@ -396,7 +396,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
             }
 
             14 -> {
-                val tracker = payload as ProgressTracker
+                val tracker = payload as MutableIntState
                 tracker.count = tracker.count + 1
                 return Unit
             }

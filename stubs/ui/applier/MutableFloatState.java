@@ -1,0 +1,24 @@
+// Stand-in for Compose's MutableFloatState (androidx.compose.runtime): a float state; h and i are its shrunk get and set.
+package ui.applier;
+
+public class MutableFloatState extends SnapshotState {
+    public MutableFloatState(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    public float h() {
+        return getFloatValue();
+    }
+
+    public void i(float value) {
+        setFloatValue(value);
+    }
+}
