@@ -26,6 +26,12 @@ public final class Lambdas {
     }
 
     @SuppressWarnings("unchecked")
+    public static Object call4(Function<?> f, Object a, Object b, Object c, Object d) {
+        return f instanceof oe.g_2 ? ((oe.g_2) f).e(a, b, c, d)
+                : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) f).invoke(a, b, c, d);
+    }
+
+    @SuppressWarnings("unchecked")
     public static Object call3(Function<?> f, Object a, Object b, Object c) {
         return f instanceof oe.f_2 ? ((oe.f_2) f).b(a, b, c) : ((Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
     }

@@ -1069,7 +1069,7 @@ public final class ProgressSink implements functions.Function1 {
                     List list2 = (List) first;
                     MutableState selected = (MutableState) second;
                     MutableState stateHolder = (MutableState) third;
-                    lazy.LazyListBuilder builder = (lazy.LazyListBuilder) o1;
+                    s1.h_2 builder = (s1.h_2) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     chat.KeyLambda keyLambda = new chat.KeyLambda(5);
                     int size = list2.size();
@@ -1140,14 +1140,14 @@ public final class ProgressSink implements functions.Function1 {
                     List list3 = (List) first;
                     functions.Function0 onMore = (functions.Function0) second;
                     functions.Function1 onClick = (functions.Function1) third;
-                    lazy.LazyListBuilder builder = (lazy.LazyListBuilder) o1;
+                    s1.h_2 builder = (s1.h_2) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
                     widgets.HeaderLambda headerLambda = new widgets.HeaderLambda(2, onMore);
                     // The header is added before the items, so it is the first row.
-                    lazy.LazyListBuilder.item(builder, null, new y2.c_2(headerLambda, true, 947341684), 3);
+                    s1.h_2.item(builder, null, new y2.c_2(headerLambda, true, 947341684), 3);
                     int size2 = list3.size();
                     feed.ItemLambda itemLambda = new feed.ItemLambda(3, list3, onClick);
-                    lazy.LazyListBuilder.itemsOf(builder, size2, new y2.c_2(itemLambda, true, -804802677));
+                    s1.h_2.itemsOf(builder, size2, new y2.c_2(itemLambda, true, -804802677));
                     return done;
                 }
             case 19:
@@ -1203,10 +1203,10 @@ public final class ProgressSink implements functions.Function1 {
                     P31Report p31Report = (P31Report) first;
                     MutableState stateHolder2 = (MutableState) second;
                     ReportViewModel reportViewModel = (ReportViewModel) third;
-                    lazy.LazyListBuilder builder = (lazy.LazyListBuilder) o1;
+                    s1.h_2 builder = (s1.h_2) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     app.async.ReportHeaderLambda headerLambda = new app.async.ReportHeaderLambda(14, p31Report);
-                    lazy.LazyListBuilder.item(builder, null, new y2.c_2(headerLambda, true, -1219176042), 3);
+                    s1.h_2.item(builder, null, new y2.c_2(headerLambda, true, -1219176042), 3);
                     List list4 = ((report.ReportUiState) stateHolder2.getValue()).items;
                     report.ReportKeyLambda keyLambda = new report.ReportKeyLambda(3);
                     int size3 = list4.size();
@@ -1216,7 +1216,7 @@ public final class ProgressSink implements functions.Function1 {
                     builder.items(size3, keyFactory, listIndexAccessor2, new y2.c_2(rowContent, true, 802480018));
                     FeedComposeLambda feedComposeLambda2 = new FeedComposeLambda(16, reportViewModel, stateHolder2);
                     // The footer item is added after the report rows, so it is the last row.
-                    lazy.LazyListBuilder.item(builder, null, new y2.c_2(feedComposeLambda2, true, 1575396877), 3);
+                    s1.h_2.item(builder, null, new y2.c_2(feedComposeLambda2, true, 1575396877), 3);
                     return done;
                 }
             case 23:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ItemLambda;
-import lazy.LazyListScope;
+import s1.h_2;
 import app.chat.list.ItemContentLambda;
 import restore.KeyProvider;
 import ui.applier.MutableState;
@@ -38,7 +38,7 @@ public final class MessageListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        h_2 lazyListScope = (h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState mutableState = this.uiState;
         // The tips row is added only when there is text for it and it is not hidden
@@ -46,7 +46,7 @@ public final class MessageListContent implements Function1 {
             MessageEntryItem tipsContent = new MessageEntryItem(this.tipsAction, mutableState, 1);
             // The fixed key "tips" keeps this row's identity stable across recompositions, so it
             // must stay unique among item keys.
-            LazyListScope.item(lazyListScope, "tips", new ComposableLambdaImpl(tipsContent, true, -1988569676), 2);
+            h_2.item(lazyListScope, "tips", new ComposableLambdaImpl(tipsContent, true, -1988569676), 2);
         }
         // Keys, content types and item content all read from the same rows list, so they stay
         // aligned by index.

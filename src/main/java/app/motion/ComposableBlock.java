@@ -54,7 +54,7 @@ import layout.LayoutExtras;
 import layout.RowKt;
 import q1.y0_2;
 
-import lazy.LazyItemScope;
+import s1.c_2;
 
 import m2.g1_2;
 
@@ -206,7 +206,7 @@ public final class ComposableBlock implements Function3 {
                     // Variant 2 renders a lazy list item; captured must be a List and only its
                     // size is shown, so an empty list shows 0.
                     List list = (List) captured;
-                    LazyItemScope item = (LazyItemScope) scope;
+                    c_2 item = (c_2) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(item, "$this$item");

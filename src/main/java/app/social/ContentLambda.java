@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import input.EditorOptions;
 import input.TextFieldHandle;
 import input.TextInput;
-import lazy.LazyListScope;
+import s1.h_2;
 import ui.applier.MutableState;
 import ui.applier.SelectionState;
 import y2.c_2;
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function1 {
                 SocialViewModel socialViewModel = (SocialViewModel) obj4;
                 MutableState mutableState = (MutableState) obj3;
                 MutableState mutableState2 = (MutableState) obj2;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                h_2 lazyListScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Row count comes from socialListUi.items at the moment the column is built; the
                 // key, index accessor and row content all close over this same list, so they stay
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function1 {
                 ComposeLambda composeLambda = new ComposeLambda(17, socialListUi);
                 // After the rows one more item is added whose content reads the whole
                 // SocialListUi; it is always emitted, even when the list is empty.
-                LazyListScope.item$default(lazyListScope, null, new c_2(composeLambda, true, 1702017300), 3);
+                h_2.item$default(lazyListScope, null, new c_2(composeLambda, true, 1702017300), 3);
                 return Unit.INSTANCE;
             default:
                 TextEditor textEditor = (TextEditor) obj6;

@@ -20,7 +20,7 @@ public final class EmptyStateItem implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
+        s1.h_2 lazyListScope = (s1.h_2) obj;
         int dirty = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         Composer it = (Composer) obj2;

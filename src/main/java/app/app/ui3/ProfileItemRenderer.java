@@ -33,7 +33,7 @@ import q1.p_2;
 import z3.r0_2;
 import layout.SpacerComposables;
 import q1.c_2;
-import lazy.ListItemScope;
+import s1.c_2;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import modifier.HorizontalAlignment;
@@ -234,7 +234,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 4:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -251,7 +251,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 5:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -331,7 +331,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 7:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;

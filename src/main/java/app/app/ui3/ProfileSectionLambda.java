@@ -28,7 +28,7 @@ import layout.ContentPadding;
 import z3.r0_2;
 import q1.f_2;
 import layout.SpacerComposables;
-import lazy.ListItemScope;
+import s1.c_2;
 import lazy.ScopeOwner;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
@@ -235,7 +235,7 @@ public final class ProfileSectionLambda implements Function3 {
                     ScopeOwner listState = (ScopeOwner) third;
                     KeyConfig config = (KeyConfig) fourth;
                     FloatSource offset = (FloatSource) fifth;
-                    ListItemScope itemScope = (ListItemScope) receiver;
+                    c_2 itemScope = (c_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.e(itemScope, "$this$item");

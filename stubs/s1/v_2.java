@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyListState: where a lazy list stands; every item is composed here, so it only keeps the first visible index.
+package s1;
+
+public class v_2 {
+    public int firstVisibleItemIndex;
+}

@@ -1,0 +1,64 @@
+// Stand-in for the Compose part of the build's shrunk class t3.c_2: LazyColumn, LazyRow and Modifier.shadow, with Kotlin's coerceIn that shares the class.
+package t3;
+
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
+import c3.ModifierElement;
+import kotlin.Function;
+import node.ComposeNode;
+import q1.t0_2;
+import s1.h_2;
+import s1.v_2;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+import ui.applier.Lambdas;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static void lazyList(String kind, Modifier modifier, v_2 state, Function<?> content, Composer composer) {
+        composer.startReplaceGroup(kind.hashCode());
+        h_2 scope = new h_2();
+        Lambdas.call1(content, scope);
+        Modifier shown = ComposedModifierRoot.materialize(
+                (modifier == null ? ModifierCompanion.a : modifier).then(new ModifierElement(kind, state)), composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(ComposeNode.b);
+        } else {
+            composer.useNode();
+        }
+        ComposerExtensions.set(shown, ComposeNode.d, composer);
+        ComposerExtensions.set(new z3.r0_2(kind), ComposeNode.f, composer);
+        scope.composeItems(composer);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, …, content): every item is composed. */
+    public static void b(Modifier modifier, v_2 state, t0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Function<?> content, Composer composer, int changed, int defaults) {
+        lazyList("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, …, content). */
+    public static void c(Modifier modifier, v_2 state, t0_2 contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Function<?> content, Composer composer, int changed) {
+        lazyList("LazyRow", modifier, state, content, composer);
+    }
+
+    /** modifier.shadow(elevation, shape, …). */
+    public static Modifier T(Modifier modifier, float elevation, graphics.Shape shape, long ambientColor, long spotColor,
+            int mask) {
+        return modifier.then(new ModifierElement("shadow", elevation, shape));
+    }
+
+    /** Kotlin's coerceIn for a Float. */
+    public static float p(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+}
