@@ -1,0 +1,45 @@
+// Stand-in for Compose animation's EnterExitTransitionKt (fadeIn/Out, slideIn/OutVertically, scaleIn, expand/shrink): transitions kept by name.
+package androidx.compose.animation;
+
+import h1.o0_2;
+import h1.p0_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** fadeIn(spec). */
+    public static o0_2 d(Object spec, int mask) {
+        return new o0_2("fadeIn");
+    }
+
+    /** fadeOut(spec). */
+    public static p0_2 e(Object spec, int mask) {
+        return new p0_2("fadeOut");
+    }
+
+    /** scaleIn(spec, initialScale, transformOrigin). */
+    public static o0_2 f(Object spec, float initialScale, long transformOrigin, int mask) {
+        return new o0_2("scaleIn");
+    }
+
+    /** shrinkVertically(spec). */
+    public static p0_2 g(Object spec, int mask) {
+        return new p0_2("shrinkVertically");
+    }
+
+    /** shrinkVertically(spec), as the exit that the screens pair with an expand. */
+    public static p0_2 j(Object spec, int mask) {
+        return new p0_2("shrinkVertically");
+    }
+
+    /** slideInVertically(spec, initialOffsetY). */
+    public static o0_2 k(Object spec, kotlin.Function<?> initialOffset) {
+        return new o0_2("slideInVertically");
+    }
+
+    /** slideOutVertically(spec, targetOffsetY). */
+    public static p0_2 l(Object spec, kotlin.Function<?> targetOffset) {
+        return new p0_2("slideOutVertically");
+    }
+}

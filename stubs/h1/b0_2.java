@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's ContentTransform: the enter and exit of an AnimatedContent change.
+package h1;
+
+public final class b0_2 {
+    public final o0_2 enter;
+    public final p0_2 exit;
+
+    public b0_2(o0_2 enter, p0_2 exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
+}
