@@ -87,4 +87,238 @@ public final class g_2 {
     public static void t(Object value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    // The same steps under the readable names that other files give this class.
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void ensureHashKey(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void updateNodeHash(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void setNodeKey(int hash, Composer composer, int value, Function<?> setHash) {
+        v(hash, composer, value, setHash);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        A(composer, first, second, third);
+    }
+
+    public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third) {
+        A(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        A(composer, first, second, third);
+    }
+
+    public static void endBlock(Composer composer, boolean first, boolean second, boolean third) {
+        A(composer, first, second, third);
+    }
+
+    public static Object spacerThenValue(Modifier modifier, float gap, Composer composer, State state) {
+        return g(modifier, gap, composer, state);
+    }
+
+    public static Object spacerAndValue(Modifier modifier, float gap, Composer composer, State state) {
+        return g(modifier, gap, composer, state);
+    }
+
+    public static Object spacedStateValue(Modifier modifier, float gap, Composer composer, State state) {
+        return g(modifier, gap, composer, state);
+    }
+
+    public static int hashBoolean(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineBooleanHash(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineString(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineBoolean(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int addStringHash(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashWithBoolean(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineIntHash(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashWithInt(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineInt(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String withSuffix(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String keyOf(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concatIndex(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concatInt(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String wrap(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendParts(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendBooleans(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendFieldsAndClose(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendFieldsAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
 }

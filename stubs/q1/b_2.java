@@ -11,6 +11,19 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Window-inset paddings (status bar, navigation bar, system bars), kept by letter. */
+    public static Modifier j(Modifier modifier) {
+        return modifier.then(new c3.ModifierElement("insetsPadding.j"));
+    }
+
+    public static Modifier m(Modifier modifier) {
+        return modifier.then(new c3.ModifierElement("insetsPadding.m"));
+    }
+
+    public static Modifier n(Modifier modifier) {
+        return modifier.then(new c3.ModifierElement("insetsPadding.n"));
+    }
+
     /** Spacer(modifier): an empty node that takes up the modifier's room. */
     public static void d(Modifier modifier, Composer composer) {
         Modifier materialized = ComposedModifierRoot.materialize(modifier, composer);

@@ -87,7 +87,7 @@ import graphics.GradientBrushes;
 import graphics.Shape;
 import graphics.TintFilter;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 
 import java.util.ArrayList;
@@ -238,7 +238,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             // Content flag 6 marks the box scope argument as static, so the content lambda never
@@ -363,7 +363,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(rowMaterialized, ComposeNodeCompanion.SetModifier, composer);
             // The replaceable group wraps the whole loop, so the number of features can change
@@ -390,7 +390,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(columnLocals, setLocals, composer);
                 ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    e0.g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
                 ComposerExtensions.set(columnMaterialized, setModifier, composer);
@@ -412,7 +412,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(iconPolicy, setPolicy, composer);
                 ComposerExtensions.set(iconLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
+                    e0.g_2.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
                 }
                 ComposerExtensions.set(iconMaterialized, setModifier, composer);
                 PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
@@ -596,7 +596,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(rootMaterialized, setModifier, composer);
@@ -619,7 +619,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
             ComposerExtensions.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                e0.g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
@@ -638,7 +638,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerPolicy, setPolicy, composer);
             ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                e0.g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             Alignment centerStart = Alignment.CenterStart;
@@ -669,7 +669,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(backPolicy, setPolicy, composer);
             ComposerExtensions.set(backLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backHash)) {
-                ComposeHelpers.applyCompositeKeyHash(backHash, composer, backHash, setHash);
+                e0.g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
             }
             ComposerExtensions.set(backMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
@@ -726,7 +726,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(hintPolicy, setPolicy, composer);
                 ComposerExtensions.set(hintLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
+                    e0.g_2.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
                 }
                 ComposerExtensions.set(hintMaterialized, setModifier, composer);
                 g1_2.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
@@ -740,7 +740,7 @@ public abstract class MatchScreenKt {
             }
             // spacerAndValue emits a 22-unit spacer and returns the current state. Pricing and
             // coins show only when pricing is visible and no search is running.
-            if (!((CallUiState) ComposeHelpers.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
+            if (!((CallUiState) e0.g_2.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
                 composer.startReplaceableGroup(1668261297);
                 Number coins = ((CallUiState) uiState.getValue()).coins;
                 // A null coin count emits an empty group instead of text, so the group structure
@@ -750,7 +750,7 @@ public abstract class MatchScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(176492657);
-                    String coinsText = ComposeHelpers.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
+                    String coinsText = e0.g_2.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
                     long coinsColor = AppColors.TEXT_HINT;
                     long coinsSize = TextUnits.sp(13);
                     g1_2.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
@@ -793,7 +793,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(footerPolicy, setPolicy, composer);
             ComposerExtensions.set(footerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerHash)) {
-                ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                e0.g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             ComposerExtensions.set(footerMaterialized, setModifier, composer);
             if (searching) {
@@ -812,7 +812,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(waitPolicy, setPolicy, composer);
                 ComposerExtensions.set(waitLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), waitHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
+                    e0.g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
                 }
                 ComposerExtensions.set(waitMaterialized, setModifier, composer);
                 g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0,
@@ -934,7 +934,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(buttonMaterialized, setModifier, composer);
@@ -961,7 +961,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(arrowPolicy, setPolicy, composer);
             ComposerExtensions.set(arrowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), arrowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
+                e0.g_2.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
             }
             ComposerExtensions.set(arrowMaterialized, setModifier, composer);
             PainterResource arrow = g_2.painterResource(R.drawable.ic_arrow_right, 0, composer);
@@ -1042,7 +1042,7 @@ public abstract class MatchScreenKt {
                 // waiting before it begins.
                 long startOffset = index * 600 * MotionDefaults.OFFSET_UNIT * -1;
                 list.add(Float.valueOf(((Number) AnimationFactory.animateFloat(ripple, 0.0F, 1.0F,
-                        new RepeatSpec(spec, repeatMode, startOffset), ComposeHelpers.concat("r", index), composer, 4536,
+                        new RepeatSpec(spec, repeatMode, startOffset), e0.g_2.concat("r", index), composer, 4536,
                         0).state.getValue()).floatValue()));
             }
             composer.end(false);
@@ -1132,7 +1132,7 @@ public abstract class MatchScreenKt {
                     // 1200 ms.
                     long startOffset = index * 400 * MotionDefaults.OFFSET_UNIT * -1;
                     alphaAnimation = AnimationFactory.animateFloat(orbit, 0.35F, 0.7F,
-                            new RepeatSpec(spec, repeatMode, startOffset), ComposeHelpers.concat("sat", index), composer,
+                            new RepeatSpec(spec, repeatMode, startOffset), e0.g_2.concat("sat", index), composer,
                             4536, 0);
                     composer.end(false);
                 }
@@ -1169,7 +1169,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
                 ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                    ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
                 Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
@@ -1259,7 +1259,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-473318147);
@@ -1340,7 +1340,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(panelMaterialized, setModifier, composer);
@@ -1373,7 +1373,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(barsPolicy, setPolicy, composer);
             ComposerExtensions.set(barsLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barsHash)) {
-                ComposeHelpers.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
+                e0.g_2.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
             }
             ComposerExtensions.set(barsMaterialized, setModifier, composer);
             // 0x30 marks the constant tick as static. The second WaveBars uses a different tick,
@@ -1532,7 +1532,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(scrimMaterialized, setModifier, composer);
@@ -1552,7 +1552,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(contentPolicy, setPolicy, composer);
             ComposerExtensions.set(contentLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentMaterialized, setModifier, composer);
             boolean glowChanged = composer.changedInstance(glowAlpha);
@@ -1575,7 +1575,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerPolicy, setPolicy, composer);
             ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                e0.g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             long white = ColorValue.WHITE;
@@ -1622,7 +1622,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(cardPolicy, setPolicy, composer);
             ComposerExtensions.set(cardLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeHelpers.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
+                e0.g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             ComposerExtensions.set(cardMaterialized, setModifier, composer);
             Modifier photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
@@ -1641,7 +1641,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(photoPolicy, setPolicy, composer);
             ComposerExtensions.set(photoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), photoHash)) {
-                ComposeHelpers.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
+                e0.g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
             }
             ComposerExtensions.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatarUrl;
@@ -1678,7 +1678,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(chipPolicy, setPolicy, composer);
             ComposerExtensions.set(chipLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
-                ComposeHelpers.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
+                e0.g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             ComposerExtensions.set(chipMaterialized, setModifier, composer);
             Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
@@ -1708,7 +1708,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(closePolicy, setPolicy, composer);
             ComposerExtensions.set(closeLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeHash)) {
-                ComposeHelpers.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
+                e0.g_2.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
             ComposerExtensions.set(closeMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
@@ -1730,7 +1730,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(infoPolicy, setPolicy, composer);
             ComposerExtensions.set(infoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
-                ComposeHelpers.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
+                e0.g_2.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             ComposerExtensions.set(infoMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
@@ -1746,7 +1746,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(nameRowPolicy, setPolicy, composer);
             ComposerExtensions.set(nameRowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
+                e0.g_2.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String nickname = matchedUser.nickname;
@@ -1831,7 +1831,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
                 ComposeNodeUpdater priceSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
+                    e0.g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
                 ComposerExtensions.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
                 g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), TextUnits.sp(13), null, null,
@@ -1868,7 +1868,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             ComposeNodeUpdater acceptSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), acceptHash)) {
-                ComposeHelpers.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
+                e0.g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
             ComposerExtensions.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.ic_voice_white
@@ -1900,7 +1900,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             ComposeNodeUpdater nextSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nextHash)) {
-                ComposeHelpers.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
+                e0.g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
             ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), TextUnits.sp(15),

@@ -78,7 +78,7 @@ import node.ComposeNode;
 import node.ComposeNodeUpdater;
 import node.ComposeNodeFactory;
 import node.ComposeNodeCompanion;
-import app.helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import f0.g_2;
 import app.painter.Painter;
@@ -298,7 +298,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, setDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                         ComposerExtensions.set(materialized, setModifier, composer);
@@ -332,7 +332,7 @@ public abstract class MessageItemsKt {
                             ComposerExtensions.set(sendBox, setPolicy, composer);
                             ComposerExtensions.set(locals1, setDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                                ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                                e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                             }
                             ComposerExtensions.set(sendingMat, setModifier, composer);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.i(modifier, 28), Colors.Transparent, 2, 0L, 0, composer, 438);
@@ -389,7 +389,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         LoadingComposables.RemoteImage(message.giftIcon, message.giftName, androidx.compose.foundation.layout.d_2.i(modifier, 56), ContentScales.Crop, false, null,
@@ -408,7 +408,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(columnPolicy, ComposeNode.SetPolicy, composer);
                         ComposerExtensions.set(locals1, ComposeNode.SetDensity, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                            ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                            e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                         }
                         ComposerExtensions.set(materialized2, ComposeNode.SetModifier, composer);
                         Regex coinPattern = ChatScreens.coinRegex;
@@ -451,7 +451,7 @@ public abstract class MessageItemsKt {
                             ComposerExtensions.set(countRow, ComposeNode.SetPolicy, composer);
                             ComposerExtensions.set(locals3, ComposeNode.SetDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                                ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
+                                e0.g_2.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
                             }
                             ComposerExtensions.set(countMat, ComposeNode.SetModifier, composer);
                             e0.h_2.icon(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
@@ -464,7 +464,7 @@ public abstract class MessageItemsKt {
                             composer.endReplaceableGroup(false);
                         }
                         // Closes the text column, the gift row and the case group in one call.
-                        ComposeHelpers.endBlock(composer, true, true, false);
+                        e0.g_2.endBlock(composer, true, true, false);
                         break;
                     }
                 case 4:
@@ -496,7 +496,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         e0.h_2.icon(g_2.painterResource(callVideo ? R.drawable.ic_chat_video_call : R.drawable.ic_chat_voice_call, 0, composer),
@@ -593,7 +593,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         // The card image is drawn only when imageUrl is not blank. The text under
@@ -666,7 +666,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             long titleColor = AppColors.Highlight;
@@ -866,7 +866,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             ComposableLambda waveLambda = ComposeUtils.rememberLambda(1187835407, new RechargeLambda(message, playing, wave), composer);
@@ -880,7 +880,7 @@ public abstract class MessageItemsKt {
                 composer.startReplaceableGroup(227142310);
             }
             composer.endReplaceableGroup(false);
-            g1_2.text(ComposeHelpers.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+            g1_2.text(e0.g_2.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             if (message.mine) {
                 composer.startReplaceableGroup(244596798);
@@ -1161,7 +1161,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
             ComposerExtensions.set(locals, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, setModifier, composer);
             Modifier fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -1190,7 +1190,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(rowPolicy, setPolicy, composer);
             ComposerExtensions.set(locals1, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
             }
             ComposerExtensions.set(graphicsMat, setModifier, composer);
             if (!mine) {
@@ -1224,7 +1224,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(columnPolicy2, setPolicy, composer);
             ComposerExtensions.set(locals3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
+                e0.g_2.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
             }
             ComposerExtensions.set(materialized3, setModifier, composer);
             Alignment startAlign = Alignment.Start;
@@ -1241,7 +1241,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(rowPolicy2, setPolicy, composer);
             ComposerExtensions.set(locals4, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                ComposeHelpers.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
+                e0.g_2.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
             }
             ComposerExtensions.set(materialized4, setModifier, composer);
             SendState failed = SendState.FAILED;
@@ -1360,7 +1360,7 @@ public abstract class MessageItemsKt {
                 ComposerExtensions.set(boxPolicy, ComposeNode.SetPolicy, composer);
                 ComposerExtensions.set(locals5, ComposeNode.SetDensity, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
-                    ComposeHelpers.updateNodeHash(hashCode4, composer, hashCode4, ComposeNode.SetLocals);
+                    e0.g_2.updateNodeHash(hashCode4, composer, hashCode4, ComposeNode.SetLocals);
                 }
                 ComposerExtensions.set(failMat, ComposeNode.SetModifier, composer);
                 // With a guide, the notice is a tappable card whose title is the failure label and
@@ -1436,7 +1436,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             AnnotatedString annotated = buildLinkedText(text, onLink, keepPlain, false);

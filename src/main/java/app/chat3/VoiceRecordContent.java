@@ -10,7 +10,7 @@ import kotlin.Unit;
 import font.FontWeights;
 import functions.Function2;
 import graphics.ComposeColor;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import q1.f_2;
@@ -118,7 +118,7 @@ public final class VoiceRecordContent implements Function2 {
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        e0.g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = ComposeNode.SetModifier;
                     RuntimeHelpers.updateNode(columnModifier, setModifier, composer);
@@ -149,7 +149,7 @@ public final class VoiceRecordContent implements Function2 {
                         RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composer);
                         RuntimeHelpers.updateNode(rowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            e0.g_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
                         composer.startReplaceGroup(1613361504);
@@ -169,16 +169,16 @@ public final class VoiceRecordContent implements Function2 {
                             // Each bar's animation label is "rec" plus its index, giving the nine
                             // animations distinct labels.
                             State barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
-                                    ComposeHelpers.concatInt("rec", bar), composer, 0);
+                                    e0.g_2.concatInt("rec", bar), composer, 0);
                             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier,
                                     barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, Shapes.rounded(2)), composer, 0);
                         }
-                        ComposeHelpers.endGroups(composer, false, true, false);
+                        e0.g_2.endGroups(composer, false, true, false);
                     }
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                     // Shows a countdown during the last ten seconds, elapsed time before that
                     int remaining = 60 - seconds;
-                    g1_2.Text(remaining <= 10 ? ComposeHelpers.withSuffix(remaining, "\"")
+                    g1_2.Text(remaining <= 10 ? e0.g_2.withSuffix(remaining, "\"")
                             : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
                             remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, TextUnits.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);

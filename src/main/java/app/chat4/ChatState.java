@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.util.ComposeHelpers;
+import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +30,6 @@ public final class ChatState implements ChatRoute {
     }
 
     public final String toString() {
-        return ComposeHelpers.concat("Chat(userId=", this.userId, ")");
+        return g_2.concat("Chat(userId=", this.userId, ")");
     }
 }

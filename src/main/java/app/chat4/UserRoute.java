@@ -1,6 +1,6 @@
 package app.chat4;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class UserRoute implements AppRoute {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.concat("User(userId=", this.userId, ")");
+        return g_2.concat("User(userId=", this.userId, ")");
     }
 }

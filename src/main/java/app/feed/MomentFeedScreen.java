@@ -2,7 +2,7 @@ package app.feed;
 
 import androidx.compose.foundation.layout.FillElement;
 import b0.MomentsHostActions;
-import e0.ComposeHelpers;
+import e0.g_2;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 import app.fling.LambdaDispatcher;
@@ -77,7 +77,7 @@ public final class MomentFeedScreen implements oe.f_2 {
                 // The composite key hash is rewritten only on insert or when it differs from the
                 // remembered one, which avoids a redundant update each pass.
                 if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                    ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, function2);
+                    g_2.setCompositeKeyHash(hashCode, composer, hashCode, function2);
                 }
                 ui.applier.ComposerExtensions.A(materializeModifier, node.ComposeNode.d, composer);
 
@@ -87,7 +87,7 @@ public final class MomentFeedScreen implements oe.f_2 {
                     MomentActionContent.PostSkeleton(0, composer);
                 }
 
-                ComposeHelpers.endGroups(composer, false, true, false);
+                g_2.endGroups(composer, false, true, false);
             } else {
                 boolean failed = ((PostListUi) uiState.getValue()).failed;
                 final MomentListViewModel momentListViewModel = this.this$0;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import anim.AnimatedFloat;
 import anim.AnimatedFloats;
 import basics.BasicComposables;
-import basics.ComposeHelpers;
+import e0.g_2;
 import border.BorderModifiers;
 import app.call.ui.ClickAction;
 import app.call.ui.FeedComposeLambda;
@@ -142,7 +142,7 @@ public abstract class ProfileEditScreenKt {
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one, avoiding a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
             RuntimeHelpers.updateNode(materialized, setModifier, composer);
@@ -188,7 +188,7 @@ public abstract class ProfileEditScreenKt {
                 RuntimeHelpers.updateNode(badgePolicy, setMeasurePolicy, composer);
                 RuntimeHelpers.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    g_2.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.updateNode(badgeMaterialized, setModifier, composer);
                 // The 13-unit camera icon sits centred in the 24-unit badge.
@@ -262,7 +262,7 @@ public abstract class ProfileEditScreenKt {
             RuntimeHelpers.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(materialized, UiNodeOps.SetModifier, composer);
             long labelColor = AppColors.TextLabel;
@@ -370,7 +370,7 @@ public abstract class ProfileEditScreenKt {
             RuntimeHelpers.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
             RuntimeHelpers.updateNode(materialized, setModifier, composer);
@@ -423,7 +423,7 @@ public abstract class ProfileEditScreenKt {
             RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composer);
             RuntimeHelpers.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
             Painter dicePainter = ComposeResources.painterResource(R.drawable.ic_dice, 0, composer);
@@ -575,7 +575,7 @@ public abstract class ProfileEditScreenKt {
             RuntimeHelpers.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
             RuntimeHelpers.updateNode(materialized, setModifier, composer);
@@ -598,7 +598,7 @@ public abstract class ProfileEditScreenKt {
             RuntimeHelpers.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
             RuntimeHelpers.updateNode(outerLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(outerMaterialized, setModifier, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -620,7 +620,7 @@ public abstract class ProfileEditScreenKt {
             RuntimeHelpers.updateNode(contentPolicy, setMeasurePolicy, composer);
             RuntimeHelpers.updateNode(contentLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(contentMaterialized, setModifier, composer);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 40), composer);
@@ -636,7 +636,7 @@ public abstract class ProfileEditScreenKt {
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // horizontalPadding (24) is reused here as the vertical gap before the avatar,
             // alongside the side padding and the bottom spacer.
-            ProfileUiState avatar = ((EditProfileState) ComposeHelpers.spacedStateValue(modifierCompanion,
+            ProfileUiState avatar = ((EditProfileState) g_2.spacedStateValue(modifierCompanion,
                     horizontalPadding, composer, profileState)).avatar;
             boolean launcherChanged = composer.changedInstance(pickerLauncher);
             Object avatarClickValue = composer.rememberedValue();
@@ -674,7 +674,7 @@ public abstract class ProfileEditScreenKt {
             RuntimeHelpers.updateNode(cardPolicy, setMeasurePolicy, composer);
             RuntimeHelpers.updateNode(cardLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(cardMaterialized, setModifier, composer);
             Gender gender = ((EditProfileState) profileState.getValue()).gender;

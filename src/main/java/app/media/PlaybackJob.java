@@ -1,6 +1,6 @@
 package app.media;
 
-import app.image.ComposeHelpers;
+import e0.g_2;
 import c3.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import ui.applier.ComposerExtensions;
 
 /**
  * Composable body that forwards its stored arguments unchanged to
- * ComposeHelpers.VideoPlayerSection. Each call passes the Composer in the first argument and boxed
+ * g_2.VideoPlayerSection. Each call passes the Composer in the first argument and boxed
  * changed-flags in the second.
  */
 public final class PlaybackJob implements Function2 {
@@ -50,7 +50,7 @@ public final class PlaybackJob implements Function2 {
         // this fixed constant, whatever the caller supplied.
         int length = ComposerExtensions.updateChangedFlags(906169345);
 
-        ComposeHelpers.VideoPlayerSection(this.source, this.title, this.autoPlay, this.onReady, this.state, this.listener, this.position, this.onEnd, this.looping, this.onError, composer, length);
+        g_2.VideoPlayerSection(this.source, this.title, this.autoPlay, this.onReady, this.state, this.listener, this.position, this.onEnd, this.looping, this.onError, composer, length);
 
         return Unit.INSTANCE;
     }

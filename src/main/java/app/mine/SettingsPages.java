@@ -33,7 +33,7 @@ import common.ClickableModifiers;
 import effects.StateCollector;
 import effects.VisibilityEffects;
 import graphics.Shapes;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import lambda.ComposableContent;
 import y2.ComposeUtils;
@@ -179,7 +179,7 @@ public abstract class SettingsPages {
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposerExtensions.set(modifier, ComposeNode.SetModifier, composer);
             // The content is invoked inside the column node, between node setup and end(true).
@@ -264,7 +264,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
@@ -284,7 +284,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
             sectionCard(ComposeUtils.rememberLambda(-391688215, new AccountContent(host, uiState, 0), composer), composer, 6);
@@ -453,7 +453,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
@@ -474,7 +474,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
             g1_2.text("悦谈使用了以下开源字体，按许可要求附上原文。",
@@ -549,7 +549,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(rowLocalMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater rowSetHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
             ComposerExtensions.set(rowModifier, ComposeNode.SetModifier, composer);
             long headingColor = AppColors.Heading;
@@ -566,7 +566,7 @@ public abstract class SettingsPages {
             // Collapsed, the header shows the SDK count, for example "8 项" for the 8 entries
             // above. Expanded, it shows the collapse label.
             g1_2.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
-                            : ComposeHelpers.concat(thirdPartySdks.size(), " 项"),
+                            : e0.g_2.concat(thirdPartySdks.size(), " 项"),
                     null, AppColors.Secondary, TextUnits.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.end(true);
@@ -657,7 +657,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
@@ -678,7 +678,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
             composer.startReplaceGroup(568310170);
@@ -828,7 +828,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
@@ -850,7 +850,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
             sectionCard(ComposeUtils.rememberLambda(-43618827, new ComposeLambda(host, vm, uiState, 26), composer), composer, 6);
@@ -886,7 +886,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(boxLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                e0.g_2.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerExtensions.set(boxModifier, setModifier, composer);
             g1_2.text("退出登录", null, AppColors.Danger, TextUnits.toSp(15), null, null, 0L, null,
@@ -992,7 +992,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
@@ -1013,7 +1013,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowModifier, setModifier, composer);
             long titleColor = AppColors.Title;
@@ -1090,7 +1090,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setter2, composer);
             ComposeNodeUpdater setter3 = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             ComposeNodeUpdater setter4 = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setter4, composer);
@@ -1109,7 +1109,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(rowPolicy, setter, composer);
             ComposerExtensions.set(rowLocalMap, setter2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setter3);
+                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, setter3);
             }
             ComposerExtensions.set(rowModifier, setter4, composer);
             long primary = AppColors.Title;

@@ -110,7 +110,7 @@ import app.text2.RegexMatcher;
 import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
 import visibility.ResultUnwrapper;
-import widgets.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 
 import java.util.List;
@@ -170,7 +170,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(columnLocals, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater columnHashSetter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                e0.g_2.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             ComposerExtensions.update(columnMaterialized, ComposeNode.SetModifier, composer);
             composer.startReplaceableGroup(-1532083734);
@@ -190,7 +190,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(rowLocals, ComposeNode.SetLocalMap, composer);
                 ComposeNodeUpdater rowHashSetter = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
+                    e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                 }
                 ComposerExtensions.update(rowMaterialized, ComposeNode.SetModifier, composer);
                 composer.startReplaceableGroup(313076915);
@@ -250,7 +250,7 @@ public abstract class TeenModeScreens {
                     ComposerExtensions.update(keyLocals, ComposeNode.SetLocalMap, composer);
                     ComposeNodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        e0.g_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerExtensions.update(keyMaterialized, ComposeNode.SetModifier, composer);
                     // '<' is drawn as the ⌫ glyph, digits as their own character, and the blank
@@ -389,7 +389,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(screenLocals, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater screenHashSetter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
-                ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, screenHashSetter);
+                e0.g_2.setCompositeKeyHash(screenHash, composer, screenHash, screenHashSetter);
             }
             ComposerExtensions.update(screenMaterialized, ComposeNode.SetModifier, composer);
             PasswordStep currentStep = (PasswordStep) stepState.getValue();
@@ -658,7 +658,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(outerLocals, setLocalMap, composer);
             ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+                e0.g_2.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
@@ -677,7 +677,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.update(contentLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             ComposerExtensions.update(contentMaterialized, setModifier, composer);
             // Title and subtitle are paired so that a change to either one runs the title
@@ -713,7 +713,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(dotsPolicy, setMeasurePolicy, composer);
             ComposerExtensions.update(dotsLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsHash)) {
-                ComposeHelpers.setCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
+                e0.g_2.setCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
             }
             ComposerExtensions.update(dotsMaterialized, setModifier, composer);
             int showError;
@@ -758,7 +758,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(slotLocals, ComposeNode.SetLocalMap, composer);
                 ComposeNodeUpdater slotHashSetter = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
-                    ComposeHelpers.setCompositeKeyHash(slotHash, composer, slotHash, slotHashSetter);
+                    e0.g_2.setCompositeKeyHash(slotHash, composer, slotHash, slotHashSetter);
                 }
                 ComposerExtensions.update(slotMaterialized, ComposeNode.SetModifier, composer);
                 if (filled != 0) {
@@ -887,7 +887,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(outerLocals, setLocalMap, composer);
             ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+                e0.g_2.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
@@ -910,7 +910,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.update(contentLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             ComposerExtensions.update(contentMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
@@ -938,7 +938,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(cardPolicy, setMeasurePolicy, composer);
             ComposerExtensions.update(cardLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+                e0.g_2.setCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             ComposerExtensions.update(cardMaterialized, setModifier, composer);
             long captionColor = AppColors.TextSecondary;
@@ -970,7 +970,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(rowLocals, rowSetLocalMap, composer);
                 ComposeNodeUpdater rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                    e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                 }
                 ComposeNodeUpdater rowSetModifier = ComposeNode.SetModifier;
                 ComposerExtensions.update(rowMaterialized, rowSetModifier, composer);
@@ -990,7 +990,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(iconPolicy, rowSetMeasurePolicy, composer);
                 ComposerExtensions.update(iconLocals, rowSetLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
-                    ComposeHelpers.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
+                    e0.g_2.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
                 }
                 ComposerExtensions.update(iconMaterialized, rowSetModifier, composer);
                 e0.h_2.image(g_2.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
@@ -1122,7 +1122,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(screenLocals, setLocalMap, composer);
             ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
-                ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
+                e0.g_2.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(screenMaterialized, setModifier, composer);
@@ -1145,7 +1145,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(entryPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.update(entryLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
-                    ComposeHelpers.setCompositeKeyHash(entryHash, composer, entryHash, setKeyHash);
+                    e0.g_2.setCompositeKeyHash(entryHash, composer, entryHash, setKeyHash);
                 }
                 ComposerExtensions.update(entryMaterialized, setModifier, composer);
                 Object rememberedClose = composer.rememberedValue();
@@ -1206,7 +1206,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(lockedPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.update(lockedLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockedHash)) {
-                    ComposeHelpers.setCompositeKeyHash(lockedHash, composer, lockedHash, setKeyHash);
+                    e0.g_2.setCompositeKeyHash(lockedHash, composer, lockedHash, setKeyHash);
                 }
                 ComposerExtensions.update(lockedMaterialized, setModifier, composer);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 100), composer);
@@ -1224,7 +1224,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(sproutPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.update(sproutLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sproutHash)) {
-                    ComposeHelpers.setCompositeKeyHash(sproutHash, composer, sproutHash, setKeyHash);
+                    e0.g_2.setCompositeKeyHash(sproutHash, composer, sproutHash, setKeyHash);
                 }
                 ComposerExtensions.update(sproutMaterialized, setModifier, composer);
                 boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.disabledLocal);
@@ -1259,7 +1259,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(badgePolicy, setMeasurePolicy, composer);
                 ComposerExtensions.update(badgeLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                    ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
+                    e0.g_2.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 ComposerExtensions.update(badgeMaterialized, setModifier, composer);
                 Painter lockPainter = g_2.painterResource(R.drawable.ic_lock, 0, composer);

@@ -1,6 +1,6 @@
 package app.mine;
 
-import app.util.ComposeHelpers;
+import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class ToastEvent implements UiEvent {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.concat("Toast(text=", this.text, ")");
+        return g_2.concat("Toast(text=", this.text, ")");
     }
 }

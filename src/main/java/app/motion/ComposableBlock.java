@@ -34,7 +34,7 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 
 import interaction.InteractionSource;
@@ -189,7 +189,7 @@ public final class ComposableBlock implements Function3 {
                         // The composite key hash is written on first insert, or again whenever the
                         // remembered hash differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         StateKt.set(materialize, ComposeNode.SetModifier, composer);
                         // The candidate content is emitted only after measure policy, locals, key
@@ -242,7 +242,7 @@ public final class ComposableBlock implements Function3 {
                         StateKt.set(currentCompositionLocalMap, setCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                         StateKt.set(materialize, setModifier, composer);
@@ -262,7 +262,7 @@ public final class ComposableBlock implements Function3 {
                         StateKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
                         StateKt.set(rowCompositionLocalMap, setCompositionLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
                         }
                         StateKt.set(rowMaterialize, setModifier, composer);
                         long highlight = AppColors.highlight;
@@ -330,7 +330,7 @@ public final class ComposableBlock implements Function3 {
                         StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         StateKt.set(materialize, ComposeNode.SetModifier, composer);
                         g1_2.Text("网络已恢复", null, AppColors.successText, TextUnits.sp(12), null, null, 0L, null, 0L,
@@ -359,7 +359,7 @@ public final class ComposableBlock implements Function3 {
                         StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         StateKt.set(materialize, ComposeNode.SetModifier, composer);
                         h_2.Icon(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,

@@ -4,7 +4,7 @@ import animation.SharedTransitionTarget;
 
 import collection.SemanticsMap;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +120,7 @@ public abstract class SharedImages {
         }
         // The element key is "sharedKey|str", for example "detail|avatar", so equal image keys
         // under different shared keys do not collide.
-        String str3 = ComposeHelpers.concat(str2, "|", str);
+        String str3 = g_2.concat(str2, "|", str);
         SharedTransitionScopeImpl sharedTransitionScopeImpl = (SharedTransitionScopeImpl) sharedTransitionScope;
         composer.startReplaceableGroup(799702514);
         // The element state is recreated when the combined key changes, which resets shared bounds

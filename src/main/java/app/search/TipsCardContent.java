@@ -24,7 +24,7 @@ import common.Utils;
 
 import draw.ClipKt;
 
-import foundation.ComposeHelpers;
+import e0.g_2;
 import foundation.ImageKt;
 
 import functions.Function0;
@@ -179,7 +179,7 @@ public final class TipsCardContent implements Function3 {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                g_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             RuntimeHelpers.set(rowMaterialized, setModifier, composer);
@@ -220,7 +220,7 @@ public final class TipsCardContent implements Function3 {
             RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
             RuntimeHelpers.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                g_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
@@ -239,7 +239,7 @@ public final class TipsCardContent implements Function3 {
             RuntimeHelpers.set(tagsPolicy, setMeasurePolicy, composer);
             RuntimeHelpers.set(tagsLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
+                g_2.setCompositeKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(tagsMaterialized, setModifier, composer);
             // This replace group wraps the tag loop, so a changing number of tags does not shift
@@ -271,7 +271,7 @@ public final class TipsCardContent implements Function3 {
                         composer, 3072, 3126, 119794);
             }
             // Closes the tags column and the text column opened above.
-            ComposeHelpers.endNodes(composer, false, true, true);
+            g_2.endNodes(composer, false, true, true);
             ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, arrowSize),
                     null, null, 0.0F, null, composer, 432, 120);
             // Closes the row node.

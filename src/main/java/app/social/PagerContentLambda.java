@@ -36,7 +36,7 @@ import cn.ralvanix.inter.feature.web.P05Web;
 
 import collections.MapUtils;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import bundles.JsonFieldUtils;
 
@@ -192,7 +192,7 @@ public final class PagerContentLambda implements Function4 {
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
+                        g_2.setNodeKey(i2, composer, i2, composeNodeUpdater);
                     }
                     ComposerExtensions.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
                     // The group keys are fixed integers; changing them alters the identity of the
@@ -201,7 +201,7 @@ public final class PagerContentLambda implements Function4 {
                     for (int i3 = 0; i3 < 6; i3++) {
                         SpacerComposables.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
                     }
-                    ComposeHelpers.endNodeGroup(composer, false, true, false);
+                    g_2.endNodeGroup(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1145548751);
                     boolean z2 = socialListUi.refreshing;

@@ -35,7 +35,7 @@ import collections.CollectionsExt;
 
 import common.CommonKt;
 
-import compose.ComposeHelpers;
+import e0.g_2;
 import compose.Widgets;
 
 import creation.CreationExtras;
@@ -259,7 +259,7 @@ public abstract class ProfileScreenKt {
             // The key hash is written only on insert or when the remembered hash differs, avoiding
             // a redundant node update each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -298,7 +298,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(voicePolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(voiceLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voiceKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
             }
             ComposerExtensions.set(voiceMaterialized, setModifier, composer);
             long callTextSize = TextUnits.sp(15);
@@ -328,7 +328,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(videoPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(videoLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
             }
             ComposerExtensions.set(videoMaterialized, setModifier, composer);
             g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, TextUnits.sp(15), medium, null, 0L, null, 0L,
@@ -391,7 +391,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // dirty & 0xe passes the iconRes slot through so the painter lookup can skip when the
@@ -461,7 +461,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Two stacked icons cross-fade with the top bar progress
@@ -535,7 +535,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -559,7 +559,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerExtensions.set(contentMaterialized, setModifier, composer);
             Modifier titleLine = androidx.compose.foundation.layout.d_2.d(
@@ -845,7 +845,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -945,7 +945,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(topBarPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(topBarLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             ComposerExtensions.set(topBarMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1263,7 +1263,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Counts from ten thousand on are shown in units of "w" (ten thousand)
@@ -1330,7 +1330,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -1361,7 +1361,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(coverPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(coverLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
             ComposerExtensions.set(coverMaterialized, setModifier, composer);
             String firstImage = (String) CollectionsExt.firstOrNull(images);
@@ -1416,7 +1416,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -1434,7 +1434,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(nameRowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(nameRowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String displayName = profile.displayName;
@@ -1504,7 +1504,7 @@ public abstract class ProfileScreenKt {
                 ComposerExtensions.set(onlinePolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(onlineLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), onlineKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
+                    g_2.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
                 }
                 ComposerExtensions.set(onlineMaterialized, setModifier, composer);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
@@ -1611,7 +1611,7 @@ public abstract class ProfileScreenKt {
                 ComposerExtensions.set(statsPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(statsLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                    g_2.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 ComposerExtensions.set(statsMaterialized, setModifier, composer);
                 composer.startReplaceGroup(-124575400);
@@ -1659,7 +1659,7 @@ public abstract class ProfileScreenKt {
                     ComposerExtensions.set(cellLocalMap, NodeOps.setCompositionLocalMap, composer);
                     NodeSetter cellSetKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        g_2.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     ComposerExtensions.set(cellMaterialized, NodeOps.setModifier, composer);
                     // 131072 in the onCountClick slot means it changed, so the click lambda is
@@ -1678,7 +1678,7 @@ public abstract class ProfileScreenKt {
                 }
                 // Closes the loop's replace group, the stats row node and the branch group
                 // together.
-                ComposeHelpers.endGroups(composer, false, true, false);
+                g_2.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1581556838);
                 composer.end(false);

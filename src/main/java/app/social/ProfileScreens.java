@@ -53,7 +53,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
 import support.BackHandlers;
-import support.ComposeHelpers;
+import e0.g_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -216,7 +216,7 @@ public abstract class ProfileScreens {
             // The key hash is written on first insert or when the remembered value differs, to
             // avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(materialized, ComposeNode.SET_MODIFIER, composer);
             String title = ((SocialUiState) uiState.getValue()).title;
@@ -311,7 +311,7 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(localMap, setLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.setNodeValue(materialized, setModifier, composer);
@@ -337,7 +337,7 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(columnPolicy, setMeasurePolicy, composer);
             ComposerExtensions.setNodeValue(columnLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
-                ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
+                g_2.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
             RowPolicy nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -353,7 +353,7 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(nameRowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.setNodeValue(nameRowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHashCode)) {
-                ComposeHelpers.setCompositeKeyHash(nameRowHashCode, composer, nameRowHashCode, setKeyHash);
+                g_2.setCompositeKeyHash(nameRowHashCode, composer, nameRowHashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(nameRowModifier, setModifier, composer);
             String nickname = card.nickname;

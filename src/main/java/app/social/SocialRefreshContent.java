@@ -88,7 +88,7 @@ public final class SocialRefreshContent implements Function3 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                    e0.g_2.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
                 SocialViewModel listener = this.viewModel;
@@ -126,7 +126,7 @@ public final class SocialRefreshContent implements Function3 {
                 ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
                 node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
                 if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                    e0.g_2.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
                 UiComponents.ErrorPlaceholder(EmptyState.NoData, modifier5, this.isFans ? "\u8fd8\u6ca1\u6709\u7c89\u4e1d" : "\u8fd8\u6ca1\u6709\u5173\u6ce8\u7684\u4eba", null, null, null, it, 54, 56);

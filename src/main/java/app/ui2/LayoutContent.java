@@ -14,7 +14,7 @@ import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
 import ui.box.BoxLayout;
 import y2.c_2;
-import ui.helpers.ComposeHelpers;
+import e0.g_2;
 import z3.r0_2;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
@@ -77,7 +77,7 @@ public final class LayoutContent implements Function2 {
             // The key hash is written on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, updater);
+                g_2.setKeyHash(keyHash, composer, keyHash, updater);
             }
             ComposerExtensions.set(that2, ComposeNode.SET_MODIFIER, composer);
             // Content is called with 0, so it treats all of its own inputs as unchanged.

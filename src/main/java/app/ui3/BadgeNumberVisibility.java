@@ -12,7 +12,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.helpers.ComposeHelpers;
+import e0.g_2;
 import q1.p_2;
 import z3.r0_2;
 import c3.Alignment;
@@ -129,7 +129,7 @@ public final class BadgeNumberVisibility implements Function3 {
         // node update on every recomposition.
         if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
 
-            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+            g_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
 
         }
 

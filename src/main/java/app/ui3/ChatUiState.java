@@ -9,7 +9,7 @@ import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import e0.ComposeHelpers;
+import e0.g_2;
 import h1.AnimatedContentScope;
 import i1.ItemScroller;
 import functions.Function1;
@@ -86,7 +86,7 @@ public final class ChatUiState implements Function4 {
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids redundant node updates.
             if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
-                ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                g_2.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
             // Shifts the caller's flags into the content's parameter slot and keeps bit 8 from the

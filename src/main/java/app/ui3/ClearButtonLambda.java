@@ -9,7 +9,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
-import e0.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import f0.g_2;
 import h1.AnimatedVisibilityScope;
@@ -81,7 +81,7 @@ public final class ClearButtonLambda implements Function3 {
                 ComposerExtensions.A(compositionLocalMap, ComposeNode.e, composer);
                 ComposeNodeUpdater composeNodeUpdater = ComposeNode.g;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                    e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                 }
                 ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
                 // The 32-unit clickable box centres an 18-unit icon. "清除" is the content

@@ -38,7 +38,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import app.geometry.OffsetValue;
-import app.helpers.ComposeHelpers;
+import e0.g_2;
 import app.host.HostState;
 import f0.g_2;
 import app.jvm.FloatRef;
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                     // The key is written only on first insertion or when it differs from the
                     // remembered one, which avoids rewriting an unchanged node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        e0.g_2.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                     ComposerExtensions.set(materialized, setModifier, composer);
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                         ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
                         ComposerExtensions.set(locals1, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                            ComposeHelpers.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
+                            e0.g_2.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
                         }
                         ComposerExtensions.set(paddedMaterialized, setModifier, composer);
                         g1_2.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);

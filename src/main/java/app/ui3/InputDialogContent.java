@@ -21,7 +21,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
-import ui.helpers.ComposeHelpers;
+import e0.g_2;
 import q1.h_2;
 import q1.p_2;
 import q1.q_2;
@@ -143,7 +143,7 @@ public final class InputDialogContent implements Function2 {
                     // Same guard as elsewhere: write the key hash only on insert or when it
                     // differs from the stored one.
                     if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+                        g_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     ComposerExtensions.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
                     long titleColor = AppColors.textPrimary;
@@ -151,7 +151,7 @@ public final class InputDialogContent implements Function2 {
                     HorizontalAlignment alignment = Alignment.o;
                     TextLib.text((String) target, null, titleColor, titleSize, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
-                    String currentText = (String) ComposeHelpers.spacerThenValue(ModifierCompanion.INSTANCE, spacing, composer, (MutableState) value);
+                    String currentText = (String) g_2.spacerThenValue(ModifierCompanion.INSTANCE, spacing, composer, (MutableState) value);
                     // The change callback captures both maxLength and the state, so a change in
                     // either must rebuild it or the old limit would still apply.
                     boolean inputChanged = composer.d(maxLength) | composer.f(value);

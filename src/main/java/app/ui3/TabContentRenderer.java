@@ -20,7 +20,7 @@ import dialog.DialogWindowHolder;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
 import lists.ItemListScreen;
@@ -159,7 +159,7 @@ public final class TabContentRenderer implements Function2 {
                     ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                     ComposeNodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                        g_2.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
                     Scheduler standardDecelerate = MotionDefaults.standardDecelerate;

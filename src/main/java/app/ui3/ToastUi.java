@@ -94,7 +94,7 @@ public abstract class ToastUi {
             runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
             node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
+                e0.g_2.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
             runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, composer);
             if (hasIcon) {

@@ -42,7 +42,7 @@ import app.graphics.Shapes;
 import app.graphics.SolidBrush;
 import app.graphics.TintFilter;
 import app.graphics.UiShape;
-import app.helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import app.input.PasswordMask;
 import app.input.TextMask;
@@ -279,7 +279,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Modifier contentModifier = androidx.compose.foundation.layout.d_2.i(companion, size);
@@ -632,7 +632,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             ImagePainter offPainter = PainterResources.painterResource(R.drawable.ic_checkbox_off, 0, composer);
@@ -951,7 +951,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Object rememberedSpec = composer.rememberedValue();
@@ -1070,7 +1070,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             // The symbol is skipped for Unknown, but the age can still show.
@@ -1184,7 +1184,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             long fontSize = TextUnits.sp(12);
@@ -1300,7 +1300,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -1323,7 +1323,7 @@ public abstract class UiComponents {
                 ComposerExtensions.set(backPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(backMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(backHash, composer, backHash, setHash);
+                    g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
                 }
                 ComposerExtensions.set(backMaterialized, setModifier, composer);
                 // The light variant uses the white back icon for dark backgrounds; the title
@@ -1367,7 +1367,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             Integer actionBits = actionFlags >> 6 & 0x70 | 6;
@@ -1437,7 +1437,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             composer.startReplaceGroup(170750997);
@@ -1465,7 +1465,7 @@ public abstract class UiComponents {
                 ComposerExtensions.set(boxMap, ComposeNode.SetLocalMap, composer);
                 ComposeNodeUpdater boxSetHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
+                    g_2.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                 }
                 ComposerExtensions.set(boxMaterialized, ComposeNode.SetModifier, composer);
                 Character character = charAt;
@@ -1486,7 +1486,7 @@ public abstract class UiComponents {
                     rememberedSpec = new DigitTransitionSpec(reduceMotion, charAt);
                     composer.updateRememberedValue(rememberedSpec);
                 }
-                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignment.Center, ComposeHelpers.concatIndex("roll", index), null,
+                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignment.Center, g_2.concatIndex("roll", index), null,
                         ComposableBlocks.remember(13676821, new DigitSpec(color, fontSize, usedWeight), composer), composer, 1575936, 34);
                 composer.end(true);
                 composer.end(false);
@@ -1660,7 +1660,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -1679,7 +1679,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(635618470);
@@ -1840,7 +1840,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Modifier knobModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(companion,
@@ -2024,7 +2024,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -2091,7 +2091,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -2117,7 +2117,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(boxMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                g_2.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerExtensions.set(boxMaterialized, setModifier, composer);
             // The placeholder is drawn under the input only while value is empty. It shares the
@@ -2250,7 +2250,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             composer.startReplaceGroup(177761468);
@@ -2267,7 +2267,7 @@ public abstract class UiComponents {
                 // Each dot starts 120 ms after the previous one
                 long startOffset = dot * 120 * MotionDefaults.DelayScale * -1;
                 RepeatableSpec spec = new RepeatableSpec(keyframes, mode, startOffset);
-                String label = ComposeHelpers.concatIndex("dot", dot);
+                String label = g_2.concatIndex("dot", dot);
                 DotAnimation animation = Animations.animateFloat(transition, 0.0F, 0.0F, spec, label, composer, 4536, 0);
                 // The animated value is used as the vertical offset of each dot.
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
@@ -2388,7 +2388,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             TextButtons.textButton("\u53d6\u6d88", onCancel, null, 0L, 0L, composer, dirty & 0x70 | 6, 28);
@@ -2460,7 +2460,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -2520,7 +2520,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             g1_2.text(text, null, color, TextUnits.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,

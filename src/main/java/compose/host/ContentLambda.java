@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, avoiding redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeHelpers.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
+                        g_2.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
                     }
 
                     ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeCompanion.SET_MODIFIER;

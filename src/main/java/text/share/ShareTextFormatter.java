@@ -2,7 +2,7 @@ package text.share;
 
 import android.text.InputFilter;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import java.util.regex.Pattern;
 
@@ -65,6 +65,6 @@ public abstract class ShareTextFormatter {
         } else {
             excerpt = simple;
         }
-        return ComposeHelpers.format(nickname, "在「星语」分享了动态：", excerpt);
+        return g_2.format(nickname, "在「星语」分享了动态：", excerpt);
     }
 }

@@ -23,7 +23,7 @@ import functions.Function4;
 import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
@@ -184,7 +184,7 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(locals, setLocals, composer);
                         ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.setModifier;
                         ComposerExtensions.update(materialized, setModifier, composer);
@@ -213,7 +213,7 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(footerPolicy, setPolicy, composer);
                         ComposerExtensions.update(footerLocals, setLocals, composer);
                         if (composer.S || !Intrinsics.a(composer.O(), footerHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                            e0.g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
                         }
                         ComposerExtensions.update(footerMaterialized, setModifier, composer);
                         Modifier titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
@@ -302,7 +302,7 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                         ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                         e0.h_2.image(g_2.painterResource(R.drawable.ic_camera, 0, composer), null,
@@ -372,7 +372,7 @@ public final class ProfileItemRenderer implements Function4 {
                     ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                     ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                        ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     long titleColor = AppColors.title;

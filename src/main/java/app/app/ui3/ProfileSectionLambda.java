@@ -16,7 +16,7 @@ import gestures.DraggableModifiers;
 import gestures.DraggableState;
 import app.fling.LayoutOrientation;
 import app.mine.ActionHandler;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import app.community.ui.HobbyListViewModel;
 import input.KeyConfig;
 import pe.Intrinsics;
@@ -181,7 +181,7 @@ public final class ProfileSectionLambda implements Function3 {
                     ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                     ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                        ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     // Handle bar: 36 wide, 4 tall, 8 from the top, with corners of 2.

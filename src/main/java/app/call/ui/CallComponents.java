@@ -42,7 +42,7 @@ import graphics.Brushes;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import y2.ComposeUtils;
@@ -180,7 +180,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
@@ -200,7 +200,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(boxPolicy, setPolicy, composer);
             ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
             ComposerExtensions.set(composedModifier2, setModifier, composer);
             // The ripple layer is drawn only while enabled and resumed. The empty else group keeps
@@ -244,7 +244,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(boxPolicy2, setPolicy, composer);
             ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
             }
             ComposerExtensions.set(composedModifier3, setModifier, composer);
             // The icon choice depends only on isVideo. The text label stays the same for voice and
@@ -310,7 +310,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             NetworkImages.image(imageUrl, null,
@@ -386,7 +386,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-512692502);
@@ -424,7 +424,7 @@ public abstract class CallComponents {
                 // The remembered transform is created once and shared by every character slot in
                 // its position. It is never rebuilt when parameters change.
                 androidx.compose.animation.a_2.b(character, null, (Function1) nextSlot, Alignment.Center,
-                        ComposeHelpers.keyOf("clock", index), null,
+                        e0.g_2.keyOf("clock", index), null,
                         ComposeUtils.rememberLambda(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
                                 composer), composer, 1576320, 34);
                 charIndex++;
@@ -523,7 +523,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
@@ -543,7 +543,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(boxPolicy, setPolicy, composer);
             ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
             ComposerExtensions.set(composedModifier2, setModifier, composer);
             Painter iconPainter = g_2.painterResource(iconRes, iconFlags, composer);
@@ -690,7 +690,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
@@ -719,7 +719,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(textColumnPolicy, setPolicy, composer);
             ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
             ComposerExtensions.set(composedModifier2, setModifier, composer);
             // With a countdown, the sentence is built from three texts so only the number animates
@@ -739,7 +739,7 @@ public abstract class CallComponents {
                 ComposerExtensions.set(countdownRowPolicy, setPolicy, composer);
                 ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 long white = ColorValue.WHITE;
@@ -809,7 +809,7 @@ public abstract class CallComponents {
                 ComposerExtensions.set(adBoxPolicy, setPolicy, composer);
                 ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 if (adLoading) {
@@ -851,7 +851,7 @@ public abstract class CallComponents {
                 ComposerExtensions.set(rechargeBoxPolicy, setPolicy, composer);
                 ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 // A null action text falls back to a fixed label.
@@ -945,7 +945,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             // Visibility follows the live warning parameter, not lastWarning. Hiding starts as
@@ -1113,7 +1113,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
@@ -1133,7 +1133,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(boxPolicy, setPolicy, composer);
             ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
             ComposerExtensions.set(composedModifier2, setModifier, composer);
             // The ripple box is drawn only while the pulse value is above zero. It starts at 0, so
@@ -1181,7 +1181,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(boxPolicy2, setPolicy, composer);
             ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
             }
             ComposerExtensions.set(composedModifier3, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_call_hangup, 0, composer), label,
@@ -1226,7 +1226,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             long textColor = ColorValue.WHITE;
@@ -1299,7 +1299,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
@@ -1327,7 +1327,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(boxPolicy2, setPolicy, composer);
             ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
             ComposerExtensions.set(composedModifier2, setModifier, composer);
             // The avatar is 6 smaller than dotSize, matching the 3 border plus 3 padding on each
@@ -1376,7 +1376,7 @@ public abstract class CallComponents {
                 // (times the scale). This spaces the three rings evenly over one cycle.
                 int startOffset = ringIndex * 1200 * MotionSpecFactory.durationScale * -1;
                 progressList.add(Float.valueOf(((Number) AnimationFactory.animateFloat(infiniteTransition, 0.0F, 1.0F,
-                        new InfiniteSpec(ringSpec, repeatMode, startOffset), ComposeHelpers.keyOf("p", ringIndex),
+                        new InfiniteSpec(ringSpec, repeatMode, startOffset), e0.g_2.keyOf("p", ringIndex),
                         composer, 4536, 0).state.getValue()).floatValue()));
             }
             composer.endReplaceableGroup(false);
@@ -1432,7 +1432,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(1454712950);
@@ -1461,7 +1461,7 @@ public abstract class CallComponents {
                 }
                 composer.endReplaceableGroup(false);
                 StateHolder animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
-                        MotionSpecFactory.tween(120, 0, 6, null), ComposeHelpers.keyOf("bar", index), composer, 0);
+                        MotionSpecFactory.tween(120, 0, 6, null), e0.g_2.keyOf("bar", index), composer, 0);
                 BoxComposables.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.l(modifier, 3),
                         ((Number) animatedBar.getValue()).floatValue()), AppColors.overlay,
@@ -1524,7 +1524,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             g1_2.Text(text, null, color, TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,

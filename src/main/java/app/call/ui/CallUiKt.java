@@ -83,7 +83,7 @@ import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
 import ui.layout.DisplayCapabilities;
-import foundation.ComposeHelpers;
+import e0.g_2;
 import foundation.LabeledText;
 import functions.Function0;
 import functions.Function1;
@@ -229,7 +229,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(boxModifier, setModifier, composer);
@@ -256,7 +256,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
             g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, TextUnits.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -310,7 +310,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             content.invoke(composer, 6);
@@ -399,7 +399,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -437,7 +437,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
@@ -787,7 +787,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             long titleColor = AppColors.TEXT_SECONDARY;
@@ -921,7 +921,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -940,7 +940,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(scrollPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(scrollLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                ComposeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
+                e0.g_2.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
             }
             ComposerExtensions.updateNode(scrollMaterialized, setModifier, composer);
             Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
@@ -958,7 +958,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(closePolicy, setPolicy, composer);
             ComposerExtensions.updateNode(closeLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                ComposeHelpers.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
+                e0.g_2.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
             }
             ComposerExtensions.updateNode(closeMaterialized, setModifier, composer);
             Painter closeIcon = g_2.painterResource(R.drawable.ic_close, 0, composer);
@@ -982,7 +982,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(bodyPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(bodyLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
+                e0.g_2.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
             }
             ComposerExtensions.updateNode(bodyMaterialized, setModifier, composer);
             float gap = 16;
@@ -1001,7 +1001,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(profilePolicy, setPolicy, composer);
             ComposerExtensions.updateNode(profileLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), profileKeyHash)) {
-                ComposeHelpers.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
+                e0.g_2.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
             }
             ComposerExtensions.updateNode(profileMaterialized, setModifier, composer);
             String avatar = callEnd.avatar;
@@ -1024,7 +1024,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(nameRowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(nameLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
-                ComposeHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
+                e0.g_2.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
             }
             ComposerExtensions.updateNode(nameMaterialized, setModifier, composer);
             String nickname = callEnd.nickname;
@@ -1085,7 +1085,7 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(statsPolicy, setPolicy, composer);
                 ComposerExtensions.updateNode(statsLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
+                    e0.g_2.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
                 }
                 ComposerExtensions.updateNode(statsMaterialized, setModifier, composer);
                 InfoRow("\u901a\u8bdd\u65f6\u957f", ComposeUtils.composableLambda(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
@@ -1149,7 +1149,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(actionsPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(actionsLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
+                e0.g_2.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
             }
             ComposerExtensions.updateNode(actionsMaterialized, setModifier, composer);
             // A peer who is already followed gets a message button instead of follow. The followed
@@ -1259,7 +1259,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1493,7 +1493,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -1513,7 +1513,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(coverPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(coverLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
+                e0.g_2.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
             }
             ComposerExtensions.updateNode(coverMaterialized, setModifier, composer);
             AvatarImage.networkImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, null, composer, 25008, 104);
@@ -1538,7 +1538,7 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(badgePolicy, setPolicy, composer);
                 ComposerExtensions.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
+                    e0.g_2.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
                 }
                 ComposerExtensions.updateNode(badgeMaterialized, setModifier, composer);
                 LayoutHelpers.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 5), AppColors.ONLINE,
@@ -1568,7 +1568,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(videoPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(videoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                ComposeHelpers.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
+                e0.g_2.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
             }
             ComposerExtensions.updateNode(videoMaterialized, setModifier, composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
@@ -1589,7 +1589,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(infoPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(infoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
+                e0.g_2.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
             }
             ComposerExtensions.updateNode(infoMaterialized, setModifier, composer);
             String nickname = user.nickname;
@@ -1599,7 +1599,7 @@ public abstract class CallUiKt {
             g1_2.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
-            String ageText = age != null ? ComposeHelpers.withSuffix(age.intValue(), "\u5c81") : null;
+            String ageText = age != null ? e0.g_2.withSuffix(age.intValue(), "\u5c81") : null;
             String city = user.city;
             // The details line joins the age and the city with " · ", leaving out a missing age
             // and a null or blank city. When both are missing the string is empty and the whole
@@ -1699,7 +1699,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             Painter painter = g_2.painterResource(iconRes, dirty & 0xe, composer);
@@ -1744,7 +1744,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, TextUnits.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
@@ -1789,7 +1789,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -1812,7 +1812,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(linesPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(linesLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKeyHash)) {
-                ComposeHelpers.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
+                e0.g_2.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
             }
             ComposerExtensions.updateNode(linesMaterialized, setModifier, composer);
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 64),
@@ -1860,7 +1860,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(gridModifier, ComposeNode.SET_MODIFIER, composer);
             composer.startReplaceGroup(-2121963042);
@@ -1888,7 +1888,7 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(rowLocalMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
                 ComposeNodeUpdater rowSetHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
+                    e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
                 ComposerExtensions.updateNode(rowModifier, ComposeNode.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-1676505572);
@@ -1948,7 +1948,7 @@ public abstract class CallUiKt {
                     ComposerExtensions.updateNode(cellLocalMap, cellSetLocals, composer);
                     ComposeNodeUpdater cellSetHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        ComposeHelpers.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
+                        e0.g_2.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
                     }
                     ComposeNodeUpdater cellSetModifier = ComposeNode.SET_MODIFIER;
                     ComposerExtensions.updateNode(cellMaterialized, cellSetModifier, composer);
@@ -1970,7 +1970,7 @@ public abstract class CallUiKt {
                         ComposerExtensions.updateNode(contentPolicy, cellSetPolicy, composer);
                         ComposerExtensions.updateNode(contentLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                            ComposeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
+                            e0.g_2.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(contentMaterialized, cellSetModifier, composer);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1987,14 +1987,14 @@ public abstract class CallUiKt {
                         ComposerExtensions.updateNode(coinsPolicy, cellSetPolicy, composer);
                         ComposerExtensions.updateNode(coinsLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coinsKeyHash)) {
-                            ComposeHelpers.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
+                            e0.g_2.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(coinsMaterialized, cellSetModifier, composer);
                         LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
                         float coinGap = 4;
                         SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
-                        String coinsText = ComposeHelpers.withSuffix(tier.coins, " \u91d1\u5e01");
+                        String coinsText = e0.g_2.withSuffix(tier.coins, " \u91d1\u5e01");
                         long coinsColor = AppColors.TEXT_PRIMARY;
                         long coinsSize = TextUnits.sp(15);
                         long coinsLineHeight = TextUnits.sp(20);

@@ -14,7 +14,7 @@ import app.call3.MatchScreenKt;
 import app.mine.HomeViewModel;
 import app.mine.MineScreenKt;
 import app.profile.MyProfile;
-import app.routing.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import app.search.SearchScreens;
 import app.ui3.DialogKt;
@@ -256,7 +256,7 @@ public final class RechargeLambda implements Function2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding a redundant update each recomposition.
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
-                        ComposeHelpers.updateCompositeKeyHash(hash, composer8, hash, updater2);
+                        e0.g_2.updateCompositeKeyHash(hash, composer8, hash, updater2);
                     }
                     ComposeNodeUpdater updater3 = ComposeNode.SET_MODIFIER;
                     ComposerExtensions.set(modifier3, updater3, composer8);
@@ -276,7 +276,7 @@ public final class RechargeLambda implements Function2 {
                     ComposerExtensions.set(centerBox, updater, composer8);
                     ComposerExtensions.set(currentCompositionLocalMap1, updater1, composer8);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash1)) {
-                        ComposeHelpers.updateCompositeKeyHash(hash1, composer8, hash1, updater2);
+                        e0.g_2.updateCompositeKeyHash(hash1, composer8, hash1, updater2);
                     }
                     ComposerExtensions.set(modifier5, updater3, composer8);
                     // Integer keys passed to rememberLambda identify each slot and must stay

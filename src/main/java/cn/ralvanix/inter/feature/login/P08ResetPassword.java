@@ -2,7 +2,7 @@ package cn.ralvanix.inter.feature.login;
 
 import login.MessageKey;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import lf.e_2;
 
@@ -55,6 +55,6 @@ public final /* data */ class P08ResetPassword {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.C("P08ResetPassword(mobile=", this.mobile, ")");
+        return g_2.C("P08ResetPassword(mobile=", this.mobile, ")");
     }
 }
