@@ -3,12 +3,12 @@ package q1;
 
 public final class f_2 implements e0_2, c_2 {
     /** Arrangement's values and spacedBy, where files name the holder by this type. */
-    public static final f_2 Start = h_2.a, START = h_2.a, start = h_2.a;
-    public static final f_2 Top = h_2.c, TOP = h_2.c, top = h_2.c;
-    public static final f_2 Center = h_2.e, CENTER = h_2.e;
+    public static final f_2 Start = new f_2("Start", 0), START = Start, start = Start;
+    public static final f_2 Top = new f_2("Top", 0), TOP = Top, top = Top;
+    public static final f_2 Center = new f_2("Center", 0), CENTER = Center;
 
     public static f_2 spacedBy(float space) {
-        return h_2.g(space);
+        return new f_2("spacedBy", space);
     }
 
     public final String name;

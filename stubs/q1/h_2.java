@@ -3,11 +3,11 @@ package q1;
 
 public final class h_2 {
     /** Start. */
-    public static final f_2 a = new f_2("Start", 0);
+    public static final f_2 a = f_2.Start;
     /** Top. */
-    public static final f_2 c = new f_2("Top", 0);
+    public static final f_2 c = f_2.Top;
     /** Center. */
-    public static final f_2 e = new f_2("Center", 0);
+    public static final f_2 e = f_2.Center;
     /** SpaceBetween. */
     public static final f_2 g = new f_2("SpaceBetween", 0);
 
@@ -23,7 +23,7 @@ public final class h_2 {
 
     /** spacedBy(space). */
     public static f_2 g(float space) {
-        return new f_2("spacedBy", space);
+        return f_2.spacedBy(space);
     }
 
     public static f_2 spacedBy(float space) {
