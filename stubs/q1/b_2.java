@@ -24,6 +24,38 @@ public final class b_2 {
         return modifier.then(new c3.ModifierElement("insetsPadding.n"));
     }
 
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return modifier.then(new c3.ModifierElement("statusBarsPadding"));
+    }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return modifier.then(new c3.ModifierElement("navigationBarsPadding"));
+    }
+
+    public static Modifier systemBarsPadding(Modifier modifier) {
+        return modifier.then(new c3.ModifierElement("systemBarsPadding"));
+    }
+
+    public static Modifier insetsPadding(Modifier modifier) {
+        return modifier.then(new c3.ModifierElement("insetsPadding"));
+    }
+
+    public static Modifier windowInsetsPadding(Modifier modifier) {
+        return modifier.then(new c3.ModifierElement("windowInsetsPadding"));
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer) {
+        d(modifier, composer);
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        d(modifier, composer);
+    }
+
+    public static void spacer(Modifier modifier, Composer composer) {
+        d(modifier, composer);
+    }
+
     /** Spacer(modifier): an empty node that takes up the modifier's room. */
     public static void d(Modifier modifier, Composer composer) {
         Modifier materialized = ComposedModifierRoot.materialize(modifier, composer);

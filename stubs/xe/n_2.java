@@ -12,6 +12,14 @@ public final class n_2 {
         return f(SP, value);
     }
 
+    public static long sp(int value) {
+        return e(value);
+    }
+
+    public static long toSp(int value) {
+        return e(value);
+    }
+
     public static long d(double value) {
         return f(SP, value);
     }

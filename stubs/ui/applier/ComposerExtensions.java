@@ -22,6 +22,14 @@ public final class ComposerExtensions {
         }
     }
 
+    public static Object currentValueOf(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public static void provideValues(ProvidedValue[] values, Function<?> content, Composer composer, int changed) {
+        b(values, content, composer, changed);
+    }
+
     public static void A(Object value, Function<?> block, Composer composer) {
         set(value, block, composer);
     }

@@ -17,7 +17,7 @@ import animation.DurationSpec;
 import animation.FloatAnimations;
 import i1.f0_2;
 import animation.ItemScroller;
-import animation.RepeatMode;
+import i1.q0_2;
 import animation.RepeatSpec;
 
 import app.call.ui.DialogLambda;
@@ -106,7 +106,7 @@ import q1.x0_2;
 import q1.q_2;
 import q1.e0_2;
 import q1.y0_2;
-import layout.SpacerComposables;
+import q1.b_2;
 import q1.c_2;
 
 import lifecycle.DisposeHandler;
@@ -156,7 +156,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import units.TextUnits;
+import xe.n_2;
 
 import values.UnitValue;
 import values.ValuePair;
@@ -430,7 +430,7 @@ public abstract class MatchScreenKt {
                 composer.end(true);
                 String title = featureItem.title;
                 long titleColor = AppColors.TEXT_PRIMARY;
-                long titleSize = TextUnits.sp(13);
+                long titleSize = n_2.sp(13);
                 FontWeights titleWeight = FontWeights.MEDIUM;
                 g1_2.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
                         0.0F, 13), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null,
@@ -442,8 +442,8 @@ public abstract class MatchScreenKt {
                     composer.startReplaceableGroup(-561206492);
                     String detail = featureItem.detail;
                     long detailColor = AppColors.TEXT_SECONDARY;
-                    long detailSize = TextUnits.sp(11);
-                    long lineHeight = TextUnits.sp(15);
+                    long detailSize = n_2.sp(11);
+                    long lineHeight = n_2.sp(15);
                     g1_2.text(detail, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13),
                             detailColor, detailSize, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0,
                             null, null, composer, 3120, 6, 129520);
@@ -602,8 +602,8 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
-            Modifier scrollModifier = g_2.verticalScroll(SpacerComposables.navigationBarsPadding(
-                    SpacerComposables.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
+            Modifier scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
+                    b_2.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally, composer,
                     48);
@@ -678,7 +678,7 @@ public abstract class MatchScreenKt {
             // The header text depends only on voice versus video.
             String title = voiceMode ? "\u8bed\u97f3\u901f\u914d" : "\u89c6\u9891\u901f\u914d";
             long titleColor = AppColors.TEXT_PRIMARY;
-            long titleSize = TextUnits.sp(24);
+            long titleSize = n_2.sp(24);
             FontWeights bold = FontWeights.BOLD;
             g1_2.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -695,7 +695,7 @@ public abstract class MatchScreenKt {
                     : voiceMode ? "\u7528\u58f0\u97f3\u8ba4\u8bc6\u6709\u8da3\u7684\u7075\u9b42"
                     : "1v1\u771f\u4eba\u89c6\u9891\uff0c\u8ba4\u8bc6\u6709\u8da3\u7684\u4eba";
             long secondary = AppColors.TEXT_SECONDARY;
-            long subtitleSize = TextUnits.sp(13);
+            long subtitleSize = n_2.sp(13);
             g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.m(root, 24, 0.0F, 2), secondary,
                     subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
             CallUiState value = (CallUiState) uiState.getValue();
@@ -730,7 +730,7 @@ public abstract class MatchScreenKt {
                 }
                 ComposerExtensions.set(hintMaterialized, setModifier, composer);
                 g1_2.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
-                        TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -752,7 +752,7 @@ public abstract class MatchScreenKt {
                     composer.startReplaceableGroup(176492657);
                     String coinsText = e0.g_2.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
                     long coinsColor = AppColors.TEXT_HINT;
-                    long coinsSize = TextUnits.sp(13);
+                    long coinsSize = n_2.sp(13);
                     g1_2.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
                             7), coinsColor, coinsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
@@ -815,7 +815,7 @@ public abstract class MatchScreenKt {
                     e0.g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
                 }
                 ComposerExtensions.set(waitMaterialized, setModifier, composer);
-                g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0,
+                g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, n_2.sp(12), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Elapsed seconds shown as zero-padded minutes and seconds. For example, 125
                 // seconds renders as 02:05 and 3600 as 60:00, because minutes are not wrapped into
@@ -823,7 +823,7 @@ public abstract class MatchScreenKt {
                 ProfileWidgets.timerText(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(((CallUiState) uiState.getValue()).waitSeconds / 60),
                         Integer.valueOf(((CallUiState) uiState.getValue()).waitSeconds % 60)}, 2)), secondary,
-                        TextUnits.sp(12), null, null, composer, 384, 24);
+                        n_2.sp(12), null, null, composer, 384, 24);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -832,7 +832,7 @@ public abstract class MatchScreenKt {
                 if (!((CallUiState) uiState.getValue()).pricingHidden) {
                     composer.startReplaceableGroup(-158952678);
                     g1_2.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
-                            TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                            n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
                 } else {
                     composer.startReplaceableGroup(-642028470);
@@ -940,7 +940,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(buttonMaterialized, setModifier, composer);
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
-            g1_2.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, TextUnits.sp(22),
+            g1_2.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, n_2.sp(22),
                     FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3456, 118738);
             Alignment centerEnd = Alignment.CenterEnd;
@@ -1037,7 +1037,7 @@ public abstract class MatchScreenKt {
                 // Each ring runs an 1800 ms cycle. Ring i starts i*600 ms into it, so the offsets
                 // are 0, 600 and 1200, giving one ring every third of the cycle.
                 DurationSpec spec = MotionDefaults.tween(1800, 0, 4, MotionDefaults.EMPHASIZED_DECELERATE);
-                RepeatMode repeatMode = RepeatMode.Restart;
+                q0_2 repeatMode = q0_2.Restart;
                 // The offset is negative so each ring starts partway through its cycle instead of
                 // waiting before it begins.
                 long startOffset = index * 600 * MotionDefaults.OFFSET_UNIT * -1;
@@ -1126,7 +1126,7 @@ public abstract class MatchScreenKt {
                 } else {
                     composer.startReplaceableGroup(1381063173);
                     DurationSpec spec = MotionDefaults.tween(1600, 0, 4, MotionDefaults.STANDARD);
-                    RepeatMode repeatMode = RepeatMode.Reverse;
+                    q0_2 repeatMode = q0_2.Reverse;
                     // Alpha oscillates between 0.35 and 0.7 over 1600 ms and reverses each time.
                     // Satellites are staggered by 400 ms, so the four start at 0, 400, 800 and
                     // 1200 ms.
@@ -1382,7 +1382,7 @@ public abstract class MatchScreenKt {
             WaveBars(1, barFlags, composer, isMatchTab);
             WaveBars(2, barFlags, composer, isMatchTab);
             composer.end(true);
-            long plusSize = TextUnits.sp(22);
+            long plusSize = n_2.sp(22);
             Alignment topCenter = Alignment.TopCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g1_2.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
@@ -1579,20 +1579,20 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             long white = ColorValue.WHITE;
-            long titleSize = TextUnits.sp(28);
+            long titleSize = n_2.sp(28);
             FontWeights bold = FontWeights.BOLD;
             // Flag value 200070 includes the static white color and bold weight slots.
             g1_2.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleColor = ColorValue.withAlpha(white, 0.8F);
-            long subtitleSize = TextUnits.sp(14);
+            long subtitleSize = n_2.sp(14);
             float smallGap = 4;
             g1_2.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
                     androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F, 13), subtitleColor,
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composer.end(true);
             float closeSize = 20;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
                     root, 28, 0.0F, 2), 346);
             boolean scaleChanged = composer.changedInstance(scale);
@@ -1685,7 +1685,7 @@ public abstract class MatchScreenKt {
             RoundedShape circle = Shapes.CIRCLE;
             BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
-            long onlineSize = TextUnits.sp(12);
+            long onlineSize = n_2.sp(12);
             FontWeights medium = FontWeights.MEDIUM;
             g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1750,7 +1750,7 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String nickname = matchedUser.nickname;
-            long nameSize = TextUnits.sp(22);
+            long nameSize = n_2.sp(22);
             // The weight is a constant 1.0, so this check can never fail. Weights must be
             // positive.
             if (!(1.0F > 0.0)) {
@@ -1799,7 +1799,7 @@ public abstract class MatchScreenKt {
             if (details.length() > 0) {
                 composer.startReplaceableGroup(476955522);
                 long detailColor = ColorValue.withAlpha(white, 0.85F);
-                long detailSize = TextUnits.sp(13);
+                long detailSize = n_2.sp(13);
                 g1_2.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
                         13), detailColor, detailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                         3504, 3120, 120816);
@@ -1834,17 +1834,17 @@ public abstract class MatchScreenKt {
                     e0.g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
                 ComposerExtensions.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
-                g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), TextUnits.sp(13), null, null,
+                g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), n_2.sp(13), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 g1_2.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
-                        TextUnits.sp(13), StateBridges.semiBoldWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        n_2.sp(13), StateBridges.semiBoldWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(-2131839036);
             }
             composer.endReplaceableGroup();
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, balance != null ? innerPadding
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, balance != null ? innerPadding
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
@@ -1875,13 +1875,13 @@ public abstract class MatchScreenKt {
                     : R.drawable.ic_video_white, 0, composer), null, androidx.compose.foundation.layout.d_2.i(root,
                     iconSize), null, null, 0.0F, null, composer, 432, 120);
             long acceptTextColor = Defaults.whiteColor();
-            long acceptTextSize = TextUnits.sp(17);
+            long acceptTextSize = n_2.sp(17);
             FontWeights acceptWeight = StateBridges.semiBoldWeight();
             g1_2.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
                     0.0F, 0.0F, 0.0F, 14), acceptTextColor, acceptTextSize, acceptWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200118, 0, 131024);
             composer.endNode();
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
             Modifier nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
@@ -1903,7 +1903,7 @@ public abstract class MatchScreenKt {
                 e0.g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
             ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
-            g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), TextUnits.sp(15),
+            g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),
                     FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endNode();

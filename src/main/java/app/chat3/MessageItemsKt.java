@@ -61,7 +61,7 @@ import c3.ComposedModifierRoot;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import app.layout.SpacerComposables;
+import q1.b_2;
 import q1.f_2;
 import q1.h_2;
 import q1.p_2;
@@ -394,7 +394,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         LoadingComposables.RemoteImage(message.giftIcon, message.giftName, androidx.compose.foundation.layout.d_2.i(modifier, 56), ContentScales.Crop, false, null,
                                 null, composer, 3456, 112);
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
+                        b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
@@ -457,7 +457,7 @@ public abstract class MessageItemsKt {
                             e0.h_2.icon(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                     androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432,
                                     120);
-                            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
+                            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
                             g1_2.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), DisplayCapabilities.End, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131026);
                             composer.endReplaceableGroup(true);
@@ -502,7 +502,7 @@ public abstract class MessageItemsKt {
                         e0.h_2.icon(g_2.painterResource(callVideo ? R.drawable.ic_chat_video_call : R.drawable.ic_chat_voice_call, 0, composer),
                                 null, androidx.compose.foundation.layout.d_2.i(modifier, 16), null, null, 0.0F, null, composer, 432,
                                 120);
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                        b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                         Set supported = ChatMessageUtils.SUPPORTED_TYPES;
                         String callText;
                         if (callVideo) {
@@ -875,7 +875,7 @@ public abstract class MessageItemsKt {
             if (!message.mine) {
                 composer.startReplaceableGroup(244457918);
                 waveLambda.invoke(composer, changedFlags);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
             } else {
                 composer.startReplaceableGroup(227142310);
             }
@@ -884,7 +884,7 @@ public abstract class MessageItemsKt {
                     null, null, composer, 3072, 0, 131058);
             if (message.mine) {
                 composer.startReplaceableGroup(244596798);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                 waveLambda.invoke(composer, changedFlags);
             } else {
                 composer.startReplaceableGroup(227142310);
@@ -1205,7 +1205,7 @@ public abstract class MessageItemsKt {
                 // dirty >> 3 & 0xe moves the title's bits (0x30) into the first-parameter slot of
                 // textButton.
                 textButton(title, (Function0) flagCache, composer, dirty >> 3 & 0xe);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
             } else {
                 composer.startReplaceableGroup(-1082439531);
             }
@@ -1252,7 +1252,7 @@ public abstract class MessageItemsKt {
                 statusIndicator(message, peer, composer, dirty & 0xe | 0x30);
                 // A failed message gets the wider gap of 8 to make room for the retry icon.
                 // Otherwise the gap is 6.
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, state == failed ? gap : vGap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, state == failed ? gap : vGap), composer);
             } else {
                 composer.startReplaceableGroup(88131887);
             }
@@ -1264,7 +1264,7 @@ public abstract class MessageItemsKt {
             composer.endReplaceableGroup(true);
             if (mine) {
                 composer.startReplaceableGroup(-1072869180);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
                 Object flagCache2 = composer.rememberedValue();
                 if (flagCache2 == sentinel) {
                     flagCache2 = new FlagSetter(peer, 1);

@@ -31,7 +31,7 @@ import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
-import runtime.RuntimeHelpers;
+import ui.applier.ComposerExtensions;
 import ui.applier.State;
 import shape.Shapes;
 import state.AnimationHelpers;
@@ -42,7 +42,7 @@ import ui.HorizontalAlignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.TextUnits;
+import xe.n_2;
 
 /**
  * Recording overlay content; variant 0 draws it directly, while variant 1 forwards the same values
@@ -111,9 +111,9 @@ public final class VoiceRecordContent implements Function2 {
                         composer.useNode();
                     }
                     NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                    RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composer);
+                    ComposerExtensions.updateNode(columnPolicy, setMeasurePolicy, composer);
                     NodeUpdater setLocals = ComposeNode.SetResolvedCompositionLocals;
-                    RuntimeHelpers.updateNode(locals, setLocals, composer);
+                    ComposerExtensions.updateNode(locals, setLocals, composer);
                     NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
@@ -121,7 +121,7 @@ public final class VoiceRecordContent implements Function2 {
                         e0.g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = ComposeNode.SetModifier;
-                    RuntimeHelpers.updateNode(columnModifier, setModifier, composer);
+                    ComposerExtensions.updateNode(columnModifier, setModifier, composer);
                     int seconds = this.index;
                     // While cancelling, a single cancel icon takes the place of the level bars.
                     if (cancelling) {
@@ -146,12 +146,12 @@ public final class VoiceRecordContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composer);
-                        RuntimeHelpers.updateNode(rowLocals, setLocals, composer);
+                        ComposerExtensions.updateNode(rowPolicy, setMeasurePolicy, composer);
+                        ComposerExtensions.updateNode(rowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e0.g_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
+                        ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
                         composer.startReplaceGroup(1613361504);
                         // Nine level bars, each scaled by a remembered random factor
                         for (int bar = 0; bar < 9; bar++) {
@@ -180,13 +180,13 @@ public final class VoiceRecordContent implements Function2 {
                     int remaining = 60 - seconds;
                     g1_2.Text(remaining <= 10 ? e0.g_2.withSuffix(remaining, "\"")
                             : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
-                            remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, TextUnits.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
+                            remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, n_2.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                     // The hint text changes with the cancelling state.
                     String hint = cancelling ? "\u677e\u5f00\u624b\u6307\uff0c\u53d6\u6d88\u53d1\u9001"
                             : "\u624b\u6307\u4e0a\u6ed1\uff0c\u53d6\u6d88\u53d1\u9001";
-                    g1_2.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+                    g1_2.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), n_2.sp(12), null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
                     composer.end(true);
                 } else {
@@ -198,7 +198,7 @@ public final class VoiceRecordContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Forwards with changed flags built from 1, so recordingOverlay recomposes with
                 // its own group.
-                int flags = RuntimeHelpers.updateChangedFlags(1);
+                int flags = ComposerExtensions.updateChangedFlags(1);
                 ChatComposables.recordingOverlay(this.index, this.label, this.binding, composer, flags);
                 return Unit.INSTANCE;
             }

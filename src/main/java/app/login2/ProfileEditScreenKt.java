@@ -41,12 +41,12 @@ import lambda.DelegatingLambda;
 import q1.f_2;
 import q1.l_2;
 import q1.q_2;
-import layouts.ColumnPolicies;
+import q1.p_2;
 import layouts.InsetModifiers;
 import layouts.LayoutModifiers;
 import layouts.RowFillScope;
 import q1.y0_2;
-import layouts.RowPolicies;
+import q1.x0_2;
 import layouts.RowScopeInstance;
 import q1.c_2;
 import material.Dividers;
@@ -66,12 +66,12 @@ import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import runtime.RuntimeHelpers;
+import ui.applier.ComposerExtensions;
 import shape.CornerShape;
 import shape.Shapes;
 import app.state.restore.StateRestorer;
 import text.StringChecks;
-import text.TextUnits;
+import xe.n_2;
 import theme.AppColors;
 import c3.Alignment;
 import ui.BiasAlignment;
@@ -135,9 +135,9 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one, avoiding a node update on every pass.
@@ -145,7 +145,7 @@ public abstract class ProfileEditScreenKt {
                 g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             // The transition spec is remembered once, so the cross-fade keeps the same spec object
             // across recompositions instead of restarting.
             Object transitionValue = composer.rememberedValue();
@@ -185,12 +185,12 @@ public abstract class ProfileEditScreenKt {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.updateNode(badgePolicy, setMeasurePolicy, composer);
-                RuntimeHelpers.updateNode(badgeLocalMap, setLocals, composer);
+                ComposerExtensions.updateNode(badgePolicy, setMeasurePolicy, composer);
+                ComposerExtensions.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     g_2.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.updateNode(badgeMaterialized, setModifier, composer);
+                ComposerExtensions.updateNode(badgeMaterialized, setModifier, composer);
                 // The 13-unit camera icon sits centred in the 24-unit badge.
                 BasicComposables.image(ComposeResources.painterResource(R.drawable.ic_camera, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, 13), null, null, 0.0F, null,
@@ -246,7 +246,7 @@ public abstract class ProfileEditScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 60, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            y0_2 rowPolicy = RowPolicies.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -258,15 +258,15 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, UiNodeOps.SetMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
+            ComposerExtensions.updateNode(rowPolicy, UiNodeOps.SetMeasurePolicy, composer);
+            ComposerExtensions.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(materialized, UiNodeOps.SetModifier, composer);
+            ComposerExtensions.updateNode(materialized, UiNodeOps.SetModifier, composer);
             long labelColor = AppColors.TextLabel;
-            long labelSize = TextUnits.sp(14);
+            long labelSize = n_2.sp(14);
             Texts.text(label, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), labelColor, labelSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // 54 marks both the row scope and composer arguments as static for the content lambda.
@@ -333,7 +333,7 @@ public abstract class ProfileEditScreenKt {
             // click handler.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = RuntimeHelpers.createCoroutineScope(composer);
+                scopeValue = ComposerExtensions.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;
@@ -350,7 +350,7 @@ public abstract class ProfileEditScreenKt {
             }
             // Keyed on shuffleKey: each new shuffle key restarts the effect, which drives the dice
             // rotation.
-            RuntimeHelpers.launchedEffect(shuffleKey, (Function2) effectValue, composer);
+            ComposerExtensions.launchedEffect(shuffleKey, (Function2) effectValue, composer);
             Modifier boxModifier = rowScope.fillModifier(true);
             r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -365,15 +365,15 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             // Changing nicknameKey triggers the cross-fade to the new nickname content, labelled
             // "nick".
             Integer nicknameKey = editProfileState.nicknameKey;
@@ -410,7 +410,7 @@ public abstract class ProfileEditScreenKt {
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                     ClickableModifiers.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            y0_2 rowPolicy = RowPolicies.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(chipModifier, composer);
@@ -420,12 +420,12 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 g_2.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
             Painter dicePainter = ComposeResources.painterResource(R.drawable.ic_dice, 0, composer);
             Modifier diceSize = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14);
             boolean layerChanged = composer.changedInstance(pressAnimation) | composer.changedInstance(rotationAnimation);
@@ -439,7 +439,7 @@ public abstract class ProfileEditScreenKt {
             BasicComposables.image(dicePainter, null, androidx.compose.ui.graphics.a_2.a(diceSize, (Function1) layerValue),
                     null, null, 0.0F, null, composer, 48, 120);
             long shuffleColor = AppColors.Primary;
-            long shuffleSize = TextUnits.sp(12);
+            long shuffleSize = n_2.sp(12);
             Texts.text("换一个", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14),
                     shuffleColor, shuffleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3126,
                     3456, 118768);
@@ -495,7 +495,7 @@ public abstract class ProfileEditScreenKt {
             Object exitDialogValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.Empty;
             if (exitDialogValue == empty) {
-                exitDialogValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                exitDialogValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);
             }
             MutableState showExitDialog = (MutableState) exitDialogValue;
@@ -524,7 +524,7 @@ public abstract class ProfileEditScreenKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object birthdayPickerValue = composer.rememberedValue();
             if (birthdayPickerValue == empty) {
-                birthdayPickerValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                birthdayPickerValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(birthdayPickerValue);
             }
             MutableState showBirthdayPicker = (MutableState) birthdayPickerValue;
@@ -553,7 +553,7 @@ public abstract class ProfileEditScreenKt {
             }
             // Keyed on the view model, so the submit-result collector runs once per view model and
             // is not restarted by ordinary recomposition.
-            RuntimeHelpers.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
+            ComposerExtensions.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
                     RectangleShapes.Rectangle);
@@ -570,22 +570,22 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             // The outer column is kept clear of the status and navigation bars, while the
             // background box behind it fills the whole screen.
             Modifier outerColumnModifier = LayoutModifiers.navigationBarsPadding(
                     LayoutModifiers.statusBarsPadding(fillMaxSize));
             c_2 top = f_2.Top;
             HorizontalAlignment start = Alignment.Start;
-            q_2 outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            q_2 outerColumnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifiers.materialize(outerColumnModifier, composer);
@@ -595,19 +595,19 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(outerLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(outerLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 g_2.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(outerMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(outerMaterialized, setModifier, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // IME padding comes before scrolling so the content can scroll above the keyboard.
             Modifier scrollModifier = ComposeResources.verticalScroll(InsetModifiers.imePadding(modifierCompanion),
                     ComposeResources.rememberScrollState(composer), true);
             float horizontalPadding = 24;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
-            q_2 contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            q_2 contentPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(contentModifier, composer);
@@ -617,20 +617,20 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(contentPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(contentLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(contentLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 g_2.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(contentMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(contentMaterialized, setModifier, composer);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 40), composer);
             long titleColor = AppColors.TextTitle;
-            long titleSize = TextUnits.sp(24);
-            long titleLineHeight = TextUnits.sp(32);
+            long titleSize = n_2.sp(24);
+            long titleLineHeight = n_2.sp(32);
             Texts.text("完善资料", null, titleColor, titleSize, FontWeights.W700, null, 0L, null, titleLineHeight, 0, false,
                     0, 0, null, null, composer, 199686, 6, 130002);
             long secondaryColor = AppColors.TextSecondary;
-            long subtitleSize = TextUnits.sp(12);
+            long subtitleSize = n_2.sp(12);
             Texts.text("让大家更快认识你，资料越完整越容易被喜欢",
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor,
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -649,7 +649,7 @@ public abstract class ProfileEditScreenKt {
             // The avatar always opens the image picker; uploading is optional per the hint below
             // it.
             ProfileAvatarPicker(avatar, onAvatarClick, new HorizontalAlignElement(centerHorizontally), composer, 0);
-            long hintSize = TextUnits.sp(12);
+            long hintSize = n_2.sp(12);
             HorizontalAlignElement hintAlign = new HorizontalAlignElement(centerHorizontally);
             float hintTop = 12;
             Texts.text("点击头像上传照片（可跳过，之后可在编辑资料里补）",
@@ -661,7 +661,7 @@ public abstract class ProfileEditScreenKt {
             float cardPadding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
                     cardColor, Shapes.rounded(cardPadding)), cardPadding, 0.0F, 2);
-            q_2 cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            q_2 cardPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
@@ -671,12 +671,12 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(cardPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(cardLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(cardPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(cardLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 g_2.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(cardMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(cardMaterialized, setModifier, composer);
             Gender gender = ((EditProfileState) profileState.getValue()).gender;
             Gender unknownGender = Gender.Unknown;
             // The gender row is shown only once a gender is known; gender is read-only here and
@@ -712,7 +712,7 @@ public abstract class ProfileEditScreenKt {
             if (((EditProfileState) profileState.getValue()).gender == unknownGender
                     && !((EditProfileState) profileState.getValue()).loading) {
                 composer.startReplaceGroup(953035576);
-                long noteSize = TextUnits.sp(10);
+                long noteSize = n_2.sp(10);
                 Modifier noteModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, hintTop, 0.0F, 0.0F,
                         12);
                 Texts.text("性别以注册信息为准，暂未获取到时不显示", noteModifier, secondaryColor, noteSize, null, null, 0L,

@@ -14,9 +14,9 @@ public final class HapticCollector implements flow.Collector {
     public final anim.AnimatedValue stateA;
     public final anim.AnimatedValue stateB;
     public final anim.AnimatedValue stateC;
-    public final runtime.MutableValue settings;
+    public final ui.applier.MutableState settings;
 
-    public HapticCollector(View view, boolean isSilent, snapshots.SnapshotList snapshot, anim.AnimatedValue stateA, anim.AnimatedValue stateB, anim.AnimatedValue stateC, runtime.MutableValue settings) {
+    public HapticCollector(View view, boolean isSilent, snapshots.SnapshotList snapshot, anim.AnimatedValue stateA, anim.AnimatedValue stateB, anim.AnimatedValue stateC, ui.applier.MutableState settings) {
         this.view = view;
         this.isSilent = isSilent;
         this.snapshot = snapshot;
@@ -37,7 +37,7 @@ public final class HapticCollector implements flow.Collector {
             view.performHapticFeedback(4);
         }
         if (!isSilent) {
-            runtime.MutableValue settings = this.settings;
+            ui.applier.MutableState settings = this.settings;
             snapshots.SnapshotList snapshot = this.snapshot;
             anim.AnimatedValue stateA = this.stateA;
             anim.AnimatedValue stateB = this.stateB;

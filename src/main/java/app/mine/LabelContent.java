@@ -26,8 +26,8 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 // bits equal 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = theme.AppColors.bodyText;
-                    long fontSize = units.TextUnits.sp(14);
-                    long lineHeight = units.TextUnits.sp(22);
+                    long fontSize = xe.n_2.sp(14);
+                    long lineHeight = xe.n_2.sp(22);
                     // Caps the text at 300 wide with no lower bound beyond 0.
                     c3.Modifier modifier = androidx.compose.foundation.layout.SizeKt.widthIn(c3.ModifierCompanion.INSTANCE, 0.0f, 300, 1);
                     text.TextAlign textAlign = new text.TextAlign(3);
@@ -43,8 +43,8 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     long color2 = theme.AppColors.titleText;
-                    long fontSize2 = units.TextUnits.sp(20);
-                    long lineHeight2 = units.TextUnits.sp(28);
+                    long fontSize2 = xe.n_2.sp(20);
+                    long lineHeight2 = xe.n_2.sp(28);
                     font.FontWeight fontWeight = font.FontWeight.heading;
                     // No modifier and no alignment here, unlike variant 0, so the defaults apply.
                     m2.g1_2.text(label, null, color2, fontSize2, fontWeight, null, 0L, null, lineHeight2, 0, false, 0, 0, null, null, composer2, 199680, 6, 130002);

@@ -6,9 +6,9 @@ package app.mine;
 public final class NavigationAction implements functions.Action0 {
     public final int kind;
     public final effects.Navigator navigator;
-    public final runtime.MutableValue state;
+    public final ui.applier.MutableState state;
 
-    public NavigationAction(effects.Navigator navigator, runtime.MutableValue state, int kind) {
+    public NavigationAction(effects.Navigator navigator, ui.applier.MutableState state, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.state = state;

@@ -7,10 +7,10 @@ public final class RecordingPauseObserver implements androidx.lifecycle.Lifecycl
     public final coroutines.Scope scope;
     public final functions.Action1 onError;
     public final runtime.IntValue recorder;
-    public final runtime.MutableValue recordingState;
+    public final ui.applier.MutableState recordingState;
     public final anim.AnimatedValue stateHolder;
 
-    public RecordingPauseObserver(coroutines.Scope scope, functions.Action1 onError, runtime.IntValue recorder, runtime.MutableValue recordingState, anim.AnimatedValue stateHolder) {
+    public RecordingPauseObserver(coroutines.Scope scope, functions.Action1 onError, runtime.IntValue recorder, ui.applier.MutableState recordingState, anim.AnimatedValue stateHolder) {
         this.scope = scope;
         this.onError = onError;
         this.recorder = recorder;
@@ -22,7 +22,7 @@ public final class RecordingPauseObserver implements androidx.lifecycle.Lifecycl
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             int count = this.recorder.getInt();
-            runtime.MutableValue state = this.recordingState;
+            ui.applier.MutableState state = this.recordingState;
             // Acts when the counter is positive or a recording is held, so a recording that is
             // still starting is covered too.
             if (count > 0 || (video.ActiveRecording) state.getValue() != null) {

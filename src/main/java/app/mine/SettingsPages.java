@@ -18,7 +18,7 @@ import cn.ralvanix.inter.R;
 import app.chat3.ResetFieldAction;
 import app.fling.LambdaDispatcher;
 import app.profile.Settings2;
-import app.text2.TextUnits;
+import xe.n_2;
 import app.ui3.ComposeLambda;
 import app.ui3.DialogKt;
 import app.ui3.PullToRefreshItemFactory;
@@ -43,7 +43,7 @@ import layouts.ColumnLayout;
 import layouts.ColumnPolicy;
 import layouts.RowLayout;
 import layouts.RowPolicy;
-import layouts.SpacerComposables;
+import q1.b_2;
 import q1.c_2;
 import measure.LayoutPolicy;
 import owners.ViewModelOwners;
@@ -131,7 +131,7 @@ public abstract class SettingsPages {
         // and the composer allows skipping. Any changed bit forces a redraw.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long textColor = AppColors.OnDanger;
-            long fontSize = TextUnits.toSp(14);
+            long fontSize = n_2.toSp(14);
             TextWeight weight = TextWeight.Medium;
             g1_2.text("退出登录",
                     PaddingKt.o(ClickableModifiers.clickable(BackgroundKt.b(SizeKt.d(modifier, 40), AppColors.Danger,
@@ -243,7 +243,7 @@ public abstract class SettingsPages {
             // restarted by recomposition.
             ComposerExtensions.launchedEffect(Unit.INSTANCE, loadEffect, composer);
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
+            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
             c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
@@ -290,8 +290,8 @@ public abstract class SettingsPages {
             sectionCard(ComposeUtils.rememberLambda(-391688215, new AccountContent(host, uiState, 0), composer), composer, 6);
             sectionCard(ComposeUtils.rememberLambda(1582994, new SettingsContent(host, vm, 1), composer), composer, 6);
             long hintColor = AppColors.Secondary;
-            long hintSize = TextUnits.toSp(10);
-            long hintLineHeight = TextUnits.toSp(14);
+            long hintSize = n_2.toSp(10);
+            long hintLineHeight = n_2.toSp(14);
             g1_2.text("注销后，账号资料、聊天记录、金币和会员权益将被清空且无法恢复。注销通过 H5 页面完成。",
                     PaddingKt.o(emptyModifier, 4, 8, 0.0F, 0.0F, 12), hintColor, hintSize, null, null, 0L, null,
                     hintLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
@@ -432,7 +432,7 @@ public abstract class SettingsPages {
             List licenses = (List) rememberedValue;
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
-            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
+            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
             c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
@@ -478,7 +478,7 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
             g1_2.text("悦谈使用了以下开源字体，按许可要求附上原文。",
-                    null, AppColors.Secondary, TextUnits.toSp(12), null, null, 0L, null, TextUnits.toSp(18), 0, false, 0,
+                    null, AppColors.Secondary, n_2.toSp(12), null, null, 0L, null, n_2.toSp(18), 0, false, 0,
                     0, null, null, composer, 3078, 6, 130034);
             // A replace group around the loop, so a change in the number of licenses swaps the
             // group instead of mismatching slots.
@@ -495,15 +495,15 @@ public abstract class SettingsPages {
                 String title = (String) license.getFirst();
                 String text = (String) license.getSecond();
                 long titleColor = AppColors.Heading;
-                long titleSize = TextUnits.toSp(15);
+                long titleSize = n_2.toSp(15);
                 TextWeight titleWeight = TextWeight.SemiBold;
                 // Each title has 20 above it. The body that follows sits 8 below in its own
                 // rounded card with 14 padding.
                 g1_2.text(title, PaddingKt.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
                         titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 long bodyColor = AppColors.Body;
-                long bodySize = TextUnits.toSp(12);
-                long bodyLineHeight = TextUnits.toSp(18);
+                long bodySize = n_2.toSp(12);
+                long bodyLineHeight = n_2.toSp(18);
                 g1_2.text(text,
                         PaddingKt.k(BackgroundKt.b(PaddingKt.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 AppColors.CardBackground, CornerShapes.rounded(12)), 14), bodyColor, bodySize, null, null,
@@ -553,7 +553,7 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.set(rowModifier, ComposeNode.SetModifier, composer);
             long headingColor = AppColors.Heading;
-            long headingSize = TextUnits.toSp(15);
+            long headingSize = n_2.toSp(15);
             TextWeight headingWeight = TextWeight.SemiBold;
             // The weight must be positive. It is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
@@ -567,7 +567,7 @@ public abstract class SettingsPages {
             // above. Expanded, it shows the collapse label.
             g1_2.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
                             : e0.g_2.concat(thirdPartySdks.size(), " 项"),
-                    null, AppColors.Secondary, TextUnits.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    null, AppColors.Secondary, n_2.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.end(true);
             // The SDK rows are shown or hidden with animation according to the same state the
@@ -575,7 +575,7 @@ public abstract class SettingsPages {
             VisibilityEffects.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null,
                     SettingsSingletons.sdkList, composer, 196608, 30);
             // A 24 spacer keeps the last card off the bottom edge of the scroll.
-            SpacerComposables.spacer(SizeKt.d(emptyModifier, sectionSpacing), composer);
+            q1.b_2.spacer(SizeKt.d(emptyModifier, sectionSpacing), composer);
             composer.end(true);
             composer.end(true);
         } else {
@@ -636,7 +636,7 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.launchedEffect(value, (Function2) rememberedValue2, composer);
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
+            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
             c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
@@ -688,7 +688,7 @@ public abstract class SettingsPages {
                 composer.startReplaceGroup(568296033);
                 String text = ((SettingsUiState) uiState.getValue()).loadFailed ? "设置加载失败，点击重试" : "加载中…";
                 long textColor = AppColors.Secondary;
-                long sp = TextUnits.toSp(12);
+                long sp = n_2.toSp(12);
                 Modifier textModifier = PaddingKt.o(SizeKt.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
                 boolean loadFailed = ((SettingsUiState) uiState.getValue()).loadFailed;
                 boolean invalid3 = composer.changedInstance(vm);
@@ -711,14 +711,14 @@ public abstract class SettingsPages {
                 composer.end(false);
                 sectionCard(ComposeUtils.rememberLambda(1909644251, new NotifyModeContent(settings, vm, 0), composer), composer, 6);
                 long textColor2 = AppColors.Secondary;
-                long sp2 = TextUnits.toSp(10);
+                long sp2 = n_2.toSp(10);
                 float hintTop = 8;
                 float hintStart = 4;
                 Modifier hintModifier = PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
                 g1_2.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 sectionCard(ComposeUtils.rememberLambda(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
-                long sp3 = TextUnits.toSp(10);
+                long sp3 = n_2.toSp(10);
                 g1_2.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
                         PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12), textColor2, sp3, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
@@ -807,7 +807,7 @@ public abstract class SettingsPages {
             MutableValue confirmDialogShown = (MutableValue) rememberedValue5;
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
-            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
+            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
             c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
@@ -859,7 +859,7 @@ public abstract class SettingsPages {
             sectionCard(ComposeUtils.rememberLambda(1795028334, new AccountContent(host, uiState, 1), composer), composer, 6);
             float spacing = 12;
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            SpacerComposables.spacer(SizeKt.d(emptyModifier, spacing), composer);
+            q1.b_2.spacer(SizeKt.d(emptyModifier, spacing), composer);
             Modifier logoutBackground = BackgroundKt.b(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
             // The logout row is disabled while a logout is in progress, which prevents a second
@@ -889,8 +889,8 @@ public abstract class SettingsPages {
                 e0.g_2.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerExtensions.set(boxModifier, setModifier, composer);
-            g1_2.text("退出登录", null, AppColors.Danger, TextUnits.toSp(15), null, null, 0L, null,
-                    TextUnits.toSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+            g1_2.text("退出登录", null, AppColors.Danger, n_2.toSp(15), null, null, 0L, null,
+                    n_2.toSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
             composer.end(true);
             // The three end calls close the box, the scroll column and the page column. The
@@ -1017,8 +1017,8 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.set(rowModifier, setModifier, composer);
             long titleColor = AppColors.Title;
-            long titleSize = TextUnits.toSp(15);
-            long titleLineHeight = TextUnits.toSp(20);
+            long titleSize = n_2.toSp(15);
+            long titleLineHeight = n_2.toSp(20);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1026,15 +1026,15 @@ public abstract class SettingsPages {
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             if (desc != null) {
                 composer.startReplaceGroup(967257513);
-                g1_2.text(desc, null, AppColors.Secondary, TextUnits.toSp(14), null, null, 0L, null,
-                        TextUnits.toSp(20), 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
+                g1_2.text(desc, null, AppColors.Secondary, n_2.toSp(14), null, null, 0L, null,
+                        n_2.toSp(20), 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
             } else {
                 composer.startReplaceGroup(-91675768);
             }
             composer.end(false);
             if (clickable) {
                 composer.startReplaceGroup(-79683480);
-                SpacerComposables.spacer(SizeKt.l(emptyModifier, 8), composer);
+                q1.b_2.spacer(SizeKt.l(emptyModifier, 8), composer);
                 e0.h_2.icon(g_2.painterResource(R.drawable.ic_arrow_right_small, 0, composer), null,
                         SizeKt.i(emptyModifier, 12), null, null, 0.0F, null, composer, 432, 120);
             } else {
@@ -1113,8 +1113,8 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.set(rowModifier, setter4, composer);
             long primary = AppColors.Title;
-            long dp = TextUnits.toSp(15);
-            long textSize = TextUnits.toSp(20);
+            long dp = n_2.toSp(15);
+            long textSize = n_2.toSp(20);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -31,7 +31,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Fixes kind to 0, the camera-binding task; scope is not stored.
      */
-    public TaskRunnable(runtime.StateScope scope, futures.PendingValue future, androidx.lifecycle.LifecycleOwner owner, previewview.PreviewSurfaceView surfaceHolder, runtime.MutableValue state, functions.Action1 onError) {
+    public TaskRunnable(runtime.StateScope scope, futures.PendingValue future, androidx.lifecycle.LifecycleOwner owner, previewview.PreviewSurfaceView surfaceHolder, ui.applier.MutableState state, functions.Action1 onError) {
         this.kind = 0;
         this.first = future;
         this.second = owner;
@@ -48,7 +48,7 @@ public final class TaskRunnable implements Runnable {
                     futures.PendingValue future = (futures.PendingValue) this.first;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                     previewview.PreviewSurfaceView surfaceHolder = (previewview.PreviewSurfaceView) this.third;
-                    runtime.MutableValue state = (runtime.MutableValue) this.fourth;
+                    ui.applier.MutableState state = (ui.applier.MutableState) this.fourth;
                     functions.Action1 onError = (functions.Action1) this.fifth;
                     Object result;
                     try {

@@ -15,12 +15,12 @@ import app.chat3.StateLambda;
 import app.chat3.SuspendLambdaDispatch;
 import animation.AnimatedFloat;
 import animation.AnimationFactory;
-import animation.Easing;
+import i1.s_2;
 import animation.GateLambda;
 import i1.f0_2;
 import animation.ItemScroller;
-import animation.RepeatMode;
-import animation.TweenSpec;
+import i1.q0_2;
+import i1.x1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import borders.BorderModifiers;
@@ -65,7 +65,7 @@ import q1.x0_2;
 import q1.q_2;
 import layout.ColumnScopeHelpers;
 import q1.y0_2;
-import layout.SpacerComposables;
+import q1.b_2;
 import q1.c_2;
 import m2.g1_2;
 import z3.r0_2;
@@ -88,7 +88,7 @@ import ui.applier.ComposerExtensions;
 import ui.applier.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.MutableIntValue;
-import runtime.MutableValue;
+import ui.applier.MutableState;
 import runtime.ReadableValue;
 import ui.applier.RecomposeScope;
 import scopes.RestartLambda;
@@ -151,7 +151,7 @@ public abstract class TeenModeScreens {
             // the weighted cells line up.
             List rows = ClickableModifiers.listOf(new String[]{"123", "456", "789", " 0<"});
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier keypadModifier = SpacerComposables.navigationBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+            UiModifier keypadModifier = b_2.navigationBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     AppColors.SurfaceAlt, ShapeDefaults.Rectangle));
             float spacing = 6;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(keypadModifier, spacing);
@@ -330,20 +330,20 @@ public abstract class TeenModeScreens {
                 rememberedStep = ComposerExtensions.mutableState(introStep);
                 composer.updateRememberedValue(rememberedStep);
             }
-            MutableValue stepState = (MutableValue) rememberedStep;
+            MutableState stepState = (MutableState) rememberedStep;
             Object rememberedFirstPin = composer.rememberedValue();
             if (rememberedFirstPin == empty) {
                 // Holds the PIN from the first entry so the confirm step can compare against it.
                 rememberedFirstPin = ComposerExtensions.mutableState("");
                 composer.updateRememberedValue(rememberedFirstPin);
             }
-            MutableValue firstPinState = (MutableValue) rememberedFirstPin;
+            MutableState firstPinState = (MutableState) rememberedFirstPin;
             Object rememberedMismatch = composer.rememberedValue();
             if (rememberedMismatch == empty) {
                 rememberedMismatch = ComposerExtensions.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMismatch);
             }
-            MutableValue mismatchState = (MutableValue) rememberedMismatch;
+            MutableState mismatchState = (MutableState) rememberedMismatch;
             Object rememberedAttempts = composer.rememberedValue();
             if (rememberedAttempts == empty) {
                 // Attempt counter passed to the PIN dialog as attemptId. The completion action
@@ -372,7 +372,7 @@ public abstract class TeenModeScreens {
             // Registers onBack for system back, so system back and the top bar arrow behave the
             // same.
             e0.h_2.iconButton(false, onBack, composer, 0, 1);
-            UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
+            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
                     ShapeDefaults.Rectangle));
             q_2 screenPolicy = p_2.columnPolicy(h_2.Top, Alignment.Start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
@@ -566,7 +566,7 @@ public abstract class TeenModeScreens {
                 rememberedPin = ComposerExtensions.mutableState("");
                 composer.updateRememberedValue(rememberedPin);
             }
-            MutableValue pinState = (MutableValue) rememberedPin;
+            MutableState pinState = (MutableState) rememberedPin;
             Object rememberedShake = composer.rememberedValue();
             if (rememberedShake == empty) {
                 rememberedShake = AnimationFactory.createAnimatable(0.0F);
@@ -588,7 +588,7 @@ public abstract class TeenModeScreens {
                 rememberedShownTitle = ComposerExtensions.mutableState(title);
                 composer.updateRememberedValue(rememberedShownTitle);
             }
-            MutableValue shownTitleState = (MutableValue) rememberedShownTitle;
+            MutableState shownTitleState = (MutableState) rememberedShownTitle;
             // Bits of 0xe equal to 4 mean the title changed. The effect is rebuilt when the title,
             // reduceMotion or the alpha animatable changes.
             boolean titleInvalid = (dirty & 0xe) == 4 | composer.changedBoolean(reduceMotion) | composer.changedInstance(titleAlpha);
@@ -636,8 +636,8 @@ public abstract class TeenModeScreens {
             // The cursor fades from 1 toward 0 and back over 500 ms times the motion duration
             // scale. With reduced motion the target is 1, so the cursor stays fully visible.
             float cursorTarget = reduceMotion ? 1.0F : 0.0F;
-            Easing linear = MotionDefaults.Linear;
-            AnimatedFloat cursorAlpha = AnimationFactory.animateFloat(cursorTransition, 1.0F, cursorTarget, AnimationFactory.infiniteRepeatable(AnimationFactory.tween(500 * MotionDefaults.durationScale, 0, 6, null), RepeatMode.Reverse, 4),
+            s_2 linear = MotionDefaults.Linear;
+            AnimatedFloat cursorAlpha = AnimationFactory.animateFloat(cursorTransition, 1.0F, cursorTarget, AnimationFactory.infiniteRepeatable(AnimationFactory.tween(500 * MotionDefaults.durationScale, 0, 6, null), q0_2.Reverse, 4),
                     "cursorAlpha", composer, 28728, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             c_2 top = h_2.Top;
@@ -810,7 +810,7 @@ public abstract class TeenModeScreens {
             composer.endGroup(true);
             // The keypad is removed while locked and slides in or out over 220 ms.
             boolean keypadVisible = !locked;
-            TweenSpec enterSpec = MotionDefaults.tween(220, 0, 6, null);
+            x1_2 enterSpec = MotionDefaults.tween(220, 0, 6, null);
             Object rememberedEnterOffset = composer.rememberedValue();
             if (rememberedEnterOffset == empty) {
                 // The enter and exit offset lambdas are each remembered once, because their
@@ -819,7 +819,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedEnterOffset);
             }
             EnterExitSpec enter = androidx.compose.animation.c_2.k(enterSpec, (Function1) rememberedEnterOffset);
-            TweenSpec exitSpec = MotionDefaults.tween(220, 0, 4, MotionDefaults.ExitEasing);
+            x1_2 exitSpec = MotionDefaults.tween(220, 0, 4, MotionDefaults.ExitEasing);
             Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {
                 rememberedExitOffset = new OffsetLambda(25);
@@ -996,7 +996,7 @@ public abstract class TeenModeScreens {
                 e0.h_2.image(g_2.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
                         0.0F, null, composer, 432, 120);
                 composer.endGroup(true);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
                 g1_2.textForKey(label, null, AppColors.TextBody, RegexMatcher.sp(14), null, null, 0L, null, RegexMatcher.sp(20), 0, false, 0, 0, null,
                         null, composer, 3072, 6, 130034);
                 composer.endGroup(true);
@@ -1013,7 +1013,7 @@ public abstract class TeenModeScreens {
             composer.endGroup(true);
             // The button is drawn outside the scrolling column and sits above the navigation bar.
             ButtonsKt.animatedButton("开启青少年模式", onEnable,
-                    androidx.compose.foundation.layout.a_2.n(SpacerComposables.navigationBarsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F)),
+                    androidx.compose.foundation.layout.a_2.n(b_2.navigationBarsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F)),
                     padding, 12, padding, padding), ButtonSize.Large, false, composer, 3126, 48);
             composer.endGroup(true);
         } else {
@@ -1056,19 +1056,19 @@ public abstract class TeenModeScreens {
                 rememberedPinEntry = ComposerExtensions.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPinEntry);
             }
-            MutableValue pinEntryState = (MutableValue) rememberedPinEntry;
+            MutableState pinEntryState = (MutableState) rememberedPinEntry;
             Object rememberedForgot = composer.rememberedValue();
             if (rememberedForgot == empty) {
                 rememberedForgot = ComposerExtensions.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedForgot);
             }
-            MutableValue forgotState = (MutableValue) rememberedForgot;
+            MutableState forgotState = (MutableState) rememberedForgot;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = ComposerExtensions.mutableState(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableValue errorState = (MutableValue) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedAttempts = composer.rememberedValue();
             if (rememberedAttempts == empty) {
                 rememberedAttempts = new MutableIntValue(0);
@@ -1085,7 +1085,7 @@ public abstract class TeenModeScreens {
                 rememberedLocked = ComposerExtensions.mutableState((currentPin != null ? settings.pinStore.verifyPin(currentPin) : null) != null);
                 composer.updateRememberedValue(rememberedLocked);
             }
-            ReadableValue lockedState = (MutableValue) rememberedLocked;
+            ReadableValue lockedState = (MutableState) rememberedLocked;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean viewChanged = composer.changedInstance(view);
             Object rememberedBack = composer.rememberedValue();
@@ -1103,7 +1103,7 @@ public abstract class TeenModeScreens {
             gradientColors[0] = new ColorValue(gradientTop);
             long gradientBottom = AppColors.BackgroundBottom;
             gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
+            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
             BoxAlignment topStart = Alignment.TopStart;
             r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
@@ -1127,7 +1127,7 @@ public abstract class TeenModeScreens {
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(screenMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            MutableValue forgotDialogState;
+            MutableState forgotDialogState;
             // While pinEntryState is true the PIN dialog replaces the locked page; both share the
             // outer box.
             if ((Boolean) pinEntryState.getValue()) {
@@ -1209,7 +1209,7 @@ public abstract class TeenModeScreens {
                     e0.g_2.setCompositeKeyHash(lockedHash, composer, lockedHash, setKeyHash);
                 }
                 ComposerExtensions.update(lockedMaterialized, setModifier, composer);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 100), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 100), composer);
                 UiModifier sproutSize = androidx.compose.foundation.layout.d_2.i(modifier, 120);
                 r0_2 sproutPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
                 int sproutHash = Long.hashCode(composer.compoundKeyHash);
@@ -1229,12 +1229,12 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(sproutMaterialized, setModifier, composer);
                 boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.disabledLocal);
                 f0_2 sproutTransition = AnimationFactory.rememberTransition("sprout", composer, 0);
-                Easing linear = MotionDefaults.Linear;
+                s_2 linear = MotionDefaults.Linear;
                 // The sprout sways between -1 and 1 over 3000 ms times the motion duration scale,
                 // reversing each cycle. reduceMotion is passed to the layer together with the
                 // value.
                 AnimatedFloat sway = AnimationFactory.animateFloat(sproutTransition, -1.0F, 1.0F,
-                        AnimationFactory.infiniteRepeatable(AnimationFactory.tween(3000 * MotionDefaults.durationScale, 0, 2, MotionDefaults.Standard), RepeatMode.Reverse, 4), "b", composer, 29064, 0);
+                        AnimationFactory.infiniteRepeatable(AnimationFactory.tween(3000 * MotionDefaults.durationScale, 0, 2, MotionDefaults.Standard), q0_2.Reverse, 4), "b", composer, 29064, 0);
                 Painter sproutPainter = g_2.painterResource(R.drawable.illus_teen_sprout, 0, composer);
                 boolean swayInvalid = composer.changedBoolean(reduceMotion) | composer.changed(sway);
                 Object rememberedSway = composer.rememberedValue();
@@ -1280,7 +1280,7 @@ public abstract class TeenModeScreens {
                 g1_2.textForKey("星语是面向成年人的社交平台，青少年模式下暂不提供服务。如需继续使用，请输入密码关闭青少年模式。",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, 0L,
                         new TextStyleParam(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 40), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 40), composer);
                 Object rememberedUnlock = composer.rememberedValue();
                 if (rememberedUnlock == empty) {
                     rememberedUnlock = new ValueLambda(pinEntryState, 5);
@@ -1290,7 +1290,7 @@ public abstract class TeenModeScreens {
                 UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 ButtonSize large = ButtonSize.Large;
                 ButtonsKt.animatedButton("输入密码关闭", onUnlock, fullWidth, large, false, composer, 3510, 48);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 12), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 12), composer);
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedExit = composer.rememberedValue();
                 if (contextChanged || rememberedExit == empty) {
@@ -1301,7 +1301,7 @@ public abstract class TeenModeScreens {
                 ButtonsKt.secondaryButton("退出应用", (Function0) rememberedExit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                         large, false, composer, 3462, 16);
                 // The weighted spacer pushes the forgot-password link to the bottom of the column.
-                SpacerComposables.Spacer(ColumnScopeHelpers.weight(modifier), composer);
+                b_2.Spacer(ColumnScopeHelpers.weight(modifier), composer);
                 Object rememberedForgotClick = composer.rememberedValue();
                 if (rememberedForgotClick == empty) {
                     rememberedForgotClick = new ResetFieldAction(forgotState, 29);
@@ -1311,7 +1311,7 @@ public abstract class TeenModeScreens {
                 // state to read.
                 forgotDialogState = forgotState;
                 ButtonsKt.textButton("忘记密码？", (Function0) rememberedForgotClick, null, 0L, RegexMatcher.sp(11), composer, 24630, 12);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(SpacerComposables.navigationBarsPadding(modifier), 24), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.d(b_2.navigationBarsPadding(modifier), 24), composer);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

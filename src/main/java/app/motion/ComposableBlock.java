@@ -71,7 +71,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerEmpty;
 import runtime.StateHolder;
-import runtime.StateKt;
+import ui.applier.ComposerExtensions;
 
 import settings.NetworkSettingsAction;
 
@@ -88,7 +88,7 @@ import c3.Modifier;
 import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import units.TextUnits;
+import xe.n_2;
 
 /**
  * Composable body shared by several call sites; the constructor's variant picks one of four bodies
@@ -183,15 +183,15 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateKt.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
+                        ComposerExtensions.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         // The composite key hash is written on first insert, or again whenever the
                         // remembered hash differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
+                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
                         // The candidate content is emitted only after measure policy, locals, key
                         // hash and modifier are set on the new box node.
                         MatchScreenKt.AnimatedCandidates(callUiState.candidates, flag, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(modifier, 186), circle), composer, 0);
@@ -237,15 +237,15 @@ public final class ComposableBlock implements Function3 {
                             composer.useNode();
                         }
                         ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                        StateKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                        ComposerExtensions.set(columnMeasurePolicy, setMeasurePolicy, composer);
                         ComposeNodeUpdater setCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
-                        StateKt.set(currentCompositionLocalMap, setCompositionLocals, composer);
+                        ComposerExtensions.set(currentCompositionLocalMap, setCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-                        StateKt.set(materialize, setModifier, composer);
+                        ComposerExtensions.set(materialize, setModifier, composer);
                         VerticalAlignment bottom = Alignment.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
@@ -259,20 +259,20 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                        StateKt.set(rowCompositionLocalMap, setCompositionLocals, composer);
+                        ComposerExtensions.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                        ComposerExtensions.set(rowCompositionLocalMap, setCompositionLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e0.g_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
                         }
-                        StateKt.set(rowMaterialize, setModifier, composer);
+                        ComposerExtensions.set(rowMaterialize, setModifier, composer);
                         long highlight = AppColors.highlight;
-                        long textSize = TextUnits.sp(16);
+                        long textSize = n_2.sp(16);
                         FontWeight fontWeight = FontWeight.Medium;
                         g1_2.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 131026);
-                        g1_2.Text(String.valueOf(list.size()), null, AppColors.countText, TextUnits.sp(18), fontWeight, null, 0L, null, 0L, 0,
+                        g1_2.Text(String.valueOf(list.size()), null, AppColors.countText, n_2.sp(18), fontWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        g1_2.Text(" 人看过你", null, highlight, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
+                        g1_2.Text(" 人看过你", null, highlight, n_2.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131026);
                         // Closes the row node; the column node stays open until the hint group
                         // below has been emitted.
@@ -282,7 +282,7 @@ public final class ComposableBlock implements Function3 {
                         if (!flag) {
                             composer.startReplaceableGroup(-584295697);
                             long textSecondary = AppColors.textSecondary;
-                            long hintSize = TextUnits.sp(12);
+                            long hintSize = n_2.sp(12);
                             g1_2.Text("开通VIP即可看到是谁对你感兴趣",
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textSecondary, hintSize, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -326,14 +326,14 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateKt.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
+                        ComposerExtensions.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
-                        g1_2.Text("网络已恢复", null, AppColors.successText, TextUnits.sp(12), null, null, 0L, null, 0L,
+                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
+                        g1_2.Text("网络已恢复", null, AppColors.successText, n_2.sp(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -355,18 +355,18 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateKt.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
+                        ComposerExtensions.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
+                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
                         h_2.Icon(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432, 120);
                         LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                         long errorText = AppColors.errorText;
-                        long textSize = TextUnits.sp(12);
+                        long textSize = n_2.sp(12);
                         // Weight must be positive; with the constant 1.0 this check never throws.
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

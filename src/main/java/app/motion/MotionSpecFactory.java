@@ -40,7 +40,7 @@ import reflect.PropertyRef;
 import runtime.CompositionKey;
 import runtime.DisposableScope;
 import runtime.LocalsReader;
-import runtime.StateUtils;
+import ui.applier.ComposerExtensions;
 
 import semantics.PropertyAccessors;
 import semantics.PropertyKey;
@@ -140,9 +140,9 @@ public final class MotionSpecFactory implements Function1 {
         final LocalsReader reader = (LocalsReader) obj;
         int effectFlag = EffectFlags.value;
         CompositionKey contextLocal = AndroidCompositionLocals_androidKt.b;
-        Context context = (Context) StateUtils.currentValueOf(reader, contextLocal);
-        UnitScale unitScale = (UnitScale) StateUtils.currentValueOf(reader, PlatformLocals.unitScale);
-        EffectConfig configuration = (EffectConfig) StateUtils.currentValueOf(reader, EffectLocals.config);
+        Context context = (Context) ComposerExtensions.currentValueOf(reader, contextLocal);
+        UnitScale unitScale = (UnitScale) ComposerExtensions.currentValueOf(reader, PlatformLocals.unitScale);
+        EffectConfig configuration = (EffectConfig) ComposerExtensions.currentValueOf(reader, EffectLocals.config);
         // With no effect config in the locals, this returns null and no controller is made.
         return configuration != null ? new EffectController(context, unitScale, configuration.first, configuration.second) : null;
       case 15:

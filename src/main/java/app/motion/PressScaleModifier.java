@@ -23,7 +23,7 @@ import presses.PressStates;
 import runtime.ComposerDefaults;
 import runtime.ComposerHandle;
 import ui.applier.ComposerEmpty;
-import runtime.StateValue;
+import ui.applier.MutableState;
 
 /**
  * A composed modifier that scales content while it is pressed. Mode 0 owns the click and the
@@ -106,7 +106,7 @@ public final class PressScaleModifier implements Function3 {
           final BezierEasing easing = MotionDefaults.standardDecelerate;
           pressSpec = MotionDefaults.mediumSpring();
         }
-        final StateValue scaleState = AnimateAsState.animateFloat(targetScale, pressSpec, "press", composer2, 3072);
+        final MutableState scaleState = AnimateAsState.animateFloat(targetScale, pressSpec, "press", composer2, 3072);
         final boolean changed = composer2.changed(scaleState);
         interaction = composer2.rememberedValue();
         // The layer block is rebuilt only when the state object changes, not on every new scale

@@ -9,8 +9,8 @@ import lifecycle.LifecycleLocals;
 
 import runtime.ComposerHandle;
 import runtime.CompositionKey;
-import runtime.StateUtils;
-import runtime.StateValue;
+import ui.applier.ComposerExtensions;
+import ui.applier.MutableState;
 
 /**
  * Composition locals and a check for whether an interactive element should react right now.
@@ -34,7 +34,7 @@ public abstract class ResumedChecker {
   public static final boolean isEnabledAndResumed(final int mask, ComposerHandle r) {
     int lifecycleCheckEnabled = (mask & 1) != 0 ? 0 : 1;
     v_2 owner = (v_2) r.consume(LifecycleLocals.owner);
-    StateValue stateState = StateUtils.collectAsState(owner.g().h(), r);
+    MutableState stateState = ComposerExtensions.collectAsState(owner.g().h(), r);
     boolean disabled = ((Boolean) r.consume(disabledLocal)).booleanValue();
     boolean pressed = ((Boolean) r.consume(pressedLocal)).booleanValue();
     return ((q_2) stateState.getValue()).compareTo(q_2.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;

@@ -23,7 +23,7 @@ import runtime.CompositionLocalHolder;
 import ui.applier.ComposerEmpty;
 import runtime.ProvidedValue;
 import ui.applier.RecomposeScope;
-import runtime.StateKt;
+import ui.applier.ComposerExtensions;
 
 import shapes.CornerBasedShape;
 import shapes.Shapes;
@@ -78,7 +78,7 @@ public abstract class SharedImages {
         // Skips only when all three arguments are unchanged; the 0x93 mask compares against 146,
         // meaning every argument is marked as the same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StateKt.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
+            ComposerExtensions.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }

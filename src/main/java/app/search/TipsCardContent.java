@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.state.restore.TextMeasurer;
 import app.state.restore.TextStyle;
 import app.text2.SegmentIterator;
-import app.text2.TextUnits;
+import xe.n_2;
 import app.ui3.GraphicsLayerUpdater;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ import resources.PainterResources;
 import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
-import runtime.RuntimeHelpers;
+import ui.applier.ComposerExtensions;
 
 import shape.RoundedShapes;
 
@@ -172,9 +172,9 @@ public final class TipsCardContent implements Function3 {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-            RuntimeHelpers.set(rowLocals, setLocals, composer);
+            ComposerExtensions.set(rowLocals, setLocals, composer);
             NodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
@@ -182,7 +182,7 @@ public final class TipsCardContent implements Function3 {
                 g_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            RuntimeHelpers.set(rowMaterialized, setModifier, composer);
+            ComposerExtensions.set(rowMaterialized, setModifier, composer);
             Painter iconPainter = PainterResources.painterResource(this.iconRes, 0, composer);
             Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize.value);
             float layerValue = this.iconLayerValue;
@@ -217,12 +217,12 @@ public final class TipsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.set(columnLocals, setLocals, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 g_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(columnMaterialized, setModifier, composer);
+            ComposerExtensions.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
             g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
             Modifier tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
@@ -236,12 +236,12 @@ public final class TipsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(tagsPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.set(tagsLocals, setLocals, composer);
+            ComposerExtensions.set(tagsPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(tagsLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                 g_2.setCompositeKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(tagsMaterialized, setModifier, composer);
+            ComposerExtensions.set(tagsMaterialized, setModifier, composer);
             // This replace group wraps the tag loop, so a changing number of tags does not shift
             // composer slots of the siblings.
             composer.startReplaceGroup(-1783132991);
@@ -267,7 +267,7 @@ public final class TipsCardContent implements Function3 {
             }
             for (String tag : (List<String>) tagList) {
                 // Each tag is 12 sp with 17 sp line height.
-                g1_2.text(tag, null, AppColors.tagColor, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), 2, false, 1, 0, null, null,
+                g1_2.text(tag, null, AppColors.tagColor, n_2.sp(12), null, null, 0L, null, n_2.sp(17), 2, false, 1, 0, null, null,
                         composer, 3072, 3126, 119794);
             }
             // Closes the tags column and the text column opened above.

@@ -69,7 +69,7 @@ import layouts.ActionLambda;
 import q1.h_2;
 import q1.p_2;
 import z3.r0_2;
-import layouts.SpacerComposables;
+import q1.b_2;
 
 import routes.WebRouteEntry;
 
@@ -199,7 +199,7 @@ public final class PagerContentLambda implements Function4 {
                     // group in composition.
                     composer.startReplaceGroup(633000396);
                     for (int i3 = 0; i3 < 6; i3++) {
-                        SpacerComposables.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
+                        b_2.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
                     }
                     g_2.endNodeGroup(composer, false, true, false);
                 } else {

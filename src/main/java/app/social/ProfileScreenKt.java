@@ -174,7 +174,7 @@ import app.ui3.ToastUi;
 import app.ui3.ToggleScaleAnimation;
 import app.ui3.UiComponents;
 
-import units.TextUnits;
+import xe.n_2;
 
 import app.user.OnlineStatus;
 import app.user.UserCard;
@@ -301,7 +301,7 @@ public abstract class ProfileScreenKt {
                 g_2.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
             }
             ComposerExtensions.set(voiceMaterialized, setModifier, composer);
-            long callTextSize = TextUnits.sp(15);
+            long callTextSize = n_2.sp(15);
             FontWeight medium = FontWeight.medium;
             g1_2.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200070, 3456, 118738);
@@ -331,7 +331,7 @@ public abstract class ProfileScreenKt {
                 g_2.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
             }
             ComposerExtensions.set(videoMaterialized, setModifier, composer);
-            g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, TextUnits.sp(15), medium, null, 0L, null, 0L,
+            g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, n_2.sp(15), medium, null, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 200070, 3456, 118738);
             composer.end(true);
             // This final end closes the outer row.
@@ -400,7 +400,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.layout.d_2.i(companion, 24), null, null, 0.0F, null, composer,
                     dirty & 0x70 | 0x180, 120);
             long labelColor = AppColors.textSecondary;
-            long labelSize = TextUnits.sp(11);
+            long labelSize = n_2.sp(11);
             g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 3456, 118768);
@@ -976,7 +976,7 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(829675180);
                 long titleColor = AppColors.textPrimary;
-                long titleSize = TextUnits.sp(16);
+                long titleSize = n_2.sp(16);
                 FontWeight titleWeight = FontWeight.semiBold;
                 Modifier titleModifier = boxScope.a(companion, Alignment.center);
                 boolean alphaChanged = composer.changedFloat(titleAlpha);
@@ -1269,10 +1269,10 @@ public abstract class ProfileScreenKt {
             // Counts from ten thousand on are shown in units of "w" (ten thousand)
             g1_2.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
                     Float.valueOf(count / 10000.0F)}, 1)) : String.valueOf(count), null, AppColors.textPrimary,
-                    TextUnits.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    n_2.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             long labelColor = AppColors.textTertiary;
-            long labelSize = TextUnits.sp(12);
+            long labelSize = n_2.sp(12);
             g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 0, 131056);
@@ -1444,8 +1444,8 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(2082722260);
                 long nameColor = AppColors.textPrimary;
-                long nameSize = TextUnits.sp(22);
-                long nameLineHeight = TextUnits.sp(26);
+                long nameSize = n_2.sp(22);
+                long nameLineHeight = n_2.sp(26);
                 FontWeight nameWeight = FontWeight.semiBold;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1510,7 +1510,7 @@ public abstract class ProfileScreenKt {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
                         AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
                 long onlineColor = AppColors.primary;
-                long onlineSize = TextUnits.sp(11);
+                long onlineSize = n_2.sp(11);
                 g1_2.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
                         0.0F, 14), onlineColor, onlineSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3126, 0, 131056);
@@ -1552,8 +1552,8 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(-1556547712);
                 long signatureColor = AppColors.textBody;
-                long signatureSize = TextUnits.sp(14);
-                long signatureLineHeight = TextUnits.sp(20);
+                long signatureSize = n_2.sp(14);
+                long signatureLineHeight = n_2.sp(20);
                 g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F,
                         0.0F, 13), signatureColor, signatureSize, null, null, 0L, null, signatureLineHeight, 0, false, 0,
                         0, null, null, composer, 3120, 6, 130032);

@@ -69,7 +69,7 @@ import layout.DialogScope;
 import q1.e0_2;
 import q1.x0_2;
 import layout.RowPolicy;
-import layout.SpacerComposables;
+import q1.b_2;
 
 import ui.applier.ComposerExtensions;
 import ui.applier.ComposerEmpty;
@@ -196,7 +196,7 @@ public abstract class ProfileScreens {
             }
             // Holds the user awaiting unfollow confirmation; null while the sheet is hidden.
             MutableState unfollowTarget = (MutableState) targetHolder;
-            Modifier2 rootModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
+            Modifier2 rootModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     Shapes.rectangle));
             x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -318,7 +318,7 @@ public abstract class ProfileScreens {
             String avatar = card.avatar;
             float avatarSize = 52;
             UiComponents.Avatar(avatar, avatarSize, null, card.onlineStatus == OnlineStatus.Online, composer, 48, 4);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer);
             // Weight must be positive; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -365,7 +365,7 @@ public abstract class ProfileScreens {
             }
             g1_2.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120784);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
             // Gender ordinals 0 and 1 map to male and female; every other ordinal shows as
             // unknown.
             int ordinal = card.gender.ordinal();
@@ -387,7 +387,7 @@ public abstract class ProfileScreens {
                 composer.end(false);
             }
             composer.end(true);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
             int shifted = dirty << 3;
             // Repacks this item's change bits into the FollowButton parameter slots so it can skip
             // when its inputs are unchanged.

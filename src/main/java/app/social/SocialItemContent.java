@@ -126,7 +126,7 @@ public final class SocialItemContent implements functions.Function3 {
                 if (!(1.0F > 0.0f)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                layout.SpacerComposables.Spacer(layoutWeightElement2, it);
+                q1.b_2.Spacer(layoutWeightElement2, it);
             }
             it.end(false);
             // Closes the row node opened by startReusableNode; the two earlier ends close the

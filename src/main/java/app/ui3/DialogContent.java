@@ -35,16 +35,16 @@ public final class DialogContent implements functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                animation.AnimatedVisibilityScope animatedVisibilityScope = (animation.AnimatedVisibilityScope) obj;
+                h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
                 ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null message renders as empty text rather than failing.
                 String tip = this.message;
-                m2.g1_2.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                m2.g1_2.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                animation.AnimatedVisibilityScope animatedVisibilityScope2 = (animation.AnimatedVisibilityScope) obj;
+                h1.AnimatedVisibilityScope animatedVisibilityScope2 = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj2;
                 ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
@@ -68,7 +68,7 @@ public final class DialogContent implements functions.Function3 {
                     // Placeholder shown while the input is empty
                     if (this.message.length() == 0) {
                         composer4.startReplaceGroup(-293185963);
-                        m2.g1_2.text("\u8f93\u5165\u6d88\u606f\u2026", null, theme.AppColors.placeholderText, units.TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                        m2.g1_2.text("\u8f93\u5165\u6d88\u606f\u2026", null, theme.AppColors.placeholderText, xe.n_2.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     } else {
                         composer4.startReplaceGroup(-525300787);
                     }

@@ -48,15 +48,15 @@ public final class FollowButtonContent implements functions.Function4 {
                     } else {
                         ((ui.applier.Composer) obj3).useNode();
                     }
-                    runtime.RuntimeKt.updateNode(rowPolicy, node.ComposeNode.setMeasurePolicy, (ui.applier.Composer) obj3);
-                    runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, (ui.applier.Composer) obj3);
+                    ui.applier.ComposerExtensions.updateNode(rowPolicy, node.ComposeNode.setMeasurePolicy, (ui.applier.Composer) obj3);
+                    ui.applier.ComposerExtensions.updateNode(localMap, node.ComposeNode.setCompositionLocals, (ui.applier.Composer) obj3);
                     node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
                     if (((ui.applier.Composer) obj3).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
                         e0.g_2.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
                     }
-                    runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, (ui.applier.Composer) obj3);
+                    ui.applier.ComposerExtensions.updateNode(materialized, node.ComposeNode.setModifier, (ui.applier.Composer) obj3);
                     Object remembered = ((ui.applier.Composer) obj3).rememberedValue();
-                    ui.applier.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
                     // The animatable is created once per slot; mutual only sets its initial value
                     // (1 or 0), later changes to mutual do not reset it.
                     if (remembered == empty) {
@@ -73,7 +73,7 @@ public final class FollowButtonContent implements functions.Function4 {
                         effect = new ChatManager(4, (Object) null, (Object) animatable);
                         ((ui.applier.Composer) obj3).updateRememberedValue(effect);
                     }
-                    runtime.RuntimeKt.launchedEffect(unit, (functions.Function2) effect, (ui.applier.Composer) obj3);
+                    ui.applier.ComposerExtensions.launchedEffect(unit, (functions.Function2) effect, (ui.applier.Composer) obj3);
                     painter.Painter icon = f0.g_2.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
                     c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
                     boolean animatableChanged2 = ((ui.applier.Composer) obj3).changedInstance(animatable);
@@ -83,14 +83,14 @@ public final class FollowButtonContent implements functions.Function4 {
                         ((ui.applier.Composer) obj3).updateRememberedValue(layerBlock);
                     }
                     e0.h_2.image(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) layerBlock), null, null, 0.0f, null, (ui.applier.Composer) obj3, 48, 120);
-                    layout.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), (ui.applier.Composer) obj3);
-                    m2.g1_2.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
+                    q1.b_2.spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), (ui.applier.Composer) obj3);
+                    m2.g1_2.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                     ((ui.applier.Composer) obj3).endGroup(true);
                     ((ui.applier.Composer) obj3).endGroup(false);
                     return unit;
                 }
                 ((ui.applier.Composer) obj3).startReplaceGroup(-753267193);
-                m2.g1_2.text("\u5df2\u5173\u6ce8", null, theme.AppColors.followedText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
+                m2.g1_2.text("\u5df2\u5173\u6ce8", null, theme.AppColors.followedText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                 ((ui.applier.Composer) obj3).endGroup(false);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class FollowButtonContent implements functions.Function4 {
         }
         ((ui.applier.Composer) obj3).startReplaceGroup(-753498763);
         // White label: one text when already followed, another for the plain follow action.
-        m2.g1_2.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, units.TextUnits.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
+        m2.g1_2.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, xe.n_2.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
         ((ui.applier.Composer) obj3).endGroup(false);
         return unit;
     }

@@ -32,9 +32,9 @@ public abstract class ToastUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ToastState toastState = (ToastState) composer.consume(LocalToastState);
             Object remembered = composer.rememberedValue();
-            ui.applier.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE);
+                remembered = ui.applier.ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             ui.applier.MutableState shownState = (ui.applier.MutableState) remembered;
@@ -48,7 +48,7 @@ public abstract class ToastUi {
                 composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
-            runtime.RuntimeKt.launchedEffect(key, (functions.Function2) effect, composer);
+            ui.applier.ComposerExtensions.launchedEffect(key, (functions.Function2) effect, composer);
             // text is replaced after the effect is set, so the restart lambda below is built with
             // this value instead of the caller's.
             text = "处理中…";
@@ -90,13 +90,13 @@ public abstract class ToastUi {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeKt.updateNode(columnPolicy, node.ComposeNode.setMeasurePolicy, composer);
-            runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
+            ui.applier.ComposerExtensions.updateNode(columnPolicy, node.ComposeNode.setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
             node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 e0.g_2.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
-            runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, composer);
+            ui.applier.ComposerExtensions.updateNode(materialized, node.ComposeNode.setModifier, composer);
             if (hasIcon) {
                 composer.startReplaceGroup(-251568256);
                 // Shifting by 3 moves the toastType change bits into the slot position showIcon
@@ -106,7 +106,7 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(782707633);
             }
             composer.endGroup(false);
-            m2.g1_2.text(text, null, theme.AppColors.toastText, units.TextUnits.sp(14), null, null, 0L, new style.Layout(3), units.TextUnits.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
+            m2.g1_2.text(text, null, theme.AppColors.toastText, xe.n_2.sp(14), null, null, 0L, new style.Layout(3), xe.n_2.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class ToastUi {
             composer.endDefaults();
             boolean stateChanged = composer.changed(toastState2);
             Object remembered = composer.rememberedValue();
-            ui.applier.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
             if (stateChanged || remembered == empty) {
                 // Ids come from a counter on the state, so they rise in order: with nextHostId 4
                 // the new host gets 5 and becomes the renderer.
@@ -158,7 +158,7 @@ public abstract class ToastUi {
             }
             // The disposable effect keyed on the state and host id holds the cleanup object built
             // above, so the id's lifecycle follows this effect.
-            runtime.RuntimeKt.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
+            ui.applier.ComposerExtensions.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
             // Only the most recently registered host renders toasts
             Long lastHostId = (Long) collections.CollectionUtils.lastOrNull(toastState2.hostIds);
             // An empty hostIds list also makes this host skip rendering.
@@ -187,7 +187,7 @@ public abstract class ToastUi {
                 Object measured = composer.rememberedValue();
                 if (idChanged || measured == empty) {
                     // Text toasts longer than three lines are shown as a dialog instead
-                    textlayout.TextStyle textStyle = new textlayout.TextStyle(0L, units.TextUnits.sp(14), null, 0L, 0, units.TextUnits.sp(20), 16646141);
+                    textlayout.TextStyle textStyle = new textlayout.TextStyle(0L, xe.n_2.sp(14), null, 0L, 0, xe.n_2.sp(20), 16646141);
                     String str = message.text;
                     // Width limit is 240 converted to pixels, with 14 sp text and 20 sp line
                     // height; a text wrapping to 4 or more lines switches to the dialog path.
@@ -227,8 +227,8 @@ public abstract class ToastUi {
                 dismissTask = new platform.LaunchedTask(message, toastState2, null, 6);
                 composer.updateRememberedValue(dismissTask);
             }
-            runtime.RuntimeKt.launchedEffect(messageId, (functions.Function2) dismissTask, composer);
-            layout.SpacerComposables.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastBody(message, booleanValue, densityScope), composer), composer, 3072, 6);
+            ui.applier.ComposerExtensions.launchedEffect(messageId, (functions.Function2) dismissTask, composer);
+            q1.b_2.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastBody(message, booleanValue, densityScope), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -256,7 +256,7 @@ public abstract class ToastUi {
             boolean booleanValue = ((Boolean) composer.consume(motion.MotionSettings.localEnabled)).booleanValue();
             Object remembered = composer.rememberedValue();
             float rotation = 0.0f;
-            ui.applier.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // With motion disabled the scale starts at 0 instead of 1; the effect below is
                 // rebuilt when that setting flips.
@@ -270,7 +270,7 @@ public abstract class ToastUi {
                 effect = new ToggleScaleAnimation(booleanValue, animatable, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            runtime.RuntimeKt.launchedEffect(kotlin.Unit.INSTANCE, (functions.Function2) effect, composer);
+            ui.applier.ComposerExtensions.launchedEffect(kotlin.Unit.INSTANCE, (functions.Function2) effect, composer);
             boolean spinEnabled = motion.MotionSettings.isEnabled(1, composer);
             // Rotation stays 0 for every other type or when spinning is disabled, so the layer
             // block still receives a value.

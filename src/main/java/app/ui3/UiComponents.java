@@ -91,7 +91,7 @@ import app.textstyle.AnnotatedText;
 import app.textstyle.SpanStyleSpec;
 import app.textstyle.TextStyleSpec;
 import app.textutil.Strings;
-import app.textutil.TextUnits;
+import xe.n_2;
 import app.theme.Brushes;
 import app.theme.ColorPalette;
 import c3.Alignment;
@@ -1044,9 +1044,9 @@ public abstract class UiComponents {
             float height = large ? 22 : smallHeight;
             long fontSize;
             if (large) {
-                fontSize = TextUnits.sp(14);
+                fontSize = n_2.sp(14);
             } else {
-                fontSize = TextUnits.sp(12);
+                fontSize = n_2.sp(12);
             }
             // The optional background tints the gender colour to 10% alpha and adds horizontal
             // padding (8 large, 6 small). Corners are rounded 11 in large mode and 8 otherwise.
@@ -1077,7 +1077,7 @@ public abstract class UiComponents {
             if (gender != unknown) {
                 composer.startReplaceGroup(1120317498);
                 String symbol = gender == male ? "\u2642" : "\u2640";
-                g1_2.text(symbol, null, color, fontSize, null, null, 0L, null, large ? TextUnits.sp(18) : TextUnits.sp(14), 0, false, 0, 0, null,
+                g1_2.text(symbol, null, color, fontSize, null, null, 0L, null, large ? n_2.sp(18) : n_2.sp(14), 0, false, 0, 0, null,
                         null, composer, 0, 0, 130034);
                 composer.end(false);
             } else {
@@ -1089,7 +1089,7 @@ public abstract class UiComponents {
             if (age != null) {
                 composer.startReplaceGroup(370246083);
                 String ageText = String.valueOf(age.intValue());
-                long lineHeight = large ? TextUnits.sp(18) : TextUnits.sp(14);
+                long lineHeight = large ? n_2.sp(18) : n_2.sp(14);
                 g1_2.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
                         130002);
             } else {
@@ -1187,7 +1187,7 @@ public abstract class UiComponents {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            long fontSize = TextUnits.sp(12);
+            long fontSize = n_2.sp(12);
             int colorBits = allFlags & 0x380;
             g1_2.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     allFlags & 0xe | 0xc00 | colorBits, 3072, 122866);
@@ -1198,7 +1198,7 @@ public abstract class UiComponents {
             // Null and empty suffixes are treated the same and produce no text.
             if (usedSuffix != null && usedSuffix.length() != 0) {
                 composer.startReplaceGroup(-603048142);
-                long suffixSize = TextUnits.sp(12);
+                long suffixSize = n_2.sp(12);
                 // The weight check is constant and never fails; the weight must stay above zero if
                 // it is edited.
                 if (!(1.0F > 0.0)) {
@@ -1339,7 +1339,7 @@ public abstract class UiComponents {
             if (title != null) {
                 composer.startReplaceGroup(-1783018770);
                 long textColor = light ? ColorPalette.TextOnDark : ColorPalette.TextPrimary;
-                long fontSize = TextUnits.sp(16);
+                long fontSize = n_2.sp(16);
                 FontWeights titleWeight = FontWeights.Title;
                 // The title is capped at width 240 and one line, so it can't run under the back
                 // button or the actions.
@@ -2124,13 +2124,13 @@ public abstract class UiComponents {
             // weighted box so both start at the same x.
             if (value.length() == 0) {
                 composer.startReplaceGroup(1189732265);
-                g1_2.text(placeholder, null, ColorPalette.TextHint, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                g1_2.text(placeholder, null, ColorPalette.TextHint, n_2.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xd80, 3072, 122866);
             } else {
                 composer.startReplaceGroup(-1778297333);
             }
             composer.end(false);
-            TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.TextInput, TextUnits.sp(16), FontWeights.Title, letterSpacing, 0, 0L, 16777080);
+            TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.TextInput, n_2.sp(16), FontWeights.Title, letterSpacing, 0, 0L, 16777080);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.Primary);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(keyboardType, 123);
             // The requester is attached before the focus listener, so focus changes caused through
@@ -2393,7 +2393,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             TextButtons.textButton("\u53d6\u6d88", onCancel, null, 0L, 0L, composer, dirty & 0x70 | 6, 28);
             long titleColor = ColorPalette.TextPrimary;
-            long fontSize = TextUnits.sp(16);
+            long fontSize = n_2.sp(16);
             FontWeights titleWeight = FontWeights.Title;
             // The weight check is constant and always true; it only matters if the weight literal
             // changes.
@@ -2420,8 +2420,8 @@ public abstract class UiComponents {
         composer.startRestartGroup(1133458004);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = ColorPalette.TextTertiary;
-            long fontSize = TextUnits.sp(11);
-            long lineHeight = TextUnits.sp(16);
+            long fontSize = n_2.sp(11);
+            long lineHeight = n_2.sp(16);
             g1_2.text("\u7406\u6027\u6d88\u8d39\uff0c\u91cf\u529b\u800c\u884c\uff1b\u672a\u6210\u5e74\u4eba\u8bf7\u52ff\u5145\u503c",
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), color, fontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 3462, 6, 129520);
@@ -2475,8 +2475,8 @@ public abstract class UiComponents {
             }
             AnnotatedText annotated = builder.toAnnotatedString();
             long color = ColorPalette.TextTertiary;
-            long fontSize = TextUnits.sp(11);
-            long lineHeight = TextUnits.sp(16);
+            long fontSize = n_2.sp(11);
+            long lineHeight = n_2.sp(16);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             g1_2.annotatedText(annotated, CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, 1.0F, onOpen, 5), color, fontSize,
                     null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 3456, 6, 260592);
@@ -2523,7 +2523,7 @@ public abstract class UiComponents {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            g1_2.text(text, null, color, TextUnits.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            g1_2.text(text, null, color, n_2.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe | 0xc00 | flags << 3 & 0x380, 0, 130546);
             composer.end(true);
         } else {

@@ -31,7 +31,7 @@ import q1.h_2;
 import layout.BoxComposables;
 import q1.p_2;
 import z3.r0_2;
-import layout.SpacerComposables;
+import q1.b_2;
 import q1.c_2;
 import s1.c_2;
 import c3.Alignment;
@@ -60,7 +60,7 @@ import ui.applier.MutableState;
 import shapes.RoundedShapes;
 import m2.g1_2;
 import theme.AppColors;
-import units.TextUnits;
+import xe.n_2;
 
 public final class ProfileItemRenderer implements Function4 {
     public final int kind;
@@ -220,7 +220,7 @@ public final class ProfileItemRenderer implements Function4 {
                                 0.5F), 14);
                         float lineCorner = 4;
                         BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
+                        b_2.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
                         BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.7F), inset), RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
                         // Two nodes are open here, the footer column and the outer column, so both
@@ -308,7 +308,7 @@ public final class ProfileItemRenderer implements Function4 {
                         e0.h_2.image(g_2.painterResource(R.drawable.ic_camera, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(avatarModifier, 28), null, null, 0.0F, null, composer, 432, 120);
                         long hintColor = AppColors.avatarHint;
-                        long fontSize = TextUnits.sp(10);
+                        long fontSize = n_2.sp(10);
                         g1_2.text("上传头像",
                                 androidx.compose.foundation.layout.a_2.o(avatarModifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -376,12 +376,12 @@ public final class ProfileItemRenderer implements Function4 {
                     }
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     long titleColor = AppColors.title;
-                    long titleSize = TextUnits.sp(20);
+                    long titleSize = n_2.sp(20);
                     TextWeight weight = TextWeight.bold;
                     g1_2.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long subtitleColor = AppColors.subtitle;
-                    long subtitleSize = TextUnits.sp(11);
+                    long subtitleSize = n_2.sp(11);
                     g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.p(true);

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.routing.ActionLambda;
-import animation.AnimatedVisibilityScope;
+import h1.AnimatedVisibilityScope;
 import kotlin.Unit;
 import content.ComposableContent;
 import app.user.UserDetail;
@@ -27,7 +27,7 @@ import layout.BoxScope;
 import layout.ContentPadding;
 import z3.r0_2;
 import q1.f_2;
-import layout.SpacerComposables;
+import q1.b_2;
 import s1.c_2;
 import lazy.ScopeOwner;
 import c3.Alignment;
@@ -160,7 +160,7 @@ public final class ProfileSectionLambda implements Function3 {
                     Function3 dragStopped = (Function3) onDragStopped;
                     // Drag is vertical only; the sheet itself moves through the offset callbacks
                     // above, not through this modifier.
-                    Modifier draggable = SpacerComposables.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
+                    Modifier draggable = b_2.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
                     // Column holding the handle bar followed by the sheet content
                     HorizontalAlignment centered = Alignment.n;
                     r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);

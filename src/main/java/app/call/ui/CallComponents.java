@@ -54,7 +54,7 @@ import layout.ColumnPolicy;
 import q1.e0_2;
 import layout.RowPolicy;
 import q1.f_2;
-import layout.SpacerComposables;
+import q1.b_2;
 import material.ProgressComposables;
 import m2.g1_2;
 import mathutil.RangeUtils;
@@ -95,7 +95,7 @@ import ui.HorizontalAlignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.TextUnits;
+import xe.n_2;
 import visibility.VisibilityComposables;
 import widgets.EffectTag;
 import app.ui3.Gender;
@@ -255,8 +255,8 @@ public abstract class CallComponents {
                     432, 120);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            g1_2.Text("接听", null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
+            g1_2.Text("接听", null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -557,10 +557,10 @@ public abstract class CallComponents {
             e0.h_2.image(iconPainter, label, androidx.compose.ui.graphics.a_2.a(iconSized, (Function1) nextSlot3),
                     null, null, 0.0F, null, composer, dirty2 & 0x70, 120);
             composer.endReplaceableGroup(true);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             // The label is limited to one line. The semantic label passed to the icon is the same
             // string.
-            g1_2.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1,
+            g1_2.Text(label, null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, dirty2 >> 3 & 0xe | 0xd80, 3456, 118770);
             composer.endReplaceableGroup(true);
         } else {
@@ -697,7 +697,7 @@ public abstract class CallComponents {
             e0.h_2.image(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(base, 18), null, null, 0.0F, null, composer, 432, 120);
             float gap = 8;
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
             // The weight check is constant. Passing any weight of 0 or below to the layout element
             // would throw an IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -743,14 +743,14 @@ public abstract class CallComponents {
                 }
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 long white = ColorValue.WHITE;
-                long textSize = TextUnits.sp(13);
+                long textSize = n_2.sp(13);
                 DisplayCapabilities normal = DisplayCapabilities.Normal;
                 g1_2.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 Set formatKeys = TimeFormats.keys;
                 String countdownText = TimeFormats.formatCountdown(secondsLeft);
                 long countdownColor = ((ColorValue) numberColor.getValue()).value;
-                long countdownSize = TextUnits.sp(13);
+                long countdownSize = n_2.sp(13);
                 DisplayCapabilities medium = DisplayCapabilities.Medium;
                 boolean scaleChanged = composer.changedInstance(pulseScale);
                 Object nextSlot4 = composer.rememberedValue();
@@ -760,14 +760,14 @@ public abstract class CallComponents {
                 }
                 UiComponents.CountdownText(countdownText, countdownColor, countdownSize,
                         androidx.compose.ui.graphics.a_2.a(base, (Function1) nextSlot4), medium, composer, 24960, 0);
-                g1_2.Text(" \u540e\u7ed3\u675f", null, white, TextUnits.sp(13), normal, null, 0L, null, 0L,
+                g1_2.Text(" \u540e\u7ed3\u675f", null, white, n_2.sp(13), normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1963756085);
                 g1_2.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
-                                : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, ColorValue.WHITE, TextUnits.sp(13),
+                                : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, ColorValue.WHITE, n_2.sp(13),
                         DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3072, 122834);
                 composer.endReplaceableGroup(false);
@@ -784,14 +784,14 @@ public abstract class CallComponents {
                 hint = "\u5bf9\u65b9\u4f59\u989d\u4e0d\u8db3\uff0c\u901a\u8bdd\u5373\u5c06\u7ed3\u675f";
             }
             long white = ColorValue.WHITE;
-            g1_2.Text(hint, null, ColorValue.withAlpha(white, 0.7F), TextUnits.sp(11), null, null, 0L, null,
+            g1_2.Text(hint, null, ColorValue.withAlpha(white, 0.7F), n_2.sp(11), null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endReplaceableGroup(true);
             // The ad button appears only when the local balance is low and a handler exists. It is
             // not clickable while loading.
             if (selfBalanceLow && onWatchAd != null) {
                 composer.startReplaceableGroup(-1856854966);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
                 Modifier adButton = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                                 base, 32), RoundedShapes.rounded(16)), ColorValue.withAlpha(white, 0.18F), rectangle),
@@ -821,7 +821,7 @@ public abstract class CallComponents {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1189331128);
-                    g1_2.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, TextUnits.sp(12),
+                    g1_2.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, n_2.sp(12),
                             DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             200070, 3456, 118738);
                     composer.endReplaceableGroup(false);
@@ -833,7 +833,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(false);
             if (selfBalanceLow) {
                 composer.startReplaceableGroup(-1856136758);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
                 Modifier rechargeButton = ClickableModifiers.clickable(androidx.compose.foundation.a_2.a(
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
                                 RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
@@ -856,7 +856,7 @@ public abstract class CallComponents {
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 // A null action text falls back to a fixed label.
                 String actionText = warning.actionText;
-                g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, TextUnits.sp(13),
+                g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, n_2.sp(13),
                         DisplayCapabilities.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3456, 118738);
                 composer.endReplaceableGroup(true);
@@ -926,7 +926,7 @@ public abstract class CallComponents {
             if (warning != null) {
                 lastWarning.setValue(warning);
             }
-            Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(SpacerComposables.windowInsetsPadding(
+            Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(b_2.windowInsetsPadding(
                     androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F)), sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
             LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopCenter, false);
@@ -1188,8 +1188,8 @@ public abstract class CallComponents {
                     androidx.compose.foundation.layout.d_2.i(columnBase, 28), null, null, 0.0F, null, composer, 432, 120);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            g1_2.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
+            g1_2.Text(label, null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -1230,14 +1230,14 @@ public abstract class CallComponents {
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             long textColor = ColorValue.WHITE;
-            long nicknameSize = TextUnits.sp(22);
+            long nicknameSize = n_2.sp(22);
             DisplayCapabilities medium = DisplayCapabilities.Medium;
             // The nickname is capped at 220 wide and limited to one line, so long names do not
             // push the gender icon off the row.
             g1_2.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
                     nicknameSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x301b0, 3120, 120784);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
             // 1 maps to Male, 2 to Female, and any other value to Unknown.
             Gender genderValue = gender != 1 ? gender != 2 ? Gender.Unknown : Gender.Female : Gender.Male;
             Integer ageValue = age;
@@ -1527,7 +1527,7 @@ public abstract class CallComponents {
                 e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
-            g1_2.Text(text, null, color, TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
+            g1_2.Text(text, null, color, n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131058);
             composer.startReplaceableGroup(195524229);
             // 固定 3 个动点，当前步骤的点高亮
@@ -1542,7 +1542,7 @@ public abstract class CallComponents {
                 // The dimming multiplies the color's existing alpha. With the default 0.85 white,
                 // an inactive dot ends at 0.85 × 0.3 = 0.255.
                 g1_2.Text("·", null, ColorValue.withAlpha(color, ColorValue.alpha(color) * dotAlpha),
-                        TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131058);
             }
             composer.endReplaceableGroup(false);

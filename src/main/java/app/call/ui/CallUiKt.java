@@ -18,12 +18,12 @@ import adapters.ListBuilderIterator;
 import adapters.StateInitLambda;
 import adapters.ValueTextLambda;
 import animation.Animations;
-import animation.Easing;
+import i1.s_2;
 import animation.InfiniteFloat;
 import animation.IntAnimations;
 import animation.ItemScroller;
-import animation.RepeatMode;
-import animation.TweenSpec;
+import i1.q0_2;
+import i1.x1_2;
 import app.call.BalanceBar;
 import app.call.CallSession;
 import app.gift.Gift;
@@ -103,7 +103,7 @@ import layout.ColumnScopes;
 import layout.LayoutHelpers;
 import q1.y0_2;
 import layout.RowScope;
-import layout.SpacerComposables;
+import q1.b_2;
 import q1.c_2;
 import lists.TierListLambda;
 import material.Dividers;
@@ -140,7 +140,7 @@ import state.ListenerLambda;
 import state.StateUpdateLambda;
 import strings.Strings;
 import app.text2.StringUtils;
-import text.TextUnits;
+import xe.n_2;
 import theme.AppBrushes;
 import theme.AppColors;
 import c3.Alignment;
@@ -259,9 +259,9 @@ public abstract class CallUiKt {
                 e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
-            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, TextUnits.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
                     null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
@@ -372,7 +372,7 @@ public abstract class CallUiKt {
             // The infinite transition always runs. floating only decides whether the layer applies
             // the offset, so the animation keeps ticking even for unselected cells.
             InfiniteFloat floatOffset = Animations.animateFloat(Animations.rememberInfiniteTransition("giftFloat", composer, 0), -3.0F, 3.0F,
-                    Animations.infiniteRepeatable(Animations.tween(1200 * MotionDefaults.DURATION_SCALE, 0, 2, MotionDefaults.FLOAT_EASING), RepeatMode.Reverse, 4), "float", composer, 29064, 0);
+                    Animations.infiniteRepeatable(Animations.tween(1200 * MotionDefaults.DURATION_SCALE, 0, 2, MotionDefaults.FLOAT_EASING), q0_2.Reverse, 4), "float", composer, 29064, 0);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(base, 100, 0.0F, 2);
             float corner = 12;
@@ -418,8 +418,8 @@ public abstract class CallUiKt {
                     112);
             String label = gift.name;
             long labelColor = AppColors.TEXT_BODY;
-            long labelSize = TextUnits.sp(12);
-            long labelLineHeight = TextUnits.sp(16);
+            long labelSize = n_2.sp(12);
+            long labelLineHeight = n_2.sp(16);
             float labelTop = 2;
             g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
@@ -442,8 +442,8 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
                     null, 0.0F, null, composer, 432, 120);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
-            g1_2.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(14), 0, false,
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
+            g1_2.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, n_2.sp(10), null, null, 0L, null, n_2.sp(14), 0, false,
                     0, 0, null, null, composer, 3072, 6, 130034);
             composer.end(true);
             composer.end(true);
@@ -544,7 +544,7 @@ public abstract class CallUiKt {
                 effectValue = effect;
             }
             ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
-            SpacerComposables.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
+            b_2.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
                     ComposeUtils.composableLambda(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -733,7 +733,7 @@ public abstract class CallUiKt {
             if (session == null) {
                 visible = false;
             }
-            TweenSpec enterSpec = MotionDefaults.tween(300, 0, 6, null);
+            x1_2 enterSpec = MotionDefaults.tween(300, 0, 6, null);
             Object enterOffset = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (enterOffset == empty) {
@@ -741,8 +741,8 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(enterOffset);
             }
             EnterExitSpec enter = androidx.compose.animation.c_2.k(enterSpec, (Function1) enterOffset);
-            Easing exitEasing = MotionDefaults.EXIT_EASING;
-            TweenSpec exitSpec = MotionDefaults.tween(200, 0, 4, exitEasing);
+            s_2 exitEasing = MotionDefaults.EXIT_EASING;
+            x1_2 exitSpec = MotionDefaults.tween(200, 0, 4, exitEasing);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new MotionSpecFactory(27);
@@ -791,7 +791,7 @@ public abstract class CallUiKt {
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             long titleColor = AppColors.TEXT_SECONDARY;
-            long titleSize = TextUnits.sp(14);
+            long titleSize = n_2.sp(14);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -899,7 +899,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(revealValue);
             }
             ComposerExtensions.launchedEffect(unit, (Function2) revealValue, composer);
-            Modifier screenModifier = SpacerComposables.navigationBarsPadding(SpacerComposables.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            Modifier screenModifier = b_2.navigationBarsPadding(b_2.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     AppBrushes.BACKGROUND, null, 0.0F, 6)));
             c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
@@ -986,7 +986,7 @@ public abstract class CallUiKt {
             }
             ComposerExtensions.updateNode(bodyMaterialized, setModifier, composer);
             float gap = 16;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             Modifier profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
             q_2 profilePolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1009,7 +1009,7 @@ public abstract class CallUiKt {
             String endReason = callEnd.endReason;
             UiComponents.avatar(avatar, 80, ImageModifiers.border(base, 3, ComposeColor.WHITE, DpFactory.CIRCLE), false, composer, 48, 8);
             float smallGap = 12;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1029,13 +1029,13 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(nameMaterialized, setModifier, composer);
             String nickname = callEnd.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
-            long nameSize = TextUnits.sp(20);
+            long nameSize = n_2.sp(20);
             DisplayCapabilities bold = DisplayCapabilities.BOLD;
             RowScope rowScope = RowScope.INSTANCE;
             g1_2.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             float tagGap = 6;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
             int genderCode = callEnd.gender;
             int stable = CallEndDefaults.STABLE;
             // Gender code 1 maps to Male and 2 to Female. Any other code shows as Unknown.
@@ -1045,7 +1045,7 @@ public abstract class CallUiKt {
             // An age of 0 or less is passed as null, so no age is shown on the tag.
             UiComponents.genderTag(gender, age > 0 ? boxedAge : null, null, true, false, composer, 3072, 20);
             composer.end(true);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, tagGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, tagGap), composer);
             String subtitle;
             // When the call never connected, a non-blank end reason is shown. Otherwise the
             // subtitle falls back to a generic "call ended" text, chosen by whether the call was
@@ -1062,10 +1062,10 @@ public abstract class CallUiKt {
                     subtitle = "\u8bed\u97f3\u901a\u8bdd\u5df2\u7ed3\u675f";
                 }
             }
-            g1_2.text(subtitle, null, AppColors.TEXT_SECONDARY, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            g1_2.text(subtitle, null, AppColors.TEXT_SECONDARY, n_2.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.end(true);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
             // The stats card appears only for connected calls. The cost row is added only once the
             // cost has arrived; before that it is left out rather than shown as 0.
             if (connected) {
@@ -1097,7 +1097,7 @@ public abstract class CallUiKt {
                     composer.startReplaceGroup(1622017016);
                     int costValue = cost.intValue();
                     Dividers.divider(null, 0.0F, AppColors.DIVIDER, composer, 0, 3);
-                    Easing standardEasing = MotionDefaults.STANDARD_EASING;
+                    s_2 standardEasing = MotionDefaults.STANDARD_EASING;
                     // With reduced motion the cost jumps straight to its value (a 0 ms tween).
                     // Otherwise it counts up over 600 ms.
                     State animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
@@ -1109,7 +1109,7 @@ public abstract class CallUiKt {
                 composer.startReplaceGroup(-224830195);
             }
             composer.end(false);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, 8), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, 8), composer);
             composer.end(true);
             List recommendations = (List) recommendState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
@@ -1132,7 +1132,7 @@ public abstract class CallUiKt {
             RecommendList(recommendations, loading, onShuffle, (Function1) openValue, onVideoCall,
                     androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     new StaggerLayer(3, 1, sectionAlphas)), composer, dirty << 6 & 0xe000);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             composer.end(true);
             Modifier actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                     new StaggerLayer(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
@@ -1274,7 +1274,7 @@ public abstract class CallUiKt {
             }
             composer.end(false);
             long titleColor = AppColors.TEXT_BODY;
-            long titleSize = TextUnits.sp(14);
+            long titleSize = n_2.sp(14);
             g1_2.text(title, androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3456, 118768);
             composer.end(true);
@@ -1544,7 +1544,7 @@ public abstract class CallUiKt {
                 LayoutHelpers.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 5), AppColors.ONLINE,
                         DpFactory.CIRCLE), composer, 0);
                 long badgeColor = ComposeColor.WHITE;
-                long badgeSize = TextUnits.sp(9);
+                long badgeSize = n_2.sp(9);
                 g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14), badgeColor, badgeSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.end(true);
@@ -1594,8 +1594,8 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(infoMaterialized, setModifier, composer);
             String nickname = user.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
-            long nameSize = TextUnits.sp(14);
-            long nameLineHeight = TextUnits.sp(18);
+            long nameSize = n_2.sp(14);
+            long nameLineHeight = n_2.sp(18);
             g1_2.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
@@ -1609,8 +1609,8 @@ public abstract class CallUiKt {
             if (details.length() > 0) {
                 composer.startReplaceGroup(288809632);
                 long detailColor = AppColors.TEXT_HINT;
-                long detailSize = TextUnits.sp(10);
-                long detailLineHeight = TextUnits.sp(13);
+                long detailSize = n_2.sp(10);
+                long detailLineHeight = n_2.sp(13);
                 g1_2.text(details, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null,
                         0L, null, detailLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             } else {
@@ -1747,7 +1747,7 @@ public abstract class CallUiKt {
                 e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, TextUnits.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
+            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122834);
             composer.end(true);
         } else {
@@ -1993,18 +1993,18 @@ public abstract class CallUiKt {
                         LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
                         float coinGap = 4;
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
+                        b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
                         String coinsText = e0.g_2.withSuffix(tier.coins, " \u91d1\u5e01");
                         long coinsColor = AppColors.TEXT_PRIMARY;
-                        long coinsSize = TextUnits.sp(15);
-                        long coinsLineHeight = TextUnits.sp(20);
+                        long coinsSize = n_2.sp(15);
+                        long coinsLineHeight = n_2.sp(20);
                         g1_2.text(coinsText, null, coinsColor, coinsSize, DisplayCapabilities.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
                                 199680, 3462, 117714);
                         composer.end(true);
                         String priceText = Strings.concat("\u00a5", tier.price);
                         long priceColor = AppColors.PRICE_TEXT;
-                        long priceSize = TextUnits.sp(13);
-                        long priceLineHeight = TextUnits.sp(18);
+                        long priceSize = n_2.sp(13);
+                        long priceLineHeight = n_2.sp(18);
                         g1_2.text(priceText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, coinGap, 0.0F, 0.0F, 13), priceColor, priceSize,
                                 null, null, 0L, null, priceLineHeight, 0, false, 1, 0, null, null, composer, 3120, 3078, 121840);
                         String badge = tier.badge;
@@ -2014,7 +2014,7 @@ public abstract class CallUiKt {
                             composer.startReplaceGroup(-1696477592);
                         } else {
                             composer.startReplaceGroup(-1696477591);
-                            g1_2.text(badge, null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(13), 0, false, 1,
+                            g1_2.text(badge, null, AppColors.TEXT_HINT, n_2.sp(10), null, null, 0L, null, n_2.sp(13), 0, false, 1,
                                     0, null, null, composer, 3072, 3462, 117746);
                         }
                         composer.end(false);
@@ -2033,7 +2033,7 @@ public abstract class CallUiKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    SpacerComposables.spacer(new LayoutWeightElement(1.0F, true), composer);
+                    b_2.spacer(new LayoutWeightElement(1.0F, true), composer);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -55,7 +55,7 @@ public final class LoginContent implements functions.Function3 {
                 final app.login2.LoginViewModel loginViewModel = (app.login2.LoginViewModel)data;
                 final Activity activity = (Activity)holder;
                 final ui.applier.MutableState state = (ui.applier.MutableState)extra;
-                final transitions.AnimatedVisibilityScope animatedVisibilityScope = (transitions.AnimatedVisibilityScope)p0;
+                final h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -65,7 +65,7 @@ public final class LoginContent implements functions.Function3 {
                 final c3.Modifier columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
                 // The alignment and arrangement feed the measure policy, so changing either
                 // changes how the button and spacer stack.
-                final q1.q_2 measurePolicy = layouts.ColumnPolicies.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment, composer, 48);
+                final q1.q_2 measurePolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment, composer, 48);
                 // The compound key hash is read before the node starts and is written to the node
                 // only when inserting or when it differs from the remembered value.
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -112,7 +112,7 @@ public final class LoginContent implements functions.Function3 {
                 // The trailing numbers are the bit masks of changed and default parameters
                 // expected by LoginButton; they must stay in step with its parameter list.
                 app.login2.LoginPageUiKt.LoginButton(label, icon, true, 0.0f, null, loading, true, (functions.Function0)onClick, composer, 12583296, 88);
-                layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);
+                q1.b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);
                 // Closes the column node opened above.
                 composer.end(true);
                 return unit;
@@ -122,7 +122,7 @@ public final class LoginContent implements functions.Function3 {
                 final app.chat3.ChatViewModel3 chatViewModel3 = (app.chat3.ChatViewModel3)data;
                 final functions.Function1 bannerCallback = (functions.Function1)holder;
                 final widgets.UiComponentsState uiComponentsState = (widgets.UiComponentsState)extra;
-                final transitions.AnimatedVisibilityScope animatedVisibilityScope2 = (transitions.AnimatedVisibilityScope)p0;
+                final h1.AnimatedVisibilityScope animatedVisibilityScope2 = (h1.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer2 = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
@@ -136,12 +136,12 @@ public final class LoginContent implements functions.Function3 {
                     // and 600 as the range, and both are keys of the drag-stop handler below.
                     final float dragThreshold = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(30.0f);
                     final float dragRange = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(600.0f);
-                    final c3.Modifier topModifier = layouts.SpacerComposables.insetsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f));
+                    final c3.Modifier topModifier = q1.b_2.insetsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f));
                     // Padding is applied to start, top and end only; the final mask leaves the
                     // bottom at its default.
                     final float spacing = 8;
                     final c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(topModifier, spacing, spacing, spacing, 0.0f, 8);
-                    final z3.r0_2 boxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(c3.Alignment.TOP_CENTER, false);
+                    final z3.r0_2 boxPolicy = q1.l_2.boxMeasurePolicy(c3.Alignment.TOP_CENTER, false);
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     final c3.Modifier materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
@@ -212,7 +212,7 @@ public final class LoginContent implements functions.Function3 {
                     // The card is clickable and draggable at once, then padded horizontally inside
                     // its bounds.
                     final c3.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(interaction.Clickables.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
-                    final q1.y0_2 rowPolicy = layouts.RowPolicies.rowMeasurePolicy(q1.h_2.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
+                    final q1.y0_2 rowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
                     final c3.Modifier rowModifier = ui.ComposedModifiers.materialize(clickableModifier, composer2);
@@ -232,7 +232,7 @@ public final class LoginContent implements functions.Function3 {
                     }
                     ui.applier.ComposerExtensions.set(rowModifier, setModifier, composer2);
                     app.ui3.UiComponents.LabeledText(banner.avatar, 40, null, false, composer2, 48, 12);
-                    layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer2);
+                    q1.b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer2);
                     // The weight is the constant 1, so this check cannot fail; it mirrors the rule
                     // that a weight must be above zero.
                     if (!(1.0f > 0.0)) {
@@ -241,7 +241,7 @@ public final class LoginContent implements functions.Function3 {
                     // The text column takes the space left between the avatar and the card edge.
                     final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     final ui.HorizontalAlignment horizontalAlignment2 = c3.Alignment.START;
-                    final q1.q_2 columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment2, composer2, 0);
+                    final q1.q_2 columnPolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment2, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
                     final c3.Modifier columnModifier = ui.ComposedModifiers.materialize(layoutWeightElement, composer2);
@@ -258,7 +258,7 @@ public final class LoginContent implements functions.Function3 {
                         e0.g_2.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(columnModifier, setModifier, composer2);
-                    final q1.y0_2 titleRowPolicy = layouts.RowPolicies.rowMeasurePolicy(q1.h_2.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
+                    final q1.y0_2 titleRowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap titleRowLocals = composer2.currentCompositionLocalMap();
                     final c3.Modifier titleRowModifier = ui.ComposedModifiers.materialize(modifier, composer2);
@@ -285,7 +285,7 @@ public final class LoginContent implements functions.Function3 {
                     // The title is weighted so it shrinks before the timestamp, and is limited to
                     // one line with ellipsis-style overflow.
                     m2.g1_2.Text(title, new LayoutWeightElement(1.0f, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
-                    layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer2);
+                    q1.b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer2);
                     final Set supportedTypes = app.chat.ChatMessageUtils.SUPPORTED_TYPES;
                     final String formatChatTime = app.chat.ChatMessageUtils.formatChatTime(banner.time);
                     final long timeColor = theme.AppColors.textHint;
@@ -375,7 +375,7 @@ public final class LoginContent implements functions.Function3 {
                         composer4.updateRememberedValue(scaleLambda);
                     }
                     final c3.Modifier scaledModifier2 = androidx.compose.ui.graphics.a_2.a(sizedModifier2, (functions.Function1)scaleLambda);
-                    final z3.r0_2 giftBoxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(c3.Alignment.CENTER, false);
+                    final z3.r0_2 giftBoxPolicy = q1.l_2.boxMeasurePolicy(c3.Alignment.CENTER, false);
                     final int hashCode7 = Long.hashCode(composer4.compoundKeyHash);
                     final ui.applier.CompositionLocalMap giftLocals = composer4.currentCompositionLocalMap();
                     final c3.Modifier giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
@@ -416,7 +416,7 @@ public final class LoginContent implements functions.Function3 {
                     final animation.AnimationSpec defaultSpec = androidx.compose.animation.c_2.a;
                     final transitions.SlideOffsetLambda enterSlide = new transitions.SlideOffsetLambda(enterOffsetFunction, 0);
                     // The enter slide is combined with a second transition built from defaults.
-                    final transitions.EnterTransition enterTransition = new transitions.EnterTransition(new transitions.TransitionData(null, new transitions.Slide(enterSpec, enterSlide), null, null, null, 61))
+                    final h1.o0_2 enterTransition = new h1.o0_2(new transitions.TransitionData(null, new transitions.Slide(enterSpec, enterSlide), null, null, null, 61))
                             .plus(androidx.compose.animation.c_2.d(null, 3));
                     final animation.ScrollSpec exitSpec = app.motion.MotionDefaults.tween(260, 0, 6, null);
                     Object exitOffset = composer4.rememberedValue();

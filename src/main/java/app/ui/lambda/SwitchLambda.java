@@ -103,7 +103,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
-import spacer.SpacerComposables;
+import q1.b_2;
 
 import f0.g_2;
 
@@ -316,7 +316,7 @@ public final class SwitchLambda implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.instance;
                         h_2.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
                                 432, 120);
-                        SpacerComposables.spacer(LayoutModifiers.spacing(modifier, 4), composer);
+                        b_2.spacer(LayoutModifiers.spacing(modifier, 4), composer);
                         g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
                                 DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {

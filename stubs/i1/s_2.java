@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core's Easing.
+package i1;
+
+public interface s_2 {
+    float a(float fraction);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the clip member of the build's shrunk class re.a_2 (Compose UI's ClipKt: Modifier.clip(shape)).
+package re;
+
+import c3.Modifier;
+import c3.ModifierElement;
+import graphics.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier i(Modifier modifier, Shape shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
+}
