@@ -8,50 +8,47 @@ import android.os.Looper;
 
 import c3.ModifierElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
 import ui.applier.Composition;
-import ui.applier.MutableState;
 
 /**
- * The scrim that an animated dialog shows: composed through the Compose stand-in, pressed through
- * its click modifier, recomposed with the colour that the press selects.
+ * A dialog's scrim as AnimatedDialogContent shows it: the first commit's AnimatedFillContent, made a
+ * composable lambda by ComposeUtils and shown while the dialog's transition state is visible.
+ * Pressing the scrim dismisses the dialog, and the recomposed screen no longer shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimatedFillContentTest {
-    private static final long DIM = 0x66000000L << 32;
-    private static final long CLEAR = 0L;
+    private static final long SCRIM = 0x66000000L << 32;
 
     @Test
-    public void pressingTheScrimRunsItsActionAndTheScreenRecomposes() {
-        MutableState dismissed = ComposerExtensions.mutableStateOf(false);
+    public void pressingTheScrimDismissesTheDialog() {
+        i1.k0_2 dialogState = new i1.k0_2(Boolean.TRUE);
         oe.a_2 onDismiss = () -> {
-            dismissed.setValue(true);
+            dialogState.setTargetState(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        h1.AnimatedVisibilityScope visibility = new h1.AnimatedVisibilityScope() { };
         Composition composition = new Composition();
-        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Unit>) (composer, changed) -> {
-            long color = (Boolean) dismissed.getValue() ? CLEAR : DIM;
-            new AnimatedFillContent(color, onDismiss).b(visibility, (Composer) composer, 0);
+        composition.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
+            y2.c_2 scrim = y2.d_2.d(879491157, new AnimatedFillContent(SCRIM, onDismiss), (Composer) composer);
+            bg.l_2.b(dialogState, null, h1.o0_2.b, h1.p0_2.c, null, scrim, (Composer) composer, 196608);
             return Unit.INSTANCE;
         });
 
-        LayoutNode scrim = composition.root.getChildren().get(0);
-        assertTrue(scrim.isClickable());
-        assertEquals(DIM, background(scrim));
+        assertEquals(1, composition.root.getChildren().size());
+        LayoutNode shown = composition.root.getChildren().get(0);
+        assertTrue(shown.isClickable());
+        assertEquals(SCRIM, background(shown));
 
-        assertTrue(scrim.performClick());
+        assertTrue(shown.performClick());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(true, dismissed.getValue());
-        LayoutNode after = composition.root.getChildren().get(0);
-        assertTrue(after == scrim);
-        assertEquals(CLEAR, background(after));
+        assertEquals(Boolean.FALSE, dialogState.D());
+        assertEquals(0, composition.root.getChildren().size());
     }
 
     private static long background(LayoutNode node) {
