@@ -15,9 +15,9 @@ import animation.AnimationFactory;
 import animation.AnimationResult;
 import animation.DurationSpec;
 import animation.FloatAnimations;
-import animation.InfiniteTransition;
+import i1.f0_2;
 import animation.ItemScroller;
-import animation.RepeatMode;
+import i1.q0_2;
 import animation.RepeatSpec;
 
 import app.call.ui.DialogLambda;
@@ -86,8 +86,8 @@ import graphics.GradientBrushes;
 import graphics.Shape;
 import graphics.TintFilter;
 
-import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.g_2;
+import e0.h_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,15 +98,15 @@ import checks.Checks;
 import jvm.ClassRefs;
 import pe.h_2;
 
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.SpacerComposables;
-import layout.VerticalArrangement;
+import q1.p_2;
+import q1.x0_2;
+import q1.q_2;
+import q1.e0_2;
+import q1.y0_2;
+import q1.b_2;
+import q1.c_2;
 
 import lifecycle.DisposeHandler;
 
@@ -119,12 +119,12 @@ import ranges.IntRangeIterator;
 
 import refs.MethodReference;
 
-import resources.ImageResources;
+import f0.g_2;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import text.TextComposables;
+import m2.g1_2;
 
 import textstyle.TextAlignValue;
 
@@ -149,13 +149,13 @@ import ui.applier.IndexState;
 import ui.applier.ObservedState;
 import ui.applier.RecomposeScope;
 
-import ui.layout.LayoutMeasurePolicy;
+import z3.r0_2;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import units.TextUnits;
+import xe.n_2;
 
 import values.UnitValue;
 import values.ValuePair;
@@ -222,7 +222,7 @@ public abstract class MatchScreenKt {
         // Skip when bit 0 is clear and slot 1 reads "same" (0x11 masked equals 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             int contentFlags = dirty << 6 & 0x1c00;
-            LayoutMeasurePolicy measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materializeModifier(ModifierCompanion.INSTANCE, composer);
@@ -237,7 +237,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             // Content flag 6 marks the box scope argument as static, so the content lambda never
@@ -346,7 +346,7 @@ public abstract class MatchScreenKt {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
             float horizontalPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.SPACE_EVENLY, Alignment.Top,
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(h_2.SPACE_EVENLY, Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -362,7 +362,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(rowMaterialized, ComposeNodeCompanion.SetModifier, composer);
             // The replaceable group wraps the whole loop, so the number of features can change
@@ -371,7 +371,7 @@ public abstract class MatchScreenKt {
             for (FeatureItem featureItem : (List<FeatureItem>) features) {
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP, centerHorizontally,
+                q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -389,7 +389,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(columnLocals, setLocals, composer);
                 ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    e0.g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
                 ComposerExtensions.set(columnMaterialized, setModifier, composer);
@@ -398,7 +398,7 @@ public abstract class MatchScreenKt {
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
-                LayoutMeasurePolicy iconPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Center, false);
+                r0_2 iconPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierRoot.materializeModifier(iconBackground, composer);
@@ -411,10 +411,10 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(iconPolicy, setPolicy, composer);
                 ComposerExtensions.set(iconLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
+                    e0.g_2.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
                 }
                 ComposerExtensions.set(iconMaterialized, setModifier, composer);
-                PainterResource painter = ImageResources.painterResource(featureItem.icon, 0, composer);
+                PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
                 ColorValue tint = featureItem.tint;
                 TintFilter tintFilter;
@@ -425,13 +425,13 @@ public abstract class MatchScreenKt {
                 } else {
                     tintFilter = null;
                 }
-                IconHelpers.image(painter, null, iconModifier, null, null, 0.0F, tintFilter, composer, 432, 56);
+                e0.h_2.image(painter, null, iconModifier, null, null, 0.0F, tintFilter, composer, 432, 56);
                 composer.end(true);
                 String title = featureItem.title;
                 long titleColor = AppColors.TEXT_PRIMARY;
-                long titleSize = TextUnits.sp(13);
+                long titleSize = n_2.sp(13);
                 FontWeights titleWeight = FontWeights.MEDIUM;
-                TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
+                g1_2.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
                         0.0F, 13), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         composer, 199728, 3456, 118736);
                 // Both branches open a group with distinct keys so the composer can tell the
@@ -441,9 +441,9 @@ public abstract class MatchScreenKt {
                     composer.startReplaceableGroup(-561206492);
                     String detail = featureItem.detail;
                     long detailColor = AppColors.TEXT_SECONDARY;
-                    long detailSize = TextUnits.sp(11);
-                    long lineHeight = TextUnits.sp(15);
-                    TextComposables.text(detail, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13),
+                    long detailSize = n_2.sp(11);
+                    long lineHeight = n_2.sp(15);
+                    g1_2.text(detail, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13),
                             detailColor, detailSize, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0,
                             null, null, composer, 3120, 6, 129520);
                 } else {
@@ -545,7 +545,7 @@ public abstract class MatchScreenKt {
                 backHandler = new MatchBackHandler(matching, matched, controller, onBack);
                 composer.updateRememberedValue(backHandler);
             }
-            IconHelpers.backHandler(false, (Function0) backHandler, composer, 0, 1);
+            e0.h_2.backHandler(false, (Function0) backHandler, composer, 0, 1);
             boolean controllerChanged = composer.changedInstance(controller);
             Object disposeValue = composer.rememberedValue();
             if (controllerChanged || disposeValue == empty) {
@@ -578,7 +578,7 @@ public abstract class MatchScreenKt {
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
                     Defaults.RectangleShape);
             Alignment topStart = Alignment.TopStart;
-            LayoutMeasurePolicy rootPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
+            r0_2 rootPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierRoot.materializeModifier(background, composer);
@@ -595,16 +595,16 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
-            Modifier scrollModifier = ImageResources.verticalScroll(SpacerComposables.navigationBarsPadding(
-                    SpacerComposables.statusBarsPadding(fillMaxSize)), ImageResources.rememberScrollState(composer), true);
+            Modifier scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
+                    b_2.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP, centerHorizontally, composer,
+            q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -618,13 +618,13 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
             ComposerExtensions.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                e0.g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
-            LayoutMeasurePolicy headerPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
+            r0_2 headerPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
@@ -637,7 +637,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerPolicy, setPolicy, composer);
             ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                e0.g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             Alignment centerStart = Alignment.CenterStart;
@@ -655,7 +655,7 @@ public abstract class MatchScreenKt {
             Modifier backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
             Alignment center = Alignment.Center;
-            LayoutMeasurePolicy backPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 backPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierRoot.materializeModifier(backClickable, composer);
@@ -668,18 +668,18 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(backPolicy, setPolicy, composer);
             ComposerExtensions.set(backLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backHash)) {
-                ComposeHelpers.applyCompositeKeyHash(backHash, composer, backHash, setHash);
+                e0.g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
             }
             ComposerExtensions.set(backMaterialized, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
+            e0.h_2.image(g_2.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
                     null, 0.0F, null, composer, 48, 124);
             composer.end(true);
             // The header text depends only on voice versus video.
             String title = voiceMode ? "\u8bed\u97f3\u901f\u914d" : "\u89c6\u9891\u901f\u914d";
             long titleColor = AppColors.TEXT_PRIMARY;
-            long titleSize = TextUnits.sp(24);
+            long titleSize = n_2.sp(24);
             FontWeights bold = FontWeights.BOLD;
-            TextComposables.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
+            g1_2.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.end(true);
             boolean searching;
@@ -694,8 +694,8 @@ public abstract class MatchScreenKt {
                     : voiceMode ? "\u7528\u58f0\u97f3\u8ba4\u8bc6\u6709\u8da3\u7684\u7075\u9b42"
                     : "1v1\u771f\u4eba\u89c6\u9891\uff0c\u8ba4\u8bc6\u6709\u8da3\u7684\u4eba";
             long secondary = AppColors.TEXT_SECONDARY;
-            long subtitleSize = TextUnits.sp(13);
-            TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.m(root, 24, 0.0F, 2), secondary,
+            long subtitleSize = n_2.sp(13);
+            g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.m(root, 24, 0.0F, 2), secondary,
                     subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
             CallUiState value = (CallUiState) uiState.getValue();
             boolean toggleChanged = composer.changedBoolean(searching) | composer.changedInstance(controller);
@@ -712,7 +712,7 @@ public abstract class MatchScreenKt {
                 // The hint box is taller in voice mode (104 vs 72), which keeps the panel below at
                 // the same height in both modes.
                 Modifier hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
-                LayoutMeasurePolicy hintPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
+                r0_2 hintPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
                 Modifier hintMaterialized = ComposedModifierRoot.materializeModifier(hintModifier, composer);
@@ -725,11 +725,11 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(hintPolicy, setPolicy, composer);
                 ComposerExtensions.set(hintLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
+                    e0.g_2.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
                 }
                 ComposerExtensions.set(hintMaterialized, setModifier, composer);
-                TextComposables.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
-                        TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                g1_2.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
+                        n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -739,7 +739,7 @@ public abstract class MatchScreenKt {
             }
             // spacerAndValue emits a 22-unit spacer and returns the current state. Pricing and
             // coins show only when pricing is visible and no search is running.
-            if (!((CallUiState) ComposeHelpers.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
+            if (!((CallUiState) e0.g_2.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
                 composer.startReplaceableGroup(1668261297);
                 Number coins = ((CallUiState) uiState.getValue()).coins;
                 // A null coin count emits an empty group instead of text, so the group structure
@@ -749,10 +749,10 @@ public abstract class MatchScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(176492657);
-                    String coinsText = ComposeHelpers.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
+                    String coinsText = e0.g_2.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
                     long coinsColor = AppColors.TEXT_HINT;
-                    long coinsSize = TextUnits.sp(13);
-                    TextComposables.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
+                    long coinsSize = n_2.sp(13);
+                    g1_2.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
                             7), coinsColor, coinsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
                     composer.end(false);
@@ -779,7 +779,7 @@ public abstract class MatchScreenKt {
             StartButtonRow(searching, startAction, (Function0) (h_2) cancelRef, composer, 432);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-            LayoutMeasurePolicy footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
+            r0_2 footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierRoot.materializeModifier(footerModifier, composer);
@@ -792,12 +792,12 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(footerPolicy, setPolicy, composer);
             ComposerExtensions.set(footerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerHash)) {
-                ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                e0.g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             ComposerExtensions.set(footerMaterialized, setModifier, composer);
             if (searching) {
                 composer.startReplaceableGroup(-158962753);
-                RowMeasurePolicy waitPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.START, Alignment.Top,
+                y0_2 waitPolicy = x0_2.rememberMeasurePolicy(h_2.START, Alignment.Top,
                         composer, 0);
                 int waitHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap waitLocals = composer.currentCompositionLocalMap();
@@ -811,10 +811,10 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(waitPolicy, setPolicy, composer);
                 ComposerExtensions.set(waitLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), waitHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
+                    e0.g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
                 }
                 ComposerExtensions.set(waitMaterialized, setModifier, composer);
-                TextComposables.text("\u5df2\u7b49\u5f85 ", null, secondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0,
+                g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, n_2.sp(12), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Elapsed seconds shown as zero-padded minutes and seconds. For example, 125
                 // seconds renders as 02:05 and 3600 as 60:00, because minutes are not wrapped into
@@ -822,7 +822,7 @@ public abstract class MatchScreenKt {
                 ProfileWidgets.timerText(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(((CallUiState) uiState.getValue()).waitSeconds / 60),
                         Integer.valueOf(((CallUiState) uiState.getValue()).waitSeconds % 60)}, 2)), secondary,
-                        TextUnits.sp(12), null, null, composer, 384, 24);
+                        n_2.sp(12), null, null, composer, 384, 24);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -830,8 +830,8 @@ public abstract class MatchScreenKt {
                 // box.
                 if (!((CallUiState) uiState.getValue()).pricingHidden) {
                     composer.startReplaceableGroup(-158952678);
-                    TextComposables.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
-                            TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    g1_2.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
+                            n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
                 } else {
                     composer.startReplaceableGroup(-642028470);
@@ -916,7 +916,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
             Alignment center = Alignment.Center;
-            LayoutMeasurePolicy buttonPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 buttonPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierRoot.materializeModifier(buttonModifier, composer);
@@ -933,13 +933,13 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(buttonMaterialized, setModifier, composer);
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
-            TextComposables.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, TextUnits.sp(22),
+            g1_2.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, n_2.sp(22),
                     FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3456, 118738);
             Alignment centerEnd = Alignment.CenterEnd;
@@ -947,7 +947,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
                     Shapes.CIRCLE), ColorValue.WHITE, Defaults.RectangleShape);
-            LayoutMeasurePolicy arrowPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 arrowPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierRoot.materializeModifier(arrowBackground, composer);
@@ -960,13 +960,13 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(arrowPolicy, setPolicy, composer);
             ComposerExtensions.set(arrowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), arrowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
+                e0.g_2.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
             }
             ComposerExtensions.set(arrowMaterialized, setModifier, composer);
-            PainterResource arrow = ImageResources.painterResource(R.drawable.ic_arrow_right, 0, composer);
+            PainterResource arrow = g_2.painterResource(R.drawable.ic_arrow_right, 0, composer);
             long arrowColor = AppColors.TEXT_PRIMARY;
             TintFilter arrowTint = new TintFilter(arrowColor, 5);
-            IconHelpers.image(arrow, null, androidx.compose.foundation.layout.d_2.i(root, 24), null, null, 0.0F,
+            e0.h_2.image(arrow, null, androidx.compose.foundation.layout.d_2.i(root, 24), null, null, 0.0F,
                     arrowTint, composer, 432, 56);
             composer.end(true);
             composer.end(true);
@@ -1026,7 +1026,7 @@ public abstract class MatchScreenKt {
                 }
                 return;
             }
-            InfiniteTransition ripple = AnimationFactory.rememberInfiniteTransition("ripple", composer, 0);
+            f0_2 ripple = AnimationFactory.rememberInfiniteTransition("ripple", composer, 0);
             composer.startReplaceableGroup(934394763);
             IntRange range = MiscUtils.until(0, 3);
             ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(range, 10));
@@ -1036,12 +1036,12 @@ public abstract class MatchScreenKt {
                 // Each ring runs an 1800 ms cycle. Ring i starts i*600 ms into it, so the offsets
                 // are 0, 600 and 1200, giving one ring every third of the cycle.
                 DurationSpec spec = MotionDefaults.tween(1800, 0, 4, MotionDefaults.EMPHASIZED_DECELERATE);
-                RepeatMode repeatMode = RepeatMode.Restart;
+                q0_2 repeatMode = q0_2.Restart;
                 // The offset is negative so each ring starts partway through its cycle instead of
                 // waiting before it begins.
                 long startOffset = index * 600 * MotionDefaults.OFFSET_UNIT * -1;
                 list.add(Float.valueOf(((Number) AnimationFactory.animateFloat(ripple, 0.0F, 1.0F,
-                        new RepeatSpec(spec, repeatMode, startOffset), ComposeHelpers.concat("r", index), composer, 4536,
+                        new RepeatSpec(spec, repeatMode, startOffset), e0.g_2.concat("r", index), composer, 4536,
                         0).state.getValue()).floatValue()));
             }
             composer.end(false);
@@ -1089,7 +1089,7 @@ public abstract class MatchScreenKt {
         int dirty = (composer.changedInstance(satellites) ? 32 : 16) | changed | (composer.changedBoolean(largeCard) ? 256
                 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            InfiniteTransition orbit;
+            f0_2 orbit;
             // The twinkle animation runs only for large cards with animations enabled. Otherwise
             // no transition is created and a fixed alpha is used.
             if (ResumedChecker.animationsEnabled(1, composer) && largeCard) {
@@ -1125,13 +1125,13 @@ public abstract class MatchScreenKt {
                 } else {
                     composer.startReplaceableGroup(1381063173);
                     DurationSpec spec = MotionDefaults.tween(1600, 0, 4, MotionDefaults.STANDARD);
-                    RepeatMode repeatMode = RepeatMode.Reverse;
+                    q0_2 repeatMode = q0_2.Reverse;
                     // Alpha oscillates between 0.35 and 0.7 over 1600 ms and reverses each time.
                     // Satellites are staggered by 400 ms, so the four start at 0, 400, 800 and
                     // 1200 ms.
                     long startOffset = index * 400 * MotionDefaults.OFFSET_UNIT * -1;
                     alphaAnimation = AnimationFactory.animateFloat(orbit, 0.35F, 0.7F,
-                            new RepeatSpec(spec, repeatMode, startOffset), ComposeHelpers.concat("sat", index), composer,
+                            new RepeatSpec(spec, repeatMode, startOffset), e0.g_2.concat("sat", index), composer,
                             4536, 0);
                     composer.end(false);
                 }
@@ -1153,7 +1153,7 @@ public abstract class MatchScreenKt {
                     composer.updateRememberedValue(layerBlock);
                 }
                 Modifier layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
-                LayoutMeasurePolicy satellitePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                r0_2 satellitePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierRoot.materializeModifier(layered, composer);
@@ -1168,7 +1168,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
                 ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                    ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
                 Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
@@ -1242,7 +1242,7 @@ public abstract class MatchScreenKt {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
             float spacing = 2;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.spacedBy(spacing),
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(h_2.spacedBy(spacing),
                     Alignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1258,7 +1258,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-473318147);
@@ -1322,7 +1322,7 @@ public abstract class MatchScreenKt {
             Modifier panelModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 360);
             Alignment center = Alignment.Center;
-            LayoutMeasurePolicy panelPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 panelPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierRoot.materializeModifier(panelModifier, composer);
@@ -1339,7 +1339,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(panelMaterialized, setModifier, composer);
@@ -1358,7 +1358,7 @@ public abstract class MatchScreenKt {
             PulseRipple(isMatchTab, BackgroundColor, 196, composer, matchingFlags | 0x1b0);
             Modifier barsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 8, 0.0F, 2);
-            RowMeasurePolicy barsPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.SPACE_BETWEEN,
+            y0_2 barsPolicy = x0_2.rememberMeasurePolicy(h_2.SPACE_BETWEEN,
                     Alignment.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
@@ -1372,7 +1372,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(barsPolicy, setPolicy, composer);
             ComposerExtensions.set(barsLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barsHash)) {
-                ComposeHelpers.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
+                e0.g_2.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
             }
             ComposerExtensions.set(barsMaterialized, setModifier, composer);
             // 0x30 marks the constant tick as static. The second WaveBars uses a different tick,
@@ -1381,10 +1381,10 @@ public abstract class MatchScreenKt {
             WaveBars(1, barFlags, composer, isMatchTab);
             WaveBars(2, barFlags, composer, isMatchTab);
             composer.end(true);
-            long plusSize = TextUnits.sp(22);
+            long plusSize = n_2.sp(22);
             Alignment topCenter = Alignment.TopCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            TextComposables.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
+            g1_2.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
                     0.0F, 0.0F, 13), CardColor, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131056);
             MatchContainer(isMatchTab, ComposableLambdas.rememberComposableLambda(991735678,
@@ -1399,7 +1399,7 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(-1307841693);
             }
             composer.end(false);
-            IconHelpers.image(ImageResources.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
+            e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
                     : R.drawable.match_video_btn_icon, 0, composer),
                     isMatchTab ? "\u53d6\u6d88\u5339\u914d" : "\u5f00\u59cb\u5339\u914d",
                     ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(
@@ -1514,7 +1514,7 @@ public abstract class MatchScreenKt {
             }
             Modifier scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
             Alignment center = Alignment.Center;
-            LayoutMeasurePolicy scrimPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 scrimPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier scrimMaterialized = ComposedModifierRoot.materializeModifier(scrimClickable, composer);
@@ -1531,13 +1531,13 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(scrimMaterialized, setModifier, composer);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            VerticalArrangement top = AlignmentHolder.TOP;
-            ColumnMeasurePolicy contentPolicy = BoxLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+            c_2 top = h_2.TOP;
+            q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             ModifierCompanion root = ModifierCompanion.INSTANCE;
@@ -1551,7 +1551,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(contentPolicy, setPolicy, composer);
             ComposerExtensions.set(contentLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentMaterialized, setModifier, composer);
             boolean glowChanged = composer.changedInstance(glowAlpha);
@@ -1561,7 +1561,7 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(glowLayer);
             }
             Modifier headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
-            ColumnMeasurePolicy headerPolicy = BoxLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+            q_2 headerPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
@@ -1574,24 +1574,24 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerPolicy, setPolicy, composer);
             ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                e0.g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             long white = ColorValue.WHITE;
-            long titleSize = TextUnits.sp(28);
+            long titleSize = n_2.sp(28);
             FontWeights bold = FontWeights.BOLD;
             // Flag value 200070 includes the static white color and bold weight slots.
-            TextComposables.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
+            g1_2.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleColor = ColorValue.withAlpha(white, 0.8F);
-            long subtitleSize = TextUnits.sp(14);
+            long subtitleSize = n_2.sp(14);
             float smallGap = 4;
-            TextComposables.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
+            g1_2.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
                     androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F, 13), subtitleColor,
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composer.end(true);
             float closeSize = 20;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
                     root, 28, 0.0F, 2), 346);
             boolean scaleChanged = composer.changedInstance(scale);
@@ -1608,7 +1608,7 @@ public abstract class MatchScreenKt {
                     cardShape, ambientShadow, spotShadow, 4), AppColors.CARD_SURFACE, cardShape);
             float innerPadding = 12;
             Modifier cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
-            ColumnMeasurePolicy cardPolicy = BoxLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+            q_2 cardPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierRoot.materializeModifier(cardPadded, composer);
@@ -1621,13 +1621,13 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(cardPolicy, setPolicy, composer);
             ComposerExtensions.set(cardLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeHelpers.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
+                e0.g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             ComposerExtensions.set(cardMaterialized, setModifier, composer);
             Modifier photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
-            LayoutMeasurePolicy photoPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 photoPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap photoLocals = composer.currentCompositionLocalMap();
             Modifier photoMaterialized = ComposedModifierRoot.materializeModifier(photoModifier, composer);
@@ -1640,7 +1640,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(photoPolicy, setPolicy, composer);
             ComposerExtensions.set(photoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), photoHash)) {
-                ComposeHelpers.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
+                e0.g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
             }
             ComposerExtensions.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatarUrl;
@@ -1663,8 +1663,8 @@ public abstract class MatchScreenKt {
             float dotSize = 8;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement start = AlignmentHolder.START;
-            RowMeasurePolicy chipPolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
+            e0_2 start = h_2.START;
+            y0_2 chipPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierRoot.materializeModifier(chipModifier, composer);
@@ -1677,16 +1677,16 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(chipPolicy, setPolicy, composer);
             ComposerExtensions.set(chipLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
-                ComposeHelpers.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
+                e0.g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             ComposerExtensions.set(chipMaterialized, setModifier, composer);
             Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
             RoundedShape circle = Shapes.CIRCLE;
             BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
-            long onlineSize = TextUnits.sp(12);
+            long onlineSize = n_2.sp(12);
             FontWeights medium = FontWeights.MEDIUM;
-            TextComposables.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
+            g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
@@ -1694,7 +1694,7 @@ public abstract class MatchScreenKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(root, Alignment.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
-            LayoutMeasurePolicy closePolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 closePolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierRoot.materializeModifier(closeModifier, composer);
@@ -1707,16 +1707,16 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(closePolicy, setPolicy, composer);
             ComposerExtensions.set(closeLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeHash)) {
-                ComposeHelpers.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
+                e0.g_2.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
             ComposerExtensions.set(closeMaterialized, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
+            e0.h_2.image(g_2.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
                     androidx.compose.foundation.layout.d_2.i(root, closeSize), null, null, 0.0F, null, composer, 432,
                     120);
             composer.end(true);
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(root, Alignment.BottomStart),
                     edgePadding, 0.0F, edgePadding, edgePadding, 2);
-            ColumnMeasurePolicy infoPolicy = BoxLayouts.measurePolicy(top, Alignment.Start, composer, 0);
+            q_2 infoPolicy = p_2.measurePolicy(top, Alignment.Start, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierRoot.materializeModifier(infoModifier, composer);
@@ -1729,10 +1729,10 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(infoPolicy, setPolicy, composer);
             ComposerExtensions.set(infoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
-                ComposeHelpers.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
+                e0.g_2.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             ComposerExtensions.set(infoMaterialized, setModifier, composer);
-            RowMeasurePolicy nameRowPolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
@@ -1745,11 +1745,11 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(nameRowPolicy, setPolicy, composer);
             ComposerExtensions.set(nameRowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
+                e0.g_2.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String nickname = matchedUser.nickname;
-            long nameSize = TextUnits.sp(22);
+            long nameSize = n_2.sp(22);
             // The weight is a constant 1.0, so this check can never fail. Weights must be
             // positive.
             if (!(1.0F > 0.0)) {
@@ -1757,11 +1757,11 @@ public abstract class MatchScreenKt {
             }
             // The nickname takes the remaining row width and is cut to one line. The badges after
             // it always stay visible.
-            TextComposables.text(nickname, new LayoutWeightElement(1.0F, false), white, nameSize, bold, null, 0L, null,
+            g1_2.text(nickname, new LayoutWeightElement(1.0F, false), white, nameSize, bold, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
             if (matchedUser.verified) {
                 composer.startReplaceableGroup(-133413986);
-                IconHelpers.image(ImageResources.painterResource(R.drawable.ic_verify, 0, composer),
+                e0.h_2.image(g_2.painterResource(R.drawable.ic_verify, 0, composer),
                         "\u771f\u4eba\u8ba4\u8bc1", androidx.compose.foundation.layout.d_2.i(
                         androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F, 0.0F, 14), verifiedSize),
                         null, null, 0.0F, null, composer, 432, 120);
@@ -1798,8 +1798,8 @@ public abstract class MatchScreenKt {
             if (details.length() > 0) {
                 composer.startReplaceableGroup(476955522);
                 long detailColor = ColorValue.withAlpha(white, 0.85F);
-                long detailSize = TextUnits.sp(13);
-                TextComposables.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
+                long detailSize = n_2.sp(13);
+                g1_2.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
                         13), detailColor, detailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                         3504, 3120, 120816);
                 composer.end(false);
@@ -1815,7 +1815,7 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(-899208410);
                 Modifier priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
                         13);
-                RowMeasurePolicy pricePolicy = BoxPolicy.rememberMeasurePolicy(start, centerVertically, composer, 48);
+                y0_2 pricePolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
                 int priceHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
                 CompositionLocalMap priceLocals = composer.getCompositionLocalMap();
                 Modifier priceMaterialized = ComposedModifierRoot.materializeModifier(priceModifier, composer);
@@ -1830,20 +1830,20 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
                 ComposeNodeUpdater priceSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
+                    e0.g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
                 ComposerExtensions.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
-                TextComposables.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), TextUnits.sp(13), null, null,
+                g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), n_2.sp(13), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                TextComposables.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
-                        TextUnits.sp(13), StateBridges.semiBoldWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                g1_2.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
+                        n_2.sp(13), StateBridges.semiBoldWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(-2131839036);
             }
             composer.endReplaceableGroup();
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, balance != null ? innerPadding
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, balance != null ? innerPadding
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
@@ -1851,7 +1851,7 @@ public abstract class MatchScreenKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
-            RowMeasurePolicy acceptPolicy = BoxPolicy.rememberMeasurePolicy(AlignmentHolder.CENTER, centerVertically,
+            y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(h_2.CENTER, centerVertically,
                     composer, 54);
             int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap acceptLocals = composer.getCompositionLocalMap();
@@ -1867,24 +1867,24 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             ComposeNodeUpdater acceptSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), acceptHash)) {
-                ComposeHelpers.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
+                e0.g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
             ComposerExtensions.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
-            IconHelpers.image(ImageResources.painterResource(isVoiceCall ? R.drawable.ic_voice_white
+            e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.ic_voice_white
                     : R.drawable.ic_video_white, 0, composer), null, androidx.compose.foundation.layout.d_2.i(root,
                     iconSize), null, null, 0.0F, null, composer, 432, 120);
             long acceptTextColor = Defaults.whiteColor();
-            long acceptTextSize = TextUnits.sp(17);
+            long acceptTextSize = n_2.sp(17);
             FontWeights acceptWeight = StateBridges.semiBoldWeight();
-            TextComposables.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
+            g1_2.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
                     0.0F, 0.0F, 0.0F, 14), acceptTextColor, acceptTextSize, acceptWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200118, 0, 131024);
             composer.endNode();
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
             Modifier nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
-            LayoutMeasurePolicy nextPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 nextPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap nextLocals = composer.getCompositionLocalMap();
             Modifier nextMaterialized = ComposedModifierRoot.materializeModifier(nextModifier, composer);
@@ -1899,10 +1899,10 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             ComposeNodeUpdater nextSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nextHash)) {
-                ComposeHelpers.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
+                e0.g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
             ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
-            TextComposables.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), TextUnits.sp(15),
+            g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),
                     FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endNode();

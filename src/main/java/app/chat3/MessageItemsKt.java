@@ -61,26 +61,26 @@ import c3.ComposedModifierRoot;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import app.layout.SpacerComposables;
-import app.layout.Arrangement;
-import app.layout.AlignmentHolder;
-import app.layout.BoxLayouts;
-import app.layout.MeasurePolicy;
-import app.layout.BoxPolicy;
-import app.layout.MeasurePolicy2;
+import q1.b_2;
+import q1.f_2;
+import q1.h_2;
+import q1.p_2;
+import z3.r0_2;
+import q1.x0_2;
+import z3.r0_2;
 import app.layout.BoxMeasureHelper;
-import app.layout.HorizontalArrangement;
-import app.measure.BoxMeasurePolicy;
+import q1.e0_2;
+import z3.r0_2;
 import app.measure.ContentScales;
-import app.material.TextComposables;
+import m2.g1_2;
 import app.material.ProgressIndicators;
 import node.ComposeNode;
 import node.ComposeNodeUpdater;
 import node.ComposeNodeFactory;
 import node.ComposeNodeCompanion;
-import app.helpers.ComposeHelpers;
-import app.helpers.IconHelpers;
-import app.resources.ImageResources;
+import e0.g_2;
+import e0.h_2;
+import f0.g_2;
 import app.painter.Painter;
 import app.animation.ItemScroller;
 import app.animation.Scheduler;
@@ -218,7 +218,7 @@ public abstract class MessageItemsKt {
                         long textPrimary = AppColors.TextPrimary;
                         long smallSize = RegexMatcher.sp(14);
                         long largeSize = RegexMatcher.sp(20);
-                        TextComposables.annotatedText(annotated,
+                        g1_2.annotatedText(annotated,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier,
                                 0.0F, 240, 1), bubbleColor, bubblePadding), 12, 10), textPrimary, smallSize, null, 0L, null, largeSize, 0, false, 0, 0, null, null,
                                 null, composer, 3072, 6, 261104);
@@ -274,7 +274,7 @@ public abstract class MessageItemsKt {
                             composer.updateRememberedValue(onClickCache);
                         }
                         Modifier clickable = ClickableModifiers.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
-                        BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.TopStart, false);
+                        r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.TopStart, false);
                         // The composite key hash identifies this node's position. It is written to
                         // the node only when the node is new or the stored hash differs, which
                         // avoids a redundant update on every recomposition.
@@ -298,7 +298,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, setDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                         ComposerExtensions.set(materialized, setModifier, composer);
@@ -319,7 +319,7 @@ public abstract class MessageItemsKt {
                         if (message.state == SendState.SENDING) {
                             composer.startReplaceableGroup(-1630304169);
                             Modifier sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
-                            BoxMeasurePolicy sendBox = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+                            r0_2 sendBox = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                             Modifier sendingMat = ComposedModifierRoot.materialize(sending, composer);
@@ -332,7 +332,7 @@ public abstract class MessageItemsKt {
                             ComposerExtensions.set(sendBox, setPolicy, composer);
                             ComposerExtensions.set(locals1, setDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                                ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                                e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                             }
                             ComposerExtensions.set(sendingMat, setModifier, composer);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.i(modifier, 28), Colors.Transparent, 2, 0L, 0, composer, 438);
@@ -372,8 +372,8 @@ public abstract class MessageItemsKt {
                         Modifier bg = androidx.compose.foundation.a_2.a(modifier, Brushes.Gradient, CornerShapes.all(12), 0.0F, 4);
                         float spacing = 10;
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(bg, spacing);
-                        HorizontalArrangement startArr = AlignmentHolder.Start;
-                        MeasurePolicy2 rowPolicy = BoxPolicy.row(startArr, startAlign, composer, 48);
+                        e0_2 startArr = h_2.Start;
+                        r0_2 rowPolicy = x0_2.row(startArr, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierRoot.materialize(padded, composer);
@@ -389,13 +389,13 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         LoadingComposables.RemoteImage(message.giftIcon, message.giftName, androidx.compose.foundation.layout.d_2.i(modifier, 56), ContentScales.Crop, false, null,
                                 null, composer, 3456, 112);
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
-                        MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, topAlign, composer, 0);
+                        b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
+                        r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierRoot.materialize(modifier, composer);
@@ -408,7 +408,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(columnPolicy, ComposeNode.SetPolicy, composer);
                         ComposerExtensions.set(locals1, ComposeNode.SetDensity, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                            ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                            e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                         }
                         ComposerExtensions.set(materialized2, ComposeNode.SetModifier, composer);
                         Regex coinPattern = ChatScreens.coinRegex;
@@ -416,7 +416,7 @@ public abstract class MessageItemsKt {
                         Intrinsics.checkNotNullParameter(giftName, "name");
                         // A gift count below 1 is shown as 1, so a message with count 0 still
                         // reads "×1".
-                        TextComposables.text((isMine ? "\u9001\u51fa" : "\u9001\u4f60") + " " + giftName + " \u00d7" + (giftCount < 1 ? 1 : giftCount), null,
+                        g1_2.text((isMine ? "\u9001\u51fa" : "\u9001\u4f60") + " " + giftName + " \u00d7" + (giftCount < 1 ? 1 : giftCount), null,
                                 AppColors.TextPrimary, RegexMatcher.sp(14), DisplayCapabilities.Start, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
                         int giftPrice = message.giftPrice;
@@ -438,7 +438,7 @@ public abstract class MessageItemsKt {
                         } else {
                             composer.startReplaceableGroup(-1877445756);
                             Modifier countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                            MeasurePolicy2 countRow = BoxPolicy.row(startArr, startAlign, composer, 48);
+                            r0_2 countRow = x0_2.row(startArr, startAlign, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                             Modifier countMat = ComposedModifierRoot.materialize(countPad, composer);
@@ -451,20 +451,20 @@ public abstract class MessageItemsKt {
                             ComposerExtensions.set(countRow, ComposeNode.SetPolicy, composer);
                             ComposerExtensions.set(locals3, ComposeNode.SetDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                                ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
+                                e0.g_2.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
                             }
                             ComposerExtensions.set(countMat, ComposeNode.SetModifier, composer);
-                            IconHelpers.icon(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null,
+                            e0.h_2.icon(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                     androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432,
                                     120);
-                            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
-                            TextComposables.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), DisplayCapabilities.End, null, 0L, null, 0L, 0, false, 0, 0,
+                            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
+                            g1_2.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), DisplayCapabilities.End, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131026);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
                         }
                         // Closes the text column, the gift row and the case group in one call.
-                        ComposeHelpers.endBlock(composer, true, true, false);
+                        e0.g_2.endBlock(composer, true, true, false);
                         break;
                     }
                 case 4:
@@ -480,7 +480,7 @@ public abstract class MessageItemsKt {
                         }
                         Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
                                 12, 10);
-                        MeasurePolicy2 rowPolicy = BoxPolicy.row(AlignmentHolder.Start, startAlign, composer, 48);
+                        r0_2 rowPolicy = x0_2.row(h_2.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
@@ -496,13 +496,13 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-                        IconHelpers.icon(ImageResources.painterResource(callVideo ? R.drawable.ic_chat_video_call : R.drawable.ic_chat_voice_call, 0, composer),
+                        e0.h_2.icon(g_2.painterResource(callVideo ? R.drawable.ic_chat_video_call : R.drawable.ic_chat_voice_call, 0, composer),
                                 null, androidx.compose.foundation.layout.d_2.i(modifier, 16), null, null, 0.0F, null, composer, 432,
                                 120);
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                        b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                         Set supported = ChatMessageUtils.SUPPORTED_TYPES;
                         String callText;
                         if (callVideo) {
@@ -549,7 +549,7 @@ public abstract class MessageItemsKt {
                         }
                         // callText is the call status worked out above, shown next to the call
                         // icon.
-                        TextComposables.text(callText, null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        g1_2.text(callText, null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -577,7 +577,7 @@ public abstract class MessageItemsKt {
                         // argument for this clickable variant.
                         Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.k(ClickableModifiers.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
                                 12);
-                        MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, topAlign, composer, 0);
+                        r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
@@ -593,7 +593,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         // The card image is drawn only when imageUrl is not blank. The text under
@@ -610,7 +610,7 @@ public abstract class MessageItemsKt {
                         String text = message.text;
                         long textPrimary = AppColors.TextPrimary;
                         long bodySize = RegexMatcher.sp(13);
-                        TextComposables.text(text, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textPrimary, bodySize,
+                        g1_2.text(text, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textPrimary, bodySize,
                                 null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3120, 3072, 122864);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -650,7 +650,7 @@ public abstract class MessageItemsKt {
             Modifier card = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
                     CornerShapes.all(radius)), false, 0.97F, onClick, 5), radius, 14);
             VerticalAlignment bottom = Alignment.Bottom;
-            MeasurePolicy columnPolicy = BoxLayouts.column(AlignmentHolder.Top, bottom, composer, 48);
+            r0_2 columnPolicy = p_2.column(h_2.Top, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(card, composer);
@@ -666,18 +666,18 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             long titleColor = AppColors.Highlight;
             long titleSize = RegexMatcher.sp(13);
             long titleLine = RegexMatcher.sp(19);
-            TextComposables.text(title, null, titleColor, titleSize, DisplayCapabilities.End, null, 0L, new TextConfig(3), titleLine, 0, false, 0, 0, null, null, composer,
+            g1_2.text(title, null, titleColor, titleSize, DisplayCapabilities.End, null, 0L, new TextConfig(3), titleLine, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 6, 129490);
             String suffixed = StringFormat.append(subtitle, " \u203a");
             long subColor = AppColors.Muted;
             long subSize = RegexMatcher.sp(12);
-            TextComposables.text(suffixed, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, vGap, 0.0F, 0.0F, 13), subColor, subSize, null, null, 0L,
+            g1_2.text(suffixed, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, vGap, 0.0F, 0.0F, 13), subColor, subSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.endReplaceableGroup(true);
         } else {
@@ -721,7 +721,7 @@ public abstract class MessageItemsKt {
                     // The scroller is keyed on the message id, so the retry icon's layer animation
                     // restarts when a different message takes this slot.
                     ItemScroller scroller = rememberScroller(id, composer);
-                    Painter icon = ImageResources.painterResource(R.drawable.ic_send_failed, 0, composer);
+                    Painter icon = g_2.painterResource(R.drawable.ic_send_failed, 0, composer);
                     Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, 20);
                     boolean scrollerChanged = composer.changedInstance(scroller);
                     Object layerCache = composer.rememberedValue();
@@ -739,7 +739,7 @@ public abstract class MessageItemsKt {
                         onRetry = new DispatchAction(peer, message, 4);
                         composer.updateRememberedValue(onRetry);
                     }
-                    IconHelpers.icon(icon, "\u91cd\u53d1", ClickableModifiers.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
+                    e0.h_2.icon(icon, "\u91cd\u53d1", ClickableModifiers.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
                             48, 120);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -811,7 +811,7 @@ public abstract class MessageItemsKt {
             String label = ChatMessageUtils.formatTime(time);
             long color = AppColors.TextTertiary;
             long size = RegexMatcher.sp(10);
-            TextComposables.text(label,
+            g1_2.text(label,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.Default, 1.0F),
                     0.0F, 8, 1), color, size, null, null, 0L, new TextConfig(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 130544);
@@ -850,7 +850,7 @@ public abstract class MessageItemsKt {
             Modifier sized = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
                     clampedWidth), 40), color, padding), false, 0.0F, onClick, 7), 12, 0.0F, 2);
             Alignment startAlign = Alignment.Start;
-            MeasurePolicy2 rowPolicy = BoxPolicy.row(message.mine ? AlignmentHolder.End : AlignmentHolder.Start, startAlign, composer, 48);
+            r0_2 rowPolicy = x0_2.row(message.mine ? h_2.End : h_2.Start, startAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(sized, composer);
@@ -866,7 +866,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             ComposableLambda waveLambda = ComposeUtils.rememberLambda(1187835407, new RechargeLambda(message, playing, wave), composer);
@@ -875,16 +875,16 @@ public abstract class MessageItemsKt {
             if (!message.mine) {
                 composer.startReplaceableGroup(244457918);
                 waveLambda.invoke(composer, changedFlags);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
             } else {
                 composer.startReplaceableGroup(227142310);
             }
             composer.endReplaceableGroup(false);
-            TextComposables.text(ComposeHelpers.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+            g1_2.text(e0.g_2.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             if (message.mine) {
                 composer.startReplaceableGroup(244596798);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                 waveLambda.invoke(composer, changedFlags);
             } else {
                 composer.startReplaceableGroup(227142310);
@@ -1070,7 +1070,7 @@ public abstract class MessageItemsKt {
             long accent = AppColors.Accent;
             long captionSize = RegexMatcher.sp(12);
             long bodySize = RegexMatcher.sp(18);
-            TextComposables.annotatedText(annotated,
+            g1_2.annotatedText(annotated,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.Default, 1.0F),
                     32, 8), accent, captionSize, null, 0L, new TextConfig(3), bodySize, 0, false, 0, 0, null, null, null, composer, 3072, 6, 260592);
         } else {
@@ -1140,9 +1140,9 @@ public abstract class MessageItemsKt {
             ComposerExtensions.launchedEffect(id, (Function2) sequenceCache, composer);
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            Arrangement topArr = AlignmentHolder.Top;
+            f_2 topArr = h_2.Top;
             VerticalAlignment topAlign = Alignment.Top;
-            MeasurePolicy columnPolicy = BoxLayouts.column(topArr, topAlign, composer, 0);
+            r0_2 columnPolicy = p_2.column(topArr, topAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(fill, composer);
@@ -1161,7 +1161,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
             ComposerExtensions.set(locals, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, setModifier, composer);
             Modifier fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -1177,7 +1177,7 @@ public abstract class MessageItemsKt {
                 composer.updateRememberedValue(dispatcher);
             }
             Modifier graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
-            MeasurePolicy2 rowPolicy = BoxPolicy.row(mine ? AlignmentHolder.End : AlignmentHolder.Start, Alignment.CenterVertically, composer, 48);
+            r0_2 rowPolicy = x0_2.row(mine ? h_2.End : h_2.Start, Alignment.CenterVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier graphicsMat = ComposedModifierRoot.materialize(graphicsPadded, composer);
@@ -1190,7 +1190,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(rowPolicy, setPolicy, composer);
             ComposerExtensions.set(locals1, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
             }
             ComposerExtensions.set(graphicsMat, setModifier, composer);
             if (!mine) {
@@ -1205,13 +1205,13 @@ public abstract class MessageItemsKt {
                 // dirty >> 3 & 0xe moves the title's bits (0x30) into the first-parameter slot of
                 // textButton.
                 textButton(title, (Function0) flagCache, composer, dirty >> 3 & 0xe);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
             } else {
                 composer.startReplaceableGroup(-1082439531);
             }
             composer.endReplaceableGroup(false);
             // The content column aligns to the end for own messages.
-            MeasurePolicy columnPolicy2 = BoxLayouts.column(topArr, mine ? Alignment.End : topAlign, composer, 0);
+            r0_2 columnPolicy2 = p_2.column(topArr, mine ? Alignment.End : topAlign, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierRoot.materialize(modifier, composer);
@@ -1224,11 +1224,11 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(columnPolicy2, setPolicy, composer);
             ComposerExtensions.set(locals3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
+                e0.g_2.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
             }
             ComposerExtensions.set(materialized3, setModifier, composer);
             Alignment startAlign = Alignment.Start;
-            MeasurePolicy2 rowPolicy2 = BoxPolicy.row(AlignmentHolder.Start, startAlign, composer, 48);
+            r0_2 rowPolicy2 = x0_2.row(h_2.Start, startAlign, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierRoot.materialize(modifier, composer);
@@ -1241,7 +1241,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(rowPolicy2, setPolicy, composer);
             ComposerExtensions.set(locals4, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                ComposeHelpers.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
+                e0.g_2.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
             }
             ComposerExtensions.set(materialized4, setModifier, composer);
             SendState failed = SendState.FAILED;
@@ -1252,7 +1252,7 @@ public abstract class MessageItemsKt {
                 statusIndicator(message, peer, composer, dirty & 0xe | 0x30);
                 // A failed message gets the wider gap of 8 to make room for the retry icon.
                 // Otherwise the gap is 6.
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, state == failed ? gap : vGap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, state == failed ? gap : vGap), composer);
             } else {
                 composer.startReplaceableGroup(88131887);
             }
@@ -1264,7 +1264,7 @@ public abstract class MessageItemsKt {
             composer.endReplaceableGroup(true);
             if (mine) {
                 composer.startReplaceableGroup(-1072869180);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
                 Object flagCache2 = composer.rememberedValue();
                 if (flagCache2 == sentinel) {
                     flagCache2 = new FlagSetter(peer, 1);
@@ -1345,7 +1345,7 @@ public abstract class MessageItemsKt {
                     composer.updateRememberedValue(layerCache);
                 }
                 Modifier failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
-                BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                 Modifier failMat = ComposedModifierRoot.materialize(failGraphics, composer);
@@ -1360,7 +1360,7 @@ public abstract class MessageItemsKt {
                 ComposerExtensions.set(boxPolicy, ComposeNode.SetPolicy, composer);
                 ComposerExtensions.set(locals5, ComposeNode.SetDensity, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
-                    ComposeHelpers.updateNodeHash(hashCode4, composer, hashCode4, ComposeNode.SetLocals);
+                    e0.g_2.updateNodeHash(hashCode4, composer, hashCode4, ComposeNode.SetLocals);
                 }
                 ComposerExtensions.set(failMat, ComposeNode.SetModifier, composer);
                 // With a guide, the notice is a tappable card whose title is the failure label and
@@ -1384,7 +1384,7 @@ public abstract class MessageItemsKt {
                     long accent = AppColors.Accent;
                     long captionSize = RegexMatcher.sp(12);
                     long bodySize = RegexMatcher.sp(18);
-                    TextComposables.text(failLabel, androidx.compose.foundation.layout.a_2.l(modifier, 32, 4), accent, captionSize, null, null, 0L,
+                    g1_2.text(failLabel, androidx.compose.foundation.layout.a_2.l(modifier, 32, 4), accent, captionSize, null, null, 0L,
                             new TextConfig(3), bodySize, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
                     composer.endReplaceableGroup(false);
                 }
@@ -1420,7 +1420,7 @@ public abstract class MessageItemsKt {
             Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float vGap = 6;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
-            BoxMeasurePolicy boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+            r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(padded, composer);
@@ -1436,7 +1436,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             AnnotatedString annotated = buildLinkedText(text, onLink, keepPlain, false);
@@ -1445,7 +1445,7 @@ public abstract class MessageItemsKt {
             long bodySize = RegexMatcher.sp(18);
             long tint = Colors.copy(Colors.Black, 0.05F);
             float radius = 12;
-            TextComposables.annotatedText(annotated,
+            g1_2.annotatedText(annotated,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, tint, CornerShapes.all(radius)),
                     radius, vGap), accent, captionSize, null, 0L, new TextConfig(3), bodySize, 0, false, 0, 0, null, null, null, composer, 3072, 6, 260592);
             composer.endReplaceableGroup(true);

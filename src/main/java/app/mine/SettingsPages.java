@@ -18,7 +18,7 @@ import cn.ralvanix.inter.R;
 import app.chat3.ResetFieldAction;
 import app.fling.LambdaDispatcher;
 import app.profile.Settings2;
-import app.text2.TextUnits;
+import xe.n_2;
 import app.ui3.ComposeLambda;
 import app.ui3.DialogKt;
 import app.ui3.PullToRefreshItemFactory;
@@ -33,21 +33,21 @@ import common.ClickableModifiers;
 import effects.StateCollector;
 import effects.VisibilityEffects;
 import graphics.Shapes;
-import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.g_2;
+import e0.h_2;
 import lambda.ComposableContent;
 import y2.ComposeUtils;
-import layouts.Arrangements;
+import q1.h_2;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.ColumnPolicy;
 import layouts.RowLayout;
 import layouts.RowPolicy;
-import layouts.SpacerComposables;
-import layouts.VerticalArrangement;
+import q1.b_2;
+import q1.c_2;
 import measure.LayoutPolicy;
 import owners.ViewModelOwners;
-import resources.ImageResources;
+import f0.g_2;
 import restart.HostContentLambda;
 import shape.CornerShapes;
 import textstyle.TextAlignValue;
@@ -73,7 +73,7 @@ import node.ComposeNodeUpdater;
 import ui.node.PageHost;
 import viewmodels.ViewModelFactoryImpl;
 import widgets.Dividers;
-import widgets.TextComposables;
+import m2.g1_2;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -131,9 +131,9 @@ public abstract class SettingsPages {
         // and the composer allows skipping. Any changed bit forces a redraw.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long textColor = AppColors.OnDanger;
-            long fontSize = TextUnits.toSp(14);
+            long fontSize = n_2.toSp(14);
             TextWeight weight = TextWeight.Medium;
-            TextComposables.text("退出登录",
+            g1_2.text("退出登录",
                     PaddingKt.o(ClickableModifiers.clickable(BackgroundKt.b(SizeKt.d(modifier, 40), AppColors.Danger,
                             CornerShapes.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
                     textColor, fontSize, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
@@ -162,7 +162,7 @@ public abstract class SettingsPages {
             // transparent instead of taking the card color.
             Modifier cardModifier = BackgroundKt.b(PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierRoot.materialize(cardModifier, composer);
@@ -179,7 +179,7 @@ public abstract class SettingsPages {
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposerExtensions.set(modifier, ComposeNode.SetModifier, composer);
             // The content is invoked inside the column node, between node setup and end(true).
@@ -242,10 +242,10 @@ public abstract class SettingsPages {
             // Keyed on Unit, so the effect starts once when the page enters composition and is not
             // restarted by recomposition.
             ComposerExtensions.launchedEffect(Unit.INSTANCE, loadEffect, composer);
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
+            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
-            VerticalArrangement top = Arrangements.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -264,7 +264,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
@@ -284,15 +284,15 @@ public abstract class SettingsPages {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
             sectionCard(ComposeUtils.rememberLambda(-391688215, new AccountContent(host, uiState, 0), composer), composer, 6);
             sectionCard(ComposeUtils.rememberLambda(1582994, new SettingsContent(host, vm, 1), composer), composer, 6);
             long hintColor = AppColors.Secondary;
-            long hintSize = TextUnits.toSp(10);
-            long hintLineHeight = TextUnits.toSp(14);
-            TextComposables.text("注销后，账号资料、聊天记录、金币和会员权益将被清空且无法恢复。注销通过 H5 页面完成。",
+            long hintSize = n_2.toSp(10);
+            long hintLineHeight = n_2.toSp(14);
+            g1_2.text("注销后，账号资料、聊天记录、金币和会员权益将被清空且无法恢复。注销通过 H5 页面完成。",
                     PaddingKt.o(emptyModifier, 4, 8, 0.0F, 0.0F, 12), hintColor, hintSize, null, null, 0L, null,
                     hintLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             // The two end calls close the padded content column and then the outer page column, in
@@ -403,7 +403,7 @@ public abstract class SettingsPages {
                                         // On a read error the reader is still closed. Any close
                                         // exception is attached to the original error, and the
                                         // whole list then fails.
-                                        IconHelpers.closeFinally(reader, e);
+                                        e0.h_2.closeFinally(reader, e);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -430,11 +430,11 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue);
             }
             List licenses = (List) rememberedValue;
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
-            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
+            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
-            VerticalArrangement top = Arrangements.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -453,12 +453,12 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("开源许可", (Function0) host.onBack, null, false, null, composer, 6, 28);
-            Modifier scrollModifier = ImageResources.verticalScroll(fillMaxSize, ImageResources.rememberScrollState(composer), true);
+            Modifier scrollModifier = g_2.verticalScroll(fillMaxSize, g_2.rememberScrollState(composer), true);
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.l(scrollModifier, 16, spacing);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -474,11 +474,11 @@ public abstract class SettingsPages {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
-            TextComposables.text("悦谈使用了以下开源字体，按许可要求附上原文。",
-                    null, AppColors.Secondary, TextUnits.toSp(12), null, null, 0L, null, TextUnits.toSp(18), 0, false, 0,
+            g1_2.text("悦谈使用了以下开源字体，按许可要求附上原文。",
+                    null, AppColors.Secondary, n_2.toSp(12), null, null, 0L, null, n_2.toSp(18), 0, false, 0,
                     0, null, null, composer, 3078, 6, 130034);
             // A replace group around the loop, so a change in the number of licenses swaps the
             // group instead of mismatching slots.
@@ -495,16 +495,16 @@ public abstract class SettingsPages {
                 String title = (String) license.getFirst();
                 String text = (String) license.getSecond();
                 long titleColor = AppColors.Heading;
-                long titleSize = TextUnits.toSp(15);
+                long titleSize = n_2.toSp(15);
                 TextWeight titleWeight = TextWeight.SemiBold;
                 // Each title has 20 above it. The body that follows sits 8 below in its own
                 // rounded card with 14 padding.
-                TextComposables.text(title, PaddingKt.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
+                g1_2.text(title, PaddingKt.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
                         titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 long bodyColor = AppColors.Body;
-                long bodySize = TextUnits.toSp(12);
-                long bodyLineHeight = TextUnits.toSp(18);
-                TextComposables.text(text,
+                long bodySize = n_2.toSp(12);
+                long bodyLineHeight = n_2.toSp(18);
+                g1_2.text(text,
                         PaddingKt.k(BackgroundKt.b(PaddingKt.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 AppColors.CardBackground, CornerShapes.rounded(12)), 14), bodyColor, bodySize, null, null,
                         0L, null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
@@ -534,7 +534,7 @@ public abstract class SettingsPages {
             float headerPadding = 14;
             Modifier headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(headerModifier, composer);
@@ -549,11 +549,11 @@ public abstract class SettingsPages {
             ComposerExtensions.set(rowLocalMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater rowSetHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
             ComposerExtensions.set(rowModifier, ComposeNode.SetModifier, composer);
             long headingColor = AppColors.Heading;
-            long headingSize = TextUnits.toSp(15);
+            long headingSize = n_2.toSp(15);
             TextWeight headingWeight = TextWeight.SemiBold;
             // The weight must be positive. It is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
@@ -561,13 +561,13 @@ public abstract class SettingsPages {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             MutableState expandedState = sdkExpanded;
-            TextComposables.text("第三方 SDK", weightElement, headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0,
+            g1_2.text("第三方 SDK", weightElement, headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Collapsed, the header shows the SDK count, for example "8 项" for the 8 entries
             // above. Expanded, it shows the collapse label.
-            TextComposables.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
-                            : ComposeHelpers.concat(thirdPartySdks.size(), " 项"),
-                    null, AppColors.Secondary, TextUnits.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            g1_2.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
+                            : e0.g_2.concat(thirdPartySdks.size(), " 项"),
+                    null, AppColors.Secondary, n_2.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.end(true);
             // The SDK rows are shown or hidden with animation according to the same state the
@@ -575,7 +575,7 @@ public abstract class SettingsPages {
             VisibilityEffects.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null,
                     SettingsSingletons.sdkList, composer, 196608, 30);
             // A 24 spacer keeps the last card off the bottom edge of the scroll.
-            SpacerComposables.spacer(SizeKt.d(emptyModifier, sectionSpacing), composer);
+            q1.b_2.spacer(SizeKt.d(emptyModifier, sectionSpacing), composer);
             composer.end(true);
             composer.end(true);
         } else {
@@ -635,10 +635,10 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposerExtensions.launchedEffect(value, (Function2) rememberedValue2, composer);
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
+            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
-            VerticalArrangement top = Arrangements.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -657,7 +657,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
@@ -678,7 +678,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
             composer.startReplaceGroup(568310170);
@@ -688,7 +688,7 @@ public abstract class SettingsPages {
                 composer.startReplaceGroup(568296033);
                 String text = ((SettingsUiState) uiState.getValue()).loadFailed ? "设置加载失败，点击重试" : "加载中…";
                 long textColor = AppColors.Secondary;
-                long sp = TextUnits.toSp(12);
+                long sp = n_2.toSp(12);
                 Modifier textModifier = PaddingKt.o(SizeKt.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
                 boolean loadFailed = ((SettingsUiState) uiState.getValue()).loadFailed;
                 boolean invalid3 = composer.changedInstance(vm);
@@ -699,7 +699,7 @@ public abstract class SettingsPages {
                 }
                 // The line is clickable only when loading has failed, so tapping it retries. While
                 // loading it ignores taps.
-                TextComposables.text(text, ClickableModifiers.clickable(textModifier, loadFailed, 1.0F,
+                g1_2.text(text, ClickableModifiers.clickable(textModifier, loadFailed, 1.0F,
                                 (Function0) rememberedValue3, 4), textColor, sp, null, null, 0L, new TextAlignValue(3), 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                 composer.end(false);
@@ -711,15 +711,15 @@ public abstract class SettingsPages {
                 composer.end(false);
                 sectionCard(ComposeUtils.rememberLambda(1909644251, new NotifyModeContent(settings, vm, 0), composer), composer, 6);
                 long textColor2 = AppColors.Secondary;
-                long sp2 = TextUnits.toSp(10);
+                long sp2 = n_2.toSp(10);
                 float hintTop = 8;
                 float hintStart = 4;
                 Modifier hintModifier = PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
-                TextComposables.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
+                g1_2.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 sectionCard(ComposeUtils.rememberLambda(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
-                long sp3 = TextUnits.toSp(10);
-                TextComposables.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
+                long sp3 = n_2.toSp(10);
+                g1_2.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
                         PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12), textColor2, sp3, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 // Closes the replace group opened at 568310170.
@@ -805,11 +805,11 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableValue confirmDialogShown = (MutableValue) rememberedValue5;
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
-            Modifier pageModifier = SpacerComposables.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
+            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
-            VerticalArrangement top = Arrangements.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -828,15 +828,15 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("设置", (Function0) host.onBack, null, false, null, composer, 6, 28);
             // Horizontal padding of 16 and bottom padding of 24, applied inside the scroll so they
             // scroll with the content.
-            Modifier paddedModifier = PaddingKt.o(PaddingKt.m(ImageResources.verticalScroll(fillMaxSize,
-                    ImageResources.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier paddedModifier = PaddingKt.o(PaddingKt.m(g_2.verticalScroll(fillMaxSize,
+                    g_2.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -850,7 +850,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
             sectionCard(ComposeUtils.rememberLambda(-43618827, new ComposeLambda(host, vm, uiState, 26), composer), composer, 6);
@@ -859,7 +859,7 @@ public abstract class SettingsPages {
             sectionCard(ComposeUtils.rememberLambda(1795028334, new AccountContent(host, uiState, 1), composer), composer, 6);
             float spacing = 12;
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            SpacerComposables.spacer(SizeKt.d(emptyModifier, spacing), composer);
+            q1.b_2.spacer(SizeKt.d(emptyModifier, spacing), composer);
             Modifier logoutBackground = BackgroundKt.b(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
             // The logout row is disabled while a logout is in progress, which prevents a second
@@ -886,11 +886,11 @@ public abstract class SettingsPages {
             ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(boxLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                e0.g_2.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerExtensions.set(boxModifier, setModifier, composer);
-            TextComposables.text("退出登录", null, AppColors.Danger, TextUnits.toSp(15), null, null, 0L, null,
-                    TextUnits.toSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+            g1_2.text("退出登录", null, AppColors.Danger, n_2.toSp(15), null, null, 0L, null,
+                    n_2.toSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
             composer.end(true);
             // The three end calls close the box, the scroll column and the page column. The
@@ -974,7 +974,7 @@ public abstract class SettingsPages {
             if (clickableDefault != 0) {
                 clickable = true;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
@@ -992,7 +992,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
@@ -1000,7 +1000,7 @@ public abstract class SettingsPages {
                     .then(onClick != null ? ClickableModifiers.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
                     16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(titleAreaModifier, composer);
@@ -1013,29 +1013,29 @@ public abstract class SettingsPages {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowModifier, setModifier, composer);
             long titleColor = AppColors.Title;
-            long titleSize = TextUnits.toSp(15);
-            long titleLineHeight = TextUnits.toSp(20);
+            long titleSize = n_2.toSp(15);
+            long titleLineHeight = n_2.toSp(20);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null,
+            g1_2.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             if (desc != null) {
                 composer.startReplaceGroup(967257513);
-                TextComposables.text(desc, null, AppColors.Secondary, TextUnits.toSp(14), null, null, 0L, null,
-                        TextUnits.toSp(20), 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
+                g1_2.text(desc, null, AppColors.Secondary, n_2.toSp(14), null, null, 0L, null,
+                        n_2.toSp(20), 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
             } else {
                 composer.startReplaceGroup(-91675768);
             }
             composer.end(false);
             if (clickable) {
                 composer.startReplaceGroup(-79683480);
-                SpacerComposables.spacer(SizeKt.l(emptyModifier, 8), composer);
-                IconHelpers.icon(ImageResources.painterResource(R.drawable.ic_arrow_right_small, 0, composer), null,
+                q1.b_2.spacer(SizeKt.l(emptyModifier, 8), composer);
+                e0.h_2.icon(g_2.painterResource(R.drawable.ic_arrow_right_small, 0, composer), null,
                         SizeKt.i(emptyModifier, 12), null, null, 0.0F, null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(-91675768);
@@ -1072,7 +1072,7 @@ public abstract class SettingsPages {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedFlag(showDivider) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
@@ -1090,13 +1090,13 @@ public abstract class SettingsPages {
             ComposerExtensions.set(localMap, setter2, composer);
             ComposeNodeUpdater setter3 = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
+                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             ComposeNodeUpdater setter4 = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setter4, composer);
             Modifier contentAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(contentAreaModifier, composer);
@@ -1109,16 +1109,16 @@ public abstract class SettingsPages {
             ComposerExtensions.set(rowPolicy, setter, composer);
             ComposerExtensions.set(rowLocalMap, setter2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setter3);
+                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, setter3);
             }
             ComposerExtensions.set(rowModifier, setter4, composer);
             long primary = AppColors.Title;
-            long dp = TextUnits.toSp(15);
-            long textSize = TextUnits.toSp(20);
+            long dp = n_2.toSp(15);
+            long textSize = n_2.toSp(20);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new LayoutWeightElement(1.0F, true), primary, dp, null, null, 0L, null, textSize,
+            g1_2.text(title, new LayoutWeightElement(1.0F, true), primary, dp, null, null, 0L, null, textSize,
                     0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             // The flag bits for checked and onCheckedChange are shifted into the toggle's slots 0
             // and 1, so it can skip when both are unchanged.

@@ -9,8 +9,8 @@ import lifecycle.LifecycleLocals;
 
 import runtime.ComposerHandle;
 import runtime.CompositionKey;
-import runtime.StateUtils;
-import runtime.StateValue;
+import ui.applier.ComposerExtensions;
+import ui.applier.MutableState;
 
 /**
  * Composition locals and a check for whether an interactive element should react right now.
@@ -34,7 +34,7 @@ public abstract class ResumedChecker {
   public static final boolean isEnabledAndResumed(final int mask, ComposerHandle r) {
     int lifecycleCheckEnabled = (mask & 1) != 0 ? 0 : 1;
     LifecycleOwner owner = (LifecycleOwner) r.consume(LifecycleLocals.owner);
-    StateValue stateState = StateUtils.collectAsState(owner.getLifecycle().getCurrentStateFlow(), r);
+    MutableState stateState = ComposerExtensions.collectAsState(owner.getLifecycle().getCurrentStateFlow(), r);
     boolean disabled = ((Boolean) r.consume(disabledLocal)).booleanValue();
     boolean pressed = ((Boolean) r.consume(pressedLocal)).booleanValue();
     return ((Lifecycle.State) stateState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import pe.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ui.applier.CompositionLocalMap;
 
 /**

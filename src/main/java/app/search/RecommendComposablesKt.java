@@ -373,7 +373,7 @@ public abstract class RecommendComposablesKt {
             }
             // The handled scroll request is kept across recreation, so a request already consumed
             // is not replayed after a configuration change.
-            q2.d1_2 handledRequest = (q2.d1_2) z2.k.c(requestInputs, (oe.a_2) requestInit, composer, 48);
+            ui.applier.MutableIntState handledRequest = (ui.applier.MutableIntState) z2.k.c(requestInputs, (oe.a_2) requestInit, composer, 48);
             Object shuffleHolder = composer.O();
             if (shuffleHolder == empty) {
                 // Shuffle visibility starts as false and survives recompositions.
@@ -481,7 +481,7 @@ public abstract class RecommendComposablesKt {
                 rotationHolder = i1.d_2.a(0.0F);
                 composer.l0(rotationHolder);
             }
-            i1.c_2 rotation = (i1.c_2) rotationHolder;
+            androidx.compose.animation.core.Animatable rotation = (androidx.compose.animation.core.Animatable) rotationHolder;
             Boolean refreshingKey = refreshing;
             // The effect is rebuilt when refreshing, the animation flag or the animatable changes.
             boolean rotateInvalid = (dirty & 0xe) == 4 | composer.g(animationEnabled) | composer.h(rotation);

@@ -33,7 +33,7 @@ import m2.g1_2;
 import q1.x0_2;
 import q1.y0_2;
 
-import ui.applier.d1_2;
+import ui.applier.MutableIntState;
 import ui.applier.CompositionLocalMap;
 import ui.applier.State;
 import ui.applier.RecomposeScope;
@@ -71,7 +71,7 @@ public abstract class SearchScreens {
         if (cn.ralvanix.inter.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The mask pulls the loading slot (bits 6-8) down to bits 1-3, where the rotation
             // animation expects its first argument.
-            i1.c_2 refreshRotation = a0.e_2.O(loading, composer, dirty >> 6 & 0xe);
+            androidx.compose.animation.core.Animatable refreshRotation = a0.e_2.O(loading, composer, dirty >> 6 & 0xe);
             // While loading, the refresh control dims to 40% alpha over 160 ms.
             State dimAlpha = i1.e_2.b(loading ? 0.4F : 1.0F, ia.c_2.e(160, 0, 6, null), "guessDim", composer, 3072);
             boolean resumed = (Boolean) composer.j(ia.d_2.a);
@@ -84,7 +84,7 @@ public abstract class SearchScreens {
                 stateInit = new StateInitLambda(4);
                 composer.l0(stateInit);
             }
-            d1_2 savedState = (d1_2) z2.k.c(saveInputs, (oe.a_2) stateInit, composer, 48);
+            MutableIntState savedState = (MutableIntState) z2.k.c(saveInputs, (oe.a_2) stateInit, composer, 48);
             c3.Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             // The compound hash is written to the node only when it is inserted or has changed, to

@@ -36,7 +36,7 @@ import cn.ralvanix.inter.feature.web.P05Web;
 
 import kotlin.collections.MapsKt;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import bundles.JsonFieldUtils;
 
@@ -66,10 +66,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import layouts.ActionLambda;
-import layouts.AlignmentHolder;
-import layouts.BoxLayouts;
-import layouts.MeasurePolicy;
-import layouts.SpacerComposables;
+import q1.h_2;
+import q1.p_2;
+import z3.r0_2;
+import q1.b_2;
 
 import routes.WebRouteEntry;
 
@@ -172,7 +172,7 @@ public final class PagerContentLambda implements Function4 {
                     // placeholders.
                     float f = 8;
                     Modifier modifier2PadExt = PaddingKt.padding(ModifierCompanion.INSTANCE, f);
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.spacedBy(f), Alignment.columnAlignment, composer, 6);
+                    r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), Alignment.columnAlignment, composer, 6);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierRoot.materialize(modifier2PadExt, composer);
@@ -192,16 +192,16 @@ public final class PagerContentLambda implements Function4 {
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
+                        g_2.setNodeKey(i2, composer, i2, composeNodeUpdater);
                     }
                     ComposerExtensions.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
                     // The group keys are fixed integers; changing them alters the identity of the
                     // group in composition.
                     composer.startReplaceGroup(633000396);
                     for (int i3 = 0; i3 < 6; i3++) {
-                        SpacerComposables.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
+                        b_2.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
                     }
-                    ComposeHelpers.endNodeGroup(composer, false, true, false);
+                    g_2.endNodeGroup(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1145548751);
                     boolean z2 = socialListUi.refreshing;

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.call.ui.PanelActionLambda;
 
-import material.TextComposables;
+import m2.g1_2;
 
 import app.chat3.SuspendLambdaDispatch;
 
@@ -53,7 +53,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
 import support.BackHandlers;
-import support.ComposeHelpers;
+import e0.g_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -62,21 +62,21 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import layout.AlignmentHolder;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
+import q1.h_2;
+import q1.p_2;
+import q1.x0_2;
 import layout.DialogScope;
-import layout.HorizontalArrangement;
-import layout.RowLayouts;
+import q1.e0_2;
+import q1.x0_2;
 import layout.RowPolicy;
-import layout.SpacerComposables;
+import q1.b_2;
 
 import ui.applier.ComposerExtensions;
 import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
 import runtime.Density;
-import runtime.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 
@@ -84,7 +84,7 @@ import ui.layout.DisplayCapabilities;
 
 import checks.Preconditions;
 
-import y2.ColorScheme;
+import y2.c_2;
 import y2.ComposeUtils;
 
 import app.viewmodel.ViewModelFactoryImpl;
@@ -116,7 +116,7 @@ public abstract class ProfileScreens {
     public static final int STATE_IDLE = 0;
     public static final int STATE_LOADING = 0;
 
-    public static final ColorScheme DefaultShape = new ColorScheme(new ChatDialogContent(18), false, 366913227);
+    public static final c_2 DefaultShape = new c_2(new ChatDialogContent(18), false, 366913227);
 
     public static final void ProfileScreen(Function0 onBack, Function1 onUser, SocialViewModel socialViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -162,7 +162,7 @@ public abstract class ProfileScreens {
             // changes, so messages always go to the current toast.
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(toastState);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new SuspendLambdaDispatch(viewModel, toastState, null, 27);
                 composer.updateRememberedValue(effect);
@@ -195,9 +195,9 @@ public abstract class ProfileScreens {
             }
             // Holds the user awaiting unfollow confirmation; null while the sheet is hidden.
             MutableState unfollowTarget = (MutableState) targetHolder;
-            Modifier2 rootModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
+            Modifier2 rootModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     Shapes.rectangle));
-            BoxPolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, Alignment.start, composer, 0);
+            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rootModifier, composer);
@@ -215,7 +215,7 @@ public abstract class ProfileScreens {
             // The key hash is written on first insert or when the remembered value differs, to
             // avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(materialized, ComposeNode.SET_MODIFIER, composer);
             String title = ((SocialUiState) uiState.getValue()).title;
@@ -291,8 +291,8 @@ public abstract class ProfileScreens {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             Alignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = AlignmentHolder.start;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            e0_2 start = h_2.start;
+            RowPolicy rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -310,20 +310,20 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(localMap, setLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.setNodeValue(materialized, setModifier, composer);
             String avatar = card.avatar;
             float avatarSize = 52;
             UiComponents.Avatar(avatar, avatarSize, null, card.onlineStatus == OnlineStatus.Online, composer, 48, 4);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer);
             // Weight must be positive; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            BoxPolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, Alignment.start, composer, 0);
+            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierRoot.materialize(element, composer);
@@ -336,10 +336,10 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(columnPolicy, setMeasurePolicy, composer);
             ComposerExtensions.setNodeValue(columnLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
-                ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
+                g_2.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
-            RowPolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowPolicy nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 nameRowModifier = ComposedModifierRoot.materialize(companion, composer);
@@ -352,7 +352,7 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(nameRowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.setNodeValue(nameRowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHashCode)) {
-                ComposeHelpers.setCompositeKeyHash(nameRowHashCode, composer, nameRowHashCode, setKeyHash);
+                g_2.setCompositeKeyHash(nameRowHashCode, composer, nameRowHashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(nameRowModifier, setModifier, composer);
             String nickname = card.nickname;
@@ -362,9 +362,9 @@ public abstract class ProfileScreens {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            g1_2.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120784);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
             // Gender ordinals 0 and 1 map to male and female; every other ordinal shows as
             // unknown.
             int ordinal = card.gender.ordinal();
@@ -381,12 +381,12 @@ public abstract class ProfileScreens {
                 composer.startReplaceGroup(1045247655);
                 long signatureColor = AppColors.textSecondary;
                 long signatureSize = RegexMatcher.sp(12);
-                TextComposables.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), signatureColor, signatureSize, null, null, 0L,
+                g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), signatureColor, signatureSize, null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 composer.end(false);
             }
             composer.end(true);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
+            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
             int shifted = dirty << 3;
             // Repacks this item's change bits into the FollowButton parameter slots so it can skip
             // when its inputs are unchanged.

@@ -13,9 +13,9 @@ import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
 import ui.box.BoxLayout;
-import y2.ColorScheme;
-import ui.helpers.ComposeHelpers;
-import ui.layout.MeasurePolicy;
+import y2.c_2;
+import e0.g_2;
+import z3.r0_2;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
@@ -31,9 +31,9 @@ import node.ComposeNodeUpdater;
 public final class LayoutContent implements Function2 {
     public final MutableState state;
     public final Modifier modifier;
-    public final ColorScheme content;
+    public final c_2 content;
 
-    public LayoutContent(Modifier modifier, MutableState state, ColorScheme content) {
+    public LayoutContent(Modifier modifier, MutableState state, c_2 content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;
@@ -57,7 +57,7 @@ public final class LayoutContent implements Function2 {
             }
             Function1 onPositioned = (Function1) remembered;
             Modifier that = androidx.compose.ui.layout.a_2.c(this.modifier, onPositioned);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, true);
+            r0_2 measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier that2 = ComposedModifierRoot.materialize(that, composer);
@@ -77,7 +77,7 @@ public final class LayoutContent implements Function2 {
             // The key hash is written on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, updater);
+                g_2.setKeyHash(keyHash, composer, keyHash, updater);
             }
             ComposerExtensions.set(that2, ComposeNode.SET_MODIFIER, composer);
             // Content is called with 0, so it treats all of its own inputs as unchanged.

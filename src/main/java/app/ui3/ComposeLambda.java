@@ -25,7 +25,7 @@ import app.chat3.VisitorsUi;
 import app.common.ClickableModifiers;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
-import y2.ColorScheme;
+import y2.c_2;
 import y2.ComposeUtils;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,25 +38,25 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import app.geometry.OffsetValue;
-import app.helpers.ComposeHelpers;
+import e0.g_2;
 import app.host.HostState;
-import app.image.ImageResources;
+import f0.g_2;
 import app.jvm.FloatRef;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ResultBox;
 import app.lambda.ArityLambda;
 import kotlin.Unit;
-import app.layout.AlignmentHolder;
+import q1.h_2;
 import app.layout.BoxComposables;
-import app.layout.BoxLayouts;
-import app.layout.MeasurePolicy;
+import q1.p_2;
+import z3.r0_2;
 import app.login2.AvatarSource;
 import app.login2.LoginActionRef;
 import app.login2.ProfileEditScreenKt;
 import app.material.DividerComposables;
-import app.material.TextComposables;
-import app.measure.BoxMeasurePolicy;
+import m2.g1_2;
+import z3.r0_2;
 import app.mine.AccountViewModel;
 import app.mine.EditUiState;
 import app.mine.MineScreenKt;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fillWidth = d_2.b(companion, 1.0F);
-                    MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AlignmentHolder.Top, Alignment.CenterHorizontally, composer, 0);
+                    r0_2 measurePolicy = p_2.rememberMeasurePolicy(h_2.Top, Alignment.CenterHorizontally, composer, 0);
                     // The composite key hash is folded from a long to an int so it can be stored
                     // on the node and compared against the remembered value below.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                     // The key is written only on first insertion or when it differs from the
                     // remembered one, which avoids rewriting an unchanged node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        e0.g_2.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                     ComposerExtensions.set(materialized, setModifier, composer);
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
                         // Full width with 48 of height padding around the title; the trailing 2 is
                         // passed as the flag argument of d_2.f.
                         Modifier paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
-                        BoxMeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+                        r0_2 boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
@@ -226,10 +226,10 @@ public final class ComposeLambda implements Function2 {
                         ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
                         ComposerExtensions.set(locals1, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                            ComposeHelpers.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
+                            e0.g_2.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
                         }
                         ComposerExtensions.set(paddedMaterialized, setModifier, composer);
-                        TextComposables.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+                        g1_2.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                         // Closes the header box node opened above, before the divider is drawn
                         // outside it.
                         composer.endGroup(true);
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                     gesture.offset = OffsetValue.plus(gesture.offset, delta);
                 }
                 box.value = packed;
-                ImageResources.draw(painter, pointerScope, gesture.offset);
+                g_2.draw(painter, pointerScope, gesture.offset);
                 CancelSignal cancel = gesture.cancelSignal;
                 // The cancel signal is optional. When it is present it is handed the current
                 // pointer offset.
@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 HostState host = (HostState) this.capturedFirst;
                 StatusHolder holder = (StatusHolder) this.capturedSecond;
-                ColorScheme colors = (ColorScheme) this.capturedThird;
+                c_2 colors = (c_2) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike most cases, which pass 1, this case passes 385 to updateChangedFlags.
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LoadState value = (LoadState) state.getValue();
-                    ColorScheme colors = ChatScreens.headerColors;
+                    c_2 colors = ChatScreens.headerColors;
                     // The retry handler is a reference to viewModel.refresh and is remembered per
                     // viewModel instance.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -519,7 +519,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 String title = (String) this.capturedFirst;
                 Function0 onBack = (Function0) this.capturedThird;
-                ColorScheme colors = (ColorScheme) this.capturedSecond;
+                c_2 colors = (c_2) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChatScreens.SectionScaffold(title, onBack, colors, composer, ComposerExtensions.updateChangedFlags(391));
@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function2 {
                     // Only the load field of the visitors state decides which network state is
                     // shown. The full state is captured by the list content lambda.
                     LoadState loadState = ((VisitorsUi) state.getValue()).load;
-                    ColorScheme hintColors = ChatScreens.hintColors;
+                    c_2 hintColors = ChatScreens.hintColors;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (viewModelChanged || handler == ComposerEmpty.EMPTY) {

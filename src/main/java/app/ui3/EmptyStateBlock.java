@@ -15,10 +15,10 @@ import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import c3.ModifierCompanion;
 import c3.Modifier;
-import ui.resources.ImageResources;
+import f0.g_2;
 import ui.style.BaseStyle;
 import ui.surface.SurfaceComposables;
-import y2.ColorScheme;
+import y2.c_2;
 
 // Composable lambda carrying a flag and one object; kind 1 renders the empty list placeholder.
 public final class EmptyStateBlock implements Function2 {
@@ -55,7 +55,7 @@ public final class EmptyStateBlock implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                ColorScheme palette = (ColorScheme) target;
+                c_2 palette = (c_2) target;
                 Composer composer   = (Composer) arg1;
                 int packed          = ((Integer) arg2).intValue();
                 // Fixed flags; nothing stored in this object is used as changed flags.
@@ -84,7 +84,7 @@ public final class EmptyStateBlock implements Function2 {
                         existing = loadRef;
                     }
                     // The remembered value is treated as the action passed to the placeholder.
-                    pe.h_2 onRefresh = (pe.h_2) existing;
+                    kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) existing;
                     Modifier fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 340);
                     Function0 actionLambda = (Function0) onRefresh;
                     UiComponents.ErrorPlaceholder(EmptyStateType.NoData,
@@ -115,7 +115,7 @@ public final class EmptyStateBlock implements Function2 {
                 Composer composer = (Composer) arg1;
                 int packed = ((Integer) arg2).intValue();
                 int dirty = ComposerExtensions.changedFlags(1);
-                ImageResources.drawImage(showRecommended, inner, composer, dirty);
+                g_2.drawImage(showRecommended, inner, composer, dirty);
                 break;
             }
             case 4: {

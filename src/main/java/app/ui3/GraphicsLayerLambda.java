@@ -75,7 +75,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                 }
             case 1:
                 {
-                    i1.c_2 animatable = (i1.c_2) secondValue;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) secondValue;
                     ui.applier.State state = (ui.applier.State) firstValue;
                     j3.i0_2 layer = (j3.i0_2) arg;
                     pe.j_2.e(layer, "$this$graphicsLayer");
@@ -94,7 +94,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                 {
                     o8.j_2 entry = (o8.j_2) firstValue;
                     List list = (List) secondValue;
-                    q2.i0_2 effectScope = (q2.i0_2) arg;
+                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
                     p8.k observer = new p8.k(flagValue, list, entry);
                     entry.h.j.a(observer);
                     // The returned object receives the entry and observer after the observer is

@@ -10,6 +10,7 @@ import app.image.ContextDelegate;
 import androidx.activity.ComponentActivity;
 
 import dagger.hilt.EntryPoints;
+import e0.h_2;
 
 
 /**

@@ -13,13 +13,13 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxPolicies;
+import q1.l_2;
 
-import measure.MeasurePolicy;
+import z3.r0_2;
 
 import c3.Alignment;
 import c3.ComposedModifierRoot;
@@ -29,7 +29,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(
             Modifier modifier,
             MutableState store,
-            ColorScheme host,
+            c_2 host,
             HostState state) {
         this.kind = 0;
         this.owner = modifier;
@@ -100,10 +100,10 @@ public final class ContentLambda implements Function2 {
                     }
 
                     Modifier modifier2 = androidx.compose.ui.layout.a_2.c(modifier, (Function1) remembered);
-                    ColorScheme colorScheme = (ColorScheme) this.state;
+                    c_2 colorScheme = (c_2) this.state;
                     HostState hostState = (HostState) this.content;
 
-                    MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.DEFAULT, true);
+                    r0_2 policy = l_2.boxMeasurePolicy(Alignment.DEFAULT, true);
                     long keyHash = composer.compositeKeyHash;
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, avoiding redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeHelpers.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
+                        g_2.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
                     }
 
                     ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeCompanion.SET_MODIFIER;

@@ -18,12 +18,12 @@ import adapters.ListBuilderIterator;
 import adapters.StateInitLambda;
 import adapters.ValueTextLambda;
 import animation.Animations;
-import animation.Easing;
+import i1.s_2;
 import animation.InfiniteFloat;
 import animation.IntAnimations;
 import animation.ItemScroller;
-import animation.RepeatMode;
-import animation.TweenSpec;
+import i1.q0_2;
+import i1.x1_2;
 import app.call.BalanceBar;
 import app.call.CallSession;
 import app.gift.Gift;
@@ -82,7 +82,7 @@ import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
 import ui.layout.DisplayCapabilities;
-import foundation.ComposeHelpers;
+import e0.g_2;
 import foundation.LabeledText;
 import functions.Function0;
 import functions.Function1;
@@ -93,23 +93,23 @@ import graphics.Shapes;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import layout.Arrangement;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
-import layout.CenterArrangement;
-import layout.ColumnMeasurePolicy;
+import q1.f_2;
+import q1.p_2;
+import q1.x0_2;
+import q1.f_2;
+import q1.q_2;
 import layout.ColumnScopes;
 import layout.LayoutHelpers;
-import layout.RowMeasurePolicy;
+import q1.y0_2;
 import layout.RowScope;
-import layout.SpacerComposables;
-import layout.VerticalArrangement;
+import q1.b_2;
+import q1.c_2;
 import lists.TierListLambda;
 import material.Dividers;
 import material.DropdownMenus;
-import material.TextComposables;
+import m2.g1_2;
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import z3.r0_2;
 import modifiers.CallScreenState;
 import modifiers.ImageModifiers;
 import node.ComposeNode;
@@ -120,15 +120,15 @@ import owners.LocalViewModelStore;
 import painter.Painter;
 import preconditions.Preconditions;
 import refs.NoArgMethodRef;
-import resources.ImageResources;
+import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
-import runtime.State;
+import ui.applier.State;
 import saveable.Saveables;
 import sequences.ActivityFinder;
 import sequences.ContextSequence;
@@ -139,7 +139,7 @@ import state.ListenerLambda;
 import state.StateUpdateLambda;
 import strings.Strings;
 import app.text2.StringUtils;
-import text.TextUnits;
+import xe.n_2;
 import theme.AppBrushes;
 import theme.AppColors;
 import c3.Alignment;
@@ -203,13 +203,13 @@ public abstract class CallUiKt {
             // The expanded flag is remembered here, so it resets if the selector leaves the
             // composition.
             Object expandedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -228,7 +228,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(boxModifier, setModifier, composer);
@@ -242,7 +242,7 @@ public abstract class CallUiKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
                     2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -255,13 +255,13 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
-            TextComposables.text("\u00d7 " + count, null, AppColors.TEXT_BODY, TextUnits.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
-            LabeledText.image(ImageResources.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
+            LabeledText.image(g_2.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
                     null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
             boolean expandedNow = (Boolean) expanded.getValue();
@@ -293,7 +293,7 @@ public abstract class CallUiKt {
             float ringSize = 56;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(base, ringSize);
-            MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(boxModifier, composer);
@@ -309,7 +309,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             content.invoke(composer, 6);
@@ -344,7 +344,7 @@ public abstract class CallUiKt {
             State background = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT_SOFT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBg", composer, 384);
             State border = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBorder", composer, 384);
             Object scaleValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (scaleValue == empty) {
                 scaleValue = Animations.animatable(1.0F);
                 composer.updateRememberedValue(scaleValue);
@@ -371,7 +371,7 @@ public abstract class CallUiKt {
             // The infinite transition always runs. floating only decides whether the layer applies
             // the offset, so the animation keeps ticking even for unselected cells.
             InfiniteFloat floatOffset = Animations.animateFloat(Animations.rememberInfiniteTransition("giftFloat", composer, 0), -3.0F, 3.0F,
-                    Animations.infiniteRepeatable(Animations.tween(1200 * MotionDefaults.DURATION_SCALE, 0, 2, MotionDefaults.FLOAT_EASING), RepeatMode.Reverse, 4), "float", composer, 29064, 0);
+                    Animations.infiniteRepeatable(Animations.tween(1200 * MotionDefaults.DURATION_SCALE, 0, 2, MotionDefaults.FLOAT_EASING), q0_2.Reverse, 4), "float", composer, 29064, 0);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(base, 100, 0.0F, 2);
             float corner = 12;
@@ -380,7 +380,7 @@ public abstract class CallUiKt {
                     DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, Shapes.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
                     DpFactory.rounded(corner)), false, 0.0F, onClick, 7), 0.0F, vertical = 6, 0.0F, vertical, 5);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(itemModifier, composer);
@@ -398,7 +398,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -417,13 +417,13 @@ public abstract class CallUiKt {
                     112);
             String label = gift.name;
             long labelColor = AppColors.TEXT_BODY;
-            long labelSize = TextUnits.sp(12);
-            long labelLineHeight = TextUnits.sp(16);
+            long labelSize = n_2.sp(12);
+            long labelLineHeight = n_2.sp(16);
             float labelTop = 2;
-            TextComposables.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
+            g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(base, composer);
@@ -436,13 +436,13 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
-            LabeledText.image(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
+            LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
                     null, 0.0F, null, composer, 432, 120);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
-            TextComposables.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(14), 0, false,
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
+            g1_2.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, n_2.sp(10), null, null, 0L, null, n_2.sp(14), 0, false,
                     0, 0, null, null, composer, 3072, 6, 130034);
             composer.end(true);
             composer.end(true);
@@ -510,7 +510,7 @@ public abstract class CallUiKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean idChanged = composer.changedLong(id);
             Object offsetXValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The offsets are re-created whenever the gift id changes, so each new gift starts
             // from 0 instead of from where the previous one stopped.
             if (idChanged || offsetXValue == empty) {
@@ -543,7 +543,7 @@ public abstract class CallUiKt {
                 effectValue = effect;
             }
             ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
-            SpacerComposables.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
+            b_2.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
                     ComposeUtils.composableLambda(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -584,7 +584,7 @@ public abstract class CallUiKt {
             boolean visibleDirty = visibleBits == 4;
             boolean invalid = composer.changedInstance(viewModel) | visibleDirty;
             Object effectValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (invalid || effectValue == empty) {
                 effectValue = new GiftPanelOpenEffect(visible, viewModel, null, 3);
                 composer.updateRememberedValue(effectValue);
@@ -732,16 +732,16 @@ public abstract class CallUiKt {
             if (session == null) {
                 visible = false;
             }
-            TweenSpec enterSpec = MotionDefaults.tween(300, 0, 6, null);
+            x1_2 enterSpec = MotionDefaults.tween(300, 0, 6, null);
             Object enterOffset = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (enterOffset == empty) {
                 enterOffset = new MotionSpecFactory(26);
                 composer.updateRememberedValue(enterOffset);
             }
             EnterExitSpec enter = androidx.compose.animation.c_2.k(enterSpec, (Function1) enterOffset);
-            Easing exitEasing = MotionDefaults.EXIT_EASING;
-            TweenSpec exitSpec = MotionDefaults.tween(200, 0, 4, exitEasing);
+            s_2 exitEasing = MotionDefaults.EXIT_EASING;
+            x1_2 exitSpec = MotionDefaults.tween(200, 0, 4, exitEasing);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new MotionSpecFactory(27);
@@ -770,7 +770,7 @@ public abstract class CallUiKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -786,15 +786,15 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             long titleColor = AppColors.TEXT_SECONDARY;
-            long titleSize = TextUnits.sp(14);
+            long titleSize = n_2.sp(14);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g1_2.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131056);
             value.invoke(composer, 6);
             composer.end(true);
@@ -851,7 +851,7 @@ public abstract class CallUiKt {
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(toast);
             Object effectValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (effectInvalid || effectValue == empty) {
                 // The call-end effect runs once per screen (it is keyed by a constant) and is only
                 // rebuilt when the view model or the toast host changes.
@@ -898,11 +898,11 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(revealValue);
             }
             ComposerExtensions.launchedEffect(unit, (Function2) revealValue, composer);
-            Modifier screenModifier = SpacerComposables.navigationBarsPadding(SpacerComposables.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            Modifier screenModifier = b_2.navigationBarsPadding(b_2.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     AppBrushes.BACKGROUND, null, 0.0F, 6)));
-            VerticalArrangement top = Arrangement.TOP;
+            c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(screenModifier, composer);
@@ -920,13 +920,13 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = ImageResources.verticalScroll(ColumnScopes.weight(base), ImageResources.rememberScrollState(composer), true);
-            ColumnMeasurePolicy scrollPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            Modifier scrollModifier = g_2.verticalScroll(ColumnScopes.weight(base), g_2.rememberScrollState(composer), true);
+            q_2 scrollPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scrollLocalMap = composer.currentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierRoot.materialize(scrollModifier, composer);
@@ -939,12 +939,12 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(scrollPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(scrollLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                ComposeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
+                e0.g_2.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
             }
             ComposerExtensions.updateNode(scrollMaterialized, setModifier, composer);
             Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
                     4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onClose, 5);
-            MeasurePolicy closePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierRoot.materialize(closeModifier, composer);
@@ -957,10 +957,10 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(closePolicy, setPolicy, composer);
             ComposerExtensions.updateNode(closeLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                ComposeHelpers.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
+                e0.g_2.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
             }
             ComposerExtensions.updateNode(closeMaterialized, setModifier, composer);
-            Painter closeIcon = ImageResources.painterResource(R.drawable.ic_close, 0, composer);
+            Painter closeIcon = g_2.painterResource(R.drawable.ic_close, 0, composer);
             float iconSize = 24;
             LabeledText.image(closeIcon, "\u5173\u95ed", androidx.compose.foundation.layout.d_2.i(base, iconSize), null, null, 0.0F, null, composer,
                     432, 120);
@@ -968,7 +968,7 @@ public abstract class CallUiKt {
             Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     iconSize, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy bodyPolicy = BoxLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            q_2 bodyPolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierRoot.materialize(bodyModifier, composer);
@@ -981,13 +981,13 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(bodyPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(bodyLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
+                e0.g_2.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
             }
             ComposerExtensions.updateNode(bodyMaterialized, setModifier, composer);
             float gap = 16;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             Modifier profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
-            ColumnMeasurePolicy profilePolicy = BoxLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            q_2 profilePolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap profileLocalMap = composer.currentCompositionLocalMap();
             Modifier profileMaterialized = ComposedModifierRoot.materialize(profileModifier, composer);
@@ -1000,7 +1000,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(profilePolicy, setPolicy, composer);
             ComposerExtensions.updateNode(profileLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), profileKeyHash)) {
-                ComposeHelpers.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
+                e0.g_2.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
             }
             ComposerExtensions.updateNode(profileMaterialized, setModifier, composer);
             String avatar = callEnd.avatar;
@@ -1008,9 +1008,9 @@ public abstract class CallUiKt {
             String endReason = callEnd.endReason;
             UiComponents.avatar(avatar, 80, ImageModifiers.border(base, 3, ComposeColor.WHITE, DpFactory.CIRCLE), false, composer, 48, 8);
             float smallGap = 12;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy nameRowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierRoot.materialize(base, composer);
@@ -1023,18 +1023,18 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(nameRowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(nameLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
-                ComposeHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
+                e0.g_2.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
             }
             ComposerExtensions.updateNode(nameMaterialized, setModifier, composer);
             String nickname = callEnd.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
-            long nameSize = TextUnits.sp(20);
+            long nameSize = n_2.sp(20);
             DisplayCapabilities bold = DisplayCapabilities.BOLD;
             RowScope rowScope = RowScope.INSTANCE;
-            TextComposables.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+            g1_2.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             float tagGap = 6;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
             int genderCode = callEnd.gender;
             int stable = CallEndDefaults.STABLE;
             // Gender code 1 maps to Male and 2 to Female. Any other code shows as Unknown.
@@ -1044,7 +1044,7 @@ public abstract class CallUiKt {
             // An age of 0 or less is passed as null, so no age is shown on the tag.
             UiComponents.genderTag(gender, age > 0 ? boxedAge : null, null, true, false, composer, 3072, 20);
             composer.end(true);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, tagGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, tagGap), composer);
             String subtitle;
             // When the call never connected, a non-blank end reason is shown. Otherwise the
             // subtitle falls back to a generic "call ended" text, chosen by whether the call was
@@ -1061,17 +1061,17 @@ public abstract class CallUiKt {
                     subtitle = "\u8bed\u97f3\u901a\u8bdd\u5df2\u7ed3\u675f";
                 }
             }
-            TextComposables.text(subtitle, null, AppColors.TEXT_SECONDARY, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            g1_2.text(subtitle, null, AppColors.TEXT_SECONDARY, n_2.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.end(true);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
             // The stats card appears only for connected calls. The cost row is added only once the
             // cost has arrived; before that it is left out rather than shown as 0.
             if (connected) {
                 composer.startReplaceGroup(-6865127);
                 Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                         new StaggerLayer(1, 1, sectionAlphas)), 1.0F), AppColors.CARD, DpFactory.rounded(gap)), 20, 0.0F, 2);
-                ColumnMeasurePolicy statsPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+                q_2 statsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierRoot.materialize(statsModifier, composer);
@@ -1084,7 +1084,7 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(statsPolicy, setPolicy, composer);
                 ComposerExtensions.updateNode(statsLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
+                    e0.g_2.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
                 }
                 ComposerExtensions.updateNode(statsMaterialized, setModifier, composer);
                 InfoRow("\u901a\u8bdd\u65f6\u957f", ComposeUtils.composableLambda(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
@@ -1096,7 +1096,7 @@ public abstract class CallUiKt {
                     composer.startReplaceGroup(1622017016);
                     int costValue = cost.intValue();
                     Dividers.divider(null, 0.0F, AppColors.DIVIDER, composer, 0, 3);
-                    Easing standardEasing = MotionDefaults.STANDARD_EASING;
+                    s_2 standardEasing = MotionDefaults.STANDARD_EASING;
                     // With reduced motion the cost jumps straight to its value (a 0 ms tween).
                     // Otherwise it counts up over 600 ms.
                     State animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
@@ -1108,7 +1108,7 @@ public abstract class CallUiKt {
                 composer.startReplaceGroup(-224830195);
             }
             composer.end(false);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, 8), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, 8), composer);
             composer.end(true);
             List recommendations = (List) recommendState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
@@ -1131,11 +1131,11 @@ public abstract class CallUiKt {
             RecommendList(recommendations, loading, onShuffle, (Function1) openValue, onVideoCall,
                     androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     new StaggerLayer(3, 1, sectionAlphas)), composer, dirty << 6 & 0xe000);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             composer.end(true);
             Modifier actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                     new StaggerLayer(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
-            RowMeasurePolicy actionsPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.spacedBy(smallGap), Alignment.TOP, composer, 6);
+            y0_2 actionsPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(smallGap), Alignment.TOP, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierRoot.materialize(actionsModifier, composer);
@@ -1148,7 +1148,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(actionsPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(actionsLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
+                e0.g_2.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
             }
             ComposerExtensions.updateNode(actionsMaterialized, setModifier, composer);
             // A peer who is already followed gets a message button instead of follow. The followed
@@ -1242,7 +1242,7 @@ public abstract class CallUiKt {
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(optionModifier, composer);
@@ -1258,7 +1258,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1266,15 +1266,15 @@ public abstract class CallUiKt {
             // appears or disappears.
             if (icon != null) {
                 composer.startReplaceGroup(-784834998);
-                LabeledText.image(ImageResources.painterResource(icon, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 32), null, null, 0.0F,
+                LabeledText.image(g_2.painterResource(icon, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 32), null, null, 0.0F,
                         null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(1421246672);
             }
             composer.end(false);
             long titleColor = AppColors.TEXT_BODY;
-            long titleSize = TextUnits.sp(14);
-            TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, null, 0L,
+            long titleSize = n_2.sp(14);
+            g1_2.text(title, androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3456, 118768);
             composer.end(true);
         } else {
@@ -1327,7 +1327,7 @@ public abstract class CallUiKt {
         RechargeViewModel restartViewModel;
         if (composer.shouldExecute(flagsAll & 1, (flagsAll & 0x2493) != 9362)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             int dirty;
             RechargeViewModel currentViewModel;
             // When this is a restart and the defaults are still valid, the defaults block is
@@ -1472,9 +1472,9 @@ public abstract class CallUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier cardModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
                     150), DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE), false, 0.97F, onClick, 5);
-            VerticalArrangement top = Arrangement.TOP;
+            c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(cardModifier, composer);
@@ -1492,14 +1492,14 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier coverModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     104);
-            MeasurePolicy coverPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
+            r0_2 coverPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
             Modifier coverMaterialized = ComposedModifierRoot.materialize(coverModifier, composer);
@@ -1512,7 +1512,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(coverPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(coverLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
+                e0.g_2.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
             }
             ComposerExtensions.updateNode(coverMaterialized, setModifier, composer);
             AvatarImage.networkImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, null, composer, 25008, 104);
@@ -1524,7 +1524,7 @@ public abstract class CallUiKt {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base,
                         inset), ComposeColor.copy(ComposeColor.BLACK, 0.35F), DpFactory.rounded(8)), inset, 1);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowMeasurePolicy badgePolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                y0_2 badgePolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierRoot.materialize(badgeModifier, composer);
@@ -1537,14 +1537,14 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(badgePolicy, setPolicy, composer);
                 ComposerExtensions.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
+                    e0.g_2.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
                 }
                 ComposerExtensions.updateNode(badgeMaterialized, setModifier, composer);
                 LayoutHelpers.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 5), AppColors.ONLINE,
                         DpFactory.CIRCLE), composer, 0);
                 long badgeColor = ComposeColor.WHITE;
-                long badgeSize = TextUnits.sp(9);
-                TextComposables.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14), badgeColor, badgeSize,
+                long badgeSize = n_2.sp(9);
+                g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14), badgeColor, badgeSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.end(true);
             } else {
@@ -1554,7 +1554,7 @@ public abstract class CallUiKt {
             CornerAlignment bottomEnd = Alignment.BOTTOM_END;
             Modifier videoModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
                     bottomEnd), 6), 28), DpFactory.CIRCLE), AppBrushes.VIDEO_BUTTON, null, 0.0F, 6), false, 0.9F, onVideoClick, 5);
-            MeasurePolicy videoPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
             Modifier videoMaterialized = ComposedModifierRoot.materialize(videoModifier, composer);
@@ -1567,15 +1567,15 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(videoPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(videoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                ComposeHelpers.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
+                e0.g_2.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
             }
             ComposerExtensions.updateNode(videoMaterialized, setModifier, composer);
-            LabeledText.image(ImageResources.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
+            LabeledText.image(g_2.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
                     androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
             composer.end(true);
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(base, 8, 5);
-            ColumnMeasurePolicy infoPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 infoPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierRoot.materialize(infoModifier, composer);
@@ -1588,17 +1588,17 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(infoPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(infoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
+                e0.g_2.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
             }
             ComposerExtensions.updateNode(infoMaterialized, setModifier, composer);
             String nickname = user.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
-            long nameSize = TextUnits.sp(14);
-            long nameLineHeight = TextUnits.sp(18);
-            TextComposables.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
+            long nameSize = n_2.sp(14);
+            long nameLineHeight = n_2.sp(18);
+            g1_2.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
-            String ageText = age != null ? ComposeHelpers.withSuffix(age.intValue(), "\u5c81") : null;
+            String ageText = age != null ? e0.g_2.withSuffix(age.intValue(), "\u5c81") : null;
             String city = user.city;
             // The details line joins the age and the city with " · ", leaving out a missing age
             // and a null or blank city. When both are missing the string is empty and the whole
@@ -1608,9 +1608,9 @@ public abstract class CallUiKt {
             if (details.length() > 0) {
                 composer.startReplaceGroup(288809632);
                 long detailColor = AppColors.TEXT_HINT;
-                long detailSize = TextUnits.sp(10);
-                long detailLineHeight = TextUnits.sp(13);
-                TextComposables.text(details, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null,
+                long detailSize = n_2.sp(10);
+                long detailLineHeight = n_2.sp(13);
+                g1_2.text(details, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null,
                         0L, null, detailLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             } else {
                 composer.startReplaceGroup(269488262);
@@ -1682,7 +1682,7 @@ public abstract class CallUiKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
                     DpFactory.CIRCLE), false, 0.9F, onClick, 5);
-            MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(buttonModifier, composer);
@@ -1698,10 +1698,10 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            Painter painter = ImageResources.painterResource(iconRes, dirty & 0xe, composer);
+            Painter painter = g_2.painterResource(iconRes, dirty & 0xe, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(base, 20);
             long tint = ComposeColor.WHITE;
             LabeledText.image(painter, description, iconModifier, null, null, 0.0F, new ColorFilter(tint, 5), composer, 1573296, 56);
@@ -1727,7 +1727,7 @@ public abstract class CallUiKt {
             float inset = 6;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
                     inset, 0.0F, 0.0F, 0.0F, 14), 16), urgent ? AppColors.WARNING_SOFT : AppColors.CHIP_BACKGROUND, DpFactory.rounded(8)), inset, 0.0F, 2);
-            MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(chipModifier, composer);
@@ -1743,10 +1743,10 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            TextComposables.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, TextUnits.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
+            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122834);
             composer.end(true);
         } else {
@@ -1768,9 +1768,9 @@ public abstract class CallUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 150),
                     DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE);
-            VerticalArrangement top = Arrangement.TOP;
+            c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(cardModifier, composer);
@@ -1788,7 +1788,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -1798,7 +1798,7 @@ public abstract class CallUiKt {
             float lineHeight = 10;
             Modifier linesModifier = androidx.compose.foundation.layout.a_2.l(base, 8, lineHeight);
             float lineGap = 6;
-            ColumnMeasurePolicy linesPolicy = BoxLayouts.columnMeasurePolicy(Arrangement.spacedBy(lineGap), start, composer, 6);
+            q_2 linesPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(lineGap), start, composer, 6);
             int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap linesLocalMap = composer.currentCompositionLocalMap();
             Modifier linesMaterialized = ComposedModifierRoot.materialize(linesModifier, composer);
@@ -1811,7 +1811,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(linesPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(linesLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKeyHash)) {
-                ComposeHelpers.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
+                e0.g_2.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
             }
             ComposerExtensions.updateNode(linesMaterialized, setModifier, composer);
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 64),
@@ -1842,7 +1842,7 @@ public abstract class CallUiKt {
         int dirty = (changed & 0x180) == 0 ? flags | (composer.changedInstance(onSelect) ? 256 : 128) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = 12;
-            ColumnMeasurePolicy gridPolicy = BoxLayouts.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START, composer, 6);
+            q_2 gridPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(spacing), Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1859,7 +1859,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(gridModifier, ComposeNode.SET_MODIFIER, composer);
             composer.startReplaceGroup(-2121963042);
@@ -1871,7 +1871,7 @@ public abstract class CallUiKt {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                RowMeasurePolicy rowPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.TOP, composer, 6);
+                y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(spacing), Alignment.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierRoot.materialize(base, composer);
@@ -1887,7 +1887,7 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(rowLocalMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
                 ComposeNodeUpdater rowSetHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
+                    e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
                 ComposerExtensions.updateNode(rowModifier, ComposeNode.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-1676505572);
@@ -1929,7 +1929,7 @@ public abstract class CallUiKt {
                     // The size and weight are applied before the background and click, so every
                     // cell gets the same weighted width and a height of 76.
                     Modifier cellModifier = sizeModifier.then(tierModifier);
-                    MeasurePolicy cellPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+                    r0_2 cellPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierRoot.materialize(cellModifier, composer);
@@ -1947,16 +1947,16 @@ public abstract class CallUiKt {
                     ComposerExtensions.updateNode(cellLocalMap, cellSetLocals, composer);
                     ComposeNodeUpdater cellSetHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        ComposeHelpers.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
+                        e0.g_2.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
                     }
                     ComposeNodeUpdater cellSetModifier = ComposeNode.SET_MODIFIER;
                     ComposerExtensions.updateNode(cellMaterialized, cellSetModifier, composer);
                     if (tier != null) {
                         composer.startReplaceGroup(-1125114912);
                         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                        CenterArrangement center = Arrangement.CENTER;
+                        f_2 center = f_2.CENTER;
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
-                        ColumnMeasurePolicy contentPolicy = BoxLayouts.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+                        q_2 contentPolicy = p_2.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -1969,11 +1969,11 @@ public abstract class CallUiKt {
                         ComposerExtensions.updateNode(contentPolicy, cellSetPolicy, composer);
                         ComposerExtensions.updateNode(contentLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                            ComposeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
+                            e0.g_2.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(contentMaterialized, cellSetModifier, composer);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy coinsPolicy = BoxPolicy.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                        y0_2 coinsPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
                         int coinsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap coinsLocalMap = composer.currentCompositionLocalMap();
                         Modifier coinsMaterialized = ComposedModifierRoot.materialize(base, composer);
@@ -1986,25 +1986,25 @@ public abstract class CallUiKt {
                         ComposerExtensions.updateNode(coinsPolicy, cellSetPolicy, composer);
                         ComposerExtensions.updateNode(coinsLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coinsKeyHash)) {
-                            ComposeHelpers.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
+                            e0.g_2.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(coinsMaterialized, cellSetModifier, composer);
-                        LabeledText.image(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null,
+                        LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
                         float coinGap = 4;
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
-                        String coinsText = ComposeHelpers.withSuffix(tier.coins, " \u91d1\u5e01");
+                        b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
+                        String coinsText = e0.g_2.withSuffix(tier.coins, " \u91d1\u5e01");
                         long coinsColor = AppColors.TEXT_PRIMARY;
-                        long coinsSize = TextUnits.sp(15);
-                        long coinsLineHeight = TextUnits.sp(20);
-                        TextComposables.text(coinsText, null, coinsColor, coinsSize, DisplayCapabilities.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
+                        long coinsSize = n_2.sp(15);
+                        long coinsLineHeight = n_2.sp(20);
+                        g1_2.text(coinsText, null, coinsColor, coinsSize, DisplayCapabilities.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
                                 199680, 3462, 117714);
                         composer.end(true);
                         String priceText = Strings.concat("\u00a5", tier.price);
                         long priceColor = AppColors.PRICE_TEXT;
-                        long priceSize = TextUnits.sp(13);
-                        long priceLineHeight = TextUnits.sp(18);
-                        TextComposables.text(priceText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, coinGap, 0.0F, 0.0F, 13), priceColor, priceSize,
+                        long priceSize = n_2.sp(13);
+                        long priceLineHeight = n_2.sp(18);
+                        g1_2.text(priceText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, coinGap, 0.0F, 0.0F, 13), priceColor, priceSize,
                                 null, null, 0L, null, priceLineHeight, 0, false, 1, 0, null, null, composer, 3120, 3078, 121840);
                         String badge = tier.badge;
                         // The badge line is optional. Each branch has its own group so the slot
@@ -2013,7 +2013,7 @@ public abstract class CallUiKt {
                             composer.startReplaceGroup(-1696477592);
                         } else {
                             composer.startReplaceGroup(-1696477591);
-                            TextComposables.text(badge, null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(13), 0, false, 1,
+                            g1_2.text(badge, null, AppColors.TEXT_HINT, n_2.sp(10), null, null, 0L, null, n_2.sp(13), 0, false, 1,
                                     0, null, null, composer, 3072, 3462, 117746);
                         }
                         composer.end(false);
@@ -2032,7 +2032,7 @@ public abstract class CallUiKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    SpacerComposables.spacer(new LayoutWeightElement(1.0F, true), composer);
+                    b_2.spacer(new LayoutWeightElement(1.0F, true), composer);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -2070,7 +2070,7 @@ public abstract class CallUiKt {
         // The coroutine scope is remembered, so it is tied to this composition. Work launched
         // through it is cancelled when the launcher leaves the composition.
         Object scopeValue = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (scopeValue == empty) {
             scopeValue = ComposerExtensions.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);

@@ -32,6 +32,7 @@ import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeDefaults;
 
 import dagger.hilt.android.EntryPointAccessors;
+import e0.h_2;
 
 import contextaware.ContextHelper;
 
