@@ -49,8 +49,8 @@ import modules.base.core.AppBootstrap;
 import lib.base.core.app.ActivityStack;
 import modules.base.core.util.ProcessUtils;
 import core.base.lib.utils.ToastUtils;
-import modules.router.core.route.ActivityRouter;
-import modules.router.core.route.RouterProvider;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
 
 import java.io.File;
 import java.io.IOException;

@@ -27,7 +27,7 @@ import shared.model.lib.repository.UserInfoManager;
 import shared.model.lib.data.model.UserConfig;
 import shared.model.lib.data.model.MenuConfig;
 import shared.model.lib.data.model.LocalProfile;
-import shared.model.lib.net.NetworkUtil;
+import com.pingan.baselibs.utils.NetworkUtil;
 import shared.model.lib.net.ApiConfig;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import shared.model.lib.helper.RetryManager;

@@ -9,8 +9,8 @@ import cn.ralvanix.inter.R;
 
 import com.pingan.baselibs.base.BaseActivity;
 
-import app.nav.core.router.ActivityRouter;
-import app.nav.core.router.RouterProvider;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
 
 /**
  * Screen for buying circle VIP. The "target" extra is the router destination opened when the buy

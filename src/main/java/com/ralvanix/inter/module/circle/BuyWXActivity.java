@@ -13,8 +13,8 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.ui.widget.dialog.WarnDialog;
 import lib.common.base.util.image.ImageLoader2;
-import app.nav.core.router.ActivityRouter;
-import app.nav.core.router.RouterProvider;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
 
 /**
  * Screen for buying a user's contact. Extras give the avatar, name, contact text, router target,

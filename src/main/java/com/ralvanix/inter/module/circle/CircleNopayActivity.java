@@ -37,8 +37,8 @@ import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import core.module.router.api.ActivityRouter;
-import core.module.router.api.RouterProvider;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,8 +27,8 @@ import com.dalretec.modellib.data.model.DSProduct;
 
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
-import lib.router.core.route.ActivityRouter;
-import lib.router.core.route.RouterProvider;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
 
 import java.util.List;
 

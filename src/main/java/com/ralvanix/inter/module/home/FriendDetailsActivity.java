@@ -96,10 +96,10 @@ import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
-import lib.base.core.widget.BasePopupWindow;
+import support.base.lib.widget.BasePopupWindow;
 import lib.ui.widget.dialog.LoadingDialog2;
-import lib.model.core.router.ActivityRouter;
-import lib.model.core.router.RouterProvider;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
 import lib.tab.core.listener.OnTabSelectListener;
 
 import io.reactivex.Single;

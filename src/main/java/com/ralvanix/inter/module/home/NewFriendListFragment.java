@@ -47,7 +47,7 @@ import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
-import shared.base.common.widget.BasePopupWindow;
+import support.base.lib.widget.BasePopupWindow;
 import com.yanzhenjie.permission.runtime.Permission;
 
 import io.realm.Realm;

@@ -68,7 +68,7 @@ import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ToastUtils;
 import shared.base.lib.util.image.ImageLoadUtil;
-import shared.base.lib.widget.BasePopupWindow;
+import support.base.lib.widget.BasePopupWindow;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import io.realm.RealmList;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 
-import app.common.module.live.room.util.NetworkUtil;
+import com.pingan.baselibs.utils.NetworkUtil;
 
 /**
  * One receiver is shared by every caller, so only the listener from the most recent register call

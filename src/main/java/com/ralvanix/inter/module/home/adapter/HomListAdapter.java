@@ -44,7 +44,7 @@ import shared.base.lib.utils.ClickGuard;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import shared.common.lib.util.image.ImageLoadUtil;
-import shared.common.lib.widget.BasePopupWindow;
+import support.base.lib.widget.BasePopupWindow;
 
 import io.realm.Realm;
 

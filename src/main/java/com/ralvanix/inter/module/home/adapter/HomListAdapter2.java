@@ -41,7 +41,7 @@ import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ScreenUtil;
 import common.base.lib.utils.TagImageLoader;
 import lib.common.base.util.image.ImageLoader2;
-import common.base.lib.widget.BasePopupWindow;
+import support.base.lib.widget.BasePopupWindow;
 
 import java.util.List;
 
