@@ -12,7 +12,7 @@ public final class ApiErrorException extends AppException {
     public ApiErrorException(String code, String errorMsg, String reason, String detail, ArrayList items) {
         // Message order: detail if non-null, else errorMsg unless blank, else a generic failure
         // text.
-        super(detail == null ? xe.p_2.C(errorMsg) ? "操作失败" : errorMsg : detail);
+        super(detail == null ? kotlin.text.StringsKt.isBlank(errorMsg) ? "操作失败" : errorMsg : detail);
         this.code = code;
         this.errorMsg = errorMsg;
         this.reason = reason;

@@ -5,7 +5,7 @@ public final class BalanceException extends AppException {
 
     public BalanceException(String message) {
         // Blank messages fall back to a default text.
-        super(xe.p_2.C(message) ? "余额不足" : message);
+        super(kotlin.text.StringsKt.isBlank(message) ? "余额不足" : message);
         this.message = message;
     }
 }

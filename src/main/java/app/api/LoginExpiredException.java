@@ -5,7 +5,7 @@ public final class LoginExpiredException extends AppException {
 
     public LoginExpiredException(String message) {
         // Blank messages fall back to a default text.
-        super(xe.p_2.C(message) ? "登录已失效，请重新登录" : message);
+        super(kotlin.text.StringsKt.isBlank(message) ? "登录已失效，请重新登录" : message);
         this.message = message;
     }
 }

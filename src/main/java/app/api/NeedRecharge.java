@@ -1,6 +1,5 @@
 package app.api;
 
-import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +32,6 @@ public final class NeedRecharge implements PromptEvent {
     }
 
     public final String toString() {
-        return g_2.C("NeedRecharge(info=", this.info, ")");
+        return "NeedRecharge(info=" + this.info + ")";
     }
 }

@@ -32,6 +32,6 @@ public final class PromptButton {
 
     @Override
     public final String toString() {
-        return t.s_2.f("PromptButton(text=", this.text, ", tag=", this.tag, ")");
+        return "PromptButton(text=" + this.text + ", tag=" + this.tag + ")";
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Pair;
  * prompt.
  */
 public abstract class PromptDispatcher {
-    public static final df.d0_2 eventBus = df.e0_2.a(4, 5, null);
-    public static final df.y promptFlow = new df.y(eventBus);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow eventBus = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public static final kotlinx.coroutines.flow.SharedFlow promptFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventBus);
     public static volatile Pair lastPrompt = null;
 
     public static void dispatch(PromptEvent event) {
@@ -18,6 +18,6 @@ public abstract class PromptDispatcher {
         } else if (event instanceof NeedRecharge) {
             lastPrompt = new Pair(((NeedRecharge) event).info, Long.valueOf(System.currentTimeMillis()));
         }
-        eventBus.d(event);
+        eventBus.tryEmit(event);
     }
 }

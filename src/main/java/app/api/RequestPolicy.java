@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public abstract class RequestPolicy {
-    public static final Set mutatingPaths = ce.g0_2.S(new String[]{"/user/verifycode", "/user/login/codelogin.php", "/user/quicklogin.php", "/user/login/logout", "/user/update", "/pay/order", "/pay/web_order.php", "/setting/disturb/set", "/setting/setprivacy/set", "/user/task_center_new/receive_daily_task", "/user/task_center_new/ajax_sign_in", "/user/supei/createroom.php"});
+    public static final Set mutatingPaths = kotlin.collections.SetsKt.setOf(new String[]{"/user/verifycode", "/user/login/codelogin.php", "/user/quicklogin.php", "/user/login/logout", "/user/update", "/pay/order", "/pay/web_order.php", "/setting/disturb/set", "/setting/setprivacy/set", "/user/task_center_new/receive_daily_task", "/user/task_center_new/ajax_sign_in", "/user/supei/createroom.php"});
 
     /**
      * Any non-GET request counts as mutating, and so do the listed paths even when they are sent

@@ -14,7 +14,7 @@ import java.util.Set;
  * only code "0" returns normally.
  */
 public final class ResponseHandler {
-    public static final Set dataErrorCodes = ce.g0_2.S(new String[]{"201", "202", "207", "208"});
+    public static final Set dataErrorCodes = kotlin.collections.SetsKt.setOf(new String[]{"201", "202", "207", "208"});
 
     /**
      * Accepts an array of objects, a single object, or anything else (yielding no buttons);
@@ -34,7 +34,7 @@ public final class ResponseHandler {
             }
             asJsonObjectList = arrayList;
         } else if (el instanceof JsonObject) {
-            asJsonObjectList = a.a_2.T(el);
+            asJsonObjectList = kotlin.collections.CollectionsKt.listOf(el);
         } else {
             asJsonObjectList = kotlin.collections.EmptyList.INSTANCE;
         }
@@ -43,7 +43,7 @@ public final class ResponseHandler {
             JsonObject source = jsonObject;
             String asString = JsonHelper.asString(source.get((Object) "text"));
             PromptButton btn = null;
-            String text = asString != null ? xe.p_2.C(asString) ? null : asString : null;
+            String text = asString != null ? kotlin.text.StringsKt.isBlank(asString) ? null : asString : null;
             if (text != null) {
                 String tag = JsonHelper.asString(source.get((Object) "tag"));
                 btn = new PromptButton(text, tag == null ? "" : tag);
@@ -55,13 +55,13 @@ public final class ResponseHandler {
         return out;
     }
 
-    public static void checkResponse(JsonObject obj, boolean dispatchPromptEvents, String pathHint) {
+    public static void checkResponse(JsonObject obj, boolean dispatchPromptEvents, String pathHint) throws AppException {
         JsonObject buttonParent;
         JsonObject promptSource;
         // The code is trimmed before comparison, so " 0 " counts as success; a missing code
         // becomes "" and is reported as "?" further down.
         String rawCode = JsonHelper.asString(obj.get((Object) "code"));
-        String code = rawCode != null ? xe.p_2.U(rawCode).toString() : null;
+        String code = rawCode != null ? kotlin.text.StringsKt.trim((CharSequence) rawCode).toString() : null;
         if (code == null) {
             code = "";
         }
@@ -85,7 +85,7 @@ public final class ResponseHandler {
             // On login paths a 301 is a failed login attempt, not an expired session, so no
             // LoginExpired event is sent.
             if (pathHint != null && LoginPaths.LOGIN_PATHS.contains(app.text.PathUtilsKt.normalizePath(pathHint))) {
-                if (xe.p_2.C(it)) {
+                if (kotlin.text.StringsKt.isBlank(it)) {
                     it = "登录失败";
                 }
                 throw new CodedException(code, it);
@@ -152,11 +152,11 @@ public final class ResponseHandler {
                     String msg = err.getMessage();
                     // A 207 without buttons asks for recharge only if its message mentions one of
                     // these currency words.
-                    Iterable asList = a.a_2.U(new String[]{"金币", "余额", "充值"});
+                    Iterable asList = kotlin.collections.CollectionsKt.listOf(new String[]{"金币", "余额", "充值"});
                     if (!(asList instanceof Collection) || !((Collection) asList).isEmpty()) {
                         Iterator it2 = asList.iterator();
                         while (it2.hasNext()) {
-                            if (xe.p_2.r(msg == null ? "" : msg, (String) it2.next(), false)) {
+                            if (kotlin.text.StringsKt.contains(msg == null ? "" : msg, (String) it2.next(), false)) {
                                 String message = err.getMessage();
                                 PromptDispatcher.dispatch(new NeedRecharge(message != null ? message : ""));
                                 break;
@@ -174,7 +174,7 @@ public final class ResponseHandler {
             }
             throw err2;
         } else if (code.equals("")) {
-            if (xe.p_2.C(it)) {
+            if (kotlin.text.StringsKt.isBlank(it)) {
                 it = "响应缺少 code";
             }
             // "?" stands for a response that has no code at all.
@@ -189,8 +189,8 @@ public final class ResponseHandler {
      * parse; a leading BOM and surrounding whitespace are removed first.
      */
     public static JsonObject parseJsonObject(String body) {
-        String clean = xe.p_2.U(xe.p_2.I(xe.p_2.U(body).toString(), "\ufeff")).toString();
-        if (!xe.x_2.m(clean, "{", false)) {
+        String clean = kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim((CharSequence) body).toString(), "\ufeff")).toString();
+        if (!clean.startsWith("{")) {
             return null;
         }
         Object result;

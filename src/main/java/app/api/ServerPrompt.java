@@ -1,8 +1,6 @@
 package app.api;
 
-import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import t.s_2;
 
 import java.util.List;
 
@@ -45,10 +43,10 @@ public final class ServerPrompt implements PromptEvent {
         String str = this.title;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         // A null content hashes as 0, the same as a null title.
-        return this.buttons.hashCode() + g_2.e(hashCode, 31, this.content);
+        return this.buttons.hashCode() + (hashCode + java.util.Objects.hashCode(this.content)) * 31;
     }
 
     public final String toString() {
-        return s_2.h("ServerPrompt(title=", this.title, ", content=", this.content, ", buttons=").append(this.buttons).append(")").toString();
+        return new StringBuilder("ServerPrompt(title=").append(this.title).append(", content=").append(this.content).append(", buttons=").append(this.buttons).append(")").toString();
     }
 }

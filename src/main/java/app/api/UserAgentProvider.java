@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import app.config2.ClientConfig;
-import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -42,11 +41,11 @@ public final class UserAgentProvider {
         Locale loc = Locale.getDefault();
         // Locale becomes lowercase "language-country"; when the country is empty the trailing dash
         // is trimmed, so "en-" becomes "en".
-        String locale = g_2.l(loc.getLanguage(), "-", loc.getCountry()).toLowerCase(Locale.ROOT);
+        String locale = (loc.getLanguage() + "-" + loc.getCountry()).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(locale, "toLowerCase(...)");
-        String loc2 = xe.p_2.V(new char[]{'-'}, locale);
+        String loc2 = kotlin.text.StringsKt.trimEnd(locale, new char[]{'-'});
         // An empty locale defaults to "zh-cn".
-        if (xe.p_2.C(loc2)) {
+        if (kotlin.text.StringsKt.isBlank(loc2)) {
             loc2 = "zh-cn";
         }
         ClientConfig clientConfig = this.client;
@@ -69,7 +68,7 @@ public final class UserAgentProvider {
         Intrinsics.checkNotNullParameter(build, "build");
         StringBuilder sb = new StringBuilder("cn.ralvanix.inter (Android; OS/");
         sb.append(osVersion);
-        g_2.y(sb, "; ", loc2, "; Branchs ", model);
+        sb.append("; ").append(loc2).append("; Branchs ").append(model);
         sb.append(";) Version/1.5.0/");
         sb.append(build);
         sb.append(" Device/");

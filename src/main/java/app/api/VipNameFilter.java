@@ -10,7 +10,7 @@ import java.util.Set;
 
 public final class VipNameFilter {
     public static final VipNameFilter INSTANCE = new VipNameFilter();
-    public static final Set successValues = ce.g0_2.S(new String[]{"success", "ok", "okay", "succeed", "successful"});
+    public static final Set successValues = kotlin.collections.SetsKt.setOf(new String[]{"success", "ok", "okay", "succeed", "successful"});
 
     /**
      * Returns the trimmed "info" value when it is a primitive, otherwise "".
@@ -32,7 +32,7 @@ public final class VipNameFilter {
         if (primitive != null) {
             String value = qf.n_2.e(primitive);
             if (value != null) {
-                info = xe.p_2.U(value).toString();
+                info = kotlin.text.StringsKt.trim((CharSequence) value).toString();
             }
         }
         if (info == null) {
@@ -46,7 +46,7 @@ public final class VipNameFilter {
      * info with "绿钻" wording replaced by "VIP".
      */
     public static String filterVipName(JsonObject obj, String fallback) {
-        String info = xe.p_2.U(getInfo(obj)).toString();
+        String info = kotlin.text.StringsKt.trim((CharSequence) getInfo(obj)).toString();
         if (info == null) {
             info = "";
         }
@@ -60,7 +60,7 @@ public final class VipNameFilter {
             if (!successValues.contains(lower)) {
                 // The longer phrase is replaced first so "绿钻会员" becomes "VIP会员" and not "VIP会员"
                 // via a partial match.
-                return xe.x_2.l(xe.x_2.l(info, "绿钻会员", "VIP会员"), "绿钻", "VIP");
+                return info.replace("绿钻会员", "VIP会员").replace("绿钻", "VIP");
             }
         }
         return fallback;

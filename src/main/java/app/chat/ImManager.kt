@@ -37,7 +37,7 @@ import app.image.TaggedWrapper
 class ImManager(
     private val context: Context,
     private val config: TipDialog,
-) {
+) : ChatManager {
     internal val _connectionState = MutableStateFlow(ConnectionState.OFF)
     val connectionState = _connectionState.asStateFlow()
 
@@ -307,7 +307,7 @@ class ImManager(
     }
 
     /** 使用登录参数连接 IM；首次调用时 initSDK 并注册监听 */
-    suspend fun login2(userId: String, userSig: String) {
+    override suspend fun login2(userId: String, userSig: String) {
         ensureInitialized()
         // A repeat login with the same user while online returns early, so the SDK login call and
         // the follow-up loads happen only once.
@@ -346,7 +346,7 @@ class ImManager(
     }
 
     /** 退出 IM 登录并清空会话缓存 */
-    suspend fun logout2() {
+    override suspend fun logout2() {
         // The hook runs before the initialized and OFF checks, so it is called on every logout2
         // call, even when the SDK was never logged in, and it gets at most 3000 ms.
         logoutHook?.let { hook ->

@@ -1,6 +1,5 @@
 package app.config2;
 
-import helpers.ComposeHelpers;
 
 public final class ClientConfig {
 
@@ -31,7 +30,7 @@ public final class ClientConfig {
      */
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpers.hashBoolean((((Integer.hashCode(144) + 480599363) * 31 + 3620012) * 31 + 218254386) * 31, 31, false);
+        int hash = ((((Integer.hashCode(144) + 480599363) * 31 + 3620012) * 31 + 218254386) * 31 + Boolean.hashCode(false)) * 31;
         return Boolean.hashCode(false) + hash;
     }
 

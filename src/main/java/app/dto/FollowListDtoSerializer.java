@@ -41,7 +41,7 @@ public final class FollowListDtoSerializer implements pf.b0_2 {
 
         // A field is written when defaults are encoded or it differs from its default
         if (structEncoder.i(serialDesc) || (list2 != null)) {
-            structEncoder.p(serialDesc, 0, da.f0_2.a, list2);
+            structEncoder.p(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, list2);
         }
 
         // The list is skipped when it equals the empty-list default, so an empty follow list is
@@ -74,7 +74,7 @@ public final class FollowListDtoSerializer implements pf.b0_2 {
                     length = 0;
                     break;
                 case 0:
-                    list = (String) compositeDecoder.e(serialDesc, 0, da.f0_2.a, list);
+                    list = (String) compositeDecoder.e(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, list);
                     // Bit i of part records that element i was present; the DTO constructor uses
                     // it to fill defaults for absent fields.
                     part |= 1;
@@ -98,7 +98,7 @@ public final class FollowListDtoSerializer implements pf.b0_2 {
     @Override
     public lf.a_2[] c() {
         // Count is wrapped as nullable, while the list serializer is passed unwrapped.
-        return new lf.a_2[]{fe.f_2.k0(da.f0_2.a), FollowItemDtoRefSerializer.instance};
+        return new lf.a_2[]{fe.f_2.k0(app.api.LenientStringSerializer.INSTANCE), FollowItemDtoRefSerializer.instance};
     }
 
     @Override

@@ -52,39 +52,39 @@ public final class FollowUserDtoSerializer implements pf.b0_2 {
 
         // A field is written when defaults are encoded or it is not null
         if (compositeEncoderFor.i(serialDesc) || (str != null)) {
-            compositeEncoderFor.p(serialDesc, 0, da.f0_2.a, str);
+            compositeEncoderFor.p(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, str);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str2 != null)) {
-            compositeEncoderFor.p(serialDesc, 1, da.f0_2.a, str2);
+            compositeEncoderFor.p(serialDesc, 1, app.api.LenientStringSerializer.INSTANCE, str2);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str3 != null)) {
-            compositeEncoderFor.p(serialDesc, 2, da.f0_2.a, str3);
+            compositeEncoderFor.p(serialDesc, 2, app.api.LenientStringSerializer.INSTANCE, str3);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str4 != null)) {
-            compositeEncoderFor.p(serialDesc, 3, da.f0_2.a, str4);
+            compositeEncoderFor.p(serialDesc, 3, app.api.LenientStringSerializer.INSTANCE, str4);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str5 != null)) {
-            compositeEncoderFor.p(serialDesc, 4, da.f0_2.a, str5);
+            compositeEncoderFor.p(serialDesc, 4, app.api.LenientStringSerializer.INSTANCE, str5);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str6 != null)) {
-            compositeEncoderFor.p(serialDesc, 5, da.f0_2.a, str6);
+            compositeEncoderFor.p(serialDesc, 5, app.api.LenientStringSerializer.INSTANCE, str6);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str7 != null)) {
-            compositeEncoderFor.p(serialDesc, 6, da.f0_2.a, str7);
+            compositeEncoderFor.p(serialDesc, 6, app.api.LenientStringSerializer.INSTANCE, str7);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str8 != null)) {
-            compositeEncoderFor.p(serialDesc, 7, da.f0_2.a, str8);
+            compositeEncoderFor.p(serialDesc, 7, app.api.LenientStringSerializer.INSTANCE, str8);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str9 != null)) {
-            compositeEncoderFor.p(serialDesc, 8, da.f0_2.a, str9);
+            compositeEncoderFor.p(serialDesc, 8, app.api.LenientStringSerializer.INSTANCE, str9);
         }
 
         compositeEncoderFor.d(serialDesc);
@@ -121,39 +121,39 @@ public final class FollowUserDtoSerializer implements pf.b0_2 {
                 case 0:
                     // The previous value is passed in, so a repeated key replaces the earlier
                     // value.
-                    str = (String) compositeDecoder.e(serialDesc, 0, da.f0_2.a, str);
+                    str = (String) compositeDecoder.e(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, str);
                     part |= 1;
                     break;
                 case 1:
-                    str2 = (String) compositeDecoder.e(serialDesc, 1, da.f0_2.a, str2);
+                    str2 = (String) compositeDecoder.e(serialDesc, 1, app.api.LenientStringSerializer.INSTANCE, str2);
                     part |= 2;
                     break;
                 case 2:
-                    str3 = (String) compositeDecoder.e(serialDesc, 2, da.f0_2.a, str3);
+                    str3 = (String) compositeDecoder.e(serialDesc, 2, app.api.LenientStringSerializer.INSTANCE, str3);
                     part |= 4;
                     break;
                 case 3:
-                    str4 = (String) compositeDecoder.e(serialDesc, 3, da.f0_2.a, str4);
+                    str4 = (String) compositeDecoder.e(serialDesc, 3, app.api.LenientStringSerializer.INSTANCE, str4);
                     part |= 8;
                     break;
                 case 4:
-                    str5 = (String) compositeDecoder.e(serialDesc, 4, da.f0_2.a, str5);
+                    str5 = (String) compositeDecoder.e(serialDesc, 4, app.api.LenientStringSerializer.INSTANCE, str5);
                     part |= 16;
                     break;
                 case 5:
-                    str6 = (String) compositeDecoder.e(serialDesc, 5, da.f0_2.a, str6);
+                    str6 = (String) compositeDecoder.e(serialDesc, 5, app.api.LenientStringSerializer.INSTANCE, str6);
                     part |= 32;
                     break;
                 case 6:
-                    str7 = (String) compositeDecoder.e(serialDesc, 6, da.f0_2.a, str7);
+                    str7 = (String) compositeDecoder.e(serialDesc, 6, app.api.LenientStringSerializer.INSTANCE, str7);
                     part |= 64;
                     break;
                 case 7:
-                    str8 = (String) compositeDecoder.e(serialDesc, 7, da.f0_2.a, str8);
+                    str8 = (String) compositeDecoder.e(serialDesc, 7, app.api.LenientStringSerializer.INSTANCE, str8);
                     part |= 128;
                     break;
                 case 8:
-                    str9 = (String) compositeDecoder.e(serialDesc, 8, da.f0_2.a, str9);
+                    str9 = (String) compositeDecoder.e(serialDesc, 8, app.api.LenientStringSerializer.INSTANCE, str9);
                     part |= 256;
                     break;
                 default:
@@ -171,7 +171,7 @@ public final class FollowUserDtoSerializer implements pf.b0_2 {
 
     @Override
     public lf.a_2[] c() {
-        da.f0_2 stringSerializer = da.f0_2.a;
+        app.api.LenientStringSerializer stringSerializer = app.api.LenientStringSerializer.INSTANCE;
         // One nullable string serializer per element, in descriptor order.
         return new lf.a_2[]{
                 fe.f_2.k0(stringSerializer),

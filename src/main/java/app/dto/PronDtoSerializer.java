@@ -41,19 +41,19 @@ public final class PronDtoSerializer implements pf.b0_2 {
 
         // A field is written when defaults are encoded or it is not null
         if (compositeEncoderFor.i(serialDesc) || (str != null)) {
-            compositeEncoderFor.p(serialDesc, 0, da.f0_2.a, str);
+            compositeEncoderFor.p(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, str);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str2 != null)) {
-            compositeEncoderFor.p(serialDesc, 1, da.f0_2.a, str2);
+            compositeEncoderFor.p(serialDesc, 1, app.api.LenientStringSerializer.INSTANCE, str2);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str3 != null)) {
-            compositeEncoderFor.p(serialDesc, 2, da.f0_2.a, str3);
+            compositeEncoderFor.p(serialDesc, 2, app.api.LenientStringSerializer.INSTANCE, str3);
         }
 
         if (compositeEncoderFor.i(serialDesc) || (str4 != null)) {
-            compositeEncoderFor.p(serialDesc, 3, da.f0_2.a, str4);
+            compositeEncoderFor.p(serialDesc, 3, app.api.LenientStringSerializer.INSTANCE, str4);
         }
 
         compositeEncoderFor.d(serialDesc);
@@ -82,19 +82,19 @@ public final class PronDtoSerializer implements pf.b0_2 {
                     length = 0;
                     break;
                 case 0:
-                    str = (String) compositeDecoder.e(serialDesc, 0, da.f0_2.a, str);
+                    str = (String) compositeDecoder.e(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, str);
                     part |= 1;
                     break;
                 case 1:
-                    str2 = (String) compositeDecoder.e(serialDesc, 1, da.f0_2.a, str2);
+                    str2 = (String) compositeDecoder.e(serialDesc, 1, app.api.LenientStringSerializer.INSTANCE, str2);
                     part |= 2;
                     break;
                 case 2:
-                    str3 = (String) compositeDecoder.e(serialDesc, 2, da.f0_2.a, str3);
+                    str3 = (String) compositeDecoder.e(serialDesc, 2, app.api.LenientStringSerializer.INSTANCE, str3);
                     part |= 4;
                     break;
                 case 3:
-                    str4 = (String) compositeDecoder.e(serialDesc, 3, da.f0_2.a, str4);
+                    str4 = (String) compositeDecoder.e(serialDesc, 3, app.api.LenientStringSerializer.INSTANCE, str4);
                     part |= 8;
                     break;
                 default:
@@ -110,7 +110,7 @@ public final class PronDtoSerializer implements pf.b0_2 {
 
     @Override
     public lf.a_2[] c() {
-        da.f0_2 stringSerializer = da.f0_2.a;
+        app.api.LenientStringSerializer stringSerializer = app.api.LenientStringSerializer.INSTANCE;
         // All four elements are nullable strings, matching the null checks in a().
         return new lf.a_2[]{fe.f_2.k0(stringSerializer), fe.f_2.k0(stringSerializer), fe.f_2.k0(stringSerializer), fe.f_2.k0(stringSerializer)};
     }

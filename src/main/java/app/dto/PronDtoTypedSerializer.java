@@ -2,7 +2,7 @@ package app.dto;
 
 import cn.ralvanix.inter.core.network.dto.PronDto;
 
-public final class PronDtoTypedSerializer extends da.o0_2 {
+public final class PronDtoTypedSerializer extends app.api.AbstractJsonTransformer {
     /**
      * Wraps the PronDto companion serializer and passes 2 as the second constructor argument.
      */

@@ -63,7 +63,7 @@ class LoginRepository(
         val dto = runCatching {
             // The profile lookup runs after session.login, so the request already carries the new
             // account's token.
-            api.getDecoded("/user/viewinfo", mapOf("userid" to result.userId), UserDto.serializer())
+            api.getDecoded("/user/viewinfo", mapOf("userid" to result.userId), UserDto.Companion.serializer())
         }.onFailure { e ->
             if (e is CancellationException) throw e
             Log.w("JlLogin", "登录后查自己资料失败（不补性别，不阻断登录）：${e.message}")
@@ -210,7 +210,7 @@ class LoginRepository(
     /** 随机昵称：`/user/register/rand_nickname`，取第一个非空的昵称。 */
     suspend fun fetchRandomNickname(): String? {
         val json = api.sendGet("/user/register/rand_nickname", emptyMap())
-        val vip = runCatching { apiJson.decodeFromJsonElement(RandNicknameDto.serializer(), json) }.getOrNull()
+        val vip = runCatching { apiJson.decodeFromJsonElement(RandNicknameDto.Companion.serializer(), json) }.getOrNull()
         // Sources are tried in order: the top-level nickname, then data as a string, then
         // data.nickname. Each is trimmed. It returns null when all are absent or blank, or when
         // decoding fails.

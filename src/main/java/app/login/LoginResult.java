@@ -1,7 +1,5 @@
 package app.login;
 
-import app.format.ComposeHelpers;
-import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +50,7 @@ public final class LoginResult {
     public final int hashCode() {
         // Combines the fields with the usual multiply-by-31 chain in the same order that equals
         // compares them, and a null counts as 0.
-        int hash = ComposeHelpers.combineHash(this.userId.hashCode() * 31, 31, this.token);
+        int hash = (this.userId.hashCode() * 31 + this.token.hashCode()) * 31;
         String imToken = this.imToken;
         int withImToken = (hash + (imToken == null ? 0 : imToken.hashCode())) * 31;
         String setInfo = this.setInfo;
@@ -62,8 +60,8 @@ public final class LoginResult {
     @Override // java.lang.Object
     public final String toString() {
         // Prints the tokens in full and labels setInfo as "setinfo".
-        StringBuilder builder = StringBuilders.start("LoginResult(userId=", this.userId, ", token=", this.token, ", imToken=");
-        ComposeHelpers.appendPairs(builder, this.imToken, ", setinfo=", this.setInfo, ", needsProfile=");
-        return ComposeHelpers.appendLast(builder, this.needsProfile, ")");
+        StringBuilder builder = new StringBuilder("LoginResult(userId=").append(this.userId).append(", token=").append(this.token).append(", imToken=");
+        builder.append(this.imToken).append(", setinfo=").append(this.setInfo).append(", needsProfile=");
+        return builder.append(this.needsProfile).append(")").toString();
     }
 }

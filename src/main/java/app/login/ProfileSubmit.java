@@ -1,6 +1,5 @@
 package app.login;
 
-import app.text.StringBuilders;
 import app.user.Gender;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,6 +59,6 @@ public final class ProfileSubmit {
     public final String toString() {
         // The constructor takes its arguments in the order nickname, birthday, iconUrl, gender,
         // which differs from the field order.
-        return StringBuilders.start("ProfileSubmit(nickname=", this.nickname, ", birthday=", this.birthday, ", iconUrl=") + this.iconUrl + ", gender=" + this.gender + ")";
+        return "ProfileSubmit(nickname=" + this.nickname + ", birthday=" + this.birthday + ", iconUrl=" + this.iconUrl + ", gender=" + this.gender + ")";
     }
 }

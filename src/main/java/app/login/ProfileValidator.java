@@ -24,20 +24,20 @@ public final class ProfileValidator {
      * Returns null when nothing needs sending; otherwise it holds gender "1" for any gender other
      * than empty, "1" or "2", and a birthday when needed.
      */
-    public static LinkedHashMap buildProfileParams(String gender, String birthDate) {
+    public static LinkedHashMap<String, String> buildProfileParams(String gender, String birthDate) {
         LocalDate today = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-        String trimmed = gender != null ? xe.p_2.U(gender).toString() : null;
+        String trimmed = gender != null ? StringsKt.trim((CharSequence) gender).toString() : null;
         boolean needsGender = true;
         if (trimmed != null) {
-            trimmed = xe.p_2.U(trimmed).toString();
+            trimmed = StringsKt.trim((CharSequence) trimmed).toString();
         }
         boolean needsBirthday = false;
         // An empty gender, "1" or "2" counts as already set.
         if (trimmed == null || trimmed.length() == 0 || trimmed.equals("1") || trimmed.equals("2")) {
             needsGender = false;
         }
-        LinkedHashMap params = new LinkedHashMap();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         if (needsGender) {
             params.put("gender", "1");
         }
@@ -80,15 +80,15 @@ public final class ProfileValidator {
 
     // Returns true when the birthday is missing or cannot be read as a real date.
     public static boolean isValidBirthday(String str) {
-        String trimmed = str != null ? xe.p_2.U(str).toString() : null;
+        String trimmed = str != null ? StringsKt.trim((CharSequence) str).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
         if (trimmed.length() != 0 && !trimmed.equals("0") && !StringsKt.startsWith(trimmed, "0000", false)) {
-            Iterable<String> parts = (Iterable<String>) xe.p_2.L(new char[]{'-', '/', '.'}, trimmed);
+            Iterable<String> parts = (Iterable<String>) StringsKt.split(trimmed, new char[]{'-', '/', '.'}, false, 0);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : parts) {
-                Integer number = StringsKt.toIntOrNull(xe.p_2.U(part).toString());
+                Integer number = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) part).toString());
                 if (number == null) {
                     return true;
                 }
@@ -133,7 +133,7 @@ public final class ProfileValidator {
                 if (i < length) {
                     String value = JsonHelper.asString((kotlinx.serialization.json.JsonElement) next.get(fields[i]));
                     if (value != null) {
-                        value = xe.p_2.U(value).toString();
+                        value = StringsKt.trim((CharSequence) value).toString();
                     }
                     if (value == null || value.length() <= 0) {
                         value = null;

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class ConsentStore {
-    public volatile Boolean cachedAgreed;
+    public volatile Boolean agreed;
     public final Context context;
     public final Lazy prefs;
 
@@ -23,13 +23,13 @@ public final class ConsentStore {
      * instance.
      */
     public final boolean isAgreed() {
-        Boolean cached = this.cachedAgreed;
+        Boolean cached = this.agreed;
         if (cached != null) {
             return cached.booleanValue();
         }
         // A missing key reads as 0, so only a stored version of 1 or more counts as agreed.
         boolean agreed = ((SharedPreferences) this.prefs.getValue()).getInt("agreed_version", 0) >= 1;
-        this.cachedAgreed = Boolean.valueOf(agreed);
+        this.agreed = Boolean.valueOf(agreed);
         return agreed;
     }
 }

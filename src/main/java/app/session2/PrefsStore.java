@@ -42,6 +42,6 @@ public final class PrefsStore {
     }
 
     public final void saveSearchHistory(String uid, List list) {
-        prefs().edit().putString("search_history_".concat(uid), ce.m_2.L0(list, ",", null, null, null, 62)).apply();
+        prefs().edit().putString("search_history_".concat(uid), kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).apply();
     }
 }

@@ -18,4 +18,9 @@ class LoginSession(
         }
         return result.isSuccess
     }
+
+    /** Signs out of the IM; the session manager bounds the wait. */
+    suspend fun logout() {
+        client.logout2()
+    }
 }
