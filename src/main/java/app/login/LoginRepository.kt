@@ -12,7 +12,7 @@ import app.session2.PrefsStore
 import app.session2.SessionManager
 import app.session2.UserSession
 import app.user.Gender
-import app.util.MiscUtils
+import app.util.normalizeImageUrl
 import cn.ralvanix.inter.core.network.dto.RandNicknameDto
 import cn.ralvanix.inter.core.network.dto.UserDto
 import kotlinx.coroutines.Dispatchers
@@ -287,6 +287,6 @@ class LoginRepository(
             val v = json[k] ?: (json["data"] as? JsonObject)?.get(k)
             v.asStringOrNull()?.takeIf { it.isNotBlank() }
         } ?: throw CodedException("upload", "头像上传失败，请重试")
-        return MiscUtils.normalizeImageUrl(candidate)
+        return normalizeImageUrl(candidate)
     }
 }

@@ -256,68 +256,6 @@ fun buildHeaders(vararg ss: String): tf.o_2 {
   return tf.o_2(ss1)
 }
 
-fun normalizeImageUrl(s3: String): String {
-  var result = s3
-  var s5 = s3.trim()
-  if (s5.startsWith("/api/img?")) {
-    s5 = "" + s5
-  }
-  var q: tf.q_2? = null
-
-  try {
-    val p = tf.p_2()
-    p.e(null, s5)
-    q = p.b()
-  } catch (e: IllegalArgumentException) {
-  }
-
-  // 仅处理路径为 /api/img 的地址
-  if (q != null && q.b() == "/api/img") {
-    val d1 = q.d
-    val matched = listOf("", "").any {
-      d1.equals(it, ignoreCase = true) || d1.lowercase(Locale.ROOT).endsWith(".$it")
-    }
-    if (!matched && !HostRules.isKnownHost(d1)) {
-      return result
-    }
-    if (ce.m_2.T0(q.g("secret")) == "0") {
-      val rawUri = ce.m_2.T0(q.g("uri")) as String?
-      if (rawUri != null) {
-        val source = rawUri.trim()
-        if (!source.contains("..") &&
-          !source.contains('\\') &&
-          !source.contains('%') &&
-          !source.contains("://")
-        ) {
-          val withoutUploadsPrefix = xe.p_2.W(CharArray(0), source).removePrefix("uploads/")
-          val normalizedUri = xe.p_2.W(CharArray(0), withoutUploadsPrefix)
-          if (normalizedUri.isNotEmpty()) {
-            val segments = xe.p_2.L(CharArray(0), normalizedUri)
-            for (seg in segments) {
-              if (seg.isEmpty() || seg == ".") {
-                return result
-              }
-            }
-            val p2 = tf.p_2()
-            p2.h("https")
-            p2.d("")
-            p2.g("uploads", 0, 7, false, false)
-            var startIndex = 0
-            do {
-              val findFirst = uf.b_2.f(startIndex, normalizedUri.length, normalizedUri, "/\\")
-              p2.g(normalizedUri, startIndex, findFirst, findFirst < normalizedUri.length, false)
-              startIndex = findFirst + 1
-            } while (startIndex <= normalizedUri.length)
-            result = p2.b().i
-          }
-        }
-      }
-    }
-  }
-
-  return result
-}
-
 /**
  * 将节点的语义属性填充到自动填充结构中
  *
