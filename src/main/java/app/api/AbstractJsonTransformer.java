@@ -3,10 +3,10 @@ package app.api;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class AbstractJsonTransformer extends qf.f0_2 {
+public abstract class AbstractJsonTransformer<T> extends qf.f0_2 {
     public final int kind;
 
-    public AbstractJsonTransformer(lf.a_2 serializer, int kind) {
+    public AbstractJsonTransformer(kotlinx.serialization.KSerializer serializer, int kind) {
         super(checkSerializer(serializer, kind));
         this.kind = kind;
     }
@@ -14,7 +14,7 @@ public abstract class AbstractJsonTransformer extends qf.f0_2 {
     /**
      * Kind 1 skips the null check; other kinds except 2 wrap the serializer with fe.f_2.G.
      */
-    private static lf.a_2 checkSerializer(lf.a_2 serializer, int kind) {
+    private static kotlinx.serialization.KSerializer checkSerializer(kotlinx.serialization.KSerializer serializer, int kind) {
         switch (kind) {
             case 1:
                 return serializer;

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.api.LenientStringSerializer;
-import app.util.JsonFieldUtils;
 import cn.ralvanix.inter.core.network.dto.GuardStatDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +24,7 @@ public final class GuardStatDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LenientStringSerializer lenientStringSerializer = LenientStringSerializer.INSTANCE;
-        return new KSerializer[]{JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(lenientStringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer)};
     }
 
     @Override
@@ -34,14 +33,14 @@ public final class GuardStatDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(guardStatDto, "value");
         // Field a is element 0 and field b is element 1. Each is written only when non-null,
         // unless the format asks for defaults.
-        String str = guardStatDto.b;
-        String str2 = guardStatDto.a;
+        String str = guardStatDto.fans;
+        String str2 = guardStatDto.follows;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

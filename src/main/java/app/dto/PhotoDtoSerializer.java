@@ -39,19 +39,19 @@ public final class PhotoDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are read in reverse. str3 holds a (url), str2 holds b (thumb) and str holds c
         // (pic).
-        String str = value.c;
-        String str2 = value.b;
-        String str3 = value.a;
+        String str = value.pic;
+        String str2 = value.thumb;
+        String str3 = value.url;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each null field is skipped unless the format asks for defaults to be encoded.
-        if (beginStructure.i(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.i(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.i(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -33,15 +33,15 @@ public final class ProfileItemDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final ProfileItemDto self = (ProfileItemDto) value;
-        final String name = self.a;
-        final String value$ = self.b;
+        final String name = self.name;
+        final String value$ = self.value;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // Null fields are omitted unless output.i(desc) returns true.
-        if (output.i(desc) || name != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || name != null) {
             output.encodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, name);
         }
-        if (output.i(desc) || value$ != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value$ != null) {
             output.encodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, value$);
         }
         output.endStructure(desc);

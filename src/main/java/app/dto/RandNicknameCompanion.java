@@ -5,7 +5,7 @@ public final class RandNicknameCompanion {
     /**
      * Returns the shared RandNicknameDto serializer instance.
      */
-    public final lf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<cn.ralvanix.inter.core.network.dto.RandNicknameDto> serializer() {
         return RandNicknameSerializer.INSTANCE;
     }
 }

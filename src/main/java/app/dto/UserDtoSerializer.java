@@ -139,116 +139,116 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDesc);
         // String fields count as default when they are null, so null strings are left out unless
         // defaults are requested.
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.userId != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 0) || value.userId != null) {
             structure.encodeNullableSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, value.userId);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.username != null) {
-            structure.encodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, value.username);
+        if (structure.shouldEncodeElementDefault(serialDesc, 1) || value.userName != null) {
+            structure.encodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, value.userName);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.nickname != null) {
-            structure.encodeNullableSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, value.nickname);
+        if (structure.shouldEncodeElementDefault(serialDesc, 2) || value.nickName != null) {
+            structure.encodeNullableSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, value.nickName);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.avatar != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 3) || value.avatar != null) {
             structure.encodeNullableSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, value.avatar);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.avatarL != null) {
-            structure.encodeNullableSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, value.avatarL);
+        if (structure.shouldEncodeElementDefault(serialDesc, 4) || value.avatarLarge != null) {
+            structure.encodeNullableSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, value.avatarLarge);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.gender != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 5) || value.gender != null) {
             structure.encodeNullableSerializableElement(serialDesc, 5, LenientStringSerializer.INSTANCE, value.gender);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.age != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 6) || value.age != null) {
             structure.encodeNullableSerializableElement(serialDesc, 6, LenientStringSerializer.INSTANCE, value.age);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.birthday != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 7) || value.birthday != null) {
             structure.encodeNullableSerializableElement(serialDesc, 7, LenientStringSerializer.INSTANCE, value.birthday);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.registerTime != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 8) || value.registerTime != null) {
             structure.encodeNullableSerializableElement(serialDesc, 8, LenientStringSerializer.INSTANCE, value.registerTime);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.signText != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 9) || value.signText != null) {
             structure.encodeNullableSerializableElement(serialDesc, 9, LenientStringSerializer.INSTANCE, value.signText);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.province != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 10) || value.province != null) {
             structure.encodeNullableSerializableElement(serialDesc, 10, LenientStringSerializer.INSTANCE, value.province);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.city != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 11) || value.city != null) {
             structure.encodeNullableSerializableElement(serialDesc, 11, LenientStringSerializer.INSTANCE, value.city);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.online != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 12) || value.online != null) {
             structure.encodeNullableSerializableElement(serialDesc, 12, LenientStringSerializer.INSTANCE, value.online);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.lastLogin != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 13) || value.lastLogin != null) {
             structure.encodeNullableSerializableElement(serialDesc, 13, LenientStringSerializer.INSTANCE, value.lastLogin);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.distance != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 14) || value.distance != null) {
             structure.encodeNullableSerializableElement(serialDesc, 14, LenientStringSerializer.INSTANCE, value.distance);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.vip != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 15) || value.vip != null) {
             structure.encodeNullableSerializableElement(serialDesc, 15, LenientStringSerializer.INSTANCE, value.vip);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.videoVerify != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 16) || value.videoVerify != null) {
             structure.encodeNullableSerializableElement(serialDesc, 16, LenientStringSerializer.INSTANCE, value.videoVerify);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.videoVerified != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 17) || value.videoVerified != null) {
             structure.encodeNullableSerializableElement(serialDesc, 17, LenientStringSerializer.INSTANCE, value.videoVerified);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.videoRate != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 18) || value.videoRate != null) {
             structure.encodeNullableSerializableElement(serialDesc, 18, LenientStringSerializer.INSTANCE, value.videoRate);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.audioRate != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 19) || value.audioRate != null) {
             structure.encodeNullableSerializableElement(serialDesc, 19, LenientStringSerializer.INSTANCE, value.audioRate);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.videoRateText != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 20) || value.videoRateText != null) {
             structure.encodeNullableSerializableElement(serialDesc, 20, LenientStringSerializer.INSTANCE, value.videoRateText);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.audioRateText != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 21) || value.audioRateText != null) {
             structure.encodeNullableSerializableElement(serialDesc, 21, LenientStringSerializer.INSTANCE, value.audioRateText);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.isVoice != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 22) || value.isVoice != null) {
             structure.encodeNullableSerializableElement(serialDesc, 22, LenientStringSerializer.INSTANCE, value.isVoice);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.isVideo != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 23) || value.isVideo != null) {
             structure.encodeNullableSerializableElement(serialDesc, 23, LenientStringSerializer.INSTANCE, value.isVideo);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.blocked != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 24) || value.blocked != null) {
             structure.encodeNullableSerializableElement(serialDesc, 24, LenientStringSerializer.INSTANCE, value.blocked);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.isFollowed != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 25) || value.isFollowed != null) {
             structure.encodeNullableSerializableElement(serialDesc, 25, LenientStringSerializer.INSTANCE, value.isFollowed);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.isTogeFollowed != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 26) || value.isTogeFollowed != null) {
             structure.encodeNullableSerializableElement(serialDesc, 26, LenientStringSerializer.INSTANCE, value.isTogeFollowed);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.setInfo != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 27) || value.setInfo != null) {
             structure.encodeNullableSerializableElement(serialDesc, 27, LenientStringSerializer.INSTANCE, value.setInfo);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.constellation != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 28) || value.constellation != null) {
             structure.encodeNullableSerializableElement(serialDesc, 28, LenientStringSerializer.INSTANCE, value.constellation);
         }
         // The object fields compare against a freshly built instance, so these checks depend on
         // AlbumDto, GuardStatDto and LevelDto having value equality. If equality fell back to
         // identity, these fields would always be written.
-        if (structure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.albumPhoto, new AlbumDto())) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 29) || !Intrinsics.areEqual(value.albumPhoto, new AlbumDto())) {
             structure.encodeSerializableElement(serialDesc, 29, AlbumSerializer.INSTANCE, value.albumPhoto);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.guardStat, new GuardStatDto())) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 30) || !Intrinsics.areEqual(value.guardStat, new GuardStatDto())) {
             structure.encodeSerializableElement(serialDesc, 30, GuardStatDtoSerializer2.INSTANCE, value.guardStat);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.charm, new LevelDto())) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 31) || !Intrinsics.areEqual(value.charm, new LevelDto())) {
             structure.encodeSerializableElement(serialDesc, 31, LevelDtoSerializerHolder.INSTANCE, value.charm);
         }
         // tuhao is checked against a new LevelDto independently of charm, so each one is skipped
         // only when it alone equals the default.
-        if (structure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.tuhao, new LevelDto())) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 32) || !Intrinsics.areEqual(value.tuhao, new LevelDto())) {
             structure.encodeSerializableElement(serialDesc, 32, LevelDtoSerializerHolder.INSTANCE, value.tuhao);
         }
         // The profile list counts as default only when it equals the empty list. A non-empty list
         // is always written.
-        if (structure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.profile, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 33) || !Intrinsics.areEqual(value.profile, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDesc, 33, ProfileItemDtoRefSerializer.instance, value.profile);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.openWeChat != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 34) || value.openWeChat != null) {
             structure.encodeNullableSerializableElement(serialDesc, 34, LenientStringSerializer.INSTANCE, value.openWeChat);
         }
         // endStructure must follow the last element so the encoder can close the object.

@@ -6,8 +6,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
-
 /**
  * 服务器返回的守护数据
  */
@@ -79,7 +77,7 @@ public final class GuardStatDto {
 	 */
 	@Override
 	public final String toString() {
-		return StringBuilders.concatFields("GuardStatDto(follows=", follows, ", funs=", fans, ")");
+		return "GuardStatDto(follows=" + follows + ", funs=" + fans + ")";
 	}
 
 }

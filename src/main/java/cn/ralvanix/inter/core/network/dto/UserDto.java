@@ -1,10 +1,8 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import app.image.BuilderStrings;
 
 import kotlin.collections.EmptyList;
 
-import e0.ComposeHelpers;
 
 import app.dto.UserDtoSerializerHolder;
 
@@ -12,11 +10,9 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import p3.ArrayFiller;
 
-import pe.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * Holds one user as received over the network; every text property stays a String, and missing
@@ -313,7 +309,7 @@ public final class UserDto {
             return false;
         }
         UserDto userDto = (UserDto) obj;
-        return Equality.same(this.userId, userDto.userId) && Equality.same(this.userName, userDto.userName) && Equality.same(this.nickName, userDto.nickName) && Equality.same(this.avatar, userDto.avatar) && Equality.same(this.avatarLarge, userDto.avatarLarge) && Equality.same(this.gender, userDto.gender) && Equality.same(this.age, userDto.age) && Equality.same(this.birthday, userDto.birthday) && Equality.same(this.registerTime, userDto.registerTime) && Equality.same(this.signText, userDto.signText) && Equality.same(this.province, userDto.province) && Equality.same(this.city, userDto.city) && Equality.same(this.online, userDto.online) && Equality.same(this.lastLogin, userDto.lastLogin) && Equality.same(this.distance, userDto.distance) && Equality.same(this.vip, userDto.vip) && Equality.same(this.videoVerify, userDto.videoVerify) && Equality.same(this.videoVerified, userDto.videoVerified) && Equality.same(this.videoRate, userDto.videoRate) && Equality.same(this.audioRate, userDto.audioRate) && Equality.same(this.videoRateText, userDto.videoRateText) && Equality.same(this.audioRateText, userDto.audioRateText) && Equality.same(this.isVoice, userDto.isVoice) && Equality.same(this.isVideo, userDto.isVideo) && Equality.same(this.blocked, userDto.blocked) && Equality.same(this.isFollowed, userDto.isFollowed) && Equality.same(this.isTogeFollowed, userDto.isTogeFollowed) && Equality.same(this.setInfo, userDto.setInfo) && Equality.same(this.constellation, userDto.constellation) && Equality.same(this.albumPhoto, userDto.albumPhoto) && Equality.same(this.guardStat, userDto.guardStat) && Equality.same(this.charm, userDto.charm) && Equality.same(this.tuhao, userDto.tuhao) && Equality.same(this.profile, userDto.profile) && Equality.same(this.openWeChat, userDto.openWeChat);
+        return Intrinsics.areEqual(this.userId, userDto.userId) && Intrinsics.areEqual(this.userName, userDto.userName) && Intrinsics.areEqual(this.nickName, userDto.nickName) && Intrinsics.areEqual(this.avatar, userDto.avatar) && Intrinsics.areEqual(this.avatarLarge, userDto.avatarLarge) && Intrinsics.areEqual(this.gender, userDto.gender) && Intrinsics.areEqual(this.age, userDto.age) && Intrinsics.areEqual(this.birthday, userDto.birthday) && Intrinsics.areEqual(this.registerTime, userDto.registerTime) && Intrinsics.areEqual(this.signText, userDto.signText) && Intrinsics.areEqual(this.province, userDto.province) && Intrinsics.areEqual(this.city, userDto.city) && Intrinsics.areEqual(this.online, userDto.online) && Intrinsics.areEqual(this.lastLogin, userDto.lastLogin) && Intrinsics.areEqual(this.distance, userDto.distance) && Intrinsics.areEqual(this.vip, userDto.vip) && Intrinsics.areEqual(this.videoVerify, userDto.videoVerify) && Intrinsics.areEqual(this.videoVerified, userDto.videoVerified) && Intrinsics.areEqual(this.videoRate, userDto.videoRate) && Intrinsics.areEqual(this.audioRate, userDto.audioRate) && Intrinsics.areEqual(this.videoRateText, userDto.videoRateText) && Intrinsics.areEqual(this.audioRateText, userDto.audioRateText) && Intrinsics.areEqual(this.isVoice, userDto.isVoice) && Intrinsics.areEqual(this.isVideo, userDto.isVideo) && Intrinsics.areEqual(this.blocked, userDto.blocked) && Intrinsics.areEqual(this.isFollowed, userDto.isFollowed) && Intrinsics.areEqual(this.isTogeFollowed, userDto.isTogeFollowed) && Intrinsics.areEqual(this.setInfo, userDto.setInfo) && Intrinsics.areEqual(this.constellation, userDto.constellation) && Intrinsics.areEqual(this.albumPhoto, userDto.albumPhoto) && Intrinsics.areEqual(this.guardStat, userDto.guardStat) && Intrinsics.areEqual(this.charm, userDto.charm) && Intrinsics.areEqual(this.tuhao, userDto.tuhao) && Intrinsics.areEqual(this.profile, userDto.profile) && Intrinsics.areEqual(this.openWeChat, userDto.openWeChat);
     }
 
     /**
@@ -383,7 +379,7 @@ public final class UserDto {
         // Continues the same fold through constellation and the four nested objects, then mixHash
         // takes in profile with factor 31; these get no null check, so they rely on the
         // constructors never leaving them null.
-        int combined = ArrayFiller.mixHash((this.tuhao.hashCode() + ((this.charm.hashCode() + ((this.guardStat.hashCode() + ((this.albumPhoto.hashCode() + ((hashCode28 + (constellation == null ? 0 : constellation.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.profile);
+        int combined = ((this.tuhao.hashCode() + ((this.charm.hashCode() + ((this.guardStat.hashCode() + ((this.albumPhoto.hashCode() + ((hashCode28 + (constellation == null ? 0 : constellation.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31 + this.profile.hashCode()) * 31;
         String openWeChat = this.openWeChat;
         // openWeChat is added last without a further multiply, like the final term of a standard
         // 31-based fold.
@@ -395,20 +391,20 @@ public final class UserDto {
         // Labels are lowercase or snake_case forms, not the Java field names, e.g. "avatar_l" for
         // avatarLarge; each appendParts call writes a value, a label, a value and the next label,
         // so values and labels must stay alternating.
-        StringBuilder builder = StringBuilders.builderOf("UserDto(userid=", this.userId, ", username=", this.userName, ", nickname=");
-        ComposeHelpers.appendParts(builder, this.nickName, ", avatar=", this.avatar, ", avatar_l=");
-        ComposeHelpers.appendParts(builder, this.avatarLarge, ", gender=", this.gender, ", age=");
-        ComposeHelpers.appendParts(builder, this.age, ", birthday=", this.birthday, ", registertime=");
-        ComposeHelpers.appendParts(builder, this.registerTime, ", signtext=", this.signText, ", province=");
-        ComposeHelpers.appendParts(builder, this.province, ", city=", this.city, ", online=");
-        ComposeHelpers.appendParts(builder, this.online, ", lastlogin=", this.lastLogin, ", distance=");
-        ComposeHelpers.appendParts(builder, this.distance, ", vip=", this.vip, ", videoverify=");
-        ComposeHelpers.appendParts(builder, this.videoVerify, ", video_verified=", this.videoVerified, ", video_rate=");
-        ComposeHelpers.appendParts(builder, this.videoRate, ", audio_rate=", this.audioRate, ", video_rate_text=");
-        ComposeHelpers.appendParts(builder, this.videoRateText, ", audio_rate_text=", this.audioRateText, ", isvoice=");
-        ComposeHelpers.appendParts(builder, this.isVoice, ", isvideo=", this.isVideo, ", blocked=");
-        ComposeHelpers.appendParts(builder, this.blocked, ", isfollowed=", this.isFollowed, ", is_toge_followed=");
-        ComposeHelpers.appendParts(builder, this.isTogeFollowed, ", setinfo=", this.setInfo, ", constellation=");
+        StringBuilder builder = new StringBuilder("UserDto(userid=").append(this.userId).append(", username=").append(this.userName).append(", nickname=");
+        builder.append(this.nickName).append(", avatar=").append(this.avatar).append(", avatar_l=");
+        builder.append(this.avatarLarge).append(", gender=").append(this.gender).append(", age=");
+        builder.append(this.age).append(", birthday=").append(this.birthday).append(", registertime=");
+        builder.append(this.registerTime).append(", signtext=").append(this.signText).append(", province=");
+        builder.append(this.province).append(", city=").append(this.city).append(", online=");
+        builder.append(this.online).append(", lastlogin=").append(this.lastLogin).append(", distance=");
+        builder.append(this.distance).append(", vip=").append(this.vip).append(", videoverify=");
+        builder.append(this.videoVerify).append(", video_verified=").append(this.videoVerified).append(", video_rate=");
+        builder.append(this.videoRate).append(", audio_rate=").append(this.audioRate).append(", video_rate_text=");
+        builder.append(this.videoRateText).append(", audio_rate_text=").append(this.audioRateText).append(", isvoice=");
+        builder.append(this.isVoice).append(", isvideo=").append(this.isVideo).append(", blocked=");
+        builder.append(this.blocked).append(", isfollowed=").append(this.isFollowed).append(", is_toge_followed=");
+        builder.append(this.isTogeFollowed).append(", setinfo=").append(this.setInfo).append(", constellation=");
         // From constellation on, values are appended one at a time, the nested objects printing
         // through their own toString.
         builder.append(this.constellation);
@@ -425,6 +421,6 @@ public final class UserDto {
         builder.append(", open_we_chat=");
         // Appends openWeChat and the closing parenthesis in one step and returns the finished
         // text.
-        return BuilderStrings.finish(builder, this.openWeChat, ")");
+        return builder.append(this.openWeChat).append(")").toString();
     }
 }
