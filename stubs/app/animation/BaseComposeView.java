@@ -4,9 +4,11 @@ package app.animation;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import node.LayoutNode;
 import ui.applier.Composer;
+import ui.applier.CompositionLocalMap;
 import ui.applier.Composition;
 
 public abstract class BaseComposeView extends ViewGroup {
@@ -31,8 +33,11 @@ public abstract class BaseComposeView extends ViewGroup {
     /** Starts the composition of content, once. */
     public void createComposition() {
         if (composition == null) {
-            composition = new Composition();
-            composition.setContent((composer, changed) -> {
+            composition = new Composition(CompositionLocalMap.EMPTY.plus(
+                    AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                    AndroidCompositionLocals_androidKt.f.provides(this)));
+            composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Unit>) (composer, changed) -> {
                 content(0, (Composer) composer);
                 return Unit.INSTANCE;
             });
@@ -50,6 +55,20 @@ public abstract class BaseComposeView extends ViewGroup {
     /** The root of the emitted node tree, or null before the composition starts. */
     public LayoutNode getRootNode() {
         return composition == null ? null : composition.root;
+    }
+
+    /** The back key goes to the composition's back handlers first. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && composition != null) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP && composition.handleBack()) {
+                return true;
+            }
+            if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && !composition.backHandlers.isEmpty()) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     @Override

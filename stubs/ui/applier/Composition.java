@@ -38,14 +38,21 @@ public class Composition {
         }
     }
 
+    /** A back handler that the composition holds (BackHandler). */
+    public interface BackHandler {
+        boolean handleBack();
+    }
+
     public final LayoutNode root = new LayoutNode();
+    /** The back handlers in the composition, latest last. */
+    public final ArrayList<BackHandler> backHandlers = new ArrayList<>();
     final Composer.Group rootGroup = new Composer.Group(0, null, null);
     final RecomposeScope rootScope;
     final CompositionLocalMap locals;
     public final CoroutineScope effectScope;
     private final Composer composer;
     private final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
-    private Function2<Object, Object, Object> content;
+    private kotlin.Function<?> content;
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
@@ -63,8 +70,7 @@ public class Composition {
         this.effectScope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
     }
 
-    @SuppressWarnings("unchecked")
-    public void setContent(Function2 content) {
+    public void setContent(kotlin.Function<?> content) {
         this.content = content;
         compose(rootScope);
     }
@@ -117,6 +123,16 @@ public class Composition {
         }
     }
 
+    /** Runs the latest enabled back handler; false when none takes the press. */
+    public boolean handleBack() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).handleBack()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean hasInvalidations() {
         return !invalid.isEmpty();
     }
@@ -131,7 +147,7 @@ public class Composition {
                 if (candidate == null || group.disposed) {
                     continue;
                 }
-                Function2 block = candidate.block != null ? candidate.block : candidate.d != null ? candidate.d : candidate.onRestart;
+                kotlin.Function block = candidate.block != null ? candidate.block : candidate.d != null ? candidate.d : candidate.onRestart;
                 if (block != null && group != rootGroup) {
                     invalid.remove(candidate);
                     composer.recompose(candidate, block);

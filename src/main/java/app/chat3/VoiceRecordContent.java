@@ -11,23 +11,23 @@ import font.FontWeights;
 import functions.Function2;
 import graphics.ComposeColor;
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import q1.f_2;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import q1.q_2;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import q1.y0_2;
+import q1.f_2;
 import layout.SpacerKt;
-import material.TextKt;
+import m2.g1_2;
 import app.motion.MotionDefaults;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 import kotlin.random.Random;
-import resources.ImageResources;
+import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
@@ -99,7 +99,7 @@ public final class VoiceRecordContent implements Function2 {
                     Modifier boxModifier = BackgroundKt.background(SizeKt.size(modifier, 170),
                             ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
+                    q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(boxModifier, composer);
@@ -126,17 +126,17 @@ public final class VoiceRecordContent implements Function2 {
                     // While cancelling, a single cancel icon takes the place of the level bars.
                     if (cancelling) {
                         composer.startReplaceGroup(-1026031270);
-                        IconHelpers.image(ImageResources.painterResource(R.drawable.ic_record_cancel, 0, composer), null,
+                        h_2.image(g_2.painterResource(R.drawable.ic_record_cancel, 0, composer), null,
                                 SizeKt.size(modifier, 40), null, null, 0.0F, null, composer, 432,
                                 120);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1742088401);
                         float barWidth = 3;
-                        SpacedArrangement spacing = Arrangement.spacedBy(barWidth);
+                        f_2 spacing = f_2.spacedBy(barWidth);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         Modifier rowModifier = SizeKt.height(modifier, 40);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        y0_2 rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -178,7 +178,7 @@ public final class VoiceRecordContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                     // Shows a countdown during the last ten seconds, elapsed time before that
                     int remaining = 60 - seconds;
-                    TextKt.Text(remaining <= 10 ? ComposeHelpers.withSuffix(remaining, "\"")
+                    g1_2.Text(remaining <= 10 ? ComposeHelpers.withSuffix(remaining, "\"")
                             : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
                             remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, TextUnits.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
@@ -186,7 +186,7 @@ public final class VoiceRecordContent implements Function2 {
                     // The hint text changes with the cancelling state.
                     String hint = cancelling ? "\u677e\u5f00\u624b\u6307\uff0c\u53d6\u6d88\u53d1\u9001"
                             : "\u624b\u6307\u4e0a\u6ed1\uff0c\u53d6\u6d88\u53d1\u9001";
-                    TextKt.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+                    g1_2.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
                     composer.end(true);
                 } else {

@@ -17,7 +17,7 @@ import animation.AnimatedFloat;
 import animation.AnimationFactory;
 import animation.Easing;
 import animation.GateLambda;
-import animation.InfiniteTransition;
+import i1.f0_2;
 import animation.ItemScroller;
 import animation.RepeatMode;
 import animation.TweenSpec;
@@ -58,17 +58,17 @@ import graphics.TintColorFilter;
 import hilt.ViewModelFactoryImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposable;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
-import layout.ColumnMeasurePolicy;
+import q1.p_2;
+import q1.x0_2;
+import q1.q_2;
 import layout.ColumnScopeHelpers;
-import layout.RowMeasurePolicy;
+import q1.y0_2;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
-import material.TextComposables;
-import measure.BoxMeasurePolicy;
+import q1.c_2;
+import m2.g1_2;
+import z3.r0_2;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import node.AppNavigator;
@@ -80,7 +80,7 @@ import pinflow.PasswordStepAction;
 import preconditions.Preconditions;
 import app.call.ui.ProfileSectionRenderer;
 import renderers.SwayGraphicsLayer;
-import resources.ImageResources;
+import f0.g_2;
 import app.routing.ActionLambda;
 import ui.applier.Composer;
 import runtime.ComposerCompanion;
@@ -111,7 +111,7 @@ import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
 import visibility.ResultUnwrapper;
 import widgets.ComposeHelpers;
-import widgets.IconHelpers;
+import e0.h_2;
 
 import java.util.List;
 
@@ -155,7 +155,7 @@ public abstract class TeenModeScreens {
                     AppColors.SurfaceAlt, ShapeDefaults.Rectangle));
             float spacing = 6;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(keypadModifier, spacing);
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(spacing), Alignment.Start, composer, 6);
+            q_2 columnPolicy = p_2.columnPolicy(h_2.spacedBy(spacing), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
@@ -175,7 +175,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(columnMaterialized, ComposeNode.SetModifier, composer);
             composer.startReplaceableGroup(-1532083734);
             for (String row : (List<String>) rows) {
-                RowMeasurePolicy rowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.spacedBy(spacing), Alignment.Top, composer, 6);
+                y0_2 rowPolicy = x0_2.rowPolicy(h_2.spacedBy(spacing), Alignment.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(modifier, composer);
@@ -235,7 +235,7 @@ public abstract class TeenModeScreens {
                         composer.endGroup(false);
                     }
                     UiModifier keyModifier = keyBackground.then(keyClick);
-                    BoxMeasurePolicy keyPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                    r0_2 keyPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap keyLocals = composer.currentCompositionLocalMap();
                     UiModifier keyMaterialized = ComposedModifierRoot.materialize(keyModifier, composer);
@@ -258,12 +258,12 @@ public abstract class TeenModeScreens {
                     if (key != ' ') {
                         if (key != '<') {
                             composer.startReplaceableGroup(-1356877640);
-                            TextComposables.textForKey(String.valueOf(key), null, AppColors.TextSecondary, RegexMatcher.sp(22), null, null, 0L, null, 0L, 0,
+                            g1_2.textForKey(String.valueOf(key), null, AppColors.TextSecondary, RegexMatcher.sp(22), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1356880625);
-                            TextComposables.textForKey("⌫", null, AppColors.TextSecondary, RegexMatcher.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            g1_2.textForKey("⌫", null, AppColors.TextSecondary, RegexMatcher.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3078, 0, 131058);
                             composer.endGroup(false);
                         }
@@ -371,10 +371,10 @@ public abstract class TeenModeScreens {
             Function0 onBack = (Function0) rememberedBack;
             // Registers onBack for system back, so system back and the top bar arrow behave the
             // same.
-            IconHelpers.iconButton(false, onBack, composer, 0, 1);
+            e0.h_2.iconButton(false, onBack, composer, 0, 1);
             UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
                     ShapeDefaults.Rectangle));
-            ColumnMeasurePolicy screenPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, Alignment.Start, composer, 0);
+            q_2 screenPolicy = p_2.columnPolicy(h_2.Top, Alignment.Start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
@@ -632,7 +632,7 @@ public abstract class TeenModeScreens {
             }
             // Keyed on the PIN string, so this effect restarts on every digit added or removed.
             ComposerExtensions.effect(pin, (Function2) pinEffect, composer);
-            InfiniteTransition cursorTransition = AnimationFactory.rememberTransition("cursor", composer, 0);
+            f0_2 cursorTransition = AnimationFactory.rememberTransition("cursor", composer, 0);
             // The cursor fades from 1 toward 0 and back over 500 ms times the motion duration
             // scale. With reduced motion the target is 1, so the cursor stays fully visible.
             float cursorTarget = reduceMotion ? 1.0F : 0.0F;
@@ -640,8 +640,8 @@ public abstract class TeenModeScreens {
             AnimatedFloat cursorAlpha = AnimationFactory.animateFloat(cursorTransition, 1.0F, cursorTarget, AnimationFactory.infiniteRepeatable(AnimationFactory.tween(500 * MotionDefaults.durationScale, 0, 6, null), RepeatMode.Reverse, 4),
                     "cursorAlpha", composer, 28728, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = AlignmentHolder.Top;
-            ColumnMeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, Alignment.Start, composer, 0);
+            c_2 top = h_2.Top;
+            q_2 outerPolicy = p_2.columnPolicy(top, Alignment.Start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -664,7 +664,7 @@ public abstract class TeenModeScreens {
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
             // The content column takes all height left over by the keypad.
             UiModifier contentModifier = androidx.compose.foundation.layout.d_2.b(ColumnScopeHelpers.weight(modifier), 1.0F);
-            ColumnMeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
+            q_2 contentPolicy = p_2.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
@@ -700,7 +700,7 @@ public abstract class TeenModeScreens {
             }
             UiModifier dotsModifier = androidx.compose.ui.graphics.a_2.a(dotsPadding, (Function1) rememberedDotsLayer);
             float boxCorner = 12;
-            RowMeasurePolicy dotsPolicy = BoxPolicy.rowPolicy(AlignmentHolder.spacedBy(boxCorner), Alignment.Top, composer, 6);
+            y0_2 dotsPolicy = x0_2.rowPolicy(h_2.spacedBy(boxCorner), Alignment.Top, composer, 6);
             int dotsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap dotsLocals = composer.currentCompositionLocalMap();
             UiModifier dotsMaterialized = ComposedModifierRoot.materialize(dotsModifier, composer);
@@ -743,7 +743,7 @@ public abstract class TeenModeScreens {
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
                         64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
                         showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : ColorValue.Transparent, ShapeFactory.rounded(boxCorner));
-                BoxMeasurePolicy slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
                 UiModifier slotMaterialized = ComposedModifierRoot.materialize(slotModifier, composer);
@@ -792,7 +792,7 @@ public abstract class TeenModeScreens {
                 composer.startReplaceableGroup(-1393381161);
                 long errorColor = AppColors.Error;
                 long errorSize = RegexMatcher.sp(11);
-                TextComposables.textForKey(errorText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, boxCorner, 0.0F, 0.0F, 13), errorColor, errorSize, null,
+                g1_2.textForKey(errorText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, boxCorner, 0.0F, 0.0F, 13), errorColor, errorSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc30, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-1405878315);
@@ -868,9 +868,9 @@ public abstract class TeenModeScreens {
         composer.startRestartGroup(479415679);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = AlignmentHolder.Top;
+            c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy outerPolicy = BoxLayouts.columnPolicy(top, start, composer, 0);
+            q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -894,10 +894,10 @@ public abstract class TeenModeScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The middle area takes the remaining height and scrolls, so the button below stays in
             // view.
-            UiModifier scrollArea = ImageResources.alignedModifier(ColumnScopeHelpers.weight(modifier), ImageResources.currentTint(composer), true);
+            UiModifier scrollArea = g_2.alignedModifier(ColumnScopeHelpers.weight(modifier), g_2.currentTint(composer), true);
             float padding = 16;
             UiModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollArea, padding, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = BoxLayouts.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
+            q_2 contentPolicy = p_2.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
@@ -913,19 +913,19 @@ public abstract class TeenModeScreens {
                 ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             ComposerExtensions.update(contentMaterialized, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
+            e0.h_2.image(g_2.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 22,
                     0.0F, 0.0F, 13), 120), null, null, 0.0F, null, composer, 432, 120);
             long titleColor = AppColors.TextPrimary;
             long titleSize = RegexMatcher.sp(20);
             long titleLineHeight = RegexMatcher.sp(28);
             DisplayCapabilities bold = DisplayCapabilities.Bold;
-            TextComposables.textForKey("青少年模式未开启",
+            g1_2.textForKey("青少年模式未开启",
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier,
                     1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, ShapeFactory.rounded(padding)), padding, padding, padding, 8);
-            ColumnMeasurePolicy cardPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(4), start, composer, 6);
+            q_2 cardPolicy = p_2.columnPolicy(h_2.spacedBy(4), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = ComposedModifierRoot.materialize(cardModifier, composer);
@@ -944,7 +944,7 @@ public abstract class TeenModeScreens {
             long captionColor = AppColors.TextSecondary;
             long captionSize = RegexMatcher.sp(14);
             long captionLineHeight = RegexMatcher.sp(20);
-            TextComposables.textForKey("开启后，你将无法使用以下功能", null, captionColor,
+            g1_2.textForKey("开启后，你将无法使用以下功能", null, captionColor,
                     captionSize, DisplayCapabilities.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             composer.startReplaceableGroup(-1443327551);
             // One row per entry of restrictedFeatures, in list order, each 44 high.
@@ -953,7 +953,7 @@ public abstract class TeenModeScreens {
                 String label = (String) feature.second;
                 UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 44);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, centerVertically, composer, 48);
+                y0_2 rowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -977,7 +977,7 @@ public abstract class TeenModeScreens {
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
                         ColorValue.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
-                BoxMeasurePolicy iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
                 UiModifier iconMaterialized = ComposedModifierRoot.materialize(iconBackground, composer);
@@ -993,11 +993,11 @@ public abstract class TeenModeScreens {
                     ComposeHelpers.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
                 }
                 ComposerExtensions.update(iconMaterialized, rowSetModifier, composer);
-                IconHelpers.image(ImageResources.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
+                e0.h_2.image(g_2.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
                         0.0F, null, composer, 432, 120);
                 composer.endGroup(true);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
-                TextComposables.textForKey(label, null, AppColors.TextBody, RegexMatcher.sp(14), null, null, 0L, null, RegexMatcher.sp(20), 0, false, 0, 0, null,
+                g1_2.textForKey(label, null, AppColors.TextBody, RegexMatcher.sp(14), null, null, 0L, null, RegexMatcher.sp(20), 0, false, 0, 0, null,
                         null, composer, 3072, 6, 130034);
                 composer.endGroup(true);
             }
@@ -1006,7 +1006,7 @@ public abstract class TeenModeScreens {
             long noticeColor = AppColors.Muted;
             long noticeSize = RegexMatcher.sp(12);
             long noticeLineHeight = RegexMatcher.sp(18);
-            TextComposables.textForKey("星语是面向成年人的社交平台。开启青少年模式后会进入锁定页面，需输入密码才能关闭。",
+            g1_2.textForKey("星语是面向成年人的社交平台。开启青少年模式后会进入锁定页面，需输入密码才能关闭。",
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F,
                     padding, 0.0F, 0.0F, 13), noticeColor, noticeSize, null, null, 0L, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6,
                     130032);
@@ -1095,7 +1095,7 @@ public abstract class TeenModeScreens {
                 rememberedBack = new LoadingPulseJob(view, pinEntryState, errorState, 14);
                 composer.updateRememberedValue(rememberedBack);
             }
-            IconHelpers.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
+            e0.h_2.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             ColorValue[] gradientColors = new ColorValue[2];
@@ -1105,7 +1105,7 @@ public abstract class TeenModeScreens {
             gradientColors[1] = new ColorValue(gradientBottom);
             UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
             BoxAlignment topStart = Alignment.TopStart;
-            BoxMeasurePolicy screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
+            r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
@@ -1132,7 +1132,7 @@ public abstract class TeenModeScreens {
             // outer box.
             if ((Boolean) pinEntryState.getValue()) {
                 composer.startReplaceableGroup(264026206);
-                ColumnMeasurePolicy entryPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, Alignment.Start, composer, 0);
+                q_2 entryPolicy = p_2.columnPolicy(h_2.Top, Alignment.Start, composer, 0);
                 int entryHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap entryLocals = composer.currentCompositionLocalMap();
                 UiModifier entryMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
@@ -1193,7 +1193,7 @@ public abstract class TeenModeScreens {
                 composer.startReplaceableGroup(264929794);
                 UiModifier lockedModifier = androidx.compose.foundation.layout.a_2.m(fillSize, 36, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy lockedPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
+                q_2 lockedPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
                 int lockedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap lockedLocals = composer.currentCompositionLocalMap();
                 UiModifier lockedMaterialized = ComposedModifierRoot.materialize(lockedModifier, composer);
@@ -1211,7 +1211,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(lockedMaterialized, setModifier, composer);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 100), composer);
                 UiModifier sproutSize = androidx.compose.foundation.layout.d_2.i(modifier, 120);
-                BoxMeasurePolicy sproutPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
+                r0_2 sproutPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
                 int sproutHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap sproutLocals = composer.currentCompositionLocalMap();
                 UiModifier sproutMaterialized = ComposedModifierRoot.materialize(sproutSize, composer);
@@ -1228,25 +1228,25 @@ public abstract class TeenModeScreens {
                 }
                 ComposerExtensions.update(sproutMaterialized, setModifier, composer);
                 boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.disabledLocal);
-                InfiniteTransition sproutTransition = AnimationFactory.rememberTransition("sprout", composer, 0);
+                f0_2 sproutTransition = AnimationFactory.rememberTransition("sprout", composer, 0);
                 Easing linear = MotionDefaults.Linear;
                 // The sprout sways between -1 and 1 over 3000 ms times the motion duration scale,
                 // reversing each cycle. reduceMotion is passed to the layer together with the
                 // value.
                 AnimatedFloat sway = AnimationFactory.animateFloat(sproutTransition, -1.0F, 1.0F,
                         AnimationFactory.infiniteRepeatable(AnimationFactory.tween(3000 * MotionDefaults.durationScale, 0, 2, MotionDefaults.Standard), RepeatMode.Reverse, 4), "b", composer, 29064, 0);
-                Painter sproutPainter = ImageResources.painterResource(R.drawable.illus_teen_sprout, 0, composer);
+                Painter sproutPainter = g_2.painterResource(R.drawable.illus_teen_sprout, 0, composer);
                 boolean swayInvalid = composer.changedBoolean(reduceMotion) | composer.changed(sway);
                 Object rememberedSway = composer.rememberedValue();
                 if (swayInvalid || rememberedSway == empty) {
                     rememberedSway = new SwayGraphicsLayer(reduceMotion, sway, 2);
                     composer.updateRememberedValue(rememberedSway);
                 }
-                IconHelpers.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
+                e0.h_2.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
                         Alignment.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
-                BoxMeasurePolicy badgePolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 badgePolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                 UiModifier badgeMaterialized = ComposedModifierRoot.materialize(badgeModifier, composer);
@@ -1262,22 +1262,22 @@ public abstract class TeenModeScreens {
                     ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 ComposerExtensions.update(badgeMaterialized, setModifier, composer);
-                Painter lockPainter = ImageResources.painterResource(R.drawable.ic_lock, 0, composer);
+                Painter lockPainter = g_2.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
                 long lockTint = ColorValue.Tint;
-                IconHelpers.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
+                e0.h_2.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 long titleColor = AppColors.TextPrimary;
                 long titleSize = RegexMatcher.sp(18);
                 DisplayCapabilities bold = DisplayCapabilities.Bold;
-                TextComposables.textForKey("青少年模式已开启",
+                g1_2.textForKey("青少年模式已开启",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 long bodyColor = AppColors.TextBody;
                 long bodySize = RegexMatcher.sp(12);
                 long bodyLineHeight = RegexMatcher.sp(18);
-                TextComposables.textForKey("星语是面向成年人的社交平台，青少年模式下暂不提供服务。如需继续使用，请输入密码关闭青少年模式。",
+                g1_2.textForKey("星语是面向成年人的社交平台，青少年模式下暂不提供服务。如需继续使用，请输入密码关闭青少年模式。",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, 0L,
                         new TextStyleParam(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 40), composer);

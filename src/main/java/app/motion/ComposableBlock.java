@@ -35,7 +35,7 @@ import graphics.Shape;
 import graphics.ShapeDefaults;
 
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 
 import interaction.InteractionSource;
 
@@ -45,26 +45,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import q1.f_2;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import q1.q_2;
 import layout.LayoutExtras;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import q1.y0_2;
 
 import lazy.LazyItemScope;
 
-import material.TextKt;
+import m2.g1_2;
 
-import measure.MeasurePolicy;
+import z3.r0_2;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import resources.ImageResources;
+import f0.g_2;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -172,7 +172,7 @@ public final class ComposableBlock implements Function3 {
                         Modifier size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
                         CornerBasedShape circle = Shapes.circle;
                         Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                        r0_2 boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(background, composer);
@@ -225,7 +225,7 @@ public final class ComposableBlock implements Function3 {
                         // gradient background, so it sits inside the card.
                         Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
                                 Shapes.rounded(f), 0.0F, 4), 20, f);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        q_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(f_2.Top, Alignment.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
@@ -249,7 +249,7 @@ public final class ComposableBlock implements Function3 {
                         VerticalAlignment bottom = Alignment.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
+                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Start, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialize = ComposedModifierRoot.materialize(modifier, composer);
@@ -268,11 +268,11 @@ public final class ComposableBlock implements Function3 {
                         long highlight = AppColors.highlight;
                         long textSize = TextUnits.sp(16);
                         FontWeight fontWeight = FontWeight.Medium;
-                        TextKt.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        g1_2.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 131026);
-                        TextKt.Text(String.valueOf(list.size()), null, AppColors.countText, TextUnits.sp(18), fontWeight, null, 0L, null, 0L, 0,
+                        g1_2.Text(String.valueOf(list.size()), null, AppColors.countText, TextUnits.sp(18), fontWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        TextKt.Text(" 人看过你", null, highlight, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
+                        g1_2.Text(" 人看过你", null, highlight, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131026);
                         // Closes the row node; the column node stays open until the hint group
                         // below has been emitted.
@@ -283,7 +283,7 @@ public final class ComposableBlock implements Function3 {
                             composer.startReplaceableGroup(-584295697);
                             long textSecondary = AppColors.textSecondary;
                             long hintSize = TextUnits.sp(12);
-                            TextKt.Text("开通VIP即可看到是谁对你感兴趣",
+                            g1_2.Text("开通VIP即可看到是谁对你感兴趣",
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textSecondary, hintSize, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         } else {
@@ -315,7 +315,7 @@ public final class ComposableBlock implements Function3 {
                         // horizontal padding.
                         Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.background, rectangle)), 36), 12, 0.0F, 2);
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
+                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Center, centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
@@ -333,7 +333,7 @@ public final class ComposableBlock implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         StateKt.set(materialize, ComposeNode.SetModifier, composer);
-                        TextKt.Text("网络已恢复", null, AppColors.successText, TextUnits.sp(12), null, null, 0L, null, 0L,
+                        g1_2.Text("网络已恢复", null, AppColors.successText, TextUnits.sp(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -344,7 +344,7 @@ public final class ComposableBlock implements Function3 {
                         composer.endReplaceableGroup(false);
                         Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.errorBackground, rectangle)), 36), 12, 0.0F, 2);
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
@@ -362,7 +362,7 @@ public final class ComposableBlock implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         StateKt.set(materialize, ComposeNode.SetModifier, composer);
-                        IconHelpers.Icon(ImageResources.painterResource(R.drawable.ic_warning, 0, composer), null,
+                        h_2.Icon(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432, 120);
                         LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                         long errorText = AppColors.errorText;
@@ -384,7 +384,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         // Text is limited to one line, so a narrow width truncates it rather than
                         // wrapping.
-                        TextKt.Text("网络连接不可用，请检查网络设置 ›",
+                        g1_2.Text("网络连接不可用，请检查网络设置 ›",
                                 Extensions.clickable(element, false, 1.0F, (Function0) rememberedValue, 5), errorText, textSize, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 3078, 3120, 120816);
                         composer.endReplaceableGroup(true);

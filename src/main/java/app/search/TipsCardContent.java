@@ -39,14 +39,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Arrangement;
+import q1.f_2;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import q1.q_2;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+import q1.y0_2;
+import q1.c_2;
 
-import material.TextKt;
+import m2.g1_2;
 
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -158,7 +158,7 @@ public final class TipsCardContent implements Function3 {
             Modifier rowModifier = PaddingKt.padding(Utils.clickable(BackgroundKt.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = RowKt.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -205,9 +205,9 @@ public final class TipsCardContent implements Function3 {
             // innerGap separates it from the icon.
             Modifier columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
                     0.0F, 14);
-            VerticalArrangement top = Arrangement.Top;
+            c_2 top = f_2.Top;
             HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -224,9 +224,9 @@ public final class TipsCardContent implements Function3 {
             }
             RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
-            TextKt.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
+            g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
             Modifier tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy tagsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            q_2 tagsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
             Modifier tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);
@@ -267,7 +267,7 @@ public final class TipsCardContent implements Function3 {
             }
             for (String tag : (List<String>) tagList) {
                 // Each tag is 12 sp with 17 sp line height.
-                TextKt.text(tag, null, AppColors.tagColor, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), 2, false, 1, 0, null, null,
+                g1_2.text(tag, null, AppColors.tagColor, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), 2, false, 1, 0, null, null,
                         composer, 3072, 3126, 119794);
             }
             // Closes the tags column and the text column opened above.

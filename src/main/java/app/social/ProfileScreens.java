@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.call.ui.PanelActionLambda;
 
-import material.TextComposables;
+import m2.g1_2;
 
 import app.chat3.SuspendLambdaDispatch;
 
@@ -62,12 +62,12 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import layout.AlignmentHolder;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
+import q1.h_2;
+import q1.p_2;
+import q1.x0_2;
 import layout.DialogScope;
-import layout.HorizontalArrangement;
-import layout.RowLayouts;
+import q1.e0_2;
+import q1.x0_2;
 import layout.RowPolicy;
 import layout.SpacerComposables;
 
@@ -84,7 +84,7 @@ import ui.layout.DisplayCapabilities;
 
 import checks.Preconditions;
 
-import y2.ColorScheme;
+import y2.c_2;
 import y2.ComposeUtils;
 
 import di.ViewModelFactoryImpl;
@@ -117,7 +117,7 @@ public abstract class ProfileScreens {
     public static final int STATE_IDLE = 0;
     public static final int STATE_LOADING = 0;
 
-    public static final ColorScheme DefaultShape = new ColorScheme(new ChatDialogContent(18), false, 366913227);
+    public static final c_2 DefaultShape = new c_2(new ChatDialogContent(18), false, 366913227);
 
     public static final void ProfileScreen(Function0 onBack, Function1 onUser, SocialViewModel socialViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -198,7 +198,7 @@ public abstract class ProfileScreens {
             MutableState unfollowTarget = (MutableState) targetHolder;
             Modifier2 rootModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     Shapes.rectangle));
-            BoxPolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, Alignment.start, composer, 0);
+            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rootModifier, composer);
@@ -292,8 +292,8 @@ public abstract class ProfileScreens {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             Alignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = AlignmentHolder.start;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            e0_2 start = h_2.start;
+            RowPolicy rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -324,7 +324,7 @@ public abstract class ProfileScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            BoxPolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, Alignment.start, composer, 0);
+            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierRoot.materialize(element, composer);
@@ -340,7 +340,7 @@ public abstract class ProfileScreens {
                 ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
-            RowPolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowPolicy nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 nameRowModifier = ComposedModifierRoot.materialize(companion, composer);
@@ -363,7 +363,7 @@ public abstract class ProfileScreens {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            g1_2.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120784);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
             // Gender ordinals 0 and 1 map to male and female; every other ordinal shows as
@@ -382,7 +382,7 @@ public abstract class ProfileScreens {
                 composer.startReplaceGroup(1045247655);
                 long signatureColor = AppColors.textSecondary;
                 long signatureSize = RegexMatcher.sp(12);
-                TextComposables.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), signatureColor, signatureSize, null, null, 0L,
+                g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), signatureColor, signatureSize, null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 composer.end(false);
             }

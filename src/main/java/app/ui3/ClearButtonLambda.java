@@ -10,14 +10,14 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import e0.ComposeHelpers;
-import e0.IconHelpers;
-import f0.ImageResources;
+import e0.h_2;
+import f0.g_2;
 import h1.AnimatedVisibilityScope;
 import i3.PointerPosition;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import q1.BoxMeasurePolicies;
+import q1.l_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
@@ -25,7 +25,7 @@ import ui.applier.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pointer.ClockTick;
-import z3.MeasurePolicy;
+import z3.r0_2;
 import cn.ralvanix.inter.R;
 
 /**
@@ -63,7 +63,7 @@ public final class ClearButtonLambda implements Function3 {
                     composer.l0(remembered);
                 }
                 Modifier clickableModifier = ClickableModifiers.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.e, false);
+                r0_2 measurePolicy = l_2.d(Alignment.e, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materializedModifier = ComposedModifierRoot.c(clickableModifier, composer);
@@ -86,7 +86,7 @@ public final class ClearButtonLambda implements Function3 {
                 ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
                 // The 32-unit clickable box centres an 18-unit icon. "清除" is the content
                 // description.
-                IconHelpers.h(ImageResources.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);
+                h_2.h(g_2.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);
                 composer.p(true);
                 break;
             default:

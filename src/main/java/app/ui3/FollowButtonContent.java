@@ -35,7 +35,7 @@ public final class FollowButtonContent implements functions.Function4 {
                     }
                     ((ui.applier.Composer) obj3).startReplaceGroup(806989657);
                     ui.VerticalAlignment verticalAlignment = c3.Alignment.centerVertically;
-                    layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
+                    q1.y0_2 rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
                     int keyHash = Long.hashCode(((ui.applier.Composer) obj3).compoundKeyHash);
                     ui.applier.CompositionLocalMap localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
                     c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;
@@ -63,7 +63,7 @@ public final class FollowButtonContent implements functions.Function4 {
                         remembered = animationcore.Animations.animatable(this.mutual ? 1.0f : 0.0f);
                         ((ui.applier.Composer) obj3).updateRememberedValue(remembered);
                     }
-                    animationcore.Animatable animatable = (animationcore.Animatable) remembered;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) remembered;
                     boolean animatableChanged = ((ui.applier.Composer) obj3).changedInstance(animatable);
                     Object effect = ((ui.applier.Composer) obj3).rememberedValue();
                     // The effect object is rebuilt only when the remembered animatable instance
@@ -74,7 +74,7 @@ public final class FollowButtonContent implements functions.Function4 {
                         ((ui.applier.Composer) obj3).updateRememberedValue(effect);
                     }
                     runtime.RuntimeKt.launchedEffect(unit, (functions.Function2) effect, (ui.applier.Composer) obj3);
-                    painter.Painter icon = resources.ImageResources.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
+                    painter.Painter icon = f0.g_2.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
                     c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
                     boolean animatableChanged2 = ((ui.applier.Composer) obj3).changedInstance(animatable);
                     Object layerBlock = ((ui.applier.Composer) obj3).rememberedValue();
@@ -82,15 +82,15 @@ public final class FollowButtonContent implements functions.Function4 {
                         layerBlock = new AnimatableLayer(animatable, 1);
                         ((ui.applier.Composer) obj3).updateRememberedValue(layerBlock);
                     }
-                    helpers.IconHelpers.image(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) layerBlock), null, null, 0.0f, null, (ui.applier.Composer) obj3, 48, 120);
+                    e0.h_2.image(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) layerBlock), null, null, 0.0f, null, (ui.applier.Composer) obj3, 48, 120);
                     layout.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), (ui.applier.Composer) obj3);
-                    material.TextComposables.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
+                    m2.g1_2.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                     ((ui.applier.Composer) obj3).endGroup(true);
                     ((ui.applier.Composer) obj3).endGroup(false);
                     return unit;
                 }
                 ((ui.applier.Composer) obj3).startReplaceGroup(-753267193);
-                material.TextComposables.text("\u5df2\u5173\u6ce8", null, theme.AppColors.followedText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
+                m2.g1_2.text("\u5df2\u5173\u6ce8", null, theme.AppColors.followedText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                 ((ui.applier.Composer) obj3).endGroup(false);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class FollowButtonContent implements functions.Function4 {
         }
         ((ui.applier.Composer) obj3).startReplaceGroup(-753498763);
         // White label: one text when already followed, another for the plain follow action.
-        material.TextComposables.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, units.TextUnits.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
+        m2.g1_2.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, units.TextUnits.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
         ((ui.applier.Composer) obj3).endGroup(false);
         return unit;
     }

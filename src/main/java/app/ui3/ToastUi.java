@@ -78,7 +78,7 @@ public abstract class ToastUi {
             // Vertical padding is 20 with an icon and 12 without.
             c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
             ui.HorizontalAlignment horizontalAlignment = c3.Alignment.centerHorizontally;
-            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
+            q1.q_2 columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.Modifier materialized = c3.ComposedModifierRoot.materialize(padded, composer);
@@ -106,7 +106,7 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(782707633);
             }
             composer.endGroup(false);
-            material.TextComposables.text(text, null, theme.AppColors.toastText, units.TextUnits.sp(14), null, null, 0L, new style.Layout(3), units.TextUnits.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
+            m2.g1_2.text(text, null, theme.AppColors.toastText, units.TextUnits.sp(14), null, null, 0L, new style.Layout(3), units.TextUnits.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public abstract class ToastUi {
                 remembered = animationcore.Animations.animatable(booleanValue ? 1.0f : 0.0f);
                 composer.updateRememberedValue(remembered);
             }
-            animationcore.Animatable animatable = (animationcore.Animatable) remembered;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) remembered;
             boolean effectChanged = composer.changedBoolean(booleanValue) | composer.changedInstance(animatable);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -278,7 +278,7 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(887953287);
                 animationcore.InfiniteTransition transition = animationcore.Animations.rememberInfiniteTransition("toastSpin", composer, 0);
                 animationcore.Easing defaultEasing = app.motion.MotionDefaults.defaultEasing;
-                rotation = ((Number) animationcore.Animations.animateFloat(transition, 0.0f, 360.0f, animationcore.Animations.infiniteRepeatable(app.motion.MotionDefaults.tween(800, 0, 4, animationcore.Easings.linear), animationcore.RepeatMode.Restart, 4), "spin", composer, 29112, 0).state.getValue()).floatValue();
+                rotation = ((Number) animationcore.Animations.animateFloat(transition, 0.0f, 360.0f, animationcore.Animations.infiniteRepeatable(app.motion.MotionDefaults.tween(800, 0, 4, animationcore.Easings.linear), i1.q0_2.Restart, 4), "spin", composer, 29112, 0).state.getValue()).floatValue();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(888132279);
@@ -299,11 +299,11 @@ public abstract class ToastUi {
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(721392340);
-                helpers.IconHelpers.image(resources.ImageResources.painterResource(R.drawable.ic_toast_success, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                e0.h_2.image(f0.g_2.painterResource(R.drawable.ic_toast_success, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(721397745);
-                helpers.IconHelpers.image(resources.ImageResources.painterResource(R.drawable.ic_toast_fail, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                e0.h_2.image(f0.g_2.painterResource(R.drawable.ic_toast_fail, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(721402171);

@@ -43,22 +43,22 @@ import app.graphics.SolidBrush;
 import app.graphics.TintFilter;
 import app.graphics.UiShape;
 import app.helpers.ComposeHelpers;
-import app.helpers.IconHelpers;
+import e0.h_2;
 import app.input.PasswordMask;
 import app.input.TextMask;
 import app.input.TextMasks;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
-import app.layout.Arrangements;
+import q1.h_2;
 import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
+import q1.q_2;
 import app.layout.Columns;
 import app.layout.LayoutComposables;
-import app.layout.RowMeasurePolicy;
+import q1.y0_2;
 import app.layout.RowScopeImpl;
 import app.layout.Rows;
-import app.measure.MeasurePolicy;
+import z3.r0_2;
 import app.motion.DragOffsetState;
 import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
@@ -84,7 +84,7 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.snapshot.IndexedPositionCallback;
 import app.snapshot.StateMap;
-import app.text.TextComposables;
+import m2.g1_2;
 import app.textalign.TextAlignment;
 import app.textstyle.AnnotatedBuilder;
 import app.textstyle.AnnotatedText;
@@ -257,7 +257,7 @@ public abstract class UiComponents {
                 showDot = false;
             }
             Modifier sized = androidx.compose.foundation.layout.d_2.i(usedModifier, size);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             // The compound key hash is stored on the node so saved state and reuse can find this
             // layout again. It is only reapplied when the node is new or the hash differs from
             // what was remembered.
@@ -616,7 +616,7 @@ public abstract class UiComponents {
             }
             // The 0.9 argument is the press scale passed to pressClickable.
             Modifier clickable = CommonExtensions.pressClickable(sized, false, 0.9F, (Function0) rememberedClick, 5);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -646,7 +646,7 @@ public abstract class UiComponents {
                 rememberedFillLayer = new AlphaLayer(fill, 0);
                 composer.updateRememberedValue(rememberedFillLayer);
             }
-            IconHelpers.image(offPainter, null, androidx.compose.ui.graphics.a_2.a(offModifier, (Function1) rememberedFillLayer), null, null, 0.0F, null, composer, 48,
+            e0.h_2.image(offPainter, null, androidx.compose.ui.graphics.a_2.a(offModifier, (Function1) rememberedFillLayer), null, null, 0.0F, null, composer, 48,
                     120);
             ImagePainter onPainter = PainterResources.painterResource(R.drawable.ic_checkbox_on, 0, composer);
             // The content description follows checked. Only the on icon carries it, so
@@ -661,7 +661,7 @@ public abstract class UiComponents {
                 rememberedTickLayer = new GraphicsLayerLambda(reduceMotion, tick, fill, 0);
                 composer.updateRememberedValue(rememberedTickLayer);
             }
-            IconHelpers.image(onPainter, description, androidx.compose.ui.graphics.a_2.a(onModifier, (Function1) rememberedTickLayer), null, null, 0.0F, null, composer, 0, 120);
+            e0.h_2.image(onPainter, description, androidx.compose.ui.graphics.a_2.a(onModifier, (Function1) rememberedTickLayer), null, null, 0.0F, null, composer, 0, 120);
             // Closes the 44-size box node opened above.
             composer.end(true);
         } else {
@@ -935,7 +935,7 @@ public abstract class UiComponents {
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(CommonExtensions.pressClickable(androidx.compose.animation.b_2.a(shaped,
                     MotionDefaults.sizeSpec(), 2), state != ActionState.Loading, 0.0F, onClick, 6), 12, 0.0F, 2);
             BoxAlignment center = Alignment.Center;
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(buttonModifier, composer);
@@ -1054,7 +1054,7 @@ public abstract class UiComponents {
                     ? androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(companion, ColorValue.withAlpha(color, 0.1F),
                     RoundedShapes.rounded(large ? (float) 11 : 8)), large ? (float) 8 : 6, 0.0F, 2) : companion), height, 0.0F, 2);
             VerticalAlign centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(2), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1077,7 +1077,7 @@ public abstract class UiComponents {
             if (gender != unknown) {
                 composer.startReplaceGroup(1120317498);
                 String symbol = gender == male ? "\u2642" : "\u2640";
-                TextComposables.text(symbol, null, color, fontSize, null, null, 0L, null, large ? TextUnits.sp(18) : TextUnits.sp(14), 0, false, 0, 0, null,
+                g1_2.text(symbol, null, color, fontSize, null, null, 0L, null, large ? TextUnits.sp(18) : TextUnits.sp(14), 0, false, 0, 0, null,
                         null, composer, 0, 0, 130034);
                 composer.end(false);
             } else {
@@ -1090,7 +1090,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(370246083);
                 String ageText = String.valueOf(age.intValue());
                 long lineHeight = large ? TextUnits.sp(18) : TextUnits.sp(14);
-                TextComposables.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
+                g1_2.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
                         130002);
             } else {
                 composer.startReplaceGroup(368037085);
@@ -1168,7 +1168,7 @@ public abstract class UiComponents {
             // merged=true makes the row one accessibility node instead of three separate children.
             Modifier merged = Semantics.semantics(clickable, true, (Function1) rememberedSemantics);
             VerticalAlign centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(merged, composer);
@@ -1189,11 +1189,11 @@ public abstract class UiComponents {
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             long fontSize = TextUnits.sp(12);
             int colorBits = allFlags & 0x380;
-            TextComposables.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            g1_2.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     allFlags & 0xe | 0xc00 | colorBits, 3072, 122866);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.l(companion, 4), composer);
-            IconHelpers.image(PainterResources.painterResource(R.drawable.ic_copy, 0, composer), null, androidx.compose.foundation.layout.d_2.i(companion, 12), null,
+            e0.h_2.image(PainterResources.painterResource(R.drawable.ic_copy, 0, composer), null, androidx.compose.foundation.layout.d_2.i(companion, 12), null,
                     null, 0.0F, new TintFilter(color, 5), composer, 432, 56);
             // Null and empty suffixes are treated the same and produce no text.
             if (usedSuffix != null && usedSuffix.length() != 0) {
@@ -1206,7 +1206,7 @@ public abstract class UiComponents {
                 }
                 // The suffix takes the remaining width with weight 1 and is limited to one line,
                 // so long ids don't push the row wider.
-                TextComposables.text(usedSuffix, new LayoutWeightElement(1.0F, false), color, suffixSize, null, null, 0L, null, 0L, 2, false, 1, 0,
+                g1_2.text(usedSuffix, new LayoutWeightElement(1.0F, false), color, suffixSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, null, composer, allFlags >> 15 & 0xe | 0xc00 | colorBits, 3120, 120816);
             } else {
                 composer.startReplaceGroup(-605838917);
@@ -1282,7 +1282,7 @@ public abstract class UiComponents {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(usedModifier, 1.0F);
             float barHeight = 44;
             Modifier bar = androidx.compose.foundation.layout.d_2.d(fullWidth, barHeight);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(bar, composer);
@@ -1310,7 +1310,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1783438820);
                 Modifier backModifier = CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
                         Alignment.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
-                MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
+                r0_2 backPolicy = Boxes.boxMeasurePolicy(center, false);
                 int backHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap backMap = composer.currentCompositionLocalMap();
                 Modifier backMaterialized = ComposedModifierRoot.materialize(backModifier, composer);
@@ -1328,7 +1328,7 @@ public abstract class UiComponents {
                 ComposerExtensions.set(backMaterialized, setModifier, composer);
                 // The light variant uses the white back icon for dark backgrounds; the title
                 // colour follows the same flag.
-                IconHelpers.image(PainterResources.painterResource(light ? R.drawable.ic_back_white : R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null,
+                e0.h_2.image(PainterResources.painterResource(light ? R.drawable.ic_back_white : R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null,
                         null, null, 0.0F, null, composer, 48, 124);
                 composer.end(true);
                 composer.end(false);
@@ -1343,7 +1343,7 @@ public abstract class UiComponents {
                 FontWeights titleWeight = FontWeights.Title;
                 // The title is capped at width 240 and one line, so it can't run under the back
                 // button or the actions.
-                TextComposables.text(title, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 0.0F, 240, 1), textColor, fontSize, titleWeight, null, 0L,
+                g1_2.text(title, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 0.0F, 240, 1), textColor, fontSize, titleWeight, null, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3120, 120784);
             } else {
                 composer.startReplaceGroup(-1793613733);
@@ -1354,7 +1354,7 @@ public abstract class UiComponents {
             // The actions lambda gets only the composer slot and a static scope, derived from the
             // actions slot at 0x6000.
             int actionFlags = dirty >> 3 & 0x1c00 | 0x180;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(actionsModifier, composer);
@@ -1421,7 +1421,7 @@ public abstract class UiComponents {
                 usedWeight = FontWeights.Body;
             }
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer, 0);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
@@ -1449,7 +1449,7 @@ public abstract class UiComponents {
                 // 2 animate while position 0 keeps its state.
                 composer.startMovableGroup(392682157, index);
                 Modifier clipped = UiExtensions.clipToBounds(companion);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+                r0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierRoot.materialize(clipped, composer);
@@ -1642,7 +1642,7 @@ public abstract class UiComponents {
             // fit the 3-high indicator 4 below the row.
             float rowHeight = usedStyle.selectedSize + 8;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(usedModifier, 10 + rowHeight);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(topStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(boxModifier, composer);
@@ -1666,7 +1666,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(materialized, setModifier, composer);
             VerticalAlign bottom = Alignment.Bottom;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, rowHeight).then(companion);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, bottom, composer, 48);
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1824,7 +1824,7 @@ public abstract class UiComponents {
             // padding leaves 44 of the 48 width for the knob to travel.
             Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(track, interactionSource, null, true,
                     (Function0) rememberedClick, 24), 2);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -2006,7 +2006,7 @@ public abstract class UiComponents {
                 usedLeading = leading;
             }
             usedTrailing = trailingDefault != 0 ? null : trailing;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            q_2 columnPolicy = Columns.columnMeasurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
@@ -2078,7 +2078,7 @@ public abstract class UiComponents {
                     .then(Float.compare(((DpValue) border.getValue()).value, 0) > 0
                     ? Borders.border(companion, ((DpValue) border.getValue()).value, ((ColorValue) borderColor.getValue()).value, shape) : companion), 16, 0.0F, 2);
             VerticalAlign centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(fieldModifier, composer);
@@ -2104,7 +2104,7 @@ public abstract class UiComponents {
                 composer.end(false);
             }
             Modifier weighted = rowScope.fillWeight(true);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
+            r0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierRoot.materialize(weighted, composer);
@@ -2124,7 +2124,7 @@ public abstract class UiComponents {
             // weighted box so both start at the same x.
             if (value.length() == 0) {
                 composer.startReplaceGroup(1189732265);
-                TextComposables.text(placeholder, null, ColorPalette.TextHint, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                g1_2.text(placeholder, null, ColorPalette.TextHint, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xd80, 3072, 122866);
             } else {
                 composer.startReplaceGroup(-1778297333);
@@ -2213,7 +2213,7 @@ public abstract class UiComponents {
             } else {
                 usedModifier = modifier;
             }
-            IconHelpers.image(PainterResources.painterResource(R.drawable.ic_verify, 0, composer), "\u771f\u4eba\u8ba4\u8bc1",
+            e0.h_2.image(PainterResources.painterResource(R.drawable.ic_verify, 0, composer), "\u771f\u4eba\u8ba4\u8bc1",
                     androidx.compose.foundation.layout.d_2.i(usedModifier, 12), null, null, 0.0F, null, composer, 48, 120);
         } else {
             composer.skipToGroupEnd();
@@ -2234,7 +2234,7 @@ public abstract class UiComponents {
         // With no parameters, any non-zero changed value forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             LoopTransition transition = Animations.rememberInfiniteTransition("dots", composer, 0);
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(3), Alignment.CenterVertically, composer, 54);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(3), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(companion, composer);
@@ -2372,7 +2372,7 @@ public abstract class UiComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 8, 0.0F, 2);
             VerticalAlign centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -2400,7 +2400,7 @@ public abstract class UiComponents {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text("\u9009\u62e9\u751f\u65e5", new LayoutWeightElement(1.0F, true), titleColor, fontSize, titleWeight, null, 0L,
+            g1_2.text("\u9009\u62e9\u751f\u65e5", new LayoutWeightElement(1.0F, true), titleColor, fontSize, titleWeight, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             TextButtons.textButton("\u786e\u5b9a", onConfirm, null, ColorPalette.Primary, 0L, composer, dirty >> 3 & 0x70 | 0xc06, 20);
             composer.end(true);
@@ -2422,7 +2422,7 @@ public abstract class UiComponents {
             long color = ColorPalette.TextTertiary;
             long fontSize = TextUnits.sp(11);
             long lineHeight = TextUnits.sp(16);
-            TextComposables.text("\u7406\u6027\u6d88\u8d39\uff0c\u91cf\u529b\u800c\u884c\uff1b\u672a\u6210\u5e74\u4eba\u8bf7\u52ff\u5145\u503c",
+            g1_2.text("\u7406\u6027\u6d88\u8d39\uff0c\u91cf\u529b\u800c\u884c\uff1b\u672a\u6210\u5e74\u4eba\u8bf7\u52ff\u5145\u503c",
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), color, fontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 3462, 6, 129520);
         } else {
@@ -2444,7 +2444,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            q_2 policy = Columns.columnMeasurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(fullWidth, composer);
@@ -2478,7 +2478,7 @@ public abstract class UiComponents {
             long fontSize = TextUnits.sp(11);
             long lineHeight = TextUnits.sp(16);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TextComposables.annotatedText(annotated, CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, 1.0F, onOpen, 5), color, fontSize,
+            g1_2.annotatedText(annotated, CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, 1.0F, onOpen, 5), color, fontSize,
                     null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 3456, 6, 260592);
             // The notice sits 4 below the agreement text.
             consumptionNotice(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 6);
@@ -2504,7 +2504,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56, 0.0F, 2), null, onClick, 15);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -2523,7 +2523,7 @@ public abstract class UiComponents {
                 ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            TextComposables.text(text, null, color, TextUnits.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            g1_2.text(text, null, color, TextUnits.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe | 0xc00 | flags << 3 & 0x380, 0, 130546);
             composer.end(true);
         } else {

@@ -24,15 +24,15 @@ import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
-import layout.MeasurePolicy;
+import q1.p_2;
+import z3.r0_2;
 import layout.SpacerComposables;
-import layout.VerticalArrangement;
+import q1.c_2;
 import lazy.ListItemScope;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
@@ -46,7 +46,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import platform.CompositionLocals;
 import app.search.RecommendComposablesKt;
-import resources.ImageResources;
+import f0.g_2;
 import app.state.restore.StateRestorer;
 import result.ResultHolder;
 import ui.applier.Composer;
@@ -58,7 +58,7 @@ import ui.applier.CompositionLocalMap;
 import runtime.EmptyToken;
 import ui.applier.MutableState;
 import shapes.RoundedShapes;
-import text.TextComposables;
+import m2.g1_2;
 import theme.AppColors;
 import units.TextUnits;
 
@@ -93,7 +93,7 @@ public final class ProfileItemRenderer implements Function4 {
                     CompositionLocalKey densityKey = CompositionLocals.localDensity;
                     DensityScope density = (DensityScope) composer.j(densityKey);
                     float size = 10;
-                    TextComposables.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
+                    g1_2.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
                             null, null, composer, 384, 3456, 117746);
                     return unit;
                 }
@@ -164,9 +164,9 @@ public final class ProfileItemRenderer implements Function4 {
                             composer.l0(layerBlock);
                         }
                         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
-                        VerticalArrangement top = AlignmentHolder.top;
+                        c_2 top = h_2.top;
                         HorizontalAlignment start = Alignment.m;
-                        MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        r0_2 policy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         Modifier materialized = ComposedModifierRoot.materialize(layered, composer);
@@ -200,7 +200,7 @@ public final class ProfileItemRenderer implements Function4 {
                                 1.0F), 63), AppColors.surface, RoundedShapes.roundedCorners(0.0F, 0.0F, corner, corner, 3));
                         float inset = 10;
                         Modifier paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
-                        MeasurePolicy footerPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        r0_2 footerPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int footerHash = Long.hashCode(composer.T);
                         CompositionLocalMap footerLocals = composer.l();
                         Modifier footerMaterialized = ComposedModifierRoot.materialize(paddedFooter, composer);
@@ -286,7 +286,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         Modifier drawn = androidx.compose.ui.draw.a_2.a(circle, (Function1) drawBlock);
                         HorizontalAlignment centered = Alignment.n;
-                        MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.center, centered, composer, 54);
+                        r0_2 policy = p_2.columnMeasurePolicy(h_2.center, centered, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         Modifier materialized = ComposedModifierRoot.materialize(drawn, composer);
@@ -305,11 +305,11 @@ public final class ProfileItemRenderer implements Function4 {
                             ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
-                        IconHelpers.image(ImageResources.painterResource(R.drawable.ic_camera, 0, composer), null,
+                        e0.h_2.image(g_2.painterResource(R.drawable.ic_camera, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(avatarModifier, 28), null, null, 0.0F, null, composer, 432, 120);
                         long hintColor = AppColors.avatarHint;
                         long fontSize = TextUnits.sp(10);
-                        TextComposables.text("上传头像",
+                        g1_2.text("上传头像",
                                 androidx.compose.foundation.layout.a_2.o(avatarModifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.p(true);
@@ -355,7 +355,7 @@ public final class ProfileItemRenderer implements Function4 {
                     String title = (String) texts.a;
                     String subtitle = (String) texts.b;
                     HorizontalAlignment centered = Alignment.n;
-                    MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, centered, composer, 48);
+                    r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ModifierCompanion textModifier = ModifierCompanion.INSTANCE;
@@ -378,11 +378,11 @@ public final class ProfileItemRenderer implements Function4 {
                     long titleColor = AppColors.title;
                     long titleSize = TextUnits.sp(20);
                     TextWeight weight = TextWeight.bold;
-                    TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
+                    g1_2.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long subtitleColor = AppColors.subtitle;
                     long subtitleSize = TextUnits.sp(11);
-                    TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
+                    g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.p(true);
                     return unit;

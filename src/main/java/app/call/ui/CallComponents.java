@@ -14,7 +14,7 @@ import animcore.AnimationComposables;
 import animcore.AnimationFactory;
 import animcore.Easings;
 import animcore.InfiniteSpec;
-import animcore.InfiniteTransition;
+import i1.f0_2;
 import animcore.ItemScroller;
 import animcore.RepeatMode;
 import animcore.Scheduler;
@@ -43,20 +43,20 @@ import graphics.ColorValue;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
 import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import y2.ComposeUtils;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
-import layout.BoxPolicy;
+import q1.p_2;
+import q1.x0_2;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import q1.e0_2;
 import layout.RowPolicy;
-import layout.SpacedArrangement;
+import q1.f_2;
 import layout.SpacerComposables;
 import material.ProgressComposables;
-import material.TextComposables;
+import m2.g1_2;
 import mathutil.RangeUtils;
 import measure.LayoutMeasure;
 import motion.ContentTransforms;
@@ -73,7 +73,7 @@ import pulse.AcceptPulseEffect;
 import random.RandomHolder;
 import kotlin.ranges.IntRange;
 import ranges.RangeIterator;
-import resources.ImageResources;
+import f0.g_2;
 import restart.ArgRestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -161,7 +161,7 @@ public abstract class CallComponents {
             }
             ComposerExtensions.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
@@ -249,14 +249,14 @@ public abstract class CallComponents {
             ComposerExtensions.set(composedModifier3, setModifier, composer);
             // The icon choice depends only on isVideo. The text label stays the same for voice and
             // video.
-            IconHelpers.image(ImageResources.painterResource(
+            e0.h_2.image(g_2.painterResource(
                     isVideo ? R.drawable.ic_call_accept_video : R.drawable.ic_call_accept_voice, 0, composer),
                     "接听", androidx.compose.foundation.layout.d_2.i(columnBase, 28), null, null, 0.0F, null, composer,
                     432, 120);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            TextComposables.Text("接听", null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+            g1_2.Text("接听", null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -369,7 +369,7 @@ public abstract class CallComponents {
             if (weightDefault != 0) {
                 finalWeight = DisplayCapabilities.Normal;
             }
-            RowPolicy currentRowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, Alignment.Top, composer, 0);
+            RowPolicy currentRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
@@ -504,7 +504,7 @@ public abstract class CallComponents {
             // Only the width is fixed to size, so the column can grow vertically for the label
             // below the circle.
             Modifier keyBtnBox = androidx.compose.foundation.layout.d_2.m(columnBase, size, 0.0F, 2);
-            ColumnPolicy centeredColumnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally,
+            ColumnPolicy centeredColumnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally,
                     composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -546,7 +546,7 @@ public abstract class CallComponents {
                 ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
             ComposerExtensions.set(composedModifier2, setModifier, composer);
-            Painter iconPainter = ImageResources.painterResource(iconRes, iconFlags, composer);
+            Painter iconPainter = g_2.painterResource(iconRes, iconFlags, composer);
             Modifier iconSized = androidx.compose.foundation.layout.d_2.i(columnBase, 24);
             boolean changed2 = composer.changedInstance(pulseScale);
             Object nextSlot3 = composer.rememberedValue();
@@ -554,13 +554,13 @@ public abstract class CallComponents {
                 nextSlot3 = new GraphicsLayerAction(pulseScale, 13);
                 composer.updateRememberedValue(nextSlot3);
             }
-            IconHelpers.image(iconPainter, label, androidx.compose.ui.graphics.a_2.a(iconSized, (Function1) nextSlot3),
+            e0.h_2.image(iconPainter, label, androidx.compose.ui.graphics.a_2.a(iconSized, (Function1) nextSlot3),
                     null, null, 0.0F, null, composer, dirty2 & 0x70, 120);
             composer.endReplaceableGroup(true);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             // The label is limited to one line. The semantic label passed to the icon is the same
             // string.
-            TextComposables.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1,
+            g1_2.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, dirty2 >> 3 & 0xe | 0xd80, 3456, 118770);
             composer.endReplaceableGroup(true);
         } else {
@@ -671,8 +671,8 @@ public abstract class CallComponents {
             Modifier padded = androidx.compose.foundation.layout.a_2.n(bordered, startPadding, verticalPadding,
                     selfBalanceLow ? (float) 10 : 16, verticalPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement start = AlignmentHolder.Start;
-            RowPolicy rowPolicy = BoxPolicy.rowPolicy(start, centerVertically, composer, 48);
+            e0_2 start = h_2.Start;
+            RowPolicy rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(padded, composer);
@@ -694,7 +694,7 @@ public abstract class CallComponents {
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_warning, 0, composer), null,
+            e0.h_2.image(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(base, 18), null, null, 0.0F, null, composer, 432, 120);
             float gap = 8;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
@@ -705,7 +705,7 @@ public abstract class CallComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float lineSpacing = 2;
-            ColumnPolicy textColumnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(lineSpacing),
+            ColumnPolicy textColumnPolicy = p_2.columnPolicy(h_2.spacedBy(lineSpacing),
                     Alignment.Start, composer, 6);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class CallComponents {
             // its color and scale. Without one, a single fixed message is shown.
             if (secondsLeft != null) {
                 composer.startReplaceableGroup(-1964340590);
-                RowPolicy countdownRowPolicy = BoxPolicy.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierRoot.materialize(base, composer);
@@ -745,7 +745,7 @@ public abstract class CallComponents {
                 long white = ColorValue.WHITE;
                 long textSize = TextUnits.sp(13);
                 DisplayCapabilities normal = DisplayCapabilities.Normal;
-                TextComposables.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
+                g1_2.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 Set formatKeys = TimeFormats.keys;
                 String countdownText = TimeFormats.formatCountdown(secondsLeft);
@@ -760,13 +760,13 @@ public abstract class CallComponents {
                 }
                 UiComponents.CountdownText(countdownText, countdownColor, countdownSize,
                         androidx.compose.ui.graphics.a_2.a(base, (Function1) nextSlot4), medium, composer, 24960, 0);
-                TextComposables.Text(" \u540e\u7ed3\u675f", null, white, TextUnits.sp(13), normal, null, 0L, null, 0L,
+                g1_2.Text(" \u540e\u7ed3\u675f", null, white, TextUnits.sp(13), normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1963756085);
-                TextComposables.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
+                g1_2.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
                                 : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, ColorValue.WHITE, TextUnits.sp(13),
                         DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3072, 122834);
@@ -784,7 +784,7 @@ public abstract class CallComponents {
                 hint = "\u5bf9\u65b9\u4f59\u989d\u4e0d\u8db3\uff0c\u901a\u8bdd\u5373\u5c06\u7ed3\u675f";
             }
             long white = ColorValue.WHITE;
-            TextComposables.Text(hint, null, ColorValue.withAlpha(white, 0.7F), TextUnits.sp(11), null, null, 0L, null,
+            g1_2.Text(hint, null, ColorValue.withAlpha(white, 0.7F), TextUnits.sp(11), null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endReplaceableGroup(true);
             // The ad button appears only when the local balance is low and a handler exists. It is
@@ -821,7 +821,7 @@ public abstract class CallComponents {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1189331128);
-                    TextComposables.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, TextUnits.sp(12),
+                    g1_2.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, TextUnits.sp(12),
                             DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             200070, 3456, 118738);
                     composer.endReplaceableGroup(false);
@@ -856,7 +856,7 @@ public abstract class CallComponents {
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 // A null action text falls back to a fixed label.
                 String actionText = warning.actionText;
-                TextComposables.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, TextUnits.sp(13),
+                g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, TextUnits.sp(13),
                         DisplayCapabilities.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3456, 118738);
                 composer.endReplaceableGroup(true);
@@ -1094,7 +1094,7 @@ public abstract class CallComponents {
             CoroutineScope scope = (CoroutineScope) nextSlot2;
             boolean pressed = (Boolean) composer.consume(ResumedChecker.pressedLocal);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
@@ -1184,12 +1184,12 @@ public abstract class CallComponents {
                 ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
             }
             ComposerExtensions.set(composedModifier3, setModifier, composer);
-            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_call_hangup, 0, composer), label,
+            e0.h_2.image(g_2.painterResource(R.drawable.ic_call_hangup, 0, composer), label,
                     androidx.compose.foundation.layout.d_2.i(columnBase, 28), null, null, 0.0F, null, composer, 432, 120);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            TextComposables.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+            g1_2.Text(label, null, ColorValue.WHITE, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -1209,7 +1209,7 @@ public abstract class CallComponents {
                 | (composer.changed(age) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy otherStyleRowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, centerVertically, composer, 48);
+            RowPolicy otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1234,7 +1234,7 @@ public abstract class CallComponents {
             DisplayCapabilities medium = DisplayCapabilities.Medium;
             // The nickname is capped at 220 wide and limited to one line, so long names do not
             // push the gender icon off the row.
-            TextComposables.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
+            g1_2.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
                     nicknameSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x301b0, 3120, 120784);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
@@ -1359,7 +1359,7 @@ public abstract class CallComponents {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(dotSize) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             // One infinite transition drives all three rings, so they share a single clock.
-            InfiniteTransition infiniteTransition = AnimationFactory.rememberInfiniteTransition("pulse", composer, 0);
+            f0_2 infiniteTransition = AnimationFactory.rememberInfiniteTransition("pulse", composer, 0);
             composer.startReplaceableGroup(316893315);
             // until(0, 3) yields 0, 1 and 2, so exactly three rings are animated.
             IntRange offsets = RangeUtils.until(0, 3);
@@ -1412,11 +1412,11 @@ public abstract class CallComponents {
             // Below 5 % (for example, a volume of 4 gives 0.04) every bar stays at the 6 base
             // height and no random factor is remembered.
             int isZero = levelNorm < 0.05F ? 1 : 0;
-            SpacedArrangement barSpacing = AlignmentHolder.spacedBy(4);
+            f_2 barSpacing = h_2.spacedBy(4);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
-            RowPolicy volumeRowPolicy = BoxPolicy.rowPolicy(barSpacing, centerVertically, composer, 54);
+            RowPolicy volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1502,13 +1502,13 @@ public abstract class CallComponents {
                 textSize = 14;
             }
             boolean isEnabledAndResumed = ResumedChecker.isEnabledAndResumed(1, composer);
-            InfiniteTransition infiniteTransition = AnimationFactory.rememberInfiniteTransition("dots", composer, 0);
+            f0_2 infiniteTransition = AnimationFactory.rememberInfiniteTransition("dots", composer, 0);
             Scheduler standardEasing = MotionSpecFactory.standardEasing;
             AnimatedFloatState step = AnimationFactory.animateFloat(infiniteTransition, 0.0F, 3.0F,
                     AnimationFactory.repeatSpec(AnimationFactory.durationSpec(1200 * MotionSpecFactory.durationScale,
                             0, 6, null), null, 6), "step", composer, 29112, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowPolicy dotsRowPolicy = BoxPolicy.rowPolicy(AlignmentHolder.Start, Alignment.Top, composer, 0);
+            RowPolicy dotsRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(modifier, composer);
@@ -1527,7 +1527,7 @@ public abstract class CallComponents {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
-            TextComposables.Text(text, null, color, TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
+            g1_2.Text(text, null, color, TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131058);
             composer.startReplaceableGroup(195524229);
             // 固定 3 个动点，当前步骤的点高亮
@@ -1541,7 +1541,7 @@ public abstract class CallComponents {
                 }
                 // The dimming multiplies the color's existing alpha. With the default 0.85 white,
                 // an inactive dot ends at 0.85 × 0.3 = 0.255.
-                TextComposables.Text("·", null, ColorValue.withAlpha(color, ColorValue.alpha(color) * dotAlpha),
+                g1_2.Text("·", null, ColorValue.withAlpha(color, ColorValue.alpha(color) * dotAlpha),
                         TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131058);
             }

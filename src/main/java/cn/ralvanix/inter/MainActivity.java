@@ -4,13 +4,14 @@ import app.animation.ComposeHostView;
 import app.consent.PrefetchLambda;
 import app.consent.SessionBundle;
 import coroutines.Launcher;
-import app.di.FlagHolder;
+import di.ActivityEntryPointImpl;
 import app.di.MainActivityInjector;
 import app.di.SharedSpecs;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import image.AppUtils;
 import app.image.ContextDelegate;
 import routing.LayoutDefaults;
 
+import state.StateFactory;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -31,11 +32,11 @@ import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeDefaults;
 
-import dagger.hilt.android.EntryPointAccessors;
+import e0.h_2;
 
 import contextaware.ContextHelper;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.ExtrasHolder;
 
 import savedstate.SavedStateHolder;
 
@@ -46,17 +47,17 @@ import kotlin.jvm.internal.Reflection;
 
 import systembar.SystemBarLambda;
 
-import app.viewmodel.KeyedScope;
-import app.viewmodel.ViewModelFactoryImpl;
+import viewmodel.ActivityEntryPointApi;
+import viewmodel.ViewModelFactoryImpl;
 
 import components.ActivityEntryPoint;
 import components.ComponentManager;
 
 import content.ComposableContent;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import generated.GeneratedComponentOwner;
 
-public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManager {
+public final class MainActivity extends BaseComponentActivity implements GeneratedComponentOwner {
 
     public SavedStateHolder extrasHolder;
     public volatile ComponentManager componentManager;
@@ -75,7 +76,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         helper.getClass();
         BaseComponentActivity mainActivity = helper.activity;
         if (mainActivity != null) {
-            injector.a(mainActivity);
+            injector.attach(mainActivity);
         }
         helper.listeners.add(injector);
     }
@@ -93,9 +94,9 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory backingFactory = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
-        FlagHolder entryPoint =
-            (FlagHolder) EntryPointAccessors.fromActivity(this, KeyedScope.class);
-        ae.b_2 flags = entryPoint.buildFlagMap();
+        ActivityEntryPointImpl entryPoint =
+            (ActivityEntryPointImpl) h_2.fromActivity(this, ActivityEntryPointApi.class);
+        StateFactory flags = entryPoint.buildFlagMap();
         ContextDelegate assisted =
             new ContextDelegate(13, entryPoint.registry, entryPoint.parent);
         return new ViewModelFactoryImpl(flags, Objects.requireNonNull(backingFactory), assisted);
@@ -132,7 +133,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // Extras are only filled once per holder. A holder not created for a ComponentActivity
         // rejects them with an IllegalStateException instead of storing them.
         if (holder.extras == null) {
-            CreationExtras extras = getDefaultViewModelCreationExtras();
+            ExtrasHolder extras = getDefaultCreationExtras();
             if (!holder.fromComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
@@ -198,7 +199,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
+        if (AppUtils.findSavedStateOwner(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(fresh, LayoutDefaults.PARAMS);
