@@ -19,6 +19,8 @@ for aar in "$target"/aars/*.aar; do
   [ -d "$tmp/res" ] && mkdir -p "$target/aar-res/$name" && cp -r "$tmp/res" "$tmp/AndroidManifest.xml" "$target/aar-res/$name/"
   # aapt's framework is API 29: it knows no android:lStar (API 31), which androidx.core's colours set
   [ -d "$target/aar-res/$name/res" ] && grep -rl 'android:lStar' "$target/aar-res/$name/res" | xargs -r sed -i -e 's/ android:lStar="[^"]*"//' -e '/<attr name="android:lStar"\/>/d' || true
+  # Debian's aapt knows <item type="id"> but not the <id> tag (lifecycle, savedstate, activity)
+  [ -d "$target/aar-res/$name/res" ] && grep -rl '<id name=' "$target/aar-res/$name/res" | xargs -r sed -i 's/<id name=/<item type="id" name=/g' || true
   rm -rf "$tmp"
   touch "$stamp"
 done

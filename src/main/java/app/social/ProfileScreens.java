@@ -87,10 +87,9 @@ import checks.Preconditions;
 import y2.c_2;
 import y2.ComposeUtils;
 
-import di.ViewModelFactoryImpl;
+import app.viewmodel.ViewModelFactoryImpl;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowStates;
 
@@ -143,12 +142,12 @@ public abstract class ProfileScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactoryImpl factory = MiscUtils.currentScope(owner, composer);
+                ViewModelFactoryImpl factory = MiscUtils.createHiltViewModelFactory(owner, composer);
                 // Owners with a default factory contribute their creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (SocialViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(SocialViewModel.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x380;
             }
