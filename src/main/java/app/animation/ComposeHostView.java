@@ -55,7 +55,7 @@ public final class ComposeHostView extends BaseComposeView {
             Function2 function2 = (Function2) this.contentState.getValue();
             if (function2 != null) {
                 composer.startReplaceGroup(98586082);
-                function2.apply(composer, 0);
+                function2.invoke(composer, 0);
             } else {
                 composer.startReplaceGroup(-1238798753);
             }

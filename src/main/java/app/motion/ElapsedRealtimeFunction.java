@@ -4,13 +4,13 @@ import android.os.SystemClock;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 wrapper for SystemClock.elapsedRealtime, a monotonic clock unaffected by wall-clock
  * changes, returned boxed as a Long.
  */
-public final class ElapsedRealtimeFunction extends FunctionReference implements Function0 {
+public final class ElapsedRealtimeFunction extends FunctionReferenceImpl implements Function0 {
     public static final ElapsedRealtimeFunction INSTANCE = new ElapsedRealtimeFunction(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 
     @Override
