@@ -3,7 +3,7 @@ package app.state
 import android.app.Activity
 import android.content.Context
 import app.ads.RewardAdProvider
-import app.session2.AgreementStore
+import app.session2.ConsentStore as AgreementStore
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdConstant
@@ -27,7 +27,7 @@ class AdSdkManager(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val config = CsjAdSetup
+    private val config = CsjAdSetup.INSTANCE
 
     @Volatile
     private var initialized = false

@@ -1,12 +1,33 @@
 package app.state;
 
-import e0.ComposeHelpers;
+import e0.g_2;
 
 /**
  * Any two instances are equal, so hashCode is a constant to stay consistent with equals.
  */
 public final class CsjAdSetup {
     public static final CsjAdSetup INSTANCE = new CsjAdSetup();
+
+    // The values that toString shows; the ids are the placeholders the build ships with.
+    public final String getAppId() {
+        return "YOUR_APP_ID";
+    }
+
+    public final String getAppName() {
+        return "Inter";
+    }
+
+    public final String getRewardCodeId() {
+        return "YOUR_CODE_ID";
+    }
+
+    public final boolean getUseMediation() {
+        return false;
+    }
+
+    public final String getMediationConfigJson() {
+        return "";
+    }
 
     @Override
     public final boolean equals(Object other) {
@@ -15,7 +36,7 @@ public final class CsjAdSetup {
 
     @Override
     public final int hashCode() {
-        return ComposeHelpers.f(1622761001, 31, false);
+        return g_2.f(1622761001, 31, false);
     }
 
     @Override
