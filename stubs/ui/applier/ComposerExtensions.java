@@ -22,6 +22,14 @@ public final class ComposerExtensions {
         }
     }
 
+    public static Object currentValueOf(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public static void provideValues(ProvidedValue[] values, Function<?> content, Composer composer, int changed) {
+        b(values, content, composer, changed);
+    }
+
     public static void A(Object value, Function<?> block, Composer composer) {
         set(value, block, composer);
     }
@@ -77,8 +85,8 @@ public final class ComposerExtensions {
         return new SnapshotState(value);
     }
 
-    public static SnapshotState intStateOf(int value) {
-        return new SnapshotState(value);
+    public static MutableIntState intStateOf(int value) {
+        return new MutableIntState(value);
     }
 
     public static SnapshotState createState(Object value) {

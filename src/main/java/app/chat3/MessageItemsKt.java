@@ -61,7 +61,7 @@ import c3.ComposedModifierRoot;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import app.layout.SpacerComposables;
+import q1.b_2;
 import q1.f_2;
 import q1.h_2;
 import q1.p_2;
@@ -78,7 +78,7 @@ import node.ComposeNode;
 import node.ComposeNodeUpdater;
 import node.ComposeNodeFactory;
 import node.ComposeNodeCompanion;
-import app.helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import f0.g_2;
 import app.painter.Painter;
@@ -298,7 +298,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, setDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                         ComposerExtensions.set(materialized, setModifier, composer);
@@ -332,7 +332,7 @@ public abstract class MessageItemsKt {
                             ComposerExtensions.set(sendBox, setPolicy, composer);
                             ComposerExtensions.set(locals1, setDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                                ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                                e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                             }
                             ComposerExtensions.set(sendingMat, setModifier, composer);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.i(modifier, 28), Colors.Transparent, 2, 0L, 0, composer, 438);
@@ -389,12 +389,12 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         LoadingComposables.RemoteImage(message.giftIcon, message.giftName, androidx.compose.foundation.layout.d_2.i(modifier, 56), ContentScales.Crop, false, null,
                                 null, composer, 3456, 112);
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
+                        b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
@@ -408,7 +408,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(columnPolicy, ComposeNode.SetPolicy, composer);
                         ComposerExtensions.set(locals1, ComposeNode.SetDensity, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                            ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                            e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                         }
                         ComposerExtensions.set(materialized2, ComposeNode.SetModifier, composer);
                         Regex coinPattern = ChatScreens.coinRegex;
@@ -451,20 +451,20 @@ public abstract class MessageItemsKt {
                             ComposerExtensions.set(countRow, ComposeNode.SetPolicy, composer);
                             ComposerExtensions.set(locals3, ComposeNode.SetDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                                ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
+                                e0.g_2.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
                             }
                             ComposerExtensions.set(countMat, ComposeNode.SetModifier, composer);
                             e0.h_2.icon(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                     androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432,
                                     120);
-                            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
+                            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
                             g1_2.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), DisplayCapabilities.End, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131026);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
                         }
                         // Closes the text column, the gift row and the case group in one call.
-                        ComposeHelpers.endBlock(composer, true, true, false);
+                        e0.g_2.endBlock(composer, true, true, false);
                         break;
                     }
                 case 4:
@@ -496,13 +496,13 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         e0.h_2.icon(g_2.painterResource(callVideo ? R.drawable.ic_chat_video_call : R.drawable.ic_chat_voice_call, 0, composer),
                                 null, androidx.compose.foundation.layout.d_2.i(modifier, 16), null, null, 0.0F, null, composer, 432,
                                 120);
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                        b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                         Set supported = ChatMessageUtils.SUPPORTED_TYPES;
                         String callText;
                         if (callVideo) {
@@ -593,7 +593,7 @@ public abstract class MessageItemsKt {
                         ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
                         ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
                         // The card image is drawn only when imageUrl is not blank. The text under
@@ -666,7 +666,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             long titleColor = AppColors.Highlight;
@@ -866,7 +866,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             ComposableLambda waveLambda = ComposeUtils.rememberLambda(1187835407, new RechargeLambda(message, playing, wave), composer);
@@ -875,16 +875,16 @@ public abstract class MessageItemsKt {
             if (!message.mine) {
                 composer.startReplaceableGroup(244457918);
                 waveLambda.invoke(composer, changedFlags);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
             } else {
                 composer.startReplaceableGroup(227142310);
             }
             composer.endReplaceableGroup(false);
-            g1_2.text(ComposeHelpers.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+            g1_2.text(e0.g_2.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             if (message.mine) {
                 composer.startReplaceableGroup(244596798);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                 waveLambda.invoke(composer, changedFlags);
             } else {
                 composer.startReplaceableGroup(227142310);
@@ -1161,7 +1161,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
             ComposerExtensions.set(locals, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, setModifier, composer);
             Modifier fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -1190,7 +1190,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(rowPolicy, setPolicy, composer);
             ComposerExtensions.set(locals1, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
             }
             ComposerExtensions.set(graphicsMat, setModifier, composer);
             if (!mine) {
@@ -1205,7 +1205,7 @@ public abstract class MessageItemsKt {
                 // dirty >> 3 & 0xe moves the title's bits (0x30) into the first-parameter slot of
                 // textButton.
                 textButton(title, (Function0) flagCache, composer, dirty >> 3 & 0xe);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
             } else {
                 composer.startReplaceableGroup(-1082439531);
             }
@@ -1224,7 +1224,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(columnPolicy2, setPolicy, composer);
             ComposerExtensions.set(locals3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
+                e0.g_2.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
             }
             ComposerExtensions.set(materialized3, setModifier, composer);
             Alignment startAlign = Alignment.Start;
@@ -1241,7 +1241,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(rowPolicy2, setPolicy, composer);
             ComposerExtensions.set(locals4, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                ComposeHelpers.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
+                e0.g_2.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
             }
             ComposerExtensions.set(materialized4, setModifier, composer);
             SendState failed = SendState.FAILED;
@@ -1252,7 +1252,7 @@ public abstract class MessageItemsKt {
                 statusIndicator(message, peer, composer, dirty & 0xe | 0x30);
                 // A failed message gets the wider gap of 8 to make room for the retry icon.
                 // Otherwise the gap is 6.
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, state == failed ? gap : vGap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, state == failed ? gap : vGap), composer);
             } else {
                 composer.startReplaceableGroup(88131887);
             }
@@ -1264,7 +1264,7 @@ public abstract class MessageItemsKt {
             composer.endReplaceableGroup(true);
             if (mine) {
                 composer.startReplaceableGroup(-1072869180);
-                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
+                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composer);
                 Object flagCache2 = composer.rememberedValue();
                 if (flagCache2 == sentinel) {
                     flagCache2 = new FlagSetter(peer, 1);
@@ -1360,7 +1360,7 @@ public abstract class MessageItemsKt {
                 ComposerExtensions.set(boxPolicy, ComposeNode.SetPolicy, composer);
                 ComposerExtensions.set(locals5, ComposeNode.SetDensity, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
-                    ComposeHelpers.updateNodeHash(hashCode4, composer, hashCode4, ComposeNode.SetLocals);
+                    e0.g_2.updateNodeHash(hashCode4, composer, hashCode4, ComposeNode.SetLocals);
                 }
                 ComposerExtensions.set(failMat, ComposeNode.SetModifier, composer);
                 // With a guide, the notice is a tappable card whose title is the failure label and
@@ -1436,7 +1436,7 @@ public abstract class MessageItemsKt {
             ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
             ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             AnnotatedString annotated = buildLinkedText(text, onLink, keepPlain, false);

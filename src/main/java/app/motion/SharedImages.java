@@ -4,7 +4,7 @@ import animation.SharedTransitionTarget;
 
 import collection.SemanticsMap;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +20,10 @@ import restart.RestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import runtime.CompositionLocalHolder;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import runtime.ProvidedValue;
 import ui.applier.RecomposeScope;
-import runtime.StateKt;
+import ui.applier.ComposerExtensions;
 
 import shapes.CornerBasedShape;
 import shapes.Shapes;
@@ -78,7 +78,7 @@ public abstract class SharedImages {
         // Skips only when all three arguments are unchanged; the 0x93 mask compares against 146,
         // meaning every argument is marked as the same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StateKt.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
+            ComposerExtensions.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,14 +120,14 @@ public abstract class SharedImages {
         }
         // The element key is "sharedKey|str", for example "detail|avatar", so equal image keys
         // under different shared keys do not collide.
-        String str3 = ComposeHelpers.concat(str2, "|", str);
+        String str3 = g_2.concat(str2, "|", str);
         SharedTransitionScopeImpl sharedTransitionScopeImpl = (SharedTransitionScopeImpl) sharedTransitionScope;
         composer.startReplaceableGroup(799702514);
         // The element state is recreated when the combined key changes, which resets shared bounds
         // for the new element.
         boolean changed = composer.changed(str3);
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.Empty;
+        ComposerEmpty empty = ComposerEmpty.Empty;
         if (changed || rememberedValue == empty) {
             rememberedValue = new SharedElementState(str3);
             composer.updateRememberedValue(rememberedValue);

@@ -35,7 +35,7 @@ import collections.CollectionsExt;
 
 import common.CommonKt;
 
-import compose.ComposeHelpers;
+import e0.g_2;
 import compose.Widgets;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -130,13 +130,13 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import runtime.MutableFloatState;
-import runtime.MutableIntState;
+import ui.applier.MutableIntState;
 import ui.applier.MutableState;
 import runtime.ProfileListContent;
 import ui.applier.RecomposeScope;
-import runtime.State;
+import ui.applier.State;
 
 import app.ui2.StateSetter;
 
@@ -173,7 +173,7 @@ import app.ui3.ToastUi;
 import app.ui3.ToggleScaleAnimation;
 import app.ui3.UiComponents;
 
-import units.TextUnits;
+import xe.n_2;
 
 import app.user.OnlineStatus;
 import app.user.UserCard;
@@ -201,7 +201,7 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean animationsDisabled = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             Object rememberedAppear = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (rememberedAppear == empty) {
                 // When animations are disabled the bar starts fully visible, so there is no
                 // fade-in from zero.
@@ -258,7 +258,7 @@ public abstract class ProfileScreenKt {
             // The key hash is written only on insert or when the remembered hash differs, avoiding
             // a redundant node update each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -297,10 +297,10 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(voicePolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(voiceLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voiceKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
             }
             ComposerExtensions.set(voiceMaterialized, setModifier, composer);
-            long callTextSize = TextUnits.sp(15);
+            long callTextSize = n_2.sp(15);
             FontWeight medium = FontWeight.medium;
             g1_2.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200070, 3456, 118738);
@@ -327,10 +327,10 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(videoPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(videoLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
             }
             ComposerExtensions.set(videoMaterialized, setModifier, composer);
-            g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, TextUnits.sp(15), medium, null, 0L, null, 0L,
+            g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, n_2.sp(15), medium, null, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 200070, 3456, 118738);
             composer.end(true);
             // This final end closes the outer row.
@@ -390,7 +390,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // dirty & 0xe passes the iconRes slot through so the painter lookup can skip when the
@@ -399,7 +399,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.layout.d_2.i(companion, 24), null, null, 0.0F, null, composer,
                     dirty & 0x70 | 0x180, 120);
             long labelColor = AppColors.textSecondary;
-            long labelSize = TextUnits.sp(11);
+            long labelSize = n_2.sp(11);
             g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 3456, 118768);
@@ -460,7 +460,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Two stacked icons cross-fade with the top bar progress
@@ -473,7 +473,7 @@ public abstract class ProfileScreenKt {
             int progressBits = dirty & 0x1c00;
             int invalidWhite = progressBits == 2048 ? 1 : 0;
             Object whiteLayer = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidWhite != 0 || whiteLayer == empty) {
                 whiteLayer = new GraphicsLayerUpdater(progress, 4);
                 composer.updateRememberedValue(whiteLayer);
@@ -534,7 +534,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -558,7 +558,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerExtensions.set(contentMaterialized, setModifier, composer);
             Modifier titleLine = androidx.compose.foundation.layout.d_2.d(
@@ -651,7 +651,7 @@ public abstract class ProfileScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalidEvents = composer.changedInstance(resolvedViewModel) | composer.changed(toast);
             Object rememberedEvents = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidEvents || rememberedEvents == empty) {
                 rememberedEvents = new SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
                 composer.updateRememberedValue(rememberedEvents);
@@ -844,7 +844,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -944,7 +944,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(topBarPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(topBarLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             ComposerExtensions.set(topBarMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -975,7 +975,7 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(829675180);
                 long titleColor = AppColors.textPrimary;
-                long titleSize = TextUnits.sp(16);
+                long titleSize = n_2.sp(16);
                 FontWeight titleWeight = FontWeight.semiBold;
                 Modifier titleModifier = boxScope.a(companion, Alignment.center);
                 boolean alphaChanged = composer.changedFloat(titleAlpha);
@@ -1262,16 +1262,16 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Counts from ten thousand on are shown in units of "w" (ten thousand)
             g1_2.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
                     Float.valueOf(count / 10000.0F)}, 1)) : String.valueOf(count), null, AppColors.textPrimary,
-                    TextUnits.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    n_2.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             long labelColor = AppColors.textTertiary;
-            long labelSize = TextUnits.sp(12);
+            long labelSize = n_2.sp(12);
             g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 0, 131056);
@@ -1329,7 +1329,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -1341,7 +1341,7 @@ public abstract class ProfileScreenKt {
             // "changed" values of their slots.
             int invalidLayer = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedLayer = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidLayer != 0 || rememberedLayer == empty) {
                 rememberedLayer = new GraphicsLayerLambda(coverScale, scrollOffset, 1);
                 composer.updateRememberedValue(rememberedLayer);
@@ -1360,7 +1360,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(coverPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(coverLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
             ComposerExtensions.set(coverMaterialized, setModifier, composer);
             String firstImage = (String) CollectionsExt.firstOrNull(images);
@@ -1415,7 +1415,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -1433,7 +1433,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(nameRowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(nameRowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String displayName = profile.displayName;
@@ -1443,8 +1443,8 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(2082722260);
                 long nameColor = AppColors.textPrimary;
-                long nameSize = TextUnits.sp(22);
-                long nameLineHeight = TextUnits.sp(26);
+                long nameSize = n_2.sp(22);
+                long nameLineHeight = n_2.sp(26);
                 FontWeight nameWeight = FontWeight.semiBold;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1503,13 +1503,13 @@ public abstract class ProfileScreenKt {
                 ComposerExtensions.set(onlinePolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(onlineLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), onlineKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
+                    g_2.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
                 }
                 ComposerExtensions.set(onlineMaterialized, setModifier, composer);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
                         AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
                 long onlineColor = AppColors.primary;
-                long onlineSize = TextUnits.sp(11);
+                long onlineSize = n_2.sp(11);
                 g1_2.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
                         0.0F, 14), onlineColor, onlineSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3126, 0, 131056);
@@ -1551,8 +1551,8 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(-1556547712);
                 long signatureColor = AppColors.textBody;
-                long signatureSize = TextUnits.sp(14);
-                long signatureLineHeight = TextUnits.sp(20);
+                long signatureSize = n_2.sp(14);
+                long signatureLineHeight = n_2.sp(20);
                 g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F,
                         0.0F, 13), signatureColor, signatureSize, null, null, 0L, null, signatureLineHeight, 0, false, 0,
                         0, null, null, composer, 3120, 6, 130032);
@@ -1610,7 +1610,7 @@ public abstract class ProfileScreenKt {
                 ComposerExtensions.set(statsPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(statsLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                    g_2.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 ComposerExtensions.set(statsMaterialized, setModifier, composer);
                 composer.startReplaceGroup(-124575400);
@@ -1658,7 +1658,7 @@ public abstract class ProfileScreenKt {
                     ComposerExtensions.set(cellLocalMap, NodeOps.setCompositionLocalMap, composer);
                     NodeSetter cellSetKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        g_2.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     ComposerExtensions.set(cellMaterialized, NodeOps.setModifier, composer);
                     // 131072 in the onCountClick slot means it changed, so the click lambda is
@@ -1677,7 +1677,7 @@ public abstract class ProfileScreenKt {
                 }
                 // Closes the loop's replace group, the stats row node and the branch group
                 // together.
-                ComposeHelpers.endGroups(composer, false, true, false);
+                g_2.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1581556838);
                 composer.end(false);

@@ -42,7 +42,7 @@ public final class SocialItemContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
+        s1.h_2 lazyListScope = (s1.h_2) obj;
         int dirty = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         Composer it = (Composer) obj2;
@@ -70,7 +70,7 @@ public final class SocialItemContent implements functions.Function3 {
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
             if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                e0.g_2.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
             it.startReplaceGroup(1730258689);
@@ -126,7 +126,7 @@ public final class SocialItemContent implements functions.Function3 {
                 if (!(1.0F > 0.0f)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                layout.SpacerComposables.Spacer(layoutWeightElement2, it);
+                q1.b_2.Spacer(layoutWeightElement2, it);
             }
             it.end(false);
             // Closes the row node opened by startReusableNode; the two earlier ends close the

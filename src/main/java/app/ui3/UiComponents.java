@@ -42,7 +42,7 @@ import app.graphics.Shapes;
 import app.graphics.SolidBrush;
 import app.graphics.TintFilter;
 import app.graphics.UiShape;
-import app.helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import app.input.PasswordMask;
 import app.input.TextMask;
@@ -76,7 +76,7 @@ import ui.applier.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.IntState;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 import ui.applier.RecomposeScope;
 import app.runtime.State;
 import app.semantics.Semantics;
@@ -91,7 +91,7 @@ import app.textstyle.AnnotatedText;
 import app.textstyle.SpanStyleSpec;
 import app.textstyle.TextStyleSpec;
 import app.textutil.Strings;
-import app.textutil.TextUnits;
+import xe.n_2;
 import app.theme.Brushes;
 import app.theme.ColorPalette;
 import c3.Alignment;
@@ -279,7 +279,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Modifier contentModifier = androidx.compose.foundation.layout.d_2.i(companion, size);
@@ -539,10 +539,10 @@ public abstract class UiComponents {
             if (rememberedProgress == empty) {
                 // The progress tracker is created once and shared with the dialog content through
                 // BoundDialogState.
-                rememberedProgress = new ProgressTracker(0);
+                rememberedProgress = new MutableIntState(0);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            ProgressTracker progress = (ProgressTracker) rememberedProgress;
+            MutableIntState progress = (MutableIntState) rememberedProgress;
             // Dialog options are fixed here. Dismissal is routed through dismissAction so the
             // dismissible flag is honoured.
             ComposeExtras.dialog(dismissAction, new DialogOptions(false, false, 39, false),
@@ -632,7 +632,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             ImagePainter offPainter = PainterResources.painterResource(R.drawable.ic_checkbox_off, 0, composer);
@@ -951,7 +951,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Object rememberedSpec = composer.rememberedValue();
@@ -1044,9 +1044,9 @@ public abstract class UiComponents {
             float height = large ? 22 : smallHeight;
             long fontSize;
             if (large) {
-                fontSize = TextUnits.sp(14);
+                fontSize = n_2.sp(14);
             } else {
-                fontSize = TextUnits.sp(12);
+                fontSize = n_2.sp(12);
             }
             // The optional background tints the gender colour to 10% alpha and adds horizontal
             // padding (8 large, 6 small). Corners are rounded 11 in large mode and 8 otherwise.
@@ -1070,14 +1070,14 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             // The symbol is skipped for Unknown, but the age can still show.
             if (gender != unknown) {
                 composer.startReplaceGroup(1120317498);
                 String symbol = gender == male ? "\u2642" : "\u2640";
-                g1_2.text(symbol, null, color, fontSize, null, null, 0L, null, large ? TextUnits.sp(18) : TextUnits.sp(14), 0, false, 0, 0, null,
+                g1_2.text(symbol, null, color, fontSize, null, null, 0L, null, large ? n_2.sp(18) : n_2.sp(14), 0, false, 0, 0, null,
                         null, composer, 0, 0, 130034);
                 composer.end(false);
             } else {
@@ -1089,7 +1089,7 @@ public abstract class UiComponents {
             if (age != null) {
                 composer.startReplaceGroup(370246083);
                 String ageText = String.valueOf(age.intValue());
-                long lineHeight = large ? TextUnits.sp(18) : TextUnits.sp(14);
+                long lineHeight = large ? n_2.sp(18) : n_2.sp(14);
                 g1_2.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
                         130002);
             } else {
@@ -1184,10 +1184,10 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            long fontSize = TextUnits.sp(12);
+            long fontSize = n_2.sp(12);
             int colorBits = allFlags & 0x380;
             g1_2.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     allFlags & 0xe | 0xc00 | colorBits, 3072, 122866);
@@ -1198,7 +1198,7 @@ public abstract class UiComponents {
             // Null and empty suffixes are treated the same and produce no text.
             if (usedSuffix != null && usedSuffix.length() != 0) {
                 composer.startReplaceGroup(-603048142);
-                long suffixSize = TextUnits.sp(12);
+                long suffixSize = n_2.sp(12);
                 // The weight check is constant and never fails; the weight must stay above zero if
                 // it is edited.
                 if (!(1.0F > 0.0)) {
@@ -1300,7 +1300,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -1323,7 +1323,7 @@ public abstract class UiComponents {
                 ComposerExtensions.set(backPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(backMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(backHash, composer, backHash, setHash);
+                    g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
                 }
                 ComposerExtensions.set(backMaterialized, setModifier, composer);
                 // The light variant uses the white back icon for dark backgrounds; the title
@@ -1339,7 +1339,7 @@ public abstract class UiComponents {
             if (title != null) {
                 composer.startReplaceGroup(-1783018770);
                 long textColor = light ? ColorPalette.TextOnDark : ColorPalette.TextPrimary;
-                long fontSize = TextUnits.sp(16);
+                long fontSize = n_2.sp(16);
                 FontWeights titleWeight = FontWeights.Title;
                 // The title is capped at width 240 and one line, so it can't run under the back
                 // button or the actions.
@@ -1367,7 +1367,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             Integer actionBits = actionFlags >> 6 & 0x70 | 6;
@@ -1437,7 +1437,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             composer.startReplaceGroup(170750997);
@@ -1465,7 +1465,7 @@ public abstract class UiComponents {
                 ComposerExtensions.set(boxMap, ComposeNode.SetLocalMap, composer);
                 ComposeNodeUpdater boxSetHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
+                    g_2.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                 }
                 ComposerExtensions.set(boxMaterialized, ComposeNode.SetModifier, composer);
                 Character character = charAt;
@@ -1486,7 +1486,7 @@ public abstract class UiComponents {
                     rememberedSpec = new DigitTransitionSpec(reduceMotion, charAt);
                     composer.updateRememberedValue(rememberedSpec);
                 }
-                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignment.Center, ComposeHelpers.concatIndex("roll", index), null,
+                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignment.Center, g_2.concatIndex("roll", index), null,
                         ComposableBlocks.remember(13676821, new DigitSpec(color, fontSize, usedWeight), composer), composer, 1575936, 34);
                 composer.end(true);
                 composer.end(false);
@@ -1660,7 +1660,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -1679,7 +1679,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(635618470);
@@ -1840,7 +1840,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Modifier knobModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(companion,
@@ -2024,7 +2024,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -2091,7 +2091,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -2117,20 +2117,20 @@ public abstract class UiComponents {
             ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(boxMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                g_2.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerExtensions.set(boxMaterialized, setModifier, composer);
             // The placeholder is drawn under the input only while value is empty. It shares the
             // weighted box so both start at the same x.
             if (value.length() == 0) {
                 composer.startReplaceGroup(1189732265);
-                g1_2.text(placeholder, null, ColorPalette.TextHint, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                g1_2.text(placeholder, null, ColorPalette.TextHint, n_2.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xd80, 3072, 122866);
             } else {
                 composer.startReplaceGroup(-1778297333);
             }
             composer.end(false);
-            TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.TextInput, TextUnits.sp(16), FontWeights.Title, letterSpacing, 0, 0L, 16777080);
+            TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.TextInput, n_2.sp(16), FontWeights.Title, letterSpacing, 0, 0L, 16777080);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.Primary);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(keyboardType, 123);
             // The requester is attached before the focus listener, so focus changes caused through
@@ -2250,7 +2250,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             composer.startReplaceGroup(177761468);
@@ -2267,7 +2267,7 @@ public abstract class UiComponents {
                 // Each dot starts 120 ms after the previous one
                 long startOffset = dot * 120 * MotionDefaults.DelayScale * -1;
                 RepeatableSpec spec = new RepeatableSpec(keyframes, mode, startOffset);
-                String label = ComposeHelpers.concatIndex("dot", dot);
+                String label = g_2.concatIndex("dot", dot);
                 DotAnimation animation = Animations.animateFloat(transition, 0.0F, 0.0F, spec, label, composer, 4536, 0);
                 // The animated value is used as the vertical offset of each dot.
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
@@ -2388,12 +2388,12 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             TextButtons.textButton("\u53d6\u6d88", onCancel, null, 0L, 0L, composer, dirty & 0x70 | 6, 28);
             long titleColor = ColorPalette.TextPrimary;
-            long fontSize = TextUnits.sp(16);
+            long fontSize = n_2.sp(16);
             FontWeights titleWeight = FontWeights.Title;
             // The weight check is constant and always true; it only matters if the weight literal
             // changes.
@@ -2420,8 +2420,8 @@ public abstract class UiComponents {
         composer.startRestartGroup(1133458004);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = ColorPalette.TextTertiary;
-            long fontSize = TextUnits.sp(11);
-            long lineHeight = TextUnits.sp(16);
+            long fontSize = n_2.sp(11);
+            long lineHeight = n_2.sp(16);
             g1_2.text("\u7406\u6027\u6d88\u8d39\uff0c\u91cf\u529b\u800c\u884c\uff1b\u672a\u6210\u5e74\u4eba\u8bf7\u52ff\u5145\u503c",
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), color, fontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 3462, 6, 129520);
@@ -2460,7 +2460,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -2475,8 +2475,8 @@ public abstract class UiComponents {
             }
             AnnotatedText annotated = builder.toAnnotatedString();
             long color = ColorPalette.TextTertiary;
-            long fontSize = TextUnits.sp(11);
-            long lineHeight = TextUnits.sp(16);
+            long fontSize = n_2.sp(11);
+            long lineHeight = n_2.sp(16);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             g1_2.annotatedText(annotated, CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, 1.0F, onOpen, 5), color, fontSize,
                     null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 3456, 6, 260592);
@@ -2520,10 +2520,10 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            g1_2.text(text, null, color, TextUnits.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            g1_2.text(text, null, color, n_2.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe | 0xc00 | flags << 3 & 0x380, 0, 130546);
             composer.end(true);
         } else {

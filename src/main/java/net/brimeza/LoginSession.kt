@@ -1,7 +1,7 @@
 package net.brimeza
 
 import android.util.Log
-import app.chat.ChatManager
+import app.chat.ImManager as ChatManager
 import app.chat.ImConfig
 
 class LoginSession(

@@ -23,7 +23,7 @@ import functions.Function4;
 import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
@@ -31,9 +31,9 @@ import q1.h_2;
 import layout.BoxComposables;
 import q1.p_2;
 import z3.r0_2;
-import layout.SpacerComposables;
+import q1.b_2;
 import q1.c_2;
-import lazy.ListItemScope;
+import s1.c_2;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import modifier.HorizontalAlignment;
@@ -52,15 +52,15 @@ import result.ResultHolder;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import runtime.CompositionLocal;
+import ui.applier.CompositionLocal;
 import runtime.CompositionLocalKey;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyToken;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import shapes.RoundedShapes;
 import m2.g1_2;
 import theme.AppColors;
-import units.TextUnits;
+import xe.n_2;
 
 public final class ProfileItemRenderer implements Function4 {
     public final int kind;
@@ -76,7 +76,7 @@ public final class ProfileItemRenderer implements Function4 {
         int kind = this.kind;
         int unchangedFlag = 16;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyToken empty = ComposerEmpty.empty;
+        ComposerEmpty empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -184,7 +184,7 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(locals, setLocals, composer);
                         ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.setModifier;
                         ComposerExtensions.update(materialized, setModifier, composer);
@@ -213,14 +213,14 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(footerPolicy, setPolicy, composer);
                         ComposerExtensions.update(footerLocals, setLocals, composer);
                         if (composer.S || !Intrinsics.a(composer.O(), footerHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                            e0.g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
                         }
                         ComposerExtensions.update(footerMaterialized, setModifier, composer);
                         Modifier titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.5F), 14);
                         float lineCorner = 4;
                         BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
+                        b_2.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
                         BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.7F), inset), RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
                         // Two nodes are open here, the footer column and the outer column, so both
@@ -234,7 +234,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 4:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -251,7 +251,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 5:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -302,13 +302,13 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                         ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                         e0.h_2.image(g_2.painterResource(R.drawable.ic_camera, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(avatarModifier, 28), null, null, 0.0F, null, composer, 432, 120);
                         long hintColor = AppColors.avatarHint;
-                        long fontSize = TextUnits.sp(10);
+                        long fontSize = n_2.sp(10);
                         g1_2.text("上传头像",
                                 androidx.compose.foundation.layout.a_2.o(avatarModifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -331,7 +331,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 7:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -372,16 +372,16 @@ public final class ProfileItemRenderer implements Function4 {
                     ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                     ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                        ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     long titleColor = AppColors.title;
-                    long titleSize = TextUnits.sp(20);
+                    long titleSize = n_2.sp(20);
                     TextWeight weight = TextWeight.bold;
                     g1_2.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long subtitleColor = AppColors.subtitle;
-                    long subtitleSize = TextUnits.sp(11);
+                    long subtitleSize = n_2.sp(11);
                     g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.p(true);

@@ -18,12 +18,12 @@ import adapters.ListBuilderIterator;
 import adapters.StateInitLambda;
 import adapters.ValueTextLambda;
 import animation.Animations;
-import animation.Easing;
+import i1.s_2;
 import animation.InfiniteFloat;
 import animation.IntAnimations;
 import animation.ItemScroller;
-import animation.RepeatMode;
-import animation.TweenSpec;
+import i1.q0_2;
+import i1.x1_2;
 import app.call.BalanceBar;
 import app.call.CallSession;
 import app.gift.Gift;
@@ -82,7 +82,7 @@ import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
 import ui.layout.DisplayCapabilities;
-import foundation.ComposeHelpers;
+import e0.g_2;
 import foundation.LabeledText;
 import functions.Function0;
 import functions.Function1;
@@ -102,7 +102,7 @@ import layout.ColumnScopes;
 import layout.LayoutHelpers;
 import q1.y0_2;
 import layout.RowScope;
-import layout.SpacerComposables;
+import q1.b_2;
 import q1.c_2;
 import lists.TierListLambda;
 import material.Dividers;
@@ -125,10 +125,10 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
-import runtime.State;
+import ui.applier.State;
 import saveable.Saveables;
 import sequences.ActivityFinder;
 import sequences.ContextSequence;
@@ -139,7 +139,7 @@ import state.ListenerLambda;
 import state.StateUpdateLambda;
 import strings.Strings;
 import app.text2.StringUtils;
-import text.TextUnits;
+import xe.n_2;
 import theme.AppBrushes;
 import theme.AppColors;
 import c3.Alignment;
@@ -203,7 +203,7 @@ public abstract class CallUiKt {
             // The expanded flag is remembered here, so it resets if the selector leaves the
             // composition.
             Object expandedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -228,7 +228,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(boxModifier, setModifier, composer);
@@ -255,12 +255,12 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
-            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, TextUnits.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
                     null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
@@ -309,7 +309,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             content.invoke(composer, 6);
@@ -344,7 +344,7 @@ public abstract class CallUiKt {
             State background = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT_SOFT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBg", composer, 384);
             State border = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBorder", composer, 384);
             Object scaleValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (scaleValue == empty) {
                 scaleValue = Animations.animatable(1.0F);
                 composer.updateRememberedValue(scaleValue);
@@ -371,7 +371,7 @@ public abstract class CallUiKt {
             // The infinite transition always runs. floating only decides whether the layer applies
             // the offset, so the animation keeps ticking even for unselected cells.
             InfiniteFloat floatOffset = Animations.animateFloat(Animations.rememberInfiniteTransition("giftFloat", composer, 0), -3.0F, 3.0F,
-                    Animations.infiniteRepeatable(Animations.tween(1200 * MotionDefaults.DURATION_SCALE, 0, 2, MotionDefaults.FLOAT_EASING), RepeatMode.Reverse, 4), "float", composer, 29064, 0);
+                    Animations.infiniteRepeatable(Animations.tween(1200 * MotionDefaults.DURATION_SCALE, 0, 2, MotionDefaults.FLOAT_EASING), q0_2.Reverse, 4), "float", composer, 29064, 0);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(base, 100, 0.0F, 2);
             float corner = 12;
@@ -398,7 +398,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -417,8 +417,8 @@ public abstract class CallUiKt {
                     112);
             String label = gift.name;
             long labelColor = AppColors.TEXT_BODY;
-            long labelSize = TextUnits.sp(12);
-            long labelLineHeight = TextUnits.sp(16);
+            long labelSize = n_2.sp(12);
+            long labelLineHeight = n_2.sp(16);
             float labelTop = 2;
             g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
@@ -436,13 +436,13 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
                     null, 0.0F, null, composer, 432, 120);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
-            g1_2.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(14), 0, false,
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
+            g1_2.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, n_2.sp(10), null, null, 0L, null, n_2.sp(14), 0, false,
                     0, 0, null, null, composer, 3072, 6, 130034);
             composer.end(true);
             composer.end(true);
@@ -510,7 +510,7 @@ public abstract class CallUiKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean idChanged = composer.changedLong(id);
             Object offsetXValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The offsets are re-created whenever the gift id changes, so each new gift starts
             // from 0 instead of from where the previous one stopped.
             if (idChanged || offsetXValue == empty) {
@@ -543,7 +543,7 @@ public abstract class CallUiKt {
                 effectValue = effect;
             }
             ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
-            SpacerComposables.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
+            b_2.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
                     ComposeUtils.composableLambda(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -584,7 +584,7 @@ public abstract class CallUiKt {
             boolean visibleDirty = visibleBits == 4;
             boolean invalid = composer.changedInstance(viewModel) | visibleDirty;
             Object effectValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (invalid || effectValue == empty) {
                 effectValue = new GiftPanelOpenEffect(visible, viewModel, null, 3);
                 composer.updateRememberedValue(effectValue);
@@ -732,16 +732,16 @@ public abstract class CallUiKt {
             if (session == null) {
                 visible = false;
             }
-            TweenSpec enterSpec = MotionDefaults.tween(300, 0, 6, null);
+            x1_2 enterSpec = MotionDefaults.tween(300, 0, 6, null);
             Object enterOffset = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (enterOffset == empty) {
                 enterOffset = new MotionSpecFactory(26);
                 composer.updateRememberedValue(enterOffset);
             }
             EnterExitSpec enter = androidx.compose.animation.c_2.k(enterSpec, (Function1) enterOffset);
-            Easing exitEasing = MotionDefaults.EXIT_EASING;
-            TweenSpec exitSpec = MotionDefaults.tween(200, 0, 4, exitEasing);
+            s_2 exitEasing = MotionDefaults.EXIT_EASING;
+            x1_2 exitSpec = MotionDefaults.tween(200, 0, 4, exitEasing);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new MotionSpecFactory(27);
@@ -786,11 +786,11 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             long titleColor = AppColors.TEXT_SECONDARY;
-            long titleSize = TextUnits.sp(14);
+            long titleSize = n_2.sp(14);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -851,7 +851,7 @@ public abstract class CallUiKt {
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(toast);
             Object effectValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (effectInvalid || effectValue == empty) {
                 // The call-end effect runs once per screen (it is keyed by a constant) and is only
                 // rebuilt when the view model or the toast host changes.
@@ -898,7 +898,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(revealValue);
             }
             ComposerExtensions.launchedEffect(unit, (Function2) revealValue, composer);
-            Modifier screenModifier = SpacerComposables.navigationBarsPadding(SpacerComposables.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            Modifier screenModifier = b_2.navigationBarsPadding(b_2.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     AppBrushes.BACKGROUND, null, 0.0F, 6)));
             c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
@@ -920,7 +920,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -939,7 +939,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(scrollPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(scrollLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                ComposeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
+                e0.g_2.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
             }
             ComposerExtensions.updateNode(scrollMaterialized, setModifier, composer);
             Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
@@ -957,7 +957,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(closePolicy, setPolicy, composer);
             ComposerExtensions.updateNode(closeLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                ComposeHelpers.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
+                e0.g_2.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
             }
             ComposerExtensions.updateNode(closeMaterialized, setModifier, composer);
             Painter closeIcon = g_2.painterResource(R.drawable.ic_close, 0, composer);
@@ -981,11 +981,11 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(bodyPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(bodyLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
+                e0.g_2.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
             }
             ComposerExtensions.updateNode(bodyMaterialized, setModifier, composer);
             float gap = 16;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             Modifier profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
             q_2 profilePolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1000,7 +1000,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(profilePolicy, setPolicy, composer);
             ComposerExtensions.updateNode(profileLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), profileKeyHash)) {
-                ComposeHelpers.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
+                e0.g_2.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
             }
             ComposerExtensions.updateNode(profileMaterialized, setModifier, composer);
             String avatar = callEnd.avatar;
@@ -1008,7 +1008,7 @@ public abstract class CallUiKt {
             String endReason = callEnd.endReason;
             UiComponents.avatar(avatar, 80, ImageModifiers.border(base, 3, ComposeColor.WHITE, DpFactory.CIRCLE), false, composer, 48, 8);
             float smallGap = 12;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1023,18 +1023,18 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(nameRowPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(nameLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
-                ComposeHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
+                e0.g_2.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
             }
             ComposerExtensions.updateNode(nameMaterialized, setModifier, composer);
             String nickname = callEnd.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
-            long nameSize = TextUnits.sp(20);
+            long nameSize = n_2.sp(20);
             DisplayCapabilities bold = DisplayCapabilities.BOLD;
             RowScope rowScope = RowScope.INSTANCE;
             g1_2.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             float tagGap = 6;
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
             int genderCode = callEnd.gender;
             int stable = CallEndDefaults.STABLE;
             // Gender code 1 maps to Male and 2 to Female. Any other code shows as Unknown.
@@ -1044,7 +1044,7 @@ public abstract class CallUiKt {
             // An age of 0 or less is passed as null, so no age is shown on the tag.
             UiComponents.genderTag(gender, age > 0 ? boxedAge : null, null, true, false, composer, 3072, 20);
             composer.end(true);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, tagGap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, tagGap), composer);
             String subtitle;
             // When the call never connected, a non-blank end reason is shown. Otherwise the
             // subtitle falls back to a generic "call ended" text, chosen by whether the call was
@@ -1061,10 +1061,10 @@ public abstract class CallUiKt {
                     subtitle = "\u8bed\u97f3\u901a\u8bdd\u5df2\u7ed3\u675f";
                 }
             }
-            g1_2.text(subtitle, null, AppColors.TEXT_SECONDARY, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            g1_2.text(subtitle, null, AppColors.TEXT_SECONDARY, n_2.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.end(true);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
             // The stats card appears only for connected calls. The cost row is added only once the
             // cost has arrived; before that it is left out rather than shown as 0.
             if (connected) {
@@ -1084,7 +1084,7 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(statsPolicy, setPolicy, composer);
                 ComposerExtensions.updateNode(statsLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
+                    e0.g_2.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
                 }
                 ComposerExtensions.updateNode(statsMaterialized, setModifier, composer);
                 InfoRow("\u901a\u8bdd\u65f6\u957f", ComposeUtils.composableLambda(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
@@ -1096,7 +1096,7 @@ public abstract class CallUiKt {
                     composer.startReplaceGroup(1622017016);
                     int costValue = cost.intValue();
                     Dividers.divider(null, 0.0F, AppColors.DIVIDER, composer, 0, 3);
-                    Easing standardEasing = MotionDefaults.STANDARD_EASING;
+                    s_2 standardEasing = MotionDefaults.STANDARD_EASING;
                     // With reduced motion the cost jumps straight to its value (a 0 ms tween).
                     // Otherwise it counts up over 600 ms.
                     State animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
@@ -1108,7 +1108,7 @@ public abstract class CallUiKt {
                 composer.startReplaceGroup(-224830195);
             }
             composer.end(false);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, 8), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, 8), composer);
             composer.end(true);
             List recommendations = (List) recommendState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
@@ -1131,7 +1131,7 @@ public abstract class CallUiKt {
             RecommendList(recommendations, loading, onShuffle, (Function1) openValue, onVideoCall,
                     androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     new StaggerLayer(3, 1, sectionAlphas)), composer, dirty << 6 & 0xe000);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
+            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             composer.end(true);
             Modifier actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                     new StaggerLayer(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
@@ -1148,7 +1148,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(actionsPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(actionsLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
+                e0.g_2.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
             }
             ComposerExtensions.updateNode(actionsMaterialized, setModifier, composer);
             // A peer who is already followed gets a message button instead of follow. The followed
@@ -1258,7 +1258,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1273,7 +1273,7 @@ public abstract class CallUiKt {
             }
             composer.end(false);
             long titleColor = AppColors.TEXT_BODY;
-            long titleSize = TextUnits.sp(14);
+            long titleSize = n_2.sp(14);
             g1_2.text(title, androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3456, 118768);
             composer.end(true);
@@ -1327,7 +1327,7 @@ public abstract class CallUiKt {
         RechargeViewModel restartViewModel;
         if (composer.shouldExecute(flagsAll & 1, (flagsAll & 0x2493) != 9362)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             int dirty;
             RechargeViewModel currentViewModel;
             // When this is a restart and the defaults are still valid, the defaults block is
@@ -1492,7 +1492,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -1512,7 +1512,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(coverPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(coverLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
+                e0.g_2.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
             }
             ComposerExtensions.updateNode(coverMaterialized, setModifier, composer);
             AvatarImage.networkImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, null, composer, 25008, 104);
@@ -1537,13 +1537,13 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(badgePolicy, setPolicy, composer);
                 ComposerExtensions.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
+                    e0.g_2.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
                 }
                 ComposerExtensions.updateNode(badgeMaterialized, setModifier, composer);
                 LayoutHelpers.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 5), AppColors.ONLINE,
                         DpFactory.CIRCLE), composer, 0);
                 long badgeColor = ComposeColor.WHITE;
-                long badgeSize = TextUnits.sp(9);
+                long badgeSize = n_2.sp(9);
                 g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14), badgeColor, badgeSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.end(true);
@@ -1567,7 +1567,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(videoPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(videoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                ComposeHelpers.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
+                e0.g_2.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
             }
             ComposerExtensions.updateNode(videoMaterialized, setModifier, composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
@@ -1588,17 +1588,17 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(infoPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(infoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
+                e0.g_2.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
             }
             ComposerExtensions.updateNode(infoMaterialized, setModifier, composer);
             String nickname = user.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
-            long nameSize = TextUnits.sp(14);
-            long nameLineHeight = TextUnits.sp(18);
+            long nameSize = n_2.sp(14);
+            long nameLineHeight = n_2.sp(18);
             g1_2.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
-            String ageText = age != null ? ComposeHelpers.withSuffix(age.intValue(), "\u5c81") : null;
+            String ageText = age != null ? e0.g_2.withSuffix(age.intValue(), "\u5c81") : null;
             String city = user.city;
             // The details line joins the age and the city with " · ", leaving out a missing age
             // and a null or blank city. When both are missing the string is empty and the whole
@@ -1608,8 +1608,8 @@ public abstract class CallUiKt {
             if (details.length() > 0) {
                 composer.startReplaceGroup(288809632);
                 long detailColor = AppColors.TEXT_HINT;
-                long detailSize = TextUnits.sp(10);
-                long detailLineHeight = TextUnits.sp(13);
+                long detailSize = n_2.sp(10);
+                long detailLineHeight = n_2.sp(13);
                 g1_2.text(details, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null,
                         0L, null, detailLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             } else {
@@ -1698,7 +1698,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             Painter painter = g_2.painterResource(iconRes, dirty & 0xe, composer);
@@ -1743,10 +1743,10 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, TextUnits.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
+            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122834);
             composer.end(true);
         } else {
@@ -1788,7 +1788,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
@@ -1811,7 +1811,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(linesPolicy, setPolicy, composer);
             ComposerExtensions.updateNode(linesLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKeyHash)) {
-                ComposeHelpers.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
+                e0.g_2.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
             }
             ComposerExtensions.updateNode(linesMaterialized, setModifier, composer);
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 64),
@@ -1859,7 +1859,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(gridModifier, ComposeNode.SET_MODIFIER, composer);
             composer.startReplaceGroup(-2121963042);
@@ -1887,7 +1887,7 @@ public abstract class CallUiKt {
                 ComposerExtensions.updateNode(rowLocalMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
                 ComposeNodeUpdater rowSetHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
+                    e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
                 ComposerExtensions.updateNode(rowModifier, ComposeNode.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-1676505572);
@@ -1947,7 +1947,7 @@ public abstract class CallUiKt {
                     ComposerExtensions.updateNode(cellLocalMap, cellSetLocals, composer);
                     ComposeNodeUpdater cellSetHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        ComposeHelpers.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
+                        e0.g_2.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
                     }
                     ComposeNodeUpdater cellSetModifier = ComposeNode.SET_MODIFIER;
                     ComposerExtensions.updateNode(cellMaterialized, cellSetModifier, composer);
@@ -1969,7 +1969,7 @@ public abstract class CallUiKt {
                         ComposerExtensions.updateNode(contentPolicy, cellSetPolicy, composer);
                         ComposerExtensions.updateNode(contentLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                            ComposeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
+                            e0.g_2.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(contentMaterialized, cellSetModifier, composer);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1986,24 +1986,24 @@ public abstract class CallUiKt {
                         ComposerExtensions.updateNode(coinsPolicy, cellSetPolicy, composer);
                         ComposerExtensions.updateNode(coinsLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coinsKeyHash)) {
-                            ComposeHelpers.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
+                            e0.g_2.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(coinsMaterialized, cellSetModifier, composer);
                         LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
                         float coinGap = 4;
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
-                        String coinsText = ComposeHelpers.withSuffix(tier.coins, " \u91d1\u5e01");
+                        b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
+                        String coinsText = e0.g_2.withSuffix(tier.coins, " \u91d1\u5e01");
                         long coinsColor = AppColors.TEXT_PRIMARY;
-                        long coinsSize = TextUnits.sp(15);
-                        long coinsLineHeight = TextUnits.sp(20);
+                        long coinsSize = n_2.sp(15);
+                        long coinsLineHeight = n_2.sp(20);
                         g1_2.text(coinsText, null, coinsColor, coinsSize, DisplayCapabilities.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
                                 199680, 3462, 117714);
                         composer.end(true);
                         String priceText = Strings.concat("\u00a5", tier.price);
                         long priceColor = AppColors.PRICE_TEXT;
-                        long priceSize = TextUnits.sp(13);
-                        long priceLineHeight = TextUnits.sp(18);
+                        long priceSize = n_2.sp(13);
+                        long priceLineHeight = n_2.sp(18);
                         g1_2.text(priceText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, coinGap, 0.0F, 0.0F, 13), priceColor, priceSize,
                                 null, null, 0L, null, priceLineHeight, 0, false, 1, 0, null, null, composer, 3120, 3078, 121840);
                         String badge = tier.badge;
@@ -2013,7 +2013,7 @@ public abstract class CallUiKt {
                             composer.startReplaceGroup(-1696477592);
                         } else {
                             composer.startReplaceGroup(-1696477591);
-                            g1_2.text(badge, null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(13), 0, false, 1,
+                            g1_2.text(badge, null, AppColors.TEXT_HINT, n_2.sp(10), null, null, 0L, null, n_2.sp(13), 0, false, 1,
                                     0, null, null, composer, 3072, 3462, 117746);
                         }
                         composer.end(false);
@@ -2032,7 +2032,7 @@ public abstract class CallUiKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    SpacerComposables.spacer(new LayoutWeightElement(1.0F, true), composer);
+                    b_2.spacer(new LayoutWeightElement(1.0F, true), composer);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -2070,7 +2070,7 @@ public abstract class CallUiKt {
         // The coroutine scope is remembered, so it is tied to this composition. Work launched
         // through it is cancelled when the launcher leaves the composition.
         Object scopeValue = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (scopeValue == empty) {
             scopeValue = ComposerExtensions.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
