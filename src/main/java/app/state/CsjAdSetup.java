@@ -8,6 +8,27 @@ import e0.g_2;
 public final class CsjAdSetup {
     public static final CsjAdSetup INSTANCE = new CsjAdSetup();
 
+    // The values that toString shows; the ids are the placeholders the build ships with.
+    public final String getAppId() {
+        return "YOUR_APP_ID";
+    }
+
+    public final String getAppName() {
+        return "Inter";
+    }
+
+    public final String getRewardCodeId() {
+        return "YOUR_CODE_ID";
+    }
+
+    public final boolean getUseMediation() {
+        return false;
+    }
+
+    public final String getMediationConfigJson() {
+        return "";
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof CsjAdSetup);
