@@ -55,6 +55,13 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
         return fragment;
     }
 
+    /** The pages made so far, in order of position. */
+    public List<Fragment> getmFragmentList() {
+        List<Fragment> list = new ArrayList<>();
+        for (int i = 0; i < fragments.size(); i++) list.add(fragments.valueAt(i));
+        return list;
+    }
+
     Fragment getMadeItem(int position) {
         return fragments.get(position);
     }

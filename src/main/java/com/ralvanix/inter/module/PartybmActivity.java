@@ -22,13 +22,13 @@ import core.base.lib.utils.ToastUtils;
 import app.main.core.dialog.PartySignUpDialog;
 import app.main.core.mvp.presenter.PartySignUpPresenter;
 import app.main.core.mvp.view.PartySignUpView;
-import d.k.a.c.a.q;
-import d.k.a.c.a.r;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PartybmActivity extends BaseActivity implements q, PartySignUpView {
+public class PartybmActivity extends BaseActivity implements OnOptionPickedListener, PartySignUpView {
 
 
     @Override
@@ -157,17 +157,17 @@ public class PartybmActivity extends BaseActivity implements q, PartySignUpView 
             case R.id.come_ll:
                 // Options, listener and style are set again on every open; the first option text
                 // is one of the strings submit compares against.
-                timePicker.b( timeOptions);
-                timePicker.a((q) this);
-                timePicker.r().setOnOptionSelectedListener(new r() {
+                timePicker.setData( timeOptions);
+                timePicker.setOnOptionPickedListener(this);
+                timePicker.getWheelLayout().setOnOptionSelectedListener(new OnOptionSelectedListener() {
                     @Override
-                    public void a(int index, Object item) {
+                    public void onOptionSelected(int index, Object item) {
                         // Mirrors the scrolled item into the picker's own title view while the
                         // wheel moves.
-                        getTimePicker(PartybmActivity.this).n().setText(getTimePicker(PartybmActivity.this).s().d(index));
+                        getTimePicker(PartybmActivity.this).getTitleView().setText(getTimePicker(PartybmActivity.this).getWheelView().formatItem(index));
                     }
                 });
-                timePicker.s().setStyle(R.style.WheelStyleDemo);
+                timePicker.getWheelView().setStyle(R.style.WheelStyleDemo);
                 timePicker.setTitle("选择到场时间");
                 timePicker.show();
                 break;
@@ -196,7 +196,7 @@ public class PartybmActivity extends BaseActivity implements q, PartySignUpView 
     }
 
     @Override
-    public void a(int index, Object item) {
+    public void onOptionPicked(int index, Object item) {
         // Stores the picked option text; submit later reads it back to work out the arrival time.
         choose_time.setText(item.toString());
     }

@@ -26,9 +26,9 @@ import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
 import com.dalretec.modellib.data.model.InitConfig_Tab;
 
 import app.main.core.CircleNavigator;
-import d.k.a.c.a.g_2;
-import d.k.a.c.a.n;
-import d.k.a.c.c.a_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -40,7 +40,7 @@ import java.util.List;
  * Party screen with two tabs, enrollable parties and the user's own, plus a city filter picked
  * from a bundled address file.
  */
-public class LugFragment extends BaseMainFragment implements TabLayout.OnTabSelectedListener, g_2 {
+public class LugFragment extends BaseMainFragment implements TabLayout.OnTabSelectedListener, OnAddressPickedListener {
 
     @BindView(R.id.btn_send)
     public ImageView btn_send;
@@ -88,20 +88,20 @@ public class LugFragment extends BaseMainFragment implements TabLayout.OnTabSele
 
     public void showAddressPicker() {
         AddressPicker picker = new AddressPicker(getActivity());
-        picker.c(1);
-        picker.a(this);
-        a_2 parser = new a_2();
+        picker.setAddressMode(1);
+        picker.setOnAddressPickedListener(this);
+        AddressJsonParser parser = new AddressJsonParser();
         String json = readAddressJson();
         // An unreadable file yields an empty picker instead of a parse error.
-        List<ProvinceEntity> data = TextUtils.isEmpty(json) ? new ArrayList<>() : parser.a(json);
-        picker.a(data);
+        List<ProvinceEntity> data = TextUtils.isEmpty(json) ? new ArrayList<>() : parser.parseData(json);
+        picker.setData(data);
 
         // Keeps the picker title in step with the three current wheel selections.
-        picker.u().setOnLinkageSelectedListener(new n() {
+        picker.getWheelLayout().setOnLinkageSelectedListener(new OnLinkageSelectedListener() {
 
             @Override
-            public void a(Object first, Object second, Object third) {
-                picker.n().setText(String.format("%s%s%s", picker.r().b(first), picker.s().b(second), picker.t().b(third)));
+            public void onLinkageSelected(Object first, Object second, Object third) {
+                picker.getTitleView().setText(String.format("%s%s%s", picker.getFirstWheelView().formatItem(first), picker.getSecondWheelView().formatItem(second), picker.getThirdWheelView().formatItem(third)));
             }
         });
 
@@ -202,7 +202,7 @@ public class LugFragment extends BaseMainFragment implements TabLayout.OnTabSele
      * created.
      */
     @Override
-    public void a(ProvinceEntity province, CityEntity city, CountyEntity county) {
+    public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
 
         // A null city here throws before the field is changed.
         this.city = city.getName();

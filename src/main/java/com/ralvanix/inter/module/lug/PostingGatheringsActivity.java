@@ -40,9 +40,9 @@ import app.social.core.CircleNavigator;
 import app.social.core.mvp.view.PostingView;
 import app.social.core.mvp.presenter.PostingPresenter;
 import app.social.core.listener.PartyGiftListener;
-import d.k.a.c.a.k_2;
-import d.k.a.c.a.q;
-import d.k.a.c.a.r;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;
@@ -50,7 +50,7 @@ import lib.ui.widget.dialog.LoadingDialog2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PostingGatheringsActivity extends BaseActivity implements PostingView, q, PartyGiftListener {
+public class PostingGatheringsActivity extends BaseActivity implements PostingView, OnOptionPickedListener, PartyGiftListener {
 
     @BindView(R.id.party_content)
     public EditText party_content;
@@ -172,16 +172,16 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
             case R.id.gender_ll:     //谁可以参加
                 // The options and the selected listener are set again on every open. The listener
                 // mirrors the highlighted item into the picker's title view.
-                this.genderPicker.b(genderOptions);
+                this.genderPicker.setData(genderOptions);
                 // The final choice arrives in a(int, Object) below.
-                this.genderPicker.a((q) this);
-                genderPicker.r().setOnOptionSelectedListener(new r() {
+                this.genderPicker.setOnOptionPickedListener(this);
+                genderPicker.getWheelLayout().setOnOptionSelectedListener(new OnOptionSelectedListener() {
                     @Override
-                    public void a(int position, Object item) {
-                        getGenderPicker(PostingGatheringsActivity.this).n().setText(getGenderPicker(PostingGatheringsActivity.this).s().d(position));
+                    public void onOptionSelected(int position, Object item) {
+                        getGenderPicker(PostingGatheringsActivity.this).getTitleView().setText(getGenderPicker(PostingGatheringsActivity.this).getWheelView().formatItem(position));
                     }
                 });
-                this.genderPicker.s().setStyle(R.style.WheelStyleDemo);
+                this.genderPicker.getWheelView().setStyle(R.style.WheelStyleDemo);
                 this.genderPicker.show();
 
 
@@ -248,10 +248,10 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
 
     public void showStartTimePicker() {
         DatimePicker picker = new DatimePicker(this);
-        DatimeWheelLayout wheelLayout = picker.r();
-        picker.a(new k_2() {
+        DatimeWheelLayout wheelLayout = picker.getWheelLayout();
+        picker.setOnDatimePickedListener(new OnDatimePickedListener() {
             @Override
-            public void a(int year, int month, int day, int hour, int minite, int second) {
+            public void onDatimePicked(int year, int month, int day, int hour, int minite, int second) {
                 // Month, day, hour and minute are not zero-padded, and seconds are dropped. For
                 // example, month 3, day 7, 9:05 becomes "-3-7 9:5" after the year.
                 startTime=(year+"-"+month+"-"+day+" "+hour+":"+minite);
@@ -264,9 +264,9 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
         wheelLayout.setDateMode(0);
         wheelLayout.setTimeMode(0);
         // Selectable range runs from now to ten years ahead.
-        wheelLayout.a(DatimeEntity.now(),DatimeEntity.yearOnFuture(10));
-        wheelLayout.a("年", "月", "日");
-        wheelLayout.b("时", "分", "秒");
+        wheelLayout.setRange(DatimeEntity.now(),DatimeEntity.yearOnFuture(10));
+        wheelLayout.setDateLabel("年", "月", "日");
+        wheelLayout.setTimeLabel("时", "分", "秒");
         picker.setTitle("聚会开始时间");
         picker.show();
     }
@@ -275,10 +275,10 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
     //选择结束时间，并显示开始~结束时间
     public void showEndTimePicker() {
         DatimePicker picker = new DatimePicker(this);
-        DatimeWheelLayout wheelLayout = picker.r();
-        picker.a(new k_2() {
+        DatimeWheelLayout wheelLayout = picker.getWheelLayout();
+        picker.setOnDatimePickedListener(new OnDatimePickedListener() {
             @Override
-            public void a(int year, int month, int day, int hour, int minite, int second) {
+            public void onDatimePicked(int year, int month, int day, int hour, int minite, int second) {
                 endTime=(year+"-"+month+"-"+day+" "+hour+":"+minite);
                 // Shows "start~end" using the values the two pickers just stored.
                 choose_juhui_time.setText(getStartTime(PostingGatheringsActivity.this)+"~"+getEndTime(PostingGatheringsActivity.this));
@@ -287,9 +287,9 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
 
         wheelLayout.setDateMode(0);
         wheelLayout.setTimeMode(0);
-        wheelLayout.a(DatimeEntity.now(),DatimeEntity.yearOnFuture(10));
-        wheelLayout.a("年", "月", "日");
-        wheelLayout.b("时", "分", "秒");
+        wheelLayout.setRange(DatimeEntity.now(),DatimeEntity.yearOnFuture(10));
+        wheelLayout.setDateLabel("年", "月", "日");
+        wheelLayout.setTimeLabel("时", "分", "秒");
         picker.setTitle("聚会结束时间");
         picker.show();
     }
@@ -465,7 +465,7 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
      * the mapping.
      */
     @Override
-    public void a(int index, Object item) {
+    public void onOptionPicked(int index, Object item) {
         this.gender_text.setText(item.toString());
         if (item.toString().equals("不作限制")){
             this.genderLimit = 0;
