@@ -64,7 +64,7 @@ import com.dalretec.modellib.net.ApiError;
 
 import core.app.common.AppRouter;
 import core.app.common.call.CallHelper;
-import core.app.common.dialog.TipDialogBuilder;
+import lib.app.common.dialog.TipDialog;
 import core.app.common.ui.user.adapter.UserTagsAdapter;
 import core.base.lib.utils.ScreenUtil;
 
@@ -887,7 +887,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                             // greeting as already used, so the button locks.
                             if (apiError.getCode() == 200 || apiError.getCode() == 205) {
                                 String msg = apiError.getErrorMsg();
-                                new TipDialogBuilder(getMContext())
+                                new TipDialog(getMContext())
                                         .setTitle("温馨提示")
                                         .setMessage(msg)
                                         .setButton("我知道了", new View.OnClickListener() {

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import c.a.a.AppRouter;
-import c.a.a.i.TipDialogBuilder;
+import lib.app.common.dialog.TipDialog;
 import c.a.a.l.g.FriendListCallback;
 import c.a.a.m.a.FriendListView;
 import c.a.a.m.b.FriendListPresenter;
@@ -178,7 +178,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
   */
  @Override
  public void showTipDialog(String permitText) {
-        new TipDialogBuilder(getContext())
+        new TipDialog(getContext())
                 .setTitle("温馨提示")
                 .setMessage(permitText)
                 .setButton("我确定", new View.OnClickListener() {
@@ -330,7 +330,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public void reFresh(ConnectTimeoutEvent event) {
         // The timeout dialog appears only while the list is empty. A filled list stays as it is.
         if (adapter.getData().size() == 0) {
-            new TipDialogBuilder(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setButton("重新连接", new View.OnClickListener() {
+            new TipDialog(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setButton("重新连接", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     refreshLayout.setRefreshing(true);

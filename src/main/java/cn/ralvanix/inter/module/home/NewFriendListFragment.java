@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import c.a.a.AppRouter;
 import c.a.a.i.HeadHideEvent;
-import c.a.a.i.TipDialogBuilder;
+import lib.app.common.dialog.TipDialog;
 import c.a.a.l.g.FriendListCallback;
 import c.a.a.l.g.f.FloatAdPresenter;
 import c.a.a.m.a.FriendListView;
@@ -131,7 +131,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 	@Override
 	public void showWarningDialog(String msg) {
-		new TipDialogBuilder(getContext()).setTitle("温馨提示").setMessage(msg).setPositiveButton("我确定", new View.OnClickListener() {
+		new TipDialog(getContext()).setTitle("温馨提示").setMessage(msg).setPositiveButton("我确定", new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -308,7 +308,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		// The timeout dialog appears only when the list is empty; an existing list stays on screen
 		// without a prompt.
 		if (adapter.getData().size() == 0) {
-			new TipDialogBuilder(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setPositiveButton("重新连接", new View.OnClickListener() {
+			new TipDialog(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setPositiveButton("重新连接", new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					mRefreshLayout.setRefreshing(true);

@@ -18,7 +18,7 @@ import app.main.core.AppRouter;
 import app.main.core.login.callback.LoginTypeCallback;
 import app.main.core.mvp.presenter.PhoneLoginPresenter;
 import app.main.core.mvp.view.PhoneLoginView;
-import app.main.core.util.CodeCountDownTimer;
+import core.app.main.util.CodeCountDownTimer;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.mine.SetPasswordActivity;

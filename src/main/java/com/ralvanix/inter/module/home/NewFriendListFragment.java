@@ -37,7 +37,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
 import shared.app.core.CircleNavigator;
-import shared.app.core.dialog.TipDialog;
+import lib.app.common.dialog.TipDialog;
 import shared.app.core.module.home.RecommendListener;
 import shared.app.core.module.home.ad.FloatAdHelper;
 import shared.app.core.mvp.presenter.FriendListPresenter;

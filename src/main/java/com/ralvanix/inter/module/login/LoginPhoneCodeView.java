@@ -27,7 +27,7 @@ import shared.app.main.CircleNavigator;
 import shared.app.main.callback.login.LoginCallBack;
 import shared.app.main.mvp.presenter.LoginPhonePresenter;
 import shared.app.main.mvp.view.PhonePwdView;
-import shared.app.main.util.CodeCountDownTimer;
+import core.app.main.util.CodeCountDownTimer;
 import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;

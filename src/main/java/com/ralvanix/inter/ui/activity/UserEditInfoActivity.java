@@ -50,7 +50,7 @@ import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;
 import common.feature.navigation.CircleNavigator;
-import common.feature.navigation.dialog.TipDialog;
+import lib.app.common.dialog.TipDialog;
 import common.feature.navigation.router.ActionRouter;
 
 import io.reactivex.Single;
