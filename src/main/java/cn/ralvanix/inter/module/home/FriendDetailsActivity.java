@@ -68,7 +68,7 @@ import lib.app.common.dialog.TipDialog;
 import core.app.common.ui.user.adapter.UserTagsAdapter;
 import core.base.lib.utils.ScreenUtil;
 
-import d.f.a.b.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import f.a.g0;
 import f.a.j0;
@@ -390,12 +390,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // Tab 0 starts bold from setup below; leaving it resets it to the default
                 // typeface. Selected tabs use 22sp and unselected ones 16sp.
                 if (currentTab == 0) {
-                    tabLayout.b(0).setTypeface(Typeface.DEFAULT);
+                    tabLayout.getTitleView(0).setTypeface(Typeface.DEFAULT);
                 }
                 // The tab at currentTab is read before currentTab is updated, so the old tab
                 // shrinks before the new one grows.
-                tabLayout.b(currentTab).setTextSize(16.0f);
-                tabLayout.b(i).setTextSize(22.0f);
+                tabLayout.getTitleView(currentTab).setTextSize(16.0f);
+                tabLayout.getTitleView(i).setTextSize(22.0f);
                 currentTab = i;
             }
 
@@ -403,21 +403,21 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             public void onPageScrollStateChanged(int i) {
             }
         });
-        final TextView tv_tab = tabLayout.b(0);
+        final TextView tv_tab = tabLayout.getTitleView(0);
         tv_tab.setTextSize(22.0f);
         tv_tab.setTypeface(Typeface.DEFAULT_BOLD);
-        tabLayout.setOnTabSelectListener(new b_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Resizes on a tab click; currentTab itself is updated by the page listener when
                 // the pager moves.
-                tabLayout.b(currentTab).setTextSize(16.0f);
-                tabLayout.b(position).setTextSize(22.0f);
+                tabLayout.getTitleView(currentTab).setTextSize(16.0f);
+                tabLayout.getTitleView(position).setTextSize(22.0f);
             }
         });
         tabLayout.setCurrentTab(0);
@@ -789,8 +789,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // "动态3" for three posts.
         blogTitle = "动态" + user.getBlogInfo().getBlogList().size();
 
-        tabLayout.b(0).setText(aboutTitle);
-        tabLayout.b(1).setText(blogTitle);
+        tabLayout.getTitleView(0).setText(aboutTitle);
+        tabLayout.getTitleView(1).setText(blogTitle);
 
         tvVideoPrice.setText(user.getVideoPrice());
         tvAudioPrice.setText(user.getAudioPrice());

@@ -218,15 +218,15 @@ public class HomeFragment extends BaseMainFragment {
         TextView textView1 = tabLayout.getTitleView(0);
         textView1.setTextSize(22);
         textView1.setTypeface(Typeface.DEFAULT_BOLD);
-        tabLayout.setOnTabSelectListener(new d.f.a.b.b_2() {
+        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 tabLayout.getTitleView(currentPage).setTextSize(16);
                 tabLayout.getTitleView(position).setTextSize(22);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
         tabLayout.setCurrentTab(0);

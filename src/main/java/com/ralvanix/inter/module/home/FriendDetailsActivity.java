@@ -100,7 +100,7 @@ import support.base.lib.widget.BasePopupWindow;
 import lib.ui.widget.dialog.LoadingDialog2;
 import com.module.router.api.ActivityRouter;
 import com.module.router.api.RouterProvider;
-import lib.tab.core.listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
