@@ -130,6 +130,11 @@ public final class ImageLoader2 {
         }
     }
 
+    /** An icon at the given height, keeping its shape; views other than ImageView are left alone. */
+    public static void loadIcon(Object model, android.view.View view, int height) {
+        if (view instanceof ImageView) request(model, (ImageView) view).override(Target.SIZE_ORIGINAL, height).into((ImageView) view);
+    }
+
     /** Shows a frame of the video, or the fallback image when there is no video. */
     public static void loadVideoCover(String videoUrl, ImageView view, Context context, String fallback) {
         Glide.with(context).load(TextUtils.isEmpty(videoUrl) ? fallback : videoUrl).into(view);

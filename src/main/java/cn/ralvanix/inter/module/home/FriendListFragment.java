@@ -510,7 +510,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                     @Override
                     public void displayImage(Context context, Object path, ImageView imageView) {
                         String str = ((BannerImage) path).getImageUrl();
-                        d.t.b.i.d0.ImageLoadHelper.load(str, imageView, 5);
+                        lib.common.base.util.image.ImageLoader2.load(str, imageView, 5);
                     }
                 }).a().setOnBannerClickListener(new com.youth.banner.listener.OnBannerClickListener() {
                     @Override

@@ -54,7 +54,7 @@ import common.biz.data.local.model.UserSettings;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
-import common.biz.data.stat.EventTracker;
+import lib.app.model.stat.EventTracker;
 
 import f.b.e3;
 

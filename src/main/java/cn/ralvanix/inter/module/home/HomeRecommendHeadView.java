@@ -30,7 +30,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 import core.base.lib.utils.ScreenUtil;
 import common.biz.data.local.manager.MessageDispatcher;
 import common.biz.data.local.model.Message;
-import common.biz.data.stat.EventTracker;
+import lib.app.model.stat.EventTracker;
 
 import f.b.e3;
 

@@ -32,7 +32,7 @@ import lib.app.model.manager.UserInfoManager;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.app.model.stat.EventTracker;
 import lib.ui.widget.dialog.LoadingDialog2;
-import lib.base.common.utils.FastClickUtil;
+import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 
 import f.a.j0;
@@ -80,7 +80,7 @@ public class CompleteInfoActivity extends BaseActivity {
     @OnClick({R.id.btn_start,R.id.change_tv,R.id.birth_ll,R.id.start_btn2})
     public void onViewClicked(View view) {
         // Drops repeated taps so a double tap cannot send two update requests.
-        if (FastClickUtil.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         switch (view.getId()) {

@@ -28,7 +28,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 
 import lib.app.model.stat.EventTracker;
 import lib.ui.widget.dialog.LoadingDialog2;
-import lib.base.common.utils.FastClickUtil;
+import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 
 /**
@@ -69,7 +69,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
     @OnClick({R.id.tv_click_register, R.id.tv_change_login, R.id.btn_login, R.id.tv_get_code, R.id.tv_reset_pwd})
     public void onClick(View view) {
         // Drops repeated taps, so repeated login or code requests are not sent.
-        if (FastClickUtil.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         switch (view.getId()) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import cn.ralvanix.inter.R;
 
-import com.base.lib.util.ImageLoadUtil;
+import lib.common.base.util.image.ImageLoader2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.MyGift;
@@ -24,7 +24,7 @@ public class MyGiftListAdapter extends BaseQuickAdapter<MyGift, BaseViewHolder> 
     @Override
     public void convert(BaseViewHolder helper, MyGift item) {
         ImageView imageView = helper.getView(R.id.iv_gift);
-        ImageLoadUtil.load(item.image, imageView);
+        ImageLoader2.load(item.image, imageView);
         String change = String.format("%s X %s", item.name, item.num);
         Spannable spannableString = new SpannableString(change);
         ForegroundColorSpan colorSpan ;

@@ -67,7 +67,6 @@ import shared.app.main.util.AdManager;
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ToastUtils;
-import shared.base.lib.util.image.ImageLoadUtil;
 import support.base.lib.widget.BasePopupWindow;
 import lib.ui.widget.dialog.LoadingDialog2;
 
@@ -418,7 +417,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
         bannerView.a(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object o, ImageView v) {
-                ImageLoadUtil.loadImage(((MenuEntity) o).getImg_src(), v, 5);
+                ImageLoader2.loadImage(((MenuEntity) o).getImg_src(), v, 5);
             }
         });
 
@@ -599,7 +598,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
             // Labels are spaced 5dp apart and loaded at a 14dp size.
             params.rightMargin = ScreenUtil.dpToPx(5.0f);
             imageView.setLayoutParams(params);
-            ImageLoadUtil.loadIcon((Object) iconInfo.realmGet$url(), (View) imageView, ScreenUtil.dpToPx(14.0f));
+            ImageLoader2.loadIcon((Object) iconInfo.realmGet$url(), (View) imageView, ScreenUtil.dpToPx(14.0f));
             ll_label.addView(imageView);
 
             // 修改实名 和高级实名 标签

@@ -43,7 +43,6 @@ import lib.common.base.AppContext;
 import shared.base.lib.utils.ClickGuard;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
-import shared.common.lib.util.image.ImageLoadUtil;
 import support.base.lib.widget.BasePopupWindow;
 
 import io.realm.Realm;
@@ -116,7 +115,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                             .a(new ImageLoader() {
                                 @Override
                                 public void displayImage(Context context, Object path, ImageView imageView) {
-                                    ImageLoadUtil.loadRounded(((BannerInfo_Gallery) path).realmGet$src(), imageView, 5);
+                                    ImageLoader2.loadRounded(((BannerInfo_Gallery) path).realmGet$src(), imageView, 5);
                                 }
                             }).g().setOnBannerClickListener(new OnBannerClickListener() {
                         @Override
@@ -308,7 +307,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             lp.width = size;
             lp.height = size;
             iv_head.setLayoutParams(lp);
-            ImageLoadUtil.load(friend.realmGet$avatar(), iv_head);
+            ImageLoader2.load(friend.realmGet$avatar(), iv_head);
 
             // The cover and video views are sized to match the avatar so that they overlay it
             // exactly.
@@ -325,7 +324,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             lp.width = toPx(mContext, 190);
             lp.height = toPx(mContext, 233);
             iv_head.setLayoutParams(lp);
-            ImageLoadUtil.load(friend.realmGet$avatar(), iv_head);
+            ImageLoader2.load(friend.realmGet$avatar(), iv_head);
             helper.getView(R.id.v_cover).getLayoutParams().height = toPx(mContext, 233);
 
             videoView.getLayoutParams().height = toPx(mContext, 233);
