@@ -21,7 +21,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import lib.common.base.AppContext;
 import lib.base.core.app.ActivityStack;
 import lib.base.common.utils.StatusBarUtil;
-import shared.base.lib.utils.SystemUtil;
+import modules.base.core.util.ProcessUtils;
 import shared.model.lib.repository.AudioDownloader;
 import shared.model.lib.repository.UserInfoManager;
 import shared.model.lib.data.model.UserConfig;
@@ -213,7 +213,7 @@ public class StartActivity extends AppCompatActivity {
             }
         });
 
-        SystemUtil.init(this);
+        ProcessUtils.init(this);
 
         TalnoRoUtil.init(this);
         ToolkitConfig.setEnabled(true);
@@ -229,7 +229,7 @@ public class StartActivity extends AppCompatActivity {
      */
     public static void initCrashReporting(Application mApplication) {
         String pkgName = mApplication.getPackageName();
-        String processName = SystemUtil.getProcessName(android.os.Process.myPid());
+        String processName = ProcessUtils.getProcessName(android.os.Process.myPid());
 
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mApplication);
         strategy.setUploadProcess(processName == null || processName.equals(pkgName));

@@ -32,7 +32,7 @@ import lib.app.router.AppNavigator;
 import lib.app.router.sdk.SdkInitializer;
 import lib.common.base.AppContext;
 import lib.base.core.app.ActivityStack;
-import lib.base.common.utils.AppUtil;
+import modules.base.core.util.ProcessUtils;
 
 /**
  * Splash screen: picks a next screen in onCreate and opens it when the two second timer ends.
@@ -59,7 +59,7 @@ public class StartActivity extends AppCompatActivity {
 
     public static void initCrashReport(Application application) {
         String packageName = application.getPackageName();
-        String processName = AppUtil.getProcessName(Process.myPid());
+        String processName = ProcessUtils.getProcessName(Process.myPid());
 
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(application);
         // Crash data is uploaded only from the main process, or when the process name cannot be
@@ -121,7 +121,7 @@ public class StartActivity extends AppCompatActivity {
         if (config != null && config.realmGet$config() != null && config.realmGet$config().realmGet$limited() != 1) {
             initThirdPartySdk();
         }
-        AppUtil.init(this);
+        ProcessUtils.init(this);
         // 初始化 TalnoRo
         TalnoRoUtil.init(this);
         // bug 信息上报

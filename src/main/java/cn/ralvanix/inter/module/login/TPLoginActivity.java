@@ -47,7 +47,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import lib.base.common.utils.TokenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.base.common.utils.ProcessUtil;
+import modules.base.core.util.ProcessUtils;
 import lib.common.base.AppContext;
 import lib.ui.widget.dialog.LoadingDialog2;
 import lib.model.data.manager.AudioDownloader;
@@ -302,7 +302,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     }
 
     /**
-     * Order matters: ProcessUtil is initialised before initCrashReport, which reads the process
+     * Order matters: ProcessUtils is initialised before initCrashReport, which reads the process
      * name through it.
      */
     private void initSdks() {
@@ -312,7 +312,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
 
             }
         });
-        ProcessUtil.init(this);
+        ProcessUtils.init(this);
         TalnoRoUtil.init(this);
         SecurityConfig.setEnabled(true);
         NimManager.init(getMContext());
@@ -481,7 +481,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         // 获取当前包名
         String packageName = context.getPackageName();
         // 获取当前进程名
-        String processName = ProcessUtil.getProcessName(android.os.Process.myPid());
+        String processName = ProcessUtils.getProcessName(android.os.Process.myPid());
         // 设置是否为上报进程
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
         // Crash reports upload only from the main process, or when the process name cannot be

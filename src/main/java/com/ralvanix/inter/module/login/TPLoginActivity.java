@@ -54,7 +54,7 @@ import lib.app.main.analytics.AnalyticsSdk;
 import lib.app.main.mvp.presenter.LoginPresenter;
 import lib.app.main.mvp.view.LoginView;
 import lib.common.base.AppContext;
-import lib.base.common.util.AppUtils;
+import modules.base.core.util.ProcessUtils;
 import lib.base.common.util.CacheUtils;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
@@ -319,7 +319,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         if (initConfig != null && initConfig.realmGet$config() != null && initConfig.realmGet$config().realmGet$limited() != 1) {
             initAnalytics();
         }
-        AppUtils.initSdk(this);
+        ProcessUtils.initSdk(this);
         TalnoRoUtil.init(this);
         //应用云信的初始化
         NimManager.initSdkOnce(getMContext());
@@ -514,7 +514,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public static void initCrashReport(Application app) {
 
         String packageName = app.getPackageName();
-        String processName = AppUtils.getProcessName(android.os.Process.myPid());
+        String processName = ProcessUtils.getProcessName(android.os.Process.myPid());
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(app);
         // Crash reports upload only from the main process, or when the process name cannot be
         // found.
