@@ -74,12 +74,11 @@ import f.a.g0;
 import f.a.j0;
 import f.a.p0.o;
 
-import lib.base.common.utils.ImageSizeLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.VideoCacheHelper;
 import org.greenrobot.eventbus.EventBus;
-import lib.common.base.util.image.ImageLoader2;
 import lib.data.core.api.GiftApi;
 import lib.data.core.api.UserActionApi;
 import lib.data.core.api.UserInfoManager;
@@ -1087,7 +1086,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             // Sizes are converted from dp to pixels; for example 20dp at density 3 gives 60px.
             int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getWidth(), metrics);
             int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getHeight(), metrics);
-            ImageSizeLoader.load(iconInfo.getIconUrl(), imageView, w, h);
+            ImageLoader2.load(iconInfo.getIconUrl(), imageView, w, h);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);
             flagLayout.addView(imageView, layoutParams);

@@ -38,10 +38,9 @@ import com.netease.nim.uikit.rabbit.guard.GuardUtils;
 import com.dalretec.modellib.data.model.IconInfo;
 
 import core.base.common.util.BlogUtils;
-import lib.core.common.util.ImageUtil;
+import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.common.base.util.image.ImageLoader2;
 import lib.data.base.repository.AudioDownloader;
 import lib.data.base.entity.model.UserConfig;
 import lib.data.base.entity.model.MenuConfig;
@@ -217,7 +216,7 @@ public class FriendInfoView extends FrameLayout {
         // The guard bar is shown only when both the guard object and its state are present. The
         // click handler below reads the state again without a null check and relies on this.
         if (userInfo.getGuard() != null && userInfo.getGuard().getGuardState() != null) {
-            ImageUtil.loadImage(userInfo.getGuard().getAvatar(), ivGuard);
+            ImageLoader2.loadImage(userInfo.getGuard().getAvatar(), ivGuard);
             tvGuardTitle.setText(userInfo.getGuard().getTitle());
             tvGuardSubtitle.setText(userInfo.getGuard().getSubtitle());
             if (userInfo.getGuard().getIcon() != null && !TextUtils.isEmpty(userInfo.getGuard().getIcon().getUrl())) {
@@ -225,7 +224,7 @@ public class FriendInfoView extends FrameLayout {
                 DisplayMetrics dm = this.getResources().getDisplayMetrics();
                 int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, userInfo.getGuard().getIcon().getWidth(), dm);
                 int px2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, userInfo.getGuard().getIcon().getHeight(), dm);
-                ImageUtil.load(userInfo.getGuard().getIcon().getUrl(), ivGuardIcon, px, px2);
+                ImageLoader2.load(userInfo.getGuard().getIcon().getUrl(), ivGuardIcon, px, px2);
             } else {
                 ivGuardIcon.setVisibility(GONE);
             }

@@ -27,7 +27,6 @@ import cn.ralvanix.inter.module.mine.view.MineWoManView;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import base.toolkit.lib.utils.image.ImageUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
@@ -245,7 +244,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.rightMargin = ScreenUtil.dp2px(5.0F);
             imageView.setLayoutParams(layoutParams);
-            ImageUtils.loadIcon((Object) labelInfo.getIcon(), (View) imageView, ScreenUtil.dp2px(14.0F));
+            ImageLoader2.loadIcon((Object) labelInfo.getIcon(), (View) imageView, ScreenUtil.dp2px(14.0F));
             ll_label.addView(imageView);
             // Type "2" and type "1" open the face popup with different texts. Any other type, or
             // null, has its click listener cleared.

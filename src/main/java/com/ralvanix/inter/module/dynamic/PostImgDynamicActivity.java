@@ -27,7 +27,7 @@ import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import lib.MediaPreview;
+import com.luck.picture.lib.PictureSelector;
 import lib.module.app.CircleNavigator;
 import lib.module.app.publish.view.PublishView;
 import lib.module.app.publish.presenter.PublishPresenter;
@@ -369,10 +369,10 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             int mediaType = PictureMimeType.pictureToVideo(media.getPictureType());
             switch (mediaType) {
                 case 1:
-                    MediaPreview.from(this).withStyle(R.style.picture_default_style).openPreview(position, selectedMedia);
+                    PictureSelector.create(this).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectedMedia);
                     break;
                 case 3:
-                    MediaPreview.from(PostImgDynamicActivity.this).previewAudio(media.getPath());
+                    PictureSelector.create(PostImgDynamicActivity.this).externalPictureAudio(media.getPath());
                     break;
                 case 2:
                     CircleNavigator.playVideo(this, media.getPath());

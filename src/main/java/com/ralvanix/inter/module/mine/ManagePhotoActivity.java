@@ -27,7 +27,7 @@ import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.ManageList;
 import com.dalretec.modellib.data.model.Plist;
 
-import lib.PictureResultUtils;
+import com.luck.picture.lib.PictureSelector;
 import lib.app.core.mvp.view.ManagePhotoView;
 import lib.app.core.mvp.presenter.ManagePhotoPresenter;
 import lib.base.core.app.ActivityStack;
@@ -242,7 +242,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
         } else if (resultCode == RESULT_OK && (data != null) && (requestCode == 1)) {// 图片选择结果回调
             // Each selected item is uploaded in turn using its compressed path. compressPath ends
             // up holding the last one. All uploads share the same order value.
-            selectedMedia = PictureResultUtils.obtainMultipleResult(data);
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
             for (int i = 0; i < selectedMedia.size(); i++) {
                 compressPath = selectedMedia.get(i).getCompressPath();
                 uploadHeadImage(compressPath);

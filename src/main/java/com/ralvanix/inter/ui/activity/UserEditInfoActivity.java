@@ -42,7 +42,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import common.MediaResultParser;
+import com.luck.picture.lib.PictureSelector;
 import core.base.common.util.BlogUtils;
 import lib.base.common.util.PermissionUtil;
 import lib.base.common.utils.StatusBarUtil;
@@ -176,7 +176,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
             // The result for request code 1 is the avatar selection. Each returned item is
             // uploaded using its cropped path.
             if (requestCode == 1) {
-                List<LocalMedia> result = MediaResultParser.parseResult(data);
+                List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 if (result == null) return;
                 for (LocalMedia media : result) {
                     uploadHeadImage(media.getCutPath());

@@ -69,7 +69,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
-import lib.tools.base.util.ActivityEventHub;
+import common.base.lib.util.ComboTimer;
 import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
@@ -98,7 +98,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallBack, ClubAvCallback, ActivityEventHub.EventListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener {
+public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallBack, ClubAvCallback, ComboTimer.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener {
 
     @BindView(R.id.rlRoot)
     public View rlRoot;
@@ -154,10 +154,10 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
 
         @Override
         public void onGiftDismiss(GiftChatMsg msg) {
-            // Closing the gift shop registers this activity with ActivityEventHub, so the
+            // Closing the gift shop registers this activity with ComboTimer, so the
             // countdown callbacks below start to arrive. The closing gift is kept as lastComboGift
             // so the next shop can resume the combo.
-            ActivityEventHub.getInstance().register(ClubAvActivity.this);
+            ComboTimer.getInstance().register(ClubAvActivity.this);
             ClubAvActivity.this.lastComboGift = msg;
         }
     };
@@ -629,7 +629,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         }
         // Unregisters the listener that onGiftDismiss registers. This runs whether or not it was
         // ever registered.
-        ActivityEventHub.getInstance().unregister(this);
+        ComboTimer.getInstance().unregister(this);
         super.onDestroy();
     }
 

@@ -76,7 +76,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
-import lib.base.common.utils.ActivityEventHub;
+import common.base.lib.util.ComboTimer;
 import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
@@ -106,7 +106,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallBack,
-        ClubAvView, ActivityEventHub.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener,
+        ClubAvView, ComboTimer.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener,
         ClubLinkApplyDialog.OnApplyClickListener {
 
     @BindView(R.id.message_activity_list_view_container)
@@ -246,7 +246,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         @Override
         public void onGiftDismiss(GiftChatMsg gift) {
             //礼物商店关闭，开始定时结束连版
-            ActivityEventHub.getInstance().startCountDown(ClubAvPublicActivity.this);
+            ComboTimer.getInstance().startCountDown(ClubAvPublicActivity.this);
             // Keeps the last gift so reopening the shop within the countdown can resume the combo;
             // onCountDownFinish clears it.
             lastComboGift = storeLastComboGift(ClubAvPublicActivity.this, gift);
@@ -350,7 +350,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             inputPanel.onDestroy();
         }
 
-        ActivityEventHub.getInstance().cancelCountDown(this);
+        ComboTimer.getInstance().cancelCountDown(this);
         super.onDestroy();
     }
 

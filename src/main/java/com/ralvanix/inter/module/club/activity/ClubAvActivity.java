@@ -85,7 +85,7 @@ import com.dalretec.modellib.util.MsgNotificationUtil;
 import core.app.main.CircleNavigator;
 import core.app.main.ui.dialog.manage.ManagerMenuDialog;
 import core.app.main.mvp.view.SessionListener;
-import core.base.common.utils.BusHelper;
+import common.base.lib.util.ComboTimer;
 import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
@@ -102,7 +102,7 @@ import java.util.Map;
  * 语音房聊天界面
  **/
 public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallBack, SessionListener,
-        BusHelper.CountDownFinishListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener {
+        ComboTimer.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener {
 
     @BindView(R.id.bottom_rl)
     public ViewGroup bottom_rl;
@@ -156,7 +156,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // clears it.
         @Override
         public void onGiftDismiss(GiftChatMsg msg) {
-            BusHelper.getInstance().addListener(ClubAvActivity.this);
+            ComboTimer.getInstance().addListener(ClubAvActivity.this);
             lastComboGift = msg;
         }
     };
@@ -269,7 +269,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             inputPanel.onDestroy();
         }
         // Removes the countdown listener registered in onGiftDismiss.
-        BusHelper.getInstance().removeListener(this);
+        ComboTimer.getInstance().removeListener(this);
         super.onDestroy();
     }
 

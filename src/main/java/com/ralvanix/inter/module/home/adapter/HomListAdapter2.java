@@ -39,7 +39,6 @@ import com.youth.banner.listener.OnBannerClickListener;
 import lib.common.base.AppContext;
 import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ScreenUtil;
-import common.base.lib.utils.TagImageLoader;
 import lib.common.base.util.image.ImageLoader2;
 import support.base.lib.widget.BasePopupWindow;
 
@@ -177,7 +176,7 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
           LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(w, h);
           layoutParams.topMargin = itemType == 1 ? ScreenUtil.dp(5) : 0;
           iv.setLayoutParams(layoutParams);
-          TagImageLoader.load(tag.realmGet$url(), iv);
+          ImageLoader2.load(tag.realmGet$url(), iv);
 
           // Status "2" and "1" tags get ids and open the reverify popup with different texts;
           // other statuses stay non-clickable.
@@ -254,7 +253,7 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
             layoutParams.rightMargin = ScreenUtil.dp(5);
 
             iv.setLayoutParams(layoutParams);
-            TagImageLoader.load(tag.realmGet$url(), iv);
+            ImageLoader2.load(tag.realmGet$url(), iv);
             tagsLayout1.addView(iv);
           }
         }
