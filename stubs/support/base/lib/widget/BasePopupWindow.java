@@ -122,6 +122,14 @@ public class BasePopupWindow extends PopupWindow {
             return this;
         }
 
+        public Builder setDimAlpha(float alpha) {
+            return setBackgroundAlpha(alpha);
+        }
+
+        public Builder setDimAmount(float alpha) {
+            return setBackgroundAlpha(alpha);
+        }
+
         public Builder setBgAlpha(float alpha) {
             return setBackgroundAlpha(alpha);
         }
@@ -134,6 +142,15 @@ public class BasePopupWindow extends PopupWindow {
         public Builder enableBackgroundDark(boolean dark) {
             if (!dark) backgroundAlpha = 1f;
             return this;
+        }
+
+        public Builder setBackgroundDim(boolean dim) {
+            return enableBackgroundDark(dim);
+        }
+
+        /** A touch outside closes it. */
+        public Builder setCancelable(boolean cancelable) {
+            return setOutsideTouchable(cancelable);
         }
 
         public BasePopupWindow build() {

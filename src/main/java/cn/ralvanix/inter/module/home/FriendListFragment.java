@@ -42,7 +42,7 @@ import com.youth.banner.loader.ImageLoader;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
-import d.t.b.j.CenterPopup;
+import support.base.lib.widget.BasePopupWindow;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.b.MessageHostExecutor;
 import d.u.b.c.c.BannerImage;
@@ -93,7 +93,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public UserConfig userConfig;
     public long lastRefreshTime;
  public HomeSingleRecyclerHelper videoHelper;
-    public CenterPopup popup;
+    public BasePopupWindow popup;
 
  // 点击条目或横幅跳转后，跳过下一次自动刷新
  public boolean skipNextRefresh = false;
@@ -439,7 +439,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public void showFacePopup(String content, View clickView) {
         View popView = LayoutInflater.from(getContext()).inflate(R.layout.pop_reverify_face, null, false);
         TextView contentTV = popView.findViewById(R.id.content_tv);
-        popup = new CenterPopup.CenterPopupBuilder(getContext())
+        popup = new BasePopupWindow.Builder(getContext())
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setView(popView)

@@ -45,7 +45,7 @@ import d.a0.a.g_2.a_2;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
-import d.t.b.j.CenterPopup;
+import support.base.lib.widget.BasePopupWindow;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.b.MessageCenter;
 import d.u.b.c.c.BannerItem;
@@ -103,7 +103,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 	public HomeSingleRecyclerHelper videoHelper;
 	public FloatAdPresenter floatAdPresenter;
 	public int position = DEFAULT_POSITION;
-	public CenterPopup reverifyPopup;
+	public BasePopupWindow reverifyPopup;
 
 	@Override
 	public void init() {
@@ -335,7 +335,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		return presenter;
 	}
 
-	private CenterPopup getReverifyPopup() {
+	private BasePopupWindow getReverifyPopup() {
 		return reverifyPopup;
 	}
 
@@ -625,7 +625,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 	public void showReverifyPopup(String content, View anchorView) {
 		View view = LayoutInflater.from(getContext()).inflate(R.layout.pop_reverify_face, null, false);
 		TextView mContentView = view.findViewById(R.id.content_tv);
-		reverifyPopup = new CenterPopup.CenterPopupBuilder(getContext())
+		reverifyPopup = new BasePopupWindow.Builder(getContext())
 			.setCancelable(true)
 			.setDimAmount(0.5f)
 			.setContentView(view)

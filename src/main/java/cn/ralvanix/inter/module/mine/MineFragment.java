@@ -30,7 +30,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
-import base.toolkit.lib.widget.CenterPopup;
+import support.base.lib.widget.BasePopupWindow;
 import lib.ui.widget.dialog.LoadingDialog2;
 import base.data.repo.biz.UserBiz;
 import base.data.repo.biz.UserInfoManager;
@@ -93,7 +93,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
 
     public MinePresenter presenter;
 
-    public CenterPopup popupDialog;
+    public BasePopupWindow popupDialog;
 
     /**
      * Starts as an empty settings object so the call toggle can read a value before the settings
@@ -277,7 +277,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
         TextView contentTv = popView.findViewById(R.id.content_tv);
 
 
-        popupDialog = new CenterPopup.CenterPopupBuilder(this.getContext())
+        popupDialog = new BasePopupWindow.Builder(this.getContext())
                 .setBackgroundDim(true)
                 .setDimAlpha(0.5f)
                 .setView(popView)
