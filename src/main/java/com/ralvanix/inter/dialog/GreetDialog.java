@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvanix.inter.adapter.GreetUserAdapter;
 import com.ralvanix.inter.widget.GridSpacingItemDecoration;
 import com.luck.picture.lib.tools.DoubleUtils;
-import com.pingan.baselibs.base.BaseGreetFragment;
+import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.GreetHelloResult;
 import com.dalretec.modellib.data.model.GreetResult;
 import com.dalretec.modellib.data.model.GreetUserInfo;
@@ -43,7 +43,7 @@ import java.util.List;
  * Greeting dialog: shows up to six candidate users at first (four after a refresh), lets the user
  * tick or untick each one, and sends the message picked in the spinner to those still ticked.
  */
-public class GreetDialog extends BaseGreetFragment implements GreetView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
+public class GreetDialog extends BaseDialogFragment implements GreetView, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
     @BindView(R.id.sp_content)
     public Spinner sp_content;
 
@@ -230,8 +230,8 @@ public class GreetDialog extends BaseGreetFragment implements GreetView, BaseQui
         // The presenter detaches first, so late callbacks do not reach a view that is dismissing.
         // Result 103 is then reported on every dismissal path.
         presenter.detachView();
-        if (dialogResultListener != null) {
-            dialogResultListener.onDialogResult(103, null);
+        if (resultListener != null) {
+            resultListener.onDialogResult(103, null);
         }
         super.onDismiss(dialog);
     }

@@ -19,7 +19,7 @@ import app.client.core.module.friend.adapter.RecommendAdapter;
 import app.client.core.mvp.view.RecommendView;
 import app.client.core.mvp.presenter.RecommendPresenter;
 import app.client.core.web.WebRouter;
-import app.client.core.widget.SpaceItemDecoration;
+import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
 

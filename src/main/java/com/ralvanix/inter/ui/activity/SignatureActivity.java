@@ -17,7 +17,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import lib.main.core.text.StringUtils;
+import android.text.TextUtils;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 
@@ -102,7 +102,7 @@ public class SignatureActivity extends BaseActivity implements TextWatcher {
   public void afterTextChanged(Editable s) {
     String trim = s.toString();
     // Remaining characters out of 30
-    if (StringUtils.isEmpty(trim)) {
+    if (TextUtils.isEmpty(trim)) {
       tvNum.setText(String.format("%s", 30));
     } else {
       int length = trim.length();
