@@ -67,7 +67,7 @@ import java.lang.ref.WeakReference;
  * until the user agrees to the agreement, and agreementPending makes that setup happen once per
  * activity instance.
  */
-public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRoCallBack, LoginView, BaseDialogFragment.DialogResultListener {
+public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRoCallBack, LoginView, BaseDialogFragment.ResultListener {
     @BindView(R.id.tv_agreement_check)
     public TextView tvAgreementCheck;
     @BindView(R.id.agreement_ll)

@@ -45,7 +45,7 @@ import java.util.List;
  * opens DeletePhotosActivity. Leaving through the title-bar back or the hardware back flags an
  * open FriendDetailsActivity for refresh.
  */
-public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView, BaseQuickAdapter.OnItemChildClickListener, BaseDialogFragment.DialogResultListener {
+public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView, BaseQuickAdapter.OnItemChildClickListener, BaseDialogFragment.ResultListener {
 
     public ManagePhotoPresenter presenter;
 

@@ -67,7 +67,7 @@ import java.util.List;
  * 编辑自己的资料
  */
 
-public class UserEditInfoActivity extends BaseActivity implements BaseDialogFragment.OnResultListener {
+public class UserEditInfoActivity extends BaseActivity implements BaseDialogFragment.ResultListener {
     @BindView(R.id.avatar_image)
     public ImageView avatar_image;
     @BindView(R.id.tv_name)
