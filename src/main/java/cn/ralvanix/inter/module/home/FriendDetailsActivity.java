@@ -70,9 +70,9 @@ import core.base.lib.utils.ScreenUtil;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import f.a.g0;
-import f.a.j0;
-import f.a.p0.o;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.utils.StatusBarUtil;
@@ -593,9 +593,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         loadingDialog.show();
         // Two chained requests run one after the other: the profile is bound first, then the gift
         // list is fetched. A failure in either one reaches onError.
-        UserInfoManager.loadUserInfo(friendId).a(new o<UserConfig, j0<List<GiftItem>>>() {
+        UserInfoManager.loadUserInfo(friendId).a(new Function<UserConfig, SingleSource<List<GiftItem>>>() {
             @Override
-            public j0<List<GiftItem>> apply(@NonNull UserConfig user) throws Exception {
+            public SingleSource<List<GiftItem>> apply(@NonNull UserConfig user) throws Exception {
                 // This runs inside the chain's map step, which is not the UI thread unless the
                 // chain is observed there, yet bindUserInfo touches views.
                 bindUserInfo(user);
@@ -829,9 +829,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public void sendGreet(String toUserId) {
         // The second argument is the current time in whole seconds.
         UserActionApi.greet(toUserId, String.valueOf(System.currentTimeMillis() / 1000))
-                .a(new g0<Object>() {
+                .a(new SingleObserver<Object>() {
                     @Override
-                    public void onSubscribe(f.a.m0.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                     }
 

@@ -35,8 +35,8 @@ import lib.ui.widget.dialog.LoadingDialog2;
 import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 
-import f.a.j0;
-import f.a.p0.o;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 
@@ -144,9 +144,9 @@ public class CompleteInfoActivity extends BaseActivity {
         loadingDialog.show();
         inviteCode = etInvite.getText().toString();
         UserInfoManager.updateUserInfo(nickName, birthday, gender, unionId, loginToken, inviteCode,"0")
-                .a(new o<UserUpdateResp, j0<UserConfig>>() {
+                .a(new Function<UserUpdateResp, SingleSource<UserConfig>>() {
                     @Override
-                    public j0<UserConfig> apply(UserUpdateResp updateResp) throws Exception {
+                    public SingleSource<UserConfig> apply(UserUpdateResp updateResp) throws Exception {
                         CompleteInfoActivity.this.updateResp = updateResp;
                         return UserInfoManager.loadUserConfig(currentUser.getUserId());
                     }

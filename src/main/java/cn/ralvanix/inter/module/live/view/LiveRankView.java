@@ -24,7 +24,7 @@ import core.model.lib.data.entity.live.RankItem;
 import core.model.lib.data.entity.live.ControllerListResult;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import f.a.e0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
      * other rank type sends no request.
      */
     private void getRank() {
-        e0<ControllerListResult> observable = null;
+        Single<ControllerListResult> observable = null;
         if (rankType == LiveRankEnum.DAILY || rankType == LiveRankEnum.WEEKLY || rankType == LiveRankEnum.TOTAL) {
             // A live type of 4 uses the room rank and sends the anchor flag. A room id is passed
             // only for "host_video" rooms and is null otherwise.

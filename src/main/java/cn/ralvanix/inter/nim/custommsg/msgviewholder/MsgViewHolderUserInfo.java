@@ -33,9 +33,9 @@ import d.u.b.c.c.Photo;
 import d.u.b.c.c.UserConfig;
 import d.u.b.c.c.o2.BlogDetailResp;
 
-import f.a.SingleObserver;
-import f.a.m0.Disposable;
-import f.b.RealmList;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.List;
