@@ -115,6 +115,17 @@ public final class PermissionUtil {
         ask(activity, permissions.toArray(new String[0]), null, success, fail);
     }
 
+    /** The given permission groups; a refusal shows the tip when showTip. */
+    public static void requestPermissions(Activity activity, String tip, PermissionSuccessListener success, boolean showTip, String[]... groups) {
+        List<String> permissions = new ArrayList<>();
+        for (String[] group : groups) permissions.addAll(java.util.Arrays.asList(group));
+        ask(activity, permissions.toArray(new String[0]), showTip ? tip : null, success, null);
+    }
+
+    public static void requestPermissions(Activity activity, PermissionSuccessListener success, PermissionFailListener fail, String[]... groups) {
+        requestPermission(activity, success, fail, groups);
+    }
+
     public static void request(Activity activity, PermissionSuccessListener success, PermissionFailListener fail, String[]... groups) {
         requestPermission(activity, success, fail, groups);
     }

@@ -41,7 +41,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import d.a0.a.g_2.a_2;
+import com.yanzhenjie.permission.runtime.Permission;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -609,7 +609,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 					ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");
 
 				}
-			}, a_2.i);
+			}, Permission.Group.STORAGE);
 	}
 
 

@@ -24,7 +24,7 @@ import com.netease.nrtc.sdk.common.VideoFilterParameter;
 import com.netease.nrtc.sdk.video.VideoFrame;
 import com.pingan.baselibs.base.BaseActivity;
 
-import d.c0.a.e_2;
+import com.yanzhenjie.permission.runtime.Permission;
 import lib.base.common.util.PermissionUtil;
 
 import java.util.Map;
@@ -65,8 +65,8 @@ public class BeautySetActivity extends BaseActivity implements AVChatStateObserv
             public void onRequestSuccess() {
                 startPreview();
             }
-        }, true, e_2.a_2.a
-                ,e_2.a_2.c,e_2.a_2.b);
+        }, true, Permission.Group.CAMERA
+                ,Permission.Group.MICROPHONE,Permission.Group.STORAGE);
     }
 
     
