@@ -55,7 +55,7 @@ import lib.app.main.mvp.presenter.LoginPresenter;
 import lib.app.main.mvp.view.LoginView;
 import lib.common.base.AppContext;
 import modules.base.core.util.ProcessUtils;
-import lib.base.common.util.CacheUtils;
+import lib.base.common.utils.TokenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
@@ -344,7 +344,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public final void refreshPermissionState() {
         // A cached token maps to state 1 and no token maps to state 2. Going from 2 to 1, or a
         // pending first-run check, calls checkLogin once.
-        String token = CacheUtils.getToken(AppContext.getAppContext());
+        String token = TokenUtil.getToken(AppContext.getAppContext());
         if (!TextUtils.isEmpty(token)) {
             pendingPermissionState = 1;
         } else {
