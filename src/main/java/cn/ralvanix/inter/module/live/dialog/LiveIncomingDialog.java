@@ -26,7 +26,8 @@ import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
 import core.base.lib.utils.ScreenUtil;
-import lib.ui.kit.util.image.CircleBorderTransform;
+import androidx.core.content.ContextCompat;
+import lib.common.base.utils.image.BorderTransformation;
 import lib.common.base.util.image.ImageLoader2;
 import lib.data.model.api.CallApi;
 import lib.data.model.api.UserInfoManager;
@@ -210,7 +211,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
         if (info == null) {
             return;
         }
-        ImageLoader2.load(info.getAvatar(), ivHead, new CircleBorderTransform(getContext(), 2, R.color.pink));
+        ImageLoader2.load(info.getAvatar(), ivHead, new BorderTransformation(getContext(), 2, ContextCompat.getColor(getContext(), R.color.pink)));
         tvNick.setText(info.getNickname());
         // The title names video or voice from the call type held in chatData.
         tips.setText(String.format("请求与您%s聊天", chatData.getChatType() == AVChatType.VIDEO ? "视频" : "语音"));
