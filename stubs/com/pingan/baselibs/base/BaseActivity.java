@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import com.pingan.baselibs.widget.TitleLayout;
 
+import lib.common.base.AppContext;
+
 public abstract class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 
     private TitleLayout titleBar;
@@ -40,6 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        AppContext.attach(this);
         super.onCreate(savedInstanceState);
         View content = getContentView();
         if (content == null) content = getLayoutInflater().inflate(getContentViewId(), null, false);

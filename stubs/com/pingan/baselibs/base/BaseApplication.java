@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import lib.base.core.app.ActivityStack;
+import lib.common.base.AppContext;
 
 public abstract class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
 
@@ -20,7 +20,7 @@ public abstract class BaseApplication extends Application implements Application
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
-        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
+        AppContext.attach(this);
     }
 
     /** Hook run when the SDK set-up starts (after the user agreed). */

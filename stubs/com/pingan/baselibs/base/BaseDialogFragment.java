@@ -20,6 +20,8 @@ import androidx.fragment.app.DialogFragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import lib.common.base.AppContext;
+
 public abstract class BaseDialogFragment extends DialogFragment {
 
     /** Receives what the dialog reports when it closes. */
@@ -68,6 +70,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppContext.attach(requireContext());
         setStyle(STYLE_NO_TITLE, getDialogStyle());
         parseBundle(getArguments());
     }

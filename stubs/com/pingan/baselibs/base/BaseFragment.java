@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import lib.common.base.AppContext;
+
 public abstract class BaseFragment extends Fragment {
 
     protected Context mContext;
@@ -39,6 +41,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        AppContext.attach(context);
         mContext = context;
     }
 

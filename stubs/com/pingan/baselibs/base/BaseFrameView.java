@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import lib.common.base.AppContext;
+
 public abstract class BaseFrameView extends FrameLayout {
 
     protected Unbinder unbinder;
@@ -26,6 +28,7 @@ public abstract class BaseFrameView extends FrameLayout {
 
     public BaseFrameView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        AppContext.attach(context);
         if (getViewId() != 0) LayoutInflater.from(context).inflate(getViewId(), this, true);
         unbinder = ButterKnife.bind(this);
         init();

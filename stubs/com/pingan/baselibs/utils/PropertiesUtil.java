@@ -4,7 +4,7 @@ package com.pingan.baselibs.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.pingan.baselibs.base.BaseApplication;
+import lib.common.base.AppContext;
 
 public final class PropertiesUtil {
 
@@ -40,7 +40,7 @@ public final class PropertiesUtil {
     }
 
     public static synchronized PropertiesUtil getInstance() {
-        if (instance == null) instance = new PropertiesUtil(BaseApplication.getInstance());
+        if (instance == null) instance = new PropertiesUtil(AppContext.getContext());
         return instance;
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.pingan.baselibs.base.BaseApplication;
+import lib.common.base.AppContext;
 
 public final class ToastUtils {
 
@@ -65,8 +65,7 @@ public final class ToastUtils {
     }
 
     public static void showRes(int resId) {
-        Context context = BaseApplication.getInstance();
-        show(context.getString(resId));
+        show(AppContext.getContext().getString(resId));
     }
 
     public static void showTextRes(int resId) {
@@ -91,7 +90,7 @@ public final class ToastUtils {
 
     private static void toast(CharSequence text, int duration) {
         if (TextUtils.isEmpty(text)) return;
-        Context context = BaseApplication.getInstance();
+        Context context = AppContext.getContext();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(context, text, duration).show();
         } else {

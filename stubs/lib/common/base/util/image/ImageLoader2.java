@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.pingan.baselibs.base.BaseApplication;
+import lib.common.base.AppContext;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -115,7 +115,7 @@ public final class ImageLoader2 {
     /** Loads on the calling thread, which must not be the main one; null when it fails. */
     public static Bitmap loadBitmap(Object model) {
         try {
-            return Glide.with(BaseApplication.getInstance()).asBitmap().load(model).submit().get();
+            return Glide.with(AppContext.getContext()).asBitmap().load(model).submit().get();
         } catch (Exception e) {
             return null;
         }
@@ -124,7 +124,7 @@ public final class ImageLoader2 {
     /** Loads on the calling thread, which must not be the main one; null when it fails. */
     public static Drawable loadDrawable(Object model) {
         try {
-            return Glide.with(BaseApplication.getInstance()).load(model).submit().get();
+            return Glide.with(AppContext.getContext()).load(model).submit().get();
         } catch (Exception e) {
             return null;
         }
