@@ -64,22 +64,21 @@ import com.dalretec.modellib.net.ApiError;
 
 import core.app.common.AppRouter;
 import core.app.common.call.CallHelper;
-import core.app.common.dialog.TipDialogBuilder;
+import lib.app.common.dialog.TipDialog;
 import core.app.common.ui.user.adapter.UserTagsAdapter;
 import core.base.lib.utils.ScreenUtil;
 
-import d.f.a.b.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import f.a.g0;
-import f.a.j0;
-import f.a.p0.o;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
-import lib.base.common.utils.ImageSizeLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.VideoCacheHelper;
 import org.greenrobot.eventbus.EventBus;
-import lib.common.base.util.image.ImageLoader2;
 import lib.data.core.api.GiftApi;
 import lib.data.core.api.UserActionApi;
 import lib.data.core.api.UserInfoManager;
@@ -390,12 +389,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // Tab 0 starts bold from setup below; leaving it resets it to the default
                 // typeface. Selected tabs use 22sp and unselected ones 16sp.
                 if (currentTab == 0) {
-                    tabLayout.b(0).setTypeface(Typeface.DEFAULT);
+                    tabLayout.getTitleView(0).setTypeface(Typeface.DEFAULT);
                 }
                 // The tab at currentTab is read before currentTab is updated, so the old tab
                 // shrinks before the new one grows.
-                tabLayout.b(currentTab).setTextSize(16.0f);
-                tabLayout.b(i).setTextSize(22.0f);
+                tabLayout.getTitleView(currentTab).setTextSize(16.0f);
+                tabLayout.getTitleView(i).setTextSize(22.0f);
                 currentTab = i;
             }
 
@@ -403,21 +402,21 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             public void onPageScrollStateChanged(int i) {
             }
         });
-        final TextView tv_tab = tabLayout.b(0);
+        final TextView tv_tab = tabLayout.getTitleView(0);
         tv_tab.setTextSize(22.0f);
         tv_tab.setTypeface(Typeface.DEFAULT_BOLD);
-        tabLayout.setOnTabSelectListener(new b_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Resizes on a tab click; currentTab itself is updated by the page listener when
                 // the pager moves.
-                tabLayout.b(currentTab).setTextSize(16.0f);
-                tabLayout.b(position).setTextSize(22.0f);
+                tabLayout.getTitleView(currentTab).setTextSize(16.0f);
+                tabLayout.getTitleView(position).setTextSize(22.0f);
             }
         });
         tabLayout.setCurrentTab(0);
@@ -594,9 +593,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         loadingDialog.show();
         // Two chained requests run one after the other: the profile is bound first, then the gift
         // list is fetched. A failure in either one reaches onError.
-        UserInfoManager.loadUserInfo(friendId).a(new o<UserConfig, j0<List<GiftItem>>>() {
+        UserInfoManager.loadUserInfo(friendId).a(new Function<UserConfig, SingleSource<List<GiftItem>>>() {
             @Override
-            public j0<List<GiftItem>> apply(@NonNull UserConfig user) throws Exception {
+            public SingleSource<List<GiftItem>> apply(@NonNull UserConfig user) throws Exception {
                 // This runs inside the chain's map step, which is not the UI thread unless the
                 // chain is observed there, yet bindUserInfo touches views.
                 bindUserInfo(user);
@@ -789,8 +788,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // "动态3" for three posts.
         blogTitle = "动态" + user.getBlogInfo().getBlogList().size();
 
-        tabLayout.b(0).setText(aboutTitle);
-        tabLayout.b(1).setText(blogTitle);
+        tabLayout.getTitleView(0).setText(aboutTitle);
+        tabLayout.getTitleView(1).setText(blogTitle);
 
         tvVideoPrice.setText(user.getVideoPrice());
         tvAudioPrice.setText(user.getAudioPrice());
@@ -830,9 +829,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public void sendGreet(String toUserId) {
         // The second argument is the current time in whole seconds.
         UserActionApi.greet(toUserId, String.valueOf(System.currentTimeMillis() / 1000))
-                .a(new g0<Object>() {
+                .a(new SingleObserver<Object>() {
                     @Override
-                    public void onSubscribe(f.a.m0.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                     }
 
@@ -887,7 +886,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                             // greeting as already used, so the button locks.
                             if (apiError.getCode() == 200 || apiError.getCode() == 205) {
                                 String msg = apiError.getErrorMsg();
-                                new TipDialogBuilder(getMContext())
+                                new TipDialog(getMContext())
                                         .setTitle("温馨提示")
                                         .setMessage(msg)
                                         .setButton("我知道了", new View.OnClickListener() {
@@ -1087,7 +1086,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             // Sizes are converted from dp to pixels; for example 20dp at density 3 gives 60px.
             int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getWidth(), metrics);
             int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getHeight(), metrics);
-            ImageSizeLoader.load(iconInfo.getIconUrl(), imageView, w, h);
+            ImageLoader2.load(iconInfo.getIconUrl(), imageView, w, h);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);
             flagLayout.addView(imageView, layoutParams);

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import c.a.a.AppRouter;
-import c.a.a.i.TipDialogBuilder;
+import lib.app.common.dialog.TipDialog;
 import c.a.a.l.g.FriendListCallback;
 import c.a.a.m.a.FriendListView;
 import c.a.a.m.b.FriendListPresenter;
@@ -42,7 +42,7 @@ import com.youth.banner.loader.ImageLoader;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
-import d.t.b.j.CenterPopup;
+import support.base.lib.widget.BasePopupWindow;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.b.MessageHostExecutor;
 import d.u.b.c.c.BannerImage;
@@ -93,7 +93,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public UserConfig userConfig;
     public long lastRefreshTime;
  public HomeSingleRecyclerHelper videoHelper;
-    public CenterPopup popup;
+    public BasePopupWindow popup;
 
  // 点击条目或横幅跳转后，跳过下一次自动刷新
  public boolean skipNextRefresh = false;
@@ -178,7 +178,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
   */
  @Override
  public void showTipDialog(String permitText) {
-        new TipDialogBuilder(getContext())
+        new TipDialog(getContext())
                 .setTitle("温馨提示")
                 .setMessage(permitText)
                 .setButton("我确定", new View.OnClickListener() {
@@ -330,7 +330,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public void reFresh(ConnectTimeoutEvent event) {
         // The timeout dialog appears only while the list is empty. A filled list stays as it is.
         if (adapter.getData().size() == 0) {
-            new TipDialogBuilder(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setButton("重新连接", new View.OnClickListener() {
+            new TipDialog(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setButton("重新连接", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     refreshLayout.setRefreshing(true);
@@ -439,7 +439,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public void showFacePopup(String content, View clickView) {
         View popView = LayoutInflater.from(getContext()).inflate(R.layout.pop_reverify_face, null, false);
         TextView contentTV = popView.findViewById(R.id.content_tv);
-        popup = new CenterPopup.CenterPopupBuilder(getContext())
+        popup = new BasePopupWindow.Builder(getContext())
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setView(popView)
@@ -510,7 +510,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                     @Override
                     public void displayImage(Context context, Object path, ImageView imageView) {
                         String str = ((BannerImage) path).getImageUrl();
-                        d.t.b.i.d0.ImageLoadHelper.load(str, imageView, 5);
+                        lib.common.base.util.image.ImageLoader2.load(str, imageView, 5);
                     }
                 }).a().setOnBannerClickListener(new com.youth.banner.listener.OnBannerClickListener() {
                     @Override

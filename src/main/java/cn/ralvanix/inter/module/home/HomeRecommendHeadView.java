@@ -19,7 +19,7 @@ import app.client.core.module.friend.adapter.RecommendAdapter;
 import app.client.core.mvp.view.RecommendView;
 import app.client.core.mvp.presenter.RecommendPresenter;
 import app.client.core.web.WebRouter;
-import app.client.core.widget.SpaceItemDecoration;
+import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
 
@@ -30,7 +30,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 import core.base.lib.utils.ScreenUtil;
 import common.biz.data.local.manager.MessageDispatcher;
 import common.biz.data.local.model.Message;
-import common.biz.data.stat.EventTracker;
+import lib.app.model.stat.EventTracker;
 
 import f.b.e3;
 

@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import c.a.a.AppRouter;
 import c.a.a.i.HeadHideEvent;
-import c.a.a.i.TipDialogBuilder;
+import lib.app.common.dialog.TipDialog;
 import c.a.a.l.g.FriendListCallback;
 import c.a.a.l.g.f.FloatAdPresenter;
 import c.a.a.m.a.FriendListView;
@@ -41,11 +41,11 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import d.a0.a.g_2.a_2;
+import com.yanzhenjie.permission.runtime.Permission;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
-import d.t.b.j.CenterPopup;
+import support.base.lib.widget.BasePopupWindow;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.b.MessageCenter;
 import d.u.b.c.c.BannerItem;
@@ -103,7 +103,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 	public HomeSingleRecyclerHelper videoHelper;
 	public FloatAdPresenter floatAdPresenter;
 	public int position = DEFAULT_POSITION;
-	public CenterPopup reverifyPopup;
+	public BasePopupWindow reverifyPopup;
 
 	@Override
 	public void init() {
@@ -131,7 +131,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 	@Override
 	public void showWarningDialog(String msg) {
-		new TipDialogBuilder(getContext()).setTitle("温馨提示").setMessage(msg).setPositiveButton("我确定", new View.OnClickListener() {
+		new TipDialog(getContext()).setTitle("温馨提示").setMessage(msg).setPositiveButton("我确定", new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -308,7 +308,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		// The timeout dialog appears only when the list is empty; an existing list stays on screen
 		// without a prompt.
 		if (adapter.getData().size() == 0) {
-			new TipDialogBuilder(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setPositiveButton("重新连接", new View.OnClickListener() {
+			new TipDialog(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setPositiveButton("重新连接", new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					mRefreshLayout.setRefreshing(true);
@@ -335,7 +335,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		return presenter;
 	}
 
-	private CenterPopup getReverifyPopup() {
+	private BasePopupWindow getReverifyPopup() {
 		return reverifyPopup;
 	}
 
@@ -609,7 +609,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 					ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");
 
 				}
-			}, a_2.i);
+			}, Permission.Group.STORAGE);
 	}
 
 
@@ -625,7 +625,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 	public void showReverifyPopup(String content, View anchorView) {
 		View view = LayoutInflater.from(getContext()).inflate(R.layout.pop_reverify_face, null, false);
 		TextView mContentView = view.findViewById(R.id.content_tv);
-		reverifyPopup = new CenterPopup.CenterPopupBuilder(getContext())
+		reverifyPopup = new BasePopupWindow.Builder(getContext())
 			.setCancelable(true)
 			.setDimAmount(0.5f)
 			.setContentView(view)
