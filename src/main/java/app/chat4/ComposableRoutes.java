@@ -17,8 +17,8 @@ import navigator.AppNavigator;
 import navigator.BackStackEntry;
 import navigator.DestinationGraph;
 import navigator.NavigatorAction;
-import sequences.ItemSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.EmptyMarker;
@@ -120,7 +120,7 @@ public final class ComposableRoutes implements Function4 {
                     if (it2.hasNext()) {
                         it2.next();
                     }
-                    Iterator it3 = ((ItemSequence) SequenceUtils.asSequence(it2)).iterator();
+                    Iterator it3 = ((Sequence) SequencesKt.asSequence(it2)).iterator();
                     while (true) {
                         if (!it3.hasNext()) {
                             remembered = null;

@@ -131,11 +131,11 @@ import app.session2.PrefsStore;
 
 import app.login2.UserViewModel;
 
-import sequences.FilteredSequence;
-import sequences.Sequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import ui.slots.SignalState;
 
@@ -346,7 +346,7 @@ public final class ThunkInvoker implements functions.Function0 {
                                 if (state2 != null && (postMarks = state2.delegate.text) != null) {
                                     // The mapped offset is clamped to the visible text length so
                                     // that the line lookup stays in range.
-                                    int transformedOffset = RangeUtils.coerceIn(selectionManager.offsetMapping.originalToTransformed(originalOffset), 0, postMarks.text.length());
+                                    int transformedOffset = RangesKt.coerceIn(selectionManager.offsetMapping.originalToTransformed(originalOffset), 0, postMarks.text.length());
                                     float dragX = Float.intBitsToFloat((int) (layoutProxy.toLayoutPosition(position) >> 32));
                                     TextLayoutResult textLayoutResult = layoutProxy.layoutResult;
                                     ApiBaseException textMeasurer = textLayoutResult.multiParagraph;
@@ -355,7 +355,7 @@ public final class ThunkInvoker implements functions.Function0 {
                                     float lineRight = textLayoutResult.getLineRight(line);
                                     // Line ends may be reversed for right-to-left text, so min and
                                     // max give the clamp bounds.
-                                    float x = RangeUtils.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float x = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // If the drag strays more than half the magnifier width past
                                     // the line end, the sentinel is kept and the magnifier is
                                     // hidden. A zero size skips this check.
@@ -392,11 +392,11 @@ public final class ThunkInvoker implements functions.Function0 {
             case 14: {
                 Context context2 = (Context) obj;
                 CallViewModel callViewModel2 = (CallViewModel) this.second;
-                Sequence contextChain = SequenceUtils.generate(context2, new app.motion.MotionSpecFactory(22));
+                Sequence contextChain = SequencesKt.generateSequence(context2, new app.motion.MotionSpecFactory(22));
                 ActivityPredicate activityPredicate = ActivityPredicate.INSTANCE;
                 // The context chain is walked until the first Activity. Without one, no ad is
                 // shown.
-                Activity activity = (Activity) SequenceUtils.firstOrNull(new FilteredSequence(contextChain, true, activityPredicate));
+                Activity activity = (Activity) SequencesKt.firstOrNull(new FilteringSequence(contextChain, true, activityPredicate));
                 if (activity != null) {
                     RewardAdController adController = callViewModel2.adController;
                     AdProvider adProvider = adController.adManager;

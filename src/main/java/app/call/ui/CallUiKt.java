@@ -131,9 +131,9 @@ import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import runtime.State;
 import saveable.Saveables;
-import sequences.ActivityFinder;
-import sequences.ContextSequence;
-import sequences.FinderRequest;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
 import shapes.DpFactory;
 import shapes.RoundedShape;
 import state.ListenerLambda;
@@ -1411,9 +1411,9 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(parentValue);
             }
             // Walk up the context wrappers to the hosting activity.
-            ContextSequence contexts = ActivityFinder.generate(context, (Function1) parentValue);
+            Sequence contexts = SequencesKt.generateSequence(context, (Function1) parentValue);
             ActivityPredicate isActivity = ActivityPredicate.INSTANCE;
-            Activity activity = (Activity) ActivityFinder.firstOrNull(new FinderRequest(contexts, true, isActivity));
+            Activity activity = (Activity) SequencesKt.firstOrNull(new FilteringSequence(contexts, true, isActivity));
             composer.end(false);
             PayPageState currentPayState = (PayPageState) payState.getValue();
             // The payment effect is rebuilt when the pay state holder, the view model, the toast
