@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt in their shrunk call forms (launch with a defaults mask, scoped); hands on to kotlinx.coroutines.
+// Stands in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt in their shrunk call forms (launch, launch$default and u with a
+// defaults mask; scoped and coroutineScope; supervisorJob, scopeOf); hands on to kotlinx.coroutines.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -6,10 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class Launcher {
     private Launcher() {
@@ -21,6 +24,26 @@ public final class Launcher {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return scoped(block, continuation);
+    }
+
+    public static CompletableJob supervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** coroutineScope(block): runs the block in a child scope and suspends until it and its children end. */

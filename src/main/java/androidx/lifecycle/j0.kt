@@ -9,7 +9,7 @@ import app.user.ProfileRepository
 import app.user.Tag
 import app.async.MediaUpdate
 import app.async.ScopeBlock
-import app.ui.BuildersKt
+import coroutines.Launcher
 import kotlinx.coroutines.CoroutineScope
 import app.ui.UnexpectedStateException
 import android.content.Context
@@ -349,7 +349,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // keeps it reachable.
                         thirdArg = null
                         label = 2
-                        if (BuildersKt.coroutineScope(scoped, this) === suspended) return suspended
+                        if (Launcher.coroutineScope(scoped, this) === suspended) return suspended
                     } catch (e: Throwable) {
                         (mutex as CoroutineMutex).unlock(null)
                         throw e
@@ -365,7 +365,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dispatcher = MainDispatcherLoader.dispatcher.immediate
                     val block = l0_2(firstArg as s0_2, secondArg as q_2, scope, thirdArg as LifecycleBlock, null, 0)
                     label = 1
-                    if (BuildersKt.withContext(dispatcher, block, this) === suspended) return suspended
+                    if (Launcher.withContext(dispatcher, block, this) === suspended) return suspended
                 } else if (label == 1) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -394,7 +394,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         val scope = fourthArg as CoroutineScope
                         task = RunningTask(
-                            BuildersKt.job(scope.coroutineContext),
+                            Launcher.job(scope.coroutineContext),
                             (thirdArg as Function1<Any?, Any?>).invoke(scope),
                         )
                         // Publishing the new task before cancelling the old one means any later
@@ -407,7 +407,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             // The previous job is cancelled and fully joined before this block
                             // runs, so two blocks never overlap on shared state.
-                            if (BuildersKt.cancelAndJoin(previousJob, this) === suspended) return suspended
+                            if (Launcher.cancelAndJoin(previousJob, this) === suspended) return suspended
                         }
                     } else if (label == 1) {
                         task = fourthArg as RunningTask
@@ -640,7 +640,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         4,
                     )
                     label = 1
-                    if (BuildersKt.coroutineScope(block, this) === suspended) return suspended
+                    if (Launcher.coroutineScope(block, this) === suspended) return suspended
                 } else if (label == 1) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -720,7 +720,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 2
                             // Creation is capped at 300 ms; on timeout the result is null and the
                             // block below runs with a null classifier.
-                            val created = BuildersKt.withTimeoutOrNull(300L, factory, this)
+                            val created = Launcher.withTimeoutOrNull(300L, factory, this)
                             if (created === suspended) return suspended
                             classifier = created as TextClassifier?
                         }
@@ -736,7 +736,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 3
                 // The caller's block gets at most 200 ms; a timeout returns null instead of
                 // throwing.
-                return BuildersKt.withTimeoutOrNull(200L, block, this)
+                return Launcher.withTimeoutOrNull(200L, block, this)
             }
             11 -> {
                 if (label == 0) {
@@ -876,7 +876,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var job: Any? = null
                 if (step == 0) {
                     ResultKt.throwOnFailure(result)
-                    job = BuildersKt.job((fourthArg as CoroutineScope).coroutineContext)
+                    job = Launcher.job((fourthArg as CoroutineScope).coroutineContext)
                 } else if (step != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1108,7 +1108,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Saving runs on the IO dispatcher, and the toast is shown back on the calling
                     // context.
-                    saved = BuildersKt.withContext(DefaultIoScheduler, SaveImageBlock(path, appContext, null, 14), this)
+                    saved = Launcher.withContext(DefaultIoScheduler, SaveImageBlock(path, appContext, null, 14), this)
                     if (saved === suspended) return suspended
                 } else if (label == 1) {
                     toast = fourthArg as ToastState
@@ -1138,12 +1138,12 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     for (id in ids) {
                         // All fetches start at once, and the semaphore passed in limits how many
                         // run together.
-                        tasks.add(BuildersKt.async(scope, null, FetchTask(semaphore, repository, id, null), 3))
+                        tasks.add(Launcher.async(scope, null, FetchTask(semaphore, repository, id, null), 3))
                     }
                     fourthArg = null
                     label = 1
                     // awaitAll fails as soon as one fetch fails, so there is no partial result.
-                    fetched = BuildersKt.awaitAll(tasks, this)
+                    fetched = Launcher.awaitAll(tasks, this)
                     if (fetched === suspended) return suspended
                 } else if (label == 1) {
                     ResultKt.throwOnFailure(result)

@@ -11,7 +11,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 
 import cn.ralvanix.inter.R;
 
@@ -119,7 +119,7 @@ public final class RingtonePlayer {
             }
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
                 }
                 // Usage 2 with content type 1 for the outgoing tone; no vibration for outgoing
                 // calls.

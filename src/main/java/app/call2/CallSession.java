@@ -11,11 +11,11 @@ import app.image.ContextDelegate;
 import app.image.CoroutineContexts;
 import app.scheduling.SchedulingDispatcher;
 import app.ui.AppDispatchers;
-import app.scope.ScopeImpl;
-import app.ui.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Launcher;
 import app.ui.DefaultDispatchers;
 import app.ui.MethodRefAdapter;
-import app.ui.ParentJob;
+import kotlinx.coroutines.Job;
 
 import checks.Params;
 
@@ -25,7 +25,7 @@ import checks.Params;
 public final class CallSession {
   public final CallManager call;
   public final CallHandler handler;
-  public final ScopeImpl scope;
+  public final CoroutineScope scope;
 
   public CallSession(ApiClient api, CallManager call, ChatManager im, ImConfig imConfig) {
     Params.notNull(api, "api");
@@ -34,18 +34,18 @@ public final class CallSession {
     Params.notNull(imConfig, "imConfig");
     this.call = call;
     // A supervisor job keeps one failing child from cancelling the other collectors.
-    ParentJob parentJob = CoroutineBuilders.supervisorJob();
+    Job parentJob = Launcher.supervisorJob();
     SchedulingDispatcher defaultDispatcher = DefaultDispatchers.shared;
     // Main immediate dispatcher runs work at once when already on the main thread.
-    ScopeImpl coroutineScope = CoroutineBuilders.scopeOf(CoroutineContexts.plus(parentJob, AppDispatchers.main.immediate));
+    CoroutineScope coroutineScope = Launcher.scopeOf(CoroutineContexts.plus(parentJob, AppDispatchers.main.immediate));
     this.scope = coroutineScope;
     final ContextDelegate contextDelegate = new ContextDelegate(this);
     // Sending is gated through the chat config's canSend, passed as a method reference.
     this.handler = new CallHandler(new ApiAdapter(api), contextDelegate, coroutineScope,
         new MethodRefAdapter(1, imConfig, ImConfig.class, "canSend", "canSend(Ljava/lang/String;)Z", 0, 0, 6));
     // Two collectors over the same chat manager, told apart only by their last argument.
-    CoroutineBuilders.launch(coroutineScope, null, new ChatCollector(im, this, null, 0), 3);
-    CoroutineBuilders.launch(coroutineScope, null, new ChatCollector(im, this, null, 1), 3);
+    Launcher.launch(coroutineScope, null, new ChatCollector(im, this, null, 0), 3);
+    Launcher.launch(coroutineScope, null, new ChatCollector(im, this, null, 1), 3);
     // Set last, so the call manager cannot call back before the handler and collectors exist.
     call.callback = new CallAction(this, null, 1);
   }

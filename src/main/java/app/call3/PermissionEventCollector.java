@@ -4,7 +4,7 @@ import app.async.AsyncCallback;
 import app.call.CallPeer;
 import app.call.ui.DialogLambda;
 import app.login2.LoginActionRef;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.ui3.ToastState;
 
 /**
@@ -41,7 +41,7 @@ public final class PermissionEventCollector implements df.g_2 {
             if (!(permissionEvent instanceof CallEvent)) {
                 // These three event types are expected to cover all cases. Any other subtype
                 // throws.
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             }
             CallPeer peer = ((CallEvent) permissionEvent).peer;
             Boolean video = ((CallEvent) permissionEvent).video;

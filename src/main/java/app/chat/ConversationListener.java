@@ -2,7 +2,7 @@ package app.chat;
 
 import app.async.ResumableLambda;
 import app.collections.EmptyItems;
-import app.ui.CoroutineLauncher;
+import coroutines.Launcher;
 
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
@@ -43,7 +43,7 @@ public final class ConversationListener extends V2TIMConversationListener {
         // Work after server sync starts only while online, so a logged-out session launches
         // nothing.
         if (chatManager.isOnline()) {
-            CoroutineLauncher.launch(chatManager.scope, null, new ResumableLambda(chatManager, null, 6), 3);
+            Launcher.launch(chatManager.scope, null, new ResumableLambda(chatManager, null, 6), 3);
         }
     }
 

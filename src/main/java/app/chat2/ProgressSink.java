@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import app.async.CancellableTask;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.lambda.BlockingAction;
@@ -970,7 +970,7 @@ public final class ProgressSink implements functions.Function1 {
                     // The dismiss callback runs synchronously, before the reset animation is
                     // launched in scope.
                     onDismiss.invoke();
-                    BuildersKt.launch(scope, null, new widgets.ResetAnimationBlock(9, null, animated), 3);
+                    Launcher.launch(scope, null, new widgets.ResetAnimationBlock(9, null, animated), 3);
                     return done;
                 }
             case 9:

@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
@@ -35,7 +35,7 @@ public final class MessageActionHandler implements Function0 {
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ChatActionCoroutine(viewModel, null, 1), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ChatActionCoroutine(viewModel, null, 1), 3);
                 break;
             case 2:
                 this.state.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class MessageActionHandler implements Function0 {
                     // Setting the flag before launching stops a second tap from starting another
                     // greeting.
                     mutableStateFlow.updateState(null, Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new ChatActionCoroutine(viewModel2, null, 0), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel2), null, new ChatActionCoroutine(viewModel2, null, 0), 3);
                     break;
                 }
                 break;

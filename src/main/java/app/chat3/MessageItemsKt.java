@@ -12,7 +12,7 @@ import app.ui3.AnimationSequence;
 import app.ui3.GraphicsLayerAction;
 import app.ui3.DelayedFlagUpdater;
 import app.ui2.SwitchComposable;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.text.ThunkInvoker;
 import app.flow.LambdaDispatcher;
 import app.image.StringFormat;
@@ -621,7 +621,7 @@ public abstract class MessageItemsKt {
                     composer.endReplaceableGroup(false);
                     // The group is closed before throwing, so the composer is left balanced if the
                     // exception is caught upstream.
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
             }
         } else {
             composer.skipToGroupEnd();
@@ -715,7 +715,7 @@ public abstract class MessageItemsKt {
                     if (ordinal != 2) {
                         composer.startReplaceableGroup(-337280149);
                         composer.endReplaceableGroup(false);
-                        throw new NothingValueException();
+                        throw new KotlinNothingValueException();
                     }
                     composer.startReplaceableGroup(-1865380226);
                     // The scroller is keyed on the message id, so the retry icon's layer animation
@@ -1007,7 +1007,7 @@ public abstract class MessageItemsKt {
             }
             // After parsing, a segment is only a link or plain text. Anything else throws.
             if (!(part instanceof PlainText)) {
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             }
             Regex urlTagPattern = MessageParser.urlTagRegex;
             // parseRich returns the text with markup removed plus ranges relative to that text.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
@@ -27,13 +27,13 @@ public final class MessageViewModel extends ViewModel {
         // The first refresh runs before the second coroutine launches, so the flow starts in the
         // empty state.
         refresh();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 0), 3);
     }
 
     public final void refresh() {
         MutableStateFlow mutableStateFlow = this.loadState;
         // Resetting to empty before relaunching means observers see the reload begin.
         mutableStateFlow.updateState(null, EmptyLoadState.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TaskCoroutine(this, null, 4), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new TaskCoroutine(this, null, 4), 3);
     }
 }

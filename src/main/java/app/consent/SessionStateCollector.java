@@ -6,7 +6,7 @@ import app.api.NeedRecharge;
 import app.api.PromptEvent;
 import app.api.ServerPrompt;
 import app.session2.SessionEndReason;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -70,7 +70,7 @@ public final class SessionStateCollector implements FlowCollector {
                         } else {
                             if (promptEvent instanceof ServerPrompt) {
                             } else {
-                                throw new NothingValueException();
+                                throw new KotlinNothingValueException();
                             }
                         }
                     }

@@ -51,7 +51,7 @@ import app.state.restore.StateRestorer;
 import app.streams.StreamNode;
 import app.streamsupport.StreamOps;
 import app.text.StringChecks;
-import app.ui.JobHandle;
+import kotlinx.coroutines.Job;
 import app.ui.PendingContinuation;
 import app.ui.PendingContinuationImpl;
 import app.ui.lambda.ComposerHelper;
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function0 {
                 AuthCancelled cancelled = AuthCancelled.INSTANCE;
                 // The pending callback gets a cancellation result once and is then cleared, so a
                 // later real result cannot complete it twice.
-                JobHandle callback = WeChatHolder.callback;
+                Job callback = WeChatHolder.callback;
                 if (callback != null) {
                     callback.complete(cancelled);
                 }
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function0 {
                 // Only a quick login in progress has its job cancelled; other busy states are left
                 // running.
                 if (((LoginState) loginViewModel.uiState.getValue()).busy == LoginType.Quick) {
-                    JobHandle job = loginViewModel.job;
+                    Job job = loginViewModel.job;
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }

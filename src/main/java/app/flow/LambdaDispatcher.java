@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ui.CoroutineBuilders;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Function1 {
                 UiState syncedState = (UiState) this.second;
                 // The sync task runs in the given scope; the caller receives a fresh
                 // MessageType(0) rather than the launched job.
-                CoroutineBuilders.launch(coroutineScope, null, new SyncTask(syncedState, null), 1);
+                Launcher.launch(coroutineScope, null, new SyncTask(syncedState, null), 1);
                 return new MessageType(0);
             case 5:
                 ((UiState) this.first).children.add((UiState) this.second);

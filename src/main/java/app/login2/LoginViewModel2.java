@@ -11,7 +11,7 @@ import app.login.ProfileValidator;
 import app.media.CoroutineTask;
 import app.search.ChatActionCoroutine;
 import app.text2.StringUtils;
-import app.ui.JobHandle;
+import kotlinx.coroutines.Job;
 
 import java.util.regex.Pattern;
 
@@ -65,7 +65,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.x0_2 {
     public static final void startCountdown(LoginViewModel2 viewModel) {
         // Cancelling first keeps a single ticking job, so a resend never runs two countdowns at
         // once.
-        JobHandle previous = viewModel.job;
+        Job previous = viewModel.job;
         if (previous != null) {
             previous.cancel(null);
         }

@@ -17,7 +17,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.ProgressTracker;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 import dimension.Constraints;
@@ -132,7 +132,7 @@ public final class ActionHandler implements Function2 {
                     rewardJob.cancel(null);
                     events.tryEmit("视频没有看完，暂时不能领取奖励");
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null, new SuspendLambdaDispatch(vm2, rewardJob, null, 9), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(vm2), null, new SuspendLambdaDispatch(vm2, rewardJob, null, 9), 3);
                 }
                 return unit;
             case 4:

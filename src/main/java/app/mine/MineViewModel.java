@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import client.ClientConfig;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import flow.FlowFactory;
 import app.callflow.LaunchScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,6 +46,6 @@ public final class MineViewModel extends ViewModel {
         // the view model do not wait on the UI.
         this.events = FlowFactory.mutableSharedFlow(2, 5, null);
         this.eventFlow = new ReadonlySharedFlow(this.events);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 11), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 11), 3);
     }
 }

@@ -4,10 +4,10 @@ import animation.AnimateToJob;
 import animation.BezierEasing;
 import animation.SpringMotion;
 
-import app.ui.CancellableJob;
-import app.ui.CoroutineBuilders;
-import app.ui.JobHandle;
-import app.ui.ScopeHandle;
+import kotlinx.coroutines.Job;
+import coroutines.Launcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.MiscUtils;
 
 import checks.Params;
@@ -19,10 +19,10 @@ import runtime.AnimatableFloat;
  */
 public final class OffsetAnimator {
   public final AnimatableFloat offset;
-  public JobHandle job;
-  public final ScopeHandle scope;
+  public Job job;
+  public final CoroutineScope scope;
 
-  public OffsetAnimator(ScopeHandle scope, float initial) {
+  public OffsetAnimator(CoroutineScope scope, float initial) {
     Params.notNull(scope, "scope");
     this.scope = scope;
     this.offset = new AnimatableFloat(initial);
@@ -34,11 +34,11 @@ public final class OffsetAnimator {
   public static void animateBy$default(final OffsetAnimator animator, float target) {
     BezierEasing easing = MotionDefaults.standardDecelerate;
     SpringMotion spec = MotionDefaults.slowSpring();
-    CancellableJob running = animator.job;
+    Job running = animator.job;
     if (running != null) {
       running.cancel(null);
     }
-    animator.job = CoroutineBuilders.launch(animator.scope, null, new AnimateToJob(animator, target, spec, null, 1), 3);
+    animator.job = Launcher.launch(animator.scope, null, new AnimateToJob(animator, target, spec, null, 1), 3);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class OffsetAnimator {
     // -15.
     float min = (mask & 2) != 0 ? Float.NEGATIVE_INFINITY : 0.0f;
     AnimatableFloat offset = animator.offset;
-    CancellableJob running = animator.job;
+    Job running = animator.job;
     if (running != null) {
       running.cancel(null);
     }

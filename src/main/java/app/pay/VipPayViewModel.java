@@ -12,7 +12,7 @@ import app.image.ContextUtils;
 import app.repository.ShopRepository;
 import app.ui.AppDispatchers;
 import app.ui.Coroutines;
-import app.ui.ParentJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class VipPayViewModel {
         this.repo = repo;
         this.wallet = wallet;
         // A supervisor job keeps one failed launch from cancelling the rest of the scope.
-        ParentJob job = Coroutines.supervisorJob();
+        Job job = Coroutines.supervisorJob();
         // Read only so that AppDispatchers gets initialised.
         Object dispatcher = AppDispatchers.context;
         this.scope = Coroutines.scopeOf(ContextUtils.plus(job, CoroutineContextHolder.instance.dispatcher));

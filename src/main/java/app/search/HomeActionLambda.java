@@ -4,7 +4,7 @@ import app.call.ui.ListIndexAccessor;
 import app.consent.PinHasher;
 import app.mine.PasswordStep;
 import app.mine.TeenModeViewModel;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.MergedLambda;
 import app.ui.lambda.ListKeyLambda;
@@ -173,7 +173,7 @@ public final class HomeActionLambda implements Function1 {
                             // unlocked.
                             prefs.remove("fail_".concat(userId), "lock_".concat(userId));
                             pinManager.notifyChanged();
-                            BuildersKt.launch(pinManager.scope, null, new PinLockTask(pinManager, null, 1), 3);
+                            Launcher.launch(pinManager.scope, null, new PinLockTask(pinManager, null, 1), 3);
                         }
                         ((Function0) actionHolder.action).invoke();
                     } else {
@@ -182,7 +182,7 @@ public final class HomeActionLambda implements Function1 {
                         // A mismatch increments the failure count and launches a task that updates
                         // the first-PIN and step states.
                         failCount.setIntValue(failCount.getIntValue() + 1);
-                        BuildersKt.launch(scope, null, new SearchStateUpdater(firstPin, step, null, 1), 3);
+                        Launcher.launch(scope, null, new SearchStateUpdater(firstPin, step, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

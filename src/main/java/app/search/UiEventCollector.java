@@ -3,9 +3,9 @@ package app.search;
 import androidx.lifecycle.s0_2;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.ui3.ToastState;
 import app.ui3.ViewActionCoroutine;
 
@@ -44,7 +44,7 @@ public final class UiEventCollector implements FlowCollector {
         CoroutineScope scope = this.$scope;
         if (isRefresh) {
             // Refresh runs in its own coroutine, so emit returns without waiting for it.
-            BuildersKt.launch(scope, null, new RefreshUsersTask(this.$listState, null), 3);
+            Launcher.launch(scope, null, new RefreshUsersTask(this.$listState, null), 3);
         } else if (profileUiState instanceof ToastMessage) {
             String text = ((ToastMessage) profileUiState).text;
             ToastState.showText(this.$toastState, text);
@@ -52,9 +52,9 @@ public final class UiEventCollector implements FlowCollector {
             // Any event other than refresh, toast or follow throws, so a new event type must be
             // handled here.
             if (!(profileUiState instanceof FollowedEvent)) {
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             }
-            BuildersKt.launch(scope, null, new ViewActionCoroutine(this.$enabled, profileUiState, this.$this_UiEventCollector, this.$actions, null, 2), 3);
+            Launcher.launch(scope, null, new ViewActionCoroutine(this.$enabled, profileUiState, this.$this_UiEventCollector, this.$actions, null, 2), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.social;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class SocialDismissAction implements Function0 {
                 // runs does not launch another one.
                 if (!((Boolean) blockedState.getValue()).booleanValue()) {
                     blockedState.updateState(null, Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, new BlockUserCoroutine(userProfileViewModel, null, 0), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(userProfileViewModel), null, new BlockUserCoroutine(userProfileViewModel, null, 0), 3);
                 }
                 return Unit.INSTANCE;
         }

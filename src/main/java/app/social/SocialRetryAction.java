@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.feed.MomentsUiLambda;
 import app.media.CoroutineTask;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SocialRetryAction implements Function0 {
                 // overlapping loads.
                 if (!(z ? socialUiState.fans : socialUiState.following).refreshing) {
                     socialViewModel.updateList(new MomentsUiLambda(17), z);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(socialViewModel), null, new CoroutineTask(z, socialViewModel, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(socialViewModel), null, new CoroutineTask(z, socialViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
         }

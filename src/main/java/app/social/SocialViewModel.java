@@ -17,7 +17,7 @@ import app.chat3.SuspendLambdaDispatch;
 import app.media.CoroutineTask;
 import app.recommend.data.NearbyUserRepository;
 import app.search.BlockedFilterLambda;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import app.ui3.ChatOrchestrator;
 import app.ui3.NearbyFeedLoader;
 import app.user.FollowListRepository;
@@ -65,9 +65,9 @@ public final class SocialViewModel extends ViewModel {
         // Event flow with a replay of 2 and an extra buffer of 5.
         this.events = FlowFactory.mutableSharedFlow(2, 5, null);
         this.eventFlow = new ReadonlySharedFlow(this.events);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MarkRefreshCoroutine(this, null, 0), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MarkRefreshCoroutine(this, null, 1), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 29), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new MarkRefreshCoroutine(this, null, 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new MarkRefreshCoroutine(this, null, 1), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 29), 3);
         // Both lists start loading from page 0 as soon as the view model is created.
         loadSocialPage(0, false);
         loadSocialPage(0, true);
@@ -75,7 +75,7 @@ public final class SocialViewModel extends ViewModel {
 
     public final void loadSocialPage(int page, boolean isFans) {
         updateList(new ChatOrchestrator(page, 4), isFans);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new NearbyFeedLoader(isFans, this, page, null, 3), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new NearbyFeedLoader(isFans, this, page, null, 3), 3);
     }
 
     /**
@@ -124,6 +124,6 @@ public final class SocialViewModel extends ViewModel {
             value = stateFlow.getValue();
             socialUiState = (SocialUiState) value;
         } while (!stateFlow.compareAndSet(value, SocialUiState.copy$default(socialUiState, null, null, null, null, SetsKt.plus(socialUiState.pending, userId), null, 47)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, userId, shouldFollow, null, 8), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, userId, shouldFollow, null, 8), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 
 import android.os.Bundle;
 
@@ -42,7 +42,7 @@ public final class RewardAdInteractionListener implements TTRewardVideoAd.Reward
         AdSdkManager adSdkManager = this.manager;
         // Showing the ad launches the state action in the manager's scope, the same launch
         // RewardAdSuspendLambda makes.
-        BuildersKt.u(adSdkManager.scope, null, new StateActionContinuation(this.rewardState, adSdkManager, this.rewardCallback, null, 0), 3);
+        Launcher.u(adSdkManager.scope, null, new StateActionContinuation(this.rewardState, adSdkManager, this.rewardCallback, null, 0), 3);
     }
 
     @Override

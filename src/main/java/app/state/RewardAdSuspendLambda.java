@@ -1,6 +1,6 @@
 package app.state;
 
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class RewardAdSuspendLambda extends SuspendLambda implements Functi
         AdSdkManager adSdkManager = this.manager;
         // The state action is launched first, then callback receives the reward flag and
         // placement.
-        BuildersKt.u(adSdkManager.scope, null, new StateActionContinuation(this.adState, adSdkManager, this.rewardCallback, null, 0), 3);
+        Launcher.u(adSdkManager.scope, null, new StateActionContinuation(this.adState, adSdkManager, this.rewardCallback, null, 0), 3);
         this.callback.invoke(Boolean.valueOf(this.isRewarded), this.placement);
         return Unit.INSTANCE;
     }

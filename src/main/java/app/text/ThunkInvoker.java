@@ -6,9 +6,9 @@ import app.image.KotlinSupport;
 import app.ui.lambda.IndexedLambda;
 import app.ui.lambda.SwitchLambda;
 
-import app.ui.Builders_commonKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -304,7 +304,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 ((ObjectRef) obj).element = LocalAccess.currentValueOf((CoroutineUtils) this.second, UnitLocals.LOCAL);
                 return Unit.INSTANCE;
             case 9:
-                Builders_commonKt.launch((CoroutineScope) obj, null, new SuspendInvoke((functions.Function1) this.second, null, 0), 1);
+                Launcher.launch((CoroutineScope) obj, null, new SuspendInvoke((functions.Function1) this.second, null, 0), 1);
                 return Unit.INSTANCE;
             case 10: {
                 SelectionManager selectionManager = (SelectionManager) obj;
@@ -325,7 +325,7 @@ public final class ThunkInvoker implements functions.Function0 {
                             long offset;
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new NothingValueException();
+                                    throw new KotlinNothingValueException();
                                 }
                                 long range = selectionManager.getTextValue().selection;
                                 int stable = TextRange.$stable;
@@ -451,7 +451,7 @@ public final class ThunkInvoker implements functions.Function0 {
             case 18: {
                 UserViewModel userViewModel = (UserViewModel) obj;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                Builders_commonKt.launch(ViewModelKt.getViewModelScope(userViewModel), null, new app.async.StartupCoroutine(userViewModel, null, 12), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(userViewModel), null, new app.async.StartupCoroutine(userViewModel, null, 12), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -496,7 +496,7 @@ public final class ThunkInvoker implements functions.Function0 {
                             break;
                         }
                     }
-                    Builders_commonKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatActionCoroutine(chatViewModel2, str2, null, 21), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatActionCoroutine(chatViewModel2, str2, null, 21), 3);
                 }
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;

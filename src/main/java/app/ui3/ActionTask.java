@@ -35,7 +35,7 @@ import app.config.UpgradeInfo;
 import app.core.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.feed.PublishViewModel;
@@ -265,7 +265,7 @@ public final class ActionTask implements Function0 {
                 ConversationListViewModel conversationListViewModel = (ConversationListViewModel) second;
                 ((MutableState) first).setValue(Boolean.TRUE);
                 StateUpdateCallback stateUpdateCallback = new StateUpdateCallback((MutableState) third, (MutableState) first, 2);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(conversationListViewModel), null, new TaskCoroutine(stateUpdateCallback, conversationListViewModel, null, 2), 3);
+                Launcher.launch$default(ViewModelKt.getViewModelScope(conversationListViewModel), null, new TaskCoroutine(stateUpdateCallback, conversationListViewModel, null, 2), 3);
                 return unit;
             case 10:
                 CoroutineScope coroutineScope = (CoroutineScope) second;
@@ -273,7 +273,7 @@ public final class ActionTask implements Function0 {
                 ScopeOwner sessionOwner = (ScopeOwner) third;
                 // The progress is reset to 0 before the session task starts.
                 sessionProgress.setIntValue(0);
-                BuildersKt.launch$default(coroutineScope, null, new SessionTaskRunner(sessionOwner, null, 0), 3);
+                Launcher.launch$default(coroutineScope, null, new SessionTaskRunner(sessionOwner, null, 0), 3);
                 return unit;
             case 11:
                 AnimationRef animationRef = (AnimationRef) second;
@@ -382,7 +382,7 @@ public final class ActionTask implements Function0 {
                     do {
                         current = uiStateFlow.getValue();
                     } while (!uiStateFlow.compareAndSet(current, VerifyUiState.copy$default((VerifyUiState) current, null, null, null, null, null, true, null, null, false, 991)));
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(mineViewModel), null, new TaskCoroutine(mineViewModel, stateCallback, photoFile, null, 12), 3);
+                    Launcher.launch$default(ViewModelKt.getViewModelScope(mineViewModel), null, new TaskCoroutine(mineViewModel, stateCallback, photoFile, null, 12), 3);
                 }
                 return unit;
             case 17:

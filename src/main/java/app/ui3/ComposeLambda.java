@@ -27,7 +27,7 @@ import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
 import y2.ColorScheme;
 import y2.ComposeUtils;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.feed.MomentActionContent;
 import app.fling.DecayAnimator;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements Function2 {
                 // not wait for it.
                 float offset = (Float) composerArg;
                 ((Float) changedArg).getClass();
-                BuildersKt.launch(scope, null, new SettleCoroutine(offset, target, host, null), 3);
+                Launcher.launch(scope, null, new SettleCoroutine(offset, target, host, null), 3);
                 break;
             }
             case 15: {

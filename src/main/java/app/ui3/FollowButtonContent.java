@@ -31,7 +31,7 @@ public final class FollowButtonContent implements functions.Function4 {
                     if (ordinal != 3) {
                         ((ui.applier.Composer) obj3).startReplaceGroup(806976837);
                         ((ui.applier.Composer) obj3).endGroup(false);
-                        throw new app.ui.NothingValueException();
+                        throw new kotlin.KotlinNothingValueException();
                     }
                     ((ui.applier.Composer) obj3).startReplaceGroup(806989657);
                     ui.VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;

@@ -8,7 +8,7 @@ import app.async.ImageTarget;
 import app.async.Loading;
 import app.async.Success;
 import app.ui.CoroutineAction;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.ui2.SwitchComposable;
 import kotlin.Unit;
 import y2.ComposeUtils;
@@ -103,7 +103,7 @@ public final class SubcomposeImageContent implements Function3 {
                     if (!(imageState instanceof ImageTarget)) {
                         composer.startReplaceableGroup(-1704868071);
                         composer.endGroup(false);
-                        throw new NothingValueException();
+                        throw new KotlinNothingValueException();
                     }
                     composer.startReplaceableGroup(-1310726481);
                     Function2 function2 = this.onError;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -104,12 +104,12 @@ public final class TabLoadCoroutine extends SuspendLambda implements Function2 {
                 // own animation; otherwise the main scroller runs sequence 3 and list entries are
                 // animated by position with staggered delays.
                 if (this.singleTab) {
-                    BuildersKt.launch(coroutineScope, null, new AnimationSequence(1, null, itemScroller), 3);
+                    Launcher.launch(coroutineScope, null, new AnimationSequence(1, null, itemScroller), 3);
                     for (ItemScroller item : (List<ItemScroller>) list) {
-                        BuildersKt.launch(coroutineScope, null, new AnimationSequence(2, null, item), 3);
+                        Launcher.launch(coroutineScope, null, new AnimationSequence(2, null, item), 3);
                     }
                 } else {
-                    BuildersKt.launch(coroutineScope, null, new AnimationSequence(3, null, itemScroller), 3);
+                    Launcher.launch(coroutineScope, null, new AnimationSequence(3, null, itemScroller), 3);
                     int index = 0;
                     // Delays 60, 100 and 140 are paired with indices 0, 1 and 2, so exactly three
                     // delayed jobs start whatever the list size; index goes negative only if the
@@ -121,7 +121,7 @@ public final class TabLoadCoroutine extends SuspendLambda implements Function2 {
                             throw null;
                         }
                         int delay = ((Number) value).intValue();
-                        BuildersKt.launch(coroutineScope, null, new DelayedAnimateJob(delay, list, index, null), 3);
+                        Launcher.launch(coroutineScope, null, new DelayedAnimateJob(delay, list, index, null), 3);
                         index = next;
                     }
                 }

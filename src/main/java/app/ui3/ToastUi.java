@@ -318,7 +318,7 @@ public abstract class ToastUi {
             } else {
                 composer.startReplaceGroup(721390430);
                 composer.endGroup(false);
-                throw new app.ui.NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 
 public enum Gender {
     Male,
@@ -18,6 +18,6 @@ public enum Gender {
         if (ordinal == 2) {
             return gender != Unknown;
         }
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 }

@@ -2,7 +2,7 @@ package compose.host;
 
 import androidx.lifecycle.l0_2;
 
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 
 import app.ui2.SuspendBlock;
 
@@ -39,7 +39,7 @@ public final class HostState implements HostCollector {
     public Object collectWith(HostScope scope, SuspendLambda continuation) {
         CloseableHost closeable = new CloseableHost(scope);
         SuspendBlock task = new SuspendBlock(this, closeable, null, 1);
-        Object r = BuildersKt.coroutineScope(new l0_2(lifecycleStore, task, null), continuation);
+        Object r = Launcher.coroutineScope(new l0_2(lifecycleStore, task, null), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise completes with
         // Unit.
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.j0;
 import app.animation.AnimationTask;
-import app.ui.Builders;
+import coroutines.Launcher;
 import call.BalanceWarning;
 import call.CallActions;
 import app.call.CallManager;
@@ -116,14 +116,14 @@ public final class CallViewModel extends ViewModel {
         refreshingState = FlowFactory.stateFlow(off);
         // The background jobs start in viewModelScope, so all of them are cancelled when the
         // ViewModel is cleared.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new j0(this, me, null, 12), 3);
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 0), 3);
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 0), 3);
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new AnimationTask(this, null, 14), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new j0(this, me, null, 12), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new AnimationTask(this, null, 14), 3);
         // Gift loading starts here only while the list is still empty; later calls reuse whatever
         // has loaded.
         loadGiftsIfEmpty();
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 1), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 1), 3);
     }
 
     public final CallActions getCallActions() {
@@ -148,8 +148,8 @@ public final class CallViewModel extends ViewModel {
         if (!((Collection) ((GiftListState) giftListState.getValue()).gifts).isEmpty()) {
             return;
         }
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 3), 3);
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 3), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
     }
 
     // Builds the recharge prompt from the current balance and the remaining call time.

@@ -16,7 +16,7 @@ import app.chat.SortComparator;
 import app.recommend.data.NearbyUserRepository;
 import app.repository.ShopRepository;
 import app.session2.UserSession;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import app.ui.lambda.MultiLambda;
 import app.user.Gender;
 import app.user.SelfProfileRepository;
@@ -97,12 +97,12 @@ public final class HomeViewModel extends ViewModel {
         this.filterFlow = filtersFlow;
         this.filterFlowState = new LaunchScope(filtersFlow);
         this.selfGender = Gender.Unknown;
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new l0_2(this, null, 6), 3);
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new ConfigInitTask(this, null, 0), 3);
+        Launcher.u(ViewModelKt.getViewModelScope(this), null, new l0_2(this, null, 6), 3);
+        Launcher.u(ViewModelKt.getViewModelScope(this), null, new ConfigInitTask(this, null, 0), 3);
         // The third task starts only for a connected call with a known balance; balanceBefore of
         // -1 means no balance was sent.
         if (result.connected && result.balanceBefore >= 0) {
-            BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new ResumableLambda(this, null, 21), 3);
+            Launcher.u(ViewModelKt.getViewModelScope(this), null, new ResumableLambda(this, null, 21), 3);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.callflow.SaveFlow;
 import app.text2.StringUtils;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -64,7 +64,7 @@ public final class ImMessageHandler implements FlowCollector {
                 } else if (state instanceof Ended) {
                     mutablestateflow.setValue(null);
                 } else if (!(state instanceof IncomingCall)) {
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
                 }
                 break;
             default:

@@ -10,7 +10,7 @@ import app.repository.ProductItem;
 import app.repository.ShopRepository;
 import app.session2.PrefsStore;
 import app.session2.UserSession;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import coroutines.SuspendBlock;
@@ -66,7 +66,7 @@ public final class RechargeViewModel extends androidx.lifecycle.x0_2 {
 
         // Launched in the view model scope, so the load is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(androidx.lifecycle.s0_2.j(this), null, new SuspendBlock(this, force, null, 1), 3);
+        Launcher.launch(androidx.lifecycle.s0_2.j(this), null, new SuspendBlock(this, force, null, 1), 3);
     }
 
     // Keeps the product's pay methods, leaving out wxpay when it is not available.

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.call3.MatchScreenKt;
 import app.login2.LoginPageUiKt;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import cn.ralvanix.inter.feature.call.P43Incoming;
 import cn.ralvanix.inter.feature.home.P11Search;
@@ -103,7 +103,7 @@ public final class ScreenProvider implements Function0 {
                 // Default provider that must never be reached; fail reports the error, and the
                 // throw marks the case as not returning.
                 ComposeErrors.fail("Unexpected call to default provider");
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             case 19:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.mine.P71EditProfile", P71EditProfile.INSTANCE, new Annotation[0]);
             case 20:

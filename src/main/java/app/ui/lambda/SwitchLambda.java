@@ -1,10 +1,10 @@
 package app.ui.lambda;
 
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextMap;
 import app.ui.JobKeys;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.ui.TaskHandle;
 import app.ui.TaskNode;
 
@@ -212,7 +212,7 @@ public final class SwitchLambda implements Function2 {
                             // as unreachable and throws.
                             if (!(current instanceof List)) {
                                 DebugLog.d("Unexpected notification");
-                                throw new NothingValueException();
+                                throw new KotlinNothingValueException();
                             }
                             collection = CollectionsKt.plus((Collection) current, (Iterable) ClickableModifiers.asIterable(set));
                         }
@@ -383,7 +383,7 @@ public final class SwitchLambda implements Function2 {
                     } else if (!booleanValue) {
                         saveFlow.save("视频没有看完，暂时不能领取奖励");
                     } else {
-                        BuildersKt.launch(target.scope, null, new StartupCoroutine(target, null, 6), 3);
+                        Launcher.launch(target.scope, null, new StartupCoroutine(target, null, 6), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -454,7 +454,7 @@ public final class SwitchLambda implements Function2 {
                     float floatValue1 = (Float) second;
                     // Always returns TRUE: the fling is launched asynchronously and the result is
                     // reported as consumed right away.
-                    BuildersKt.launch(target.scope(), null, new app.fling.MessageType(target, floatValue, floatValue1, null), 3);
+                    Launcher.launch(target.scope(), null, new app.fling.MessageType(target, floatValue, floatValue1, null), 3);
                     return Boolean.TRUE;
                 }
             case 13:
@@ -504,7 +504,7 @@ public final class SwitchLambda implements Function2 {
                         ChatMessage message = target.createLocalMessage(MessageType.VOICE, new CallEndMessageMapper(value, 1, path));
                         target.replaceMessage(message, null);
                         target.eventChannel.send(ChatEvent.INSTANCE);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), null, new SoundMessageCoroutine(target, message, path, value, null), 3);
+                        Launcher.launch(ViewModelKt.getViewModelScope(target), null, new SoundMessageCoroutine(target, message, path, value, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
