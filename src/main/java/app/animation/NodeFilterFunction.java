@@ -4,7 +4,7 @@ import functions.Function1;
 import app.pointer.PointerNode;
 import focus.FocusTargetNode;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import modifier.ModifierNode;
 import node.TraversableNode;
 

@@ -70,7 +70,7 @@ import app.fling.LambdaDispatcher;
 
 import effects.BlurModifiers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extras.CreationExtrasHolder;
 import extras.EmptyExtras;
@@ -96,7 +96,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import checks.Checks;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import pe.h_2;
 
 import layout.AlignmentHolder;
@@ -506,7 +506,7 @@ public abstract class MatchScreenKt {
                 CreationExtrasHolder extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).d() : EmptyExtras.INSTANCE;
                 controller = (CallController) android.support.v4.media.session.b_2.N(
-                        ClassRefs.kotlinClass(CallController.class), owner, null, injectionScope, extras, composer);
+                        Reflection.getOrCreateKotlinClass(CallController.class), owner, null, injectionScope, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -1777,7 +1777,7 @@ public abstract class MatchScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     gender = Gender.Unknown;
                 } else {

@@ -29,7 +29,7 @@ import graphics.BrushFill;
 import holders.ValueHolder;
 import locals.DefaultValues;
 import locals.LocalDefinitions;
-import serializers.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import sizes.SizeDefaults;
 import ui.applier.ComposeErrors;
 import ui.applier.ComposerExtensions;
