@@ -2,7 +2,7 @@ package app.login2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends ContinuationImpl {
+public final class LoginContinuation extends he.c_2 {
     public Object result;
     public int label;
     public final LoginViewModel owner;

@@ -3,7 +3,7 @@ package app.login2;
 import app.api.CodedException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResetContinuation extends ContinuationImpl {
+public final class ResetContinuation extends he.c_2 {
     public Object result;
     public int label;
     public final LoginViewModel owner;
