@@ -1451,7 +1451,7 @@ public abstract class ChatScreenKt {
             composer.a0(-485978983);
             // The menu order is fixed: profile, report, clear, then block. The service chat gets
             // only "clear".
-            de.b_2 menuItems = a.a_2.q();
+            kotlin.collections.builders.ListBuilder menuItems = a.a_2.q();
             if (!isService) {
                 composer.a0(-168329063);
                 boolean profileItemChanged = navigatorBits == 4 | composer.h(screenViewModel);
@@ -1502,7 +1502,7 @@ public abstract class ChatScreenKt {
                 composer.a0(-940497648);
             }
             composer.s();
-            de.b_2 menu = a.a_2.l(menuItems);
+            kotlin.collections.builders.ListBuilder menu = a.a_2.l(menuItems);
             composer.s();
             Object cachedMenuDismiss = composer.O();
             if (cachedMenuDismiss == empty) {
@@ -1898,7 +1898,7 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.g(isService) ? 4 : 2) | (composer.h(onAlbum) ? 32 : 16) | (composer.h(onCamera) ? 256 : 128) | (composer.h(onVoiceCall) ? 2048 : 1024)
                 | (composer.h(onVideoCall) ? 16384 : 8192);
         if (cn.ralvanix.inter.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            de.b_2 tools = a.a_2.q();
+            kotlin.collections.builders.ListBuilder tools = a.a_2.q();
             tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_album), "\u7167\u7247", onAlbum));
             tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_camera), "\u62cd\u6444", onCamera));
             // The service chat gets only album and camera. The other tools are added for normal
@@ -1908,7 +1908,7 @@ public abstract class ChatScreenKt {
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_video_call), "\u89c6\u9891\u901a\u8bdd", onVideoCall));
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_gift), "\u793c\u7269", onGift));
             }
-            de.b_2 toolList = a.a_2.l(tools);
+            kotlin.collections.builders.ListBuilder toolList = a.a_2.l(tools);
             c3.p_2 modifierCompanion = c3.p_2.a;
             c3.s_2 gridBackground = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     j3.t_2.c, j3.p_2.a));

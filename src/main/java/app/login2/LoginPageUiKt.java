@@ -634,7 +634,7 @@ public abstract class LoginPageUiKt {
             q2.b_2.h(model, (oe.e_2) effect, composer);
             // The links are rebuilt on every run. The user agreement and privacy policy always
             // come first, and a carrier terms link is appended only when a prelogin result exists.
-            de.b_2 linkBuilder = a.a_2.q();
+            kotlin.collections.builders.ListBuilder linkBuilder = a.a_2.q();
             linkBuilder.add(new AgreementLink("用户协议", config.userAgreementUrl()));
             linkBuilder.add(new AgreementLink("隐私政策", config.privacyPolicyUrl()));
             PreloginResult prelogin = ((LoginUiState) uiState.getValue()).prelogin;
@@ -666,7 +666,7 @@ public abstract class LoginPageUiKt {
                     linkBuilder.add(carrierLink);
                 }
             }
-            de.b_2 links = a.a_2.l(linkBuilder);
+            kotlin.collections.builders.ListBuilder links = a.a_2.l(linkBuilder);
             boolean hasPrelogin = ((LoginUiState) uiState.getValue()).prelogin != null;
             q1.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.pageBackground, j3.p_2.a), null, false,

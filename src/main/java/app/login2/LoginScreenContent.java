@@ -40,7 +40,7 @@ public final class LoginScreenContent implements Function3 {
     public final Function2 agreementText;
     public final q2.y0_2 state;
 
-    public LoginScreenContent(boolean visible, LoginViewModel viewModel, Activity activity, de.b_2 agreementLinks, Function2 agreementText, q2.y0_2 state) {
+    public LoginScreenContent(boolean visible, LoginViewModel viewModel, Activity activity, kotlin.collections.builders.ListBuilder agreementLinks, Function2 agreementText, q2.y0_2 state) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -186,12 +186,12 @@ public final class LoginScreenContent implements Function3 {
             LoginPageUiKt.agreementRow(agreed, onToggleAgree, this.agreementLinks, agreementText, agreementModifier, true, 2, composer, 1769472, 0);
             // Only WeChat can currently be added as an alternative login method, and only when the
             // state enables it.
-            de.b_2 options = a.a_2.q();
+            kotlin.collections.builders.ListBuilder options = a.a_2.q();
             if (((LoginState) state.getValue()).methods.wechat) {
                 options.add(new be.o_2(Integer.valueOf(R.drawable.ic_pay_wechat), "微信", LoginType.Wechat));
             }
             ShownState methods = ((LoginState) state.getValue()).methods;
-            de.b_2 builtOptions = a.a_2.l(options);
+            kotlin.collections.builders.ListBuilder builtOptions = a.a_2.l(options);
             boolean noOptions = builtOptions.isEmpty();
             // With no other login methods the section stays in place but is invisible and hidden from accessibility.
             c3.s_2 sectionModifier;

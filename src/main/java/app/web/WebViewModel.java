@@ -12,7 +12,7 @@ import ce.g0_2;
 import app.config.AppConfig;
 import app.config.AppDependencies;
 
-import de.f_2;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.Locale;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class WebViewModel extends ViewModel {
                 String host = request.host.toLowerCase(Locale.ROOT);
                 // A blocked host gets no headers even if it appears in the allow list.
                 if (!BlockedHostChecker.isBlockedHost(host) && allowedHosts.contains(host)) {
-                    f_2 headers = new f_2(8);
+                    MapBuilder headers = new MapBuilder(8);
                     headers.put("UA", api.deviceInfo.userAgent());
                     if (uid != null) {
                         // A blank uid or token is omitted instead of being sent as an empty
