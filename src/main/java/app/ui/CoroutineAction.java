@@ -86,7 +86,7 @@ import h1.AnimatedVisibilityScope;
 import h1.EnterExitState;
 import coroutines.SuspendLambda;
 import i2.ResourceSlot;
-import me.FileWriter;
+import kotlin.io.FilesKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -630,14 +630,14 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     if (bytes != null) {
                         File file = PublishViewModel.newFile(viewModel, "jpg");
                         found = file;
-                        FileWriter.writeBytes(file, bytes);
+                        FilesKt.writeBytes(file, bytes);
                     }
                     return found;
                 }
                 case 16: {
                     ResultKt.throwOnFailure(result);
                     File file = PublishViewModel.newFile((PublishViewModel) this.receiver, "jpg");
-                    FileWriter.writeBytes(file, (byte[]) arg);
+                    FilesKt.writeBytes(file, (byte[]) arg);
                     return file.getAbsolutePath();
                 }
                 case 17: {
