@@ -1,10 +1,12 @@
-// Stands in for kotlinx.coroutines' BuildersKt under its shrunk name (u = launch): the same class as coroutines.Launcher.
+// Stands in for kotlinx.coroutines' BuildersKt and JobKt under a shrunk joint name (u = launch, as coroutines.Launcher; c = Job()).
 package af;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class d0_2 {
     private d0_2() {
@@ -12,5 +14,9 @@ public final class d0_2 {
 
     public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return coroutines.Launcher.launch(scope, context, block, mask);
+    }
+
+    public static CompletableJob c() {
+        return JobKt.Job(null);
     }
 }

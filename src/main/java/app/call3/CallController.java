@@ -1,7 +1,7 @@
 package app.call3;
 
 import app.ui.p1_2;
-import app.ui.w1_2;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.j0;
 import androidx.lifecycle.l0_2;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CallController extends x0_2 {
     public final CallManager call;
-    public w1_2 job;
+    public Job job;
     public final MediaKind kind;
     public String lastMessage;
     public final boolean isVideo;

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.ui.w1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Mutable holder for the code-sending and timer jobs plus their flags. It is shared state with no
@@ -9,9 +9,9 @@ import app.ui.w1_2;
 public final class AuthJobState {
     public final h6.a_2 api;
     public boolean codeVerified;
-    public w1_2 codeJob;
+    public Job codeJob;
     public final m1.v0 store;
-    public w1_2 timerJob;
+    public Job timerJob;
     public boolean sendingCode;
     public boolean timerRunning;
 

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.ui.p1_2;
-import app.ui.w1_2;
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
@@ -13,7 +13,7 @@ import pe.Intrinsics;
  * Holds reset-password input state as a StateFlow and one-off UI events as a buffered shared flow.
  */
 public final class ResetPasswordViewModel extends ViewModel {
-    public w1_2 pendingJob;
+    public Job pendingJob;
     public final AuthRepository auth;
     public final df.p0_2 state;
     public final df.z_2 uiState;

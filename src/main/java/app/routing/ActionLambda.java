@@ -2,7 +2,7 @@ package app.routing;
 
 import app.async.z_2;
 
-import app.ui.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -373,7 +373,7 @@ public final class ActionLambda implements oe.c_2 {
             // Otherwise a coroutine launched in linkScope handles the message.
             case 5: {
                 y2_2 scope = (y2_2) capturedA;
-                a0_2 linkScope = (a0_2) capturedB;
+                CoroutineScope linkScope = (CoroutineScope) capturedB;
                 y0_2 pendingPin = (y0_2) capturedE;
                 d0_2 safety = (d0_2) capturedC;
                 ToastState toast = (ToastState) capturedD;

@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.ui.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
@@ -93,6 +93,6 @@ public final class RewardParser {
             return "奖励正在发放中，请留意系统消息~";
         }
         // Any other ClaimResult type throws, so a new result type needs its own branch here.
-        throw new t_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,7 +2,7 @@ package app.state;
 
 import app.ui.lambda.w_2;
 
-import app.ui.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.CodedException;
 import app.feed.MomentRemoteSource;
@@ -74,21 +74,21 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(z_2.a);
             case 1:
-                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(z_2.a);
             case 2:
-                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(z_2.a);
             case 3:
-                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(z_2.a);
             case 4:
-                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(z_2.a);
             case 5:
-                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(z_2.a);
             case 6:
-                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(z_2.a);
             default:
-                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (a0_2) obj)).m(z_2.a);
+                return ((StateActionContinuation) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(z_2.a);
         }
     }
 
@@ -140,7 +140,7 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
                 }
                 return z_2.a;
             case 1:
-                a0_2 coroutineScope = (a0_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 r0_2 request = (r0_2) this.primary;
                 Object createFailure;
                 try {
@@ -238,7 +238,7 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
                 }
                 return bArr;
             default:
-                a0_2 scope = (a0_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 u_2 session = (u_2) this.primary;
                 z1.y0_2 state = (z1.y0_2) this.secondary;
                 // Starts two coroutines over the same session and state. Only the handle of the

@@ -3,7 +3,7 @@ package app.community.ui
 import app.image.j1_2
 import app.image.x_2
 
-import app.ui.a0_2
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 
@@ -74,7 +74,7 @@ class FeedContentBuilder private constructor(
      */
     constructor(
         owner: s0_2,
-        baseVM: a0_2,
+        baseVM: CoroutineScope,
         events: Function1<*, *>,
         onLoadingChange: d1_2,
         onSnackBarChange: y0_2,
@@ -204,7 +204,7 @@ class FeedContentBuilder private constructor(
                 // This local shadows the owner field; the watcher is attached to it here and the
                 // returned DisposeAction gets the same owner and watcher.
                 val owner = owner as s0_2
-                val baseVM = dataSource as a0_2
+                val baseVM = dataSource as CoroutineScope
                 val events = scope as Function1<*, *>
                 val onLoadingChange = callback as d1_2
                 val onSnackBarChange = state as y0_2

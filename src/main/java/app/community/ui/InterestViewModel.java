@@ -1,6 +1,6 @@
 package app.community.ui;
 
-import app.ui.d0_2;
+import af.d0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j0;
