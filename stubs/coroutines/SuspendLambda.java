@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the files extend it (raw function types, create with its
-// arguments swapped, the shrunk names k = create, m = invokeSuspend, i = invoke); runs on Kotlin's ContinuationImpl.
+// arguments swapped, the shrunk names k = create, m = invokeSuspend); runs on Kotlin's ContinuationImpl.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -51,13 +51,5 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     public Object m(Object result) {
         throw new IllegalStateException("invokeSuspend has not been overridden");
-    }
-
-    public Object i(Object first, Object second) {
-        throw new IllegalStateException("invoke has not been overridden");
-    }
-
-    public Object invoke(Object first, Object second) {
-        return i(first, second);
     }
 }
