@@ -52,8 +52,8 @@ import app.streams.StreamNode;
 import app.streamsupport.StreamOps;
 import app.text.StringChecks;
 import kotlinx.coroutines.Job;
-import app.ui.PendingContinuation;
-import app.ui.PendingContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.ui.lambda.ComposerHelper;
 import app.ui3.ToastState;
 import app.work.HostRunnable;
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements Function0 {
                 return ComposerExtensions.stateOf(((ChatViewModel) this.payload).chatInfo.data);
             case 9: {
                 Recomposer recomposer = (Recomposer) this.payload;
-                PendingContinuation awaiter;
+                CancellableContinuation awaiter;
                 // The awaiter is taken under the lock so only one caller can claim it, but it is
                 // resumed outside the lock to avoid running its code while holding stateLock.
                 synchronized (recomposer.stateLock) {
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 if (awaiter != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((PendingContinuationImpl) awaiter).resumeWith(unit);
+                    ((CancellableContinuationImpl) awaiter).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }

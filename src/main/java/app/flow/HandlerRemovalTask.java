@@ -1,9 +1,9 @@
 package app.flow;
 
-import app.ui.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import app.ui.PendingTask;
 
-public final class HandlerRemovalTask implements Disposable {
+public final class HandlerRemovalTask implements DisposableHandle {
     public final HandlerDispatcher dispatcher;
     public final PendingTask task;
 

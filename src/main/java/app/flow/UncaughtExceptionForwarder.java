@@ -2,7 +2,7 @@ package app.flow;
 
 import app.context.ContextElement;
 import app.context.ExecutionContext;
-import app.ui.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.ui.ExceptionHandlerKey;
 
 import android.os.Build;
@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
  * Before API 28, passes uncaught coroutine exceptions to the platform's
  * uncaught-exception pre-handler, found through reflection.
  */
-public final class UncaughtExceptionForwarder extends ContextElement implements ExceptionHandler {
+public final class UncaughtExceptionForwarder extends ContextElement implements CoroutineExceptionHandler {
 
     // Holds this instance until the lookup has run; afterwards the found Method or null.
     private volatile Object _preHandler = this;
