@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
  * One small server for both versions of the app. A request's path is served after its host, with a
  * trailing ".php" dropped, so "/user/viewinfo" and "user/viewinfo.php" reach the same handler.
  * Every answer is a JSON object with "code" (0 = success, 301 = not signed in, 501 = not enough
- * gold, other = refused) and "info", as app.api.ResponseHandler reads it. The answer's object
+ * gold, other = refused) and its text as "info" (which app.api.ResponseHandler reads) and "msg". The answer's object
  * stands in "data" and, for the program's DTOs that read the top level, its fields are also copied
  * to the top level.
  */
@@ -148,6 +148,10 @@ public final class ApiServer {
             }
             byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            // A sign-in also sets the session as a cookie, for a client that keeps cookies.
+            if (answer.get("code").getAsInt() == 0 && answer.has("token") && answer.has("userid")) {
+                ex.getResponseHeaders().add("Set-Cookie", "TOKEN=" + answer.get("token").getAsString() + "; Path=/");
+            }
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
@@ -199,8 +203,18 @@ public final class ApiServer {
         }
         String token = ex.getRequestHeaders().getFirst("TOKEN");
         if (token == null || token.isBlank()) token = r.p.get("token");
+        if (token == null || token.isBlank()) token = cookie(ex.getRequestHeaders().getFirst("Cookie"), "TOKEN");
         r.token = token == null ? null : token.trim();
         return r;
+    }
+
+    private static String cookie(String header, String name) {
+        if (header == null) return null;
+        for (String part : header.split(";")) {
+            String[] kv = part.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals(name)) return kv[1];
+        }
+        return null;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
@@ -278,6 +292,7 @@ public final class ApiServer {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("info", info);
+        o.addProperty("msg", info);
         return o;
     }
 
@@ -304,7 +319,7 @@ public final class ApiServer {
         return o;
     }
 
-    /** The signed-in user, from the TOKEN header (or a token field); 301 without one. */
+    /** The signed-in user, from the TOKEN header (or a token field or cookie); 301 without one. */
     JsonObject me(Req r) throws ApiError {
         String uid = r.token == null ? null : store.sessions.get(r.token);
         JsonObject u = uid == null ? null : store.users.get(uid);
@@ -346,6 +361,13 @@ public final class ApiServer {
         store.files.put(id, bytes);
         store.fileTypes.put(id, type);
         return r.base + "/files/" + id;
+    }
+
+    /** A list of ids as the apps send it: "1,2" or a JSON array such as ["1","2"]. */
+    static List<String> ids(String raw) {
+        List<String> out = new java.util.ArrayList<>();
+        for (String id : raw.replaceAll("[\\[\\]\"\\s]", "").split(",")) if (!id.isEmpty()) out.add(id);
+        return out;
     }
 
     static List<JsonObject> page(List<JsonObject> all, Req r, int defaultLimit) {

@@ -41,8 +41,11 @@ final class Routes {
         r.hobbiesAndSearch();
         r.messages();
         r.gifts();
+        r.redPackets();
         r.pay();
         r.tasks();
+        new CommunityRoutes(server, r).register();
+        new RoomRoutes(server, r).register();
     }
 
     // ---- views of stored records ----
@@ -71,6 +74,7 @@ final class Routes {
         JsonArray album = u.has("album") ? u.getAsJsonArray("album") : new JsonArray();
         JsonObject albumPhoto = new JsonObject();
         albumPhoto.add("list", album);
+        albumPhoto.add("album", album);
         albumPhoto.addProperty("count", String.valueOf(album.size()));
         o.add("album_photo", albumPhoto);
         JsonObject guard = new JsonObject();
@@ -89,7 +93,14 @@ final class Routes {
             profile.add(item);
         }
         o.add("profile", profile);
+        zeroIfEmpty(o, "gender", "vip", "videoverify", "video_verified", "online", "age", "video_rate", "audio_rate",
+                "isvoice", "isvideo", "height", "weight");
         return o;
+    }
+
+    /** The view-based models read these as numbers, and Gson fails on an empty string. */
+    static void zeroIfEmpty(JsonObject o, String... keys) {
+        for (String k : keys) if (str(o, k).isEmpty()) o.addProperty(k, "0");
     }
 
     private static JsonObject level(int value) {
@@ -121,6 +132,7 @@ final class Routes {
         o.addProperty("isfollowed", db.followState(viewer == null ? null : vid, str(b, "userid")));
         o.addProperty("locked", str(b, "locked"));
         o.addProperty("status", str(b, "status"));
+        zeroIfEmpty(o, "gender", "vip", "age", "video_time", "locked");
         return o;
     }
 
@@ -149,15 +161,6 @@ final class Routes {
         return u;
     }
 
-    private JsonArray users(List<String> ids, JsonObject viewer) {
-        JsonArray a = new JsonArray();
-        for (String id : ids) {
-            JsonObject u = db.users.get(id);
-            if (u != null) a.add(userView(u, viewer));
-        }
-        return a;
-    }
-
     // ---- sign-in and session ----
 
     private JsonObject loginAnswer(JsonObject u, String info) {
@@ -165,6 +168,7 @@ final class Routes {
         db.sessions.put(token, str(u, "userid"));
         if (str(u, "imtoken").isEmpty()) u.addProperty("imtoken", db.newToken());
         u.addProperty("lastlogin", Store.now());
+        u.addProperty("online", "1");
         JsonObject d = new JsonObject();
         d.addProperty("userid", str(u, "userid"));
         d.addProperty("username", str(u, "username"));
@@ -177,9 +181,10 @@ final class Routes {
         return ok(info, d);
     }
 
-    private void checkCode(String mobile, String code) throws ApiError {
+    /** A wrong code on a sign-in path is a failed sign-in (301); elsewhere it is a plain refusal. */
+    private void checkCode(String mobile, String code, int failure) throws ApiError {
         String sent = db.verifyCodes.get(mobile);
-        if (sent == null || !sent.equals(code)) throw new ApiError(301, "验证码错误");
+        if (sent == null || !sent.equals(code)) throw new ApiError(failure, "验证码错误");
         db.verifyCodes.remove(mobile);
     }
 
@@ -194,7 +199,7 @@ final class Routes {
         }, "/user/verifycode", "/user/dating_sendcode");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 301);
             JsonObject u = db.userByMobile(mobile);
             if (u == null) u = db.createUser(mobile);
             return loginAnswer(u, "登录成功");
@@ -210,7 +215,7 @@ final class Routes {
         }, "/user/login");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 1);
             if (db.userByMobile(mobile) != null) throw new ApiError(1, "该手机号已注册，请直接登录");
             JsonObject u = db.createUser(mobile);
             u.addProperty("password", plain(r, "password"));
@@ -235,7 +240,9 @@ final class Routes {
             return loginAnswer(u, "登录成功");
         }, "/user/openid_login");
         s.route(r -> {
+            JsonObject u = s.meOrNull(r);
             if (r.token != null) db.sessions.remove(r.token);
+            if (u != null && !db.sessions.containsValue(str(u, "userid"))) u.addProperty("online", "0");
             return ok("已退出登录");
         }, "/user/login/logout");
         s.route(r -> {
@@ -248,7 +255,7 @@ final class Routes {
         }, "/user/logout");
         s.route(r -> {
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
+            checkCode(mobile, plain(r, "verifycode"), 1);
             JsonObject u = db.userByMobile(mobile);
             if (u == null) throw new ApiError(1, "该手机号未注册");
             String password = plain(r, "passwd_one");
@@ -271,7 +278,15 @@ final class Routes {
             if (u != null) u.addProperty("device", r.get("device"));
             return ok("ok");
         }, "/sys/init/abc");
-        s.route(r -> ok("ok", db.sysInit.deepCopy()), "/sys/init");
+        // The view-based version reads the menu and the version under its own names.
+        s.route(r -> {
+            JsonObject init = db.sysInit.deepCopy();
+            for (String own : new String[]{"default_settings", "home_top", "sign_in_gold", "unlock_gold", "greeting_lines"}) init.remove(own);
+            init.add("get_my_menulist", init.get("me_menulist"));
+            init.add("upgrade", init.get("full_version"));
+            return ok("ok", init);
+        }, "/sys/init");
+        s.route(r -> ok("ok", db.sysInit.getAsJsonObject("home_top").deepCopy()), "/sys/sys_img");
         s.route(r -> {
             JsonObject u = s.me(r);
             JsonObject d = new JsonObject();
@@ -283,15 +298,29 @@ final class Routes {
             return ok("ok", d);
         }, "/user/viewinfo/get_account_bind_info");
         s.route(r -> {
+            JsonObject u = s.me(r);
+            // type 5 is the real-name check: the papers are kept for review.
+            if (r.get("type").equals("5")) {
+                if (r.get("truename").isEmpty() || r.get("idno").isEmpty()) throw new ApiError(1, "请填写姓名和证件号");
+                if (r.get("identity_positive").isEmpty() || r.get("identity_back").isEmpty()) throw new ApiError(1, "请上传证件照片");
+                JsonObject papers = new JsonObject();
+                for (String k : new String[]{"truename", "idno", "identity_positive", "identity_back"}) papers.addProperty(k, r.get(k));
+                papers.addProperty("status", "pending");
+                u.add("realname", papers);
+                return ok("已提交，请等待审核");
+            }
             if (r.get("mobile").isEmpty()) throw new ApiError(1, "请输入手机号");
             String mobile = plain(r, "mobile");
-            checkCode(mobile, plain(r, "verifycode"));
-            JsonObject u = s.me(r);
+            checkCode(mobile, plain(r, r.p.containsKey("verifycode") ? "verifycode" : "code"), 1);
             JsonObject other = db.userByMobile(mobile);
             if (other != null && other != u) throw new ApiError(1, "该手机号已绑定其他账号");
             u.addProperty("mobile", mobile);
             return ok("绑定成功");
         }, "/user/dating_verify/edit_bind");
+        // An ad reward follows a watched ad, and no ad service runs here.
+        s.route(r -> {
+            throw new ApiError(1, "暂无可领取的广告奖励");
+        }, "/ad/task/adReward", "/ad/task/adreward");
     }
 
     // ---- profiles, settings, uploads ----
@@ -305,7 +334,17 @@ final class Routes {
                 for (JsonObject x : db.users.values()) if (str(x, "username").equals(r.get("username"))) u = x;
             }
             if (u == null) throw new ApiError(1, "用户不存在");
-            return ok("ok", userView(u, viewer));
+            JsonObject view = userView(u, viewer);
+            List<JsonObject> theirs = new ArrayList<>();
+            for (JsonObject b : db.blogs) {
+                if (str(b, "userid").equals(str(u, "userid")) && "1".equals(str(b, "status"))) theirs.add(blogView(b, viewer));
+            }
+            JsonObject blog = new JsonObject();
+            blog.addProperty("total", String.valueOf(theirs.size()));
+            blog.add("blogs", array(theirs.subList(Math.max(0, theirs.size() - 4), theirs.size())));
+            view.add("blog", blog);
+            view.add("labels", u.has("labels") ? u.getAsJsonArray("labels") : new JsonArray());
+            return ok("ok", view);
         }, "/user/viewinfo");
         s.route(r -> {
             JsonObject u = s.me(r);
@@ -323,12 +362,7 @@ final class Routes {
                 u.addProperty(k.equals("iconurl") ? "avatar" : k, v);
             }
             String gender = r.get("gender");
-            if (gender.equals("1") || gender.equals("2")) {
-                if (!str(u, "gender").equals("0") && !str(u, "gender").isEmpty() && !str(u, "gender").equals(gender)) {
-                    throw new ApiError(1, "性别设置后不能修改");
-                }
-                u.addProperty("gender", gender);
-            }
+            if (gender.equals("1") || gender.equals("2")) u.addProperty("gender", gender);
             JsonObject d = new JsonObject();
             d.addProperty("userid", str(u, "userid"));
             d.addProperty("setinfo", Store.setInfo(u));
@@ -408,6 +442,7 @@ final class Routes {
                 photo.addProperty("url", url.trim());
                 photo.addProperty("thumb", url.trim());
                 photo.addProperty("pic", url.trim());
+                photo.addProperty("src", url.trim());
                 album.add(photo);
             }
             u.add("album", album);
@@ -415,6 +450,42 @@ final class Routes {
             d.add("list", album);
             return ok("相册已保存", d);
         }, "/user/dating_album_photo/set");
+        // Labels to pick from, by scene; a user's picks are kept as ids.
+        s.route(r -> {
+            String scene = r.path.startsWith("nearby/party") ? "party" : r.get("scene");
+            JsonObject me = s.meOrNull(r);
+            JsonArray picked = me != null && me.has("labels") ? me.getAsJsonArray("labels") : new JsonArray();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : db.labels) {
+                JsonObject l = e.getAsJsonObject();
+                if (!scene.isEmpty() && !str(l, "scene").equals(scene)) continue;
+                JsonObject o = l.deepCopy();
+                o.addProperty("isSelected", picked.contains(l.get("id")));
+                list.add(o);
+            }
+            return okList("ok", list, null);
+        }, "/user/viewinfo/get_label", "/nearby/party/getlabel");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonArray ids = new JsonArray();
+            for (String id : ApiServer.ids(r.get("id"))) {
+                if (Store.find(db.labels, "id", id) == null) throw new ApiError(1, "标签不存在");
+                ids.add(id);
+            }
+            u.add("labels", ids);
+            return ok("标签已保存");
+        }, "/user/viewinfo/add_lebel");
+        s.route(r -> okList("ok", db.professions.deepCopy(), null), "/user/viewinfo/get_profession");
+        s.route(r -> {
+            JsonObject u = s.me(r);
+            JsonObject wechat = new JsonObject();
+            wechat.addProperty("number", str(u, "wechat"));
+            JsonObject d = new JsonObject();
+            d.add("we_chat", wechat);
+            d.addProperty("is_real_verifty", str(u, "videoverify"));
+            d.addProperty("is_upload_avatar", str(u, "avatar").isEmpty() ? "0" : "1");
+            return ok("ok", d);
+        }, "/user/viewinfo/menu_extension");
         s.route(r -> {
             JsonObject u = s.me(r);
             u.addProperty("wechat", r.get("number"));
@@ -461,7 +532,7 @@ final class Routes {
         s.route(r -> {
             JsonObject me = s.me(r);
             return followPage(r, me, db.followed(str(me, "userid")));
-        }, "/nearby/followlist", "/user/followlist/json");
+        }, "/nearby/followlist", "/user/followlist/json", "/user/followlist");
         // Who follows me.
         s.route(r -> {
             JsonObject me = s.me(r);
@@ -469,7 +540,7 @@ final class Routes {
             String keyword = r.get("keyword");
             if (!keyword.isEmpty()) fans.removeIf(id -> !str(db.users.get(id), "nickname").contains(keyword));
             return followPage(r, me, fans);
-        }, "/nearby/funslist", "/nearby/funs", "/user/followlist/viewlist");
+        }, "/nearby/funslist", "/nearby/funs", "/user/followlist/viewlist", "/user/funslist");
         s.route(r -> {
             JsonObject me = s.me(r);
             user(r.get("userid"));
@@ -537,7 +608,10 @@ final class Routes {
             all.sort(Comparator.comparingLong((JsonObject b) -> Long.parseLong(str(b, "dateline"))).reversed());
             JsonArray list = new JsonArray();
             for (JsonObject b : page(all, r, 20)) list.add(blogView(b, me));
-            return okList("ok", list, "blogs");
+            JsonObject d = new JsonObject();
+            d.add("blogs", list);
+            d.addProperty("total", String.valueOf(all.size()));
+            return ok("ok", d);
         }, "/nearby/blogs");
         s.route(r -> {
             JsonObject b = db.blog(r.get("blogid"));
@@ -608,13 +682,13 @@ final class Routes {
             b.addProperty("custom_id", r.get("custom_id"));
             b.addProperty("tag_id", r.get("tag_id"));
             b.addProperty("dateline", Store.now());
-            // A new moment waits for review, as the app tells its user; only its author sees it.
-            b.addProperty("status", "0");
+            // No review runs here, so a new moment shows at once.
+            b.addProperty("status", "1");
             db.blogs.add(b);
             db.taskDone(me, "blog");
             JsonObject d = new JsonObject();
             d.addProperty("blogid", id);
-            return ok("动态已提交，审核后展示", d);
+            return ok("发布成功", d);
         }, "/nearby/blogs/add");
         s.route(r -> {
             JsonObject me = s.me(r);
@@ -856,6 +930,78 @@ final class Routes {
         }, "/gift/check_gold/index");
     }
 
+    // ---- red packets: gold put in by one user, shared out to those who open it ----
+
+    private void redPackets() {
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            int gold = r.getInt("goldnum", 0);
+            int num = r.getInt("num", 0);
+            if (gold <= 0 || num <= 0 || num > gold) throw new ApiError(1, "红包金额或个数不对");
+            if (num(me, "gold") < gold) throw new ApiError(501, "金币不足，请先充值");
+            me.addProperty("gold", String.valueOf(num(me, "gold") - gold));
+            JsonObject packet = new JsonObject();
+            packet.addProperty("redpacket_id", db.newId());
+            packet.addProperty("userid", str(me, "userid"));
+            packet.addProperty("roomid", r.get("roomid"));
+            packet.addProperty("remark", r.get("remark"));
+            packet.addProperty("goldnum", String.valueOf(gold));
+            packet.addProperty("num", String.valueOf(num));
+            JsonArray shares = new JsonArray();
+            int left = gold;
+            for (int i = num; i > 0; i--) {
+                int share = i == 1 ? left : 1 + db.random.nextInt(Math.max(1, 2 * left / i - 1));
+                share = Math.min(share, left - (i - 1));
+                shares.add(String.valueOf(share));
+                left -= share;
+            }
+            packet.add("shares", shares);
+            packet.add("opened", new JsonArray());
+            db.redPackets.add(packet);
+            JsonObject d = new JsonObject();
+            d.addProperty("redpacket_id", str(packet, "redpacket_id"));
+            d.addProperty("gold", str(me, "gold"));
+            return ok("红包已发出", d);
+        }, "/user/putpackets");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            JsonObject packet = redPacket(r.get("redpacket_id"));
+            JsonArray opened = packet.getAsJsonArray("opened");
+            for (JsonElement e : opened) {
+                if (str(e.getAsJsonObject(), "userid").equals(str(me, "userid"))) throw new ApiError(1, "你已经领过这个红包了");
+            }
+            if (opened.size() >= packet.getAsJsonArray("shares").size()) throw new ApiError(1, "红包已被领完");
+            String money = packet.getAsJsonArray("shares").get(opened.size()).getAsString();
+            JsonObject o = new JsonObject();
+            o.addProperty("userid", str(me, "userid"));
+            o.addProperty("nickname", str(me, "nickname"));
+            o.addProperty("avatar", str(me, "avatar"));
+            o.addProperty("money", money);
+            o.addProperty("dateline", Store.now());
+            opened.add(o);
+            me.addProperty("gold", String.valueOf(num(me, "gold") + Integer.parseInt(money)));
+            JsonObject d = new JsonObject();
+            d.addProperty("money", money);
+            d.addProperty("red_opened", "1");
+            return ok("领取成功", d);
+        }, "/user/getredpacket", "/user/getredpacket/openpacket");
+        s.route(r -> {
+            JsonObject packet = redPacket(r.get("redpacket_id"));
+            JsonObject sender = db.users.get(str(packet, "userid"));
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"redpacket_id", "userid", "remark", "goldnum", "num"}) d.addProperty(k, str(packet, k));
+            d.addProperty("nickname", str(sender, "nickname"));
+            d.addProperty("avatar", str(sender, "avatar"));
+            d.add("list", packet.getAsJsonArray("opened").deepCopy());
+            return ok("ok", d);
+        }, "/user/getredpacket/getpacketdetails");
+    }
+
+    private JsonObject redPacket(String id) throws ApiError {
+        for (JsonObject p : db.redPackets) if (str(p, "redpacket_id").equals(id)) return p;
+        throw new ApiError(1, "红包不存在");
+    }
+
     // ---- wallet, VIP, orders (always unpaid) ----
 
     private JsonObject account(JsonObject u) {
@@ -897,39 +1043,48 @@ final class Routes {
             d.add("tab_list", tabs);
             return ok("ok", d);
         }, "/pay/vip_shop_new", "/pay/vipshop");
-        // Creating an order: it is kept as unpaid, and nothing here ever marks it paid.
         s.route(r -> {
             JsonObject me = s.me(r);
             String productId = r.get("productid");
             JsonObject product = Store.find(db.goldProducts, "id", productId);
             if (product == null) product = Store.find(db.vipProducts, "id", productId);
             if (product == null) throw new ApiError(1, "商品不存在");
-            String mode = r.get("paymode");
-            if (!mode.equals("alipay") && !mode.equals("wxpay")) throw new ApiError(1, "不支持的支付方式");
-            JsonObject order = new JsonObject();
-            order.addProperty("orderid", "O" + db.newId());
-            order.addProperty("userid", str(me, "userid"));
-            order.addProperty("productid", productId);
-            order.addProperty("title", str(product, "title"));
-            order.addProperty("price", str(product, "price"));
-            order.addProperty("paymode", mode);
-            order.addProperty("status", "unpaid");
-            order.addProperty("dateline", Store.now());
-            db.orders.add(order);
-            String orderInfo = "out_trade_no=" + str(order, "orderid") + "&subject=" + str(product, "title")
-                    + "&total_amount=" + str(product, "price");
-            String url = "exampleapp://makepayment?paymode=" + mode + "&orderid=" + str(order, "orderid") + "&"
-                    + (mode.equals("alipay") ? "alipay_sign=" : "wxpay_args=") + URLEncoder.encode(orderInfo, StandardCharsets.UTF_8).replace("+", "%20");
-            JsonObject d = order.deepCopy();
-            d.addProperty("url", url);
-            return ok("订单已创建，待支付", d);
+            return order(me, productId, str(product, "title"), str(product, "price"), r.get("paymode"));
         }, "/pay/web_order", "/pay/order", "/pay/web_order/prepay_request");
+        // Only the pay channel could tell that an order was paid, and none runs here.
+        s.route(r -> {
+            throw new ApiError(1, "支付结果只能由支付渠道通知");
+        }, "/pay/notify");
+        s.route(r -> {
+            throw new ApiError(1, "提现在这台机器上不可用");
+        }, "/pay/withdraw");
         s.route(r -> {
             JsonObject me = s.me(r);
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject o : db.orders) if (str(o, "userid").equals(str(me, "userid"))) mine.add(o);
             return okList("ok", array(page(mine, r, 20)), null);
         }, "/pay/history");
+    }
+
+    /** Creating an order: it is kept as unpaid, and nothing here ever marks it paid. */
+    JsonObject order(JsonObject me, String productId, String title, String price, String mode) throws ApiError {
+        if (!mode.equals("alipay") && !mode.equals("wxpay")) throw new ApiError(1, "不支持的支付方式");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderid", "O" + db.newId());
+        order.addProperty("userid", str(me, "userid"));
+        order.addProperty("productid", productId);
+        order.addProperty("title", title);
+        order.addProperty("price", price);
+        order.addProperty("paymode", mode);
+        order.addProperty("status", "unpaid");
+        order.addProperty("dateline", Store.now());
+        db.orders.add(order);
+        String orderInfo = "out_trade_no=" + str(order, "orderid") + "&subject=" + title + "&total_amount=" + price;
+        String url = "exampleapp://makepayment?paymode=" + mode + "&orderid=" + str(order, "orderid") + "&"
+                + (mode.equals("alipay") ? "alipay_sign=" : "wxpay_args=") + URLEncoder.encode(orderInfo, StandardCharsets.UTF_8).replace("+", "%20");
+        JsonObject d = order.deepCopy();
+        d.addProperty("url", url);
+        return ok("订单已创建，待支付", d);
     }
 
     // ---- daily sign-in and tasks ----
@@ -962,7 +1117,7 @@ final class Routes {
                 list.add(t);
             }
             return okList("ok", list, null);
-        }, "/user/task_center_new/task_data_new");
+        }, "/user/task_center_new/task_data_new", "/user/task_center");
         s.route(r -> {
             JsonObject u = s.me(r);
             JsonObject t = Store.find(db.tasks, "task_id", r.get("task_id"));
@@ -973,6 +1128,6 @@ final class Routes {
             state.addProperty(str(t, "task_id"), "2");
             u.addProperty("gold", String.valueOf(num(u, "gold") + num(t, "gold")));
             return ok("领取成功");
-        }, "/user/task_center_new/receive_daily_task");
+        }, "/user/task_center_new/receive_daily_task", "/user/gold_task");
     }
 }

@@ -44,6 +44,16 @@ final class Store {
     /** gifts given: {gift_id, from, to, number, dateline} */
     final List<JsonObject> giftsGiven = new ArrayList<>();
     final List<JsonObject> orders = new ArrayList<>();
+    final List<JsonObject> redPackets = new ArrayList<>();
+    final List<JsonObject> circles = new ArrayList<>();
+    final List<JsonObject> circlePosts = new ArrayList<>();
+    final List<JsonObject> circleComments = new ArrayList<>();
+    final List<JsonObject> parties = new ArrayList<>();
+    final List<JsonObject> greetings = new ArrayList<>();
+    final List<JsonObject> clubs = new ArrayList<>();
+    final List<JsonObject> clubMessages = new ArrayList<>();
+    final List<JsonObject> clubInvites = new ArrayList<>();
+    final List<JsonObject> callLogs = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     JsonObject sysInit = new JsonObject();
@@ -54,6 +64,11 @@ final class Store {
     JsonArray vipRights = new JsonArray();
     JsonArray tasks = new JsonArray();
     JsonArray nicknames = new JsonArray();
+    JsonArray labels = new JsonArray();
+    JsonArray professions = new JsonArray();
+    JsonArray feeRates = new JsonArray();
+    JsonArray topics = new JsonArray();
+    JsonArray banners = new JsonArray();
     int nextUserId = 100001;
     int nextId = 1;
 
@@ -78,6 +93,11 @@ final class Store {
         store.vipRights = seed.getAsJsonArray("vip_rights");
         store.tasks = seed.getAsJsonArray("tasks");
         store.nicknames = seed.getAsJsonArray("nicknames");
+        store.labels = seed.getAsJsonArray("labels");
+        store.professions = seed.getAsJsonArray("professions");
+        store.feeRates = seed.getAsJsonArray("fee_rates");
+        store.topics = seed.getAsJsonArray("topics");
+        store.banners = seed.getAsJsonArray("banners");
         return store;
     }
 
@@ -146,6 +166,8 @@ final class Store {
         u.addProperty("birthday", "");
         u.addProperty("registertime", now());
         u.addProperty("vip", "0");
+        u.addProperty("online", "1");
+        u.addProperty("videoverify", "0");
         u.addProperty("gold", "0");
         u.addProperty("jifen", "0");
         users.put(id, u);

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import activity.ActivityLifecycleObserver;
-import app.motion2.InfiniteTransition;
+import i1.f0_2;
 import app.motion2.InfiniteAnimationState;
 import app.motion2.Transition;
 import app.motion2.DeferredAnimation;
@@ -35,7 +35,7 @@ import recording.ActiveRecording;
 import kotlin.ResultKt;
 import ui.applier.DisposableEffectResult;
 import ui.applier.DisposableEffectScope;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.applier.MutableState;
 import viewcompat.ViewCompatApi;
 import viewcompat.ViewCompatHelper;
@@ -82,7 +82,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LifecycleRegistry) this.owner).removeObserver((ActivityLifecycleObserver) this.identifier);
                 break;
             case 4:
-                InfiniteTransition infiniteTransition = (InfiniteTransition) this.owner;
+                f0_2 infiniteTransition = (f0_2) this.owner;
                 Object animationState = this.identifier;
                 infiniteTransition.animations.remove((InfiniteAnimationState) animationState);
                 break;
@@ -111,7 +111,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             case 9:
                 // Every entry in the holder's current list is marked complete, in list order.
-                Iterator it = ((List) ((StateHolder2) this.owner).getValue()).iterator();
+                Iterator it = ((List) ((MutableState) this.owner).getValue()).iterator();
                 while (it.hasNext()) {
                     ((NavigatorHost) this.identifier).getState().markTransitionComplete((NavEntry) it.next());
                 }

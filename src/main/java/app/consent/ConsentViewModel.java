@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.ui.d0_2;
 
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chat.list.TaskCoroutine;
 import app.config.PrivacyManager;
@@ -17,7 +17,7 @@ import df.e0_2;
 import df.p0_2;
 import df.z_2;
 
-public final class ConsentViewModel extends x0_2 {
+public final class ConsentViewModel extends ViewModel {
     public final ConsentStore consent;
     public final UserSession session;
     public final PrivacyManager config;

@@ -9,9 +9,9 @@ public final class SetValueThenRun implements functions.Function0 {
     public final int kind;
     public final MomentItem value;
     public final functions.Function0 action;
-    public final q2.y0_2 state;
+    public final ui.applier.MutableState state;
 
-    public SetValueThenRun(MomentItem momentItem, functions.Function0 action, q2.y0_2 mutableState, int kind) {
+    public SetValueThenRun(MomentItem momentItem, functions.Function0 action, ui.applier.MutableState mutableState, int kind) {
         this.kind = kind;
         this.value = momentItem;
         this.action = action;

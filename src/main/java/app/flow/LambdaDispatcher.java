@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.lifecycle.m_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.drawing.DrawContentScope;
 
@@ -123,7 +123,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.sequences.SequenceUtils;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 import app.unit.PackedOffset;
 import app.unit.ScreenDensity;
@@ -131,7 +131,7 @@ import app.unit.ScreenDensity;
 import app.util.CachedProfile;
 import app.util.DestinationUtils;
 
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.applier.MutableState;
 
 import kotlin.text.MatchResult;
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new PackedOffset(packedOffset);
             case 15:
                 ItemScroller scaleProgress = (ItemScroller) this.first;
-                StateHolder2 stateHolder2 = (StateHolder2) this.second;
+                MutableState stateHolder2 = (MutableState) this.second;
                 LayerScope scaleLayer = (LayerScope) obj;
                 float floatValue2 = ((Number) stateHolder2.getValue()).floatValue();
                 // Both axes use the same product of animated progress and held scale, so the layer
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListItemLambda giftKey = new ListItemLambda(1, giftKeyFactory, gifts);
                 ListIndexAccessor giftContentType = new ListIndexAccessor(0, gifts);
                 GiftItemsRenderer giftItemsRenderer = new GiftItemsRenderer(gifts, giftPanelState, onGiftSelected, 0);
-                ColorScheme composableLambda = new ColorScheme(giftItemsRenderer, true, -1117249557);
+                c_2 composableLambda = new c_2(giftItemsRenderer, true, -1117249557);
                 // Adds one grid interval covering every gift, keyed and typed per index of the
                 // same list.
                 profileUiState.intervals.add(giftCount, new GridInterval(giftKey, ProfileUiState.DEFAULT_SPAN, giftContentType, composableLambda));
@@ -418,26 +418,26 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                StateHolder2 heldState = (StateHolder2) this.first;
+                MutableState heldState = (MutableState) this.first;
                 ComposeNavigator composeNavigator = (ComposeNavigator) this.second;
                 return new EffectDisposer(9, heldState, composeNavigator);
             case 25:
                 NavHost navHost = (NavHost) this.first;
-                v_2 owner = (v_2) this.second;
+                LifecycleOwner owner = (LifecycleOwner) this.second;
                 NavState hostState = navHost.state;
                 m_2 observer = hostState.lifecycleObserver;
                 // Re-registers the observer only when the owner changes, detaching it from the
                 // previous owner's lifecycle first so it is never observed twice.
                 if (!owner.equals(hostState.lifecycleOwner)) {
-                    v_2 previousOwner = hostState.lifecycleOwner;
+                    LifecycleOwner previousOwner = hostState.lifecycleOwner;
                     if (previousOwner != null) {
-                        s0_2 lifecycle = previousOwner.g();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.k(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     hostState.lifecycleOwner = owner;
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new EmptyDisposer();
             case 26:
@@ -472,7 +472,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListIndexAccessor bannerContentType = new ListIndexAccessor(2, banners);
                 BannerItemContent bannerItemContent = new BannerItemContent(banners, chatEvents);
                 // One items call covers all banners, keyed and typed per index.
-                listScope.items(bannerCount, bannerKey, bannerContentType, new ColorScheme(bannerItemContent, true, 2039820996));
+                listScope.items(bannerCount, bannerKey, bannerContentType, new c_2(bannerItemContent, true, 2039820996));
                 return Unit.INSTANCE;
             default:
                 Function1 onEmojiSelected = (Function1) this.first;
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements Function1 {
                 int emojiCount = emojis.size();
                 ListIndexAccessor emojiContentType = new ListIndexAccessor(8, emojis);
                 GiftItemsRenderer emojiItemsRenderer = new GiftItemsRenderer(emojis, onEmojiSelected, context);
-                ColorScheme emojiComposableLambda = new ColorScheme(emojiItemsRenderer, true, -1117249557);
+                c_2 emojiComposableLambda = new c_2(emojiItemsRenderer, true, -1117249557);
                 // Emoji cells get no key function, so they are identified by position.
                 emojiGrid.intervals.add(emojiCount, new GridInterval(null, ProfileUiState.DEFAULT_SPAN, emojiContentType, emojiComposableLambda));
                 return Unit.INSTANCE;

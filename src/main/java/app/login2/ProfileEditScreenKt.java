@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import anim.AnimatedFloat;
 import anim.AnimatedFloats;
 import basics.BasicComposables;
-import basics.ComposeHelpers;
+import e0.g_2;
 import border.BorderModifiers;
 import app.call.ui.ClickAction;
 import app.call.ui.FeedComposeLambda;
@@ -23,9 +23,8 @@ import compat.FlowStates;
 import compat.ResultUnwrapper;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
-import extras.CreationExtras;
-import extras.EmptyExtras;
 import factory.ViewModelFactory;
 import flags.ScrollFlags;
 import app.flow.LambdaDispatcher;
@@ -38,47 +37,47 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lambda.DelegatingLambda;
-import layouts.Arrangement;
-import layouts.BoxPolicies;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnPolicies;
+import q1.f_2;
+import q1.l_2;
+import q1.q_2;
+import q1.p_2;
 import layouts.InsetModifiers;
 import layouts.LayoutModifiers;
 import layouts.RowFillScope;
-import layouts.RowMeasurePolicy;
-import layouts.RowPolicies;
+import q1.y0_2;
+import q1.x0_2;
 import layouts.RowScopeInstance;
-import layouts.VerticalArrangement;
+import q1.c_2;
 import material.Dividers;
 import material.Texts;
-import measure.MeasurePolicy;
+import z3.r0_2;
 import app.motion.ResumedChecker;
-import node.ComposeUiNode;
+import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
 import painter.Painter;
 import resources.ComposeResources;
 import routing.RouteNavigator;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
+import ui.applier.ComposerEmpty;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import runtime.RuntimeHelpers;
+import ui.applier.ComposerExtensions;
 import shape.CornerShape;
 import shape.Shapes;
 import app.state.restore.StateRestorer;
 import text.StringChecks;
-import text.TextUnits;
+import xe.n_2;
 import theme.AppColors;
-import ui.Alignments;
+import c3.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui2.SwitchComposable;
 import ui2.ValueSetter;
@@ -109,7 +108,7 @@ public abstract class ProfileEditScreenKt {
      * the state is a PlainAvatarState, overlays a camera badge at the bottom end.
      */
     public static final void ProfileAvatarPicker(ProfileUiState profileUiState, Function0 onClick, Modifier modifier,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-658157321);
         // Two bits per parameter: 4/32/256 mean the argument changed, 2/16/128 mean it is
         // unchanged, so the composer can skip the body when nothing moved.
@@ -120,11 +119,11 @@ public abstract class ProfileEditScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clickableModifier = ClickableModifiers.scaleClickable(
                     androidx.compose.foundation.layout.d_2.i(modifier, 96), false, 0.97F, onClick, 5);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(clickableModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A fresh layout node is created only on first insertion; on recomposition the
@@ -135,26 +134,26 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one, avoiding a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             // The transition spec is remembered once, so the cross-fade keeps the same spec object
             // across recompositions instead of restarting.
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == ComposerCompanion.Empty) {
+            if (transitionValue == ComposerEmpty.Empty) {
                 transitionValue = new StateRestorer(14);
                 composer.updateRememberedValue(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;
-            BiasAlignment center = Alignments.Center;
+            BiasAlignment center = Alignment.Center;
             // "bigAvatar" is the transition label; the content lambda receives each ProfileUiState
             // value and draws the matching avatar.
             androidx.compose.animation.a_2.b(profileUiState, null, transitionSpec, center, "bigAvatar", null,
@@ -163,7 +162,7 @@ public abstract class ProfileEditScreenKt {
             // no badge replaces that subtree rather than confusing slot positions.
             if (!(profileUiState instanceof PlainAvatarState)) {
                 composer.startReplaceGroup(1101361811);
-                BiasAlignment bottomEnd = Alignments.BottomEnd;
+                BiasAlignment bottomEnd = Alignment.BottomEnd;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The badge is 24 units, pinned to the bottom end of the 96-unit avatar box.
@@ -175,7 +174,7 @@ public abstract class ProfileEditScreenKt {
                 Modifier badgeModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
                         ClipModifiers.clip(badgeSize, circle), AppColors.Primary, RectangleShapes.Rectangle), 2,
                         AppColors.Surface, circle);
-                MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                r0_2 badgePolicy = l_2.boxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
@@ -185,12 +184,12 @@ public abstract class ProfileEditScreenKt {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.updateNode(badgePolicy, setMeasurePolicy, composer);
-                RuntimeHelpers.updateNode(badgeLocalMap, setLocals, composer);
+                ComposerExtensions.updateNode(badgePolicy, setMeasurePolicy, composer);
+                ComposerExtensions.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    g_2.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.updateNode(badgeMaterialized, setModifier, composer);
+                ComposerExtensions.updateNode(badgeMaterialized, setModifier, composer);
                 // The 13-unit camera icon sits centred in the 24-unit badge.
                 BasicComposables.image(ComposeResources.painterResource(R.drawable.ic_camera, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, 13), null, null, 0.0F, null,
@@ -220,7 +219,7 @@ public abstract class ProfileEditScreenKt {
      * caller-supplied row content.
      */
     public static final void ProfileLabeledField(String label, Modifier modifier, ComposableLambda content,
-            ComposerImpl composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1965971711);
         // Bit 2 of defaults means the caller omitted the modifier; the parameter is then treated
         // as unchanged (0x30) and replaced with the empty Modifier below.
@@ -245,12 +244,12 @@ public abstract class ProfileEditScreenKt {
             // content is short.
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 60, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,15 +257,15 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, UiNodeOps.SetMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
+            ComposerExtensions.updateNode(rowPolicy, UiNodeOps.SetMeasurePolicy, composer);
+            ComposerExtensions.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(materialized, UiNodeOps.SetModifier, composer);
+            ComposerExtensions.updateNode(materialized, UiNodeOps.SetModifier, composer);
             long labelColor = AppColors.TextLabel;
-            long labelSize = TextUnits.sp(14);
+            long labelSize = n_2.sp(14);
             Texts.text(label, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), labelColor, labelSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // 54 marks both the row scope and composer arguments as static for the content lambda.
@@ -287,7 +286,7 @@ public abstract class ProfileEditScreenKt {
      * a "shuffle" chip whose dice icon reacts to presses and rotations.
      */
     public static final void ProfileNicknameEditor(RowFillScope rowScope, EditProfileState editProfileState,
-            Function1 onNicknameChange, Function0 onShuffle, ComposerImpl composer, int changed) {
+            Function1 onNicknameChange, Function0 onShuffle, Composer composer, int changed) {
         composer.startRestartGroup(1064237359);
         int dirty;
         // A parameter's two flag bits are read from the caller only when it left them as zero
@@ -315,7 +314,7 @@ public abstract class ProfileEditScreenKt {
             // animations and click handling below.
             boolean resumed = (Boolean) composer.consume(ResumedChecker.LOCAL);
             Object pressValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             // Press and rotation animatables start at 0 and are remembered so their progress
             // survives recomposition.
             if (pressValue == empty) {
@@ -333,7 +332,7 @@ public abstract class ProfileEditScreenKt {
             // click handler.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = RuntimeHelpers.createCoroutineScope(composer);
+                scopeValue = ComposerExtensions.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -350,13 +349,13 @@ public abstract class ProfileEditScreenKt {
             }
             // Keyed on shuffleKey: each new shuffle key restarts the effect, which drives the dice
             // rotation.
-            RuntimeHelpers.launchedEffect(shuffleKey, (Function2) effectValue, composer);
+            ComposerExtensions.launchedEffect(shuffleKey, (Function2) effectValue, composer);
             Modifier boxModifier = rowScope.fillModifier(true);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -365,15 +364,15 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             // Changing nicknameKey triggers the cross-fade to the new nickname content, labelled
             // "nick".
             Integer nicknameKey = editProfileState.nicknameKey;
@@ -385,7 +384,7 @@ public abstract class ProfileEditScreenKt {
                 transitionValue = new FadeTransitionSpec(resumed, 7);
                 composer.updateRememberedValue(transitionValue);
             }
-            androidx.compose.animation.a_2.b(nicknameKey, null, (Function1) transitionValue, Alignments.CenterStart,
+            androidx.compose.animation.a_2.b(nicknameKey, null, (Function1) transitionValue, Alignment.CenterStart,
                     "nick", null, ComposableLambdas.remember(-1557439617,
                             new SwitchableContentLambda(1, editProfileState, onNicknameChange), composer),
                     composer, 1600512, 34);
@@ -409,8 +408,8 @@ public abstract class ProfileEditScreenKt {
             // vertically.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                     ClickableModifiers.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(chipModifier, composer);
@@ -420,12 +419,12 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
             Painter dicePainter = ComposeResources.painterResource(R.drawable.ic_dice, 0, composer);
             Modifier diceSize = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14);
             boolean layerChanged = composer.changedInstance(pressAnimation) | composer.changedInstance(rotationAnimation);
@@ -439,7 +438,7 @@ public abstract class ProfileEditScreenKt {
             BasicComposables.image(dicePainter, null, androidx.compose.ui.graphics.a_2.a(diceSize, (Function1) layerValue),
                     null, null, 0.0F, null, composer, 48, 120);
             long shuffleColor = AppColors.Primary;
-            long shuffleSize = TextUnits.sp(12);
+            long shuffleSize = n_2.sp(12);
             Texts.text("换一个", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14),
                     shuffleColor, shuffleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3126,
                     3456, 118768);
@@ -459,7 +458,7 @@ public abstract class ProfileEditScreenKt {
      * button, with an exit-confirm dialog on back and a bottom-sheet birthday picker.
      */
     public static final void ProfileCompletionScreen(Function0 onDone, UserViewModel userViewModel,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1240972231);
         // 0x10 marks the view model parameter as unchanged from the start; it is resolved in the
         // defaults block instead of being compared.
@@ -476,7 +475,7 @@ public abstract class ProfileEditScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = userViewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = LocalViewModelOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 // The view model cannot be built without a store owner; the screen fails fast
                 // rather than composing without state.
                 if (owner == null) {
@@ -485,17 +484,17 @@ public abstract class ProfileEditScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 // Owners that supply default creation extras pass them to the factory; others fall
                 // back to empty extras.
-                CreationExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).d() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (UserViewModel) android.support.v4.media.session.b_2.N(
                         Reflection.getOrCreateKotlinClass(UserViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
             Object exitDialogValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             if (exitDialogValue == empty) {
-                exitDialogValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                exitDialogValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);
             }
             MutableState showExitDialog = (MutableState) exitDialogValue;
@@ -524,7 +523,7 @@ public abstract class ProfileEditScreenKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object birthdayPickerValue = composer.rememberedValue();
             if (birthdayPickerValue == empty) {
-                birthdayPickerValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                birthdayPickerValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(birthdayPickerValue);
             }
             MutableState showBirthdayPicker = (MutableState) birthdayPickerValue;
@@ -553,15 +552,15 @@ public abstract class ProfileEditScreenKt {
             }
             // Keyed on the view model, so the submit-result collector runs once per view model and
             // is not restarted by ordinary recomposition.
-            RuntimeHelpers.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
+            ComposerExtensions.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
                     RectangleShapes.Rectangle);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(backgroundModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -570,22 +569,22 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             // The outer column is kept clear of the status and navigation bars, while the
             // background box behind it fills the whole screen.
             Modifier outerColumnModifier = LayoutModifiers.navigationBarsPadding(
                     LayoutModifiers.statusBarsPadding(fillMaxSize));
-            VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy outerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            c_2 top = f_2.Top;
+            HorizontalAlignment start = Alignment.Start;
+            q_2 outerColumnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifiers.materialize(outerColumnModifier, composer);
@@ -595,19 +594,19 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(outerLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(outerLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(outerMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(outerMaterialized, setModifier, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // IME padding comes before scrolling so the content can scroll above the keyboard.
             Modifier scrollModifier = ComposeResources.verticalScroll(InsetModifiers.imePadding(modifierCompanion),
                     ComposeResources.rememberScrollState(composer), true);
             float horizontalPadding = 24;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            q_2 contentPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(contentModifier, composer);
@@ -617,26 +616,26 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(contentPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(contentLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(contentLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(contentMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(contentMaterialized, setModifier, composer);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 40), composer);
             long titleColor = AppColors.TextTitle;
-            long titleSize = TextUnits.sp(24);
-            long titleLineHeight = TextUnits.sp(32);
+            long titleSize = n_2.sp(24);
+            long titleLineHeight = n_2.sp(32);
             Texts.text("完善资料", null, titleColor, titleSize, FontWeights.W700, null, 0L, null, titleLineHeight, 0, false,
                     0, 0, null, null, composer, 199686, 6, 130002);
             long secondaryColor = AppColors.TextSecondary;
-            long subtitleSize = TextUnits.sp(12);
+            long subtitleSize = n_2.sp(12);
             Texts.text("让大家更快认识你，资料越完整越容易被喜欢",
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor,
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // horizontalPadding (24) is reused here as the vertical gap before the avatar,
             // alongside the side padding and the bottom spacer.
-            ProfileUiState avatar = ((EditProfileState) ComposeHelpers.spacedStateValue(modifierCompanion,
+            ProfileUiState avatar = ((EditProfileState) g_2.spacedStateValue(modifierCompanion,
                     horizontalPadding, composer, profileState)).avatar;
             boolean launcherChanged = composer.changedInstance(pickerLauncher);
             Object avatarClickValue = composer.rememberedValue();
@@ -645,11 +644,11 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(avatarClickValue);
             }
             Function0 onAvatarClick = (Function0) avatarClickValue;
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             // The avatar always opens the image picker; uploading is optional per the hint below
             // it.
             ProfileAvatarPicker(avatar, onAvatarClick, new HorizontalAlignElement(centerHorizontally), composer, 0);
-            long hintSize = TextUnits.sp(12);
+            long hintSize = n_2.sp(12);
             HorizontalAlignElement hintAlign = new HorizontalAlignElement(centerHorizontally);
             float hintTop = 12;
             Texts.text("点击头像上传照片（可跳过，之后可在编辑资料里补）",
@@ -661,7 +660,7 @@ public abstract class ProfileEditScreenKt {
             float cardPadding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
                     cardColor, Shapes.rounded(cardPadding)), cardPadding, 0.0F, 2);
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            q_2 cardPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
@@ -671,12 +670,12 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(cardPolicy, setMeasurePolicy, composer);
-            RuntimeHelpers.updateNode(cardLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(cardPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.updateNode(cardLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                g_2.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(cardMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(cardMaterialized, setModifier, composer);
             Gender gender = ((EditProfileState) profileState.getValue()).gender;
             Gender unknownGender = Gender.Unknown;
             // The gender row is shown only once a gender is known; gender is read-only here and
@@ -712,7 +711,7 @@ public abstract class ProfileEditScreenKt {
             if (((EditProfileState) profileState.getValue()).gender == unknownGender
                     && !((EditProfileState) profileState.getValue()).loading) {
                 composer.startReplaceGroup(953035576);
-                long noteSize = TextUnits.sp(10);
+                long noteSize = n_2.sp(10);
                 Modifier noteModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, hintTop, 0.0F, 0.0F,
                         12);
                 Texts.text("性别以注册信息为准，暂未获取到时不显示", noteModifier, secondaryColor, noteSize, null, null, 0L,

@@ -1,7 +1,7 @@
 package app.media;
 
-import app.image.ComposeHelpers;
-import app.modifier.Modifier2;
+import e0.g_2;
+import c3.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import ui.applier.ComposerExtensions;
 
 /**
  * Composable body that forwards its stored arguments unchanged to
- * ComposeHelpers.VideoPlayerSection. Each call passes the Composer in the first argument and boxed
+ * g_2.VideoPlayerSection. Each call passes the Composer in the first argument and boxed
  * changed-flags in the second.
  */
 public final class PlaybackJob implements Function2 {
@@ -19,7 +19,7 @@ public final class PlaybackJob implements Function2 {
     public final String title;
     public final boolean autoPlay;
     public final Function1 onReady;
-    public final Modifier2 state;
+    public final Modifier state;
     public final Function2 listener;
     public final Long position;
     public final Function0 onEnd;
@@ -29,7 +29,7 @@ public final class PlaybackJob implements Function2 {
     /**
      * The trailing int is accepted but not kept, so it has no effect on playback.
      */
-    public PlaybackJob(String source, String title, boolean autoPlay, Function1 onReady, Modifier2 state, Function2 listener, Long position, Function0 onEnd, boolean looping, Function1 onError, int length) {
+    public PlaybackJob(String source, String title, boolean autoPlay, Function1 onReady, Modifier state, Function2 listener, Long position, Function0 onEnd, boolean looping, Function1 onError, int length) {
         this.source = source;
         this.title = title;
         this.autoPlay = autoPlay;
@@ -50,7 +50,7 @@ public final class PlaybackJob implements Function2 {
         // this fixed constant, whatever the caller supplied.
         int length = ComposerExtensions.updateChangedFlags(906169345);
 
-        ComposeHelpers.VideoPlayerSection(this.source, this.title, this.autoPlay, this.onReady, this.state, this.listener, this.position, this.onEnd, this.looping, this.onError, composer, length);
+        g_2.VideoPlayerSection(this.source, this.title, this.autoPlay, this.onReady, this.state, this.listener, this.position, this.onEnd, this.looping, this.onError, composer, length);
 
         return Unit.INSTANCE;
     }

@@ -34,8 +34,8 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 
-import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.g_2;
+import e0.h_2;
 
 import interaction.InteractionSource;
 
@@ -45,50 +45,50 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import q1.f_2;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import q1.q_2;
 import layout.LayoutExtras;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import q1.y0_2;
 
-import lazy.LazyItemScope;
+import s1.c_2;
 
-import material.TextKt;
+import m2.g1_2;
 
-import measure.MeasurePolicy;
+import z3.r0_2;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import resources.ImageResources;
+import f0.g_2;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import runtime.StateHolder;
-import runtime.StateKt;
+import ui.applier.ComposerExtensions;
 
 import settings.NetworkSettingsAction;
 
 import shapes.CornerBasedShape;
 import shapes.Shapes;
 
-import shared.AnimatedVisibilityScope;
+import h1.AnimatedVisibilityScope;
 
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.ComposedModifierRoot;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import units.TextUnits;
+import xe.n_2;
 
 /**
  * Composable body shared by several call sites; the constructor's variant picks one of four bodies
@@ -119,7 +119,7 @@ public final class ComposableBlock implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        EmptyValue empty = ComposerEmpty.Empty;
+        ComposerEmpty empty = ComposerEmpty.Empty;
         ModifierCompanion modifier = ModifierCompanion.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -130,7 +130,7 @@ public final class ComposableBlock implements Function3 {
                     // Variant 0 is a composed modifier: captured must be an InteractionSource and
                     // flag gates whether a press dims the content.
                     InteractionSource interactionSource = (InteractionSource) captured;
-                    Modifier2 composed = (Modifier2) scope;
+                    Modifier composed = (Modifier) scope;
                     Composer composer = (Composer) composerObject;
                     Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     composer.startReplaceableGroup(-1404703545);
@@ -151,7 +151,7 @@ public final class ComposableBlock implements Function3 {
                         rememberedValue = new GraphicsLayerEffect(animateFloatAsState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(composed, (Function1) rememberedValue);
+                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(composed, (Function1) rememberedValue);
                     composer.endReplaceableGroup(false);
                     return graphicsLayer;
                 }
@@ -169,13 +169,13 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // A 196-unit circle frames a 186-unit clipped candidate view, leaving a
                         // 5-unit ring on each side.
-                        Modifier2 size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
+                        Modifier size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
                         CornerBasedShape circle = Shapes.circle;
-                        Modifier2 background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                        Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
+                        r0_2 boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialize = ComposedModifierRoot.materialize(background, composer);
+                        Modifier materialize = ComposedModifierRoot.materialize(background, composer);
                         ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -183,15 +183,15 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateKt.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
+                        ComposerExtensions.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         // The composite key hash is written on first insert, or again whenever the
                         // remembered hash differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
+                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
                         // The candidate content is emitted only after measure policy, locals, key
                         // hash and modifier are set on the new box node.
                         MatchScreenKt.AnimatedCandidates(callUiState.candidates, flag, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(modifier, 186), circle), composer, 0);
@@ -206,12 +206,12 @@ public final class ComposableBlock implements Function3 {
                     // Variant 2 renders a lazy list item; captured must be a List and only its
                     // size is shown, so an empty list shows 0.
                     List list = (List) captured;
-                    LazyItemScope item = (LazyItemScope) scope;
+                    c_2 item = (c_2) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         // Two-stop gradient from the background color to the gradient end color,
                         // behind a card rounded by 16.
                         Color[] colors = new Color[2];
@@ -223,12 +223,12 @@ public final class ComposableBlock implements Function3 {
                         float f = 16;
                         // Padding of 20 horizontally and 16 vertically is applied after the
                         // gradient background, so it sits inside the card.
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
+                        Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
                                 Shapes.rounded(f), 0.0F, 4), 20, f);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        q_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(f_2.Top, Alignment.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialize = ComposedModifierRoot.materialize(padding, composer);
+                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
                         ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -237,42 +237,42 @@ public final class ComposableBlock implements Function3 {
                             composer.useNode();
                         }
                         ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                        StateKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                        ComposerExtensions.set(columnMeasurePolicy, setMeasurePolicy, composer);
                         ComposeNodeUpdater setCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
-                        StateKt.set(currentCompositionLocalMap, setCompositionLocals, composer);
+                        ComposerExtensions.set(currentCompositionLocalMap, setCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-                        StateKt.set(materialize, setModifier, composer);
+                        ComposerExtensions.set(materialize, setModifier, composer);
                         VerticalAlignment bottom = Alignment.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
+                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Start, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialize = ComposedModifierRoot.materialize(modifier, composer);
+                        Modifier rowMaterialize = ComposedModifierRoot.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        StateKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                        StateKt.set(rowCompositionLocalMap, setCompositionLocals, composer);
+                        ComposerExtensions.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                        ComposerExtensions.set(rowCompositionLocalMap, setCompositionLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
                         }
-                        StateKt.set(rowMaterialize, setModifier, composer);
+                        ComposerExtensions.set(rowMaterialize, setModifier, composer);
                         long highlight = AppColors.highlight;
-                        long textSize = TextUnits.sp(16);
+                        long textSize = n_2.sp(16);
                         FontWeight fontWeight = FontWeight.Medium;
-                        TextKt.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        g1_2.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 131026);
-                        TextKt.Text(String.valueOf(list.size()), null, AppColors.countText, TextUnits.sp(18), fontWeight, null, 0L, null, 0L, 0,
+                        g1_2.Text(String.valueOf(list.size()), null, AppColors.countText, n_2.sp(18), fontWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        TextKt.Text(" 人看过你", null, highlight, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
+                        g1_2.Text(" 人看过你", null, highlight, n_2.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131026);
                         // Closes the row node; the column node stays open until the hint group
                         // below has been emitted.
@@ -282,8 +282,8 @@ public final class ComposableBlock implements Function3 {
                         if (!flag) {
                             composer.startReplaceableGroup(-584295697);
                             long textSecondary = AppColors.textSecondary;
-                            long hintSize = TextUnits.sp(12);
-                            TextKt.Text("开通VIP即可看到是谁对你感兴趣",
+                            long hintSize = n_2.sp(12);
+                            g1_2.Text("开通VIP即可看到是谁对你感兴趣",
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textSecondary, hintSize, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         } else {
@@ -313,12 +313,12 @@ public final class ComposableBlock implements Function3 {
                         composer.startReplaceableGroup(-94549559);
                         // Full width, wrap-content height, then a minimum height of 36 with 12 of
                         // horizontal padding.
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
+                        Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.background, rectangle)), 36), 12, 0.0F, 2);
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
+                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Center, centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialize = ComposedModifierRoot.materialize(padding, composer);
+                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
                         ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -326,14 +326,14 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateKt.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
+                        ComposerExtensions.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
-                        TextKt.Text("网络已恢复", null, AppColors.successText, TextUnits.sp(12), null, null, 0L, null, 0L,
+                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
+                        g1_2.Text("网络已恢复", null, AppColors.successText, n_2.sp(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -342,12 +342,12 @@ public final class ComposableBlock implements Function3 {
                         // restored branch.
                         composer.startReplaceableGroup(-106834301);
                         composer.endReplaceableGroup(false);
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
+                        Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.errorBackground, rectangle)), 36), 12, 0.0F, 2);
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialize = ComposedModifierRoot.materialize(padding, composer);
+                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
                         ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -355,18 +355,18 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateKt.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
+                        ComposerExtensions.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
-                        IconHelpers.Icon(ImageResources.painterResource(R.drawable.ic_warning, 0, composer), null,
+                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
+                        h_2.Icon(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432, 120);
                         LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                         long errorText = AppColors.errorText;
-                        long textSize = TextUnits.sp(12);
+                        long textSize = n_2.sp(12);
                         // Weight must be positive; with the constant 1.0 this check never throws.
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -384,7 +384,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         // Text is limited to one line, so a narrow width truncates it rather than
                         // wrapping.
-                        TextKt.Text("网络连接不可用，请检查网络设置 ›",
+                        g1_2.Text("网络连接不可用，请检查网络设置 ›",
                                 Extensions.clickable(element, false, 1.0F, (Function0) rememberedValue, 5), errorText, textSize, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 3078, 3120, 120816);
                         composer.endReplaceableGroup(true);

@@ -4,7 +4,7 @@ import animation.SharedTransitionTarget;
 
 import collection.SemanticsMap;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,15 +20,15 @@ import restart.RestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import runtime.CompositionLocalHolder;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import runtime.ProvidedValue;
 import ui.applier.RecomposeScope;
-import runtime.StateKt;
+import ui.applier.ComposerExtensions;
 
 import shapes.CornerBasedShape;
 import shapes.Shapes;
 
-import shared.AnimatedVisibilityScope;
+import h1.AnimatedVisibilityScope;
 import shared.EnterTransition;
 import shared.ExitTransition;
 import shared.LocalMapHolder;
@@ -42,10 +42,10 @@ import shared.SharedTransitionHolder;
 import shared.SharedTransitionScope;
 import shared.SharedTransitionScopeImpl;
 
-import ui.Alignment;
+import c3.Alignment;
 import ui.BiasAlignment;
-import ui.ComposedModifierRoot;
-import ui.Modifier2;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
 
 public abstract class SharedImages {
     /**
@@ -78,7 +78,7 @@ public abstract class SharedImages {
         // Skips only when all three arguments are unchanged; the 0x93 mask compares against 146,
         // meaning every argument is marked as the same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StateKt.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
+            ComposerExtensions.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -93,7 +93,7 @@ public abstract class SharedImages {
     /**
      * Bit 2 of i marks f as defaulted, in which case the corner radius is 8.
      */
-    public static final Modifier2 sharedImage(Modifier2 modifier2, String str, float f, Composer composer, int i) {
+    public static final Modifier sharedImage(Modifier modifier2, String str, float f, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier2, "$this$jlSharedImage");
         composer.startReplaceableGroup(-698199086);
         float cornerRadius = (i & 2) != 0 ? 8 : f;
@@ -120,14 +120,14 @@ public abstract class SharedImages {
         }
         // The element key is "sharedKey|str", for example "detail|avatar", so equal image keys
         // under different shared keys do not collide.
-        String str3 = ComposeHelpers.concat(str2, "|", str);
+        String str3 = g_2.concat(str2, "|", str);
         SharedTransitionScopeImpl sharedTransitionScopeImpl = (SharedTransitionScopeImpl) sharedTransitionScope;
         composer.startReplaceableGroup(799702514);
         // The element state is recreated when the combined key changes, which resets shared bounds
         // for the new element.
         boolean changed = composer.changed(str3);
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.Empty;
+        ComposerEmpty empty = ComposerEmpty.Empty;
         if (changed || rememberedValue == empty) {
             rememberedValue = new SharedElementState(str3);
             composer.updateRememberedValue(rememberedValue);
@@ -165,7 +165,7 @@ public abstract class SharedImages {
         SharedTransitionTarget transition = animatedVisibilityScope.transition();
         // The shared-element modifier is applied before the bounds layer, so bounds tracking
         // happens outside the enter/exit layer.
-        Modifier2 then = ComposedModifierRoot.then(ComposedModifierRoot.then(modifier2, new SharedElementModifier(sharedElementState, transition, sharedTransitionScopeImpl, SharedTransitionDefaults.Default, sharedBoundsSpec, sharedBoundsRecord)),
+        Modifier then = ComposedModifierRoot.then(ComposedModifierRoot.then(modifier2, new SharedElementModifier(sharedElementState, transition, sharedTransitionScopeImpl, SharedTransitionDefaults.Default, sharedBoundsSpec, sharedBoundsRecord)),
                 new SharedBoundsLayer(animatedVisibilityScope, enterTransition, exitTransition, sharedElementState, sharedTransitionHolder));
         composer.endReplaceableGroup(false);
         return then;

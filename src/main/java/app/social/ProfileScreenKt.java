@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.Animatable;
-import animation.AnimatableKt;
+import androidx.compose.animation.core.AnimatableKt;
 import animation.AnimateAsState;
 import animation.SheetItemAction;
 
@@ -35,15 +35,14 @@ import collections.CollectionsExt;
 
 import common.CommonKt;
 
-import compose.ComposeHelpers;
+import e0.g_2;
 import compose.Widgets;
 
-import creation.CreationExtras;
-import creation.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import density.Density;
 
-import di.Scope;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import effects.ProfileLoadedEffect;
 
@@ -86,21 +85,21 @@ import lambdas.ComposableLambdas;
 import kotlin.NoWhenBranchMatchedException;
 import lang.TagsContent;
 
-import layout.Arrangement;
+import q1.f_2;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import q1.q_2;
+import q1.e0_2;
 import layout.LayoutExtras;
 import layout.PaddingValues;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+import q1.y0_2;
+import q1.c_2;
 
 import lazylist.LazyListState;
 import lazylist.LazyListStateKt;
 
-import measure.MeasurePolicy;
+import z3.r0_2;
 
 import app.mine.ActionReference;
 import mine.AnimatedAlphaLayer;
@@ -114,7 +113,7 @@ import moment.BlogPost;
 
 import navigation.Navigator;
 
-import node.ComposeUiNode;
+import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -131,13 +130,13 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyValue;
+import ui.applier.ComposerEmpty;
 import runtime.MutableFloatState;
-import runtime.MutableIntState;
+import ui.applier.MutableIntState;
 import ui.applier.MutableState;
 import runtime.ProfileListContent;
 import ui.applier.RecomposeScope;
-import runtime.State;
+import ui.applier.State;
 
 import app.ui2.StateSetter;
 
@@ -147,17 +146,17 @@ import strings.Strings;
 
 import support.ScreenSupport;
 
-import text.TextComposables;
+import m2.g1_2;
 
 import theme.AppBrushes;
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.Alignments;
+import c3.Alignment;
+import c3.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.ui3.ActionTask;
@@ -174,7 +173,7 @@ import app.ui3.ToastUi;
 import app.ui3.ToggleScaleAnimation;
 import app.ui3.UiComponents;
 
-import units.TextUnits;
+import xe.n_2;
 
 import app.user.OnlineStatus;
 import app.user.UserCard;
@@ -202,7 +201,7 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean animationsDisabled = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             Object rememberedAppear = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (rememberedAppear == empty) {
                 // When animations are disabled the bar starts fully visible, so there is no
                 // fade-in from zero.
@@ -235,15 +234,15 @@ public abstract class ProfileScreenKt {
                     Shapes.rectangle));
             float spacing = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing),
-                    Alignments.centerVertically, composer, 54);
+            y0_2 rowPolicy = RowKt.rowMeasurePolicy(f_2.spacedBy(spacing),
+                    Alignment.centerVertically, composer, 54);
             // Nodes must be emitted in the same order on every pass: create or reuse the node,
             // then set measure policy, locals, key hash and modifier; changing this order breaks
             // node reuse.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(padded, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -259,7 +258,7 @@ public abstract class ProfileScreenKt {
             // The key hash is written only on insert or when the remembered hash differs, avoiding
             // a redundant node update each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -284,8 +283,8 @@ public abstract class ProfileScreenKt {
             float buttonCorner = 22;
             Modifier voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
                     RoundedCornerShapes.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
-            Alignment center = Alignments.center;
-            MeasurePolicy voicePolicy = BoxKt.boxMeasurePolicy(center, false);
+            Alignment center = Alignment.center;
+            r0_2 voicePolicy = BoxKt.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap voiceLocalMap = composer.currentCompositionLocalMap();
             Modifier voiceMaterialized = ComposedModifier.materialize(voiceButton, composer);
@@ -298,12 +297,12 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(voicePolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(voiceLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voiceKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
             }
             ComposerExtensions.set(voiceMaterialized, setModifier, composer);
-            long callTextSize = TextUnits.sp(15);
+            long callTextSize = n_2.sp(15);
             FontWeight medium = FontWeight.medium;
-            TextComposables.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
+            g1_2.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200070, 3456, 118738);
             // Each end(true) closes one reusable node; the counts must match the startReusableNode
             // calls above.
@@ -315,7 +314,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
                     AppBrushes.primaryGradient, RoundedCornerShapes.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
                     onVideoCall, 5);
-            MeasurePolicy videoPolicy = BoxKt.boxMeasurePolicy(center, false);
+            r0_2 videoPolicy = BoxKt.boxMeasurePolicy(center, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
             Modifier videoMaterialized = ComposedModifier.materialize(videoButton, composer);
@@ -328,10 +327,10 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(videoPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(videoLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
             }
             ComposerExtensions.set(videoMaterialized, setModifier, composer);
-            TextComposables.Text("\u89c6\u9891\u901a\u8bdd", null, white, TextUnits.sp(15), medium, null, 0L, null, 0L,
+            g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, n_2.sp(15), medium, null, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 200070, 3456, 118738);
             composer.end(true);
             // This final end closes the outer row.
@@ -373,13 +372,13 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.m(companion, 44,
                     0.0F, 2), false, 0.9F, onClick, 5);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally,
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -391,7 +390,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // dirty & 0xe passes the iconRes slot through so the painter lookup can skip when the
@@ -400,8 +399,8 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.layout.d_2.i(companion, 24), null, null, 0.0F, null, composer,
                     dirty & 0x70 | 0x180, 120);
             long labelColor = AppColors.textSecondary;
-            long labelSize = TextUnits.sp(11);
-            TextComposables.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
+            long labelSize = n_2.sp(11);
+            g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 3456, 118768);
             composer.end(true);
@@ -445,11 +444,11 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.i(modifier, 44),
                     false, 0.9F, onClick, 5);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+            r0_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +460,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Two stacked icons cross-fade with the top bar progress
@@ -474,7 +473,7 @@ public abstract class ProfileScreenKt {
             int progressBits = dirty & 0x1c00;
             int invalidWhite = progressBits == 2048 ? 1 : 0;
             Object whiteLayer = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidWhite != 0 || whiteLayer == empty) {
                 whiteLayer = new GraphicsLayerUpdater(progress, 4);
                 composer.updateRememberedValue(whiteLayer);
@@ -514,14 +513,14 @@ public abstract class ProfileScreenKt {
         // With no parameters, any non-zero changed value forces execution; zero lets the composer
         // skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            c_2 top = f_2.top;
+            HorizontalAlignment start = Alignment.start;
+            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifier.materialize(companion, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -535,7 +534,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -545,7 +544,7 @@ public abstract class ProfileScreenKt {
             Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), AppColors.background,
                     Shapes.rectangle), 16);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer,
+            q_2 contentPolicy = ColumnKt.columnMeasurePolicy(f_2.spacedBy(10), start, composer,
                     6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -559,7 +558,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerExtensions.set(contentMaterialized, setModifier, composer);
             Modifier titleLine = androidx.compose.foundation.layout.d_2.d(
@@ -630,10 +629,10 @@ public abstract class ProfileScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope viewModelScope = ScreenSupport.rememberScope(owner, composer);
+                ViewModelFactoryImpl viewModelScope = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (UserProfileViewModel) android.support.v4.media.session.b_2.N(
                         Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner, null, viewModelScope,
                         extras, composer);
@@ -652,7 +651,7 @@ public abstract class ProfileScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalidEvents = composer.changedInstance(resolvedViewModel) | composer.changed(toast);
             Object rememberedEvents = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidEvents || rememberedEvents == empty) {
                 rememberedEvents = new SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
                 composer.updateRememberedValue(rememberedEvents);
@@ -685,10 +684,10 @@ public abstract class ProfileScreenKt {
             if (momentsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope momentsScope = ScreenSupport.rememberScope(momentsOwner, composer);
+            ViewModelFactoryImpl momentsScope = app.util.MiscUtils.createHiltViewModelFactory(momentsOwner, composer);
             CreationExtras momentsExtras = momentsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) momentsOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             MomentsViewModel momentsViewModel = (MomentsViewModel) android.support.v4.media.session.b_2.N(
                     Reflection.getOrCreateKotlinClass(MomentsViewModel.class), momentsOwner, momentsKey, momentsScope,
                     momentsExtras, composer);
@@ -826,12 +825,12 @@ public abstract class ProfileScreenKt {
             long background = AppColors.background;
             Shape rectangle = Shapes.rectangle;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-            Alignment topStart = Alignments.topStart;
-            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.topStart;
+            r0_2 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rootModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -845,7 +844,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -932,7 +931,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                             Color.copy(AppColors.surface, ((Number) navSolid.getValue()).floatValue() * 0.95F),
                             rectangle)), 44);
-            MeasurePolicy topBarPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 topBarPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topBarLocalMap = composer.currentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifier.materialize(topBar, composer);
@@ -945,7 +944,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(topBarPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(topBarLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             ComposerExtensions.set(topBarMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -953,7 +952,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1497263723);
                 IconButton(R.drawable.ic_back_white, R.drawable.ic_back, "\u8fd4\u56de",
                         ((Number) navSolid.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.o(
-                                boxScope.a(companion, Alignments.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), onBack,
+                                boxScope.a(companion, Alignment.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), onBack,
                         composer, dirtyResolved << 15 & 0x70000 | 0x180);
                 composer.end(false);
             } else {
@@ -976,16 +975,16 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(829675180);
                 long titleColor = AppColors.textPrimary;
-                long titleSize = TextUnits.sp(16);
+                long titleSize = n_2.sp(16);
                 FontWeight titleWeight = FontWeight.semiBold;
-                Modifier titleModifier = boxScope.a(companion, Alignments.center);
+                Modifier titleModifier = boxScope.a(companion, Alignment.center);
                 boolean alphaChanged = composer.changedFloat(titleAlpha);
                 Object rememberedTitleLayer = composer.rememberedValue();
                 if (alphaChanged || rememberedTitleLayer == empty) {
                     rememberedTitleLayer = new GraphicsLayerUpdater(titleAlpha, 6);
                     composer.updateRememberedValue(rememberedTitleLayer);
                 }
-                TextComposables.Text(title, androidx.compose.ui.graphics.a_2.a(titleModifier,
+                g1_2.Text(title, androidx.compose.ui.graphics.a_2.a(titleModifier,
                         (Function1) rememberedTitleLayer), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 199680, 3072, 122832);
                 unchanged = 0;
@@ -996,7 +995,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1497246946);
                 float moreProgress = ((Number) navSolid.getValue()).floatValue();
                 Modifier moreModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                        Alignments.centerEnd), 0.0F, 0.0F, 4, 0.0F, 11);
+                        Alignment.centerEnd), 0.0F, 0.0F, 4, 0.0F, 11);
                 Object rememberedMoreClick = composer.rememberedValue();
                 if (rememberedMoreClick == empty) {
                     rememberedMoreClick = new StateAction(moreVisible = moreSheetVisible, 28);
@@ -1018,7 +1017,7 @@ public abstract class ProfileScreenKt {
             // The follow, message and call bar is only shown for another user's loaded profile.
             if (!isSelf && profile != null) {
                 composer.startReplaceGroup(1148160516);
-                Modifier barModifier = boxScope.a(companion, Alignments.bottomCenter);
+                Modifier barModifier = boxScope.a(companion, Alignment.bottomCenter);
                 boolean following = ((ProfileUiState) uiState.getValue()).following;
                 boolean invalidFollow = composer.changed(uiState) | composer.changedInstance(profileViewModel);
                 Object rememberedFollow = composer.rememberedValue();
@@ -1245,13 +1244,13 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.d_2.m(companion, 64, 0.0F, 2)
                     .then(clickable ? CommonKt.clickableWithScale(companion, false, 0.0F, onClick, 7) : companion);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally,
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(modifier, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1263,17 +1262,17 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Counts from ten thousand on are shown in units of "w" (ten thousand)
-            TextComposables.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
+            g1_2.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
                     Float.valueOf(count / 10000.0F)}, 1)) : String.valueOf(count), null, AppColors.textPrimary,
-                    TextUnits.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    n_2.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             long labelColor = AppColors.textTertiary;
-            long labelSize = TextUnits.sp(12);
-            TextComposables.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
+            long labelSize = n_2.sp(12);
+            g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 0, 131056);
             composer.end(true);
@@ -1311,12 +1310,12 @@ public abstract class ProfileScreenKt {
             List images = CommonKt.listOfNotNull(cover == null ? card.avatarUrl : cover);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-            Alignment topStart = Alignments.topStart;
-            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.topStart;
+            r0_2 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
-            ComposeUiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1330,7 +1329,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -1342,13 +1341,13 @@ public abstract class ProfileScreenKt {
             // "changed" values of their slots.
             int invalidLayer = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedLayer = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (invalidLayer != 0 || rememberedLayer == empty) {
                 rememberedLayer = new GraphicsLayerLambda(coverScale, scrollOffset, 1);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier coverLayer = androidx.compose.ui.graphics.a_2.a(coverBox, (Function1) rememberedLayer);
-            MeasurePolicy coverPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 coverPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
             Modifier coverMaterialized = ComposedModifier.materialize(coverLayer, composer);
@@ -1361,7 +1360,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(coverPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(coverLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
             ComposerExtensions.set(coverMaterialized, setModifier, composer);
             String firstImage = (String) CollectionsExt.firstOrNull(images);
@@ -1402,7 +1401,7 @@ public abstract class ProfileScreenKt {
             float horizontalPadding = endPadding = 16;
             Modifier sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
                     topCorner, endPadding, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer,
+            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, Alignment.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1416,12 +1415,12 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangement.start;
-            RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            e0_2 start = f_2.start;
+            y0_2 nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifier.materialize(companion, composer);
@@ -1434,7 +1433,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(nameRowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(nameRowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                g_2.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String displayName = profile.displayName;
@@ -1444,13 +1443,13 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(2082722260);
                 long nameColor = AppColors.textPrimary;
-                long nameSize = TextUnits.sp(22);
-                long nameLineHeight = TextUnits.sp(26);
+                long nameSize = n_2.sp(22);
+                long nameLineHeight = n_2.sp(26);
                 FontWeight nameWeight = FontWeight.semiBold;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                TextComposables.Text(displayName, new LayoutWeightElement(1.0F, false), nameColor, nameSize, nameWeight,
+                g1_2.Text(displayName, new LayoutWeightElement(1.0F, false), nameColor, nameSize, nameWeight,
                         null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119760);
                 LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
                 composer.end(false);
@@ -1491,7 +1490,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(1175581096);
                 Modifier onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
-                RowMeasurePolicy onlinePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                y0_2 onlinePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int onlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap onlineLocalMap = composer.currentCompositionLocalMap();
                 Modifier onlineMaterialized = ComposedModifier.materialize(onlineModifier, composer);
@@ -1504,14 +1503,14 @@ public abstract class ProfileScreenKt {
                 ComposerExtensions.set(onlinePolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(onlineLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), onlineKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
+                    g_2.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
                 }
                 ComposerExtensions.set(onlineMaterialized, setModifier, composer);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
                         AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
                 long onlineColor = AppColors.primary;
-                long onlineSize = TextUnits.sp(11);
-                TextComposables.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
+                long onlineSize = n_2.sp(11);
+                g1_2.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
                         0.0F, 14), onlineColor, onlineSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3126, 0, 131056);
                 composer.end(true);
@@ -1552,9 +1551,9 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(-1556547712);
                 long signatureColor = AppColors.textBody;
-                long signatureSize = TextUnits.sp(14);
-                long signatureLineHeight = TextUnits.sp(20);
-                TextComposables.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F,
+                long signatureSize = n_2.sp(14);
+                long signatureLineHeight = n_2.sp(20);
+                g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F,
                         0.0F, 13), signatureColor, signatureSize, null, null, 0L, null, signatureLineHeight, 0, false, 0,
                         0, null, null, composer, 3120, 6, 130032);
                 composer.end(false);
@@ -1567,7 +1566,7 @@ public abstract class ProfileScreenKt {
             if (!((Collection) tags).isEmpty()) {
                 composer.startReplaceGroup(-1574224011);
                 LayoutExtras.FlowRow(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 14, 0.0F, 0.0F, 13),
-                        Arrangement.spacedBy(smallGap), Arrangement.spacedBy(smallGap), null, 0, 0,
+                        f_2.spacedBy(smallGap), f_2.spacedBy(smallGap), null, 0, 0,
                         ComposableLambdas.rememberComposableLambda(268641544, new TagsContent(16, tagItems), composer),
                         composer, 1573302);
             } else {
@@ -1598,7 +1597,7 @@ public abstract class ProfileScreenKt {
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 64, 0.0F, 2), AppColors.surface,
                         RoundedCornerShapes.rounded(horizontalPadding));
-                RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                y0_2 statsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifier.materialize(statsModifier, composer);
@@ -1611,7 +1610,7 @@ public abstract class ProfileScreenKt {
                 ComposerExtensions.set(statsPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(statsLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                    g_2.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 ComposerExtensions.set(statsMaterialized, setModifier, composer);
                 composer.startReplaceGroup(-124575400);
@@ -1643,11 +1642,11 @@ public abstract class ProfileScreenKt {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                    r0_2 cellPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifier.materialize(cellWeight, composer);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     NodeFactory cellConstructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1659,7 +1658,7 @@ public abstract class ProfileScreenKt {
                     ComposerExtensions.set(cellLocalMap, NodeOps.setCompositionLocalMap, composer);
                     NodeSetter cellSetKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        g_2.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     ComposerExtensions.set(cellMaterialized, NodeOps.setModifier, composer);
                     // 131072 in the onCountClick slot means it changed, so the click lambda is
@@ -1678,7 +1677,7 @@ public abstract class ProfileScreenKt {
                 }
                 // Closes the loop's replace group, the stats row node and the branch group
                 // together.
-                ComposeHelpers.endGroups(composer, false, true, false);
+                g_2.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1581556838);
                 composer.end(false);

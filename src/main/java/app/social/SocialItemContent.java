@@ -11,15 +11,15 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.BoxPolicy;
-import layout.RowMeasurePolicy;
+import q1.x0_2;
+import q1.y0_2;
 
 import ui.applier.CompositionLocalMap;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 
-import uikit.Modifier;
+import c3.Modifier;
 
 /**
  * Lazy-list item that lays out one row of up to three images from items, padding the rest with
@@ -42,7 +42,7 @@ public final class SocialItemContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
+        s1.h_2 lazyListScope = (s1.h_2) obj;
         int dirty = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         Composer it = (Composer) obj2;
@@ -51,28 +51,28 @@ public final class SocialItemContent implements functions.Function3 {
         if (it.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             List urls = this.items;
             float margin = 8;
-            Modifier m = androidx.compose.foundation.layout.a_2.l(uikit.ModifierCompanion.INSTANCE, margin, 4);
-            RowMeasurePolicy boxMeasurePolicy = BoxPolicy.measurePolicy(layout.AlignmentHolder.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
+            Modifier m = androidx.compose.foundation.layout.a_2.l(c3.ModifierCompanion.INSTANCE, margin, 4);
+            y0_2 boxMeasurePolicy = x0_2.measurePolicy(q1.h_2.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
             int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
             CompositionLocalMap localMap = it.currentCompositionLocalMap();
-            Modifier rootMod = uikit.ComposedModifierRoot.materialize(m, it);
-            nodes.ComposeNodeCompanion.companion.getClass();
-            nodes.ComposeNodeFactory factory = nodes.ComposeNode.constructor;
+            Modifier rootMod = c3.ComposedModifierRoot.materialize(m, it);
+            node.ComposeNodeCompanion.companion.getClass();
+            node.ComposeNodeFactory factory = node.ComposeNode.constructor;
             it.startReusableNode();
             if (it.inserting) {
                 it.createNode(factory);
             } else {
                 it.useNode();
             }
-            ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
-            ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
-            nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
+            ComposerExtensions.set(boxMeasurePolicy, node.ComposeNode.setMeasurePolicy, it);
+            ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
+            node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
             if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                e0.g_2.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
+            ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
             it.startReplaceGroup(1730258689);
             int index = 0;
             Iterator it2 = urls.iterator();
@@ -126,7 +126,7 @@ public final class SocialItemContent implements functions.Function3 {
                 if (!(1.0F > 0.0f)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                layout.SpacerComposables.Spacer(layoutWeightElement2, it);
+                q1.b_2.Spacer(layoutWeightElement2, it);
             }
             it.end(false);
             // Closes the row node opened by startReusableNode; the two earlier ends close the

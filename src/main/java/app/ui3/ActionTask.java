@@ -66,7 +66,7 @@ import app.modifiers.ClickableModifiers;
 import app.moment.HobbyTopic;
 import app.moment.MomentItem;
 import kotlin.ranges.IntRange;
-import app.resources.ImageResources;
+import f0.g_2;
 import app.runtime.ApplyScope;
 import app.runtime.ComputedState;
 import ui.applier.Composer;
@@ -74,8 +74,8 @@ import app.runtime.ContentReference;
 import app.runtime.Key;
 import app.runtime.ListStateHolder;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
-import ui.applier.StateHolder2;
+import ui.applier.MutableIntState;
+import ui.applier.MutableState;
 import app.scroll.ScrollState;
 import text.share.ShareTextFormatter;
 import app.social.FollowState;
@@ -178,7 +178,7 @@ public final class ActionTask implements Function0 {
             case 3:
                 Function1 onConfirm = (Function1) second;
                 ((MutableState) first).setValue(Boolean.FALSE);
-                ProgressTracker progressTracker = (ProgressTracker) third;
+                MutableIntState progressTracker = (MutableIntState) third;
                 // The counter is bumped before onConfirm runs, so observers of the tracker see the
                 // change even if the callback throws.
                 progressTracker.setIntValue(progressTracker.getIntValue() + 1);
@@ -269,7 +269,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 10:
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                ProgressTracker sessionProgress = (ProgressTracker) first;
+                MutableIntState sessionProgress = (MutableIntState) first;
                 ScopeOwner sessionOwner = (ScopeOwner) third;
                 // The progress is reset to 0 before the session task starts.
                 sessionProgress.setIntValue(0);
@@ -394,7 +394,7 @@ public final class ActionTask implements Function0 {
                     // the key.
                     listStateHolder.advanceBy(listStateHolder.indexOf(key) - listStateHolder.offset);
                 }
-                List items = ImageResources.collectItems(listStateHolder, null, listStateHolder.offset, null);
+                List items = g_2.collectItems(listStateHolder, null, listStateHolder.offset, null);
                 TextItem lastItem = (TextItem) CollectionUtils.lastOrNull(items);
                 Integer line = lastItem != null ? lastItem.line : null;
                 List sourceItems = listSource.itemsFor(line);
@@ -449,7 +449,7 @@ public final class ActionTask implements Function0 {
                 Function0 onSubmit = (Function0) first;
                 // While a report is submitting, taps only show a wait toast, so it cannot be
                 // submitted twice.
-                if (((ReportUi) ((StateHolder2) third).getValue()).submitting) {
+                if (((ReportUi) ((MutableState) third).getValue()).submitting) {
                     ToastState.show(submitToast, "正在提交，请稍候");
                 } else {
                     onSubmit.invoke();

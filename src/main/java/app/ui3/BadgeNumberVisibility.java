@@ -12,17 +12,17 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.helpers.ComposeHelpers;
-import ui.layout.BoxLayouts;
-import ui.measure.MeasurePolicy;
-import ui.modifier.Alignment;
+import e0.g_2;
+import q1.p_2;
+import z3.r0_2;
+import c3.Alignment;
 import ui.modifier.BiasAlignment;
-import ui.modifier.ComposedModifierRoot;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.node.ComposeNodeCompanion;
-import ui.node.ComposeNodeFactory;
-import ui.node.ComposeNodeUpdater;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import ui.scroll.ItemScroller;
 import ui.shape.ShapeFactory;
 
@@ -96,7 +96,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         BiasAlignment contentAlignment = Alignment.e;
 
-        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
+        r0_2 measurePolicy = p_2.measurePolicy(contentAlignment, false);
 
         // The key hash is read before the node is started so that it describes this call site's
         // position in the composition.
@@ -129,7 +129,7 @@ public final class BadgeNumberVisibility implements Function3 {
         // node update on every recomposition.
         if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
 
-            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+            g_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
 
         }
 

@@ -1,29 +1,29 @@
 package app.ui3;
 
 import app.flow.LambdaDispatcher;
-import b4.ComposeNode;
-import b4.ComposeNodeCompanion;
-import b4.ComposeNodeFactory;
-import b4.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import e0.ComposeHelpers;
+import e0.g_2;
 import h1.AnimatedContentScope;
 import i1.ItemScroller;
 import functions.Function1;
 import functions.Function4;
-import q1.BoxMeasurePolicies;
+import q1.l_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import y2.ComposableLambda;
+import y2.c_2;
 import y4.DensityScope;
-import z3.MeasurePolicy;
+import z3.r0_2;
 
 /**
  * AnimatedContent body that lays out one box around the target content. The box carries a layer
@@ -34,9 +34,9 @@ public final class ChatUiState implements Function4 {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ ItemScroller $initialState;
     public final /* synthetic */ DensityScope $targetState;
-    public final /* synthetic */ ComposableLambda $content;
+    public final /* synthetic */ c_2 $content;
 
-    public ChatUiState(ItemScroller itemScroller, DensityScope densityScope, ComposableLambda content, int changed) {
+    public ChatUiState(ItemScroller itemScroller, DensityScope densityScope, c_2 content, int changed) {
         this.$initialState = itemScroller;
         this.$targetState = densityScope;
         this.$content = content;
@@ -66,7 +66,7 @@ public final class ChatUiState implements Function4 {
             }
             Function1 function1 = (Function1) remembered;
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.a, function1);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.a, false);
+            r0_2 measurePolicy = l_2.d(Alignment.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.l();
             Modifier materializedModifier = ComposedModifierRoot.c(layerModifier, composer);
@@ -86,7 +86,7 @@ public final class ChatUiState implements Function4 {
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids redundant node updates.
             if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
-                ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                g_2.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
             // Shifts the caller's flags into the content's parameter slot and keeps bit 8 from the

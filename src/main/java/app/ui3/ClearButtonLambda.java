@@ -5,19 +5,19 @@ import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import b4.ComposeNode;
-import b4.ComposeNodeCompanion;
-import b4.ComposeNodeFactory;
-import b4.ComposeNodeUpdater;
-import e0.ComposeHelpers;
-import e0.IconHelpers;
-import f0.ImageResources;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
+import e0.g_2;
+import e0.h_2;
+import f0.g_2;
 import h1.AnimatedVisibilityScope;
 import i3.PointerPosition;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import q1.BoxMeasurePolicies;
+import q1.l_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
@@ -25,7 +25,7 @@ import ui.applier.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pointer.ClockTick;
-import z3.MeasurePolicy;
+import z3.r0_2;
 import cn.ralvanix.inter.R;
 
 /**
@@ -63,7 +63,7 @@ public final class ClearButtonLambda implements Function3 {
                     composer.l0(remembered);
                 }
                 Modifier clickableModifier = ClickableModifiers.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.e, false);
+                r0_2 measurePolicy = l_2.d(Alignment.e, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();
                 Modifier materializedModifier = ComposedModifierRoot.c(clickableModifier, composer);
@@ -81,12 +81,12 @@ public final class ClearButtonLambda implements Function3 {
                 ComposerExtensions.A(compositionLocalMap, ComposeNode.e, composer);
                 ComposeNodeUpdater composeNodeUpdater = ComposeNode.g;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                    e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                 }
                 ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
                 // The 32-unit clickable box centres an 18-unit icon. "清除" is the content
                 // description.
-                IconHelpers.h(ImageResources.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);
+                h_2.h(g_2.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);
                 composer.p(true);
                 break;
             default:

@@ -25,7 +25,7 @@ import app.chat3.VisitorsUi;
 import app.common.ClickableModifiers;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
-import y2.ColorScheme;
+import y2.c_2;
 import y2.ComposeUtils;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,25 +38,25 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import app.geometry.OffsetValue;
-import app.helpers.ComposeHelpers;
+import e0.g_2;
 import app.host.HostState;
-import app.image.ImageResources;
+import f0.g_2;
 import app.jvm.FloatRef;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ResultBox;
 import app.lambda.ArityLambda;
 import kotlin.Unit;
-import app.layout.AlignmentHolder;
+import q1.h_2;
 import app.layout.BoxComposables;
-import app.layout.BoxLayouts;
-import app.layout.MeasurePolicy;
+import q1.p_2;
+import z3.r0_2;
 import app.login2.AvatarSource;
 import app.login2.LoginActionRef;
 import app.login2.ProfileEditScreenKt;
 import app.material.DividerComposables;
-import app.material.TextComposables;
-import app.measure.BoxMeasurePolicy;
+import m2.g1_2;
+import z3.r0_2;
 import app.mine.AccountViewModel;
 import app.mine.EditUiState;
 import app.mine.MineScreenKt;
@@ -68,15 +68,15 @@ import app.mine.SettingsUiState;
 import app.mine.VipPayState;
 import app.mine.ViewModelCallback;
 import app.mine.WalletViewModel;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifierRoot;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import app.moment.Hobby;
-import app.node.ComposeNode;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import app.node.Navigator;
 import app.node.NodeUtils;
 import app.painter.ImagePainter;
@@ -102,9 +102,9 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 
 // Groups several composable and callback lambdas; caseIndex selects which body runs.
 public final class ComposeLambda implements Function2 {
@@ -175,13 +175,13 @@ public final class ComposeLambda implements Function2 {
                 // branch calls skipToGroupEnd and nothing is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 fillWidth = d_2.b(companion, 1.0F);
-                    MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AlignmentHolder.Top, Alignment.CenterHorizontally, composer, 0);
+                    Modifier fillWidth = d_2.b(companion, 1.0F);
+                    r0_2 measurePolicy = p_2.rememberMeasurePolicy(h_2.Top, Alignment.CenterHorizontally, composer, 0);
                     // The composite key hash is folded from a long to an int so it can be stored
                     // on the node and compared against the remembered value below.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierRoot.materialize(fillWidth, composer);
+                    Modifier materialized = ComposedModifierRoot.materialize(fillWidth, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNode.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                     // The key is written only on first insertion or when it differs from the
                     // remembered one, which avoids rewriting an unchanged node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        e0.g_2.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                     ComposerExtensions.set(materialized, setModifier, composer);
@@ -212,11 +212,11 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceableGroup(-1866507396);
                         // Full width with 48 of height padding around the title; the trailing 2 is
                         // passed as the flag argument of d_2.f.
-                        Modifier2 paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
-                        BoxMeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+                        Modifier paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
+                        r0_2 boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-                        Modifier2 paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
+                        Modifier paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -226,10 +226,10 @@ public final class ComposeLambda implements Function2 {
                         ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
                         ComposerExtensions.set(locals1, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                            ComposeHelpers.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
+                            e0.g_2.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
                         }
                         ComposerExtensions.set(paddedMaterialized, setModifier, composer);
-                        TextComposables.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+                        g1_2.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                         // Closes the header box node opened above, before the divider is drawn
                         // outside it.
                         composer.endGroup(true);
@@ -301,7 +301,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 CallSession session = (CallSession) this.capturedFirst;
                 CallViewModel viewModel = (CallViewModel) this.capturedSecond;
-                StateHolder2 visibleState = (MutableState) this.capturedThird;
+                MutableState visibleState = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 HomeActions actions = (HomeActions) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 ProfileViewModel viewModel = (ProfileViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                     gesture.offset = OffsetValue.plus(gesture.offset, delta);
                 }
                 box.value = packed;
-                ImageResources.draw(painter, pointerScope, gesture.offset);
+                g_2.draw(painter, pointerScope, gesture.offset);
                 CancelSignal cancel = gesture.cancelSignal;
                 // The cancel signal is optional. When it is present it is handed the current
                 // pointer offset.
@@ -407,7 +407,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 Hobby hobby = (Hobby) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 Function0 onClick = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -416,7 +416,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 Function1 onSelect = (Function1) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 HobbyListViewModel viewModel = (HobbyListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 AvatarSource source = (AvatarSource) this.capturedFirst;
                 Function0 onPick = (Function0) this.capturedThird;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProfileEditScreenKt.ProfileAvatarPicker(source, onPick, modifier, composer, ComposerExtensions.updateChangedFlags(1));
@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 HostState host = (HostState) this.capturedFirst;
                 StatusHolder holder = (StatusHolder) this.capturedSecond;
-                ColorScheme colors = (ColorScheme) this.capturedThird;
+                c_2 colors = (c_2) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike most cases, which pass 1, this case passes 385 to updateChangedFlags.
@@ -491,13 +491,13 @@ public final class ComposeLambda implements Function2 {
             }
             case 16: {
                 MessageViewModel viewModel = (MessageViewModel) this.capturedFirst;
-                StateHolder2 state = (StateHolder2) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedSecond;
                 ChatEvents events = (ChatEvents) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LoadState value = (LoadState) state.getValue();
-                    ColorScheme colors = ChatScreens.headerColors;
+                    c_2 colors = ChatScreens.headerColors;
                     // The retry handler is a reference to viewModel.refresh and is remembered per
                     // viewModel instance.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -519,7 +519,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 String title = (String) this.capturedFirst;
                 Function0 onBack = (Function0) this.capturedThird;
-                ColorScheme colors = (ColorScheme) this.capturedSecond;
+                c_2 colors = (c_2) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChatScreens.SectionScaffold(title, onBack, colors, composer, ComposerExtensions.updateChangedFlags(391));
@@ -527,7 +527,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 18: {
                 ChatViewModel4 viewModel = (ChatViewModel4) this.capturedFirst;
-                StateHolder2 state = (StateHolder2) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedSecond;
                 ChatEvents events = (ChatEvents) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function2 {
                     // Only the load field of the visitors state decides which network state is
                     // shown. The full state is captured by the list content lambda.
                     LoadState loadState = ((VisitorsUi) state.getValue()).load;
-                    ColorScheme hintColors = ChatScreens.hintColors;
+                    c_2 hintColors = ChatScreens.hintColors;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (viewModelChanged || handler == ComposerEmpty.EMPTY) {
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 19: {
                 ChatEvents events = (ChatEvents) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 ConversationListViewModel viewModel = (ConversationListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 20: {
                 Navigator navigator = (Navigator) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedSecond;
+                Modifier modifier = (Modifier) this.capturedSecond;
                 WalletViewModel viewModel = (WalletViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -572,7 +572,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 21: {
                 MyProfile profile = (MyProfile) this.capturedFirst;
-                StateHolder2 state = (MutableState) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedSecond;
                 MutableState target = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -596,7 +596,7 @@ public final class ComposeLambda implements Function2 {
                     // These handlers depend only on target, which never changes within this
                     // lambda, so they are built once and never rebuilt.
                     Object handler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     if (handler == empty) {
                         handler = new ResetFieldAction(target, 17);
                         composer.updateRememberedValue(handler);
@@ -663,13 +663,13 @@ public final class ComposeLambda implements Function2 {
             case 26: {
                 Navigator nav = (Navigator) this.capturedFirst;
                 AccountViewModel viewModel = (AccountViewModel) this.capturedSecond;
-                StateHolder2 settingsState = (StateHolder2) this.capturedThird;
+                MutableState settingsState = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean navChanged = composer.changed(nav);
                     Object logoutHandler = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     // Each navigation handler is rebuilt whenever nav changes. Both rows check nav
                     // separately because each remembered slot is read on its own.
                     if (navChanged || logoutHandler == empty) {
@@ -711,7 +711,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 27: {
                 Navigator nav = (Navigator) this.capturedFirst;
-                StateHolder2 settingsState = (StateHolder2) this.capturedSecond;
+                MutableState settingsState = (MutableState) this.capturedSecond;
                 MutableState target = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;

@@ -42,7 +42,7 @@ public final class MultiActionLambda implements oe.c_2 {
         this.fourth = fourth;
     }
 
-    public MultiActionLambda(Object first, q2.y0_2 third, q2.y0_2 fourth, Object second, int caseId) {
+    public MultiActionLambda(Object first, ui.applier.MutableState third, ui.applier.MutableState fourth, Object second, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;
@@ -58,7 +58,7 @@ public final class MultiActionLambda implements oe.c_2 {
         this.fourth = fourth;
     }
 
-    public MultiActionLambda(q2.y0_2 third, i1.f0_2 first, pe.q_2 second, kotlinx.coroutines.CoroutineScope fourth) {
+    public MultiActionLambda(ui.applier.MutableState third, i1.f0_2 first, pe.q_2 second, kotlinx.coroutines.CoroutineScope fourth) {
         caseId = 3;
         this.third = third;
         this.first = first;
@@ -81,8 +81,8 @@ public final class MultiActionLambda implements oe.c_2 {
                 {
                     Context context = (Context) firstValue;
                     PermissionRequestState state = (PermissionRequestState) secondValue;
-                    q2.y0_2 granted = (q2.y0_2) thirdValue;
-                    q2.y0_2 requested = (q2.y0_2) fourthValue;
+                    ui.applier.MutableState granted = (ui.applier.MutableState) thirdValue;
+                    ui.applier.MutableState requested = (ui.applier.MutableState) fourthValue;
                     oe.a_2 onGranted = (oe.a_2) arg;
                     pe.j_2.e(onGranted, "onGranted");
                     List permissions = state.permissions;
@@ -105,9 +105,9 @@ public final class MultiActionLambda implements oe.c_2 {
             case 1:
                 {
                     String text = (String) firstValue;
-                    q2.o2_2 flagState = (q2.y0_2) thirdValue;
-                    q2.o2_2 resultState = (q2.y0_2) fourthValue;
-                    q2.o2_2 callbackState = (q2.y0_2) secondValue;
+                    ui.applier.State flagState = (ui.applier.MutableState) thirdValue;
+                    ui.applier.State resultState = (ui.applier.MutableState) fourthValue;
+                    ui.applier.State callbackState = (ui.applier.MutableState) secondValue;
                     i3.b_2 event = (i3.b_2) arg;
                     boolean checked = (Boolean) flagState.getValue();
                     // A null text blocks the toggle. So does a disabled state, and in both cases
@@ -124,14 +124,14 @@ public final class MultiActionLambda implements oe.c_2 {
                 }
             case 2:
                 {
-                    i1.c_2 animatable = (i1.c_2) firstValue;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) firstValue;
                     i1.k animationState = (i1.k) secondValue;
                     oe.c_2 block = (oe.c_2) thirdValue;
                     pe.p_2 clampedRef = (pe.p_2) fourthValue;
                     i1.i_2 animationScope = (i1.i_2) arg;
                     i1.d_2.s(animationScope, animatable.c);
-                    q2.g1_2 valueState = animationScope.e;
-                    Object clamped = i1.c_2.a(animatable, valueState.getValue());
+                    ui.applier.SnapshotState valueState = animationScope.e;
+                    Object clamped = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
                     // When clamping changed the value, both states are set to the clamped value
                     // and the animation scope is stopped. clampedRef then records that the bounds
                     // were hit.
@@ -150,12 +150,12 @@ public final class MultiActionLambda implements oe.c_2 {
                 }
             case 3:
                 {
-                    q2.o2_2 frameTimeState = (q2.y0_2) thirdValue;
+                    ui.applier.State frameTimeState = (ui.applier.MutableState) thirdValue;
                     i1.f0_2 transition = (i1.f0_2) firstValue;
                     pe.q_2 scaleRef = (pe.q_2) secondValue;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                     long frameTime = (Long) arg;
-                    q2.o2_2 override = (q2.o2_2) frameTimeState.getValue();
+                    ui.applier.State override = (ui.applier.State) frameTimeState.getValue();
                     long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                     long startTime = transition.c;
                     s2.b_2 animations = transition.a;
@@ -261,9 +261,9 @@ public final class MultiActionLambda implements oe.c_2 {
             case 6:
                 {
                     ChatEvents events = (ChatEvents) firstValue;
-                    q2.y0_2 tagState = (q2.y0_2) thirdValue;
-                    q2.y0_2 inputMode = (q2.y0_2) fourthValue;
-                    q2.y0_2 expanded = (q2.y0_2) secondValue;
+                    ui.applier.MutableState tagState = (ui.applier.MutableState) thirdValue;
+                    ui.applier.MutableState inputMode = (ui.applier.MutableState) fourthValue;
+                    ui.applier.MutableState expanded = (ui.applier.MutableState) secondValue;
                     String tag = (String) arg;
                     pe.j_2.e(tag, "tag");
                     tagState.setValue(null);
@@ -296,8 +296,8 @@ public final class MultiActionLambda implements oe.c_2 {
             case 8:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
-                    q2.y0_2 outcome = (q2.y0_2) thirdValue;
-                    q2.y0_2 loading = (q2.y0_2) fourthValue;
+                    ui.applier.MutableState outcome = (ui.applier.MutableState) thirdValue;
+                    ui.applier.MutableState loading = (ui.applier.MutableState) fourthValue;
                     s1.v_2 listState = (s1.v_2) secondValue;
                     boolean success = (Boolean) arg;
                     outcome.setValue(success ? Outcome.Success : Outcome.Failed);
@@ -358,7 +358,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     u1.u_2 provider = (u1.u_2) secondValue;
                     z3.n1_2 layoutState = (z3.n1_2) thirdValue;
                     u1.v0 scheduler = (u1.v0) fourthValue;
-                    q2.i0_2 effectScope = (q2.i0_2) arg;
+                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
                     holder.c = new a7.m_2(provider, layoutState, scheduler);
                     return new c4.p0_2(14, holder);
                 }
@@ -403,7 +403,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     r4.w_2 session = (r4.w_2) secondValue;
                     r4.v_2 request = (r4.v_2) thirdValue;
                     r4.j_2 config = (r4.j_2) fourthValue;
-                    q2.i0_2 effectScope = (q2.i0_2) arg;
+                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
                     // The handler is set up only when node.b() is true. The handle is then stored
                     // in the session, in handleRef, and in the node.
                     if (node.b()) {

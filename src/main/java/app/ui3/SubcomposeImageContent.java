@@ -20,15 +20,15 @@ import graphics.Shapes;
 import imagesource.DataSource;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
-import modifier.Modifier;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import c3.Modifier;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import theme.AppColors;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import ui.applier.EmptyMarker;
-import ui.applier.ProgressTracker;
+import ui.applier.ComposerEmpty;
+import ui.applier.MutableIntState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -38,11 +38,11 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class SubcomposeImageContent implements Function3 {
     public final boolean fillWidth;
-    public final ProgressTracker painterRequest;
+    public final MutableIntState painterRequest;
     public final Function2 onError;
     public final Modifier modifier;
 
-    public SubcomposeImageContent(boolean fillWidth, ProgressTracker request, Function2 onError, Modifier modifier) {
+    public SubcomposeImageContent(boolean fillWidth, MutableIntState request, Function2 onError, Modifier modifier) {
         this.fillWidth = fillWidth;
         this.painterRequest = request;
         this.onError = onError;
@@ -72,7 +72,7 @@ public final class SubcomposeImageContent implements Function3 {
             // error-like targets get here.
             if (!isSuccess && !Intrinsics.areEqual(imageState, Empty.INSTANCE)) {
                 boolean isLoading = imageState instanceof Loading;
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                ComposerEmpty empty = ComposerEmpty.EMPTY;
                 if (isLoading) {
                     // Each branch opens its own replaceable group with a distinct key and closes
                     // the same number, so Compose can tell the branches apart when the state
@@ -84,7 +84,7 @@ public final class SubcomposeImageContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1704853451);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        ProgressTracker request = this.painterRequest;
+                        MutableIntState request = this.painterRequest;
                         boolean changed = composer.changed(request);
                         Object rememberedValue = composer.rememberedValue();
                         // The retry lambda is rebuilt only when the request changes, so RetryError
@@ -130,9 +130,9 @@ public final class SubcomposeImageContent implements Function3 {
                 }
             } else {
                 composer.startReplaceableGroup(-1704863544);
-                Modifier2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 ModifierCompanion wrapContentSize = ModifierCompanion.INSTANCE;
-                Modifier2 then;
+                Modifier then;
                 // A fillWidth placeholder is a plain surface-colored rectangle; otherwise the
                 // shimmer modifier is applied.
                 if (fillWidth) {

@@ -13,22 +13,22 @@ import app.motion.MotionDefaults;
 import app.user.UserCard;
 import kotlin.Unit;
 import cards.UserCardScreen;
-import y2.ColorScheme;
+import y2.c_2;
 import y2.ComposeUtils;
 import dialog.DialogLayout;
 import dialog.DialogWindowHolder;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
 import lists.ItemListScreen;
-import measure.MeasurePolicy;
+import z3.r0_2;
 import metrics.DensityScope;
-import modifier.Alignment;
-import modifier.ComposedModifierRoot;
-import modifier.Modifier2;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
 import modifier.VerticalAlignment2;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -41,7 +41,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import visibility.VisibilityAnimations;
 
 /**
@@ -63,7 +63,7 @@ public final class TabContentRenderer implements Function2 {
      * Builds kind 0, the dialog content, whose fields hold the modal state, the AnimatedContent
      * target, the density, the scroller and the color scheme.
      */
-    public TabContentRenderer(ModalState modalState, boolean selected, Object target, DensityScope density, int flags, Function0 action, ItemScroller itemScroller, ColorScheme colorScheme) {
+    public TabContentRenderer(ModalState modalState, boolean selected, Object target, DensityScope density, int flags, Function0 action, ItemScroller itemScroller, c_2 colorScheme) {
         this.kind = 0;
         this.first = modalState;
         this.selected = selected;
@@ -93,7 +93,7 @@ public final class TabContentRenderer implements Function2 {
     /**
      * Builds kind 1, the item list content; mask is taken but never stored.
      */
-    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, Modifier2 modifier, int mask) {
+    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, Modifier modifier, int mask) {
         this.kind = 1;
         this.first = list;
         this.flags = flags;
@@ -113,7 +113,7 @@ public final class TabContentRenderer implements Function2 {
                 ModalState modalState = (ModalState) this.first;
                 DensityScope density = (DensityScope) this.third;
                 ItemScroller itemScroller = (ItemScroller) this.fourth;
-                ColorScheme colorScheme = (ColorScheme) this.fifth;
+                c_2 colorScheme = (c_2) this.fifth;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Bit 0 of changed forces execution; when bits 0 and 1 read exactly 2 nothing
@@ -126,7 +126,7 @@ public final class TabContentRenderer implements Function2 {
                     Window window = dialogLayout != null ? ((DialogWindowHolder) dialogLayout).window : null;
                     boolean windowChanged = composer.changedInstance(window);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     // The clearer is rebuilt only when the window instance changes or on first
                     // composition, so the side effect keeps one stable callback between
                     // recompositions.
@@ -137,13 +137,13 @@ public final class TabContentRenderer implements Function2 {
                     ComposerExtensions.sideEffect((Function0) rememberedValue, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
-                    MeasurePolicy boxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(verticalAlignment, false);
+                    r0_2 boxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(verticalAlignment, false);
                     // The composite key hash is reduced to an int and written to the node only
                     // when inserting or when it differs from the stored one, which avoids
                     // redundant node updates.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialize = ComposedModifierRoot.materialize(fillMaxSize, composer);
+                    Modifier materialize = ComposedModifierRoot.materialize(fillMaxSize, composer);
                     ComposeNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory factory = ComposeNode.Constructor;
                     // startNode must come before createNode or useNode, and the measure policy,
@@ -159,7 +159,7 @@ public final class TabContentRenderer implements Function2 {
                     ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                     ComposeNodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                        g_2.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
                     Scheduler standardDecelerate = MotionDefaults.standardDecelerate;
@@ -180,7 +180,7 @@ public final class TabContentRenderer implements Function2 {
                     }
                     Function1 transitionSpec = (Function1) rememberedValue2;
                     int flags = this.flags;
-                    ColorScheme content = ComposeUtils.rememberLambda(-1023664432, new AnimatedContentSlot(itemScroller, density, colorScheme, flags), composer);
+                    c_2 content = ComposeUtils.rememberLambda(-1023664432, new AnimatedContentSlot(itemScroller, density, colorScheme, flags), composer);
                     // The target held in second drives AnimatedContent; only bit 8 of flags is
                     // passed on, together with the fixed flags this call needs.
                     androidx.compose.animation.a_2.b(this.second, null, transitionSpec, verticalAlignment, "jlDialog", null, content, composer,
@@ -198,7 +198,7 @@ public final class TabContentRenderer implements Function2 {
                 Function1 onAddAward = (Function1) this.second;
                 Function1 onVote = (Function1) this.third;
                 Function1 onResult = (Function1) this.fourth;
-                Modifier2 modifier = (Modifier2) this.fifth;
+                Modifier modifier = (Modifier) this.fifth;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 int changedFlags = ComposerExtensions.updateChangedFlags(1);

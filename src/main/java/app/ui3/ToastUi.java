@@ -6,12 +6,12 @@ import cn.ralvanix.inter.R;
  * Toast rendering composables and the composition local that carries the shared ToastState.
  */
 public abstract class ToastUi {
-    public static final runtime.CompositionLocal LocalToastState;
+    public static final ui.applier.CompositionLocal LocalToastState;
 
     static {
         // The default provider supplies a ToastState when no ancestor provides one.
         providers.DefaultProvider defaultProvider = new providers.DefaultProvider(16);
-        LocalToastState = new runtime.CompositionLocal(defaultProvider);
+        LocalToastState = new ui.applier.CompositionLocal(defaultProvider);
     }
 
     /**
@@ -32,9 +32,9 @@ public abstract class ToastUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ToastState toastState = (ToastState) composer.consume(LocalToastState);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE);
+                remembered = ui.applier.ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             ui.applier.MutableState shownState = (ui.applier.MutableState) remembered;
@@ -48,7 +48,7 @@ public abstract class ToastUi {
                 composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
-            runtime.RuntimeKt.launchedEffect(key, (functions.Function2) effect, composer);
+            ui.applier.ComposerExtensions.launchedEffect(key, (functions.Function2) effect, composer);
             // text is replaced after the effect is set, so the restart lambda below is built with
             // this value instead of the caller's.
             text = "处理中…";
@@ -73,15 +73,15 @@ public abstract class ToastUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(toastType == null ? -1 : toastType.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean hasIcon = toastType2 != ToastType.Text;
-            ui.Modifier2 widthLimited = androidx.compose.foundation.layout.d_2.m(ui.ModifierCompanion.INSTANCE, 0.0f, 280.0f, 1);
-            ui.Modifier2 background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
+            c3.Modifier widthLimited = androidx.compose.foundation.layout.d_2.m(c3.ModifierCompanion.INSTANCE, 0.0f, 280.0f, 1);
+            c3.Modifier background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
             // Vertical padding is 20 with an icon and 12 without.
-            ui.Modifier2 padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
-            ui.HorizontalAlignment horizontalAlignment = ui.Alignment.centerHorizontally;
-            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
+            c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
+            ui.HorizontalAlignment horizontalAlignment = c3.Alignment.centerHorizontally;
+            q1.q_2 columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier2 materialized = ui.ComposedModifierRoot.materialize(padded, composer);
+            c3.Modifier materialized = c3.ComposedModifierRoot.materialize(padded, composer);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.constructor;
             composer.startReusableNode();
@@ -90,13 +90,13 @@ public abstract class ToastUi {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeKt.updateNode(columnPolicy, node.ComposeNode.setMeasurePolicy, composer);
-            runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
+            ui.applier.ComposerExtensions.updateNode(columnPolicy, node.ComposeNode.setMeasurePolicy, composer);
+            ui.applier.ComposerExtensions.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
             node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
+                e0.g_2.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
-            runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, composer);
+            ui.applier.ComposerExtensions.updateNode(materialized, node.ComposeNode.setModifier, composer);
             if (hasIcon) {
                 composer.startReplaceGroup(-251568256);
                 // Shifting by 3 moves the toastType change bits into the slot position showIcon
@@ -106,7 +106,7 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(782707633);
             }
             composer.endGroup(false);
-            material.TextComposables.text(text, null, theme.AppColors.toastText, units.TextUnits.sp(14), null, null, 0L, new style.Layout(3), units.TextUnits.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
+            m2.g1_2.text(text, null, theme.AppColors.toastText, xe.n_2.sp(14), null, null, 0L, new style.Layout(3), xe.n_2.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -121,8 +121,8 @@ public abstract class ToastUi {
      * Several hosts may be composed at once; each registers an increasing id in hostIds and only
      * the host holding the last id renders, the rest return early but stay registered.
      */
-    public static final void ToastHost(ui.Modifier2 modifier, ToastState toastState, ui.applier.Composer composer, int changed) {
-        ui.Modifier2 modifier2;
+    public static final void ToastHost(c3.Modifier modifier, ToastState toastState, ui.applier.Composer composer, int changed) {
+        c3.Modifier modifier2;
         ToastState toastState2;
         composer.startRestartGroup(-1089756104);
         int dirty = changed | 22;
@@ -134,12 +134,12 @@ public abstract class ToastUi {
                 toastState2 = toastState;
             } else {
                 toastState2 = (ToastState) composer.consume(LocalToastState);
-                modifier2 = ui.ModifierCompanion.INSTANCE;
+                modifier2 = c3.ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             boolean stateChanged = composer.changed(toastState2);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
             if (stateChanged || remembered == empty) {
                 // Ids come from a counter on the state, so they rise in order: with nextHostId 4
                 // the new host gets 5 and becomes the renderer.
@@ -158,7 +158,7 @@ public abstract class ToastUi {
             }
             // The disposable effect keyed on the state and host id holds the cleanup object built
             // above, so the id's lifecycle follows this effect.
-            runtime.RuntimeKt.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
+            ui.applier.ComposerExtensions.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
             // Only the most recently registered host renders toasts
             Long lastHostId = (Long) kotlin.collections.CollectionsKt.lastOrNull(toastState2.hostIds);
             // An empty hostIds list also makes this host skip rendering.
@@ -187,7 +187,7 @@ public abstract class ToastUi {
                 Object measured = composer.rememberedValue();
                 if (idChanged || measured == empty) {
                     // Text toasts longer than three lines are shown as a dialog instead
-                    textlayout.TextStyle textStyle = new textlayout.TextStyle(0L, units.TextUnits.sp(14), null, 0L, 0, units.TextUnits.sp(20), 16646141);
+                    textlayout.TextStyle textStyle = new textlayout.TextStyle(0L, xe.n_2.sp(14), null, 0L, 0, xe.n_2.sp(20), 16646141);
                     String str = message.text;
                     // Width limit is 240 converted to pixels, with 14 sp text and 20 sp line
                     // height; a text wrapping to 4 or more lines switches to the dialog path.
@@ -227,8 +227,8 @@ public abstract class ToastUi {
                 dismissTask = new platform.LaunchedTask(message, toastState2, null, 6);
                 composer.updateRememberedValue(dismissTask);
             }
-            runtime.RuntimeKt.launchedEffect(messageId, (functions.Function2) dismissTask, composer);
-            layout.SpacerComposables.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastBody(message, booleanValue, densityScope), composer), composer, 3072, 6);
+            ui.applier.ComposerExtensions.launchedEffect(messageId, (functions.Function2) dismissTask, composer);
+            q1.b_2.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastBody(message, booleanValue, densityScope), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -256,21 +256,21 @@ public abstract class ToastUi {
             boolean booleanValue = ((Boolean) composer.consume(motion.MotionSettings.localEnabled)).booleanValue();
             Object remembered = composer.rememberedValue();
             float rotation = 0.0f;
-            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // With motion disabled the scale starts at 0 instead of 1; the effect below is
                 // rebuilt when that setting flips.
                 remembered = animationcore.Animations.animatable(booleanValue ? 1.0f : 0.0f);
                 composer.updateRememberedValue(remembered);
             }
-            animationcore.Animatable animatable = (animationcore.Animatable) remembered;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) remembered;
             boolean effectChanged = composer.changedBoolean(booleanValue) | composer.changedInstance(animatable);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ToggleScaleAnimation(booleanValue, animatable, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            runtime.RuntimeKt.launchedEffect(kotlin.Unit.INSTANCE, (functions.Function2) effect, composer);
+            ui.applier.ComposerExtensions.launchedEffect(kotlin.Unit.INSTANCE, (functions.Function2) effect, composer);
             boolean spinEnabled = motion.MotionSettings.isEnabled(1, composer);
             // Rotation stays 0 for every other type or when spinning is disabled, so the layer
             // block still receives a value.
@@ -278,20 +278,20 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(887953287);
                 animationcore.InfiniteTransition transition = animationcore.Animations.rememberInfiniteTransition("toastSpin", composer, 0);
                 animationcore.Easing defaultEasing = app.motion.MotionDefaults.defaultEasing;
-                rotation = ((Number) animationcore.Animations.animateFloat(transition, 0.0f, 360.0f, animationcore.Animations.infiniteRepeatable(app.motion.MotionDefaults.tween(800, 0, 4, animationcore.Easings.linear), animationcore.RepeatMode.Restart, 4), "spin", composer, 29112, 0).state.getValue()).floatValue();
+                rotation = ((Number) animationcore.Animations.animateFloat(transition, 0.0f, 360.0f, animationcore.Animations.infiniteRepeatable(app.motion.MotionDefaults.tween(800, 0, 4, animationcore.Easings.linear), i1.q0_2.Restart, 4), "spin", composer, 29112, 0).state.getValue()).floatValue();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(888132279);
                 composer.endGroup(false);
             }
-            ui.Modifier2 sized = androidx.compose.foundation.layout.d_2.i(ui.ModifierCompanion.INSTANCE, 28);
+            c3.Modifier sized = androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.INSTANCE, 28);
             boolean layerChanged = composer.changedInstance(animatable) | composer.changedFloat(rotation);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new GraphicsLayerScale(animatable, rotation);
                 composer.updateRememberedValue(layerBlock);
             }
-            ui.Modifier2 iconModifier = androidx.compose.ui.graphics.a_2.a(sized, (functions.Function1) layerBlock);
+            c3.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(sized, (functions.Function1) layerBlock);
             int ordinal = toastType.ordinal();
             // Text (ordinal 0) draws no icon but keeps its own group key; ordinals beyond 3 throw.
             if (ordinal == 0) {
@@ -299,11 +299,11 @@ public abstract class ToastUi {
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(721392340);
-                helpers.IconHelpers.image(resources.ImageResources.painterResource(R.drawable.ic_toast_success, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                e0.h_2.image(f0.g_2.painterResource(R.drawable.ic_toast_success, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(721397745);
-                helpers.IconHelpers.image(resources.ImageResources.painterResource(R.drawable.ic_toast_fail, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                e0.h_2.image(f0.g_2.painterResource(R.drawable.ic_toast_fail, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(721402171);
@@ -329,7 +329,7 @@ public abstract class ToastUi {
         }
     }
 
-    public static final runtime.CompositionLocal getLocalToastState() {
+    public static final ui.applier.CompositionLocal getLocalToastState() {
         return LocalToastState;
     }
 }

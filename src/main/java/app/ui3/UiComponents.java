@@ -42,41 +42,41 @@ import app.graphics.Shapes;
 import app.graphics.SolidBrush;
 import app.graphics.TintFilter;
 import app.graphics.UiShape;
-import app.helpers.ComposeHelpers;
-import app.helpers.IconHelpers;
+import e0.g_2;
+import e0.h_2;
 import app.input.PasswordMask;
 import app.input.TextMask;
 import app.input.TextMasks;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
-import app.layout.Arrangements;
+import q1.h_2;
 import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
+import q1.q_2;
 import app.layout.Columns;
 import app.layout.LayoutComposables;
-import app.layout.RowMeasurePolicy;
+import q1.y0_2;
 import app.layout.RowScopeImpl;
 import app.layout.Rows;
-import app.measure.MeasurePolicy;
+import z3.r0_2;
 import app.motion.DragOffsetState;
 import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
-import app.node.ComposeNode;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeUpdater;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 import app.node.UiNode;
 import app.paint.ImagePainter;
 import app.platform.CompositionLocals;
 import app.resources.PainterResources;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import app.runtime.Composers;
+import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.IntState;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
+import ui.applier.MutableIntState;
 import ui.applier.RecomposeScope;
 import app.runtime.State;
 import app.semantics.Semantics;
@@ -84,17 +84,17 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.snapshot.IndexedPositionCallback;
 import app.snapshot.StateMap;
-import app.text.TextComposables;
+import m2.g1_2;
 import app.textalign.TextAlignment;
 import app.textstyle.AnnotatedBuilder;
 import app.textstyle.AnnotatedText;
 import app.textstyle.SpanStyleSpec;
 import app.textstyle.TextStyleSpec;
 import app.textutil.Strings;
-import app.textutil.TextUnits;
+import xe.n_2;
 import app.theme.Brushes;
 import app.theme.ColorPalette;
-import app.ui.Alignments;
+import c3.Alignment;
 import app.ui.BoxAlignment;
 import app.ui.ComposedModifierRoot;
 import app.ui.Modifier;
@@ -186,7 +186,7 @@ public abstract class UiComponents {
             // A single no-op hide callback is created once and reused. Passing a fresh lambda on
             // every recomposition would make basicDialog see onHidden as changed each time.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new NoOpAction(12);
                 composer.updateRememberedValue(remembered);
             }
@@ -257,7 +257,7 @@ public abstract class UiComponents {
                 showDot = false;
             }
             Modifier sized = androidx.compose.foundation.layout.d_2.i(usedModifier, size);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             // The compound key hash is stored on the node so saved state and reuse can find this
             // layout again. It is only reapplied when the node is new or the hash differs from
             // what was remembered.
@@ -279,7 +279,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Modifier contentModifier = androidx.compose.foundation.layout.d_2.i(companion, size);
@@ -291,7 +291,7 @@ public abstract class UiComponents {
             // then swaps the dot subtree instead of trying to reuse the wrong slots.
             if (showDot) {
                 composer.startReplaceGroup(442776501);
-                BoxAlignment bottomEnd = Alignments.BottomEnd;
+                BoxAlignment bottomEnd = Alignment.BottomEnd;
                 Modifier dotModifier = UiExtensions.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(companion,
                         bottomEnd), size / 5), circle);
                 long white = ColorValue.White;
@@ -374,7 +374,7 @@ public abstract class UiComponents {
             // therefore starts from the resolved initial date, not from the last unconfirmed pick.
             boolean visibleChanged = visibleBits == 4;
             Object remembered = composer.rememberedValue();
-            if (visibleChanged || remembered == Composers.EMPTY) {
+            if (visibleChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = ComposerExtensions.mutableStateOf(initial);
                 composer.updateRememberedValue(remembered);
             }
@@ -444,7 +444,7 @@ public abstract class UiComponents {
         RecomposeScope scope;
         BasicDialogBlock restart;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (hiddenDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -539,10 +539,10 @@ public abstract class UiComponents {
             if (rememberedProgress == empty) {
                 // The progress tracker is created once and shared with the dialog content through
                 // BoundDialogState.
-                rememberedProgress = new ProgressTracker(0);
+                rememberedProgress = new MutableIntState(0);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            ProgressTracker progress = (ProgressTracker) rememberedProgress;
+            MutableIntState progress = (MutableIntState) rememberedProgress;
             // Dialog options are fixed here. Dismissal is routed through dismissAction so the
             // dismissible flag is honoured.
             ComposeExtras.dialog(dismissAction, new DialogOptions(false, false, 39, false),
@@ -609,14 +609,14 @@ public abstract class UiComponents {
             // rebuilt whenever any of them changes, so a click never reports a stale state.
             boolean clickChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changedInstance(view));
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new HapticToggleAction(checked, view, onCheckedChange);
                 composer.updateRememberedValue(rememberedClick);
             }
             // The 0.9 argument is the press scale passed to pressClickable.
             Modifier clickable = CommonExtensions.pressClickable(sized, false, 0.9F, (Function0) rememberedClick, 5);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -632,7 +632,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             ImagePainter offPainter = PainterResources.painterResource(R.drawable.ic_checkbox_off, 0, composer);
@@ -646,7 +646,7 @@ public abstract class UiComponents {
                 rememberedFillLayer = new AlphaLayer(fill, 0);
                 composer.updateRememberedValue(rememberedFillLayer);
             }
-            IconHelpers.image(offPainter, null, androidx.compose.ui.graphics.a_2.a(offModifier, (Function1) rememberedFillLayer), null, null, 0.0F, null, composer, 48,
+            e0.h_2.image(offPainter, null, androidx.compose.ui.graphics.a_2.a(offModifier, (Function1) rememberedFillLayer), null, null, 0.0F, null, composer, 48,
                     120);
             ImagePainter onPainter = PainterResources.painterResource(R.drawable.ic_checkbox_on, 0, composer);
             // The content description follows checked. Only the on icon carries it, so
@@ -661,7 +661,7 @@ public abstract class UiComponents {
                 rememberedTickLayer = new GraphicsLayerLambda(reduceMotion, tick, fill, 0);
                 composer.updateRememberedValue(rememberedTickLayer);
             }
-            IconHelpers.image(onPainter, description, androidx.compose.ui.graphics.a_2.a(onModifier, (Function1) rememberedTickLayer), null, null, 0.0F, null, composer, 0, 120);
+            e0.h_2.image(onPainter, description, androidx.compose.ui.graphics.a_2.a(onModifier, (Function1) rememberedTickLayer), null, null, 0.0F, null, composer, 0, 120);
             // Closes the 44-size box node opened above.
             composer.end(true);
         } else {
@@ -755,7 +755,7 @@ public abstract class UiComponents {
             // The defaults group lets a skipped recomposition keep previously computed defaults.
             composer.startDefaults();
             EmptyStateType noNetwork = EmptyStateType.NoNetwork;
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             // When the caller says defaults are already valid (changed bit 1) and the composer
             // agrees, the stored defaults are reused. Only the dirty slots are cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -869,7 +869,7 @@ public abstract class UiComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             Object rememberedScale = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (rememberedScale == empty) {
                 rememberedScale = Animations.animatable(0.0F);
                 composer.updateRememberedValue(rememberedScale);
@@ -934,8 +934,8 @@ public abstract class UiComponents {
             // changes width.
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(CommonExtensions.pressClickable(androidx.compose.animation.b_2.a(shaped,
                     MotionDefaults.sizeSpec(), 2), state != ActionState.Loading, 0.0F, onClick, 6), 12, 0.0F, 2);
-            BoxAlignment center = Alignments.Center;
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(center, false);
+            BoxAlignment center = Alignment.Center;
+            r0_2 policy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(buttonModifier, composer);
@@ -951,7 +951,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Object rememberedSpec = composer.rememberedValue();
@@ -1044,17 +1044,17 @@ public abstract class UiComponents {
             float height = large ? 22 : smallHeight;
             long fontSize;
             if (large) {
-                fontSize = TextUnits.sp(14);
+                fontSize = n_2.sp(14);
             } else {
-                fontSize = TextUnits.sp(12);
+                fontSize = n_2.sp(12);
             }
             // The optional background tints the gender colour to 10% alpha and adds horizontal
             // padding (8 large, 6 small). Corners are rounded 11 in large mode and 8 otherwise.
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(usedModifier.then(withBackground
                     ? androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(companion, ColorValue.withAlpha(color, 0.1F),
                     RoundedShapes.rounded(large ? (float) 11 : 8)), large ? (float) 8 : 6, 0.0F, 2) : companion), height, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
+            VerticalAlign centerVertically = Alignment.CenterVertically;
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(2), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1070,14 +1070,14 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             // The symbol is skipped for Unknown, but the age can still show.
             if (gender != unknown) {
                 composer.startReplaceGroup(1120317498);
                 String symbol = gender == male ? "\u2642" : "\u2640";
-                TextComposables.text(symbol, null, color, fontSize, null, null, 0L, null, large ? TextUnits.sp(18) : TextUnits.sp(14), 0, false, 0, 0, null,
+                g1_2.text(symbol, null, color, fontSize, null, null, 0L, null, large ? n_2.sp(18) : n_2.sp(14), 0, false, 0, 0, null,
                         null, composer, 0, 0, 130034);
                 composer.end(false);
             } else {
@@ -1089,8 +1089,8 @@ public abstract class UiComponents {
             if (age != null) {
                 composer.startReplaceGroup(370246083);
                 String ageText = String.valueOf(age.intValue());
-                long lineHeight = large ? TextUnits.sp(18) : TextUnits.sp(14);
-                TextComposables.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
+                long lineHeight = large ? n_2.sp(18) : n_2.sp(14);
+                g1_2.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
                         130002);
             } else {
                 composer.startReplaceGroup(368037085);
@@ -1154,7 +1154,7 @@ public abstract class UiComponents {
             // The click action is rebuilt when onResult, the context or id changed.
             boolean clickChanged = (allFlags & 0x1c00) == 2048 | composer.changedInstance(context) | (allFlags & 0x70) == 32;
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ClickAction(onResult, context, id, 0);
                 composer.updateRememberedValue(rememberedClick);
@@ -1167,8 +1167,8 @@ public abstract class UiComponents {
             }
             // merged=true makes the row one accessibility node instead of three separate children.
             Modifier merged = Semantics.semantics(clickable, true, (Function1) rememberedSemantics);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            VerticalAlign centerVertically = Alignment.CenterVertically;
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(merged, composer);
@@ -1184,21 +1184,21 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            long fontSize = TextUnits.sp(12);
+            long fontSize = n_2.sp(12);
             int colorBits = allFlags & 0x380;
-            TextComposables.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            g1_2.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     allFlags & 0xe | 0xc00 | colorBits, 3072, 122866);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.l(companion, 4), composer);
-            IconHelpers.image(PainterResources.painterResource(R.drawable.ic_copy, 0, composer), null, androidx.compose.foundation.layout.d_2.i(companion, 12), null,
+            e0.h_2.image(PainterResources.painterResource(R.drawable.ic_copy, 0, composer), null, androidx.compose.foundation.layout.d_2.i(companion, 12), null,
                     null, 0.0F, new TintFilter(color, 5), composer, 432, 56);
             // Null and empty suffixes are treated the same and produce no text.
             if (usedSuffix != null && usedSuffix.length() != 0) {
                 composer.startReplaceGroup(-603048142);
-                long suffixSize = TextUnits.sp(12);
+                long suffixSize = n_2.sp(12);
                 // The weight check is constant and never fails; the weight must stay above zero if
                 // it is edited.
                 if (!(1.0F > 0.0)) {
@@ -1206,7 +1206,7 @@ public abstract class UiComponents {
                 }
                 // The suffix takes the remaining width with weight 1 and is limited to one line,
                 // so long ids don't push the row wider.
-                TextComposables.text(usedSuffix, new LayoutWeightElement(1.0F, false), color, suffixSize, null, null, 0L, null, 0L, 2, false, 1, 0,
+                g1_2.text(usedSuffix, new LayoutWeightElement(1.0F, false), color, suffixSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, null, composer, allFlags >> 15 & 0xe | 0xc00 | colorBits, 3120, 120816);
             } else {
                 composer.startReplaceGroup(-605838917);
@@ -1229,7 +1229,7 @@ public abstract class UiComponents {
      * actions row at the end. When actions is omitted it falls back to defaultActions.
      */
     public static final void topAppBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
-        BoxAlignment center = Alignments.Center;
+        BoxAlignment center = Alignment.Center;
         composer.startRestartGroup(-696108819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1282,7 +1282,7 @@ public abstract class UiComponents {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(usedModifier, 1.0F);
             float barHeight = 44;
             Modifier bar = androidx.compose.foundation.layout.d_2.d(fullWidth, barHeight);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(bar, composer);
@@ -1300,7 +1300,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -1309,8 +1309,8 @@ public abstract class UiComponents {
             if (onBack != null) {
                 composer.startReplaceGroup(-1783438820);
                 Modifier backModifier = CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                        Alignments.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
-                MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
+                        Alignment.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
+                r0_2 backPolicy = Boxes.boxMeasurePolicy(center, false);
                 int backHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap backMap = composer.currentCompositionLocalMap();
                 Modifier backMaterialized = ComposedModifierRoot.materialize(backModifier, composer);
@@ -1323,12 +1323,12 @@ public abstract class UiComponents {
                 ComposerExtensions.set(backPolicy, setMeasurePolicy, composer);
                 ComposerExtensions.set(backMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(backHash, composer, backHash, setHash);
+                    g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
                 }
                 ComposerExtensions.set(backMaterialized, setModifier, composer);
                 // The light variant uses the white back icon for dark backgrounds; the title
                 // colour follows the same flag.
-                IconHelpers.image(PainterResources.painterResource(light ? R.drawable.ic_back_white : R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null,
+                e0.h_2.image(PainterResources.painterResource(light ? R.drawable.ic_back_white : R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null,
                         null, null, 0.0F, null, composer, 48, 124);
                 composer.end(true);
                 composer.end(false);
@@ -1339,22 +1339,22 @@ public abstract class UiComponents {
             if (title != null) {
                 composer.startReplaceGroup(-1783018770);
                 long textColor = light ? ColorPalette.TextOnDark : ColorPalette.TextPrimary;
-                long fontSize = TextUnits.sp(16);
+                long fontSize = n_2.sp(16);
                 FontWeights titleWeight = FontWeights.Title;
                 // The title is capped at width 240 and one line, so it can't run under the back
                 // button or the actions.
-                TextComposables.text(title, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 0.0F, 240, 1), textColor, fontSize, titleWeight, null, 0L,
+                g1_2.text(title, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 0.0F, 240, 1), textColor, fontSize, titleWeight, null, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3120, 120784);
             } else {
                 composer.startReplaceGroup(-1793613733);
             }
             composer.end(false);
-            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignments.CenterEnd), 0.0F, 0.0F, 8, 0.0F, 11);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
+            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignment.CenterEnd), 0.0F, 0.0F, 8, 0.0F, 11);
+            VerticalAlign centerVertically = Alignment.CenterVertically;
             // The actions lambda gets only the composer slot and a static scope, derived from the
             // actions slot at 0x6000.
             int actionFlags = dirty >> 3 & 0x1c00 | 0x180;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(actionsModifier, composer);
@@ -1367,7 +1367,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             Integer actionBits = actionFlags >> 6 & 0x70 | 6;
@@ -1421,7 +1421,7 @@ public abstract class UiComponents {
                 usedWeight = FontWeights.Body;
             }
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
@@ -1437,7 +1437,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             composer.startReplaceGroup(170750997);
@@ -1449,7 +1449,7 @@ public abstract class UiComponents {
                 // 2 animate while position 0 keeps its state.
                 composer.startMovableGroup(392682157, index);
                 Modifier clipped = UiExtensions.clipToBounds(companion);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+                r0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierRoot.materialize(clipped, composer);
@@ -1465,7 +1465,7 @@ public abstract class UiComponents {
                 ComposerExtensions.set(boxMap, ComposeNode.SetLocalMap, composer);
                 ComposeNodeUpdater boxSetHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
+                    g_2.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                 }
                 ComposerExtensions.set(boxMaterialized, ComposeNode.SetModifier, composer);
                 Character character = charAt;
@@ -1482,11 +1482,11 @@ public abstract class UiComponents {
                 }
                 boolean specChanged = motionChanged | charChanged;
                 Object rememberedSpec = composer.rememberedValue();
-                if (specChanged || rememberedSpec == Composers.EMPTY) {
+                if (specChanged || rememberedSpec == ComposerEmpty.EMPTY) {
                     rememberedSpec = new DigitTransitionSpec(reduceMotion, charAt);
                     composer.updateRememberedValue(rememberedSpec);
                 }
-                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignments.Center, ComposeHelpers.concatIndex("roll", index), null,
+                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignment.Center, g_2.concatIndex("roll", index), null,
                         ComposableBlocks.remember(13676821, new DigitSpec(color, fontSize, usedWeight), composer), composer, 1575936, 34);
                 composer.end(true);
                 composer.end(false);
@@ -1510,7 +1510,7 @@ public abstract class UiComponents {
      */
     public static final void subTabRow(List tabs, int selectedIndex, Function1 onSelect, Modifier modifier, Float pageOffset, SubTabStyle style, float spacing, Composer composer, int changed,
             int defaults) {
-        BoxAlignment topStart = Alignments.TopStart;
+        BoxAlignment topStart = Alignment.TopStart;
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1247766370);
@@ -1575,7 +1575,7 @@ public abstract class UiComponents {
             boolean reduceMotion = reduceMotionValue;
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
             Object rememberedPositions = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (rememberedPositions == empty) {
                 // Tab x positions are filled in by each tab's placement callback. They are empty
                 // on the first frame, so the indicator only appears from the next pass.
@@ -1642,7 +1642,7 @@ public abstract class UiComponents {
             // fit the 3-high indicator 4 below the row.
             float rowHeight = usedStyle.selectedSize + 8;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(usedModifier, 10 + rowHeight);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(topStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(boxModifier, composer);
@@ -1660,13 +1660,13 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
-            VerticalAlign bottom = Alignments.Bottom;
+            VerticalAlign bottom = Alignment.Bottom;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, rowHeight).then(companion);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, bottom, composer, 48);
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1679,7 +1679,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(635618470);
@@ -1793,7 +1793,7 @@ public abstract class UiComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             Object rememberedSource = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (rememberedSource == empty) {
                 rememberedSource = new InteractionSource();
                 composer.updateRememberedValue(rememberedSource);
@@ -1824,7 +1824,7 @@ public abstract class UiComponents {
             // padding leaves 44 of the 48 width for the knob to travel.
             Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(track, interactionSource, null, true,
                     (Function0) rememberedClick, 24), 2);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -1840,7 +1840,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             Modifier knobModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(companion,
@@ -1985,7 +1985,7 @@ public abstract class UiComponents {
                 showClear = true;
             }
             letterSpacing = spacingDefault != 0 ? TextUnitValues.Unspecified : letterSpacing;
-            EmptySlot empty = Composers.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (focusDefault != 0) {
                 Object rememberedRequester = composer.rememberedValue();
                 if (rememberedRequester == empty) {
@@ -2006,7 +2006,7 @@ public abstract class UiComponents {
                 usedLeading = leading;
             }
             usedTrailing = trailingDefault != 0 ? null : trailing;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            q_2 columnPolicy = Columns.columnMeasurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
@@ -2024,7 +2024,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, setLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
@@ -2077,8 +2077,8 @@ public abstract class UiComponents {
                     (Function1) rememberedLayer), 1.0F), 52, 0.0F, 2), ((ColorValue) background.getValue()).value, shape)
                     .then(Float.compare(((DpValue) border.getValue()).value, 0) > 0
                     ? Borders.border(companion, ((DpValue) border.getValue()).value, ((ColorValue) borderColor.getValue()).value, shape) : companion), 16, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            VerticalAlign centerVertically = Alignment.CenterVertically;
+            y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(fieldModifier, composer);
@@ -2091,7 +2091,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -2104,7 +2104,7 @@ public abstract class UiComponents {
                 composer.end(false);
             }
             Modifier weighted = rowScope.fillWeight(true);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CenterStart, false);
+            r0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierRoot.materialize(weighted, composer);
@@ -2117,20 +2117,20 @@ public abstract class UiComponents {
             ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
             ComposerExtensions.set(boxMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                g_2.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerExtensions.set(boxMaterialized, setModifier, composer);
             // The placeholder is drawn under the input only while value is empty. It shares the
             // weighted box so both start at the same x.
             if (value.length() == 0) {
                 composer.startReplaceGroup(1189732265);
-                TextComposables.text(placeholder, null, ColorPalette.TextHint, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                g1_2.text(placeholder, null, ColorPalette.TextHint, n_2.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xd80, 3072, 122866);
             } else {
                 composer.startReplaceGroup(-1778297333);
             }
             composer.end(false);
-            TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.TextInput, TextUnits.sp(16), FontWeights.Title, letterSpacing, 0, 0L, 16777080);
+            TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.TextInput, n_2.sp(16), FontWeights.Title, letterSpacing, 0, 0L, 16777080);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.Primary);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(keyboardType, 123);
             // The requester is attached before the focus listener, so focus changes caused through
@@ -2213,7 +2213,7 @@ public abstract class UiComponents {
             } else {
                 usedModifier = modifier;
             }
-            IconHelpers.image(PainterResources.painterResource(R.drawable.ic_verify, 0, composer), "\u771f\u4eba\u8ba4\u8bc1",
+            e0.h_2.image(PainterResources.painterResource(R.drawable.ic_verify, 0, composer), "\u771f\u4eba\u8ba4\u8bc1",
                     androidx.compose.foundation.layout.d_2.i(usedModifier, 12), null, null, 0.0F, null, composer, 48, 120);
         } else {
             composer.skipToGroupEnd();
@@ -2234,7 +2234,7 @@ public abstract class UiComponents {
         // With no parameters, any non-zero changed value forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             LoopTransition transition = Animations.rememberInfiniteTransition("dots", composer, 0);
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.spacedBy(3), Alignments.CenterVertically, composer, 54);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(3), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(companion, composer);
@@ -2250,14 +2250,14 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             composer.startReplaceGroup(177761468);
             int dot = 0;
             while (dot < 3) {
                 Object rememberedFrames = composer.rememberedValue();
-                if (rememberedFrames == Composers.EMPTY) {
+                if (rememberedFrames == ComposerEmpty.EMPTY) {
                     rememberedFrames = new SimpleLambda(19);
                     composer.updateRememberedValue(rememberedFrames);
                 }
@@ -2267,7 +2267,7 @@ public abstract class UiComponents {
                 // Each dot starts 120 ms after the previous one
                 long startOffset = dot * 120 * MotionDefaults.DelayScale * -1;
                 RepeatableSpec spec = new RepeatableSpec(keyframes, mode, startOffset);
-                String label = ComposeHelpers.concatIndex("dot", dot);
+                String label = g_2.concatIndex("dot", dot);
                 DotAnimation animation = Animations.animateFloat(transition, 0.0F, 0.0F, spec, label, composer, 4536, 0);
                 // The animated value is used as the vertical offset of each dot.
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
@@ -2309,7 +2309,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1951044312);
                 boolean stateChanged = composer.changed(actionState);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composers.EMPTY) {
+                if (stateChanged || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ActionEffect(actionState, null, 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -2371,8 +2371,8 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 8, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            VerticalAlign centerVertically = Alignment.CenterVertically;
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -2388,19 +2388,19 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             TextButtons.textButton("\u53d6\u6d88", onCancel, null, 0L, 0L, composer, dirty & 0x70 | 6, 28);
             long titleColor = ColorPalette.TextPrimary;
-            long fontSize = TextUnits.sp(16);
+            long fontSize = n_2.sp(16);
             FontWeights titleWeight = FontWeights.Title;
             // The weight check is constant and always true; it only matters if the weight literal
             // changes.
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text("\u9009\u62e9\u751f\u65e5", new LayoutWeightElement(1.0F, true), titleColor, fontSize, titleWeight, null, 0L,
+            g1_2.text("\u9009\u62e9\u751f\u65e5", new LayoutWeightElement(1.0F, true), titleColor, fontSize, titleWeight, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             TextButtons.textButton("\u786e\u5b9a", onConfirm, null, ColorPalette.Primary, 0L, composer, dirty >> 3 & 0x70 | 0xc06, 20);
             composer.end(true);
@@ -2420,9 +2420,9 @@ public abstract class UiComponents {
         composer.startRestartGroup(1133458004);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = ColorPalette.TextTertiary;
-            long fontSize = TextUnits.sp(11);
-            long lineHeight = TextUnits.sp(16);
-            TextComposables.text("\u7406\u6027\u6d88\u8d39\uff0c\u91cf\u529b\u800c\u884c\uff1b\u672a\u6210\u5e74\u4eba\u8bf7\u52ff\u5145\u503c",
+            long fontSize = n_2.sp(11);
+            long lineHeight = n_2.sp(16);
+            g1_2.text("\u7406\u6027\u6d88\u8d39\uff0c\u91cf\u529b\u800c\u884c\uff1b\u672a\u6210\u5e74\u4eba\u8bf7\u52ff\u5145\u503c",
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), color, fontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 3462, 6, 129520);
         } else {
@@ -2444,7 +2444,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            q_2 policy = Columns.columnMeasurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(fullWidth, composer);
@@ -2460,7 +2460,7 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
             AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -2475,10 +2475,10 @@ public abstract class UiComponents {
             }
             AnnotatedText annotated = builder.toAnnotatedString();
             long color = ColorPalette.TextTertiary;
-            long fontSize = TextUnits.sp(11);
-            long lineHeight = TextUnits.sp(16);
+            long fontSize = n_2.sp(11);
+            long lineHeight = n_2.sp(16);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TextComposables.annotatedText(annotated, CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, 1.0F, onOpen, 5), color, fontSize,
+            g1_2.annotatedText(annotated, CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, 1.0F, onOpen, 5), color, fontSize,
                     null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 3456, 6, 260592);
             // The notice sits 4 below the agreement text.
             consumptionNotice(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 6);
@@ -2504,7 +2504,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56, 0.0F, 2), null, onClick, 15);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
@@ -2520,10 +2520,10 @@ public abstract class UiComponents {
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            TextComposables.text(text, null, color, TextUnits.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            g1_2.text(text, null, color, n_2.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe | 0xc00 | flags << 3 & 0x380, 0, 130546);
             composer.end(true);
         } else {
@@ -2563,7 +2563,7 @@ public abstract class UiComponents {
         String title = spec.title;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedRationale = composer.rememberedValue();
-        EmptySlot empty = Composers.EMPTY;
+        EmptySlot empty = ComposerEmpty.EMPTY;
         if (rememberedRationale == empty) {
             rememberedRationale = ComposerExtensions.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedRationale);

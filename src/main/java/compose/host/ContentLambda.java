@@ -13,23 +13,23 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.ComposeHelpers;
+import e0.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxPolicies;
+import q1.l_2;
 
-import measure.MeasurePolicy;
+import z3.r0_2;
 
-import modifiers.Alignment;
-import modifiers.ComposedModifierRoot;
-import modifiers.Modifier2;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
 
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeUpdater;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeUpdater;
 
-import y2.ColorScheme;
+import y2.c_2;
 
 import kotlin.Unit;
 
@@ -54,9 +54,9 @@ public final class ContentLambda implements Function2 {
      * according to kind.
      */
     public ContentLambda(
-            Modifier2 modifier,
+            Modifier modifier,
             MutableState store,
-            ColorScheme host,
+            c_2 host,
             HostState state) {
         this.kind = 0;
         this.owner = modifier;
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 forces execution; otherwise the body runs unless the low two bits equal 2,
                 // which means nothing changed and the group can be skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier2 modifier = (Modifier2) this.owner;
+                    Modifier modifier = (Modifier) this.owner;
                     Object remembered = composer.rememberedValue();
                     MutableState state = this.store;
 
@@ -99,16 +99,16 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Modifier2 modifier2 = androidx.compose.ui.layout.a_2.c(modifier, (Function1) remembered);
-                    ColorScheme colorScheme = (ColorScheme) this.state;
+                    Modifier modifier2 = androidx.compose.ui.layout.a_2.c(modifier, (Function1) remembered);
+                    c_2 colorScheme = (c_2) this.state;
                     HostState hostState = (HostState) this.content;
 
-                    MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.DEFAULT, true);
+                    r0_2 policy = l_2.boxMeasurePolicy(Alignment.DEFAULT, true);
                     long keyHash = composer.compositeKeyHash;
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-                    Modifier2 materialized = ComposedModifierRoot.materialize(modifier2, composer);
+                    Modifier materialized = ComposedModifierRoot.materialize(modifier2, composer);
 
                     ComposeNodeFactory factory2 = ComposeNodeCompanion.CONSTRUCTOR;
                     // Node creation happens only while inserting; on recomposition the existing
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, avoiding redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeHelpers.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
+                        g_2.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
                     }
 
                     ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeCompanion.SET_MODIFIER;

@@ -13,7 +13,7 @@ import cn.ralvanix.inter.R;
 import config.ConfigHolder;
 import config.ConfigStore;
 import density.DensityScope;
-import di.Scope;
+import app.viewmodel.ViewModelFactoryImpl;
 import drawing.ModifierExtensions;
 import kotlin.NoWhenBranchMatchedException;
 import font.TextWeight;
@@ -23,22 +23,22 @@ import functions.Function4;
 import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
-import helpers.ComposeHelpers;
-import helpers.IconHelpers;
+import e0.g_2;
+import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
-import layout.MeasurePolicy;
-import layout.SpacerComposables;
-import layout.VerticalArrangement;
-import lazy.ListItemScope;
-import modifier.Alignment;
-import modifier.ComposedModifierRoot;
+import q1.p_2;
+import z3.r0_2;
+import q1.b_2;
+import q1.c_2;
+import s1.c_2;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import app.feed.MomentActionContent;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -46,21 +46,21 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import platform.CompositionLocals;
 import app.search.RecommendComposablesKt;
-import resources.ImageResources;
+import f0.g_2;
 import app.state.restore.StateRestorer;
 import result.ResultHolder;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
-import runtime.CompositionLocal;
+import ui.applier.CompositionLocal;
 import runtime.CompositionLocalKey;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyToken;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import shapes.RoundedShapes;
-import text.TextComposables;
+import m2.g1_2;
 import theme.AppColors;
-import units.TextUnits;
+import xe.n_2;
 
 public final class ProfileItemRenderer implements Function4 {
     public final int kind;
@@ -76,7 +76,7 @@ public final class ProfileItemRenderer implements Function4 {
         int kind = this.kind;
         int unchangedFlag = 16;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyToken empty = ComposerEmpty.empty;
+        ComposerEmpty empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -93,7 +93,7 @@ public final class ProfileItemRenderer implements Function4 {
                     CompositionLocalKey densityKey = CompositionLocals.localDensity;
                     DensityScope density = (DensityScope) composer.j(densityKey);
                     float size = 10;
-                    TextComposables.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
+                    g1_2.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
                             null, null, composer, 384, 3456, 117746);
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 2:
                 {
-                    Scope scope = (Scope) first;
+                    ViewModelFactoryImpl scope = (ViewModelFactoryImpl) first;
                     Context context = (Context) second;
                     ConfigHolder holder = (ConfigHolder) third;
                     ResultHolder resultHolder = (ResultHolder) fourth;
@@ -164,9 +164,9 @@ public final class ProfileItemRenderer implements Function4 {
                             composer.l0(layerBlock);
                         }
                         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
-                        VerticalArrangement top = AlignmentHolder.top;
+                        c_2 top = h_2.top;
                         HorizontalAlignment start = Alignment.m;
-                        MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        r0_2 policy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         Modifier materialized = ComposedModifierRoot.materialize(layered, composer);
@@ -184,7 +184,7 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(locals, setLocals, composer);
                         ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.setModifier;
                         ComposerExtensions.update(materialized, setModifier, composer);
@@ -200,7 +200,7 @@ public final class ProfileItemRenderer implements Function4 {
                                 1.0F), 63), AppColors.surface, RoundedShapes.roundedCorners(0.0F, 0.0F, corner, corner, 3));
                         float inset = 10;
                         Modifier paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
-                        MeasurePolicy footerPolicy = BoxLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        r0_2 footerPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int footerHash = Long.hashCode(composer.T);
                         CompositionLocalMap footerLocals = composer.l();
                         Modifier footerMaterialized = ComposedModifierRoot.materialize(paddedFooter, composer);
@@ -213,14 +213,14 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(footerPolicy, setPolicy, composer);
                         ComposerExtensions.update(footerLocals, setLocals, composer);
                         if (composer.S || !Intrinsics.a(composer.O(), footerHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                            e0.g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
                         }
                         ComposerExtensions.update(footerMaterialized, setModifier, composer);
                         Modifier titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.5F), 14);
                         float lineCorner = 4;
                         BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
+                        b_2.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
                         BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.7F), inset), RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
                         // Two nodes are open here, the footer column and the outer column, so both
@@ -234,7 +234,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 4:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -251,7 +251,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 5:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -286,7 +286,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         Modifier drawn = androidx.compose.ui.draw.a_2.a(circle, (Function1) drawBlock);
                         HorizontalAlignment centered = Alignment.n;
-                        MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.center, centered, composer, 54);
+                        r0_2 policy = p_2.columnMeasurePolicy(h_2.center, centered, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         Modifier materialized = ComposedModifierRoot.materialize(drawn, composer);
@@ -302,14 +302,14 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                         ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
-                        IconHelpers.image(ImageResources.painterResource(R.drawable.ic_camera, 0, composer), null,
+                        e0.h_2.image(g_2.painterResource(R.drawable.ic_camera, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(avatarModifier, 28), null, null, 0.0F, null, composer, 432, 120);
                         long hintColor = AppColors.avatarHint;
-                        long fontSize = TextUnits.sp(10);
-                        TextComposables.text("上传头像",
+                        long fontSize = n_2.sp(10);
+                        g1_2.text("上传头像",
                                 androidx.compose.foundation.layout.a_2.o(avatarModifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.p(true);
@@ -331,7 +331,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 7:
                 {
-                    ListItemScope itemScope = (ListItemScope) first;
+                    s1.c_2 itemScope = (s1.c_2) first;
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -355,7 +355,7 @@ public final class ProfileItemRenderer implements Function4 {
                     String title = (String) texts.a;
                     String subtitle = (String) texts.b;
                     HorizontalAlignment centered = Alignment.n;
-                    MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, centered, composer, 48);
+                    r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ModifierCompanion textModifier = ModifierCompanion.INSTANCE;
@@ -372,17 +372,17 @@ public final class ProfileItemRenderer implements Function4 {
                     ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                     ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                        ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     long titleColor = AppColors.title;
-                    long titleSize = TextUnits.sp(20);
+                    long titleSize = n_2.sp(20);
                     TextWeight weight = TextWeight.bold;
-                    TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
+                    g1_2.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long subtitleColor = AppColors.subtitle;
-                    long subtitleSize = TextUnits.sp(11);
-                    TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
+                    long subtitleSize = n_2.sp(11);
+                    g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.p(true);
                     return unit;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.routing.ActionLambda;
-import animation.AnimatedVisibilityScope;
+import h1.AnimatedVisibilityScope;
 import kotlin.Unit;
 import content.ComposableContent;
 import app.user.UserDetail;
@@ -16,25 +16,25 @@ import gestures.DraggableModifiers;
 import gestures.DraggableState;
 import app.fling.LayoutOrientation;
 import app.mine.ActionHandler;
-import helpers.ComposeHelpers;
+import e0.g_2;
 import app.community.ui.HobbyListViewModel;
 import input.KeyConfig;
 import pe.Intrinsics;
-import layout.AlignmentHolder;
+import q1.h_2;
 import layout.BoxComposables;
-import layout.BoxLayouts;
+import q1.p_2;
 import layout.BoxScope;
 import layout.ContentPadding;
-import layout.MeasurePolicy;
-import layout.SpacedArrangement;
-import layout.SpacerComposables;
-import lazy.ListItemScope;
+import z3.r0_2;
+import q1.f_2;
+import q1.b_2;
+import s1.c_2;
 import lazy.ScopeOwner;
-import modifier.Alignment;
-import modifier.ComposedModifierRoot;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import app.motion.OffsetAnimator;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -48,11 +48,11 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import runtime.EmptyToken;
+import ui.applier.ComposerEmpty;
 import runtime.FloatSource;
 import ui.applier.MutableState;
-import ui.applier.ProgressTracker;
-import ui.applier.StateHolder2;
+import ui.applier.MutableIntState;
+import ui.applier.MutableState;
 import shapes.RoundedShapes;
 import theme.AppColors;
 import app.util.MiscUtils;
@@ -71,7 +71,7 @@ public final class ProfileSectionLambda implements Function3 {
     public final Object fourth;
     public final Object fifth;
 
-    public ProfileSectionLambda(OffsetAnimator animator, DensityScope density, MutableState state, Function0 onDismiss, ProgressTracker tracker, ComposableContent content) {
+    public ProfileSectionLambda(OffsetAnimator animator, DensityScope density, MutableState state, Function0 onDismiss, MutableIntState tracker, ComposableContent content) {
         kind = 0;
         first = animator;
         second = density;
@@ -111,7 +111,7 @@ public final class ProfileSectionLambda implements Function3 {
                     OffsetAnimator animator = (OffsetAnimator) first;
                     DensityScope density = (DensityScope) second;
                     Function0 onDismiss = (Function0) third;
-                    ProgressTracker tracker = (ProgressTracker) fourth;
+                    MutableIntState tracker = (MutableIntState) fourth;
                     ComposableContent content = (ComposableContent) fifth;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -120,7 +120,7 @@ public final class ProfileSectionLambda implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     Object measureBlock = composer.O();
-                    EmptyToken empty = ComposerEmpty.empty;
+                    ComposerEmpty empty = ComposerEmpty.empty;
                     if (measureBlock == empty) {
                         measureBlock = new HeightRecorder(tracker, 0);
                         composer.l0(measureBlock);
@@ -160,10 +160,10 @@ public final class ProfileSectionLambda implements Function3 {
                     Function3 dragStopped = (Function3) onDragStopped;
                     // Drag is vertical only; the sheet itself moves through the offset callbacks
                     // above, not through this modifier.
-                    Modifier draggable = SpacerComposables.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
+                    Modifier draggable = b_2.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
                     // Column holding the handle bar followed by the sheet content
                     HorizontalAlignment centered = Alignment.n;
-                    MeasurePolicy policy = BoxLayouts.columnMeasurePolicy(AlignmentHolder.top, centered, composer, 48);
+                    r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = ComposedModifierRoot.materialize(draggable, composer);
@@ -181,7 +181,7 @@ public final class ProfileSectionLambda implements Function3 {
                     ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                     ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                        ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     // Handle bar: 36 wide, 4 tall, 8 from the top, with corners of 2.
@@ -194,7 +194,7 @@ public final class ProfileSectionLambda implements Function3 {
             case 1:
                 {
                     ScopeOwner listState = (ScopeOwner) first;
-                    StateHolder2 itemsState = (StateHolder2) second;
+                    MutableState itemsState = (MutableState) second;
                     HobbyListViewModel viewModel = (HobbyListViewModel) third;
                     MutableState selectedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) fifth;
@@ -208,7 +208,7 @@ public final class ProfileSectionLambda implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float horizontal = 8;
                         ContentPadding padding = new ContentPadding(horizontal, 4, horizontal, 16);
-                        SpacedArrangement spacing = AlignmentHolder.spacedBy(12);
+                        f_2 spacing = h_2.spacedBy(12);
                         // The list content lambda captures all five inputs, so a change to any of
                         // them rebuilds it; leaving one out would keep a stale capture.
                         boolean inputsChanged = composer.f(itemsState) | composer.h(viewModel);
@@ -235,7 +235,7 @@ public final class ProfileSectionLambda implements Function3 {
                     ScopeOwner listState = (ScopeOwner) third;
                     KeyConfig config = (KeyConfig) fourth;
                     FloatSource offset = (FloatSource) fifth;
-                    ListItemScope itemScope = (ListItemScope) receiver;
+                    c_2 itemScope = (c_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.e(itemScope, "$this$item");

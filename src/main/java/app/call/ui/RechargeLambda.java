@@ -14,14 +14,14 @@ import app.call3.MatchScreenKt;
 import app.mine.HomeViewModel;
 import app.mine.MineScreenKt;
 import app.profile.MyProfile;
-import app.routing.ComposeHelpers;
-import app.routing.IconHelpers;
+import e0.g_2;
+import e0.h_2;
 import app.search.SearchScreens;
 import app.ui3.DialogKt;
 import app.ui3.GraphicsLayerAction;
 import app.ui3.GraphicsLayerLambda;
 import app.ui3.ToggleScaleAnimation;
-import box.BoxMeasurePolicies;
+import q1.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
@@ -30,24 +30,24 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorFilter;
 import java.util.List;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.ComposedModifierRoot;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import z3.r0_2;
+import c3.Alignment;
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import c3.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import painter.Painter;
-import resources.ImageResources;
+import f0.g_2;
 import y2.ComposeUtils;
 import theme.AppColors;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
-import ui.applier.EmptyMarker;
+import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.StateHolder;
 
@@ -147,7 +147,7 @@ public final class RechargeLambda implements Function2 {
                 // changed and the composer may skip, which ends the group with skipToGroupEnd
                 // instead.
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Painter play = ImageResources.painterResource(R.drawable.ic_play_video, 0, composer3);
+                    Painter play = g_2.painterResource(R.drawable.ic_play_video, 0, composer3);
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 16);
                     // The layer lambda is rebuilt only when message, enabled or the state holder
                     // changed, or on first composition; otherwise the remembered instance is
@@ -165,7 +165,7 @@ public final class RechargeLambda implements Function2 {
                     ColorFilter colorfilter = new ColorFilter(tint, 5);
                     // The trailing 48 and 56 are composer flag and defaults masks for the icon
                     // call; they must match its parameter list.
-                    IconHelpers.icon(play, "播放语音", modifier12, null, null, 0.0f, colorfilter, composer3, 48, 56);
+                    h_2.icon(play, "播放语音", modifier12, null, null, 0.0f, colorfilter, composer3, 48, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class RechargeLambda implements Function2 {
                     // hidden (0) otherwise; later changes to enabled do not recreate it, only the
                     // effect below animates it.
                     Object rememberedAlpha = composer8.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     if (rememberedAlpha == empty) {
                         float value = this.enabled ? 1.0f : 0.0f;
                         rememberedAlpha = Animatables.animatable(value);
@@ -233,7 +233,7 @@ public final class RechargeLambda implements Function2 {
                         composer8.updateRememberedValue(effect);
                     }
                     ComposerExtensions.launchedEffect(unit, (Function2) effect, composer8);
-                    MeasurePolicy rememberBox = BoxMeasurePolicies.rememberPolicy(Alignment.TOP_CENTER, false);
+                    r0_2 rememberBox = l_2.rememberPolicy(Alignment.TOP_CENTER, false);
                     int hash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierRoot.materialize(ModifierCompanion.INSTANCE, composer8);
@@ -256,14 +256,14 @@ public final class RechargeLambda implements Function2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding a redundant update each recomposition.
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
-                        ComposeHelpers.updateCompositeKeyHash(hash, composer8, hash, updater2);
+                        e0.g_2.updateCompositeKeyHash(hash, composer8, hash, updater2);
                     }
                     ComposeNodeUpdater updater3 = ComposeNode.SET_MODIFIER;
                     ComposerExtensions.set(modifier3, updater3, composer8);
                     // Inner box with a top offset of 34, centre aligned, wrapping the titled
                     // block.
                     Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 34, 0.0f, 0.0f, 13);
-                    MeasurePolicy centerBox = BoxMeasurePolicies.rememberPolicy(Alignment.CENTER, false);
+                    r0_2 centerBox = l_2.rememberPolicy(Alignment.CENTER, false);
                     int hash1 = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap1 = composer8.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierRoot.materialize(modifier4, composer8);
@@ -276,7 +276,7 @@ public final class RechargeLambda implements Function2 {
                     ComposerExtensions.set(centerBox, updater, composer8);
                     ComposerExtensions.set(currentCompositionLocalMap1, updater1, composer8);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash1)) {
-                        ComposeHelpers.updateCompositeKeyHash(hash1, composer8, hash1, updater2);
+                        e0.g_2.updateCompositeKeyHash(hash1, composer8, hash1, updater2);
                     }
                     ComposerExtensions.set(modifier5, updater3, composer8);
                     // Integer keys passed to rememberLambda identify each slot and must stay
@@ -288,7 +288,7 @@ public final class RechargeLambda implements Function2 {
                     // Closes the inner box; the second end(true) below closes the outer one, after
                     // the coin icon is added as its second child.
                     composer8.end(true);
-                    Painter painter = ImageResources.painterResource(R.drawable.ic_coin, 0, composer8);
+                    Painter painter = g_2.painterResource(R.drawable.ic_coin, 0, composer8);
                     Modifier modifier6 = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 54);
                     boolean h = composer8.changed(alpha);
                     Object coinLayer = composer8.rememberedValue();
@@ -298,7 +298,7 @@ public final class RechargeLambda implements Function2 {
                         coinLayer = new GraphicsLayerAction(alpha, 28);
                         composer8.updateRememberedValue(coinLayer);
                     }
-                    IconHelpers.icon(painter, null, androidx.compose.ui.graphics.a_2.a(modifier6, (Function1) coinLayer), null, null, 0.0f, null, composer8, 48, 120);
+                    h_2.icon(painter, null, androidx.compose.ui.graphics.a_2.a(modifier6, (Function1) coinLayer), null, null, 0.0f, null, composer8, 48, 120);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();

@@ -39,7 +39,7 @@ import app.call.ui.CallParams;
 
 import app.fling.UiState;
 
-import material.TextComposables;
+import m2.g1_2;
 
 import app.async.StartupCoroutine;
 
@@ -91,7 +91,7 @@ import ui.applier.InvalidationState;
 import ui.applier.Observer;
 import ui.applier.RecomposeScope;
 import ui.applier.RecompositionObserver;
-import ui.applier.StateHolder2;
+import ui.applier.MutableState;
 import ui.applier.StateTracker;
 import ui.applier.ValueSetter;
 
@@ -103,15 +103,15 @@ import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
-import spacer.SpacerComposables;
+import q1.b_2;
 
-import resources.ImageResources;
+import f0.g_2;
 
-import icons.IconHelpers;
+import e0.h_2;
 
 import layout.LayoutModifiers;
 
-import composeui.Alignment2;
+import c3.Alignment;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 
@@ -306,18 +306,18 @@ public final class SwitchLambda implements Function2 {
                 }
             case 5:
                 {
-                    StateHolder2 target = (StateHolder2) captured;
+                    MutableState target = (MutableState) captured;
                     Composer composer = (Composer) first;
                     int value = (Integer) second;
                     // Bit 0 of value is passed on as the changed flag. (value & 3) != 2 means "not
                     // the skippable unchanged case"; for example value 2 skips and value 3 draws.
                     if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
-                        Painter painter = ImageResources.painterResource(R.drawable.ic_coin, 0, composer);
+                        Painter painter = g_2.painterResource(R.drawable.ic_coin, 0, composer);
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        IconHelpers.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
+                        h_2.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
                                 432, 120);
-                        SpacerComposables.spacer(LayoutModifiers.spacing(modifier, 4), composer);
-                        TextComposables.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
+                        b_2.spacer(LayoutModifiers.spacing(modifier, 4), composer);
+                        g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
                                 DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class SwitchLambda implements Function2 {
                         int hours = seconds / 3600;
                         int minutes = seconds % 3600 / 60;
                         int secs = seconds % 60;
-                        TextComposables.text(hours > 0
+                        g1_2.text(hours > 0
                                 ? String.format("%d:%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes),
                                 Integer.valueOf(secs)}, 3))
@@ -510,7 +510,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 16:
                 {
-                    Alignment2 target = (Alignment2) captured;
+                    Alignment target = (Alignment) captured;
                     IntSize size = (IntSize) first;
                     LayoutDirection direction = (LayoutDirection) second;
                     // Horizontal alignment only: x comes from the width in the high half, and y is

@@ -27,13 +27,13 @@ import app.call.CallManager;
 
 import components.LazyHolder;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class JlApplication extends Application implements GeneratedComponentOwner {
+public final class JlApplication extends Application implements GeneratedComponentManager {
     public SessionBundle authEvents;
     public ServiceBundle callBridge;
     public boolean initialized = false;
@@ -50,13 +50,13 @@ public final class JlApplication extends Application implements GeneratedCompone
             // The component is built lazily by componentHolder. generatedComponent() returns the
             // same instance, so both see one graph.
             ComponentRegistry comp = (ComponentRegistry) ((AppComponent) componentHolder.get());
-            sdk = (AnalyticsSdk) comp.prefs.get();
-            authEvents = (SessionBundle) comp.mediaStore.get();
+            sdk = (AnalyticsSdk) comp.analyticsSdkProvider.get();
+            authEvents = (SessionBundle) comp.analyticsReporterProvider.get();
             // The session is fetched but not stored; the get() call itself is the only effect
             // here.
-            UserSession session = (UserSession) comp.session.get();
-            callBridge = (ServiceBundle) comp.flowCoordinator.get();
-            appStorage = (ApiClient) comp.config.get();
+            UserSession session = (UserSession) comp.userSessionProvider.get();
+            callBridge = (ServiceBundle) comp.analyticsSdkStubProvider.get();
+            appStorage = (ApiClient) comp.apiClientProvider.get();
         }
 
         // Application.onCreate is chained from here rather than from onCreate(). Fields must be
@@ -80,12 +80,12 @@ public final class JlApplication extends Application implements GeneratedCompone
     public void onCreate() {
         initDependencies();
 
-        ImageCompressor.placeholder = new BlockingAction(6, this);
+        ImageCompressor.factory = new BlockingAction(6, this);
 
-        // The started flag keeps the three coroutines from being launched twice if this block is
+        // The initialized flag keeps the three coroutines from being launched twice if this block is
         // reached again for the same bundle.
-        if (!authEvents.started) {
-            authEvents.started = true;
+        if (!authEvents.initialized) {
+            authEvents.initialized = true;
 
             // The change listener is installed before the coroutines launch, so changes they cause
             // are dispatched.
@@ -129,7 +129,7 @@ public final class JlApplication extends Application implements GeneratedCompone
             ContextDelegate contextDelegate =
                 new ContextDelegate(bridgeContext, 20);
             CoroutineScope scope = callBridge.scope;
-            LaunchScope sessionFlow = callBridge.callManager.sessionFlow;
+            LaunchScope sessionFlow = callBridge.call.sessionFlow;
             // These fail fast with a named parameter if the bridge's scope or session flow is
             // null.
             Intrinsics.checkNotNullParameter(scope, "scope");
@@ -153,7 +153,7 @@ public final class JlApplication extends Application implements GeneratedCompone
                 3
             );
 
-            CallManager callManager = callBridge.callManager;
+            CallManager callManager = callBridge.call;
             LambdaDispatcher lambda = new LambdaDispatcher(26, callBridge);
             // getClass() acts only as a null check on callManager before the field write.
             callManager.getClass();
@@ -176,7 +176,7 @@ public final class JlApplication extends Application implements GeneratedCompone
 
         // The device report is sent only when consent is currently granted; without consent,
         // nothing is sent on cold start.
-        if (sdk.consent.isGranted()) {
+        if (sdk.consent.isAgreed()) {
             sdk.reportDevice("冷启动");
         }
     }

@@ -2,12 +2,12 @@ package cn.ralvanix.inter.module.home;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ import c.a.a.l.g.f.FloatAdPresenter;
 import c.a.a.m.a.FriendListView;
 import c.a.a.m.b.FriendListPresenter;
 import c.a.a.o.WebRouter;
-import c.a.a.r.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 import c.a.a.t.GridSpacingDecoration;
 
 import cn.ralvanix.inter.R;
@@ -38,13 +38,13 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
-import com.pingan.baselibs.utils.rxbus2.Subscribe;
-import com.pingan.baselibs.utils.rxbus2.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import d.a0.a.g_2.a_2;
-import d.t.b.i.PermissionHelper;
-import d.t.b.i.ToastUtil;
-import d.t.b.i.e0.EventBusHelper;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ToastUtils;
+import org.greenrobot.eventbus.EventBus;
 import d.t.b.j.CenterPopup;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.b.MessageCenter;
@@ -228,8 +228,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		if (spanCount == 0) {
 			spanCount = DEFAULT_SPAN_COUNT;
 		}
-		if (!EventBusHelper.getInstance().isRegistered(this)) {
-			EventBusHelper.getInstance().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 	}
 
@@ -245,7 +245,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		if (videoHelper != null) {
 			videoHelper.destroy();
 		}
-		EventBusHelper.getInstance().unregister(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override
@@ -300,7 +300,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 	@Override
 	public void onTipMsg(String msg) {
-		ToastUtil.show(msg);
+		ToastUtils.show(msg);
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
@@ -538,7 +538,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 	@Override
 	public void onLoadFailed(String msg, boolean needToast) {
-		ToastUtil.show(msg);
+		ToastUtils.show(msg);
 		// needToast marks a failed refresh; otherwise the failure came from load more and the
 		// footer shows a retry state.
 		if (needToast) {
@@ -597,16 +597,16 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 	@Override
 	public void requestGreet(final int userId, final String content) {
-		PermissionHelper.requestPermissions(getActivity(),
-			new PermissionHelper.SuccessCallback() {
+		PermissionUtil.requestPermissions(getActivity(),
+			new PermissionUtil.PermissionSuccessListener() {
 				@Override
 				public void onRequestSuccess() {
 					getPresenter().greet(userId, content);
 				}
-			}, new PermissionHelper.FailCallback() {
+			}, new PermissionUtil.PermissionFailListener() {
 				@Override
 				public void onRequestFail(int whichFail) {
-					ToastUtil.show("请同意【存储】权限,才可以使用打招呼功能");
+					ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");
 
 				}
 			}, a_2.i);
@@ -629,7 +629,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 			.setCancelable(true)
 			.setDimAmount(0.5f)
 			.setContentView(view)
-			.setSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dip2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+			.setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dip2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
 			.build();
 		reverifyPopup.show();
 

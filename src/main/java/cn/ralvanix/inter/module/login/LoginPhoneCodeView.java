@@ -27,9 +27,9 @@ import cn.ralvanix.inter.ui.login.RegisterActivity;
 import com.pingan.baselibs.base.BaseFrameView;
 
 import lib.app.model.stat.EventTracker;
-import lib.app.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 import lib.base.common.utils.FastClickUtil;
-import lib.base.common.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 
 /**
  * Phone login by SMS code. It reuses the phone login layout and relabels it in init().
@@ -104,7 +104,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
                 // Only a minimum length is checked: anything of 11 or more characters after
                 // trimming is accepted.
                 if (phone.length() < 11) {
-                    ToastUtil.showRes(R.string.input_correct_phone_please);
+                    ToastUtils.showRes(R.string.input_correct_phone_please);
                     return;
                 }
                 loadingDialog.show();
@@ -123,7 +123,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
         etVerify.setInputType(InputType.TYPE_CLASS_NUMBER);
         tvChangeLogin.setText(R.string.login_by_pwd);
         etVerify.setHint(R.string.please_input_vert_code);
-        loadingDialog = new LoadingDialog(getContext());
+        loadingDialog = new LoadingDialog2(getContext());
         presenter = new PhoneLoginPresenter(this);
         // 60 * 1000 ms is a 60 second countdown shown on the get-code label, updated every 1000
         // ms.
@@ -136,11 +136,11 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
     private boolean checkInput() {
         String phone = mEtPhone.getText().toString().trim();
         if (phone.length() < 11) {
-            ToastUtil.showRes(R.string.input_correct_phone_please);
+            ToastUtils.showRes(R.string.input_correct_phone_please);
             return false;
         }
         if (TextUtils.isEmpty(etVerify.getText().toString().trim())) {
-            ToastUtil.showRes(R.string.input_correct_verifycode_please);
+            ToastUtils.showRes(R.string.input_correct_verifycode_please);
             return false;
         }
         return true;
@@ -155,7 +155,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
      */
     private static final int TYPE_LOGIN_PWD = 2;
 
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
 
     public void setCurrentType(String currentType) {
         this.currentType = currentType;
@@ -181,7 +181,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        ToastUtil.showRes(R.string.send_success);
+        ToastUtils.showRes(R.string.send_success);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
     @Override
     public void onTipMsg(String msg) {
         if (loadingDialog != null) loadingDialog.dismiss();
-        ToastUtil.showText(msg);
+        ToastUtils.showText(msg);
     }
 
     @Override

@@ -46,16 +46,16 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import lib.base.common.utils.TokenUtil;
 import lib.base.common.utils.StatusBarUtil;
-import lib.base.common.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.ProcessUtil;
-import lib.base.common.AppHolder;
-import lib.model.ui.dialog.LoadingDialog;
+import lib.common.base.AppContext;
+import lib.ui.widget.dialog.LoadingDialog2;
 import lib.model.data.manager.AudioDownloader;
 import lib.model.data.manager.UserInfoManager;
 import lib.model.data.entity.config.UserConfig;
 import lib.model.data.entity.config.GuestConfig;
 import lib.model.data.entity.config.MenuConfig;
-import lib.model.data.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.model.data.utils.StringUtil;
 import lib.security.config.SecurityConfig;
 
@@ -102,7 +102,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public boolean agreementChecked;
     public boolean shakeOnUnchecked = true;
     public LoginPresenter presenter;
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
     /**
      * Guards initSdks so the SDKs start at most once per activity instance, whichever of the
      * checkbox or the dialog grants consent first.
@@ -297,7 +297,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         });
     }
 
-    public static LoadingDialog getProgressDialog(TPLoginActivity context) {
+    public static LoadingDialog2 getProgressDialog(TPLoginActivity context) {
         return context.loadingDialog;
     }
 
@@ -306,7 +306,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
      * name through it.
      */
     private void initSdks() {
-        AudioDownloader.getInstance().requestConfig(new ApiCallback<MenuConfig>() {
+        AudioDownloader.getInstance().requestConfig(new BaseRespObserver<MenuConfig>() {
             @Override
             public void onError(String msg) {
 
@@ -316,7 +316,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         TalnoRoUtil.init(this);
         SecurityConfig.setEnabled(true);
         NimManager.init(getMContext());
-        initCrashReport(AppHolder.getApplication());
+        initCrashReport(AppContext.getApplication());
         BaseApplication.getInstance().initAfterAgreement();
     }
 
@@ -325,7 +325,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public void initView() {
         // Turns off JCollection data collection before any consent is given.
         JCollectionAuth.setAuth(this, false);
-        loadingDialog = new LoadingDialog(this, R.string.str_requesting);
+        loadingDialog = new LoadingDialog2(this, R.string.str_requesting);
         isStatusBarTextBlack = false;
         TextView tvAgreement = (TextView) findViewById(R.id.tv_agreement);
         SpannableStringBuilder agreementBuilder = new SpannableStringBuilder();
@@ -444,7 +444,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     @Override
     public void onTipMsg(String msg) {
         if (null != loadingDialog) loadingDialog.dismiss();
-        ToastUtil.show(msg);
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -464,7 +464,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(agreement_ll, trans1, trans2).setDuration(600);
         animator.setInterpolator(new DecelerateInterpolator(1.0f));
         animator.start();
-        ToastUtil.show("请勾选同意再进行登录");
+        ToastUtils.show("请勾选同意再进行登录");
     }
 
 
@@ -596,7 +596,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
      * a refresh happens only on a change from invalid to valid.
      */
     private void checkLoginToken() {
-        boolean hasLoginToken = !TextUtils.isEmpty(TokenUtil.getToken(AppHolder.getContext()));
+        boolean hasLoginToken = !TextUtils.isEmpty(TokenUtil.getToken(AppContext.getContext()));
         if (hasLoginToken) {
             tokenState = STATE_VALID;
         } else {

@@ -40,11 +40,11 @@ import com.dalretec.modellib.util.CommonUtils;
 import ext.app.common.CircleNavigator;
 import ext.app.common.mvp.view.CreateCircleView;
 import ext.app.common.mvp.presenter.CreateCirclePresenter;
-import ext.base.lib.utils.BlogUtils;
-import ext.base.lib.utils.PermissionUtil;
-import ext.base.lib.utils.ToastUtils;
-import ext.base.lib.utils.image.ImageLoader2;
-import ext.ui.widget.dialog.LoadingDialog2;
+import core.base.common.util.BlogUtils;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -31,11 +31,11 @@ import lib.MediaPreview;
 import lib.module.app.CircleNavigator;
 import lib.module.app.publish.view.PublishView;
 import lib.module.app.publish.presenter.PublishPresenter;
-import lib.common.base.app.ActivityStack;
-import lib.common.base.utils.BlogUtils;
-import lib.common.base.utils.PermissionUtil;
-import lib.common.base.utils.ScreenUtil;
-import lib.common.base.utils.ToastUtils;
+import lib.base.core.app.ActivityStack;
+import core.base.common.util.BlogUtils;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;

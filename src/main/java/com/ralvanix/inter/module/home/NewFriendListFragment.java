@@ -43,12 +43,12 @@ import shared.app.core.module.home.ad.FloatAdHelper;
 import shared.app.core.mvp.presenter.FriendListPresenter;
 import shared.app.core.mvp.view.FriendListView;
 import shared.app.core.router.ActionRouter;
-import shared.base.common.utils.PermissionUtil;
-import shared.base.common.utils.ScreenUtils;
-import shared.base.common.utils.ToastUtils;
-import shared.base.common.utils.event.EventBusUtil;
-import shared.base.common.widget.BasePopupWindow;
-import shared.permission.core.group.PermissionGroups;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
+import org.greenrobot.eventbus.EventBus;
+import support.base.lib.widget.BasePopupWindow;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import io.realm.Realm;
 
@@ -272,8 +272,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
         }
         // A spanCount of 0 in the arguments would break GridLayoutManager, so it falls back to 2.
         spanCount = spanCount == 0 ? 2 : spanCount;
-        if (!EventBusUtil.getInstance().isRegistered(this)) {
-            EventBusUtil.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -291,7 +291,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
         }
 
         // Pairs with the guarded register in onCreate.
-        EventBusUtil.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -503,7 +503,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
         builder.setBackgroundDarkAlpha(0.5f);
         builder.setContentView(computerMobileCodeLl);
         // Width is the screen width minus 30dp. For example, 1080px - 90px = 990px at 3x density.
-        builder.setSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT);
+        builder.setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT);
         // A new popup is built on every call and replaces the earlier reference.
         popup = builder.build();
         popup.setup();
@@ -637,7 +637,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
             public void onRequestFail(int requestCode) {
                 ToastUtils.showToast("请同意【存储】权限,才可以使用打招呼功能");
             }
-        }, new String[][]{PermissionGroups.STORAGE});
+        }, new String[][]{Permission.Group.STORAGE});
 
     }
 

@@ -30,11 +30,11 @@ import com.dalretec.modellib.data.model.Plist;
 import lib.PictureResultUtils;
 import lib.app.core.mvp.view.ManagePhotoView;
 import lib.app.core.mvp.presenter.ManagePhotoPresenter;
-import lib.base.core.manager.ActivityStack;
-import lib.base.core.utils.BlogUtils;
-import lib.base.core.utils.PermissionUtil;
-import lib.base.core.utils.ScreenUtil;
-import lib.base.core.utils.ToastUtils;
+import lib.base.core.app.ActivityStack;
+import core.base.common.util.BlogUtils;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;

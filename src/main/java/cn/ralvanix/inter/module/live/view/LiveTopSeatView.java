@@ -25,9 +25,9 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 import com.pingan.baselibs.base.BaseFrameView;
 
-import core.base.lib.utils.image.ImageLoader;
+import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import core.model.lib.api.UserInfoManager;
 import core.model.lib.data.entity.UserConfig;
 import core.model.lib.data.entity.live.SeatInfo;
@@ -94,7 +94,7 @@ public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceA
                 resetSeat();
                 return;
             }
-            ImageLoader.load(userInfo.avatar, ivSeat);
+            ImageLoader2.load(userInfo.avatar, ivSeat);
             // Only the seat at index 0 shows the cover image, so setIndex must run before binding.
             seatBg.setVisibility(index == 0 ? VISIBLE : GONE);
             tvNick.setText(userInfo.nickname);
@@ -121,7 +121,7 @@ public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceA
     }
 
     private void resetSeat() {
-        ImageLoader.load(R.drawable.ic_live_seat_def, ivSeat);
+        ImageLoader2.load(R.drawable.ic_live_seat_def, ivSeat);
         seatBg.setVisibility(INVISIBLE);
         ivLinkState.setVisibility(GONE);
         tvSeatOption.setVisibility(GONE);
@@ -211,7 +211,7 @@ public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceA
                 // Only an empty seat shows the hint. An occupied seat without a callback does
                 // nothing.
                 if (seatInfo == null || seatInfo.user == null) {
-                    ToastUtil.show("送礼进入前四名，即可入座哟~");
+                    ToastUtils.show("送礼进入前四名，即可入座哟~");
                 }
                 break;
             case R.id.tv_seat_option:

@@ -25,8 +25,8 @@ import com.dalretec.modellib.net.UrlManager;
 import com.dalretec.modellib.util.CommonUtils;
 
 import lib.web.core.router.ActionRouter;
-import lib.log.core.LogUtils;
-import lib.base.common.utils.ScreenUtil;
+import lib.logging.core.LogUtils;
+import core.base.lib.utils.ScreenUtil;
 
 /**
  * Centered web dialog that hides its WebView until the first page finishes, and routes link clicks

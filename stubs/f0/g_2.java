@@ -1,0 +1,56 @@
+// Stand-in for Compose UI's PainterResources (androidx.compose.ui.res.painterResource).
+package f0;
+
+import o3.b_2;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** painterResource(id), remembered for the id. */
+    public static b_2 B(int resId, int changed, Composer composer) {
+        composer.startReplaceGroup(473971343);
+        boolean changedId = composer.changed(resId);
+        Object stored = composer.rememberedValue();
+        if (changedId || stored == ComposerEmpty.a) {
+            stored = new b_2(resId);
+            composer.updateRememberedValue(stored);
+        }
+        composer.endReplaceGroup();
+        return (b_2) stored;
+    }
+
+    /** rememberScrollState(): a scroll position that lives with its group. */
+    public static ui.applier.MutableState E(Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = new ui.applier.SnapshotState(0);
+            composer.updateRememberedValue(stored);
+        }
+        return (ui.applier.MutableState) stored;
+    }
+
+    public static ui.applier.MutableState rememberScrollState(Composer composer) {
+        return E(composer);
+    }
+
+    /** modifier.verticalScroll(state, enabled). */
+    public static c3.Modifier G(c3.Modifier modifier, ui.applier.MutableState state, boolean enabled) {
+        return modifier.then(new c3.ModifierElement("verticalScroll", state, enabled));
+    }
+
+    public static c3.Modifier verticalScroll(c3.Modifier modifier, ui.applier.MutableState state, boolean enabled) {
+        return G(modifier, state, enabled);
+    }
+
+    /** modifier.alpha(alpha). */
+    public static c3.Modifier i(c3.Modifier modifier, float alpha) {
+        return modifier.then(new c3.ModifierElement("alpha", alpha));
+    }
+
+    public static b_2 painterResource(int resId, int changed, Composer composer) {
+        return B(resId, changed, composer);
+    }
+}

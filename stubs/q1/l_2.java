@@ -1,0 +1,49 @@
+// Stand-in for Compose foundation's BoxKt (androidx.compose.foundation.layout.Box): a node with the given modifier.
+package q1;
+
+import c3.ComposedModifierRoot;
+import c3.Modifier;
+import kotlin.Unit;
+import node.ComposeNode;
+import ui.applier.Composer;
+import ui.applier.ComposerExtensions;
+import ui.applier.RecomposeScope;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** The measure policy of a Box (maybeCachedBoxMeasurePolicy). */
+    public static z3.r0_2 d(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return new z3.r0_2("Box", alignment, propagateMinConstraints);
+    }
+
+    public static z3.r0_2 rememberPolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static z3.r0_2 boxMeasurePolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-211209833);
+        Modifier materialized = ComposedModifierRoot.materialize(modifier, composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(ComposeNode.b);
+        } else {
+            composer.useNode();
+        }
+        ComposerExtensions.set(materialized, ComposeNode.d, composer);
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (next, flags) -> {
+                a(modifier, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
