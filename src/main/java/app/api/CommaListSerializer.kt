@@ -9,8 +9,13 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonPrimitive
 
-/** A list that the server sends as "a,b,c" or as a JSON array: the non-blank items, trimmed. */
-object CommaListSerializer : KSerializer<List<String>> {
+/**
+ * A list that the server sends as "a,b,c" or as a JSON array: the non-blank items, trimmed. It is
+ * also the serializer under the shrunk name that the DTO serializers pass.
+ */
+object CommaListSerializer : lf.Adapters.SerializerAdapter(CommaList)
+
+private object CommaList : KSerializer<List<String>> {
     private val list = ListSerializer(String.serializer())
     override val descriptor = list.descriptor
 

@@ -34,7 +34,7 @@ public final class BlogDetailDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The blog is skipped when it equals a freshly built BlogItemDto, unless the encoder's i
         // check asks for every element; this relies on BlogItemDto equality.
-        if (output.i(serialDescriptor) || !Intrinsics.areEqual(blogItemDto, new BlogItemDto())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(blogItemDto, new BlogItemDto())) {
             output.encodeSerializableElement(serialDescriptor, 0, BlogItemDtoSerializer.INSTANCE, blogItemDto);
         }
         output.endStructure(serialDescriptor);

@@ -78,93 +78,93 @@ public final class BlogItemSerializer implements GeneratedSerializer {
         var output = encoder.beginStructure(descriptor);
         // A field is written when defaults are encoded or when it differs from its default.
         var value22 = target.blogId;
-        if (output.i(descriptor) || value22 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value22 != null) {
             output.encodeNullableSerializableElement(descriptor, 0, LenientStringSerializer.INSTANCE, value22);
         }
         var value21 = target.userId;
-        if (output.i(descriptor) || value21 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value21 != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LenientStringSerializer.INSTANCE, value21);
         }
         var value20 = target.username;
-        if (output.i(descriptor) || value20 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value20 != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LenientStringSerializer.INSTANCE, value20);
         }
         var value19 = target.nickname;
-        if (output.i(descriptor) || value19 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value19 != null) {
             output.encodeNullableSerializableElement(descriptor, 3, LenientStringSerializer.INSTANCE, value19);
         }
         var value18 = target.avatar;
-        if (output.i(descriptor) || value18 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value18 != null) {
             output.encodeNullableSerializableElement(descriptor, 4, LenientStringSerializer.INSTANCE, value18);
         }
         var value17 = target.gender;
-        if (output.i(descriptor) || value17 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value17 != null) {
             output.encodeNullableSerializableElement(descriptor, 5, LenientStringSerializer.INSTANCE, value17);
         }
         var value16 = target.age;
-        if (output.i(descriptor) || value16 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value16 != null) {
             output.encodeNullableSerializableElement(descriptor, 6, LenientStringSerializer.INSTANCE, value16);
         }
         var value15 = target.vip;
-        if (output.i(descriptor) || value15 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value15 != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LenientStringSerializer.INSTANCE, value15);
         }
         var value14 = target.description;
-        if (output.i(descriptor) || value14 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value14 != null) {
             output.encodeNullableSerializableElement(descriptor, 8, LenientStringSerializer.INSTANCE, value14);
         }
         var value13 = target.pictureList;
         // The picture list is compared to the empty list rather than null, so an empty list is
         // left out unless defaults are encoded.
-        if (output.i(descriptor) || !Intrinsics.areEqual(value13, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value13, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, CommaListSerializer.INSTANCE, value13);
         }
         var value12 = target.videoUrl;
-        if (output.i(descriptor) || value12 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value12 != null) {
             output.encodeNullableSerializableElement(descriptor, 10, LenientStringSerializer.INSTANCE, value12);
         }
         var value11 = target.videoTime;
-        if (output.i(descriptor) || value11 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value11 != null) {
             output.encodeNullableSerializableElement(descriptor, 11, LenientStringSerializer.INSTANCE, value11);
         }
         var value10 = target.tagName;
-        if (output.i(descriptor) || value10 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value10 != null) {
             output.encodeNullableSerializableElement(descriptor, 12, LenientStringSerializer.INSTANCE, value10);
         }
         var value9 = target.city;
-        if (output.i(descriptor) || value9 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value9 != null) {
             output.encodeNullableSerializableElement(descriptor, 13, LenientStringSerializer.INSTANCE, value9);
         }
         var value8 = target.lastTime;
-        if (output.i(descriptor) || value8 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value8 != null) {
             output.encodeNullableSerializableElement(descriptor, 14, LenientStringSerializer.INSTANCE, value8);
         }
         var value7 = target.dateline;
-        if (output.i(descriptor) || value7 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || value7 != null) {
             output.encodeNullableSerializableElement(descriptor, 15, LenientStringSerializer.INSTANCE, value7);
         }
         var value6 = target.praises;
-        if (output.i(descriptor) || value6 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value6 != null) {
             output.encodeNullableSerializableElement(descriptor, 16, LenientStringSerializer.INSTANCE, value6);
         }
         var value5 = target.comments;
-        if (output.i(descriptor) || value5 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || value5 != null) {
             output.encodeNullableSerializableElement(descriptor, 17, LenientStringSerializer.INSTANCE, value5);
         }
         var value4 = target.praised;
-        if (output.i(descriptor) || value4 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || value4 != null) {
             output.encodeNullableSerializableElement(descriptor, 18, LenientStringSerializer.INSTANCE, value4);
         }
         var value3 = target.isFollowed;
-        if (output.i(descriptor) || value3 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || value3 != null) {
             output.encodeNullableSerializableElement(descriptor, 19, LenientStringSerializer.INSTANCE, value3);
         }
         var value2 = target.locked;
-        if (output.i(descriptor) || value2 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || value2 != null) {
             output.encodeNullableSerializableElement(descriptor, 20, LenientStringSerializer.INSTANCE, value2);
         }
         var value1 = target.status;
-        if (output.i(descriptor) || value1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || value1 != null) {
             output.encodeNullableSerializableElement(descriptor, 21, LenientStringSerializer.INSTANCE, value1);
         }
         output.endStructure(descriptor);

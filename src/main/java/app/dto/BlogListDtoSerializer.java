@@ -37,7 +37,7 @@ public final class BlogListDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The list is left out when it is the EmptyList singleton, unless the format asks for
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, BlogItemSerializerHolder.INSTANCE, list);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -59,31 +59,31 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the format asks for defaults to be encoded; a non-null
         // field is always written.
-        if (beginStructure.i(serialDescriptor) || str9 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str9 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str9);
         }
-        if (beginStructure.i(serialDescriptor) || str8 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str8 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str8);
         }
-        if (beginStructure.i(serialDescriptor) || str7 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str7 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, str7);
         }
-        if (beginStructure.i(serialDescriptor) || str6 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.i(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.i(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.i(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LenientStringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.i(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, LenientStringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.i(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LenientStringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

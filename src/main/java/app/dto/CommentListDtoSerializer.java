@@ -39,7 +39,7 @@ public final class CommentListDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An empty list equals the default and is skipped unless the format asks for defaults to
         // be encoded.
-        if (beginStructure.i(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             // CommentDtoSerializer2 handles the list value, so any lenient list handling happens
             // there rather than in CommentDtoSerializer.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, CommentDtoSerializer2.INSTANCE, list);

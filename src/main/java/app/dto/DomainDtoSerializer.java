@@ -42,10 +42,10 @@ public final class DomainDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // A null value is left out of the output unless output.i(desc) returns true.
-        if (output.i(desc) || ca != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || ca != null) {
             output.encodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, ca);
         }
-        if (output.i(desc) || dm != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || dm != null) {
             output.encodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, dm);
         }
         output.endStructure(desc);

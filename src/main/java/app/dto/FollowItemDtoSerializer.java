@@ -35,7 +35,7 @@ public final class FollowItemDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // A null userId is skipped unless output.i(desc) returns true.
-        if (output.i(desc) || userId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || userId != null) {
             output.encodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, userId);
         }
         output.endStructure(desc);

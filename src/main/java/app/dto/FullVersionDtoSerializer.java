@@ -46,22 +46,22 @@ public final class FullVersionDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the encoder's i check asks for every
         // element, so a null field reads back as the class default.
-        if (output.i(serialDescriptor) || upgrade != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || upgrade != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, upgrade);
         }
-        if (output.i(serialDescriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
         }
-        if (output.i(serialDescriptor) || download != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || download != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, download);
         }
-        if (output.i(serialDescriptor) || version != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || version != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, version);
         }
-        if (output.i(serialDescriptor) || button != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || button != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, button);
         }
-        if (output.i(serialDescriptor) || description != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, description);
         }
         output.endStructure(serialDescriptor);

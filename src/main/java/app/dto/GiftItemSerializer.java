@@ -69,35 +69,35 @@ public final class GiftItemSerializer implements GeneratedSerializer {
         // A field is written when defaults are encoded or when it is set.
         var value0 = target.id;
         // A null field is left out unless the encoder asks for defaults to be written.
-        if (output.i(descriptor) || value0 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value0 != null) {
             output.encodeNullableSerializableElement(descriptor, 0, LenientStringSerializer.INSTANCE, value0);
         }
         var value1 = target.name;
-        if (output.i(descriptor) || value1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value1 != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LenientStringSerializer.INSTANCE, value1);
         }
         var value2 = target.price;
-        if (output.i(descriptor) || value2 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value2 != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LenientStringSerializer.INSTANCE, value2);
         }
         var value3 = target.image;
-        if (output.i(descriptor) || value3 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value3 != null) {
             output.encodeNullableSerializableElement(descriptor, 3, LenientStringSerializer.INSTANCE, value3);
         }
         var value4 = target.specialZip;
-        if (output.i(descriptor) || value4 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value4 != null) {
             output.encodeNullableSerializableElement(descriptor, 4, LenientStringSerializer.INSTANCE, value4);
         }
         var value5 = target.tips;
-        if (output.i(descriptor) || value5 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value5 != null) {
             output.encodeNullableSerializableElement(descriptor, 5, LenientStringSerializer.INSTANCE, value5);
         }
         var value6 = target.kesong;
-        if (output.i(descriptor) || value6 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value6 != null) {
             output.encodeNullableSerializableElement(descriptor, 6, LenientStringSerializer.INSTANCE, value6);
         }
         var value7 = target.tag;
-        if (output.i(descriptor) || value7 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value7 != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LenientStringSerializer.INSTANCE, value7);
         }
 

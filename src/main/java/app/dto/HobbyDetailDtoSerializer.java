@@ -37,7 +37,7 @@ public final class HobbyDetailDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The object is compared with a freshly built HobbyDto. One equal to that default is
         // omitted unless the format asks for defaults to be encoded.
-        if (beginStructure.i(serialDescriptor) || !Intrinsics.areEqual(hobbyDto, new HobbyDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(hobbyDto, new HobbyDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, HobbyDtoAltRefSerializer.instance, hobbyDto);
         }
         beginStructure.endStructure(serialDescriptor);

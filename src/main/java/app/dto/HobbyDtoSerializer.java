@@ -63,30 +63,30 @@ public final class HobbyDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDesc);
         // Null strings are omitted unless the format requests default values.
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.id != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
             structure.encodeNullableSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, value.id);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.name != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 1) || value.name != null) {
             structure.encodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, value.name);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.topicName != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 2) || value.topicName != null) {
             structure.encodeNullableSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, value.topicName);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.icon != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 3) || value.icon != null) {
             structure.encodeNullableSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, value.icon);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.description != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 4) || value.description != null) {
             structure.encodeNullableSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, value.description);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.groupAnno != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 5) || value.groupAnno != null) {
             structure.encodeNullableSerializableElement(serialDesc, 5, LenientStringSerializer.INSTANCE, value.groupAnno);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc) || value.onLine != null) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 6) || value.onLine != null) {
             structure.encodeNullableSerializableElement(serialDesc, 6, LenientStringSerializer.INSTANCE, value.onLine);
         }
         // children is skipped only when it equals the empty list, so an empty child list does not
         // appear in the output.
-        if (structure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.children, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.children, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDesc, 7, HobbyDtoRefSerializer.instance, value.children);
         }
         structure.endStructure(serialDesc);

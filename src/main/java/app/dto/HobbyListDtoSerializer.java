@@ -39,7 +39,7 @@ public final class HobbyListDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // An empty list is omitted unless output.i(desc) returns true.
-        if (output.i(desc) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, HobbyDtoRefSerializer.instance, data);
         }
         output.endStructure(desc);

@@ -57,31 +57,31 @@ public final class InteractionDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // Each nullable field is skipped when null, unless output.i(desc) returns true.
-        if (output.i(desc) || userId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || userId != null) {
             output.encodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, userId);
         }
-        if (output.i(desc) || nickname != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || nickname != null) {
             output.encodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, nickname);
         }
-        if (output.i(desc) || avatar != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || avatar != null) {
             output.encodeNullableSerializableElement(desc, 2, LenientStringSerializer.serializer, avatar);
         }
-        if (output.i(desc) || msg != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || msg != null) {
             output.encodeNullableSerializableElement(desc, 3, LenientStringSerializer.serializer, msg);
         }
-        if (output.i(desc) || time != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || time != null) {
             output.encodeNullableSerializableElement(desc, 4, LenientStringSerializer.serializer, time);
         }
-        if (output.i(desc) || blogId != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || blogId != null) {
             output.encodeNullableSerializableElement(desc, 5, LenientStringSerializer.serializer, blogId);
         }
         // The list is not nullable. It is written whenever it differs from the empty list or
         // output.i(desc) returns true.
-        if (output.i(desc) || !Intrinsics.areEqual(pictureList, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(pictureList, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, CommaListSerializer.INSTANCE, pictureList);
         }
         // icon is passed through as a JsonElement with no conversion.
-        if (output.i(desc) || icon != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || icon != null) {
             output.encodeNullableSerializableElement(desc, 7, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, icon);
         }
         output.endStructure(desc);

@@ -45,22 +45,22 @@ public final class MenuItemDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Null fields are omitted unless the encoder's i check asks for every element, so output
         // stays minimal by default.
-        if (output.i(serialDescriptor) || label != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || label != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, label);
         }
-        if (output.i(serialDescriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
         }
-        if (output.i(serialDescriptor) || name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, name);
         }
-        if (output.i(serialDescriptor) || target != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || target != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, target);
         }
-        if (output.i(serialDescriptor) || tag != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || tag != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, tag);
         }
-        if (output.i(serialDescriptor) || icon != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || icon != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, icon);
         }
         output.endStructure(serialDescriptor);

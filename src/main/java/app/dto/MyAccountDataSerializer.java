@@ -55,11 +55,11 @@ public final class MyAccountDataSerializer implements GeneratedSerializer {
 
         // A field is written when defaults are encoded or when it is set.
         var value0 = target.gold;
-        if (output.i(descriptor) || value0 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value0 != null) {
             output.encodeNullableSerializableElement(descriptor, 0, LenientStringSerializer.INSTANCE, value0);
         }
         var value1 = target.jifen;
-        if (output.i(descriptor) || value1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value1 != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LenientStringSerializer.INSTANCE, value1);
         }
 

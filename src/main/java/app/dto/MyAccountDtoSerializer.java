@@ -36,7 +36,7 @@ public final class MyAccountDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The value counts as the default when it equals a new MyAccountDataDto, so an unchanged
         // object is not written. This builds a new instance on each call.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(myAccountDataDto, new MyAccountDataDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(myAccountDataDto, new MyAccountDataDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, MyAccountDataDtoSerializer.INSTANCE, myAccountDataDto);
         }
         beginStructure.endStructure(serialDescriptor);

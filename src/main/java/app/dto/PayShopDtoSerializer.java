@@ -40,7 +40,7 @@ public final class PayShopDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The list is written only when the format encodes defaults or when it differs from the
         // empty default. An empty list is therefore omitted.
-        if (beginStructure.i(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ProductDtoRefSerializer.instance, list);
         }
         beginStructure.endStructure(serialDescriptor);

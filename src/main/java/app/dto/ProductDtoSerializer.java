@@ -55,28 +55,28 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(desc);
         // Each null field is skipped unless output.i(desc) returns true. Only non-null values are
         // always written.
-        if (output.i(desc) || id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
             output.encodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, id);
         }
-        if (output.i(desc) || payModes != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || payModes != null) {
             output.encodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, payModes);
         }
-        if (output.i(desc) || title != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || title != null) {
             output.encodeNullableSerializableElement(desc, 2, LenientStringSerializer.serializer, title);
         }
-        if (output.i(desc) || subtitle != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || subtitle != null) {
             output.encodeNullableSerializableElement(desc, 3, LenientStringSerializer.serializer, subtitle);
         }
-        if (output.i(desc) || description != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || description != null) {
             output.encodeNullableSerializableElement(desc, 4, LenientStringSerializer.serializer, description);
         }
-        if (output.i(desc) || price != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || price != null) {
             output.encodeNullableSerializableElement(desc, 5, LenientStringSerializer.serializer, price);
         }
-        if (output.i(desc) || priceText != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || priceText != null) {
             output.encodeNullableSerializableElement(desc, 6, LenientStringSerializer.serializer, priceText);
         }
-        if (output.i(desc) || target != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || target != null) {
             output.encodeNullableSerializableElement(desc, 7, LenientStringSerializer.serializer, target);
         }
         output.endStructure(desc);

@@ -52,32 +52,32 @@ public final class SysConfigDtoSerializer implements GeneratedSerializer {
         PronDto pronDto = sysConfigDto.pron;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.i(serialDescriptor) || limited != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || limited != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, limited);
         }
         // lgmode is written whenever it differs from the empty list, through CommaListSerializer
         // rather than a plain list serializer.
-        if (output.i(serialDescriptor) || !Intrinsics.areEqual(lgmode, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lgmode, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 1, CommaListSerializer.INSTANCE, lgmode);
         }
-        if (output.i(serialDescriptor) || policy != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || policy != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, policy);
         }
-        if (output.i(serialDescriptor) || privacy != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || privacy != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, privacy);
         }
-        if (output.i(serialDescriptor) || showvip != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || showvip != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, showvip);
         }
-        if (output.i(serialDescriptor) || mobile != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || mobile != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, mobile);
         }
-        if (output.i(serialDescriptor) || livemode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || livemode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, LenientStringSerializer.INSTANCE, livemode);
         }
         // pron is left out when it equals a default PronDto, so PronDto equality decides whether
         // it is written.
-        if (output.i(serialDescriptor) || !Intrinsics.areEqual(pronDto, new PronDto())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(pronDto, new PronDto())) {
             output.encodeSerializableElement(serialDescriptor, 7, PronDtoTypedSerializer.INSTANCE, pronDto);
         }
         output.endStructure(serialDescriptor);

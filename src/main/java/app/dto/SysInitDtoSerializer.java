@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.api.LenientStringSerializer;
-import app.util.JsonFieldUtils;
 import cn.ralvanix.inter.core.network.dto.DomainDto;
 import cn.ralvanix.inter.core.network.dto.FullVersionDto;
 import cn.ralvanix.inter.core.network.dto.SysConfigDto;
@@ -38,12 +37,12 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LenientStringSerializer lenientStringSerializer = LenientStringSerializer.INSTANCE;
-        KSerializer nullable = JsonFieldUtils.nullable(lenientStringSerializer);
-        KSerializer nullable2 = JsonFieldUtils.nullable(lenientStringSerializer);
+        KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer);
+        KSerializer nullable2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer);
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // The two TabDtoSerializer2 entries are for hometab (6) and blogtab (7). Indexes 5, 11 and
         // 12 take any JSON element or null.
-        return new KSerializer[]{nullable, nullable2, SysConfigSerializerHolder.INSTANCE, ProductDtoRefSerializer.INSTANCE, ReportItemDtoSerializerHolder.INSTANCE, JsonFieldUtils.nullable(jsonElementSerializer), TabDtoSerializer2.INSTANCE, TabDtoSerializer2.INSTANCE, MenuItemSerializerHolder.INSTANCE, FullVersionDtoSerializerHolder.INSTANCE, DomainDtoRefSerializer.INSTANCE, JsonFieldUtils.nullable(jsonElementSerializer), JsonFieldUtils.nullable(jsonElementSerializer)};
+        return new KSerializer[]{nullable, nullable2, SysConfigSerializerHolder.INSTANCE, ProductDtoRefSerializer.INSTANCE, ReportItemDtoSerializerHolder.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), TabDtoSerializer2.INSTANCE, TabDtoSerializer2.INSTANCE, MenuItemSerializerHolder.INSTANCE, FullVersionDtoSerializerHolder.INSTANCE, DomainDtoRefSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer)};
     }
 
     @Override
@@ -70,47 +69,47 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
         // differs from its default. A null string, an empty list or a freshly built DTO is left
         // out of the output.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
         }
         // Equality with a freshly built SysConfigDto decides whether the value counts as the
         // default. This relies on SysConfigDto's equals, and builds a new instance on every call.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sysConfigDto, new SysConfigDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(sysConfigDto, new SysConfigDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, SysConfigSerializerHolder.INSTANCE, sysConfigDto);
         }
         // The empty-list check compares against Kotlin's EmptyList singleton. Any other empty list
         // is unequal to it, so that list is still written out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list5, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list5, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, ProductDtoRefSerializer.INSTANCE, list5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list4, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list4, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, ReportItemDtoSerializerHolder.INSTANCE, list4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jsonElement3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || jsonElement3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, jsonElement3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list3, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(list3, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, TabDtoSerializer2.INSTANCE, list3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list2, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(list2, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, TabDtoSerializer2.INSTANCE, list2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(list, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, MenuItemSerializerHolder.INSTANCE, list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(fullVersionDto, new FullVersionDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(fullVersionDto, new FullVersionDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, FullVersionDtoSerializerHolder.INSTANCE, fullVersionDto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(domainDto, new DomainDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(domainDto, new DomainDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, DomainDtoRefSerializer.INSTANCE, domainDto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jsonElement2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || jsonElement2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, jsonElement2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jsonElement != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || jsonElement != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, jsonElement);
         }
         beginStructure.endStructure(serialDescriptor);

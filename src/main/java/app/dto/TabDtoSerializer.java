@@ -2,7 +2,6 @@ package app.dto;
 
 import app.api.LenientIntSerializer;
 import app.api.LenientStringSerializer;
-import app.util.JsonFieldUtils;
 import cn.ralvanix.inter.core.network.dto.TabDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -29,7 +28,7 @@ public final class TabDtoSerializer implements GeneratedSerializer {
         LenientStringSerializer lenientStringSerializer = LenientStringSerializer.INSTANCE;
         // The order must match the element indexes: name, title, cols, url, link, target. Index 2
         // is the only integer.
-        return new KSerializer[]{JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(LenientIntSerializer.INSTANCE), JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(lenientStringSerializer), JsonFieldUtils.nullable(lenientStringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LenientIntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(lenientStringSerializer)};
     }
 
     @Override
@@ -46,22 +45,22 @@ public final class TabDtoSerializer implements GeneratedSerializer {
         String str5 = tabDto.a;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, num);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

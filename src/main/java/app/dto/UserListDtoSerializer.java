@@ -43,10 +43,10 @@ public final class UserListDtoSerializer implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(desc);
         // A list equal to the empty list is left out unless output.i(desc) returns true. A
         // non-empty list is always written.
-        if (output.i(desc) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, UserDtoRefSerializer.instance, data);
         }
-        if (output.i(desc) || timestamp != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || timestamp != null) {
             output.encodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, timestamp);
         }
         output.endStructure(desc);
