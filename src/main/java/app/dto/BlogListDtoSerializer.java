@@ -25,20 +25,20 @@ public final class BlogListDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BlogItemSerializerHolder.INSTANCE};
+        return new KSerializer[]{BlogItemSerializerHolder.instance};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BlogListDto blogListDto = (BlogListDto) obj;
         Intrinsics.checkNotNullParameter(blogListDto, "value");
-        List list = blogListDto.a;
+        List list = blogListDto.blogs;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The list is left out when it is the EmptyList singleton, unless the format asks for
         // defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, (Object) EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, BlogItemSerializerHolder.INSTANCE, list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, BlogItemSerializerHolder.instance, list);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -60,7 +60,7 @@ public final class BlogListDtoSerializer implements GeneratedSerializer {
             } else {
                 // If "blogs" appears twice, the earlier value is passed back in as the previous
                 // value.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, BlogItemSerializerHolder.INSTANCE, list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, BlogItemSerializerHolder.instance, list);
                 i = 1;
             }
         }

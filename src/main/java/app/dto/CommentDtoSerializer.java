@@ -46,15 +46,15 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CommentDto value = (CommentDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        String str = value.i;
-        String str2 = value.h;
-        String str3 = value.g;
-        String str4 = value.f;
-        String str5 = value.e;
-        String str6 = value.d;
-        String str7 = value.c;
-        String str8 = value.b;
-        String str9 = value.a;
+        String str = value.replyToContent;
+        String str2 = value.replyToNickname;
+        String str3 = value.replyToUserId;
+        String str4 = value.avatar;
+        String str5 = value.nickname;
+        String str6 = value.userId;
+        String str7 = value.dateline;
+        String str8 = value.content;
+        String str9 = value.replyToId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the format asks for defaults to be encoded; a non-null

@@ -34,7 +34,7 @@ public final class CommentListDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CommentListDto value = (CommentListDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        List list = value.a;
+        List list = value.comments;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An empty list equals the default and is skipped unless the format asks for defaults to

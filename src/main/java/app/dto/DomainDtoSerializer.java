@@ -37,8 +37,8 @@ public final class DomainDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final DomainDto self = (DomainDto) value;
-        final String ca = self.a;
-        final String dm = self.b;
+        final String ca = self.captcha;
+        final String dm = self.domainName;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // A null value is left out of the output unless output.i(desc) returns true.

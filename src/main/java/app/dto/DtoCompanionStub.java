@@ -5,7 +5,7 @@ public final class DtoCompanionStub {
     /**
      * Returns the interaction DTO serializer, not one named after this class.
      */
-    public final lf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return InteractionDtoSerializer.instance;
     }
 }

@@ -31,7 +31,7 @@ public final class FollowItemDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final FollowItemDto self = (FollowItemDto) value;
-        final String userId = self.a;
+        final String userId = self.userId;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // A null userId is skipped unless output.i(desc) returns true.

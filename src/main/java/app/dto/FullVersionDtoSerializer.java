@@ -38,9 +38,9 @@ public final class FullVersionDtoSerializer implements GeneratedSerializer {
         FullVersionDto fullVersionDto = (FullVersionDto) value;
         String upgrade = fullVersionDto.upgrade;
         String title = fullVersionDto.title;
-        String download = fullVersionDto.download;
-        String version = fullVersionDto.version;
-        String button = fullVersionDto.button;
+        String download = fullVersionDto.downloadUrl;
+        String version = fullVersionDto.versionName;
+        String button = fullVersionDto.buttonText;
         String description = fullVersionDto.description;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);

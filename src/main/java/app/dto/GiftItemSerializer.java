@@ -67,12 +67,12 @@ public final class GiftItemSerializer implements GeneratedSerializer {
         var output = encoder.beginStructure(descriptor);
 
         // A field is written when defaults are encoded or when it is set.
-        var value0 = target.id;
+        var value0 = target.giftId;
         // A null field is left out unless the encoder asks for defaults to be written.
         if (output.shouldEncodeElementDefault(descriptor, 0) || value0 != null) {
             output.encodeNullableSerializableElement(descriptor, 0, LenientStringSerializer.INSTANCE, value0);
         }
-        var value1 = target.name;
+        var value1 = target.giftName;
         if (output.shouldEncodeElementDefault(descriptor, 1) || value1 != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LenientStringSerializer.INSTANCE, value1);
         }

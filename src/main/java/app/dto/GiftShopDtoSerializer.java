@@ -26,20 +26,20 @@ public final class GiftShopDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{GiftItemSerializerHolder.INSTANCE};
+        return new KSerializer[]{GiftItemSerializerHolder.instance};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GiftShopDto giftShopDto = (GiftShopDto) obj;
         Intrinsics.checkNotNullParameter(giftShopDto, "value");
-        List list = giftShopDto.a;
+        List list = giftShopDto.gifts;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The list is left out when it is the EmptyList singleton, unless the format asks for
         // defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, (Object) EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, GiftItemSerializerHolder.INSTANCE, list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, GiftItemSerializerHolder.instance, list);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -61,7 +61,7 @@ public final class GiftShopDtoSerializer implements GeneratedSerializer {
             } else {
                 // If "data" appears twice, the earlier list is passed back in as the previous
                 // value.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, GiftItemSerializerHolder.INSTANCE, list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, GiftItemSerializerHolder.instance, list);
                 i = 1;
             }
         }

@@ -32,7 +32,7 @@ public final class HobbyDetailDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         HobbyDetailDto value = (HobbyDetailDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        HobbyDto hobbyDto = value.a;
+        HobbyDto hobbyDto = value.hobby;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The object is compared with a freshly built HobbyDto. One equal to that default is

@@ -63,11 +63,11 @@ public final class HobbyDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDesc);
         // Null strings are omitted unless the format requests default values.
-        if (structure.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
-            structure.encodeNullableSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, value.id);
+        if (structure.shouldEncodeElementDefault(serialDesc, 0) || value.hobbyId != null) {
+            structure.encodeNullableSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, value.hobbyId);
         }
-        if (structure.shouldEncodeElementDefault(serialDesc, 1) || value.name != null) {
-            structure.encodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, value.name);
+        if (structure.shouldEncodeElementDefault(serialDesc, 1) || value.hobbyName != null) {
+            structure.encodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, value.hobbyName);
         }
         if (structure.shouldEncodeElementDefault(serialDesc, 2) || value.topicName != null) {
             structure.encodeNullableSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, value.topicName);

@@ -35,7 +35,7 @@ public final class HobbyListDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final HobbyListDto self = (HobbyListDto) value;
-        final List data = self.a;
+        final List data = self.data;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // An empty list is omitted unless output.i(desc) returns true.

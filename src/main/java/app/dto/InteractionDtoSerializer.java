@@ -46,14 +46,14 @@ public final class InteractionDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final InteractionDto self = (InteractionDto) value;
-        final String userId = self.a;
-        final String nickname = self.b;
-        final String avatar = self.c;
-        final String msg = self.d;
-        final String time = self.e;
-        final String blogId = self.f;
-        final List pictureList = self.g;
-        final kotlinx.serialization.json.JsonElement icon = self.h;
+        final String userId = self.userId;
+        final String nickname = self.nickname;
+        final String avatar = self.avatar;
+        final String msg = self.msg;
+        final String time = self.time;
+        final String blogId = self.blogId;
+        final List pictureList = self.pictureList;
+        final kotlinx.serialization.json.JsonElement icon = self.icon;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // Each nullable field is skipped when null, unless output.i(desc) returns true.

@@ -10,7 +10,7 @@ public final class InteractionSerializer extends AbstractJsonTransformer {
      */
     public static final InteractionSerializer INSTANCE = new InteractionSerializer(InteractionDto.Companion.serializer(), 0);
 
-    public InteractionSerializer(lf.a_2 kSerializer, int i) {
+    public InteractionSerializer(kotlinx.serialization.KSerializer kSerializer, int i) {
         super(kSerializer, i);
     }
 }

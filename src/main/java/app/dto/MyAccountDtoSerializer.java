@@ -31,7 +31,7 @@ public final class MyAccountDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MyAccountDto myAccountDto = (MyAccountDto) obj;
         Intrinsics.checkNotNullParameter(myAccountDto, "value");
-        MyAccountDataDto myAccountDataDto = myAccountDto.a;
+        MyAccountDataDto myAccountDataDto = myAccountDto.data;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The value counts as the default when it equals a new MyAccountDataDto, so an unchanged

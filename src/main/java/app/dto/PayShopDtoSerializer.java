@@ -35,7 +35,7 @@ public final class PayShopDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PayShopDto value = (PayShopDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        List list = value.a;
+        List list = value.data;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The list is written only when the format encodes defaults or when it differs from the

@@ -43,14 +43,14 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final ProductDto self = (ProductDto) value;
-        final String id = self.a;
-        final String payModes = self.b;
-        final String title = self.c;
-        final String subtitle = self.d;
-        final String description = self.e;
-        final String price = self.f;
-        final String priceText = self.g;
-        final String target = self.h;
+        final String id = self.id;
+        final String payModes = self.payModes;
+        final String title = self.title;
+        final String subtitle = self.subtitle;
+        final String description = self.description;
+        final String price = self.price;
+        final String priceText = self.priceText;
+        final String target = self.target;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // Each null field is skipped unless output.i(desc) returns true. Only non-null values are

@@ -43,12 +43,12 @@ public final class SysConfigDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         SysConfigDto sysConfigDto = (SysConfigDto) value;
         String limited = sysConfigDto.limited;
-        List lgmode = sysConfigDto.lgmode;
+        List lgmode = sysConfigDto.lgMode;
         String policy = sysConfigDto.policy;
         String privacy = sysConfigDto.privacy;
-        String showvip = sysConfigDto.showvip;
+        String showvip = sysConfigDto.showVip;
         String mobile = sysConfigDto.mobile;
-        String livemode = sysConfigDto.livemode;
+        String livemode = sysConfigDto.liveMode;
         PronDto pronDto = sysConfigDto.pron;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);

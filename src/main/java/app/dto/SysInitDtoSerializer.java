@@ -42,7 +42,7 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // The two TabDtoSerializer2 entries are for hometab (6) and blogtab (7). Indexes 5, 11 and
         // 12 take any JSON element or null.
-        return new KSerializer[]{nullable, nullable2, SysConfigSerializerHolder.INSTANCE, ProductDtoRefSerializer.INSTANCE, ReportItemDtoSerializerHolder.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), TabDtoSerializer2.INSTANCE, TabDtoSerializer2.INSTANCE, MenuItemSerializerHolder.INSTANCE, FullVersionDtoSerializerHolder.INSTANCE, DomainDtoRefSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer)};
+        return new KSerializer[]{nullable, nullable2, SysConfigSerializerHolder.instance, ProductDtoRefSerializer.instance, ReportItemDtoSerializerHolder.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), TabDtoSerializer2.INSTANCE, TabDtoSerializer2.INSTANCE, MenuItemSerializerHolder.instance, FullVersionDtoSerializerHolder.INSTANCE, DomainDtoRefSerializer.instance, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer)};
     }
 
     @Override
@@ -51,19 +51,19 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
         // encode call decides where a value lands.
         SysInitDto sysInitDto = (SysInitDto) obj;
         Intrinsics.checkNotNullParameter(sysInitDto, "value");
-        JsonElement jsonElement = sysInitDto.m;
-        JsonElement jsonElement2 = sysInitDto.l;
-        DomainDto domainDto = sysInitDto.k;
-        FullVersionDto fullVersionDto = sysInitDto.j;
-        List list = sysInitDto.i;
-        List list2 = sysInitDto.h;
-        List list3 = sysInitDto.g;
-        JsonElement jsonElement3 = sysInitDto.f;
-        List list4 = sysInitDto.e;
-        List list5 = sysInitDto.d;
-        SysConfigDto sysConfigDto = sysInitDto.c;
-        String str = sysInitDto.b;
-        String str2 = sysInitDto.a;
+        JsonElement jsonElement = sysInitDto.tabPeople;
+        JsonElement jsonElement2 = sysInitDto.label;
+        DomainDto domainDto = sysInitDto.domain;
+        FullVersionDto fullVersionDto = sysInitDto.fullVersion;
+        List list = sysInitDto.meMenuList;
+        List list2 = sysInitDto.blogTab;
+        List list3 = sysInitDto.homeTab;
+        JsonElement jsonElement3 = sysInitDto.kefu;
+        List list4 = sysInitDto.reportList;
+        List list5 = sysInitDto.products;
+        SysConfigDto sysConfigDto = sysInitDto.config;
+        String str = sysInitDto.info;
+        String str2 = sysInitDto.code;
         SerialDescriptor serialDescriptor = descriptor;
         // Each element below is written only when the format asks for defaults, or when the value
         // differs from its default. A null string, an empty list or a freshly built DTO is left
@@ -78,12 +78,12 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
         // Equality with a freshly built SysConfigDto decides whether the value counts as the
         // default. This relies on SysConfigDto's equals, and builds a new instance on every call.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(sysConfigDto, new SysConfigDto())) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, SysConfigSerializerHolder.INSTANCE, sysConfigDto);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, SysConfigSerializerHolder.instance, sysConfigDto);
         }
         // The empty-list check compares against Kotlin's EmptyList singleton. Any other empty list
         // is unequal to it, so that list is still written out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list5, (Object) EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, ProductDtoRefSerializer.INSTANCE, list5);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, ProductDtoRefSerializer.instance, list5);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list4, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, ReportItemDtoSerializerHolder.INSTANCE, list4);
@@ -98,13 +98,13 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, TabDtoSerializer2.INSTANCE, list2);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(list, (Object) EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 8, MenuItemSerializerHolder.INSTANCE, list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, MenuItemSerializerHolder.instance, list);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(fullVersionDto, new FullVersionDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, FullVersionDtoSerializerHolder.INSTANCE, fullVersionDto);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(domainDto, new DomainDto())) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 10, DomainDtoRefSerializer.INSTANCE, domainDto);
+            beginStructure.encodeSerializableElement(serialDescriptor, 10, DomainDtoRefSerializer.instance, domainDto);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || jsonElement2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, jsonElement2);
@@ -155,11 +155,11 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
                     i |= 2;
                     continue;
                 case 2:
-                    sysConfigDto = (SysConfigDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, SysConfigSerializerHolder.INSTANCE, sysConfigDto);
+                    sysConfigDto = (SysConfigDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, SysConfigSerializerHolder.instance, sysConfigDto);
                     i |= 4;
                     continue;
                 case 3:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, ProductDtoRefSerializer.INSTANCE, list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, ProductDtoRefSerializer.instance, list);
                     i |= 8;
                     continue;
                 case 4:
@@ -179,7 +179,7 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
                     i |= 128;
                     continue;
                 case 8:
-                    list5 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, MenuItemSerializerHolder.INSTANCE, list5);
+                    list5 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, MenuItemSerializerHolder.instance, list5);
                     i |= 256;
                     continue;
                 case 9:
@@ -187,7 +187,7 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
                     i |= 512;
                     continue;
                 case 10:
-                    domainDto = (DomainDto) beginStructure.decodeSerializableElement(serialDescriptor, 10, DomainDtoRefSerializer.INSTANCE, domainDto);
+                    domainDto = (DomainDto) beginStructure.decodeSerializableElement(serialDescriptor, 10, DomainDtoRefSerializer.instance, domainDto);
                     i |= 1024;
                     continue;
                 case 11:

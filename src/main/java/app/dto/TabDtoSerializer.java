@@ -35,14 +35,14 @@ public final class TabDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         TabDto tabDto = (TabDto) obj;
         Intrinsics.checkNotNullParameter(tabDto, "value");
-        String str = tabDto.f;
-        String str2 = tabDto.e;
-        String str3 = tabDto.d;
-        Integer num = tabDto.c;
-        String str4 = tabDto.b;
+        String str = tabDto.target;
+        String str2 = tabDto.link;
+        String str3 = tabDto.url;
+        Integer num = tabDto.cols;
+        String str4 = tabDto.title;
         // Fields a to f map to elements 0 to 5. Each one is written only when non-null, unless the
         // format asks for defaults.
-        String str5 = tabDto.a;
+        String str5 = tabDto.name;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str5 != null) {

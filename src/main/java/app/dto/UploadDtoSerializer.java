@@ -36,8 +36,8 @@ public final class UploadDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         UploadDto value = (UploadDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        String str = value.b;
-        String str2 = value.a;
+        String str = value.iconUrlLarge;
+        String str2 = value.iconUrl;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is omitted unless the format asks for defaults to be encoded.

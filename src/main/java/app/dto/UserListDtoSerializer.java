@@ -37,8 +37,8 @@ public final class UserListDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final UserListDto self = (UserListDto) value;
-        final List data = self.a;
-        final String timestamp = self.b;
+        final List data = self.data;
+        final String timestamp = self.timestamp;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // A list equal to the empty list is left out unless output.i(desc) returns true. A

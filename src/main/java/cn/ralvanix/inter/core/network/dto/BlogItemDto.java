@@ -10,11 +10,9 @@ import e0.g_2;
 
 import kotlinx.serialization.Serializable;
 
-import hashing.ArrayFiller;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
 
 /**
  * Serializable blog entry. Every field is a nullable string except pictureList, which defaults to
@@ -294,7 +292,7 @@ public final class BlogItemDto {
         String str8 = this.vip;
         int hashCode8 = (hashCode7 + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.description;
-        int hashCode9 = ArrayFiller.combine((hashCode8 + (str9 == null ? 0 : str9.hashCode())) * 31, 31, this.pictureList);
+        int hashCode9 = ((hashCode8 + (str9 == null ? 0 : str9.hashCode())) * 31 + java.util.Objects.hashCode(this.pictureList)) * 31;
         String str10 = this.videoUrl;
         int hashCode10 = (hashCode9 + (str10 == null ? 0 : str10.hashCode())) * 31;
         String str11 = this.videoTime;
@@ -326,7 +324,7 @@ public final class BlogItemDto {
      * field names.
      */
     public String toString() {
-        StringBuilder sb = StringBuilders.create("BlogItemDto(blogid=", this.blogId, ", userid=", this.userId, ", username=");
+        StringBuilder sb = new StringBuilder("BlogItemDto(blogid=").append(this.blogId).append(", userid=").append(this.userId).append(", username=");
         g_2.appendPair(sb, this.username, ", nickname=", this.nickname, ", avatar=");
         g_2.appendPair(sb, this.avatar, ", gender=", this.gender, ", age=");
         g_2.appendPair(sb, this.age, ", vip=", this.vip, ", description=");

@@ -1,6 +1,5 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import app.image.StringFormat;
 
 import e0.g_2;
 
@@ -10,7 +9,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 评论实体类，字段都可能为null
@@ -180,11 +178,11 @@ public final class CommentDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.startBuilder("CommentDto(replyto_id=", replyToId, ", content=", content, ", dateline=");
+        StringBuilder builder = new StringBuilder("CommentDto(replyto_id=").append(replyToId).append(", content=").append(content).append(", dateline=");
         g_2.appendFields(builder, dateline, ", userid=", userId, ", nickname=");
         g_2.appendFields(builder, nickname, ", avatar=", avatar, ", replyto_userid=");
         g_2.appendFields(builder, replyToUserId, ", replyto_nickname=", replyToNickname, ", replyto_content=");
-        return StringFormat.appendLast(builder, replyToContent, ")");
+        return builder.append(replyToContent).append(")").toString();
     }
 
 }

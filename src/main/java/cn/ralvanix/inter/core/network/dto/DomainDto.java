@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 服务器返回的域名信息
@@ -80,6 +79,6 @@ public final class DomainDto {
 
     @Override
     public final String toString() {
-        return StringBuilders.concatFields("DomainDto(ca=", captcha, ", dm=", domainName, ")");
+        return "DomainDto(ca=" + captcha + ", dm=" + domainName + ")";
     }
 }

@@ -1,6 +1,5 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import app.image.StringFormat;
 
 import e0.g_2;
 
@@ -10,7 +9,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 服务器返回的关注数据
@@ -191,11 +189,11 @@ public final class FollowUserDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.startBuilder("FollowUserDto(userid=", userId, ", username=", userName, ", nickname=");
+        StringBuilder builder = new StringBuilder("FollowUserDto(userid=").append(userId).append(", username=").append(userName).append(", nickname=");
         g_2.appendFields(builder, nickname, ", avatar=", avatar, ", gender=");
         g_2.appendFields(builder, gender, ", age=", age, ", signtext=");
         g_2.appendFields(builder, signText, ", online=", online, ", isfollowed=");
-        return StringFormat.appendLast(builder, isFollowed, ")");
+        return builder.append(isFollowed).append(")").toString();
     }
 
 }

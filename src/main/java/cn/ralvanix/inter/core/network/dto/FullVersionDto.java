@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 服务器返回的版本更新信息
@@ -152,7 +151,7 @@ public final class FullVersionDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.startBuilder("FullVersionDto(upgrade=", upgrade, ", title=", title, ", download=");
+        StringBuilder builder = new StringBuilder("FullVersionDto(upgrade=").append(upgrade).append(", title=").append(title).append(", download=");
         g_2.appendFields(builder, downloadUrl, ", version=", versionName, ", button=");
         return g_2.appendFieldsAndClose(builder, buttonText, ", description=", description, ")");
     }

@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 礼物配置
@@ -167,7 +166,7 @@ public final class GiftItemDto {
 	 */
 	@Override
 	public final String toString() {
-		StringBuilder builder = StringBuilders.startBuilder("GiftItemDto(id=", giftId, ", name=", giftName, ", price=");
+		StringBuilder builder = new StringBuilder("GiftItemDto(id=").append(giftId).append(", name=").append(giftName).append(", price=");
 		g_2.appendFields(builder, price, ", image=", image, ", special_zip=");
 		g_2.appendFields(builder, specialZip, ", tips=", tips, ", kesong=");
 		return g_2.appendFieldsAndClose(builder, kesong, ", tag=", tag, ")");

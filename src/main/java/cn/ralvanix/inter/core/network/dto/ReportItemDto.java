@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * Immutable network DTO for one report entry; both fields are null when missing from the payload.
@@ -65,6 +64,6 @@ public final class ReportItemDto {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("ReportItemDto(type=", this.type, ", content=", this.content, ")");
+        return "ReportItemDto(type=" + this.type + ", content=" + this.content + ")";
     }
 }

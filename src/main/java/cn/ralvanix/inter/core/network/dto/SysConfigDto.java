@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import p3.ArrayFiller;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,7 +134,7 @@ public final class SysConfigDto {
         // The hash folds fields in declaration order with multiplier 31; lgMode and pron are
         // hashed without a null check because the constructors give them non-null defaults, unless
         // a null is passed with their bit set.
-        int hashCode = ArrayFiller.hashWithList((this.limited == null ? 0 : this.limited.hashCode()) * 31, 31, this.lgMode);
+        int hashCode = ((this.limited == null ? 0 : this.limited.hashCode()) * 31 + java.util.Objects.hashCode(this.lgMode)) * 31;
         hashCode = (hashCode + (this.policy == null ? 0 : this.policy.hashCode())) * 31;
         hashCode = (hashCode + (this.privacy == null ? 0 : this.privacy.hashCode())) * 31;
         hashCode = (hashCode + (this.showVip == null ? 0 : this.showVip.hashCode())) * 31;

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import p3.ArrayFiller;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -169,11 +168,11 @@ public final class SysInitDto {
         hashCode = (hashCode + (this.info == null ? 0 : this.info.hashCode())) * 31;
         // config, fullVersion and domain are hashed without null checks, relying on the non-null
         // defaults; a null passed with their bit set would throw here.
-        hashCode = ArrayFiller.hashWithList(ArrayFiller.hashWithList((this.config.hashCode() + hashCode) * 31, 31, this.products), 31, this.reportList);
+        hashCode = (((this.config.hashCode() + hashCode) * 31 + java.util.Objects.hashCode(this.products)) * 31 + java.util.Objects.hashCode(this.reportList)) * 31;
         hashCode = (hashCode + (this.kefu == null ? 0 : this.kefu.hashCode())) * 31;
         // List fields are folded in declaration order so equal DTOs hash alike; reordering these
         // calls changes every hash.
-        hashCode = ArrayFiller.hashWithList(ArrayFiller.hashWithList(ArrayFiller.hashWithList(hashCode, 31, this.homeTab), 31, this.blogTab), 31, this.meMenuList);
+        hashCode = (((hashCode + java.util.Objects.hashCode(this.homeTab)) * 31 + java.util.Objects.hashCode(this.blogTab)) * 31 + java.util.Objects.hashCode(this.meMenuList)) * 31;
         hashCode = (this.fullVersion.hashCode() + hashCode) * 31;
         hashCode = (this.domain.hashCode() + hashCode) * 31;
         hashCode = (hashCode + (this.label == null ? 0 : this.label.hashCode())) * 31;

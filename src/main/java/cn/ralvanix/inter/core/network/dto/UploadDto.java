@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * Immutable network DTO for an upload result; both URLs are null when missing from the payload.
@@ -66,6 +65,6 @@ public final class UploadDto {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("UploadDto(iconurl=", this.iconUrl, ", iconurl_l=", this.iconUrlLarge, ")");
+        return "UploadDto(iconurl=" + this.iconUrl + ", iconurl_l=" + this.iconUrlLarge + ")";
     }
 }

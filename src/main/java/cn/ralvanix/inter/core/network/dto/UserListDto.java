@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of users from the network together with its timestamp; an absent list becomes an empty
@@ -45,7 +45,7 @@ public final class UserListDto {
             return false;
         }
         UserListDto userListDto = (UserListDto) obj;
-        return Equality.same(this.data, userListDto.data) && Equality.same(this.timestamp, userListDto.timestamp);
+        return Intrinsics.areEqual(this.data, userListDto.data) && Intrinsics.areEqual(this.timestamp, userListDto.timestamp);
     }
 
     @Override
