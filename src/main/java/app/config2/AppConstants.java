@@ -1,17 +1,19 @@
 package app.config2;
 
-import app.callflow.SaveFlow;
-import callflow.SaveFlowView;
-import callflow.SaveFlows;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class AppConstants {
-    public static final SaveFlow retryPolicy;
-    public static final SaveFlowView retryHandler;
+    public static final MutableSharedFlow retryPolicy;
+    public static final SharedFlow retryHandler;
 
     static {
-        SaveFlow saveFlow = SaveFlows.create(1, 5, null);
+        MutableSharedFlow saveFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         retryPolicy = saveFlow;
         // Wraps the same SaveFlow instance that retryPolicy holds, so both refer to one object.
-        retryHandler = new SaveFlowView(saveFlow);
+        retryHandler = FlowKt.asSharedFlow(saveFlow);
     }
 }
