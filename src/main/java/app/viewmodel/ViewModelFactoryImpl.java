@@ -10,7 +10,6 @@ import app.image.ContextDelegate;
 import androidx.activity.ComponentActivity;
 
 import dagger.hilt.EntryPoints;
-import e0.h_2;
 
 
 /**
