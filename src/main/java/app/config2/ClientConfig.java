@@ -4,12 +4,12 @@ package app.config2;
 public final class ClientConfig {
 
     /**
-     * The API's base address, a setting that each run gives: the system property inter.api.base
-     * (a run on this machine points it at the local server). Unset, it is empty and the API client
-     * builds no request.
+     * The API's base address, a setting that each run gives: the system property api.base, which
+     * the view-based version reads too (a run on this machine points it at the local server). Unset,
+     * it is empty and the API client builds no request.
      */
     public final String getBaseUrl() {
-        return System.getProperty("inter.api.base", "");
+        return System.getProperty("api.base", "");
     }
 
     // Every value is fixed, so any two instances are equal.

@@ -41,7 +41,7 @@ class PasswordLoginTest {
     @After
     fun stop() {
         server.stop()
-        System.clearProperty("inter.api.base")
+        System.clearProperty("api.base")
     }
 
     /** The repository as the program's dependency graph puts it together. */
@@ -65,7 +65,7 @@ class PasswordLoginTest {
 
     @Test
     fun logsInByPasswordAndKeepsTheSession() = runBlocking {
-        System.setProperty("inter.api.base", "http://127.0.0.1:" + server.port())
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         // Before the privacy policy is agreed to, the client sends nothing.
         assertEquals("请先同意隐私政策", refusal { repository(UserSession(context)).loginByPassword("13800000001", "secret1") }.message)
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
@@ -87,7 +87,7 @@ class PasswordLoginTest {
         assertEquals(result.token, next.token)
 
         // Without the base-address setting the client refuses in its own words.
-        System.clearProperty("inter.api.base")
+        System.clearProperty("api.base")
         assertEquals("没有配置接口地址", refusal { repo.loginByPassword("13800000001", "secret1") }.message)
     }
 }
