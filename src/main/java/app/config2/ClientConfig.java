@@ -12,6 +12,14 @@ public final class ClientConfig {
         return System.getProperty("api.base", "");
     }
 
+    public final String getPackageName() {
+        return "cn.ralvanix.inter";
+    }
+
+    public final String getChannel() {
+        return "vivo";
+    }
+
     // Every value is fixed, so any two instances are equal.
     @Override
     public final boolean equals(Object other) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SysInitDtoCompanion {
 
-    public final KSerializer serializer() {
+    public final KSerializer<cn.ralvanix.inter.core.network.dto.SysInitDto> serializer() {
         return SysInitDtoSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,9 @@
+package app.config
+
+/** The server's client settings that the program acts on: the policy pages, the limited mode, the allowed login modes. */
+data class AppConfig(
+    val policyUrl: String?,
+    val privacyUrl: String?,
+    val limited: Boolean,
+    val loginModes: List<String>,
+)

@@ -1,0 +1,16 @@
+package app.config
+
+import cn.ralvanix.inter.core.network.dto.SysInitDto
+
+/** Reads the client settings out of /sys/init's answer: blank page addresses count as none, limited is "1". */
+object AppConfigMapper {
+    fun fromSysInit(dto: SysInitDto): AppConfig {
+        val config = dto.config
+        return AppConfig(
+            policyUrl = config.policy?.trim()?.takeIf { it.isNotEmpty() },
+            privacyUrl = config.privacy?.trim()?.takeIf { it.isNotEmpty() },
+            limited = config.limited?.trim() == "1",
+            loginModes = config.lgMode.orEmpty().map { it.toString().trim() }.filter { it.isNotEmpty() },
+        )
+    }
+}
