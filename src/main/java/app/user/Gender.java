@@ -1,6 +1,6 @@
 package app.user;
 
-import kotlin.NoWhenBranchMatchedException;
+import kotlin.KotlinNothingValueException;
 
 public enum Gender {
     Male,
@@ -18,6 +18,6 @@ public enum Gender {
         if (ordinal == 2) {
             return gender != Unknown;
         }
-        throw new NoWhenBranchMatchedException();
+        throw new KotlinNothingValueException();
     }
 }
