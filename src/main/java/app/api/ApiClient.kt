@@ -241,7 +241,7 @@ class ApiClient(
         params: Map<String, String>,
     ): JsonObject = requestJson("GET", path, params, null)
 
-    suspend fun <T> getDecoded(
+    suspend fun <T> sendGetAndParse(
         path: String,
         query: Map<String, String>,
         deserializer: DeserializationStrategy<T>,

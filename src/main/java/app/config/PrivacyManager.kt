@@ -59,7 +59,7 @@ class PrivacyManager(
         // Served from the cached policy unless refresh is set; the check runs under the mutex, so
         // concurrent first callers make one request and the rest reuse its result.
         policyFlow.value?.takeIf { !refresh }?.let { return it }
-        val dto = api.getDecoded("/sys/init", emptyMap(), SysInitDto.Companion.serializer())
+        val dto = api.sendGetAndParse("/sys/init", emptyMap(), SysInitDto.Companion.serializer())
         val config = AppConfigMapper.fromSysInit(dto)
         policyFlow.value = config
         // The limited flag is persisted after the in-memory policy is set, so a later

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MyAccountDtoCompanion {
 
-    public final KSerializer serializer() {
+    public final KSerializer<cn.ralvanix.inter.core.network.dto.MyAccountDto> serializer() {
         return MyAccountDtoSerializer.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ class LoginRepository(
         val dto = runCatching {
             // The profile lookup runs after session.login, so the request already carries the new
             // account's token.
-            api.getDecoded("/user/viewinfo", mapOf("userid" to result.userId), UserDto.Companion.serializer())
+            api.sendGetAndParse("/user/viewinfo", mapOf("userid" to result.userId), UserDto.Companion.serializer())
         }.onFailure { e ->
             if (e is CancellationException) throw e
             Log.w("JlLogin", "登录后查自己资料失败（不补性别，不阻断登录）：${e.message}")

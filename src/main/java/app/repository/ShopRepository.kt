@@ -33,7 +33,7 @@ class ShopRepository(private val api: ApiClient) : NearbyRepository {
     }
 
     suspend fun refreshBalance(): Int? {
-        val dto = api.sendGetAndParse("/pay/myaccount.php", emptyMap(), MyAccountDto.serializer()).data
+        val dto = api.sendGetAndParse("/pay/myaccount.php", emptyMap(), MyAccountDto.Companion.serializer()).data
         balanceState.value = dto.jifen?.let { it.trim() }?.let { raw ->
             numberToPlainString(raw.toBigDecimalOrNull())
         }
@@ -47,7 +47,7 @@ class ShopRepository(private val api: ApiClient) : NearbyRepository {
         // A cached list is returned unless forceRefresh is set; a failed request leaves the
         // previous cache in place because it is only replaced after mapping succeeds.
         cachedShop?.takeIf { !forceRefresh }?.let { return it }
-        val response = api.sendGetAndParse("/pay/shop", emptyMap(), PayShopDto.serializer())
+        val response = api.sendGetAndParse("/pay/shop", emptyMap(), PayShopDto.Companion.serializer())
         val mapped = ArrayList<ProductItem>()
         response.data.forEach { item ->
             val id = item.id?.let { it.trim() }?.takeIf { it.isNotEmpty() } ?: return@forEach

@@ -38,7 +38,7 @@ class SessionManager(
         }
         // Each listener is wrapped in runCatching so one throwing listener does not stop the rest.
         logoutListeners.forEach { listener ->
-            runCatching { listener.onLogout() }
+            runCatching { listener.clear() }
         }
         // With replay 0 and a buffer of 4, only current collectors see the reason; tryEmit drops
         // it when that buffer is full.

@@ -16,7 +16,7 @@ import pe.j_2;
 @Serializable
 public final class PayShopDto {
     public static final PayShopDtoCompanion Companion = new PayShopDtoCompanion();
-    public final List data;
+    public final List<ProductDto> data;
 
     // Deserialization constructor: bit 0 of i is set when data was present.
     public PayShopDto(int i, List data) {
