@@ -1,10 +1,5 @@
 package app.signin;
 
-import app.image.StringFormat;
-
-import p3.ArrayFiller;
-
-import t.StringBuilders;
 
 /**
  * 每日任务。
@@ -70,7 +65,7 @@ public final class DailyTask {
     public String toString() {
         // The output looks like "DailyTask(id=…, name=…, … , tag=…)" and lists every field in
         // declaration order.
-        StringBuilder builder = StringBuilders.h("DailyTask(id=", this.id, ", name=", this.name, ", explain=");
+        StringBuilder builder = new StringBuilder("DailyTask(id=").append(this.id).append(", name=").append(this.name).append(", explain=");
         builder.append(this.explain);
         builder.append(", reward=");
         builder.append(this.reward);
@@ -79,7 +74,7 @@ public final class DailyTask {
         builder.append(", state=");
         builder.append(this.state);
         builder.append(", progress=");
-        ArrayFiller.s(builder, this.progress, ", aim=", this.aim, ", tag=");
-        return StringFormat.k(builder, this.tag, ")");
+        builder.append(this.progress).append(", aim=").append(this.aim).append(", tag=");
+        return builder.append(this.tag).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import app.api.ApiClient
 import app.api.VipNameFilter
 import app.session2.PrefsStore
 import app.session2.UserSession
-import app.util.MiscUtils
+import app.util.normalizeUrl
 import java.time.LocalDate
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -30,16 +30,16 @@ class SignInRepository(
 
         // A zero or negative "all_jl" is reported as no gold, the same as a missing one.
         val result = SignResult(
-            signDays  = signDays,
-            todayGold = allJl?.takeIf { it > 0 },
-            message   = VipNameFilter.filterVipName(json, successMsg)
+            signDays,
+            allJl?.takeIf { it > 0 },
+            VipNameFilter.filterVipName(json, successMsg)
         )
 
         // 刷新 session 后用 userId 写入本地签到缓存，userId 为空白时跳过
-        session.refresh()
+        session.load()
         // With no usable user id nothing is cached, yet the sign-in result is still returned.
-        val uid = session.userId?.takeIf { it.isNotBlank() } ?: return result
-        prefs.saveSign(signDays, uid, date.toString())
+        val uid = session.uid?.takeIf { it.isNotBlank() } ?: return result
+        prefs.saveSignDay(signDays, uid, date.toString())
 
         return result
     }
@@ -47,13 +47,13 @@ class SignInRepository(
     /** 从 SharedPreferences 读取签到状态 */
     fun getSignInStatus(date: LocalDate): SignState {
         // 刷新 session 后读取 userId
-        session.refresh()
-        val uid   = session.userId ?: ""
+        session.load()
+        val uid   = session.uid ?: ""
 
         // Keys are scoped by user id; a null id reads the keys with an empty suffix.
-        val saved = prefs.prefs.getString("sign_day_$uid", null)
+        val saved = prefs.prefs().getString("sign_day_$uid", null)
             ?.let { str ->
-                val days = prefs.prefs.getInt("sign_count_$uid", 0)
+                val days = prefs.prefs().getInt("sign_count_$uid", 0)
                 str to days
             } ?: return SignState(false, 0)
 
@@ -92,15 +92,15 @@ class SignInRepository(
             val gold    = Regex("""\d+""").find(TaskCenterParser.getString(item, "title"))
                 ?.value?.toIntOrNull()
             DailyTask(
-                taskId    = taskId,
-                taskName  = name,
-                taskDesc  = desc,
-                goldCount = gold,
-                iconUrl   = MiscUtils.normalizeUrl(TaskCenterParser.getString(item, "img_url").replace("//statics", "/statics")),
-                state     = state,
-                speed     = TaskCenterParser.getString(item, "speed").toIntOrNull() ?: 0,
-                aim       = TaskCenterParser.getString(item, "aim").toIntOrNull() ?: 1,
-                tag       = TaskCenterParser.getString(item, "tag").takeIf { it.isNotEmpty() && !it.contains("javascript") }
+                taskId,
+                name,
+                desc,
+                gold,
+                normalizeUrl(TaskCenterParser.getString(item, "img_url").replace("//statics", "/statics")),
+                state,
+                TaskCenterParser.getString(item, "speed").toIntOrNull() ?: 0,
+                TaskCenterParser.getString(item, "aim").toIntOrNull() ?: 1,
+                TaskCenterParser.getString(item, "tag").takeIf { it.isNotEmpty() && !it.contains("javascript") }
             )
         }
     }

@@ -1,6 +1,5 @@
 package app.signin;
 
-import app.image.StringFormat;
 
 /**
  * 签到结果。
@@ -35,6 +34,6 @@ public final class SignResult {
 
     @Override
     public String toString() {
-        return StringFormat.k(new StringBuilder("SignResult(days=").append(this.days).append(", reward=").append(this.reward).append(", text="), this.text, ")");
+        return new StringBuilder("SignResult(days=").append(this.days).append(", reward=").append(this.reward).append(", text=").append(this.text).append(")").toString();
     }
 }

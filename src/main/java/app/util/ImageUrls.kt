@@ -59,3 +59,44 @@ fun normalizeImageUrl(s3: String): String {
 
   return result
 }
+
+fun normalizeUrl(s3: String?): String? {
+  val s4 = s3?.trim()
+  var s5 = normalizeImageUrl(s4 ?: "")
+  if (s5.isNotEmpty()) {
+    if (s5.startsWith("file:///")) {
+      if (!s5.endsWith("/")) {
+        return s5
+      }
+    } else {
+      if (s5.startsWith("http://")) {
+        s5 = "https://" + s5.removePrefix("http://")
+      }
+
+      var url: HttpUrl? = null
+
+      try {
+        url = s5.toHttpUrl()
+      } catch (e: IllegalArgumentException) {
+      }
+
+      if (url != null && url.encodedPath.isNotEmpty() && !url.encodedPath.endsWith("/")) {
+        val host = url.host.lowercase(Locale.ROOT)
+        if (!HostRules.isKnownHost(host)) {
+          if (host == "" && url.port != 443) {
+            val p2 = url.newBuilder()
+            p2.scheme("https")
+            p2.port(443)
+            s5 = p2.build().toString()
+          }
+          return s5
+        }
+        val rewritten = HostRules.rewrite(url)
+        if (rewritten != null) {
+          return rewritten.toString()
+        }
+      }
+    }
+  }
+  return null
+}

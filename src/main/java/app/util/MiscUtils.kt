@@ -185,49 +185,6 @@ fun filterVisibleKeys(
   return result
 }
 
-fun normalizeUrl(s3: String?): String? {
-  val s4 = s3?.trim()
-  var s5 = normalizeImageUrl(s4 ?: "")
-  if (s5.isNotEmpty()) {
-    if (s5.startsWith("file:///")) {
-      if (!s5.endsWith("/")) {
-        return s5
-      }
-    } else {
-      if (s5.startsWith("http://")) {
-        s5 = "https://" + s5.removePrefix("http://")
-      }
-
-      var url: tf.q_2? = null
-
-      try {
-        val p = tf.p_2()
-        p.e(null, s5)
-        url = p.b()
-      } catch (e: IllegalArgumentException) {
-      }
-
-      if (url != null && url.b().isNotEmpty() && !url.b().endsWith("/")) {
-        val host = url.d.lowercase(Locale.ROOT)
-        if (!HostRules.isKnownHost(host)) {
-          if (host == "" && url.e != 443) {
-            val p2 = url.f()
-            p2.h("https")
-            p2.f(443)
-            s5 = p2.b().i
-          }
-          return s5
-        }
-        val rewritten = HostRules.rewrite(url)
-        if (rewritten != null) {
-          return rewritten.i
-        }
-      }
-    }
-  }
-  return null
-}
-
 fun buildHeaders(vararg ss: String): tf.o_2 {
   require(ss.size % 2 == 0) { "Expected alternating header names and values" }
   val ss1 = ss.clone() as Array<String>
