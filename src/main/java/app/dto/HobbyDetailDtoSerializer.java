@@ -32,12 +32,12 @@ public final class HobbyDetailDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         HobbyDetailDto value = (HobbyDetailDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        HobbyDto hobbyDto = value.a;
+        HobbyDto hobbyDto = value.hobby;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The object is compared with a freshly built HobbyDto. One equal to that default is
         // omitted unless the format asks for defaults to be encoded.
-        if (beginStructure.i(serialDescriptor) || !Intrinsics.areEqual(hobbyDto, new HobbyDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(hobbyDto, new HobbyDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, HobbyDtoAltRefSerializer.instance, hobbyDto);
         }
         beginStructure.endStructure(serialDescriptor);
