@@ -70,7 +70,7 @@ import app.fling.LambdaDispatcher;
 
 import effects.BlurModifiers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -95,7 +95,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import checks.Checks;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import pe.h_2;
 
 import q1.h_2;
@@ -505,7 +505,7 @@ public abstract class MatchScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 controller = (CallController) android.support.v4.media.session.b_2.N(
-                        ClassRefs.kotlinClass(CallController.class), owner, null, injectionScope, extras, composer);
+                        Reflection.getOrCreateKotlinClass(CallController.class), owner, null, injectionScope, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -1776,7 +1776,7 @@ public abstract class MatchScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     gender = Gender.Unknown;
                 } else {

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import app.async.CancellableTask;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.lambda.BlockingAction;
@@ -970,7 +970,7 @@ public final class ProgressSink implements functions.Function1 {
                     // The dismiss callback runs synchronously, before the reset animation is
                     // launched in scope.
                     onDismiss.invoke();
-                    BuildersKt.launch(scope, null, new widgets.ResetAnimationBlock(9, null, animated), 3);
+                    Launcher.launch(scope, null, new widgets.ResetAnimationBlock(9, null, animated), 3);
                     return done;
                 }
             case 9:
@@ -1036,13 +1036,13 @@ public final class ProgressSink implements functions.Function1 {
                     // Both trackers and the last event time are cleared right after the velocity
                     // is read, so the next gesture starts from empty samples. This reset must stay
                     // after calculateVelocity.
-                    collections.ArrayUtils.fill(xTracker.samples, null);
+                    kotlin.collections.CollectionsKt.fill(xTracker.samples, null);
                     xTracker.index = 0;
                     buffers.SampleBuffer yTracker = (buffers.SampleBuffer) recorder.yTracker;
-                    collections.ArrayUtils.fill(yTracker.samples, null);
+                    kotlin.collections.CollectionsKt.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     recorder.lastEventTime = 0L;
-                    channels.EventChannel channel = gesture.flingChannel;
+                    kotlinx.coroutines.channels.Channel channel = gesture.flingChannel;
                     // Without a fling channel the computed velocity is dropped, but the trackers
                     // have still been reset.
                     if (channel != null) {

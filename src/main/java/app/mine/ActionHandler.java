@@ -11,15 +11,15 @@ import chat.ChatDialogs;
 import app.chat4.ChatViewModel;
 import checks.Preconditions;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composition.ChangedFlags;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.MutableIntState;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.JobImpl;
 import dimension.Constraints;
 import dimension.DensityScope;
 import dimension.LayoutDirection;
@@ -132,7 +132,7 @@ public final class ActionHandler implements Function2 {
                     rewardJob.cancel(null);
                     events.tryEmit("视频没有看完，暂时不能领取奖励");
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null, new SuspendLambdaDispatch(vm2, rewardJob, null, 9), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(vm2), null, new SuspendLambdaDispatch(vm2, rewardJob, null, 9), 3);
                 }
                 return unit;
             case 4:
@@ -234,7 +234,7 @@ public final class ActionHandler implements Function2 {
                 for (int i2 = 0; i2 < i; i2++) {
                     arrayList.add(Integer.valueOf((i2 < remainder ? 1 : 0) + slotWidth));
                 }
-                int[] sizes = CollectionUtils.toIntArray(arrayList);
+                int[] sizes = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 // Positions are filled in place by the arrangement, always left to right.
                 horizontalArrangement.arrange(receiver, maxWidth, sizes, LayoutDirection.Ltr, positions);

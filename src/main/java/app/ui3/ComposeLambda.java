@@ -27,7 +27,7 @@ import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
 import y2.c_2;
 import y2.ComposeUtils;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.feed.MomentActionContent;
 import app.fling.DecayAnimator;
@@ -42,7 +42,7 @@ import e0.g_2;
 import app.host.HostState;
 import f0.g_2;
 import app.jvm.FloatRef;
-import app.jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ResultBox;
 import app.lambda.ArityLambda;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements Function2 {
                 // not wait for it.
                 float offset = (Float) composerArg;
                 ((Float) changedArg).getClass();
-                BuildersKt.launch(scope, null, new SettleCoroutine(offset, target, host, null), 3);
+                Launcher.launch(scope, null, new SettleCoroutine(offset, target, host, null), 3);
                 break;
             }
             case 15: {

@@ -61,8 +61,8 @@ import app.util.MiscUtils;
 import binders.PairAction;
 import builders.PermissionList;
 import clips.ClipModifiers;
-import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import colors.AnimatedColors;
 import colors.EnterExitSpec;
 import composables.ComposableContent;
@@ -130,9 +130,9 @@ import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import ui.applier.State;
 import saveable.Saveables;
-import sequences.ActivityFinder;
-import sequences.ContextSequence;
-import sequences.FinderRequest;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
 import shapes.DpFactory;
 import shapes.RoundedShape;
 import state.ListenerLambda;
@@ -1410,9 +1410,9 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(parentValue);
             }
             // Walk up the context wrappers to the hosting activity.
-            ContextSequence contexts = ActivityFinder.generate(context, (Function1) parentValue);
+            Sequence contexts = SequencesKt.generateSequence(context, (Function1) parentValue);
             ActivityPredicate isActivity = ActivityPredicate.INSTANCE;
-            Activity activity = (Activity) ActivityFinder.firstOrNull(new FinderRequest(contexts, true, isActivity));
+            Activity activity = (Activity) SequencesKt.firstOrNull(new FilteringSequence(contexts, true, isActivity));
             composer.end(false);
             PayPageState currentPayState = (PayPageState) payState.getValue();
             // The payment effect is rebuilt when the pay state holder, the view model, the toast
@@ -1603,7 +1603,7 @@ public abstract class CallUiKt {
             // The details line joins the age and the city with " · ", leaving out a missing age
             // and a null or blank city. When both are missing the string is empty and the whole
             // line is skipped.
-            String details = CollectionUtils.joinToString(ListFactory.filterNotNull(new String[]{ageText, city == null || StringUtils.isBlank(city) ? null : city}), " \u00b7 ", null,
+            String details = CollectionsKt.joinToString(CollectionsKt.filterNotNull(new String[]{ageText, city == null || StringUtils.isBlank(city) ? null : city}), " \u00b7 ", null,
                     null, null, 62);
             if (details.length() > 0) {
                 composer.startReplaceGroup(288809632);
@@ -1864,7 +1864,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(gridModifier, ComposeNode.SET_MODIFIER, composer);
             composer.startReplaceGroup(-2121963042);
             // Three tiers per row.
-            ArrayList rows = CollectionUtils.chunked(tiers, 3);
+            ArrayList rows = CollectionsKt.chunked(tiers, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

@@ -16,23 +16,23 @@ import app.chat.SortComparator;
 import app.recommend.data.NearbyUserRepository;
 import app.repository.ShopRepository;
 import app.session2.UserSession;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import app.ui.lambda.MultiLambda;
 import app.user.Gender;
 import app.user.SelfProfileRepository;
 import app.user.UserProfileRepository;
 import cn.ralvanix.inter.feature.call.P42CallEnd;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.IterableSequence;
+import kotlin.sequences.Sequence;
 import common.ClickableModifiers;
 import app.ui3.MultiActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import navigation.ResultUnwrapper;
-import sequences.DistinctIterator;
+import kotlin.sequences.DistinctIterator;
 import sequences.FilteringIterator;
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -97,12 +97,12 @@ public final class HomeViewModel extends ViewModel {
         this.filterFlow = filtersFlow;
         this.filterFlowState = new LaunchScope(filtersFlow);
         this.selfGender = Gender.Unknown;
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new l0_2(this, null, 6), 3);
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new ConfigInitTask(this, null, 0), 3);
+        Launcher.u(ViewModelKt.getViewModelScope(this), null, new l0_2(this, null, 6), 3);
+        Launcher.u(ViewModelKt.getViewModelScope(this), null, new ConfigInitTask(this, null, 0), 3);
         // The third task starts only for a connected call with a known balance; balanceBefore of
         // -1 means no balance was sent.
         if (result.connected && result.balanceBefore >= 0) {
-            BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new ResumableLambda(this, null, 21), 3);
+            Launcher.u(ViewModelKt.getViewModelScope(this), null, new ResumableLambda(this, null, 21), 3);
         }
     }
 
@@ -123,7 +123,7 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(targetId, "peerId");
         Intrinsics.checkNotNullParameter(blacklist, "blocked");
         Intrinsics.checkNotNullParameter(exclude, "exclude");
-        IterableSequence sequence = CollectionUtils.asSequence((Iterable) list);
+        Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         MultiActionLambda multiActionLambda = new MultiActionLambda(peerId, targetId, blacklist, exclude, 4);
         // Filters run in order: ids, blacklist and exclude set first, then gender, then
         // de-duplication by selector.
@@ -153,6 +153,6 @@ public final class HomeViewModel extends ViewModel {
         SortComparator comparator = new SortComparator(5);
         ChainedComparator chainedComparator = new ChainedComparator(4, comparator);
         // Sort runs over the full list, then at most six are kept.
-        return CollectionUtils.take((Iterable) CollectionUtils.sortedWith(iterable, chainedComparator), 6);
+        return CollectionsKt.take((Iterable) CollectionsKt.sortedWith(iterable, chainedComparator), 6);
     }
 }

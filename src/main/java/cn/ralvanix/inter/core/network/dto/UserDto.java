@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.image.BuilderStrings;
 
-import ce.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import e0.g_2;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 
 import p3.ArrayFiller;
 
-import pe.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 
@@ -246,7 +246,7 @@ public final class UserDto {
         if ((seen1 & 2) == 0) {
             // An absent profile becomes the shared empty list instead of null, which hashCode
             // needs since it passes profile on without a null check.
-            this.profile = EmptyListObject.INSTANCE;
+            this.profile = EmptyList.INSTANCE;
         } else {
             this.profile = profile;
         }
@@ -296,7 +296,7 @@ public final class UserDto {
         this.guardStat = new GuardStatDto();
         this.charm = new LevelDto();
         this.tuhao = new LevelDto();
-        this.profile = EmptyListObject.INSTANCE;
+        this.profile = EmptyList.INSTANCE;
         this.openWeChat = null;
     }
 
@@ -313,7 +313,7 @@ public final class UserDto {
             return false;
         }
         UserDto userDto = (UserDto) obj;
-        return Equality.same(this.userId, userDto.userId) && Equality.same(this.userName, userDto.userName) && Equality.same(this.nickName, userDto.nickName) && Equality.same(this.avatar, userDto.avatar) && Equality.same(this.avatarLarge, userDto.avatarLarge) && Equality.same(this.gender, userDto.gender) && Equality.same(this.age, userDto.age) && Equality.same(this.birthday, userDto.birthday) && Equality.same(this.registerTime, userDto.registerTime) && Equality.same(this.signText, userDto.signText) && Equality.same(this.province, userDto.province) && Equality.same(this.city, userDto.city) && Equality.same(this.online, userDto.online) && Equality.same(this.lastLogin, userDto.lastLogin) && Equality.same(this.distance, userDto.distance) && Equality.same(this.vip, userDto.vip) && Equality.same(this.videoVerify, userDto.videoVerify) && Equality.same(this.videoVerified, userDto.videoVerified) && Equality.same(this.videoRate, userDto.videoRate) && Equality.same(this.audioRate, userDto.audioRate) && Equality.same(this.videoRateText, userDto.videoRateText) && Equality.same(this.audioRateText, userDto.audioRateText) && Equality.same(this.isVoice, userDto.isVoice) && Equality.same(this.isVideo, userDto.isVideo) && Equality.same(this.blocked, userDto.blocked) && Equality.same(this.isFollowed, userDto.isFollowed) && Equality.same(this.isTogeFollowed, userDto.isTogeFollowed) && Equality.same(this.setInfo, userDto.setInfo) && Equality.same(this.constellation, userDto.constellation) && Equality.same(this.albumPhoto, userDto.albumPhoto) && Equality.same(this.guardStat, userDto.guardStat) && Equality.same(this.charm, userDto.charm) && Equality.same(this.tuhao, userDto.tuhao) && Equality.same(this.profile, userDto.profile) && Equality.same(this.openWeChat, userDto.openWeChat);
+        return Intrinsics.areEqual(this.userId, userDto.userId) && Intrinsics.areEqual(this.userName, userDto.userName) && Intrinsics.areEqual(this.nickName, userDto.nickName) && Intrinsics.areEqual(this.avatar, userDto.avatar) && Intrinsics.areEqual(this.avatarLarge, userDto.avatarLarge) && Intrinsics.areEqual(this.gender, userDto.gender) && Intrinsics.areEqual(this.age, userDto.age) && Intrinsics.areEqual(this.birthday, userDto.birthday) && Intrinsics.areEqual(this.registerTime, userDto.registerTime) && Intrinsics.areEqual(this.signText, userDto.signText) && Intrinsics.areEqual(this.province, userDto.province) && Intrinsics.areEqual(this.city, userDto.city) && Intrinsics.areEqual(this.online, userDto.online) && Intrinsics.areEqual(this.lastLogin, userDto.lastLogin) && Intrinsics.areEqual(this.distance, userDto.distance) && Intrinsics.areEqual(this.vip, userDto.vip) && Intrinsics.areEqual(this.videoVerify, userDto.videoVerify) && Intrinsics.areEqual(this.videoVerified, userDto.videoVerified) && Intrinsics.areEqual(this.videoRate, userDto.videoRate) && Intrinsics.areEqual(this.audioRate, userDto.audioRate) && Intrinsics.areEqual(this.videoRateText, userDto.videoRateText) && Intrinsics.areEqual(this.audioRateText, userDto.audioRateText) && Intrinsics.areEqual(this.isVoice, userDto.isVoice) && Intrinsics.areEqual(this.isVideo, userDto.isVideo) && Intrinsics.areEqual(this.blocked, userDto.blocked) && Intrinsics.areEqual(this.isFollowed, userDto.isFollowed) && Intrinsics.areEqual(this.isTogeFollowed, userDto.isTogeFollowed) && Intrinsics.areEqual(this.setInfo, userDto.setInfo) && Intrinsics.areEqual(this.constellation, userDto.constellation) && Intrinsics.areEqual(this.albumPhoto, userDto.albumPhoto) && Intrinsics.areEqual(this.guardStat, userDto.guardStat) && Intrinsics.areEqual(this.charm, userDto.charm) && Intrinsics.areEqual(this.tuhao, userDto.tuhao) && Intrinsics.areEqual(this.profile, userDto.profile) && Intrinsics.areEqual(this.openWeChat, userDto.openWeChat);
     }
 
     /**

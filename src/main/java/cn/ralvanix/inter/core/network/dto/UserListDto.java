@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import app.dto.UserListDtoCompanion;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of users from the network together with its timestamp; an absent list becomes an empty
@@ -25,7 +25,7 @@ public final class UserListDto {
         // Bit 0 of seen marks data and bit 1 marks timestamp; note the arguments come as timestamp
         // then data, which is the reverse of the bit order.
         if ((seen & 1) == 0) {
-            this.data = EmptyListObject.INSTANCE;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }
@@ -45,7 +45,7 @@ public final class UserListDto {
             return false;
         }
         UserListDto userListDto = (UserListDto) obj;
-        return Equality.same(this.data, userListDto.data) && Equality.same(this.timestamp, userListDto.timestamp);
+        return Intrinsics.areEqual(this.data, userListDto.data) && Intrinsics.areEqual(this.timestamp, userListDto.timestamp);
     }
 
     @Override
