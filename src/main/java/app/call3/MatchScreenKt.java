@@ -95,9 +95,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Checks;
+import checks.Checks;
 import jvm.ClassRefs;
-import jvm.FunctionRef;
+import pe.h_2;
 
 import q1.h_2;
 import layout.BoxComposables;
@@ -238,7 +238,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             // Content flag 6 marks the box scope argument as static, so the content lambda never
@@ -347,7 +347,7 @@ public abstract class MatchScreenKt {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
             float horizontalPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
-            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(h_2.SPACE_EVENLY, Alignment.Top,
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_EVENLY, Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -363,7 +363,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(rowMaterialized, ComposeNodeCompanion.SetModifier, composer);
             // The replaceable group wraps the whole loop, so the number of features can change
@@ -372,7 +372,7 @@ public abstract class MatchScreenKt {
             for (FeatureItem featureItem : (List<FeatureItem>) features) {
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally,
+                q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -390,7 +390,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(columnLocals, setLocals, composer);
                 ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                    e0.g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
                 ComposerExtensions.set(columnMaterialized, setModifier, composer);
@@ -412,7 +412,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(iconPolicy, setPolicy, composer);
                 ComposerExtensions.set(iconLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
-                    e0.g_2.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
+                    g_2.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
                 }
                 ComposerExtensions.set(iconMaterialized, setModifier, composer);
                 PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
@@ -596,7 +596,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(rootMaterialized, setModifier, composer);
@@ -605,7 +605,7 @@ public abstract class MatchScreenKt {
             Modifier scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
                     b_2.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally, composer,
+            q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -619,7 +619,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
             ComposerExtensions.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                e0.g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
@@ -638,7 +638,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerPolicy, setPolicy, composer);
             ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                e0.g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             Alignment centerStart = Alignment.CenterStart;
@@ -669,7 +669,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(backPolicy, setPolicy, composer);
             ComposerExtensions.set(backLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backHash)) {
-                e0.g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
+                g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
             }
             ComposerExtensions.set(backMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
@@ -726,7 +726,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(hintPolicy, setPolicy, composer);
                 ComposerExtensions.set(hintLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintHash)) {
-                    e0.g_2.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
+                    g_2.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
                 }
                 ComposerExtensions.set(hintMaterialized, setModifier, composer);
                 g1_2.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
@@ -740,7 +740,7 @@ public abstract class MatchScreenKt {
             }
             // spacerAndValue emits a 22-unit spacer and returns the current state. Pricing and
             // coins show only when pricing is visible and no search is running.
-            if (!((CallUiState) e0.g_2.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
+            if (!((CallUiState) g_2.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
                 composer.startReplaceableGroup(1668261297);
                 Number coins = ((CallUiState) uiState.getValue()).coins;
                 // A null coin count emits an empty group instead of text, so the group structure
@@ -750,7 +750,7 @@ public abstract class MatchScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(176492657);
-                    String coinsText = e0.g_2.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
+                    String coinsText = g_2.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
                     long coinsColor = AppColors.TEXT_HINT;
                     long coinsSize = n_2.sp(13);
                     g1_2.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
@@ -770,14 +770,14 @@ public abstract class MatchScreenKt {
                 startRef = new MethodReference(0, controller, CallController.class, "start", "start()V", 0, 0, 12);
                 composer.updateRememberedValue(startRef);
             }
-            Function0 startAction = (Function0) (FunctionRef) startRef;
+            Function0 startAction = (Function0) (h_2) startRef;
             boolean cancelChanged = composer.changedInstance(controller);
             Object cancelRef = composer.rememberedValue();
             if (cancelChanged || cancelRef == empty) {
                 cancelRef = new MethodReference(0, controller, CallController.class, "cancel", "cancel()V", 0, 0, 13);
                 composer.updateRememberedValue(cancelRef);
             }
-            StartButtonRow(searching, startAction, (Function0) (FunctionRef) cancelRef, composer, 432);
+            StartButtonRow(searching, startAction, (Function0) (h_2) cancelRef, composer, 432);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
             r0_2 footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
@@ -793,12 +793,12 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(footerPolicy, setPolicy, composer);
             ComposerExtensions.set(footerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerHash)) {
-                e0.g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             ComposerExtensions.set(footerMaterialized, setModifier, composer);
             if (searching) {
                 composer.startReplaceableGroup(-158962753);
-                y0_2 waitPolicy = x0_2.rememberMeasurePolicy(h_2.START, Alignment.Top,
+                y0_2 waitPolicy = x0_2.rememberMeasurePolicy(q1.h_2.START, Alignment.Top,
                         composer, 0);
                 int waitHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap waitLocals = composer.currentCompositionLocalMap();
@@ -812,7 +812,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(waitPolicy, setPolicy, composer);
                 ComposerExtensions.set(waitLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), waitHash)) {
-                    e0.g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
+                    g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
                 }
                 ComposerExtensions.set(waitMaterialized, setModifier, composer);
                 g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, n_2.sp(12), null, null, 0L, null, 0L, 0,
@@ -863,7 +863,7 @@ public abstract class MatchScreenKt {
                         "dismissLimit()V", 0, 0, 17);
                 composer.updateRememberedValue(dismissLimit);
             }
-            DialogKt.dialog(limitVisible, (Function0) (FunctionRef) dismissLimit, false, null, false,
+            DialogKt.dialog(limitVisible, (Function0) (h_2) dismissLimit, false, null, false,
                     ComposableLambdas.rememberComposableLambda(417798398,
                     new ComposeLambda(controller, observed, onLimitAction, 12), composer), composer, 221184, 12);
             // The timeout dialog is driven by `timedOut`. Retry and dismiss are separate
@@ -885,7 +885,7 @@ public abstract class MatchScreenKt {
             }
             DialogKt.confirmDialog(timedOut, "\u6682\u65f6\u6ca1\u6709\u5339\u914d\u5230",
                     "\u5f53\u524d\u5728\u7ebf\u7684\u4eba\u6709\u70b9\u5c11\uff0c\u6362\u4e2a\u65f6\u95f4\u518d\u8bd5\u8bd5",
-                    "\u91cd\u65b0\u5339\u914d", retryAction, "\u8fd4\u56de", (Function0) (FunctionRef) dismissTimeout,
+                    "\u91cd\u65b0\u5339\u914d", retryAction, "\u8fd4\u56de", (Function0) (h_2) dismissTimeout,
                     false, composer, 200112, 128);
         } else {
             composer.skipToGroupEnd();
@@ -934,7 +934,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(buttonMaterialized, setModifier, composer);
@@ -961,7 +961,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(arrowPolicy, setPolicy, composer);
             ComposerExtensions.set(arrowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), arrowHash)) {
-                e0.g_2.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
+                g_2.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
             }
             ComposerExtensions.set(arrowMaterialized, setModifier, composer);
             PainterResource arrow = g_2.painterResource(R.drawable.ic_arrow_right, 0, composer);
@@ -1042,7 +1042,7 @@ public abstract class MatchScreenKt {
                 // waiting before it begins.
                 long startOffset = index * 600 * MotionDefaults.OFFSET_UNIT * -1;
                 list.add(Float.valueOf(((Number) AnimationFactory.animateFloat(ripple, 0.0F, 1.0F,
-                        new RepeatSpec(spec, repeatMode, startOffset), e0.g_2.concat("r", index), composer, 4536,
+                        new RepeatSpec(spec, repeatMode, startOffset), g_2.concat("r", index), composer, 4536,
                         0).state.getValue()).floatValue()));
             }
             composer.end(false);
@@ -1132,7 +1132,7 @@ public abstract class MatchScreenKt {
                     // 1200 ms.
                     long startOffset = index * 400 * MotionDefaults.OFFSET_UNIT * -1;
                     alphaAnimation = AnimationFactory.animateFloat(orbit, 0.35F, 0.7F,
-                            new RepeatSpec(spec, repeatMode, startOffset), e0.g_2.concat("sat", index), composer,
+                            new RepeatSpec(spec, repeatMode, startOffset), g_2.concat("sat", index), composer,
                             4536, 0);
                     composer.end(false);
                 }
@@ -1169,7 +1169,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
                 ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                    e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
                 Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
@@ -1243,7 +1243,7 @@ public abstract class MatchScreenKt {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
             float spacing = 2;
-            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(h_2.spacedBy(spacing),
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.spacedBy(spacing),
                     Alignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1259,7 +1259,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-473318147);
@@ -1340,7 +1340,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(panelMaterialized, setModifier, composer);
@@ -1359,7 +1359,7 @@ public abstract class MatchScreenKt {
             PulseRipple(isMatchTab, BackgroundColor, 196, composer, matchingFlags | 0x1b0);
             Modifier barsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 8, 0.0F, 2);
-            y0_2 barsPolicy = x0_2.rememberMeasurePolicy(h_2.SPACE_BETWEEN,
+            y0_2 barsPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_BETWEEN,
                     Alignment.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
@@ -1373,7 +1373,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(barsPolicy, setPolicy, composer);
             ComposerExtensions.set(barsLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barsHash)) {
-                e0.g_2.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
+                g_2.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
             }
             ComposerExtensions.set(barsMaterialized, setModifier, composer);
             // 0x30 marks the constant tick as static. The second WaveBars uses a different tick,
@@ -1532,12 +1532,12 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(scrimMaterialized, setModifier, composer);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            c_2 top = h_2.TOP;
+            c_2 top = q1.h_2.TOP;
             q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -1552,7 +1552,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(contentPolicy, setPolicy, composer);
             ComposerExtensions.set(contentLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.g_2.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                g_2.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentMaterialized, setModifier, composer);
             boolean glowChanged = composer.changedInstance(glowAlpha);
@@ -1575,7 +1575,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerPolicy, setPolicy, composer);
             ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                e0.g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             long white = ColorValue.WHITE;
@@ -1622,7 +1622,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(cardPolicy, setPolicy, composer);
             ComposerExtensions.set(cardLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
-                e0.g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
+                g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             ComposerExtensions.set(cardMaterialized, setModifier, composer);
             Modifier photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
@@ -1641,7 +1641,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(photoPolicy, setPolicy, composer);
             ComposerExtensions.set(photoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), photoHash)) {
-                e0.g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
+                g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
             }
             ComposerExtensions.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatarUrl;
@@ -1664,7 +1664,7 @@ public abstract class MatchScreenKt {
             float dotSize = 8;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            e0_2 start = h_2.START;
+            e0_2 start = q1.h_2.START;
             y0_2 chipPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -1678,7 +1678,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(chipPolicy, setPolicy, composer);
             ComposerExtensions.set(chipLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
-                e0.g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
+                g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             ComposerExtensions.set(chipMaterialized, setModifier, composer);
             Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
@@ -1708,7 +1708,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(closePolicy, setPolicy, composer);
             ComposerExtensions.set(closeLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeHash)) {
-                e0.g_2.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
+                g_2.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
             ComposerExtensions.set(closeMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
@@ -1730,7 +1730,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(infoPolicy, setPolicy, composer);
             ComposerExtensions.set(infoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
-                e0.g_2.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
+                g_2.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             ComposerExtensions.set(infoMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
@@ -1746,7 +1746,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(nameRowPolicy, setPolicy, composer);
             ComposerExtensions.set(nameRowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowHash)) {
-                e0.g_2.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
+                g_2.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String nickname = matchedUser.nickname;
@@ -1831,7 +1831,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
                 ComposeNodeUpdater priceSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceHash)) {
-                    e0.g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
+                    g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
                 ComposerExtensions.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
                 g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), n_2.sp(13), null, null,
@@ -1852,7 +1852,7 @@ public abstract class MatchScreenKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
-            y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(h_2.CENTER, centerVertically,
+            y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(q1.h_2.CENTER, centerVertically,
                     composer, 54);
             int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap acceptLocals = composer.getCompositionLocalMap();
@@ -1868,7 +1868,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             ComposeNodeUpdater acceptSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), acceptHash)) {
-                e0.g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
+                g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
             ComposerExtensions.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.ic_voice_white
@@ -1900,7 +1900,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             ComposeNodeUpdater nextSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nextHash)) {
-                e0.g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
+                g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
             ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),

@@ -691,7 +691,7 @@ public final class ProgressSink implements functions.Function1 {
             default:
                 throw new app.async.NoBranchException();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -703,7 +703,7 @@ public final class ProgressSink implements functions.Function1 {
     public final Object invoke(Object o1) {
         int kind = this.kind;
         float zero = 0.0F;
-        core.UnitValue done = core.UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -1036,13 +1036,13 @@ public final class ProgressSink implements functions.Function1 {
                     // Both trackers and the last event time are cleared right after the velocity
                     // is read, so the next gesture starts from empty samples. This reset must stay
                     // after calculateVelocity.
-                    collections.ArrayUtils.fill(xTracker.samples, null);
+                    kotlin.collections.CollectionsKt.fill(xTracker.samples, null);
                     xTracker.index = 0;
                     buffers.SampleBuffer yTracker = (buffers.SampleBuffer) recorder.yTracker;
-                    collections.ArrayUtils.fill(yTracker.samples, null);
+                    kotlin.collections.CollectionsKt.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     recorder.lastEventTime = 0L;
-                    channels.EventChannel channel = gesture.flingChannel;
+                    kotlinx.coroutines.channels.Channel channel = gesture.flingChannel;
                     // Without a fling channel the computed velocity is dropped, but the trackers
                     // have still been reset.
                     if (channel != null) {

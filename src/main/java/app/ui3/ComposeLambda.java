@@ -42,7 +42,7 @@ import e0.g_2;
 import app.host.HostState;
 import f0.g_2;
 import app.jvm.FloatRef;
-import app.jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ResultBox;
 import app.lambda.ArityLambda;

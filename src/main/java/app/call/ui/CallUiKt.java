@@ -61,15 +61,15 @@ import app.util.MiscUtils;
 import binders.PairAction;
 import builders.PermissionList;
 import clips.ClipModifiers;
-import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import colors.AnimatedColors;
 import colors.EnterExitSpec;
 import composables.ComposableContent;
 import y2.ComposeUtils;
 import contracts.PermissionsContract;
 import app.ui.lambda.BlockingAction;
-import core.ValuePair;
+import kotlin.Pair;
 import coroutines.BannerSyncEffect;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.OneArgMethodRef;
@@ -1224,17 +1224,17 @@ public abstract class CallUiKt {
         composer.startRestartGroup(1474011054);
         int dirty = changed | (composer.changed(methodKey) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ValuePair payOption;
+            Pair payOption;
             // Key matching is exact and case-sensitive, so an unknown casing falls through to the
             // raw-text branch.
             if (Intrinsics.areEqual(methodKey, "wxpay")) {
                 Integer iconId = R.drawable.ic_pay_wechat;
-                payOption = new ValuePair(iconId, "\u5fae\u4fe1\u652f\u4ed8");
+                payOption = new Pair(iconId, "\u5fae\u4fe1\u652f\u4ed8");
             } else if (Intrinsics.areEqual(methodKey, "alipay")) {
                 Integer iconId = R.drawable.ic_pay_alipay;
-                payOption = new ValuePair(iconId, "\u652f\u4ed8\u5b9d");
+                payOption = new Pair(iconId, "\u652f\u4ed8\u5b9d");
             } else {
-                payOption = new ValuePair(null, methodKey);
+                payOption = new Pair(null, methodKey);
             }
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
@@ -1604,7 +1604,7 @@ public abstract class CallUiKt {
             // The details line joins the age and the city with " · ", leaving out a missing age
             // and a null or blank city. When both are missing the string is empty and the whole
             // line is skipped.
-            String details = CollectionUtils.joinToString(ListFactory.filterNotNull(new String[]{ageText, city == null || StringUtils.isBlank(city) ? null : city}), " \u00b7 ", null,
+            String details = CollectionsKt.joinToString(CollectionsKt.filterNotNull(new String[]{ageText, city == null || StringUtils.isBlank(city) ? null : city}), " \u00b7 ", null,
                     null, null, 62);
             if (details.length() > 0) {
                 composer.startReplaceGroup(288809632);
@@ -1865,7 +1865,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(gridModifier, ComposeNode.SET_MODIFIER, composer);
             composer.startReplaceGroup(-2121963042);
             // Three tiers per row.
-            ArrayList rows = CollectionUtils.chunked(tiers, 3);
+            ArrayList rows = CollectionsKt.chunked(tiers, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -2148,7 +2148,7 @@ public abstract class CallUiKt {
                 composer, 197040, 24);
         // The grant dialog appears only while permissionRequest holds a (call, permissions) pair.
         // Both of its buttons are built to clear or consume that pair, so the dialog closes.
-        ValuePair request = (ValuePair) permissionRequest.getValue();
+        Pair request = (Pair) permissionRequest.getValue();
         if (request == null) {
             composer.startReplaceGroup(-1431125364);
             composer.end(false);
@@ -2271,7 +2271,7 @@ public abstract class CallUiKt {
         // The permissions are stored as a String array because the grant action passes them to the
         // launcher as the permission list. The dialog reads them back as request.second.
         Object[] missingArray = missing.toArray(new String[0]);
-        permissionRequest.setValue(new ValuePair(call, missingArray));
+        permissionRequest.setValue(new Pair(call, missingArray));
     }
 
     /**

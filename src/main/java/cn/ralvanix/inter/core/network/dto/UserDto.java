@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.image.BuilderStrings;
 
-import ce.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import e0.g_2;
 
@@ -10,7 +10,7 @@ import app.dto.UserDtoSerializerHolder;
 
 import java.util.List;
 
-import lf.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 import p3.ArrayFiller;
 
@@ -22,7 +22,7 @@ import t.StringBuilders;
  * Holds one user as received over the network; every text property stays a String, and missing
  * ones are null, except the nested objects and the list, which fall back to fresh empty defaults.
  */
-@SerializableClass
+@Serializable
 public final class UserDto {
     public final String userId;
     public final String userName;
@@ -246,7 +246,7 @@ public final class UserDto {
         if ((seen1 & 2) == 0) {
             // An absent profile becomes the shared empty list instead of null, which hashCode
             // needs since it passes profile on without a null check.
-            this.profile = EmptyListObject.INSTANCE;
+            this.profile = EmptyList.INSTANCE;
         } else {
             this.profile = profile;
         }
@@ -296,7 +296,7 @@ public final class UserDto {
         this.guardStat = new GuardStatDto();
         this.charm = new LevelDto();
         this.tuhao = new LevelDto();
-        this.profile = EmptyListObject.INSTANCE;
+        this.profile = EmptyList.INSTANCE;
         this.openWeChat = null;
     }
 
