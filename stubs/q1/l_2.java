@@ -26,6 +26,26 @@ public final class l_2 {
         return d(alignment, propagateMinConstraints);
     }
 
+    public static z3.r0_2 rememberBoxMeasurePolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static z3.r0_2 boxPolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static z3.r0_2 maybeCachedBoxMeasurePolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
     /** Box(modifier) with no content. */
     public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-211209833);

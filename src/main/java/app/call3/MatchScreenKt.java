@@ -100,7 +100,7 @@ import jvm.ClassRefs;
 import pe.h_2;
 
 import q1.h_2;
-import layout.BoxComposables;
+import q1.l_2;
 import q1.p_2;
 import q1.x0_2;
 import q1.q_2;
@@ -223,7 +223,7 @@ public abstract class MatchScreenKt {
         // Skip when bit 0 is clear and slot 1 reads "same" (0x11 masked equals 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             int contentFlags = dirty << 6 & 0x1c00;
-            r0_2 measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 measurePolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materializeModifier(ModifierCompanion.INSTANCE, composer);
@@ -399,7 +399,7 @@ public abstract class MatchScreenKt {
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
-                r0_2 iconPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Center, false);
+                r0_2 iconPolicy = l_2.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierRoot.materializeModifier(iconBackground, composer);
@@ -579,7 +579,7 @@ public abstract class MatchScreenKt {
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
                     Defaults.RectangleShape);
             Alignment topStart = Alignment.TopStart;
-            r0_2 rootPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
+            r0_2 rootPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierRoot.materializeModifier(background, composer);
@@ -625,7 +625,7 @@ public abstract class MatchScreenKt {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
-            r0_2 headerPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
+            r0_2 headerPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
@@ -656,7 +656,7 @@ public abstract class MatchScreenKt {
             Modifier backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
             Alignment center = Alignment.Center;
-            r0_2 backPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 backPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierRoot.materializeModifier(backClickable, composer);
@@ -713,7 +713,7 @@ public abstract class MatchScreenKt {
                 // The hint box is taller in voice mode (104 vs 72), which keeps the panel below at
                 // the same height in both modes.
                 Modifier hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
-                r0_2 hintPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
+                r0_2 hintPolicy = l_2.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
                 Modifier hintMaterialized = ComposedModifierRoot.materializeModifier(hintModifier, composer);
@@ -780,7 +780,7 @@ public abstract class MatchScreenKt {
             StartButtonRow(searching, startAction, (Function0) (h_2) cancelRef, composer, 432);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-            r0_2 footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
+            r0_2 footerPolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierRoot.materializeModifier(footerModifier, composer);
@@ -917,7 +917,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
             Alignment center = Alignment.Center;
-            r0_2 buttonPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 buttonPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierRoot.materializeModifier(buttonModifier, composer);
@@ -948,7 +948,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
                     Shapes.CIRCLE), ColorValue.WHITE, Defaults.RectangleShape);
-            r0_2 arrowPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 arrowPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierRoot.materializeModifier(arrowBackground, composer);
@@ -1154,7 +1154,7 @@ public abstract class MatchScreenKt {
                     composer.updateRememberedValue(layerBlock);
                 }
                 Modifier layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
-                r0_2 satellitePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                r0_2 satellitePolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierRoot.materializeModifier(layered, composer);
@@ -1183,7 +1183,7 @@ public abstract class MatchScreenKt {
                         avatarBackground, border), circle), null, true, null, null, composer, 24624, 104);
                 // A 12-unit online dot pinned to the avatar's bottom end, with a 2-unit white ring
                 // drawn by padding inside a white clipped circle.
-                BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.i(boxScope.a(root, Alignment.BottomEnd), 12), circle),
                         white, rectangle), border), circle), AppColors.ONLINE, rectangle), composer, 0);
@@ -1291,7 +1291,7 @@ public abstract class MatchScreenKt {
                     barTask = task;
                 }
                 ComposerExtensions.launchedEffect(animateKey, (Function2) barTask, composer);
-                BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(root, 3),
                         ((Number) anim.currentValue()).floatValue()), Shapes.rounded(spacing)), CardColor,
                         Defaults.RectangleShape), composer, 0);
@@ -1323,7 +1323,7 @@ public abstract class MatchScreenKt {
             Modifier panelModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 360);
             Alignment center = Alignment.Center;
-            r0_2 panelPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 panelPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierRoot.materializeModifier(panelModifier, composer);
@@ -1348,8 +1348,8 @@ public abstract class MatchScreenKt {
             RoundedShape circle = Shapes.CIRCLE;
             Modifier outerClip = ClipModifiers.clip(outerCircle, circle);
             Shape rectangle = Defaults.RectangleShape;
-            BoxComposables.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
-            BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+            l_2.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
+            l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(root, 240), circle), PinkTint, rectangle), composer, 0);
             // Moves the `isMatchTab` change bits from slot 2 down to slot 0, so child composables
             // receive them as their first parameter.
@@ -1515,7 +1515,7 @@ public abstract class MatchScreenKt {
             }
             Modifier scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
             Alignment center = Alignment.Center;
-            r0_2 scrimPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 scrimPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier scrimMaterialized = ComposedModifierRoot.materializeModifier(scrimClickable, composer);
@@ -1628,7 +1628,7 @@ public abstract class MatchScreenKt {
             Modifier photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
-            r0_2 photoPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 photoPolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap photoLocals = composer.currentCompositionLocalMap();
             Modifier photoMaterialized = ComposedModifierRoot.materializeModifier(photoModifier, composer);
@@ -1656,7 +1656,7 @@ public abstract class MatchScreenKt {
             gradientColors[0] = new ColorValue(transparent);
             long shade = ColorValue.withAlpha(black, 0.6F);
             gradientColors[1] = new ColorValue(shade);
-            BoxComposables.box(androidx.compose.foundation.a_2.a(gradientModifier,
+            l_2.box(androidx.compose.foundation.a_2.a(gradientModifier,
                     GradientBrushes.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
             Modifier chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
@@ -1683,7 +1683,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(chipMaterialized, setModifier, composer);
             Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
             RoundedShape circle = Shapes.CIRCLE;
-            BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
+            l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
             long onlineSize = n_2.sp(12);
             FontWeights medium = FontWeights.MEDIUM;
@@ -1695,7 +1695,7 @@ public abstract class MatchScreenKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(root, Alignment.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
-            r0_2 closePolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 closePolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierRoot.materializeModifier(closeModifier, composer);
@@ -1885,7 +1885,7 @@ public abstract class MatchScreenKt {
             // The secondary action is a plain 44-unit text button that calls `onNext`.
             Modifier nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
-            r0_2 nextPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 nextPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap nextLocals = composer.getCompositionLocalMap();
             Modifier nextMaterialized = ComposedModifierRoot.materializeModifier(nextModifier, composer);

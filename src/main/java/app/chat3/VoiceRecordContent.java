@@ -14,10 +14,10 @@ import e0.g_2;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import q1.f_2;
-import layout.BoxKt;
-import layout.ColumnKt;
+import q1.l_2;
+import q1.p_2;
 import q1.q_2;
-import layout.RowKt;
+import q1.x0_2;
 import q1.y0_2;
 import q1.f_2;
 import layout.SpacerKt;
@@ -99,7 +99,7 @@ public final class VoiceRecordContent implements Function2 {
                     Modifier boxModifier = BackgroundKt.background(SizeKt.size(modifier, 170),
                             ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                    q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.Center, centerHorizontally, composer, 54);
+                    q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(boxModifier, composer);
@@ -136,7 +136,7 @@ public final class VoiceRecordContent implements Function2 {
                         f_2 spacing = f_2.spacedBy(barWidth);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         Modifier rowModifier = SizeKt.height(modifier, 40);
-                        y0_2 rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        y0_2 rowPolicy = x0_2.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -170,7 +170,7 @@ public final class VoiceRecordContent implements Function2 {
                             // animations distinct labels.
                             State barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
                                     e0.g_2.concatInt("rec", bar), composer, 0);
-                            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier,
+                            l_2.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier,
                                     barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, Shapes.rounded(2)), composer, 0);
                         }
                         e0.g_2.endGroups(composer, false, true, false);

@@ -46,12 +46,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import q1.f_2;
-import layout.BoxKt;
+import q1.l_2;
 import layout.BoxScope;
-import layout.ColumnKt;
+import q1.p_2;
 import q1.q_2;
 import layout.LayoutExtras;
-import layout.RowKt;
+import q1.x0_2;
 import q1.y0_2;
 
 import s1.c_2;
@@ -172,7 +172,7 @@ public final class ComposableBlock implements Function3 {
                         Modifier size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
                         CornerBasedShape circle = Shapes.circle;
                         Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
-                        r0_2 boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                        r0_2 boxMeasurePolicy = l_2.boxMeasurePolicy(Alignment.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(background, composer);
@@ -225,7 +225,7 @@ public final class ComposableBlock implements Function3 {
                         // gradient background, so it sits inside the card.
                         Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
                                 Shapes.rounded(f), 0.0F, 4), 20, f);
-                        q_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(f_2.Top, Alignment.Start, composer, 0);
+                        q_2 columnMeasurePolicy = p_2.columnMeasurePolicy(f_2.Top, Alignment.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
@@ -249,7 +249,7 @@ public final class ComposableBlock implements Function3 {
                         VerticalAlignment bottom = Alignment.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
-                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Start, bottom, composer, 48);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Start, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialize = ComposedModifierRoot.materialize(modifier, composer);
@@ -315,7 +315,7 @@ public final class ComposableBlock implements Function3 {
                         // horizontal padding.
                         Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.background, rectangle)), 36), 12, 0.0F, 2);
-                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Center, centerVertically, composer, 54);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Center, centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
@@ -344,7 +344,7 @@ public final class ComposableBlock implements Function3 {
                         composer.endReplaceableGroup(false);
                         Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.errorBackground, rectangle)), 36), 12, 0.0F, 2);
-                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);

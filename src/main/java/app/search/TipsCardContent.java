@@ -40,9 +40,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q1.f_2;
-import layout.ColumnKt;
+import q1.p_2;
 import q1.q_2;
-import layout.RowKt;
+import q1.x0_2;
 import q1.y0_2;
 import q1.c_2;
 
@@ -158,7 +158,7 @@ public final class TipsCardContent implements Function3 {
             Modifier rowModifier = PaddingKt.padding(Utils.clickable(BackgroundKt.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            y0_2 rowPolicy = RowKt.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -207,7 +207,7 @@ public final class TipsCardContent implements Function3 {
                     0.0F, 14);
             c_2 top = f_2.Top;
             HorizontalAlignment start = Alignment.Start;
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -226,7 +226,7 @@ public final class TipsCardContent implements Function3 {
             // Title limited to 2 lines.
             g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
             Modifier tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
-            q_2 tagsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            q_2 tagsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
             Modifier tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);

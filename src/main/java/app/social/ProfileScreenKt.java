@@ -87,13 +87,13 @@ import kotlin.NoWhenBranchMatchedException;
 import lang.TagsContent;
 
 import q1.f_2;
-import layout.BoxKt;
-import layout.ColumnKt;
+import q1.l_2;
+import q1.p_2;
 import q1.q_2;
 import q1.e0_2;
 import layout.LayoutExtras;
 import layout.PaddingValues;
-import layout.RowKt;
+import q1.x0_2;
 import q1.y0_2;
 import q1.c_2;
 
@@ -235,7 +235,7 @@ public abstract class ProfileScreenKt {
                     Shapes.rectangle));
             float spacing = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
-            y0_2 rowPolicy = RowKt.rowMeasurePolicy(f_2.spacedBy(spacing),
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(spacing),
                     Alignment.centerVertically, composer, 54);
             // Nodes must be emitted in the same order on every pass: create or reuse the node,
             // then set measure policy, locals, key hash and modifier; changing this order breaks
@@ -285,7 +285,7 @@ public abstract class ProfileScreenKt {
             Modifier voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
                     RoundedCornerShapes.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
             Alignment center = Alignment.center;
-            r0_2 voicePolicy = BoxKt.boxMeasurePolicy(center, false);
+            r0_2 voicePolicy = l_2.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap voiceLocalMap = composer.currentCompositionLocalMap();
             Modifier voiceMaterialized = ComposedModifier.materialize(voiceButton, composer);
@@ -315,7 +315,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
                     AppBrushes.primaryGradient, RoundedCornerShapes.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
                     onVideoCall, 5);
-            r0_2 videoPolicy = BoxKt.boxMeasurePolicy(center, false);
+            r0_2 videoPolicy = l_2.boxMeasurePolicy(center, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
             Modifier videoMaterialized = ComposedModifier.materialize(videoButton, composer);
@@ -374,7 +374,7 @@ public abstract class ProfileScreenKt {
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.m(companion, 44,
                     0.0F, 2), false, 0.9F, onClick, 5);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, centerHorizontally,
+            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -445,7 +445,7 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.i(modifier, 44),
                     false, 0.9F, onClick, 5);
-            r0_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
@@ -516,7 +516,7 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             c_2 top = f_2.top;
             HorizontalAlignment start = Alignment.start;
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -539,13 +539,13 @@ public abstract class ProfileScreenKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
-            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), CONTENT_TOP), null, composer, 1),
                     composer, 0);
             Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), AppColors.background,
                     Shapes.rectangle), 16);
-            q_2 contentPolicy = ColumnKt.columnMeasurePolicy(f_2.spacedBy(10), start, composer,
+            q_2 contentPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(10), start, composer,
                     6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -565,18 +565,18 @@ public abstract class ProfileScreenKt {
             Modifier titleLine = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.l(companion, 140), 22);
             float smallCorner = 4;
-            BoxKt.Box(LoadingComposables.shimmer(titleLine, RoundedCornerShapes.rounded(smallCorner), composer, 0),
+            l_2.Box(LoadingComposables.shimmer(titleLine, RoundedCornerShapes.rounded(smallCorner), composer, 0),
                     composer, 0);
             Modifier subtitleLine = androidx.compose.foundation.layout.d_2.l(companion, 180);
             float lineHeight = 12;
-            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
+            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
                     RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
             Modifier buttonRow = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 36);
             float mediumCorner = 8;
-            BoxKt.Box(LoadingComposables.shimmer(buttonRow, RoundedCornerShapes.rounded(mediumCorner), composer, 0),
+            l_2.Box(LoadingComposables.shimmer(buttonRow, RoundedCornerShapes.rounded(mediumCorner), composer, 0),
                     composer, 0);
-            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 0.7F), lineHeight),
                     RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
             composer.end(true);
@@ -584,7 +584,7 @@ public abstract class ProfileScreenKt {
             // group slot.
             composer.startReplaceGroup(140323415);
             for (int i = 0; i < 2; i++) {
-                BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+                l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(companion,
                                 mediumCorner), 1.0F), 160), RoundedCornerShapes.rounded(lineHeight), composer, 0),
                         composer, 0);
@@ -827,7 +827,7 @@ public abstract class ProfileScreenKt {
             Shape rectangle = Shapes.rectangle;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.topStart;
-            r0_2 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rootModifier, composer);
@@ -932,7 +932,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                             Color.copy(AppColors.surface, ((Number) navSolid.getValue()).floatValue() * 0.95F),
                             rectangle)), 44);
-            r0_2 topBarPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 topBarPolicy = l_2.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topBarLocalMap = composer.currentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifier.materialize(topBar, composer);
@@ -1246,7 +1246,7 @@ public abstract class ProfileScreenKt {
             Modifier modifier = androidx.compose.foundation.layout.d_2.m(companion, 64, 0.0F, 2)
                     .then(clickable ? CommonKt.clickableWithScale(companion, false, 0.0F, onClick, 7) : companion);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, centerHorizontally,
+            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1312,7 +1312,7 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             Alignment topStart = Alignment.topStart;
-            r0_2 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
@@ -1348,7 +1348,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier coverLayer = androidx.compose.ui.graphics.a_2.a(coverBox, (Function1) rememberedLayer);
-            r0_2 coverPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 coverPolicy = l_2.boxMeasurePolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
             Modifier coverMaterialized = ComposedModifier.materialize(coverLayer, composer);
@@ -1387,7 +1387,7 @@ public abstract class ProfileScreenKt {
             stops[0] = new Color(shade);
             long transparent = Color.transparent;
             stops[1] = new Color(transparent);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(shadeBox, GradientBrush.verticalGradient(CommonKt.listOf(stops)),
+            l_2.Box(androidx.compose.foundation.a_2.a(shadeBox, GradientBrush.verticalGradient(CommonKt.listOf(stops)),
                     null, 0.0F, 6), composer, 6);
             composer.end(true);
             // The sheet overlaps the 380dp cover by 36dp at rest, since CONTENT_TOP is 344dp, and
@@ -1402,7 +1402,7 @@ public abstract class ProfileScreenKt {
             float horizontalPadding = endPadding = 16;
             Modifier sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
                     topCorner, endPadding, 0.0F, 8);
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, Alignment.start, composer,
+            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, Alignment.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1421,7 +1421,7 @@ public abstract class ProfileScreenKt {
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             e0_2 start = f_2.start;
-            y0_2 nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifier.materialize(companion, composer);
@@ -1491,7 +1491,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(1175581096);
                 Modifier onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
-                y0_2 onlinePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                y0_2 onlinePolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int onlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap onlineLocalMap = composer.currentCompositionLocalMap();
                 Modifier onlineMaterialized = ComposedModifier.materialize(onlineModifier, composer);
@@ -1507,7 +1507,7 @@ public abstract class ProfileScreenKt {
                     g_2.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
                 }
                 ComposerExtensions.set(onlineMaterialized, setModifier, composer);
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
+                l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
                         AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
                 long onlineColor = AppColors.primary;
                 long onlineSize = n_2.sp(11);
@@ -1598,7 +1598,7 @@ public abstract class ProfileScreenKt {
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 64, 0.0F, 2), AppColors.surface,
                         RoundedCornerShapes.rounded(horizontalPadding));
-                y0_2 statsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                y0_2 statsPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifier.materialize(statsModifier, composer);
@@ -1632,7 +1632,7 @@ public abstract class ProfileScreenKt {
                     // A divider is drawn before every stat except the first.
                     if (index > 0) {
                         composer.startReplaceGroup(400497978);
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                        l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.l(companion, 1), 28), AppColors.divider,
                                 Shapes.rectangle), composer, 0);
                     } else {
@@ -1643,7 +1643,7 @@ public abstract class ProfileScreenKt {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F, true);
-                    r0_2 cellPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                    r0_2 cellPolicy = l_2.boxMeasurePolicy(Alignment.center, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifier.materialize(cellWeight, composer);

@@ -48,7 +48,7 @@ import app.jvm.ResultBox;
 import app.lambda.ArityLambda;
 import kotlin.Unit;
 import q1.h_2;
-import app.layout.BoxComposables;
+import q1.l_2;
 import q1.p_2;
 import z3.r0_2;
 import app.login2.AvatarSource;
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
                         // Full width with 48 of height padding around the title; the trailing 2 is
                         // passed as the flag argument of d_2.f.
                         Modifier paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
-                        r0_2 boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+                        r0_2 boxPolicy = l_2.boxPolicy(Alignment.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // A full-width strip of 8 in card color visually separates the actions from
                     // the cancel row.
-                    BoxComposables.Box(a_2.b(d_2.d(d_2.b(companion, 1.0F), 8), AppColors.CardBackground, ShapeDefaults.RectangleShape), composer, 6);
+                    l_2.Box(a_2.b(d_2.d(d_2.b(companion, 1.0F), 8), AppColors.CardBackground, ShapeDefaults.RectangleShape), composer, 6);
                     UiComponents.CenteredText("取消", AppColors.TextSecondary, onCancel, composer, 54);
                     composer.endGroup(true);
                 } else {

@@ -28,7 +28,7 @@ import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
 import q1.h_2;
-import layout.BoxComposables;
+import q1.l_2;
 import q1.p_2;
 import z3.r0_2;
 import q1.b_2;
@@ -193,7 +193,7 @@ public final class ProfileItemRenderer implements Function4 {
                         // Alternate card heights so the skeleton grid looks staggered
                         Modifier cover = androidx.compose.foundation.layout.a_2.c(fillWidth, index % 2 == 0 ? 0.75F : 1.0F);
                         float corner = 12;
-                        BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, RoundedShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
+                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, RoundedShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
                         // Footer is 63 tall with only its bottom corners rounded, which matches
                         // the cover above, whose top corners alone are rounded.
                         Modifier footer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
@@ -219,9 +219,9 @@ public final class ProfileItemRenderer implements Function4 {
                         Modifier titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.5F), 14);
                         float lineCorner = 4;
-                        BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
+                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
                         b_2.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
-                        BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
+                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.7F), inset), RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
                         // Two nodes are open here, the footer column and the outer column, so both
                         // closing calls are needed in this order.
@@ -242,7 +242,7 @@ public final class ProfileItemRenderer implements Function4 {
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 0x81) != 128)) {
                         // Full-width shimmer at a fixed aspect ratio of 2.4125 with a corner
                         // radius of 16.
-                        BoxComposables.box(LoadingComposables.shimmerEffect(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
+                        l_2.box(LoadingComposables.shimmerEffect(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 2.4125F), RoundedShapes.rounded(16), composer, 0), composer, 0);
                     } else {
                         composer.U();

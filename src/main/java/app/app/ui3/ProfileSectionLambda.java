@@ -21,7 +21,7 @@ import app.community.ui.HobbyListViewModel;
 import input.KeyConfig;
 import pe.Intrinsics;
 import q1.h_2;
-import layout.BoxComposables;
+import q1.l_2;
 import q1.p_2;
 import layout.BoxScope;
 import layout.ContentPadding;
@@ -185,7 +185,7 @@ public final class ProfileSectionLambda implements Function3 {
                     }
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     // Handle bar: 36 wide, 4 tall, 8 from the top, with corners of 2.
-                    BoxComposables.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
+                    l_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
                     content.invoke(composer, 0);
                     composer.p(true);

@@ -47,7 +47,7 @@ import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import y2.ComposeUtils;
 import q1.h_2;
-import layout.BoxComposables;
+import q1.l_2;
 import q1.p_2;
 import q1.x0_2;
 import layout.ColumnPolicy;
@@ -187,7 +187,7 @@ public abstract class CallComponents {
             BoxAlignment center = Alignment.Center;
             float buttonSize = 64;
             Modifier boxSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(center, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierRoot.materialize(boxSized, composer);
@@ -231,7 +231,7 @@ public abstract class CallComponents {
             Modifier clickablePadded = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(scaleSized, (Function1) nextSlot5), AppColors.overlay,
                     RoundedShapes.Circle), false, 0.9F, onClick, 5);
-            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(center, false);
+            LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierRoot.materialize(clickablePadded, composer);
@@ -294,7 +294,7 @@ public abstract class CallComponents {
             long backgroundColor = AppColors.disabledText;
             ShapeType rectangle = ShapeDefaults.Rectangle;
             Modifier captionBg = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopStart, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.TopStart, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(captionBg, composer);
@@ -319,7 +319,7 @@ public abstract class CallComponents {
             // With blur, the overlay alpha is dimAlpha (0.35 by default). Without blur it is 0.3 +
             // dimAlpha, so 0.65 by default. A caller value above 0.7 pushes the unblurred overlay
             // past 1.0.
-            BoxComposables.Box(androidx.compose.foundation.a_2.b(fillMax, ColorValue.withAlpha(ColorValue.BLACK,
+            l_2.Box(androidx.compose.foundation.a_2.b(fillMax, ColorValue.withAlpha(ColorValue.BLACK,
                     blurSupported != 0 ? dimAlpha : 0.3F + dimAlpha), rectangle), composer, 0);
             composer.endReplaceableGroup(true);
         } else {
@@ -530,7 +530,7 @@ public abstract class CallComponents {
             Modifier clickableBg = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
                     ((ColorValue) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierRoot.materialize(clickableBg, composer);
@@ -796,7 +796,7 @@ public abstract class CallComponents {
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                                 base, 32), RoundedShapes.rounded(16)), ColorValue.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
-                LayoutMeasure adBoxPolicy = BoxComposables.boxPolicy(center, false);
+                LayoutMeasure adBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierRoot.materialize(adButton, composer);
@@ -838,7 +838,7 @@ public abstract class CallComponents {
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
                                 RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
                         onRecharge, 5);
-                LayoutMeasure rechargeBoxPolicy = BoxComposables.boxPolicy(center, false);
+                LayoutMeasure rechargeBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierRoot.materialize(rechargeButton, composer);
@@ -929,7 +929,7 @@ public abstract class CallComponents {
             Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(b_2.windowInsetsPadding(
                     androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F)), sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopCenter, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.TopCenter, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(overlayModifier, composer);
@@ -1061,7 +1061,7 @@ public abstract class CallComponents {
                 stops[3] = new Pair(stopEnd, bottom);
                 brush = Brushes.verticalGradient(stops);
             }
-            BoxComposables.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, brush, null,
+            l_2.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, brush, null,
                     0.0F, 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1120,7 +1120,7 @@ public abstract class CallComponents {
             BoxAlignment center = Alignment.Center;
             float buttonSize = 64;
             Modifier circleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(center, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierRoot.materialize(circleSized, composer);
@@ -1147,7 +1147,7 @@ public abstract class CallComponents {
                     nextSlot3 = new GraphicsLayerAction(pulseScale, 12);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                BoxComposables.Box(androidx.compose.foundation.a_2.b(
+                l_2.Box(androidx.compose.foundation.a_2.b(
                         androidx.compose.ui.graphics.a_2.a(rippleSized, (Function1) nextSlot3), AppColors.accent,
                         RoundedShapes.Circle), composer, 0);
             } else {
@@ -1168,7 +1168,7 @@ public abstract class CallComponents {
                 composer.updateRememberedValue(nextSlot4);
             }
             Modifier clickableBg = ClickableModifiers.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
-            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(center, false);
+            LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierRoot.materialize(clickableBg, composer);
@@ -1281,7 +1281,7 @@ public abstract class CallComponents {
             float size = 1.4F * dotSize;
             ModifierCompanion layoutBase = ModifierCompanion.INSTANCE;
             Modifier pulseRow = androidx.compose.foundation.layout.d_2.i(layoutBase, size);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(pulseRow, composer);
@@ -1314,7 +1314,7 @@ public abstract class CallComponents {
             float pillPadding = 3;
             Modifier pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
                     pillPadding, ColorValue.WHITE, RoundedShapes.Circle), pillPadding);
-            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(Alignment.TopStart, false);
+            LayoutMeasure boxPolicy2 = l_2.boxPolicy(Alignment.TopStart, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierRoot.materialize(pillPadded, composer);
@@ -1462,7 +1462,7 @@ public abstract class CallComponents {
                 composer.endReplaceableGroup(false);
                 StateHolder animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
                         MotionSpecFactory.tween(120, 0, 6, null), e0.g_2.keyOf("bar", index), composer, 0);
-                BoxComposables.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.l(modifier, 3),
                         ((Number) animatedBar.getValue()).floatValue()), AppColors.overlay,
                         RoundedShapes.rounded((float) 1.5)), composer, 0);

@@ -28,10 +28,10 @@ import functions.Function1;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import q1.f_2;
-import q1.BoxKt;
-import q1.ColumnKt;
+import q1.l_2;
+import q1.p_2;
 import q1.q_2;
-import q1.RowKt;
+import q1.x0_2;
 import q1.y0_2;
 import q1.SpacerKt;
 import ui.applier.Composer;
@@ -89,7 +89,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Column with 10 spacing between rows; the node start, create or reuse, and setter
                 // calls that follow must stay in this order for the composer's slot table.
-                q_2 spacedBy = ColumnKt.columnMeasurePolicy(f_2.spacedBy(10), Alignment.Start, composer, 6);
+                q_2 spacedBy = p_2.columnMeasurePolicy(f_2.spacedBy(10), Alignment.Start, composer, 6);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -124,7 +124,7 @@ public final class SwitchableContentLambda implements Function4 {
                 // padded below.
                 for (Object chunk : CollectionsKt.chunked(list, 3)) {
                     List list2 = (List) chunk;
-                    y0_2 measurePolicy = RowKt.rowMeasurePolicy(f_2.spacedBy(10), Alignment.Top, composer, 6);
+                    y0_2 measurePolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(10), Alignment.Top, composer, 6);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = c3.ComposedModifierRoot.c(modifierCompanion, composer);
@@ -233,7 +233,7 @@ public final class SwitchableContentLambda implements Function4 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0f, 2), 1.0f), 64);
                     // Pill clickable box that scales to 0.96 on press and runs the first callback.
                     Modifier clickableModifier = a.a_2.Q(a0.e_2.l(androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, y1.e_2.b(32)), AppColors.primary, j3.p_2.a), 1, AppColors.borderColor, y1.e_2.b(32)), false, 0.96f, function02, 5);
-                    r0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    r0_2 boxPolicy = l_2.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int i6 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize3 = c3.ComposedModifierRoot.c(clickableModifier, composer3);
