@@ -56,7 +56,7 @@ import collections.CollectionUtils;
 import collections.IntIteratorBase;
 import collections.ListUtils;
 
-import common.ClickableModifiers;
+import a.a_2;
 
 import compose.EffectComposables;
 import compose.StateBridges;
@@ -201,7 +201,7 @@ public abstract class MatchScreenKt {
         items[3] = new FeatureItem(R.drawable.ic_feature_crown, null, "\u5b89\u5168\u9690\u79c1",
                 "\u533f\u540d\u5339\u914d\n\u4fdd\u62a4\u9690\u79c1");
         // The list is built once in the static initializer and never changes afterwards.
-        features = ClickableModifiers.listOf(items);
+        features = a_2.listOf(items);
     }
 
     /**
@@ -653,7 +653,7 @@ public abstract class MatchScreenKt {
                 backClick = new BackClickAction(controller, onBack, 0);
                 composer.updateRememberedValue(backClick);
             }
-            Modifier backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
+            Modifier backClickable = a_2.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
             Alignment center = Alignment.Center;
             r0_2 backPolicy = l_2.rememberBoxMeasurePolicy(center, false);
@@ -912,7 +912,7 @@ public abstract class MatchScreenKt {
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
+            Modifier buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
@@ -1102,7 +1102,7 @@ public abstract class MatchScreenKt {
                 composer.end(false);
                 orbit = null;
             }
-            List positions = ClickableModifiers.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
+            List positions = a_2.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
                     new ValuePair(rightOffset, topOffset), new ValuePair(leftOffset, bottomOffset),
                     new ValuePair(rightOffset, bottomOffset)});
             int index = 0;
@@ -1111,7 +1111,7 @@ public abstract class MatchScreenKt {
                 // The index counts up from 0, so this check trips only if the index overflows int
                 // range.
                 if (index < 0) {
-                    ClickableModifiers.throwIndexOverflow();
+                    a_2.throwIndexOverflow();
                     throw null;
                 }
                 String url = (String) entry;
@@ -1267,7 +1267,7 @@ public abstract class MatchScreenKt {
             for (Object entry : barHeights) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ClickableModifiers.throwIndexOverflow();
+                    a_2.throwIndexOverflow();
                     throw null;
                 }
                 float height = ((Number) entry).floatValue();
@@ -1403,7 +1403,7 @@ public abstract class MatchScreenKt {
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
                     : R.drawable.match_video_btn_icon, 0, composer),
                     isMatchTab ? "\u53d6\u6d88\u5339\u914d" : "\u5f00\u59cb\u5339\u914d",
-                    ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(
+                    a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(root, center), 0.0F, 112, 1),
                     isVoiceCall ? 87 : 89), false, 0.9F, onToggle, 5), null, null, 0.0F, null, composer, 0, 120);
             composer.end(true);
@@ -1513,7 +1513,7 @@ public abstract class MatchScreenKt {
                 scrimClick = new ScreenProvider(12);
                 composer.updateRememberedValue(scrimClick);
             }
-            Modifier scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
+            Modifier scrimClickable = a_2.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
             Alignment center = Alignment.Center;
             r0_2 scrimPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1625,7 +1625,7 @@ public abstract class MatchScreenKt {
                 g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             ComposerExtensions.set(cardMaterialized, setModifier, composer);
-            Modifier photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
+            Modifier photoModifier = a_2.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
             r0_2 photoPolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
@@ -1657,7 +1657,7 @@ public abstract class MatchScreenKt {
             long shade = ColorValue.withAlpha(black, 0.6F);
             gradientColors[1] = new ColorValue(shade);
             l_2.box(androidx.compose.foundation.a_2.a(gradientModifier,
-                    GradientBrushes.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6),
+                    GradientBrushes.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
             Modifier chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
                     innerPadding), chipColor, Shapes.rounded(innerPadding));
@@ -1691,7 +1691,7 @@ public abstract class MatchScreenKt {
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
-            Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(
+            Modifier closeModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(root, Alignment.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
@@ -1848,7 +1848,7 @@ public abstract class MatchScreenKt {
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
-            Modifier acceptModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
+            Modifier acceptModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
@@ -1883,7 +1883,7 @@ public abstract class MatchScreenKt {
             composer.endNode();
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
-            Modifier nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
+            Modifier nextModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
             r0_2 nextPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));

@@ -51,7 +51,7 @@ import app.theme.AppColors;
 import app.theme.Brushes;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.click.ClickableModifiers;
+import a.a_2;
 import c3.ModifierCompanion;
 import c3.Modifier;
 import c3.Alignment;
@@ -159,7 +159,7 @@ public abstract class MessageItemsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0xe forwards the text's change bits to the child, and 0x30 marks the
             // constant 40 as static.
-            UiComponents.LabeledText(text, 40, ClickableModifiers.clickable(ModifierCompanion.Default, false, 0.0F, onClick, 7), false, composer, dirty & 0xe | 0x30, 8);
+            UiComponents.LabeledText(text, 40, a_2.clickable(ModifierCompanion.Default, false, 0.0F, onClick, 7), false, composer, dirty & 0xe | 0x30, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,7 +273,7 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 0);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        Modifier clickable = ClickableModifiers.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
+                        Modifier clickable = a_2.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
                         r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.TopStart, false);
                         // The composite key hash identifies this node's position. It is written to
                         // the node only when the node is new or the stored hash differs, which
@@ -478,7 +478,7 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 2);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
+                        Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.l(a_2.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
                                 12, 10);
                         r0_2 rowPolicy = x0_2.row(h_2.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -575,7 +575,7 @@ public abstract class MessageItemsKt {
                         }
                         // Scale 0.97 is the press-shrink amount for the card, and 5 is the flags
                         // argument for this clickable variant.
-                        Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.k(ClickableModifiers.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
+                        Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.k(a_2.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
                                 12);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -647,7 +647,7 @@ public abstract class MessageItemsKt {
                     1.0F);
             long surface = AppColors.Surface;
             float radius = 16;
-            Modifier card = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
+            Modifier card = androidx.compose.foundation.layout.a_2.l(a_2.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
                     CornerShapes.all(radius)), false, 0.97F, onClick, 5), radius, 14);
             VerticalAlignment bottom = Alignment.Bottom;
             r0_2 columnPolicy = p_2.column(h_2.Top, bottom, composer, 48);
@@ -739,7 +739,7 @@ public abstract class MessageItemsKt {
                         onRetry = new DispatchAction(peer, message, 4);
                         composer.updateRememberedValue(onRetry);
                     }
-                    e0.h_2.icon(icon, "\u91cd\u53d1", ClickableModifiers.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
+                    e0.h_2.icon(icon, "\u91cd\u53d1", a_2.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
                             48, 120);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -847,7 +847,7 @@ public abstract class MessageItemsKt {
             int width = message.voiceSec * 3 + 72;
             float clampedWidth = width > 220 ? 220 : width;
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier sized = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
+            Modifier sized = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
                     clampedWidth), 40), color, padding), false, 0.0F, onClick, 7), 12, 0.0F, 2);
             Alignment startAlign = Alignment.Start;
             r0_2 rowPolicy = x0_2.row(message.mine ? h_2.End : h_2.Start, startAlign, composer, 48);
@@ -1307,7 +1307,7 @@ public abstract class MessageItemsKt {
                             // A null failText is searched as empty text, which matches no keyword.
                             failText = "";
                         }
-                        Iterable giftWords = (Iterable) ClickableModifiers.listOf(new String[]{"\u4eb2\u5bc6\u5ea6", "\u9001\u793c"});
+                        Iterable giftWords = (Iterable) a_2.listOf(new String[]{"\u4eb2\u5bc6\u5ea6", "\u9001\u793c"});
                         giftKeys: {
                             if (!(giftWords instanceof Collection) || !((Collection) giftWords).isEmpty()) {
                                 Iterator iterator = giftWords.iterator();
@@ -1320,7 +1320,7 @@ public abstract class MessageItemsKt {
                                 break lookup;
                             }
                         }
-                        Iterable rechargeWords = (Iterable) ClickableModifiers.listOf(new String[]{"\u91d1\u5e01", "\u4f59\u989d",
+                        Iterable rechargeWords = (Iterable) a_2.listOf(new String[]{"\u91d1\u5e01", "\u4f59\u989d",
                                 "\u5145\u503c"});
                         rechargeKeys: {
                             if (!(rechargeWords instanceof Collection) || !((Collection) rechargeWords).isEmpty()) {

@@ -39,7 +39,7 @@ import app.util.MiscUtils;
 import app.text2.RegexMatcher;
 import app.text2.StringUtils;
 
-import commons.ClickableModifiers;
+import a.a_2;
 
 import c3.Alignment;
 import c3.Alignment;
@@ -227,7 +227,7 @@ public abstract class ProfileScreens {
             // the bare word.
             String followTab = followTotal != null ? "关注 " + followTotal : "关注";
             Integer fansTotal = ((SocialUiState) uiState.getValue()).fans.total;
-            List tabs = ClickableModifiers.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
+            List tabs = a_2.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
             int currentPage = pagerState.getCurrentPage();
             boolean tabChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             Object onTab = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            List actions = ClickableModifiers.singleItemList(new SheetAction("不再关注", true, onConfirm));
+            List actions = a_2.singleItemList(new SheetAction("不再关注", true, onConfirm));
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new ClearFollowAction(unfollowTarget, 29);
@@ -289,7 +289,7 @@ public abstract class ProfileScreens {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 76);
             long itemBackground = ColorValues.white;
             float padding = 12;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             Alignment centerVertically = Alignment.centerVertically;
             e0_2 start = h_2.start;

@@ -85,7 +85,7 @@ public final class SocialItemContent implements functions.Function3 {
                 // index only goes negative after int overflow past Integer.MAX_VALUE items, which
                 // is reported instead of producing a wrong key.
                 if (index < 0) {
-                    common.ClickableModifiers.throwIndexOverflow();
+                    a.a_2.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj4;
@@ -114,7 +114,7 @@ public final class SocialItemContent implements functions.Function3 {
                     obj6 = new ClickOrSelectAction(selection, listener, groupIndex, index, userProvider);
                     it.updateRememberedValue(obj6);
                 }
-                LoadingComposables.RemoteImage(str, null, common.ClickableModifiers.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
+                LoadingComposables.RemoteImage(str, null, a.a_2.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
                 index = nextIndex;
             }
             it.end(false);

@@ -12,7 +12,7 @@ import app.community.ui.InterestViewModel;
 import app.fling.LambdaDispatcher;
 import app.login2.EditProfileState;
 import app.mine.NavigationAction;
-import app.modifier.ClickableModifiers;
+import a.a_2;
 import app.pay.PayLaunching;
 import app.social.SocialListUi;
 import app.theme.AppColors;
@@ -531,7 +531,7 @@ public final class ComposeLambda implements oe.f_2 {
                     composer.l0(remembered2);
                 }
                 c3.Modifier clickModifier =
-                        ClickableModifiers.clickable(
+                        a_2.clickable(
                                 backed,
                                 false,
                                 1.0f,
@@ -691,7 +691,7 @@ public final class ComposeLambda implements oe.f_2 {
                         composer.l0(remembered3);
                     }
                     c3.Modifier clickModifier =
-                            ClickableModifiers.clickable(
+                            a_2.clickable(
                                     top, false, 1.0f,
                                     (oe.a_2) remembered3, 5);
                     c3.i_2 centerStart =

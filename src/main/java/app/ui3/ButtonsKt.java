@@ -5,7 +5,7 @@ import app.motion.MotionDefaults;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
 import app.ui.ComposeLambda;
-import app.ui.clickable.ClickableModifiers;
+import a.a_2;
 
 /**
  * Compose button and label functions. Each takes a trailing composer plus "changed" and "defaults"
@@ -231,7 +231,7 @@ public abstract class ButtonsKt {
             // Only an enabled Large button draws the shadow, and its elevation drops from 16 to 10
             // while pressed.
             int withShadow = enabled && size == ButtonSize.Large ? 1 : 0;
-            c3.Modifier scaled = ClickableModifiers.pressScale(usedModifier, interactionSource, 0.96F, enabled);
+            c3.Modifier scaled = a_2.pressScale(usedModifier, interactionSource, 0.96F, enabled);
             // The graphics-layer block captures enabled, so it is rebuilt exactly when the enabled
             // slot reports a change.
             int enabledChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -431,7 +431,7 @@ public abstract class ButtonsKt {
             if (fontSizeDefault != 0) {
                 fontSize = xe.n_2.e(14);
             }
-            c3.Modifier content = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.noRippleClickable(androidx.compose.foundation.layout.d_2.f(usedModifier,
+            c3.Modifier content = androidx.compose.foundation.layout.a_2.m(a_2.noRippleClickable(androidx.compose.foundation.layout.d_2.f(usedModifier,
                     44, 0.0F, 2), true, onClick), 12, 0.0F, 2);
             z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.e, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.T);
@@ -514,7 +514,7 @@ public abstract class ButtonsKt {
             }
             o1.InteractionSource interactionSource = (o1.InteractionSource) remembered;
             y1.d_2 shape = y1.e_2.a();
-            c3.Modifier scaled = ClickableModifiers.pressScale(modifier, interactionSource, 0.96F, enabled);
+            c3.Modifier scaled = a_2.pressScale(modifier, interactionSource, 0.96F, enabled);
             int enabledChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered2 = composer.O();
             if (enabledChanged != 0 || remembered2 == empty) {

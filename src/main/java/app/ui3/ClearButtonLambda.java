@@ -1,6 +1,6 @@
 package app.ui3;
 
-import a.ClickableModifiers;
+import a.a_2;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
@@ -62,7 +62,7 @@ public final class ClearButtonLambda implements Function3 {
                     remembered = new ClickActionLambda(function1, 0);
                     composer.l0(remembered);
                 }
-                Modifier clickableModifier = ClickableModifiers.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
+                Modifier clickableModifier = a_2.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
                 r0_2 measurePolicy = l_2.d(Alignment.e, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap compositionLocalMap = composer.l();

@@ -22,7 +22,7 @@ import app.chat3.MessageItemsKt;
 import app.chat3.MessageViewModel;
 import app.chat3.ResetFieldAction;
 import app.chat3.VisitorsUi;
-import app.common.ClickableModifiers;
+import a.a_2;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
 import y2.c_2;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                         // The index can only go negative if the count overflows an int; the helper
                         // throws before any cast is made.
                         if (index < 0) {
-                            ClickableModifiers.throwIndexOverflow();
+                            a.a_2.throwIndexOverflow();
                             throw null;
                         }
                         // Each item must be a SheetAction, otherwise the cast throws.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import app.modifier.ClickableModifiers;
+import a.a_2;
 import app.motion.ResumedChecker;
 import app.theme.AppColors;
 import java.util.ArrayList;
@@ -217,7 +217,7 @@ public final class ResultDialog implements oe.f_2 {
                 composer.a0(-2143896641);
                 c3.j_2 topEnd = c3.Alignment.c;
                 // A 44-unit touch target inset 4 from the top-end corner.
-                c3.Modifier closeModifier = ClickableModifiers.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
+                c3.Modifier closeModifier = a_2.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
                         modifierCompanion, topEnd), 4), 44), false, 0.9f, onClose, 5);
                 z3.r0_2 closePolicy = q1.l_2.d(c3.Alignment.e, false);
                 int closeHashCode = Long.hashCode(composer.T);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.result.HttpUrl;
 import app.result.p_2;
 
-import util.ClickableModifiers;
+import a.a_2;
 
 public final class WebViewModel extends ViewModel {
 
@@ -44,7 +44,7 @@ public final class WebViewModel extends ViewModel {
         HttpUrl parsed = null;
         // The built-in host is always allowed. The config store can add further hosts. If either
         // is missing, it contributes an empty set.
-        String configuredHost = ClickableModifiers.hostOf("https://web.example");
+        String configuredHost = a_2.hostOf("https://web.example");
         hosts = configuredHost != null ? android.support.v4.media.session.b_2.G(configuredHost) : emptySet;
         AppConfig appConfig = (AppConfig) deps.config.store.state.getValue();
         Set configHosts = appConfig != null ? appConfig.webHosts : null;

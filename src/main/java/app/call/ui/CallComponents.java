@@ -28,7 +28,7 @@ import billing.TimeFormats;
 import blur.BlurModifiers;
 import border.BorderModifiers;
 import checks.Preconditions;
-import clicks.ClickableModifiers;
+import a.a_2;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import kotlin.collections.CollectionsKt;
@@ -228,7 +228,7 @@ public abstract class CallComponents {
                 nextSlot5 = new GraphicsLayerModifier(isEnabledAndResumed, itemScroller);
                 composer.updateRememberedValue(nextSlot5);
             }
-            Modifier clickablePadded = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
+            Modifier clickablePadded = a_2.clickable(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(scaleSized, (Function1) nextSlot5), AppColors.overlay,
                     RoundedShapes.Circle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
@@ -527,7 +527,7 @@ public abstract class CallComponents {
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
-            Modifier clickableBg = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
+            Modifier clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
                     ((ColorValue) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
@@ -664,7 +664,7 @@ public abstract class CallComponents {
             ShapeType rectangle = ShapeDefaults.Rectangle;
             Modifier bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
                     1, ((ColorValue) lineColor.getValue()).value, barShape)
-                    .then(selfBalanceLow ? ClickableModifiers.clickable(base, false, 0.0F, onRecharge, 7) : base);
+                    .then(selfBalanceLow ? a_2.clickable(base, false, 0.0F, onRecharge, 7) : base);
             float startPadding = 14;
             float verticalPadding = 6;
             // End padding is 10 when the trailing buttons follow, and 16 otherwise.
@@ -792,7 +792,7 @@ public abstract class CallComponents {
             if (selfBalanceLow && onWatchAd != null) {
                 composer.startReplaceableGroup(-1856854966);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                Modifier adButton = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(
+                Modifier adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                                 base, 32), RoundedShapes.rounded(16)), ColorValue.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
@@ -834,7 +834,7 @@ public abstract class CallComponents {
             if (selfBalanceLow) {
                 composer.startReplaceableGroup(-1856136758);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                Modifier rechargeButton = ClickableModifiers.clickable(androidx.compose.foundation.a_2.a(
+                Modifier rechargeButton = a_2.clickable(androidx.compose.foundation.a_2.a(
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
                                 RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
                         onRecharge, 5);
@@ -1167,7 +1167,7 @@ public abstract class CallComponents {
                 nextSlot4 = new BibleClickController(pressed, scope, onClick, pulseScale, 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            Modifier clickableBg = ClickableModifiers.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
+            Modifier clickableBg = a_2.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();

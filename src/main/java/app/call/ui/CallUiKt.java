@@ -76,7 +76,7 @@ import coroutines.OneArgMethodRef;
 import effects.CallEndEffect;
 import effects.NoOpAction;
 import effects.ZeroLambda;
-import extensions.ClickableModifiers;
+import a.a_2;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factories.ViewModelFactory;
@@ -240,7 +240,7 @@ public abstract class CallUiKt {
                 toggleValue = new StateUpdateLambda(expanded, 12);
                 composer.updateRememberedValue(toggleValue);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
                     2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
@@ -377,7 +377,7 @@ public abstract class CallUiKt {
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(base, 100, 0.0F, 2);
             float corner = 12;
             float vertical;
-            Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(ClickableModifiers.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
+            Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
                     DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, Shapes.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
                     DpFactory.rounded(corner)), false, 0.0F, onClick, 7), 0.0F, vertical = 6, 0.0F, vertical, 5);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
@@ -943,7 +943,7 @@ public abstract class CallUiKt {
                 e0.g_2.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
             }
             ComposerExtensions.updateNode(scrollMaterialized, setModifier, composer);
-            Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
+            Modifier closeModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
                     4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onClose, 5);
             r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1239,7 +1239,7 @@ public abstract class CallUiKt {
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
             RoundedShape shape = DpFactory.rounded(24);
-            Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
+            Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1471,7 +1471,7 @@ public abstract class CallUiKt {
         composer.startRestartGroup(-375050384);
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onVideoClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier cardModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
+            Modifier cardModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
                     150), DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE), false, 0.97F, onClick, 5);
             c_2 top = f_2.TOP;
             HorizontalAlignment start = Alignment.START;
@@ -1553,7 +1553,7 @@ public abstract class CallUiKt {
             }
             composer.end(false);
             CornerAlignment bottomEnd = Alignment.BOTTOM_END;
-            Modifier videoModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
+            Modifier videoModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
                     bottomEnd), 6), 28), DpFactory.CIRCLE), AppBrushes.VIDEO_BUTTON, null, 0.0F, 6), false, 0.9F, onVideoClick, 5);
             r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1681,7 +1681,7 @@ public abstract class CallUiKt {
         int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(bgColor) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
+            Modifier buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
                     DpFactory.CIRCLE), false, 0.9F, onClick, 5);
             r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1924,7 +1924,7 @@ public abstract class CallUiKt {
                             clickValue = new SwitchComposable(onSelect, tier, 0);
                             composer.updateRememberedValue(clickValue);
                         }
-                        tierModifier = ClickableModifiers.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
+                        tierModifier = a_2.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
                         composer.end(false);
                     }
                     // The size and weight are applied before the background and click, so every
@@ -2242,12 +2242,12 @@ public abstract class CallUiKt {
      * rememberCallLauncher show the grant dialog.
      */
     public static final void requestCallPermissions(Context context, MutableState permissionRequest, PendingCall call) {
-        PermissionList wanted = ClickableModifiers.newList();
+        PermissionList wanted = a_2.newList();
         wanted.add("android.permission.RECORD_AUDIO");
         if (call.video) {
             wanted.add("android.permission.CAMERA");
         }
-        PermissionList permissions = ClickableModifiers.buildList(wanted);
+        PermissionList permissions = a_2.buildList(wanted);
         ArrayList missing = new ArrayList<>();
         ListIterator iterator = permissions.listIterator(0);
         while (true) {

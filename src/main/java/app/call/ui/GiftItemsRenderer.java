@@ -12,7 +12,7 @@ import app.feed.PostCardCallbacks;
 import app.feed.ReportUi;
 import app.feed.ReportViewModel;
 import app.gift.Gift;
-import app.modifier.ClickableModifiers;
+import a.a_2;
 import app.moment.MomentItem;
 import app.social.UserProfileViewModel;
 import app.theme.AppColors;
@@ -221,7 +221,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                         composer3.l0(onClick2);
                     }
                     // Cell shrinks to 0.9 scale while pressed.
-                    c3.Modifier clickable = ClickableModifiers.scaleClickable(cell, false, 0.9f, (oe.a_2) onClick2, 5);
+                    c3.Modifier clickable = a_2.scaleClickable(cell, false, 0.9f, (oe.a_2) onClick2, 5);
                     z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
                     int hash2 = Long.hashCode(composer3.T);
                     ui.applier.CompositionLocalMap localMap2 = composer3.l();
@@ -295,7 +295,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                         composer4.l0(onRowClick);
                     }
                     // Scale 1.0 gives a click target with no press shrink.
-                    c3.Modifier rowClickable = ClickableModifiers.scaleClickable(rowSize, false, 1.0f, (oe.a_2) onRowClick, 5);
+                    c3.Modifier rowClickable = a_2.scaleClickable(rowSize, false, 1.0f, (oe.a_2) onRowClick, 5);
                     float horizontalPadding = 16;
                     c3.Modifier rowModifier4 = androidx.compose.foundation.layout.a_2.m(rowClickable, horizontalPadding, 0.0f, 2);
                     q1.y0_2 rowPolicy4 = q1.x0_2.a(q1.h_2.a, c3.Alignment.k, composer4, 48);
