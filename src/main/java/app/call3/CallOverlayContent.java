@@ -151,9 +151,9 @@ public final class CallOverlayContent implements oe.f_2 {
                 h1.AnimatedVisibilityScope scope2 = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
                 ((Number) obj3).intValue();
-                c3.j_2 topStart = c3.Alignment.a;
+                c3.Alignment topStart = c3.Alignment.a;
                 ComposerEmpty empty2 = ui.applier.ComposerEmpty.a;
-                c3.j_2 topCenter = c3.Alignment.b;
+                c3.Alignment topCenter = c3.Alignment.b;
                 pe.j_2.e(scope2, "$this$AnimatedVisibility");
                 List list = (List) this.state.getValue();
                 // An empty list is treated like null, so nothing is drawn. Because of this,
@@ -274,7 +274,7 @@ public final class CallOverlayContent implements oe.f_2 {
                             RegexMatcher.textSize(20), q4.s_2.g, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
                     c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 132, 1);
-                    c3.i_2 centerVertically = c3.Alignment.k;
+                    c3.Alignment centerVertically = c3.Alignment.k;
                     q1.y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer2, 48);
                     int keyHash3 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap3 = composer2.l();
@@ -339,7 +339,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     composer2.p(true);
                     c3.Modifier closeModifier = a_2.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
                             c3.Alignment.c), 4), 44), false, 0.9F, onClose, 5);
-                    c3.j_2 center = c3.Alignment.e;
+                    c3.Alignment center = c3.Alignment.e;
                     r0_2 boxPolicy4 = q1.l_2.d(center, false);
                     int keyHash5 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap5 = composer2.l();

@@ -22,7 +22,7 @@ public final class ContentTransitionSpec implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((h1.q_2) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((h1.l_2) obj, "$this$AnimatedContent");
         boolean active = this.active;
         boolean reduced = this.reducedMotion;
         // Active or reduced-motion states use the paired directional transitions; all others fade

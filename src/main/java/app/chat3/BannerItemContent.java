@@ -54,7 +54,7 @@ public final class BannerItemContent implements oe.g_2 {
 			c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(itemModifier, padding8, padding6);
 
 			q1.c_2 columnArrangement = q1.h_2.c;
-			c3.h_2 startAlignment = c3.Alignment.m;
+			c3.Alignment startAlignment = c3.Alignment.m;
 			q1.q_2 columnPolicy = q1.p_2.a(columnArrangement, startAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			ui.applier.CompositionLocalMap columnLocals = composer.l();

@@ -59,7 +59,7 @@ public abstract class ChatScreenKt {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
             c3.Modifier outerModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onClick, 5);
-            c3.j_2 center = c3.Alignment.e;
+            c3.Alignment center = c3.Alignment.e;
             z3.r0_2 outerPolicy = q1.l_2.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap outerLocals = composer.l();
@@ -129,7 +129,7 @@ public abstract class ChatScreenKt {
                     56);
             float spacing = 8;
             c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(headerModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.e0_2 start = q1.h_2.a;
             q1.y0_2 rowPolicy = q1.x0_2.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -355,7 +355,7 @@ public abstract class ChatScreenKt {
                     j3.p_2.a);
             float gap = 6;
             c3.Modifier paddedBanner = androidx.compose.foundation.layout.a_2.o(bannerModifier, 12, gap, 0.0F, gap, 4);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap rowLocals = composer.l();
@@ -657,7 +657,7 @@ public abstract class ChatScreenKt {
                     56, 0.0F, 2);
             float smallPadding = 8;
             c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowSize, smallPadding, 10);
-            c3.i_2 bottom = c3.Alignment.l;
+            c3.Alignment bottom = c3.Alignment.l;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap rowLocals = composer.l();
@@ -734,7 +734,7 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedTransition);
             }
             oe.c_2 transitionSpec = (oe.c_2) cachedTransition;
-            c3.j_2 center = c3.Alignment.e;
+            c3.Alignment center = c3.Alignment.e;
             androidx.compose.animation.a_2.b(emojiOpen, null, transitionSpec, center, "emojiIcon", null,
                     y2.d_2.d(-1451437543, new app.ui.EmojiIconContent(1, onEmoji), composer), composer, 1600896, 34);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 4), composer);
@@ -812,7 +812,7 @@ public abstract class ChatScreenKt {
         composer.c0(-319498200);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap rowLocals = composer.l();
@@ -1227,7 +1227,7 @@ public abstract class ChatScreenKt {
                 composer.s();
             }
             c3.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.c(q1.r_2.a(modifierCompanion));
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.Alignment topStart = c3.Alignment.a;
             z3.r0_2 listBoxPolicy = q1.l_2.d(topStart, false);
             int listBoxHash = Long.hashCode(ui.applier.ComposerExtensions.t(composer));
             ui.applier.CompositionLocalMap listBoxLocals = composer.y();
@@ -1261,7 +1261,7 @@ public abstract class ChatScreenKt {
             // state.
             if (unreadCount.h() > 0) {
                 composer.a0(969197422);
-                c3.j_2 bottomCenter = c3.Alignment.h;
+                c3.Alignment bottomCenter = c3.Alignment.h;
                 c3.Modifier pillAligned = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter),
                         0.0F, 0.0F, 0.0F, 12, 7);
                 int colorValue = j3.t_2.h;
@@ -1944,7 +1944,7 @@ public abstract class ChatScreenKt {
                 }
                 // Every tool takes an equal share of the row width.
                 c3.Modifier itemModifier = a.a_2.Q(new LayoutWeightElement(1.0F, true), false, 0.9F, onClick, 5);
-                c3.h_2 centerHorizontally = c3.Alignment.n;
+                c3.Alignment centerHorizontally = c3.Alignment.n;
                 q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
                 ui.applier.CompositionLocalMap itemLocals = composer.l();

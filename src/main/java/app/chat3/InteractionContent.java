@@ -52,13 +52,13 @@ public final class InteractionContent implements Function4 {
         h1.l_2 scope = (h1.l_2) scopeArg;
         InputMode inputMode = (InputMode) modeArg;
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
-        c3.j_2 verticalAlignment = c3.Alignment.e;
+        c3.Alignment verticalAlignment = c3.Alignment.e;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(inputMode, "p");
         c3.ModifierCompanion companion = c3.ModifierCompanion.a;
         // Full width, fixed height, panel background, clipped to the box below.
         Modifier panel = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), this.height), AppColors.panelBackground, j3.p_2.a));
-        c3.j_2 boxAlignment = c3.Alignment.a;
+        c3.Alignment boxAlignment = c3.Alignment.a;
         z3.r0_2 boxPolicy = q1.l_2.d(boxAlignment, false);
         int hash = Long.hashCode(composer.T);
         ui.applier.CompositionLocalMap localMap = composer.l();
@@ -162,7 +162,7 @@ public final class InteractionContent implements Function4 {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        c3.h_2 itemAlignment = c3.Alignment.n;
+                        c3.Alignment itemAlignment = c3.Alignment.n;
                         q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, itemAlignment, composer, 48);
                         int itemHash = Long.hashCode(composer.T);
                         ui.applier.CompositionLocalMap itemLocals = composer.l();
@@ -266,7 +266,7 @@ public final class InteractionContent implements Function4 {
                     composer.l0(remembered);
                 }
                 bg.d_2.b(chatInputShape, gridModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 3120, 1012);
-                c3.j_2 deleteAlignment = c3.Alignment.i;
+                c3.Alignment deleteAlignment = c3.Alignment.i;
                 // Delete button pinned by the delete alignment inside the 12 margin, size 48 by
                 // 36, with a rounded background of radius 8.
                 Modifier deleteButton = a.a_2.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, deleteAlignment), margin), 48, 36), j3.t_2.c, y1.e_2.b(spacing)), false, 0.9F, this.onDelete, 5);

@@ -52,7 +52,7 @@ public final class PanelVisibility implements Function3 {
             composer.l0(rememberedValue);
         }
         Function1 contentAlignment = (Function1) rememberedValue;
-        c3.j_2 alignment = c3.Alignment.b;
+        c3.Alignment alignment = c3.Alignment.b;
         // The inner content gets every remaining field, so a new panel parameter must be passed
         // both here and to InteractionContent.
         y2.c_2 content = y2.d_2.d(-575384163, new InteractionContent(this.$scale, this.$enterContent, this.$exitContent, this.$animated, this.$header, this.$footer, this.$error, this.$empty, this.$context, this.$content), composer);

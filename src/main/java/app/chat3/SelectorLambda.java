@@ -86,7 +86,7 @@ public final class SelectorLambda implements oe.c_2 {
                 return -((Integer) obj).intValue();
             case 8:
                 {
-                    pe.j_2.e((h1.q_2) obj, "$this$AnimatedContent");
+                    pe.j_2.e((h1.l_2) obj, "$this$AnimatedContent");
                     // Both halves use a 150 ms spec; clearing d drops the size transform that the
                     // builder attaches.
                     h1.b0_2 transform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(ia.c_2.e(150, 0, 6,
@@ -96,7 +96,7 @@ public final class SelectorLambda implements oe.c_2 {
                 }
             case 9:
                 {
-                    pe.j_2.e((h1.q_2) obj, "$this$AnimatedContent");
+                    pe.j_2.e((h1.l_2) obj, "$this$AnimatedContent");
                     h1.b0_2 transform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(ia.c_2.e(150, 0, 6,
                             null), 2), androidx.compose.animation.c_2.e(ia.c_2.e(150, 0, 6, null), 2));
                     transform.d = null;
@@ -123,7 +123,7 @@ public final class SelectorLambda implements oe.c_2 {
                     return wrapper != null ? wrapper.getBaseContext() : null;
                 }
             case 12:
-                pe.j_2.e((h1.q_2) obj, "$this$AnimatedContent");
+                pe.j_2.e((h1.l_2) obj, "$this$AnimatedContent");
                 // Unlike the other AnimatedContent branches, d is left as the builder set it.
                 return androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(ia.c_2.e(160, 0, 6, null), 2),
                         androidx.compose.animation.c_2.e(ia.c_2.e(160, 0, 6, null), 2));
@@ -155,7 +155,7 @@ public final class SelectorLambda implements oe.c_2 {
                 }
             case 15:
                 {
-                    pe.j_2.e((h1.q_2) obj, "$this$AnimatedContent");
+                    pe.j_2.e((h1.l_2) obj, "$this$AnimatedContent");
                     h1.b0_2 transform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(ia.c_2.e(200, 0, 6,
                             null), 2), androidx.compose.animation.c_2.e(ia.c_2.e(200, 0, 6, null), 2));
                     transform.d = null;
@@ -242,7 +242,7 @@ public final class SelectorLambda implements oe.c_2 {
                 }
             case 24:
                 {
-                    pe.j_2.e((h1.q_2) obj, "$this$AnimatedContent");
+                    pe.j_2.e((h1.l_2) obj, "$this$AnimatedContent");
                     h1.b0_2 transform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(ia.c_2.e(120, 0, 6,
                             null), 2), androidx.compose.animation.c_2.e(ia.c_2.e(120, 0, 6, null), 2));
                     transform.d = null;
@@ -250,7 +250,7 @@ public final class SelectorLambda implements oe.c_2 {
                 }
             case 25:
                 {
-                    pe.j_2.e((h1.q_2) obj, "$this$AnimatedContent");
+                    pe.j_2.e((h1.l_2) obj, "$this$AnimatedContent");
                     // Combines a slide with a fade for entry and exit, all at 200 ms; branches 26
                     // and 27 compute the slide offsets.
                     h1.b0_2 transform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.k(ia.c_2.e(200, 0, 6,

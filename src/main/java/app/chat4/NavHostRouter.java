@@ -21,7 +21,7 @@ public final class NavHostRouter implements Function1 {
     public final Object invoke(Object o) {
         int classId = this.$r8$classId;
         KeyConfig keyConfig = this.$splashAdFlow;
-        h1.q_2 scope = (h1.q_2) o;
+        h1.l_2 scope = (h1.l_2) o;
         // the moment viewer gets no transition; other routes use the configured one
         switch (classId) {
             case 0: {

@@ -308,7 +308,7 @@ public abstract class FeedItemsKt {
             oe.a_2 clickAction = (oe.a_2) remembered4;
             c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
             c3.Modifier rowModifier = a.a_2.Q(modifierCompanion, false, 1.0F, clickAction, 5);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap rowLocals = composer.l();
@@ -334,7 +334,7 @@ public abstract class FeedItemsKt {
             // The icon box is a fixed 18 dp square, so the 48 dp ring inside it can overflow the
             // box without moving the count.
             c3.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
-            c3.j_2 center = c3.Alignment.e;
+            c3.Alignment center = c3.Alignment.e;
             z3.r0_2 iconBoxPolicy = q1.l_2.d(center, false);
             int iconBoxKey = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap iconBoxLocals = composer.l();
@@ -397,7 +397,7 @@ public abstract class FeedItemsKt {
                 e0.g_2.v(countBoxKey, composer, countBoxKey, setCompositeKey);
             }
             ui.applier.ComposerExtensions.A(countMaterialized, setModifier, composer);
-            c3.j_2 centerStart = c3.Alignment.d;
+            c3.Alignment centerStart = c3.Alignment.d;
             Integer countKey = likeCount;
             Object remembered7 = composer.O();
             if (remembered7 == empty) {
@@ -491,7 +491,7 @@ public abstract class FeedItemsKt {
                 if (item.isVideo()) {
                     composer.a0(554478990);
                     o3.b_2 playPainter = f0.g_2.B(R.drawable.ic_play_video, 0, composer);
-                    c3.j_2 center = c3.Alignment.e;
+                    c3.Alignment center = c3.Alignment.e;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     e0.h_2.h(playPainter, "\u64ad\u653e",
                             androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, center), 40), null,
@@ -667,7 +667,7 @@ public abstract class FeedItemsKt {
      */
     public static final void PostCard(MomentItem post, boolean showReviewState, PostCardCallbacks actions,
             c3.Modifier modifier, boolean expanded, ui.applier.Composer composer, int changed, int defaults) {
-        c3.i_2 centerVertically = c3.Alignment.k;
+        c3.Alignment centerVertically = c3.Alignment.k;
         pe.j_2.e(post, "post");
         int commentCount = post.commentCount;
         String content = post.content;
@@ -750,7 +750,7 @@ public abstract class FeedItemsKt {
             float dp14 = 14;
             c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, dp8, dp14);
             q1.f_2 spacing = q1.h_2.g(10);
-            c3.h_2 start = c3.Alignment.m;
+            c3.Alignment start = c3.Alignment.m;
             q1.q_2 cardPolicy = q1.p_2.a(spacing, start, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap cardLocals = composer.l();

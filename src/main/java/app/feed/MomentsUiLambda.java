@@ -41,7 +41,7 @@ public final class MomentsUiLambda implements Function1 {
                 i3.b_2 horizontal = (i3.b_2) obj;
                 return true;
             case 1:
-                Intrinsics.checkNotNullParameter((h1.q_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((h1.l_2) obj, "$this$AnimatedContent");
                 // Both the enter and exit transitions use a 150 ms default tween.
                 h1.b0_2 transform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(150, 0, 6, null), 2), androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(150, 0, 6, null), 2));
                 transform.d = null;

@@ -225,7 +225,7 @@ public abstract class AuthScreens {
       // Column holding the top bar and the form
       c3.Modifier outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
       q1.c_2 topArrangement = q1.h_2.c;
-      c3.h_2 startAlignment = c3.Alignment.m;
+      c3.Alignment startAlignment = c3.Alignment.m;
       q1.q_2 outerColumnPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int outerColumnHash = Long.hashCode($composer.T);
       CompositionLocalMap outerColumnLocals = $composer.l();
@@ -551,7 +551,7 @@ public abstract class AuthScreens {
       // Column holding the top bar and the form
       c3.Modifier outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
       q1.c_2 topArrangement = q1.h_2.c;
-      c3.h_2 startAlignment = c3.Alignment.m;
+      c3.Alignment startAlignment = c3.Alignment.m;
       q1.q_2 outerColumnPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int outerColumnHash = Long.hashCode($composer.T);
       CompositionLocalMap outerColumnLocals = $composer.l();
@@ -735,7 +735,7 @@ public abstract class AuthScreens {
       // reach onClick during the countdown.
       if (countdown > 0) {
         $composer.a0(810831069);
-        c3.i_2 centerVertically = c3.Alignment.k;
+        c3.Alignment centerVertically = c3.Alignment.k;
         q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, $composer, 48);
         int rowHash = Long.hashCode($composer.T);
         CompositionLocalMap rowLocals = $composer.l();

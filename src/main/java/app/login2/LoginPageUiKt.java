@@ -152,7 +152,7 @@ public abstract class LoginPageUiKt {
                 maxLines = 1;
             }
             c3.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            c3.i_2 verticalAlignment = c3.Alignment.j;
+            c3.Alignment verticalAlignment = c3.Alignment.j;
             // The centered flag only picks the horizontal arrangement. The vertical alignment
             // stays fixed.
             q1.y0_2 rowPolicy = q1.x0_2.a(centered ? q1.h_2.e : q1.h_2.a, verticalAlignment, composer, 48);
@@ -291,7 +291,7 @@ public abstract class LoginPageUiKt {
             }
             e0.h_2.h(background, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, (oe.c_2) layer), null,
                     z3.n_2.a, 0.0F, null, composer, 24624, 104);
-            c3.j_2 alignment = c3.Alignment.h;
+            c3.Alignment alignment = c3.Alignment.h;
             q1.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(boxScope.a(c3.ModifierCompanion.a, alignment), 1.0F), 360),
                     highlightBrush, null, 0.0F, 6), composer, 0);
@@ -731,7 +731,7 @@ public abstract class LoginPageUiKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            c3.h_2 horizontalAlignment = c3.Alignment.n;
+            c3.Alignment horizontalAlignment = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();

@@ -111,7 +111,7 @@ public final class LoginScreenContent implements Function3 {
             // At the 402-wide reference the side padding is 43; a 804-wide box gives 86.
             float horizontalPadding = scale * 43.0f;
             c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(columnBase, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomNavHeight, 2);
-            c3.h_2 horizontalAlignment = c3.Alignment.n;
+            c3.Alignment horizontalAlignment = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -139,7 +139,7 @@ public final class LoginScreenContent implements Function3 {
                 long one = 1;
                 slideSpec = i1.d_2.q(0.0F, 400.0F, new y4.l_2(one << 32 | one & 0xffffffffL), 1);
             }
-            c3.i_2 alignment = c3.Alignment.l;
+            c3.Alignment alignment = c3.Alignment.l;
             h1.o0_2 enterTransition = fadeIn.a(androidx.compose.animation.c_2.b(alignment.equals(c3.Alignment.j) ? c3.Alignment.b
                     : alignment.equals(alignment) ? c3.Alignment.h : c3.Alignment.e, slideSpec, new h1.c_2(1, 15)));
             h1.p0_2 exitTransition = androidx.compose.animation.c_2.e(ia.c_2.e(200, 0, 6, null), 2)
@@ -214,7 +214,7 @@ public final class LoginScreenContent implements Function3 {
                 sectionModifier = modifierCompanion;
             }
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 22), composer);
-            c3.i_2 verticalAlignment = c3.Alignment.k;
+            c3.Alignment verticalAlignment = c3.Alignment.k;
             // The divider row and the option row share stagger slot 3 and the hiding modifier, so
             // they appear and hide together.
             c3.Modifier dividerRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);

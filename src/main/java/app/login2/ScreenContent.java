@@ -47,7 +47,7 @@ public final class ScreenContent implements oe.g_2 {
                 if (canGo) {
                     // Countdown: number followed by the resend hint, laid out in a row.
                     $composer.a0(-1925533595);
-                    final c3.i_2 alignment = c3.Alignment.k;
+                    final c3.Alignment alignment = c3.Alignment.k;
                     q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, alignment, $composer, 48);
                     int hashCode = Long.hashCode($composer.T);
                     CompositionLocalMap localMap = $composer.l();

@@ -102,7 +102,7 @@ public final class CallStatusContent implements oe.f_2 {
                     node.ComposeNodeUpdater updater3 = node.ComposeNode.d;
                     ui.applier.ComposerExtensions.A(modifier2, updater3, composer);
                     c3.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(re.a_2.i(modifier, y1.e_2.b(12)), AppColors.imageBackground, j3.p_2.a);
-                    c3.j_2 alignment = c3.Alignment.a;
+                    c3.Alignment alignment = c3.Alignment.a;
                     z3.r0_2 policy2 = q1.l_2.d(alignment, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap3 = composer.l();

@@ -133,7 +133,7 @@ public abstract class RecommendComposablesKt {
             c3.ModifierCompanion companion = c3.ModifierCompanion.a;
             c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), 52, 0.0F, 2), 16, 0.0F, 12, 0.0F, 10);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -497,7 +497,7 @@ public abstract class RecommendComposablesKt {
             float smallSpacing = 4;
             float mediumSpacing = 6;
             c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, smallSpacing, mediumSpacing, 0.0F, 0.0F, 12);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.e0_2 horizontalStart = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -615,7 +615,7 @@ public abstract class RecommendComposablesKt {
             graphics.Shape rectangle = j3.p_2.a;
             c3.Modifier cardModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), false, 0.0F, onClick, 7);
             q1.c_2 arrangementTop = q1.h_2.c;
-            c3.h_2 alignStart = c3.Alignment.m;
+            c3.Alignment alignStart = c3.Alignment.m;
             q1.q_2 cardPolicy = q1.p_2.a(arrangementTop, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -643,7 +643,7 @@ public abstract class RecommendComposablesKt {
             // greater than zero.
             c3.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), imageRatio), AppColors.surfaceVariant, rectangle);
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.Alignment topStart = c3.Alignment.a;
             z3.r0_2 imageBoxPolicy = q1.l_2.d(topStart, false);
             int imageHashCode = Long.hashCode(composer.T);
             CompositionLocalMap imageLocals = composer.l();
@@ -666,7 +666,7 @@ public abstract class RecommendComposablesKt {
                     50, 0.0F, 2);
             float padding = 10;
             c3.Modifier infoRowModifier = androidx.compose.foundation.layout.a_2.n(infoRowSize, padding, padding, 8, padding);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.e0_2 horizontalStart = q1.h_2.a;
             y0_2 infoRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int infoHashCode = Long.hashCode(composer.T);

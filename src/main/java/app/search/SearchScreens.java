@@ -115,7 +115,7 @@ public abstract class SearchScreens {
             c3.ModifierCompanion base = c3.ModifierCompanion.a;
             c3.Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     36);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.e0_2 start = q1.h_2.a;
             y0_2 headerPolicy = x0_2.a(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -193,7 +193,7 @@ public abstract class SearchScreens {
             // The batch number is paired with the items, so a new batch animates even when it
             // holds an equal list.
             be.i_2 batchTarget = new be.i_2(batchKey, items);
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.Alignment topStart = c3.Alignment.a;
             boolean resumedChanged = composer.g(resumed);
             Object transitionSlot = composer.O();
             // The transition spec depends on resumed and must be rebuilt when that flag flips.
@@ -230,7 +230,7 @@ public abstract class SearchScreens {
     public static final void CallActionButton(app.user.CallAction action, oe.a_2 onCall, oe.a_2 onMessage, ui.applier.Composer composer,
             int changed) {
         graphics.Shape rectangleShape = j3.p_2.a;
-        c3.j_2 center = c3.Alignment.e;
+        c3.Alignment center = c3.Alignment.e;
         composer.c0(1645354295);
         int dirty = changed | (composer.d(action.ordinal()) ? 4 : 2) | (composer.h(onCall) ? 32 : 16)
                 | (composer.h(onMessage) ? 256 : 128);
@@ -449,7 +449,7 @@ public abstract class SearchScreens {
             } else {
                 composer.a0(-171600638);
                 c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-                c3.i_2 centerVertically = c3.Alignment.k;
+                c3.Alignment centerVertically = c3.Alignment.k;
                 y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
@@ -577,7 +577,7 @@ public abstract class SearchScreens {
                 c3.Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                 float spacing = 8;
                 c3.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-                c3.i_2 centerVertically = c3.Alignment.k;
+                c3.Alignment centerVertically = c3.Alignment.k;
                 y0_2 headerPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
                 CompositionLocalMap headerLocals = composer.l();
@@ -787,7 +787,7 @@ public abstract class SearchScreens {
                     56);
             float spacing = 8;
             c3.Modifier barModifier = androidx.compose.foundation.layout.a_2.o(barSize, 0.0F, 0.0F, spacing, 0.0F, 11);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.e0_2 start = q1.h_2.a;
             y0_2 barPolicy = x0_2.a(start, centerVertically, composer, 48);
             int barHash = Long.hashCode(composer.T);
@@ -1014,7 +1014,7 @@ public abstract class SearchScreens {
             c3.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, chipBackground, rectangleShape);
             float dotSize = 6;
             c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, dotSize, 0.0F, 2);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -1067,7 +1067,7 @@ public abstract class SearchScreens {
             c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.pressScale(
                     androidx.compose.foundation.a_2.b(re.a_2.i(itemSize, y1.e_2.b(radius)), ja.AppColors.surfaceBackground,
                             j3.p_2.a), false, 0.0F, onClick, 7), radius, 0.0F, 2);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.e0_2 start = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);

@@ -82,7 +82,7 @@ public final class ComposeLambda implements oe.f_2 {
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x13) != 18)) {
                     String label = (String) pairRe.a;
                     Integer resId = (Integer) pairRe.b;
-                    c3.i_2 bottomCenter = c3.Alignment.k;
+                    c3.Alignment bottomCenter = c3.Alignment.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(q1.h_2.a, bottomCenter, composer, 48);
                     int compositionHashCode = Long.hashCode(composer.T);
@@ -254,7 +254,7 @@ public final class ComposeLambda implements oe.f_2 {
                                 backed,
                                 12,
                                 spacing);
-                c3.i_2 bottomCenter = c3.Alignment.k;
+                c3.Alignment bottomCenter = c3.Alignment.k;
                 q1.y0_2 boxWrap =
                         q1.x0_2.a(q1.h_2.a, bottomCenter, composer, 48);
                 int compositionHashCode = Long.hashCode(composer.T);
@@ -582,7 +582,7 @@ public final class ComposeLambda implements oe.f_2 {
                                 toastBackground,
                                 indicatorSize,
                                 18);
-                c3.h_2 topStart =
+                c3.Alignment topStart =
                         c3.Alignment.n;
                 q1.q_2 boxWrap =
                         q1.p_2.a(q1.h_2.c, topStart, composer, 48);
@@ -694,7 +694,7 @@ public final class ComposeLambda implements oe.f_2 {
                             a_2.clickable(
                                     top, false, 1.0f,
                                     (oe.a_2) remembered3, 5);
-                    c3.i_2 centerStart =
+                    c3.Alignment centerStart =
                             c3.Alignment.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(
@@ -793,7 +793,7 @@ public final class ComposeLambda implements oe.f_2 {
                                             fullWidth,
                                             color4, y1.e_2.b(cornerRadius)),
                                     cornerRadius);
-                    c3.i_2 centerStart = c3.Alignment.k;
+                    c3.Alignment centerStart = c3.Alignment.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(
                                     q1.h_2.a, centerStart,

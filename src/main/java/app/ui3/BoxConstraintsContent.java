@@ -81,9 +81,9 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     }
                     c3.ModifierCompanion base = c3.ModifierCompanion.a;
                     c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 32, 0.0f, 2);
-                    c3.j_2 alignment = c3.Alignment.b;
+                    c3.Alignment alignment = c3.Alignment.b;
                     c3.Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(columnModifier, alignment);
-                    c3.h_2 verticalAlignment = c3.Alignment.n;
+                    c3.Alignment verticalAlignment = c3.Alignment.n;
                     q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ui.applier.CompositionLocalMap locals = composer.l();
@@ -183,7 +183,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     c3.ModifierCompanion base = c3.ModifierCompanion.a;
                     // The top padding scales with the height: 268 × heightScale.
                     c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 0.0f, heightScale * 268, 1);
-                    c3.h_2 vertical = c3.Alignment.n;
+                    c3.Alignment vertical = c3.Alignment.n;
                     q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, vertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ui.applier.CompositionLocalMap locals = composer.l();
@@ -358,10 +358,10 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     m2.g1_2.b("真人认证 · 走心陪伴", androidx.compose.ui.graphics.a_2.a(badgeModifier, (oe.c_2) badgeLambda), badgeColor, badgeSize, null, null, badgeSpacing, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 12585990, 6, 129904);
                     // Closes the main column before the shield row is drawn over it at the bottom.
                     composer.p(true);
-                    c3.j_2 alignment = c3.Alignment.h;
+                    c3.Alignment alignment = c3.Alignment.h;
                     // Aligned to c3.Alignment.h with a 40 bottom inset, outside the main column.
                     c3.Modifier shieldRowModifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.m(androidx.compose.foundation.layout.b_2.a.a(base, alignment)), 0.0f, 0.0f, 0.0f, 40, 7);
-                    c3.i_2 rowAlignment = c3.Alignment.k;
+                    c3.Alignment rowAlignment = c3.Alignment.k;
                     q1.y0_2 rowPolicy1 = q1.x0_2.a(q1.h_2.a, rowAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
                     ui.applier.CompositionLocalMap locals4 = composer.l();

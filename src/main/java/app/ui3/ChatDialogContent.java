@@ -236,7 +236,7 @@ public final class ChatDialogContent implements Function3 {
                 float spacing = 12;
                 c3.Modifier cardModifier = a_2.k(androidx.compose.foundation.a_2.b(cardBase, background, y1.e_2.b(spacing)), 14);
                 q1.f_2 arrangement = q1.h_2.g(spacing);
-                c3.h_2 alignment = c3.Alignment.m;
+                c3.Alignment alignment = c3.Alignment.m;
                 q1.q_2 measurePolicy = q1.p_2.a(arrangement, alignment, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ui.applier.CompositionLocalMap localMap = composer.l();

@@ -76,7 +76,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
                     c3.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                    c3.h_2 verticalAlignment = c3.Alignment.n;
+                    c3.Alignment verticalAlignment = c3.Alignment.n;
                     // The row's measure policy, locals and modifier must be set on the node in
                     // this order: start the node, then policy, locals, compound hash and modifier.
                     // This mirrors the box setup in case 5.

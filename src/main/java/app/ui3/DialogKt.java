@@ -154,7 +154,7 @@ public abstract class DialogKt {
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
             c3.Modifier mB = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            c3.h_2 verticalCenter = c3.Alignment.n;
+            c3.Alignment verticalCenter = c3.Alignment.n;
             q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, verticalCenter, composer, 48);
             int iL = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap compositionLocalMapL = composer.l();

@@ -168,7 +168,7 @@ public abstract class LoadingComposables {
             }
             node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
             ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
-            c3.h_2 horizontalAlignment = c3.Alignment.n;
+            c3.Alignment horizontalAlignment = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap columnLocals = composer.l();

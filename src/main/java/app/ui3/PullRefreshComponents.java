@@ -152,7 +152,7 @@ public abstract class PullRefreshComponents {
             } else if (isLoading) {
                 // --- isLoading=true: animated dots and text in a row ---
                 composer.a0(902484269);
-                c3.i_2 vertAlign = c3.Alignment.k;
+                c3.Alignment vertAlign = c3.Alignment.k;
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, vertAlign, composer, 48);
                 int compositeKeyHashSecond = Long.hashCode(composer.T);
                 ui.applier.CompositionLocalMap localsSecond = composer.l();
@@ -420,7 +420,7 @@ public abstract class PullRefreshComponents {
                     new PullToRefreshElement(gestureRefreshing, onRefresh, state, refreshThreshold));
 
             // Outer Box
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.Alignment topStart = c3.Alignment.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap locals = composer.l();
@@ -649,7 +649,7 @@ public abstract class PullRefreshComponents {
             final int changed)
     {
         ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
-        c3.j_2 center = c3.Alignment.e;
+        c3.Alignment center = c3.Alignment.e;
         composer.c0(1702911931);
         int changedMask;
         // A slot already set by the caller is trusted as given; the value is compared only when
@@ -680,7 +680,7 @@ public abstract class PullRefreshComponents {
             // threshold does not overdraw the graphic. The label below still reads the unclamped
             // percentage.
             float clampedProgress = t3.c_2.p(percentage, 0.0F, 1.0F);
-            c3.h_2 horizontalAlign = c3.Alignment.n;
+            c3.Alignment horizontalAlign = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.e, horizontalAlign, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap locals = composer.l();

@@ -40,7 +40,7 @@ public final class ResultDialog implements oe.f_2 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         ui.applier.Composer composer = (ui.applier.Composer) obj2;
         int intValue = (Integer) obj3;
-        c3.j_2 center = c3.Alignment.a;
+        c3.Alignment center = c3.Alignment.a;
         Integer zero = 0;
         pe.j_2.e(scope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
@@ -63,7 +63,7 @@ public final class ResultDialog implements oe.f_2 {
             oe.e_2 onConfirm = this.onConfirm;
             // Top padding is 28 without a header and 24 with one.
             c3.Modifier padded = PaddingKt.n(background, padding, onConfirm != null ? padding : 28, padding, padding);
-            c3.h_2 centerHorizontally = c3.Alignment.n;
+            c3.Alignment centerHorizontally = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -215,7 +215,7 @@ public final class ResultDialog implements oe.f_2 {
             oe.a_2 onClose = this.onClose;
             if (onClose != null) {
                 composer.a0(-2143896641);
-                c3.j_2 topEnd = c3.Alignment.c;
+                c3.Alignment topEnd = c3.Alignment.c;
                 // A 44-unit touch target inset 4 from the top-end corner.
                 c3.Modifier closeModifier = a_2.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
                         modifierCompanion, topEnd), 4), 44), false, 0.9f, onClose, 5);

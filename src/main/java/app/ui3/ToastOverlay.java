@@ -38,7 +38,7 @@ public final class ToastOverlay implements oe.f_2 {
             // The toast sits 30% of the available height above the bottom; for a 800-unit tall box
             // that is 240.
             float bottomPadding = scope.b() * 0.3f;
-            c3.j_2 alignment = c3.Alignment.h;
+            c3.Alignment alignment = c3.Alignment.h;
             c3.Modifier modifier = PaddingKt.o(b_2.INSTANCE.align(c3.ModifierCompanion.a, alignment),
                     0.0f, 0.0f, 0.0f, bottomPadding, 7);
             z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.a, false);

@@ -928,7 +928,7 @@ fun composeItemContent(
   state: s1.v_2,
   style: q1.t0_2,
   decoration: q1.e_2,
-  alignment: c3.i_2,
+  alignment: c3.Alignment,
   brush: m1.n0_2,
   enabled: Boolean,
   scrollState: k1.j_2,
@@ -940,7 +940,7 @@ fun composeItemContent(
   val dirty = changed or 0x2cb0c10 or (if (composer.h(onChange)) 536870912 else 268435456)
   var currentEnabled = enabled
   val currentState: s1.v_2
-  val currentAlignment: c3.i_2
+  val currentAlignment: c3.Alignment
   val currentBrush: m1.n0_2
   val currentScroll: k1.j_2
   if (cn.ralvanix.inter.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {

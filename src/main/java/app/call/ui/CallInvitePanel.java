@@ -161,7 +161,7 @@ public final class CallInvitePanel implements oe.f_2 {
             composer.l0(onDragStopped);
         }
         c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.Q(m1.j0.a(cardModifier, dragState, m1.c1_2.Vertical, swipeable, null, false, (oe.f_2) onDragStopped, false, 184), false, 1.0f, this.onClick, 5), 14, 0.0f, 2);
-        c3.i_2 centerVertically = c3.Alignment.k;
+        c3.Alignment centerVertically = c3.Alignment.k;
         q1.e0_2 startArrangement = q1.h_2.a;
         q1.y0_2 rowPolicy = q1.x0_2.a(startArrangement, centerVertically, composer, 48);
         int rowHash = Long.hashCode(composer.T);

@@ -231,7 +231,7 @@ public abstract class CallScreens {
                 long textColor = j3.t_2.b(j3.t_2.c, 0.6F);
                 long fontSize = xe.n_2.e(10);
                 c3.ModifierCompanion base = c3.ModifierCompanion.a;
-                c3.j_2 center = c3.Alignment.e;
+                c3.Alignment center = c3.Alignment.e;
                 m2.g1_2.b(hint, b_2.INSTANCE.align(base, center), textColor, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.p(false);
@@ -612,7 +612,7 @@ public abstract class CallScreens {
             ui.applier.ComposerExtensions.A(boxModifier, setModifier, composer);
             CallWidgets.backgroundImage(peer.avatarUrl, 0.45F, composer, 48, 0);
             c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.Alignment.n;
+            c3.Alignment centerHorizontally = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap columnLocalMap = composer.l();
@@ -713,7 +713,7 @@ public abstract class CallScreens {
                 | (composer.g(followed) ? 256 : 128) | (composer.h(onFollow) ? 2048 : 1024);
         // Four slots, so the mask is 0x493 and 1170 means all four are unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -875,7 +875,7 @@ public abstract class CallScreens {
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.h(callVM) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             ui.applier.State remoteVideoReady = bg.d_2.i(callVM.call.remoteVideoReady, composer);
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.Alignment topStart = c3.Alignment.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -952,7 +952,7 @@ public abstract class CallScreens {
                     composer.a0(-346855331);
                     long textColor = j3.t_2.b(j3.t_2.c, 0.7F);
                     long fontSize = xe.n_2.e(12);
-                    c3.j_2 center = c3.Alignment.e;
+                    c3.Alignment center = c3.Alignment.e;
                     m2.g1_2.b("\u5bf9\u65b9\u5df2\u5173\u95ed\u6444\u50cf\u5934",
                             b_2.INSTANCE.align(c3.ModifierCompanion.a, center), textColor, fontSize, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -1062,7 +1062,7 @@ public abstract class CallScreens {
                 e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.y0_2 topRowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int topRowKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap topRowLocalMap = composer.l();
@@ -1257,7 +1257,7 @@ public abstract class CallScreens {
             ui.applier.State videoReady = bg.d_2.i(callVM.call.videoReady, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             c3.Modifier boxModifier = BackgroundKt.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.Alignment topStart = c3.Alignment.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -1329,7 +1329,7 @@ public abstract class CallScreens {
             composer.p(false);
             CallWidgets.scrim(54, 0, composer, true);
             c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.Alignment.n;
+            c3.Alignment centerHorizontally = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap columnLocalMap = composer.l();
@@ -1346,7 +1346,7 @@ public abstract class CallScreens {
                 e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
-            c3.h_2 start = c3.Alignment.m;
+            c3.Alignment start = c3.Alignment.m;
             minimizeButton(onMinimize, new HorizontalAlignElement(start), composer, dirty >> 6 & 0xe, 0);
             c3.ModifierCompanion base = c3.ModifierCompanion.a;
             q1.b_2.d(SizeKt.height(base, 60), composer);
@@ -1430,7 +1430,7 @@ public abstract class CallScreens {
      */
     public static final void showConnectedCall(CallSession session, CallViewModel callVM, boolean isVideo,
             oe.a_2 onGiftClick, oe.a_2 onMinimize, ui.applier.Composer composer, int callPanelFlags) {
-        c3.i_2 spaceBetween = c3.Alignment.j;
+        c3.Alignment spaceBetween = c3.Alignment.j;
         composer.c0(-1221388489);
         int dirty;
         // Each slot is compared only when the caller left it at zero. Otherwise the caller's bits
@@ -1487,7 +1487,7 @@ public abstract class CallScreens {
             boolean isOutgoing = session.isOutgoing;
             CallWidgets.backgroundImage(peer.avatarUrl, 0.45F, composer, 48, 0);
             c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.Alignment.n;
+            c3.Alignment centerHorizontally = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap columnLocalMap = composer.l();
@@ -1506,7 +1506,7 @@ public abstract class CallScreens {
             ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
             c3.ModifierCompanion base = c3.ModifierCompanion.a;
             c3.Modifier topBarModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             q1.y0_2 topBarPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap topBarLocalMap = composer.l();

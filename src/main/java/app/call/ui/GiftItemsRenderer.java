@@ -135,7 +135,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     // Full width, 76 high, clipped background with 12-unit corner radius, then 12
                     // units of horizontal padding.
                     c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 76), j3.t_2.c, y1.e_2.b(spacing)), spacing, 0.0f, 2);
-                    c3.i_2 verticalAlignment = c3.Alignment.k;
+                    c3.Alignment verticalAlignment = c3.Alignment.k;
                     q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, verticalAlignment, composer2, 48);
                     int hash = Long.hashCode(composer2.T);
                     ui.applier.CompositionLocalMap localMap = composer2.l();

@@ -97,7 +97,7 @@ public final class GiftPanel implements oe.e_2 {
                     oe.a_2 send = (oe.a_2) onSend;
                     ui.applier.Composer composer = (ui.applier.Composer) o;
                     int changed = (Integer) o1;
-                    c3.i_2 centerVertically = c3.Alignment.k;
+                    c3.Alignment centerVertically = c3.Alignment.k;
                     // Bit 0 of changed and the (changed & 3) != 2 test decide whether to emit
                     // content or call composer.U() to skip. Either way the lambda returns unit.
                     boolean shouldRender = cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2);

@@ -67,7 +67,7 @@ public final class RechargeContent implements oe.e_2 {
         this.this$0 = intState;
         this.pendingState = lastState;
     }
-    public RechargeContent(c3.Modifier modifier, s1.v_2 state, q1.t0_2 contentPadding, q1.e_2 arrangement, c3.i_2 alignment, m1.n0_2 flingBehavior, boolean enabled, k1.j_2 overscroll, oe.c_2 content, int unused) {
+    public RechargeContent(c3.Modifier modifier, s1.v_2 state, q1.t0_2 contentPadding, q1.e_2 arrangement, c3.Alignment alignment, m1.n0_2 flingBehavior, boolean enabled, k1.j_2 overscroll, oe.c_2 content, int unused) {
         // Variant 3 forwards every field unchanged to t3.c_2.c in the default branch; the trailing
         // int is ignored.
         this.variant = 3;
@@ -176,7 +176,7 @@ public final class RechargeContent implements oe.e_2 {
                         c3.Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         float topPadding = 8;
                         c3.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        c3.j_2 centerAlignment = c3.Alignment.e;
+                        c3.Alignment centerAlignment = c3.Alignment.e;
                         z3.r0_2 headerPolicy = q1.l_2.d(centerAlignment, false);
                         int headerHash = Long.hashCode(composer.T);
                         ui.applier.CompositionLocalMap headerLocals = composer.l();
@@ -202,7 +202,7 @@ public final class RechargeContent implements oe.e_2 {
                         // stays centred while the button overlaps the right edge.
                         m2.g1_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, closeSize, 0.0F, 2), titleColor, titleSize, titleWeight, null,
                                 0L, new x4.k(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
-                        c3.j_2 endAlignment = c3.Alignment.f;
+                        c3.Alignment endAlignment = c3.Alignment.f;
                         c3.Modifier closeModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, endAlignment), closeSize);
                         boolean paying = this.enabled;
                         // While paying, the close button is drawn at 40 percent alpha and its
@@ -565,7 +565,7 @@ public final class RechargeContent implements oe.e_2 {
                 ChatScreenKt.ChatScreen((ChatUiState) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (ui.applier.Composer) obj, ui.applier.ComposerExtensions.D(100666753));
                 break;
             default:
-                t3.c_2.c((c3.Modifier) this.ownerState, (s1.v_2) this.pendingState, (q1.t0_2) this.dataSource, (q1.e_2) this.callbacks, (c3.i_2) this.actions, (m1.n0_2) this.config, this.enabled, (k1.j_2) this.extra, (oe.c_2) this.this$0, (ui.applier.Composer) obj, ui.applier.ComposerExtensions.D(24967));
+                t3.c_2.c((c3.Modifier) this.ownerState, (s1.v_2) this.pendingState, (q1.t0_2) this.dataSource, (q1.e_2) this.callbacks, (c3.Alignment) this.actions, (m1.n0_2) this.config, this.enabled, (k1.j_2) this.extra, (oe.c_2) this.this$0, (ui.applier.Composer) obj, ui.applier.ComposerExtensions.D(24967));
                 break;
         }
         return kotlin.Unit.INSTANCE;

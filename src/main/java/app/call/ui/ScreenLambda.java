@@ -1379,7 +1379,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             ui.applier.ComposerExtensions.h(unit, (oe.e_2) objRememberedValue3, composer2);
             o3.b_2 iconPainter = f0.g_2.B(R.drawable.app_icon_placeholder, 0, composer2);
-            c3.j_2 topCenter = c3.Alignment.b;
+            c3.Alignment topCenter = c3.Alignment.b;
             c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topCenter),
                     112);
             boolean zChanged3 = composer2.h(iconScale);

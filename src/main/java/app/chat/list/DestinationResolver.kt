@@ -3,25 +3,25 @@ package app.chat.list
 import app.image.e_2
 import h1.o0_2
 import h1.p0_2
-import h1.q_2
+import h1.l_2
 import o8.j_2
 import app.chat.list.h_2
 import app.chat.list.i_2
 import ui.applier.MutableState
 
 /**
- * Implements (q_2) -> Any?, so the instance itself can be passed wherever a resolver function is
+ * Implements (l_2) -> Any?, so the instance itself can be passed wherever a resolver function is
  * expected.
  */
 class DestinationResolver(
     private val stateHolder: i_2,
-    private val fallbackResolver: (q_2) -> Any?,
-    private val defaultResolver: (q_2) -> Any?,
+    private val fallbackResolver: (l_2) -> Any?,
+    private val defaultResolver: (l_2) -> Any?,
     private val suppressedFlag: MutableState<Boolean>,
     private val mode: Int
-) : (q_2) -> Any? {
+) : (l_2) -> Any? {
     // Mode 0 resolves from entry.c() through the g/i resolvers, any other mode from entry.a() through h/j.
-    override fun invoke(entry: q_2): Any? {
+    override fun invoke(entry: l_2): Any? {
         when (mode) {
             0 -> {
                 val destination =

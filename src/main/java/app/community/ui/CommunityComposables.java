@@ -151,7 +151,7 @@ public abstract class CommunityComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                     1.0F), 56), 0.0F, 0.0F, 12, 0.0F, 11);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.Alignment centerVertically = c3.Alignment.k;
             e0_2 arrangementStart = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(arrangementStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -373,7 +373,7 @@ public abstract class CommunityComposables {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].a).floatValue()));
             }
             q1.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new a0_2(colors, offsets, start, end), null, 0.0F, 6), composer, 0);
-            c3.j_2 bottomStart = c3.Alignment.g;
+            c3.Alignment bottomStart = c3.Alignment.g;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             // The 96 of end padding leaves room for the "enter" chip, which sits at the bottom end
@@ -579,7 +579,7 @@ public abstract class CommunityComposables {
                 composer.a0(1255291935);
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                         1.0F), 56, 0.0F, 2), 8, 0.0F, 12, 0.0F, 10);
-                c3.i_2 centerVertically = c3.Alignment.k;
+                c3.Alignment centerVertically = c3.Alignment.k;
                 y0_2 headerPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
                 CompositionLocalMap headerLocals = composer.l();
@@ -755,7 +755,7 @@ public abstract class CommunityComposables {
             ui.applier.ComposerExtensions.d(unit, (Function1) windowEffectSlot, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.screenBackground, j3.p_2.a);
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.Alignment topStart = c3.Alignment.a;
             r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();

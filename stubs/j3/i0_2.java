@@ -1,0 +1,66 @@
+// Stand-in for Compose UI's GraphicsLayerScope (ReusableGraphicsLayerScope): the layer values that a graphicsLayer block sets; nothing draws them.
+package j3;
+
+public class i0_2 {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+    public float shadowElevation;
+    public float density = 1f;
+
+    /** The density, for px conversions. */
+    public float a() {
+        return density;
+    }
+
+    public void b(float value) {
+        alpha = value;
+    }
+
+    public void g(float value) {
+        rotationZ = value;
+    }
+
+    public void h(float value) {
+        shadowElevation = value;
+    }
+
+    public void i(float value) {
+        scaleX = value;
+    }
+
+    public void j(float value) {
+        scaleY = value;
+    }
+
+    public void v(float value) {
+        translationX = value;
+    }
+
+    public void w(float value) {
+        translationY = value;
+    }
+
+    public void setAlpha(float value) {
+        b(value);
+    }
+
+    public void setScaleX(float value) {
+        i(value);
+    }
+
+    public void setScaleY(float value) {
+        j(value);
+    }
+
+    public void setTranslationX(float value) {
+        v(value);
+    }
+
+    public void setTranslationY(float value) {
+        w(value);
+    }
+}
