@@ -56,7 +56,7 @@ import collections.CollectionUtils;
 import collections.IntIteratorBase;
 import collections.ListUtils;
 
-import common.ClickableModifiers;
+import a.a_2;
 
 import compose.EffectComposables;
 import compose.StateBridges;
@@ -99,7 +99,7 @@ import kotlin.jvm.internal.Reflection;
 import pe.h_2;
 
 import q1.h_2;
-import layout.BoxComposables;
+import q1.l_2;
 import q1.p_2;
 import q1.x0_2;
 import q1.q_2;
@@ -200,7 +200,7 @@ public abstract class MatchScreenKt {
         items[3] = new FeatureItem(R.drawable.ic_feature_crown, null, "\u5b89\u5168\u9690\u79c1",
                 "\u533f\u540d\u5339\u914d\n\u4fdd\u62a4\u9690\u79c1");
         // The list is built once in the static initializer and never changes afterwards.
-        features = ClickableModifiers.listOf(items);
+        features = a_2.listOf(items);
     }
 
     /**
@@ -222,7 +222,7 @@ public abstract class MatchScreenKt {
         // Skip when bit 0 is clear and slot 1 reads "same" (0x11 masked equals 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             int contentFlags = dirty << 6 & 0x1c00;
-            r0_2 measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 measurePolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materializeModifier(ModifierCompanion.INSTANCE, composer);
@@ -237,7 +237,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             // Content flag 6 marks the box scope argument as static, so the content lambda never
@@ -346,7 +346,7 @@ public abstract class MatchScreenKt {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
             float horizontalPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
-            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(h_2.SPACE_EVENLY, Alignment.Top,
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_EVENLY, Alignment.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -362,7 +362,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(rowMaterialized, ComposeNodeCompanion.SetModifier, composer);
             // The replaceable group wraps the whole loop, so the number of features can change
@@ -371,7 +371,7 @@ public abstract class MatchScreenKt {
             for (FeatureItem featureItem : (List<FeatureItem>) features) {
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally,
+                q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -389,7 +389,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(columnLocals, setLocals, composer);
                 ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                    e0.g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
                 ComposerExtensions.set(columnMaterialized, setModifier, composer);
@@ -398,7 +398,7 @@ public abstract class MatchScreenKt {
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
-                r0_2 iconPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Center, false);
+                r0_2 iconPolicy = l_2.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierRoot.materializeModifier(iconBackground, composer);
@@ -411,7 +411,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(iconPolicy, setPolicy, composer);
                 ComposerExtensions.set(iconLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
-                    e0.g_2.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
+                    g_2.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
                 }
                 ComposerExtensions.set(iconMaterialized, setModifier, composer);
                 PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
@@ -578,7 +578,7 @@ public abstract class MatchScreenKt {
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
                     Defaults.RectangleShape);
             Alignment topStart = Alignment.TopStart;
-            r0_2 rootPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
+            r0_2 rootPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierRoot.materializeModifier(background, composer);
@@ -595,7 +595,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(rootMaterialized, setModifier, composer);
@@ -604,7 +604,7 @@ public abstract class MatchScreenKt {
             Modifier scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
                     b_2.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            q_2 columnPolicy = p_2.measurePolicy(h_2.TOP, centerHorizontally, composer,
+            q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -618,13 +618,13 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
             ComposerExtensions.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                e0.g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
-            r0_2 headerPolicy = BoxComposables.rememberBoxMeasurePolicy(topStart, false);
+            r0_2 headerPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
@@ -637,7 +637,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerPolicy, setPolicy, composer);
             ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                e0.g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             Alignment centerStart = Alignment.CenterStart;
@@ -652,10 +652,10 @@ public abstract class MatchScreenKt {
                 backClick = new BackClickAction(controller, onBack, 0);
                 composer.updateRememberedValue(backClick);
             }
-            Modifier backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
+            Modifier backClickable = a_2.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
             Alignment center = Alignment.Center;
-            r0_2 backPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 backPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierRoot.materializeModifier(backClickable, composer);
@@ -668,7 +668,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(backPolicy, setPolicy, composer);
             ComposerExtensions.set(backLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backHash)) {
-                e0.g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
+                g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
             }
             ComposerExtensions.set(backMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
@@ -712,7 +712,7 @@ public abstract class MatchScreenKt {
                 // The hint box is taller in voice mode (104 vs 72), which keeps the panel below at
                 // the same height in both modes.
                 Modifier hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
-                r0_2 hintPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
+                r0_2 hintPolicy = l_2.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
                 Modifier hintMaterialized = ComposedModifierRoot.materializeModifier(hintModifier, composer);
@@ -725,7 +725,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(hintPolicy, setPolicy, composer);
                 ComposerExtensions.set(hintLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintHash)) {
-                    e0.g_2.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
+                    g_2.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
                 }
                 ComposerExtensions.set(hintMaterialized, setModifier, composer);
                 g1_2.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
@@ -739,7 +739,7 @@ public abstract class MatchScreenKt {
             }
             // spacerAndValue emits a 22-unit spacer and returns the current state. Pricing and
             // coins show only when pricing is visible and no search is running.
-            if (!((CallUiState) e0.g_2.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
+            if (!((CallUiState) g_2.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
                 composer.startReplaceableGroup(1668261297);
                 Number coins = ((CallUiState) uiState.getValue()).coins;
                 // A null coin count emits an empty group instead of text, so the group structure
@@ -749,7 +749,7 @@ public abstract class MatchScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(176492657);
-                    String coinsText = e0.g_2.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
+                    String coinsText = g_2.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
                     long coinsColor = AppColors.TEXT_HINT;
                     long coinsSize = n_2.sp(13);
                     g1_2.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
@@ -779,7 +779,7 @@ public abstract class MatchScreenKt {
             StartButtonRow(searching, startAction, (Function0) (h_2) cancelRef, composer, 432);
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-            r0_2 footerPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
+            r0_2 footerPolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierRoot.materializeModifier(footerModifier, composer);
@@ -792,12 +792,12 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(footerPolicy, setPolicy, composer);
             ComposerExtensions.set(footerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerHash)) {
-                e0.g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             ComposerExtensions.set(footerMaterialized, setModifier, composer);
             if (searching) {
                 composer.startReplaceableGroup(-158962753);
-                y0_2 waitPolicy = x0_2.rememberMeasurePolicy(h_2.START, Alignment.Top,
+                y0_2 waitPolicy = x0_2.rememberMeasurePolicy(q1.h_2.START, Alignment.Top,
                         composer, 0);
                 int waitHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap waitLocals = composer.currentCompositionLocalMap();
@@ -811,7 +811,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(waitPolicy, setPolicy, composer);
                 ComposerExtensions.set(waitLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), waitHash)) {
-                    e0.g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
+                    g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
                 }
                 ComposerExtensions.set(waitMaterialized, setModifier, composer);
                 g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, n_2.sp(12), null, null, 0L, null, 0L, 0,
@@ -911,12 +911,12 @@ public abstract class MatchScreenKt {
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
+            Modifier buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
             Alignment center = Alignment.Center;
-            r0_2 buttonPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 buttonPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierRoot.materializeModifier(buttonModifier, composer);
@@ -933,7 +933,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(buttonMaterialized, setModifier, composer);
@@ -947,7 +947,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
                     Shapes.CIRCLE), ColorValue.WHITE, Defaults.RectangleShape);
-            r0_2 arrowPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 arrowPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierRoot.materializeModifier(arrowBackground, composer);
@@ -960,7 +960,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(arrowPolicy, setPolicy, composer);
             ComposerExtensions.set(arrowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), arrowHash)) {
-                e0.g_2.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
+                g_2.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
             }
             ComposerExtensions.set(arrowMaterialized, setModifier, composer);
             PainterResource arrow = g_2.painterResource(R.drawable.ic_arrow_right, 0, composer);
@@ -1041,7 +1041,7 @@ public abstract class MatchScreenKt {
                 // waiting before it begins.
                 long startOffset = index * 600 * MotionDefaults.OFFSET_UNIT * -1;
                 list.add(Float.valueOf(((Number) AnimationFactory.animateFloat(ripple, 0.0F, 1.0F,
-                        new RepeatSpec(spec, repeatMode, startOffset), e0.g_2.concat("r", index), composer, 4536,
+                        new RepeatSpec(spec, repeatMode, startOffset), g_2.concat("r", index), composer, 4536,
                         0).state.getValue()).floatValue()));
             }
             composer.end(false);
@@ -1101,7 +1101,7 @@ public abstract class MatchScreenKt {
                 composer.end(false);
                 orbit = null;
             }
-            List positions = ClickableModifiers.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
+            List positions = a_2.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
                     new ValuePair(rightOffset, topOffset), new ValuePair(leftOffset, bottomOffset),
                     new ValuePair(rightOffset, bottomOffset)});
             int index = 0;
@@ -1110,7 +1110,7 @@ public abstract class MatchScreenKt {
                 // The index counts up from 0, so this check trips only if the index overflows int
                 // range.
                 if (index < 0) {
-                    ClickableModifiers.throwIndexOverflow();
+                    a_2.throwIndexOverflow();
                     throw null;
                 }
                 String url = (String) entry;
@@ -1131,7 +1131,7 @@ public abstract class MatchScreenKt {
                     // 1200 ms.
                     long startOffset = index * 400 * MotionDefaults.OFFSET_UNIT * -1;
                     alphaAnimation = AnimationFactory.animateFloat(orbit, 0.35F, 0.7F,
-                            new RepeatSpec(spec, repeatMode, startOffset), e0.g_2.concat("sat", index), composer,
+                            new RepeatSpec(spec, repeatMode, startOffset), g_2.concat("sat", index), composer,
                             4536, 0);
                     composer.end(false);
                 }
@@ -1153,7 +1153,7 @@ public abstract class MatchScreenKt {
                     composer.updateRememberedValue(layerBlock);
                 }
                 Modifier layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
-                r0_2 satellitePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                r0_2 satellitePolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierRoot.materializeModifier(layered, composer);
@@ -1168,7 +1168,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
                 ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                    e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                    g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
                 Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
@@ -1182,7 +1182,7 @@ public abstract class MatchScreenKt {
                         avatarBackground, border), circle), null, true, null, null, composer, 24624, 104);
                 // A 12-unit online dot pinned to the avatar's bottom end, with a 2-unit white ring
                 // drawn by padding inside a white clipped circle.
-                BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.i(boxScope.a(root, Alignment.BottomEnd), 12), circle),
                         white, rectangle), border), circle), AppColors.ONLINE, rectangle), composer, 0);
@@ -1242,7 +1242,7 @@ public abstract class MatchScreenKt {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
             float spacing = 2;
-            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(h_2.spacedBy(spacing),
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.spacedBy(spacing),
                     Alignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1258,7 +1258,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-473318147);
@@ -1266,7 +1266,7 @@ public abstract class MatchScreenKt {
             for (Object entry : barHeights) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ClickableModifiers.throwIndexOverflow();
+                    a_2.throwIndexOverflow();
                     throw null;
                 }
                 float height = ((Number) entry).floatValue();
@@ -1290,7 +1290,7 @@ public abstract class MatchScreenKt {
                     barTask = task;
                 }
                 ComposerExtensions.launchedEffect(animateKey, (Function2) barTask, composer);
-                BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(root, 3),
                         ((Number) anim.currentValue()).floatValue()), Shapes.rounded(spacing)), CardColor,
                         Defaults.RectangleShape), composer, 0);
@@ -1322,7 +1322,7 @@ public abstract class MatchScreenKt {
             Modifier panelModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 360);
             Alignment center = Alignment.Center;
-            r0_2 panelPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 panelPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierRoot.materializeModifier(panelModifier, composer);
@@ -1339,7 +1339,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(panelMaterialized, setModifier, composer);
@@ -1347,8 +1347,8 @@ public abstract class MatchScreenKt {
             RoundedShape circle = Shapes.CIRCLE;
             Modifier outerClip = ClipModifiers.clip(outerCircle, circle);
             Shape rectangle = Defaults.RectangleShape;
-            BoxComposables.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
-            BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+            l_2.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
+            l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(root, 240), circle), PinkTint, rectangle), composer, 0);
             // Moves the `isMatchTab` change bits from slot 2 down to slot 0, so child composables
             // receive them as their first parameter.
@@ -1358,7 +1358,7 @@ public abstract class MatchScreenKt {
             PulseRipple(isMatchTab, BackgroundColor, 196, composer, matchingFlags | 0x1b0);
             Modifier barsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 8, 0.0F, 2);
-            y0_2 barsPolicy = x0_2.rememberMeasurePolicy(h_2.SPACE_BETWEEN,
+            y0_2 barsPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_BETWEEN,
                     Alignment.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
@@ -1372,7 +1372,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(barsPolicy, setPolicy, composer);
             ComposerExtensions.set(barsLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barsHash)) {
-                e0.g_2.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
+                g_2.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
             }
             ComposerExtensions.set(barsMaterialized, setModifier, composer);
             // 0x30 marks the constant tick as static. The second WaveBars uses a different tick,
@@ -1402,7 +1402,7 @@ public abstract class MatchScreenKt {
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
                     : R.drawable.match_video_btn_icon, 0, composer),
                     isMatchTab ? "\u53d6\u6d88\u5339\u914d" : "\u5f00\u59cb\u5339\u914d",
-                    ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(
+                    a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(root, center), 0.0F, 112, 1),
                     isVoiceCall ? 87 : 89), false, 0.9F, onToggle, 5), null, null, 0.0F, null, composer, 0, 120);
             composer.end(true);
@@ -1512,9 +1512,9 @@ public abstract class MatchScreenKt {
                 scrimClick = new ScreenProvider(12);
                 composer.updateRememberedValue(scrimClick);
             }
-            Modifier scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
+            Modifier scrimClickable = a_2.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
             Alignment center = Alignment.Center;
-            r0_2 scrimPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 scrimPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier scrimMaterialized = ComposedModifierRoot.materializeModifier(scrimClickable, composer);
@@ -1531,12 +1531,12 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(localMap, setLocals, composer);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(scrimMaterialized, setModifier, composer);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            c_2 top = h_2.TOP;
+            c_2 top = q1.h_2.TOP;
             q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -1551,7 +1551,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(contentPolicy, setPolicy, composer);
             ComposerExtensions.set(contentLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.g_2.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                g_2.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentMaterialized, setModifier, composer);
             boolean glowChanged = composer.changedInstance(glowAlpha);
@@ -1574,7 +1574,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerPolicy, setPolicy, composer);
             ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                e0.g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             long white = ColorValue.WHITE;
@@ -1621,13 +1621,13 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(cardPolicy, setPolicy, composer);
             ComposerExtensions.set(cardLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
-                e0.g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
+                g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             ComposerExtensions.set(cardMaterialized, setModifier, composer);
-            Modifier photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
+            Modifier photoModifier = a_2.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
-            r0_2 photoPolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 photoPolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap photoLocals = composer.currentCompositionLocalMap();
             Modifier photoMaterialized = ComposedModifierRoot.materializeModifier(photoModifier, composer);
@@ -1640,7 +1640,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(photoPolicy, setPolicy, composer);
             ComposerExtensions.set(photoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), photoHash)) {
-                e0.g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
+                g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
             }
             ComposerExtensions.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatarUrl;
@@ -1655,15 +1655,15 @@ public abstract class MatchScreenKt {
             gradientColors[0] = new ColorValue(transparent);
             long shade = ColorValue.withAlpha(black, 0.6F);
             gradientColors[1] = new ColorValue(shade);
-            BoxComposables.box(androidx.compose.foundation.a_2.a(gradientModifier,
-                    GradientBrushes.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6),
+            l_2.box(androidx.compose.foundation.a_2.a(gradientModifier,
+                    GradientBrushes.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
             Modifier chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
                     innerPadding), chipColor, Shapes.rounded(innerPadding));
             float dotSize = 8;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            e0_2 start = h_2.START;
+            e0_2 start = q1.h_2.START;
             y0_2 chipPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -1677,12 +1677,12 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(chipPolicy, setPolicy, composer);
             ComposerExtensions.set(chipLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
-                e0.g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
+                g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             ComposerExtensions.set(chipMaterialized, setModifier, composer);
             Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
             RoundedShape circle = Shapes.CIRCLE;
-            BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
+            l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
             long onlineSize = n_2.sp(12);
             FontWeights medium = FontWeights.MEDIUM;
@@ -1690,11 +1690,11 @@ public abstract class MatchScreenKt {
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
-            Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(
+            Modifier closeModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(root, Alignment.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
-            r0_2 closePolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 closePolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierRoot.materializeModifier(closeModifier, composer);
@@ -1707,7 +1707,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(closePolicy, setPolicy, composer);
             ComposerExtensions.set(closeLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeHash)) {
-                e0.g_2.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
+                g_2.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
             ComposerExtensions.set(closeMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
@@ -1729,7 +1729,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(infoPolicy, setPolicy, composer);
             ComposerExtensions.set(infoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
-                e0.g_2.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
+                g_2.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             ComposerExtensions.set(infoMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
@@ -1745,7 +1745,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(nameRowPolicy, setPolicy, composer);
             ComposerExtensions.set(nameRowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowHash)) {
-                e0.g_2.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
+                g_2.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String nickname = matchedUser.nickname;
@@ -1830,7 +1830,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
                 ComposeNodeUpdater priceSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceHash)) {
-                    e0.g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
+                    g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
                 ComposerExtensions.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
                 g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), n_2.sp(13), null, null,
@@ -1847,11 +1847,11 @@ public abstract class MatchScreenKt {
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
-            Modifier acceptModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
+            Modifier acceptModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
-            y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(h_2.CENTER, centerVertically,
+            y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(q1.h_2.CENTER, centerVertically,
                     composer, 54);
             int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap acceptLocals = composer.getCompositionLocalMap();
@@ -1867,7 +1867,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             ComposeNodeUpdater acceptSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), acceptHash)) {
-                e0.g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
+                g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
             ComposerExtensions.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.ic_voice_white
@@ -1882,9 +1882,9 @@ public abstract class MatchScreenKt {
             composer.endNode();
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
-            Modifier nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
+            Modifier nextModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
-            r0_2 nextPolicy = BoxComposables.rememberBoxMeasurePolicy(center, false);
+            r0_2 nextPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap nextLocals = composer.getCompositionLocalMap();
             Modifier nextMaterialized = ComposedModifierRoot.materializeModifier(nextModifier, composer);
@@ -1899,7 +1899,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             ComposeNodeUpdater nextSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nextHash)) {
-                e0.g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
+                g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
             ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),
