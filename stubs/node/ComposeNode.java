@@ -11,6 +11,8 @@ public class ComposeNode {
     public static final ComposeNodeFactory Constructor = b;
     public static final ComposeNodeFactory CONSTRUCTOR = b;
     public static final ComposeNodeFactory constructor = b;
+    public static final ComposeNodeFactory factory = b;
+    public static final ComposeNodeUpdater setLocals = e;
     public static final ComposeNodeUpdater SetModifier = d;
     public static final ComposeNodeUpdater SET_MODIFIER = d;
     public static final ComposeNodeUpdater setModifier = d;

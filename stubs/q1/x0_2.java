@@ -28,6 +28,10 @@ public final class x0_2 {
         return a(arrangement, alignment, composer, changed);
     }
 
+    public static y0_2 rowMeasure(e0_2 arrangement, Alignment alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static y0_2 measurePolicy(e0_2 arrangement, Alignment alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import animation.ContentScope;
+import h1.l_2;
 import app.feed.MomentActionContent;
 import app.login2.AuthScreens;
 import app.login2.ProfileEditScreenKt;
@@ -42,7 +42,7 @@ public final class ComposableRoutes implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope composable = (ContentScope) obj;
+        l_2 composable = (l_2) obj;
         BackStackEntry it = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Integer changedFlags = (Integer) obj4;

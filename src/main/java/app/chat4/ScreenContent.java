@@ -1,6 +1,6 @@
 package app.chat4;
 
-import animation.ContentScope;
+import h1.l_2;
 import app.search.SearchScreens;
 import kotlin.Unit;
 import callbacks.CallbackAdapter;
@@ -43,7 +43,7 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope composable = (ContentScope) obj;
+        l_2 composable = (l_2) obj;
         BackStackEntry it = (BackStackEntry) obj2;
         switch (this.kind) {
             case 0: {

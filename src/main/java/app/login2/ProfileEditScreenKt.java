@@ -47,7 +47,7 @@ import layouts.LayoutModifiers;
 import layouts.RowFillScope;
 import q1.y0_2;
 import q1.x0_2;
-import layouts.RowScopeInstance;
+import q1.z0_2;
 import q1.c_2;
 import material.Dividers;
 import material.Texts;
@@ -271,7 +271,7 @@ public abstract class ProfileEditScreenKt {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // 54 marks both the row scope and composer arguments as static for the content lambda.
             Integer contentChanged = 54;
-            content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged);
+            content.invoke(z0_2.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

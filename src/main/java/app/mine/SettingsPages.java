@@ -42,7 +42,7 @@ import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.ColumnPolicy;
 import layouts.RowLayout;
-import layouts.RowPolicy;
+import q1.y0_2;
 import q1.b_2;
 import q1.c_2;
 import measure.LayoutPolicy;
@@ -534,7 +534,7 @@ public abstract class SettingsPages {
             float headerPadding = 14;
             Modifier headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(headerModifier, composer);
@@ -1000,7 +1000,7 @@ public abstract class SettingsPages {
                     .then(onClick != null ? a_2.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
                     16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(titleAreaModifier, composer);
@@ -1096,7 +1096,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(modifier, setter4, composer);
             Modifier contentAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
+            y0_2 rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierRoot.materialize(contentAreaModifier, composer);

@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import q1.f_2;
 import q1.l_2;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 import q1.p_2;
 import q1.q_2;
 import layout.LayoutExtras;
@@ -160,7 +160,7 @@ public final class ComposableBlock implements Function3 {
                     // Variant 1 draws inside a box scope; captured must be a CallUiState and flag
                     // is passed straight on to AnimatedCandidates.
                     CallUiState callUiState = (CallUiState) captured;
-                    BoxScope Breathing = (BoxScope) scope;
+                    b_2 Breathing = (b_2) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(Breathing, "$this$Breathing");

@@ -68,7 +68,7 @@ import q1.x0_2;
 import layout.DialogScope;
 import q1.e0_2;
 import q1.x0_2;
-import layout.RowPolicy;
+import q1.y0_2;
 import q1.b_2;
 
 import ui.applier.ComposerExtensions;
@@ -293,7 +293,7 @@ public abstract class ProfileScreens {
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             Alignment centerVertically = Alignment.centerVertically;
             e0_2 start = h_2.start;
-            RowPolicy rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -340,7 +340,7 @@ public abstract class ProfileScreens {
                 g_2.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
-            RowPolicy nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 nameRowModifier = ComposedModifierRoot.materialize(companion, composer);

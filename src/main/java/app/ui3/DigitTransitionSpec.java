@@ -4,7 +4,7 @@ import app.motion.MotionDefaults;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import offsets.SlideOffsetLambda;
-import transitions.ContentScope;
+import h1.l_2;
 import transitions.ContentTransition;
 
 /**
@@ -21,7 +21,7 @@ public final class DigitTransitionSpec implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ContentScope AnimatedContent = (ContentScope) p1;
+        l_2 AnimatedContent = (l_2) p1;
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         // A 0 ms fade means an instant swap when inverted or not a digit; otherwise a 160 ms slide
         // combined with a fade.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import offsets.SlideOffsetLambda;
 import timing.Scheduler;
-import transitions.ContentScope;
+import h1.l_2;
 import transitions.ContentTransition;
 import transitions.EnterSpec;
 
@@ -46,7 +46,7 @@ public final class FadeTransitionSpec implements Function1 {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return Boolean.valueOf(this.visible);
             case 3:
-                ContentScope AnimatedContent = (ContentScope) p1;
+                l_2 AnimatedContent = (l_2) p1;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // A plain 150 ms crossfade when visible; otherwise a 160 ms slide combined with a
                 // fade.
@@ -56,7 +56,7 @@ public final class FadeTransitionSpec implements Function1 {
                 transition.sizeSpec = null;
                 return transition;
             case 4:
-                ContentScope AnimatedContent2 = (ContentScope) p1;
+                l_2 AnimatedContent2 = (l_2) p1;
                 Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 Scheduler scheduler = MotionDefaults.standardDecelerate;
                 // The fade-in is slower when visible, 150 against 200 ms, and the fade-out is
@@ -71,7 +71,7 @@ public final class FadeTransitionSpec implements Function1 {
                 graphicsLayer3.setAlpha(this.visible ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
             case 6:
-                ContentScope AnimatedContent3 = (ContentScope) p1;
+                l_2 AnimatedContent3 = (l_2) p1;
                 Intrinsics.checkNotNullParameter(AnimatedContent3, "$this$AnimatedContent");
                 // When not visible the new content appears with no enter animation at all.
                 EnterSpec enter = this.visible ? androidx.compose.animation.c_2.d(MotionDefaults.tween(150, 0, 6, null), 2) : EnterSpec.NONE;
@@ -80,7 +80,7 @@ public final class FadeTransitionSpec implements Function1 {
                 transition3.sizeSpec = null;
                 return transition3;
             case 7:
-                ContentScope AnimatedContent4 = (ContentScope) p1;
+                l_2 AnimatedContent4 = (l_2) p1;
                 Intrinsics.checkNotNullParameter(AnimatedContent4, "$this$AnimatedContent");
                 // Same as kind 3 but with a 200 ms slide, using StateRestorer offsets.
                 ContentTransition transition4 = this.visible ? androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tween(150, 0, 6, null), 2), androidx.compose.animation.c_2.e(MotionDefaults.tween(150, 0, 6, null), 2)) : androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.k(MotionDefaults.tween(200, 0, 6, null), new StateRestorer(15)).plus(androidx.compose.animation.c_2.d(MotionDefaults.tween(200, 0, 6, null), 2)), androidx.compose.animation.c_2.l(MotionDefaults.tween(200, 0, 6, null), new StateRestorer(16)).plus(androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 6, null), 2)));

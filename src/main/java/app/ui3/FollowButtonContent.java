@@ -18,7 +18,7 @@ public final class FollowButtonContent implements functions.Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Integer) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) obj, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.l_2) obj, "$this$AnimatedContent");
         FollowState followState = (FollowState) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followState, "s");
         int ordinal = followState.ordinal();

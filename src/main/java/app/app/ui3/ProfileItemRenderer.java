@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import animation.AnimatedContentScope;
+import h1.l_2;
 import avatar.AvatarPlaceholders;
 import app.login2.AvatarSource;
 import app.login2.PhotoAvatar;
@@ -81,7 +81,7 @@ public final class ProfileItemRenderer implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                    h1.l_2 contentScope = (h1.l_2) first;
                     int count = (Integer) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
@@ -99,7 +99,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 1:
                 {
-                    AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                    h1.l_2 contentScope = (h1.l_2) first;
                     ContentItem item = (ContentItem) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
@@ -265,7 +265,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 6:
                 {
-                    AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                    h1.l_2 contentScope = (h1.l_2) first;
                     AvatarSource avatar = (AvatarSource) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
@@ -345,7 +345,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             default:
                 {
-                    AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                    h1.l_2 contentScope = (h1.l_2) first;
                     Pair texts = (Pair) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;

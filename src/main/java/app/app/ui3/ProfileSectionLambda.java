@@ -23,7 +23,7 @@ import pe.Intrinsics;
 import q1.h_2;
 import q1.l_2;
 import q1.p_2;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 import layout.ContentPadding;
 import z3.r0_2;
 import q1.f_2;
@@ -198,7 +198,7 @@ public final class ProfileSectionLambda implements Function3 {
                     HobbyListViewModel viewModel = (HobbyListViewModel) third;
                     MutableState selectedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) fifth;
-                    BoxScope boxScope = (BoxScope) receiver;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.e(boxScope, "$this$JlRefreshBox");

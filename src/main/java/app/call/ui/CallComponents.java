@@ -16,7 +16,7 @@ import animcore.Easings;
 import animcore.InfiniteSpec;
 import i1.f0_2;
 import animcore.ItemScroller;
-import animcore.RepeatMode;
+import i1.q0_2;
 import animcore.Scheduler;
 import animcore.ScrollSpec;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +52,7 @@ import q1.p_2;
 import q1.x0_2;
 import layout.ColumnPolicy;
 import q1.e0_2;
-import layout.RowPolicy;
+import q1.y0_2;
 import q1.f_2;
 import q1.b_2;
 import material.ProgressComposables;
@@ -369,7 +369,7 @@ public abstract class CallComponents {
             if (weightDefault != 0) {
                 finalWeight = DisplayCapabilities.Normal;
             }
-            RowPolicy currentRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
+            y0_2 currentRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
@@ -672,7 +672,7 @@ public abstract class CallComponents {
                     selfBalanceLow ? (float) 10 : 16, verticalPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             e0_2 start = h_2.Start;
-            RowPolicy rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(padded, composer);
@@ -726,7 +726,7 @@ public abstract class CallComponents {
             // its color and scale. Without one, a single fixed message is shown.
             if (secondsLeft != null) {
                 composer.startReplaceableGroup(-1964340590);
-                RowPolicy countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
+                y0_2 countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierRoot.materialize(base, composer);
@@ -1209,7 +1209,7 @@ public abstract class CallComponents {
                 | (composer.changed(age) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
+            y0_2 otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1370,7 +1370,7 @@ public abstract class CallComponents {
                 int ringIndex = ((IntIterator) iterator).nextInt();
                 Scheduler standardEasing = MotionSpecFactory.standardEasing;
                 ScrollSpec ringSpec = MotionSpecFactory.tween(3600, 0, 4, Easings.Linear);
-                RepeatMode repeatMode = RepeatMode.Restart;
+                q0_2 repeatMode = q0_2.Restart;
                 // The start offset is negative and scaled by the duration scale. Each ring starts
                 // partway through its 3600 ms cycle: ring 0 at 0, ring 1 at -1200, ring 2 at -2400
                 // (times the scale). This spaces the three rings evenly over one cycle.
@@ -1416,7 +1416,7 @@ public abstract class CallComponents {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
-            RowPolicy volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
+            y0_2 volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1508,7 +1508,7 @@ public abstract class CallComponents {
                     AnimationFactory.repeatSpec(AnimationFactory.durationSpec(1200 * MotionSpecFactory.durationScale,
                             0, 6, null), null, 6), "step", composer, 29112, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowPolicy dotsRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
+            y0_2 dotsRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(modifier, composer);

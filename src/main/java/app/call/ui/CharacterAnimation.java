@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import animation.AnimatedContentScope;
+import h1.l_2;
 import app.state.restore.TextStyleSpec;
 import app.text2.TextSizes;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class CharacterAnimation implements Function4 {
 
     @Override
     public final Object invoke(Object animatedVisibilityScope, Object p1, Object composer, Object changed) {
-        AnimatedContentScope animatedContent = (AnimatedContentScope) animatedVisibilityScope;
+        l_2 animatedContent = (l_2) animatedVisibilityScope;
         char character = (Character) p1;
         Composer composer2 = (Composer) composer;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");

@@ -72,7 +72,7 @@ public final class LoginContent implements functions.Function3 {
                 final ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 final c3.Modifier materialized = ui.ComposedModifiers.materialize(columnModifier, composer);
                 node.ComposeNodeCompanion.Companion.getClass();
-                final node.ComposeNodeFactory nodeFactory = nodes.NodeUpdaters.factory;
+                final node.ComposeNodeFactory nodeFactory = node.ComposeNode.factory;
                 // Every startReusableNode here must be matched by an end call below, or the
                 // composer's group stack goes out of balance.
                 composer.startReusableNode();
@@ -84,13 +84,13 @@ public final class LoginContent implements functions.Function3 {
                 else {
                     composer.useNode();
                 }
-                ui.applier.ComposerExtensions.set(measurePolicy, nodes.NodeUpdaters.setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.set(localMap, nodes.NodeUpdaters.setLocals, composer);
-                final node.ComposeNodeUpdater keyHashUpdater = nodes.NodeUpdaters.setCompositeKeyHash;
+                ui.applier.ComposerExtensions.set(measurePolicy, node.ComposeNode.setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.set(localMap, node.ComposeNode.setLocals, composer);
+                final node.ComposeNodeUpdater keyHashUpdater = node.ComposeNode.setCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                 }
-                ui.applier.ComposerExtensions.set(materialized, nodes.NodeUpdaters.setModifier, composer);
+                ui.applier.ComposerExtensions.set(materialized, node.ComposeNode.setModifier, composer);
                 // The state is read twice, once for the label and once for the loading flag; both
                 // follow the same Quick check, so the button shows loading exactly when the label
                 // switches.
@@ -146,7 +146,7 @@ public final class LoginContent implements functions.Function3 {
                     final ui.applier.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     final c3.Modifier materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
                     node.ComposeNodeCompanion.Companion.getClass();
-                    final node.ComposeNodeFactory nodeFactory2 = nodes.NodeUpdaters.factory;
+                    final node.ComposeNodeFactory nodeFactory2 = node.ComposeNode.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -154,15 +154,15 @@ public final class LoginContent implements functions.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    final node.ComposeNodeUpdater setMeasurePolicy = nodes.NodeUpdaters.setMeasurePolicy;
+                    final node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                     ui.applier.ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer2);
-                    final node.ComposeNodeUpdater setLocals = nodes.NodeUpdaters.setLocals;
+                    final node.ComposeNodeUpdater setLocals = node.ComposeNode.setLocals;
                     ui.applier.ComposerExtensions.set(localMap2, setLocals, composer2);
-                    final node.ComposeNodeUpdater setKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
+                    final node.ComposeNodeUpdater setKeyHash = node.ComposeNode.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         e0.g_2.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
-                    final node.ComposeNodeUpdater setModifier = nodes.NodeUpdaters.setModifier;
+                    final node.ComposeNodeUpdater setModifier = node.ComposeNode.setModifier;
                     ui.applier.ComposerExtensions.set(materialized2, setModifier, composer2);
                     // Width is first capped, then filled, then the height is fixed, so the card
                     // never grows wider than the cap.
@@ -380,7 +380,7 @@ public final class LoginContent implements functions.Function3 {
                     final ui.applier.CompositionLocalMap giftLocals = composer4.currentCompositionLocalMap();
                     final c3.Modifier giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
                     node.ComposeNodeCompanion.Companion.getClass();
-                    final node.ComposeNodeFactory nodeFactory4 = nodes.NodeUpdaters.factory;
+                    final node.ComposeNodeFactory nodeFactory4 = node.ComposeNode.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory4);
@@ -388,13 +388,13 @@ public final class LoginContent implements functions.Function3 {
                     else {
                         composer4.useNode();
                     }
-                    ui.applier.ComposerExtensions.set(giftBoxPolicy, nodes.NodeUpdaters.setMeasurePolicy, composer4);
-                    ui.applier.ComposerExtensions.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
-                    final node.ComposeNodeUpdater keyHashUpdater4 = nodes.NodeUpdaters.setCompositeKeyHash;
+                    ui.applier.ComposerExtensions.set(giftBoxPolicy, node.ComposeNode.setMeasurePolicy, composer4);
+                    ui.applier.ComposerExtensions.set(giftLocals, node.ComposeNode.setLocals, composer4);
+                    final node.ComposeNodeUpdater keyHashUpdater4 = node.ComposeNode.setCompositeKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
                         e0.g_2.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
                     }
-                    ui.applier.ComposerExtensions.set(giftModifier, nodes.NodeUpdaters.setModifier, composer4);
+                    ui.applier.ComposerExtensions.set(giftModifier, node.ComposeNode.setModifier, composer4);
                     final app.gift.Gift gift2 = giftFly.gift;
                     // The gift icon is smaller than its 160 box and is fitted inside it, centred
                     // by the box policy.
@@ -505,7 +505,7 @@ public final class LoginContent implements functions.Function3 {
                 // The list is required; a null list throws before anything is composed.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
                 // Only vertical padding of 4 is set; the last value is a defaults mask.
-                final layouts.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1);
+                final q1.t0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1);
                 // The items content is rebuilt when the list, list state, view model or events
                 // change; the extra state is captured but is not a key.
                 final boolean changed10 = composer6.changedInstance(list2) | composer6.changed(listState) | composer6.changedInstance(interactionViewModel) | composer6.changed(chatEvents);
