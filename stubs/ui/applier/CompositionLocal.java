@@ -18,4 +18,8 @@ public class CompositionLocal {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }
