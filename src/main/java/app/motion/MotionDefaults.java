@@ -57,4 +57,13 @@ public final class MotionDefaults {
     // 600 ms.
     return new TweenMotion(duration * durationScale, delay * durationScale, easing);
   }
+
+  // The screens call tweenDefault under these two names too.
+  public static TweenMotion tween(final int duration, final int delay, final int mask, final EasingCurve easing) {
+    return tweenDefault(duration, delay, mask, easing);
+  }
+
+  public static TweenMotion tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
+    return tweenDefault(duration, delay, mask, easing);
+  }
 }

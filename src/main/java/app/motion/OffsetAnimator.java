@@ -56,4 +56,13 @@ public final class OffsetAnimator {
     }
     offset.setFloat(MiscUtils.coerceInFloat(offset.getFloat() + delta, min, Float.POSITIVE_INFINITY));
   }
+
+  // The screens call the two steps above under their plain names.
+  public static void animateBy(final OffsetAnimator animator, float target) {
+    animateBy$default(animator, target);
+  }
+
+  public static void dragBy(OffsetAnimator animator, float delta, int mask) {
+    dragBy$default(animator, delta, mask);
+  }
 }

@@ -31,7 +31,7 @@ public abstract class ShareTextFormatter {
      * straight to the formatter. Text is trimmed and each line break run collapses to one space
      * before measuring.
      */
-    public static String buildShareText(String nickname, String content, boolean hasVideo, boolean hasImage) {
+    public static String format(String nickname, String content, boolean hasVideo, boolean hasImage) {
         Intrinsics.checkNotNullParameter(content, "content");
         String normalized = StringsKt.trim((CharSequence) content).toString();
         // Swallows whitespace on both sides of a break, so "a \n\n b" becomes "a b" and not "a
