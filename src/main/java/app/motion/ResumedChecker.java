@@ -39,4 +39,9 @@ public abstract class ResumedChecker {
     boolean pressed = ((Boolean) r.consume(pressedLocal)).booleanValue();
     return ((Lifecycle.State) stateState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;
   }
+
+  // The screens also call the check by this name.
+  public static final boolean animationsEnabled(final int mask, ComposerHandle r) {
+    return isEnabledAndResumed(mask, r);
+  }
 }
