@@ -6,9 +6,9 @@ import app.image.KotlinSupport;
 import app.ui.lambda.IndexedLambda;
 import app.ui.lambda.SwitchLambda;
 
-import app.ui.Builders_commonKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -131,11 +131,11 @@ import app.session2.PrefsStore;
 
 import app.login2.UserViewModel;
 
-import sequences.FilteredSequence;
-import sequences.Sequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import ui.slots.SignalState;
 
@@ -304,7 +304,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 ((ObjectRef) obj).element = LocalAccess.currentValueOf((CoroutineUtils) this.second, UnitLocals.LOCAL);
                 return Unit.INSTANCE;
             case 9:
-                Builders_commonKt.launch((CoroutineScope) obj, null, new SuspendInvoke((functions.Function1) this.second, null, 0), 1);
+                Launcher.launch((CoroutineScope) obj, null, new SuspendInvoke((functions.Function1) this.second, null, 0), 1);
                 return Unit.INSTANCE;
             case 10: {
                 SelectionManager selectionManager = (SelectionManager) obj;
@@ -325,7 +325,7 @@ public final class ThunkInvoker implements functions.Function0 {
                             long offset;
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new NothingValueException();
+                                    throw new KotlinNothingValueException();
                                 }
                                 long range = selectionManager.getTextValue().selection;
                                 int stable = TextRange.$stable;
@@ -346,7 +346,7 @@ public final class ThunkInvoker implements functions.Function0 {
                                 if (state2 != null && (postMarks = state2.delegate.text) != null) {
                                     // The mapped offset is clamped to the visible text length so
                                     // that the line lookup stays in range.
-                                    int transformedOffset = RangeUtils.coerceIn(selectionManager.offsetMapping.originalToTransformed(originalOffset), 0, postMarks.text.length());
+                                    int transformedOffset = RangesKt.coerceIn(selectionManager.offsetMapping.originalToTransformed(originalOffset), 0, postMarks.text.length());
                                     float dragX = Float.intBitsToFloat((int) (layoutProxy.toLayoutPosition(position) >> 32));
                                     TextLayoutResult textLayoutResult = layoutProxy.layoutResult;
                                     ApiBaseException textMeasurer = textLayoutResult.multiParagraph;
@@ -355,7 +355,7 @@ public final class ThunkInvoker implements functions.Function0 {
                                     float lineRight = textLayoutResult.getLineRight(line);
                                     // Line ends may be reversed for right-to-left text, so min and
                                     // max give the clamp bounds.
-                                    float x = RangeUtils.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float x = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // If the drag strays more than half the magnifier width past
                                     // the line end, the sentinel is kept and the magnifier is
                                     // hidden. A zero size skips this check.
@@ -392,11 +392,11 @@ public final class ThunkInvoker implements functions.Function0 {
             case 14: {
                 Context context2 = (Context) obj;
                 CallViewModel callViewModel2 = (CallViewModel) this.second;
-                Sequence contextChain = SequenceUtils.generate(context2, new app.motion.MotionSpecFactory(22));
+                Sequence contextChain = SequencesKt.generateSequence(context2, new app.motion.MotionSpecFactory(22));
                 ActivityPredicate activityPredicate = ActivityPredicate.INSTANCE;
                 // The context chain is walked until the first Activity. Without one, no ad is
                 // shown.
-                Activity activity = (Activity) SequenceUtils.firstOrNull(new FilteredSequence(contextChain, true, activityPredicate));
+                Activity activity = (Activity) SequencesKt.firstOrNull(new FilteringSequence(contextChain, true, activityPredicate));
                 if (activity != null) {
                     RewardAdController adController = callViewModel2.adController;
                     AdProvider adProvider = adController.adManager;
@@ -451,7 +451,7 @@ public final class ThunkInvoker implements functions.Function0 {
             case 18: {
                 UserViewModel userViewModel = (UserViewModel) obj;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                Builders_commonKt.launch(ViewModelKt.getViewModelScope(userViewModel), null, new app.async.StartupCoroutine(userViewModel, null, 12), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(userViewModel), null, new app.async.StartupCoroutine(userViewModel, null, 12), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -496,7 +496,7 @@ public final class ThunkInvoker implements functions.Function0 {
                             break;
                         }
                     }
-                    Builders_commonKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatActionCoroutine(chatViewModel2, str2, null, 21), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatActionCoroutine(chatViewModel2, str2, null, 21), 3);
                 }
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
