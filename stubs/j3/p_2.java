@@ -12,6 +12,9 @@ public final class p_2 {
         }
     };
 
+    public static final Shape Rectangle = a, rectangle = a, Default = a;
+    public static final Shape CIRCLE = y1.e_2.a;
+
     private p_2() {
     }
 

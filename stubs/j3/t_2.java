@@ -8,6 +8,8 @@ public final class t_2 {
     public static final long f = p_2.c(0x00000000);
     public static final long h = 16L;
 
+    public static final long BLACK = b, WHITE = c, TRANSPARENT = f;
+
     /** The packed value. */
     public final long a;
 

@@ -12,6 +12,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** background(brush, shape, alpha): the brush kept as given. */
+    public static Modifier a(Modifier modifier, Object brush, Shape shape, float alpha, int mask) {
+        return modifier.then(new ModifierElement("background", brush, shape));
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return b(modifier, color, shape);
+    }
+
+    /** clickable(onClick) with no interaction source; bit 1 of mask leaves enabled at true. */
+    public static Modifier e(Modifier modifier, Object label, Function<?> onClick, int mask) {
+        return modifier.then(new ClickableElement(true, null, onClick));
+    }
+
     /** background(color, shape). */
     public static Modifier b(Modifier modifier, long color, Shape shape) {
         return modifier.then(new ModifierElement("background", color, shape));

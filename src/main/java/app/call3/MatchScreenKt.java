@@ -81,7 +81,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.ColorValue;
+import j3.t_2;
 import graphics.Defaults;
 import graphics.GradientBrushes;
 import graphics.Shape;
@@ -135,10 +135,10 @@ import theme.AppColors;
 import c3.Alignment;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 
 import ui.applier.AnimatedValueState;
 import ui.applier.Composer;
@@ -191,11 +191,11 @@ public abstract class MatchScreenKt {
         items[0] = new FeatureItem(R.drawable.ic_feature_bolt, null, "\u667a\u80fd\u5339\u914d",
                 "\u5feb\u901f\u627e\u5230\n\u5408\u62cd\u7684Ta");
         long accent = AppColors.ACCENT;
-        ColorValue accentColor = new ColorValue(accent);
+        t_2 accentColor = new t_2(accent);
         items[1] = new FeatureItem(R.drawable.ic_voice_wave, accentColor, "\u4f18\u8d28\u58f0\u7ebf",
                 "\u771f\u5b9e\u58f0\u97f3\n\u544a\u522b\u7167\u9a97");
         long textPrimary = AppColors.TEXT_PRIMARY;
-        ColorValue textPrimaryColor = new ColorValue(textPrimary);
+        t_2 textPrimaryColor = new t_2(textPrimary);
         items[2] = new FeatureItem(R.drawable.ic_shield, textPrimaryColor, "\u771f\u5b9e\u7528\u6237",
                 "\u4eba\u5de5\u5ba1\u6838\n\u5b89\u5168\u53ef\u9760");
         items[3] = new FeatureItem(R.drawable.ic_feature_crown, null, "\u5b89\u5168\u9690\u79c1",
@@ -371,7 +371,7 @@ public abstract class MatchScreenKt {
             composer.startReplaceableGroup(1167813303);
             for (FeatureItem featureItem : (List<FeatureItem>) features) {
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
-                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                Alignment centerHorizontally = Alignment.CenterHorizontally;
                 q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -417,7 +417,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.set(iconMaterialized, setModifier, composer);
                 PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
-                ColorValue tint = featureItem.tint;
+                t_2 tint = featureItem.tint;
                 TintFilter tintFilter;
                 // A null tint yields a null filter, so the drawable keeps its own colors.
                 if (tint != null) {
@@ -604,7 +604,7 @@ public abstract class MatchScreenKt {
             // content never slides under the system bars.
             Modifier scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
                     b_2.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -947,7 +947,7 @@ public abstract class MatchScreenKt {
             Modifier arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
-                    Shapes.CIRCLE), ColorValue.WHITE, Defaults.RectangleShape);
+                    Shapes.CIRCLE), t_2.WHITE, Defaults.RectangleShape);
             r0_2 arrowPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
@@ -1175,7 +1175,7 @@ public abstract class MatchScreenKt {
                 Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
                 RoundedShape circle = Shapes.CIRCLE;
                 Modifier avatarClip = ClipModifiers.clip(avatarModifier, circle);
-                long white = ColorValue.WHITE;
+                long white = t_2.WHITE;
                 Shape rectangle = Defaults.RectangleShape;
                 Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, white, rectangle);
                 float border = 2;
@@ -1500,10 +1500,10 @@ public abstract class MatchScreenKt {
             RoundedShape cardShape = Shapes.rounded(iconSize);
             float verifiedSize = 18;
             RoundedShape photoShape = Shapes.rounded(verifiedSize);
-            long black = ColorValue.BLACK;
-            long chipColor = ColorValue.withAlpha(black, 0.35F);
+            long black = t_2.BLACK;
+            long chipColor = t_2.withAlpha(black, 0.35F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long scrimColor = ColorValue.withAlpha(AppColors.SCRIM, 0.72F);
+            long scrimColor = t_2.withAlpha(AppColors.SCRIM, 0.72F);
             Shape rectangle = Defaults.RectangleShape;
             Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             Object scrimClick = composer.rememberedValue();
@@ -1536,7 +1536,7 @@ public abstract class MatchScreenKt {
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(scrimMaterialized, setModifier, composer);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             c_2 top = q1.h_2.TOP;
             q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -1578,13 +1578,13 @@ public abstract class MatchScreenKt {
                 g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
-            long white = ColorValue.WHITE;
+            long white = t_2.WHITE;
             long titleSize = n_2.sp(28);
             FontWeights bold = FontWeights.BOLD;
             // Flag value 200070 includes the static white color and bold weight slots.
             g1_2.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
-            long subtitleColor = ColorValue.withAlpha(white, 0.8F);
+            long subtitleColor = t_2.withAlpha(white, 0.8F);
             long subtitleSize = n_2.sp(14);
             float smallGap = 4;
             g1_2.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
@@ -1602,8 +1602,8 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(scaleLayer);
             }
             Modifier scaledCard = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) scaleLayer);
-            long ambientShadow = ColorValue.withAlpha(black, 0.18F);
-            long spotShadow = ColorValue.withAlpha(black, 0.18F);
+            long ambientShadow = t_2.withAlpha(black, 0.18F);
+            long spotShadow = t_2.withAlpha(black, 0.18F);
             float edgePadding = 16;
             Modifier cardSurface = androidx.compose.foundation.a_2.b(MiscUtils.shadow(scaledCard, edgePadding,
                     cardShape, ambientShadow, spotShadow, 4), AppColors.CARD_SURFACE, cardShape);
@@ -1645,17 +1645,17 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatarUrl;
-            ColorValue[] gradientColors = new ColorValue[2];
+            t_2[] gradientColors = new t_2[2];
             LoadingComposables.asyncImage(avatarUrl, "\u5934\u50cf", fillMaxSize, null, true, null, null, composer,
                     25008, 104);
             Alignment bottomCenter = Alignment.BottomCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier gradientModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(boxScope.a(root, bottomCenter), 1.0F), 150);
-            long transparent = ColorValue.TRANSPARENT;
-            gradientColors[0] = new ColorValue(transparent);
-            long shade = ColorValue.withAlpha(black, 0.6F);
-            gradientColors[1] = new ColorValue(shade);
+            long transparent = t_2.TRANSPARENT;
+            gradientColors[0] = new t_2(transparent);
+            long shade = t_2.withAlpha(black, 0.6F);
+            gradientColors[1] = new t_2(shade);
             l_2.box(androidx.compose.foundation.a_2.a(gradientModifier,
                     GradientBrushes.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
@@ -1663,7 +1663,7 @@ public abstract class MatchScreenKt {
                     innerPadding), chipColor, Shapes.rounded(innerPadding));
             float dotSize = 8;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             e0_2 start = q1.h_2.START;
             y0_2 chipPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
@@ -1798,7 +1798,7 @@ public abstract class MatchScreenKt {
                     matchedUser.tagline}), " \u00b7 ", null, null, null, 62);
             if (details.length() > 0) {
                 composer.startReplaceableGroup(476955522);
-                long detailColor = ColorValue.withAlpha(white, 0.85F);
+                long detailColor = t_2.withAlpha(white, 0.85F);
                 long detailSize = n_2.sp(13);
                 g1_2.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
                         13), detailColor, detailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,

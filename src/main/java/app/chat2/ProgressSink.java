@@ -1272,7 +1272,7 @@ public final class ProgressSink implements functions.Function1 {
                             }
                         } else if (!SelectionRange.isCollapsed(deletion)) {
                             long textColor = input.textStyle.color();
-                            graphics.ColorValue colorValue = new graphics.ColorValue(textColor);
+                            j3.t_2 colorValue = new j3.t_2(textColor);
                             if (textColor == 16L) {
                                 colorValue = null;
                             }
@@ -1280,11 +1280,11 @@ public final class ProgressSink implements functions.Function1 {
                             if (colorValue != null) {
                                 resolvedColor = colorValue.packed;
                             } else {
-                                resolvedColor = graphics.ColorValue.UNSPECIFIED;
+                                resolvedColor = j3.t_2.UNSPECIFIED;
                             }
                             // The deletion range is tinted with the text colour at a fifth of its
                             // alpha; for example, alpha 1.0 becomes 0.2.
-                            paint.setColor(graphics.ColorValue.copyWithAlpha(resolvedColor, graphics.ColorValue.alpha(resolvedColor) * 0.2f));
+                            paint.setColor(j3.t_2.copyWithAlpha(resolvedColor, j3.t_2.alpha(resolvedColor) * 0.2f));
                             int start = offsetMapping.originalToTransformed(SelectionRange.min(deletion));
                             int end = offsetMapping.originalToTransformed(SelectionRange.max(deletion));
                             if (start != end) {
@@ -1326,7 +1326,7 @@ public final class ProgressSink implements functions.Function1 {
                                 // instead of values read from the style.
                                 text.ParagraphSet.paintWithBrush(paragraph, canvas, brush, foreground != none ? foreground.alpha() : 1.0f, resolvedShadow, resolvedDecoration, resolvedDrawStyle);
                             } else {
-                                text.ParagraphSet.paintWithColor(paragraph, canvas, foreground != none ? foreground.color() : graphics.ColorValue.UNSPECIFIED, resolvedShadow, resolvedDecoration, resolvedDrawStyle);
+                                text.ParagraphSet.paintWithColor(paragraph, canvas, foreground != none ? foreground.color() : j3.t_2.UNSPECIFIED, resolvedShadow, resolvedDecoration, resolvedDrawStyle);
                             }
                         } finally {
                             // Restoring in finally keeps the canvas save stack balanced even if

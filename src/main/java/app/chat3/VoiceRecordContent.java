@@ -2,8 +2,8 @@ package app.chat3;
 
 import java.util.Arrays;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.d_2;
 import animation.ColorAnimations;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import layout.SpacerKt;
 import m2.g1_2;
 import app.motion.MotionDefaults;
 import node.ComposeNode;
-import node.NodeFactory;
+import node.ComposeNodeFactory;
 import node.NodeUpdater;
 import kotlin.random.Random;
 import f0.g_2;
@@ -38,10 +38,10 @@ import state.AnimationHelpers;
 import theme.ChatColors;
 import c3.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 import xe.n_2;
 
 /**
@@ -96,14 +96,14 @@ public final class VoiceRecordContent implements Function2 {
                     // Background fades between the recording and the cancel color
                     State bgColor = ColorAnimations.animateColorAsState(ComposeColor.withAlpha(baseColor, alpha), MotionDefaults.tween(160, 0, 6, null), "recBg", composer, 384);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier boxModifier = BackgroundKt.background(SizeKt.size(modifier, 170),
+                    Modifier boxModifier = a_2.background(d_2.size(modifier, 170),
                             ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Alignment centerHorizontally = Alignment.CenterHorizontally;
                     q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(boxModifier, composer);
-                    NodeFactory factory = ComposeNode.Constructor;
+                    ComposeNodeFactory factory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -127,15 +127,15 @@ public final class VoiceRecordContent implements Function2 {
                     if (cancelling) {
                         composer.startReplaceGroup(-1026031270);
                         h_2.image(g_2.painterResource(R.drawable.ic_record_cancel, 0, composer), null,
-                                SizeKt.size(modifier, 40), null, null, 0.0F, null, composer, 432,
+                                d_2.size(modifier, 40), null, null, 0.0F, null, composer, 432,
                                 120);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1742088401);
                         float barWidth = 3;
                         f_2 spacing = f_2.spacedBy(barWidth);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        Modifier rowModifier = SizeKt.height(modifier, 40);
+                        Alignment centerVertically = Alignment.CenterVertically;
+                        Modifier rowModifier = d_2.height(modifier, 40);
                         y0_2 rowPolicy = x0_2.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -170,19 +170,19 @@ public final class VoiceRecordContent implements Function2 {
                             // animations distinct labels.
                             State barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
                                     e0.g_2.concatInt("rec", bar), composer, 0);
-                            l_2.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier,
+                            l_2.Box(a_2.background(d_2.height(d_2.width(modifier,
                                     barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, Shapes.rounded(2)), composer, 0);
                         }
                         e0.g_2.endGroups(composer, false, true, false);
                     }
-                    SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
+                    SpacerKt.Spacer(d_2.height(modifier, 10), composer);
                     // Shows a countdown during the last ten seconds, elapsed time before that
                     int remaining = 60 - seconds;
                     g1_2.Text(remaining <= 10 ? e0.g_2.withSuffix(remaining, "\"")
                             : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
                             remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, n_2.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
-                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
+                    SpacerKt.Spacer(d_2.height(modifier, 8), composer);
                     // The hint text changes with the cancelling state.
                     String hint = cancelling ? "\u677e\u5f00\u624b\u6307\uff0c\u53d6\u6d88\u53d1\u9001"
                             : "\u624b\u6307\u4e0a\u6ed1\uff0c\u53d6\u6d88\u53d1\u9001";

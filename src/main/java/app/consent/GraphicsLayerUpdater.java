@@ -2,7 +2,7 @@ package app.consent;
 
 import animation.ItemScroller;
 
-import graphics.GraphicsLayerScope;
+import j3.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class GraphicsLayerUpdater implements Function1 {
     public final Object invoke(Object graphicsLayerScope) {
         switch(kind) {
             case 0:
-                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) graphicsLayerScope;
+                i0_2 graphicsLayerScope2 = (i0_2) graphicsLayerScope;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.setScale(((Number) ((ItemScroller)values.get(0)).value())
                         .floatValue());
@@ -38,7 +38,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 graphicsLayerScope2.setTranslationY(graphicsLayerScope2.height() * 6 * factor);
                 break;
             default:
-                graphicsLayerScope2 = (GraphicsLayerScope) graphicsLayerScope;
+                graphicsLayerScope2 = (i0_2) graphicsLayerScope;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.setScale(((Number) ((ItemScroller)values.get(1)).value())
                         .floatValue());

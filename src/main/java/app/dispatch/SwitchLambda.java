@@ -75,7 +75,7 @@ import functions.Function1;
 import geometry.PackedOffset;
 import geometry.PackedRange;
 
-import graphics.GraphicsLayerScope;
+import j3.i0_2;
 import graphics.ShapePath;
 
 import grid.LineLayout;
@@ -961,7 +961,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     SelectionMapper mapper = (SelectionMapper) first;
                     RestoreRecord range = (RestoreRecord) second;
-                    GraphicsLayerScope scope = (GraphicsLayerScope) o;
+                    i0_2 scope = (i0_2) o;
                     AnnotatedText text = mapper.text;
                     CurrentValue layoutState = mapper.layoutState;
                     TextLayoutInfo layout = (TextLayoutInfo) layoutState.getValue();

@@ -54,7 +54,7 @@ import material.Texts;
 import z3.r0_2;
 import app.motion.ResumedChecker;
 import node.ComposeNode;
-import node.NodeFactory;
+import node.ComposeNodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
 import painter.Painter;
@@ -76,10 +76,10 @@ import theme.AppColors;
 import c3.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 import app.ui2.SwitchComposable;
 import ui2.ValueSetter;
 import app.ui3.ButtonSize;
@@ -125,7 +125,7 @@ public abstract class ProfileEditScreenKt {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(clickableModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            ComposeNodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A fresh layout node is created only on first insertion; on recomposition the
             // existing node is reused so its state survives.
@@ -245,13 +245,13 @@ public abstract class ProfileEditScreenKt {
             // content is short.
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 60, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            ComposeNodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -357,7 +357,7 @@ public abstract class ProfileEditScreenKt {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            ComposeNodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -409,7 +409,7 @@ public abstract class ProfileEditScreenKt {
             // vertically.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                     a_2.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -562,7 +562,7 @@ public abstract class ProfileEditScreenKt {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(backgroundModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            ComposeNodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -584,7 +584,7 @@ public abstract class ProfileEditScreenKt {
             Modifier outerColumnModifier = LayoutModifiers.navigationBarsPadding(
                     LayoutModifiers.statusBarsPadding(fillMaxSize));
             c_2 top = f_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Alignment start = Alignment.Start;
             q_2 outerColumnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(avatarClickValue);
             }
             Function0 onAvatarClick = (Function0) avatarClickValue;
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             // The avatar always opens the image picker; uploading is optional per the hint below
             // it.
             ProfileAvatarPicker(avatar, onAvatarClick, new HorizontalAlignElement(centerHorizontally), composer, 0);

@@ -40,7 +40,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;
-                    c3.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    c3.Modifier fillWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifierCompanion, 1.0f);
                     // Row node holding the cancel button, a spacer and the clear button
                     q1.y0_2 rowPolicy = q1.x0_2.measurePolicy(q1.h_2.start, c3.Alignment.top, composer2, 0);
                     // The compound key hash is written to the node only on insertion or when it
@@ -48,7 +48,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     runtime.LocalValues localValues = composer2.currentLocalValues();
                     c3.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
-                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    node.ComposeNodeFactory factory = node.NodeSetters.constructor;
                     composer2.startReusableNode();
                     // A new node is created on first composition; otherwise the existing one is
                     // reused and only its values updated.
@@ -83,7 +83,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // Both buttons use weight 1 with fill, so they split the row width equally
                     // around the 12 wide spacer.
                     app.ui3.ButtonsKt.secondaryButton("取消", (kotlin.jvm.functions.Function0) resetFieldAction, new LayoutWeightElement(1.0f, true), null, false, composer2, 54, 24);
-                    q1.b_2.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12), composer2);
+                    q1.b_2.spacer(androidx.compose.foundation.layout.d_2.width(modifierCompanion, 12), composer2);
                     // The clear action is rebuilt when the view model instance changes so it never
                     // calls a stale one.
                     boolean viewModelChanged = composer2.changed(accountViewModel);
@@ -107,13 +107,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     c3.ModifierCompanion modifierCompanion2 = c3.ModifierCompanion.INSTANCE;
-                    c3.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    c3.Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifierCompanion2, 1.0f);
                     // Row node holding the cancel button, a spacer and the logout button
                     q1.y0_2 rowPolicy2 = q1.x0_2.measurePolicy(q1.h_2.start, c3.Alignment.top, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     runtime.LocalValues localValues2 = composer3.currentLocalValues();
                     c3.Modifier materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
-                    node.NodeFactory factory2 = node.NodeSetters.constructor;
+                    node.ComposeNodeFactory factory2 = node.NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory2);
@@ -138,7 +138,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     app.ui3.ButtonsKt.secondaryButton("取消", (kotlin.jvm.functions.Function0) resetFieldAction2, new LayoutWeightElement(1.0f, true), null, false, composer3, 54, 24);
-                    q1.b_2.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion2, 12), composer3);
+                    q1.b_2.spacer(androidx.compose.foundation.layout.d_2.width(modifierCompanion2, 12), composer3);
                     if (1.0f <= 0.0d) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -3,11 +3,11 @@ package app.mine;
 import android.content.Context;
 import android.support.v4.media.session.b_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +32,7 @@ import checks.Preconditions;
 import a.a_2;
 import effects.StateCollector;
 import effects.VisibilityEffects;
-import graphics.Shapes;
+import j3.p_2;
 import e0.g_2;
 import e0.h_2;
 import lambda.ComposableContent;
@@ -134,7 +134,7 @@ public abstract class SettingsPages {
             long fontSize = n_2.toSp(14);
             TextWeight weight = TextWeight.Medium;
             g1_2.text("退出登录",
-                    PaddingKt.o(a_2.clickable(BackgroundKt.b(SizeKt.d(modifier, 40), AppColors.Danger,
+                    androidx.compose.foundation.layout.a_2.o(a_2.clickable(androidx.compose.foundation.a_2.b(d_2.d(modifier, 40), AppColors.Danger,
                             CornerShapes.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
                     textColor, fontSize, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 130512);
@@ -156,11 +156,11 @@ public abstract class SettingsPages {
     public static final void sectionCard(ComposableContent content, NodeComposer composer, int changed) {
         composer.startRestartGroup(1649443528);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier fullWidth = SizeKt.b(ModifierCompanion.Instance, 1.0F);
+            Modifier fullWidth = d_2.b(ModifierCompanion.Instance, 1.0F);
             float spacing = 12;
             // The padding is applied before the background, so the 12 gap above the card stays
             // transparent instead of taking the card color.
-            Modifier cardModifier = BackgroundKt.b(PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -243,8 +243,8 @@ public abstract class SettingsPages {
             // restarted by recomposition.
             ComposerExtensions.launchedEffect(Unit.INSTANCE, loadEffect, composer);
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
-                    Shapes.Default));
+            Modifier pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(d_2.c, AppColors.PageBackground,
+                    p_2.Default));
             c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -270,7 +270,7 @@ public abstract class SettingsPages {
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("账号与安全", (Function0) host.onBack, null, false, null, composer, 6, 28);
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class SettingsPages {
             long hintSize = n_2.toSp(10);
             long hintLineHeight = n_2.toSp(14);
             g1_2.text("注销后，账号资料、聊天记录、金币和会员权益将被清空且无法恢复。注销通过 H5 页面完成。",
-                    PaddingKt.o(emptyModifier, 4, 8, 0.0F, 0.0F, 12), hintColor, hintSize, null, null, 0L, null,
+                    androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 8, 0.0F, 0.0F, 12), hintColor, hintSize, null, null, 0L, null,
                     hintLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             // The two end calls close the padded content column and then the outer page column, in
             // that order.
@@ -431,9 +431,9 @@ public abstract class SettingsPages {
             }
             List licenses = (List) rememberedValue;
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            FillElement fillMaxSize = SizeKt.c;
-            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
-                    Shapes.Default));
+            FillElement fillMaxSize = d_2.c;
+            Modifier pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.PageBackground,
+                    p_2.Default));
             c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -460,7 +460,7 @@ public abstract class SettingsPages {
             UiComponents.settingsTopBar("开源许可", (Function0) host.onBack, null, false, null, composer, 6, 28);
             Modifier scrollModifier = g_2.verticalScroll(fillMaxSize, g_2.rememberScrollState(composer), true);
             float spacing = 8;
-            Modifier paddedModifier = PaddingKt.l(scrollModifier, 16, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, 16, spacing);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -499,13 +499,13 @@ public abstract class SettingsPages {
                 TextWeight titleWeight = TextWeight.SemiBold;
                 // Each title has 20 above it. The body that follows sits 8 below in its own
                 // rounded card with 14 padding.
-                g1_2.text(title, PaddingKt.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
+                g1_2.text(title, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
                         titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 long bodyColor = AppColors.Body;
                 long bodySize = n_2.toSp(12);
                 long bodyLineHeight = n_2.toSp(18);
                 g1_2.text(text,
-                        PaddingKt.k(BackgroundKt.b(PaddingKt.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 AppColors.CardBackground, CornerShapes.rounded(12)), 14), bodyColor, bodySize, null, null,
                         0L, null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
             }
@@ -519,7 +519,7 @@ public abstract class SettingsPages {
             }
             MutableValue sdkExpanded = (MutableValue) expandedValue;
             float sectionSpacing = 24;
-            Modifier headerBackground = BackgroundKt.b(SizeKt.b(PaddingKt.o(emptyModifier, 0.0F, sectionSpacing, 0.0F,
+            Modifier headerBackground = androidx.compose.foundation.a_2.b(d_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, sectionSpacing, 0.0F,
                     0.0F, 13), 1.0F), AppColors.CardBackground, CornerShapes.rounded(12));
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == emptyMarker) {
@@ -532,7 +532,7 @@ public abstract class SettingsPages {
             // padding, is the tap target.
             Modifier headerClickable = a_2.clickable(headerBackground, false, 1.0F, (Function0) toggleValue, 5);
             float headerPadding = 14;
-            Modifier headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerClickable, headerPadding, headerPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             y0_2 rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -575,7 +575,7 @@ public abstract class SettingsPages {
             VisibilityEffects.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null,
                     SettingsSingletons.sdkList, composer, 196608, 30);
             // A 24 spacer keeps the last card off the bottom edge of the scroll.
-            q1.b_2.spacer(SizeKt.d(emptyModifier, sectionSpacing), composer);
+            q1.b_2.spacer(d_2.d(emptyModifier, sectionSpacing), composer);
             composer.end(true);
             composer.end(true);
         } else {
@@ -636,8 +636,8 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.launchedEffect(value, (Function2) rememberedValue2, composer);
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
-                    Shapes.Default));
+            Modifier pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(d_2.c, AppColors.PageBackground,
+                    p_2.Default));
             c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -664,7 +664,7 @@ public abstract class SettingsPages {
             UiComponents.settingsTopBar("消息通知与勿扰", (Function0) host.onBack, null, false, null, composer, 6, 28);
             Settings2 settings = ((SettingsUiState) uiState.getValue()).settings;
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -689,7 +689,7 @@ public abstract class SettingsPages {
                 String text = ((SettingsUiState) uiState.getValue()).loadFailed ? "设置加载失败，点击重试" : "加载中…";
                 long textColor = AppColors.Secondary;
                 long sp = n_2.toSp(12);
-                Modifier textModifier = PaddingKt.o(SizeKt.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.o(d_2.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
                 boolean loadFailed = ((SettingsUiState) uiState.getValue()).loadFailed;
                 boolean invalid3 = composer.changedInstance(vm);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -714,13 +714,13 @@ public abstract class SettingsPages {
                 long sp2 = n_2.toSp(10);
                 float hintTop = 8;
                 float hintStart = 4;
-                Modifier hintModifier = PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
+                Modifier hintModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
                 g1_2.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 sectionCard(ComposeUtils.rememberLambda(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
                 long sp3 = n_2.toSp(10);
                 g1_2.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
-                        PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12), textColor2, sp3, null, null, 0L,
+                        androidx.compose.foundation.layout.a_2.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12), textColor2, sp3, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 // Closes the replace group opened at 568310170.
                 composer.end(false);
@@ -806,9 +806,9 @@ public abstract class SettingsPages {
             }
             MutableValue confirmDialogShown = (MutableValue) rememberedValue5;
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            FillElement fillMaxSize = SizeKt.c;
-            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
-                    Shapes.Default));
+            FillElement fillMaxSize = d_2.c;
+            Modifier pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.PageBackground,
+                    p_2.Default));
             c_2 top = h_2.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -835,7 +835,7 @@ public abstract class SettingsPages {
             UiComponents.settingsTopBar("设置", (Function0) host.onBack, null, false, null, composer, 6, 28);
             // Horizontal padding of 16 and bottom padding of 24, applied inside the scroll so they
             // scroll with the content.
-            Modifier paddedModifier = PaddingKt.o(PaddingKt.m(g_2.verticalScroll(fillMaxSize,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(g_2.verticalScroll(fillMaxSize,
                     g_2.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -859,8 +859,8 @@ public abstract class SettingsPages {
             sectionCard(ComposeUtils.rememberLambda(1795028334, new AccountContent(host, uiState, 1), composer), composer, 6);
             float spacing = 12;
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            q1.b_2.spacer(SizeKt.d(emptyModifier, spacing), composer);
-            Modifier logoutBackground = BackgroundKt.b(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56),
+            q1.b_2.spacer(d_2.d(emptyModifier, spacing), composer);
+            Modifier logoutBackground = androidx.compose.foundation.a_2.b(d_2.d(d_2.b(emptyModifier, 1.0F), 56),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
             // The logout row is disabled while a logout is in progress, which prevents a second
             // request.
@@ -996,7 +996,7 @@ public abstract class SettingsPages {
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
-            Modifier titleAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56)
+            Modifier titleAreaModifier = androidx.compose.foundation.layout.a_2.m(d_2.d(d_2.b(emptyModifier, 1.0F), 56)
                     .then(onClick != null ? a_2.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
                     16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -1034,9 +1034,9 @@ public abstract class SettingsPages {
             composer.end(false);
             if (clickable) {
                 composer.startReplaceGroup(-79683480);
-                q1.b_2.spacer(SizeKt.l(emptyModifier, 8), composer);
+                q1.b_2.spacer(d_2.l(emptyModifier, 8), composer);
                 e0.h_2.icon(g_2.painterResource(R.drawable.ic_arrow_right_small, 0, composer), null,
-                        SizeKt.i(emptyModifier, 12), null, null, 0.0F, null, composer, 432, 120);
+                        d_2.i(emptyModifier, 12), null, null, 0.0F, null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(-91675768);
             }
@@ -1094,7 +1094,7 @@ public abstract class SettingsPages {
             }
             ComposeNodeUpdater setter4 = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setter4, composer);
-            Modifier contentAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
+            Modifier contentAreaModifier = androidx.compose.foundation.layout.a_2.m(d_2.d(d_2.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             y0_2 rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);

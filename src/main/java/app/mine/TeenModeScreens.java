@@ -52,7 +52,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.BrushFactory;
-import graphics.ColorValue;
+import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.TintColorFilter;
 import hilt.ViewModelFactoryImpl;
@@ -102,10 +102,10 @@ import transitions.OffsetLambda;
 import c3.Alignment;
 import ui.BoxAlignment;
 import c3.ComposedModifierRoot;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.ModifierCompanion;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import c3.Alignment;
 import app.text2.RegexMatcher;
 import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
@@ -204,7 +204,7 @@ public abstract class TeenModeScreens {
                     // The blank cell gets a transparent background but still takes weight 1 and
                     // height 46, so the three-column grid keeps its shape.
                     UiModifier keyBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F,
-                            true), 46), key == ' ' ? ColorValue.Transparent : ColorValue.Tint, ShapeFactory.rounded(spacing));
+                            true), 46), key == ' ' ? t_2.Transparent : t_2.Tint, ShapeFactory.rounded(spacing));
                     UiModifier keyClick;
                     // The blank cell has no click handler. The empty group keeps the group
                     // structure the same as in the clickable branch.
@@ -742,7 +742,7 @@ public abstract class TeenModeScreens {
                 // the alternate surface color.
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
                         64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
-                        showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : ColorValue.Transparent, ShapeFactory.rounded(boxCorner));
+                        showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : t_2.Transparent, ShapeFactory.rounded(boxCorner));
                 r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
@@ -869,7 +869,7 @@ public abstract class TeenModeScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             c_2 top = h_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Alignment start = Alignment.Start;
             q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
@@ -952,7 +952,7 @@ public abstract class TeenModeScreens {
                 int iconRes = ((Number) feature.first).intValue();
                 String label = (String) feature.second;
                 UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 44);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                Alignment centerVertically = Alignment.CenterVertically;
                 y0_2 rowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -976,7 +976,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(rowMaterialized, rowSetModifier, composer);
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
-                        ColorValue.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
+                        t_2.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
                 r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
@@ -1098,11 +1098,11 @@ public abstract class TeenModeScreens {
             e0.h_2.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            t_2[] gradientColors = new t_2[2];
             long gradientTop = AppColors.Background;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = new t_2(gradientTop);
             long gradientBottom = AppColors.BackgroundBottom;
-            gradientColors[1] = new ColorValue(gradientBottom);
+            gradientColors[1] = new t_2(gradientBottom);
             UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6));
             BoxAlignment topStart = Alignment.TopStart;
             r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
@@ -1192,7 +1192,7 @@ public abstract class TeenModeScreens {
             } else {
                 composer.startReplaceableGroup(264929794);
                 UiModifier lockedModifier = androidx.compose.foundation.layout.a_2.m(fillSize, 36, 0.0F, 2);
-                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                Alignment centerHorizontally = Alignment.CenterHorizontally;
                 q_2 lockedPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
                 int lockedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap lockedLocals = composer.currentCompositionLocalMap();
@@ -1264,7 +1264,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(badgeMaterialized, setModifier, composer);
                 Painter lockPainter = g_2.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
-                long lockTint = ColorValue.Tint;
+                long lockTint = t_2.Tint;
                 e0.h_2.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
                 composer.endGroup(true);
                 composer.endGroup(true);

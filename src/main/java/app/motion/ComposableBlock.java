@@ -86,7 +86,7 @@ import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 
 import xe.n_2;
 
@@ -246,7 +246,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                         ComposerExtensions.set(materialize, setModifier, composer);
-                        VerticalAlignment bottom = Alignment.Bottom;
+                        Alignment bottom = Alignment.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
                         y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Start, bottom, composer, 48);
@@ -305,7 +305,7 @@ public final class ComposableBlock implements Function3 {
                     Context context = (Context) captured;
                     AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerObject;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment centerVertically = Alignment.CenterVertically;
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     // flag false shows the "network restored" bar; flag true shows the warning bar
                     // with a tappable settings link.

@@ -1,7 +1,7 @@
 package app.search;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class RefreshBoxContent implements Function3 {
             // gap between columns and between items.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, 4, spacing, 16);
             f_2 horizontalArrangement = f_2.spacedBy(spacing);
-            FillElement fill = SizeKt.c;
+            FillElement fill = d_2.c;
             boolean isRefreshing = this.$isRefreshing;
             // Every captured input except shuffleReady is OR-ed into the change check; the item
             // builder is rebuilt only when one of them changes.

@@ -1,9 +1,9 @@
 package app.search;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.state.restore.TextMeasurer;
@@ -49,7 +49,7 @@ import q1.c_2;
 import m2.g1_2;
 
 import node.ComposeNodeCompanion;
-import node.NodeFactory;
+import node.ComposeNodeFactory;
 import node.NodeUpdater;
 
 import painter.Painter;
@@ -68,11 +68,11 @@ import shape.RoundedShapes;
 import theme.AppColors;
 
 import c3.Alignment;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import c3.Alignment;
 
 import unit.Density;
 import unit.Dp;
@@ -152,17 +152,17 @@ public final class TipsCardContent implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Full width, height fixed at 100 dp, corners rounded at 14 dp; clipping happens
             // before the background so the colour follows the rounded shape.
-            Modifier cardModifier = ClipKt.clip(SizeKt.f(SizeKt.fillMaxWidth(modifierCompanion,
+            Modifier cardModifier = ClipKt.clip(d_2.f(d_2.fillMaxWidth(modifierCompanion,
                     1.0F), 100, 0.0F, 2), RoundedShapes.rounded(14));
             Shape rectangle = RectangleShapeKt.RectangleShape;
-            Modifier rowModifier = PaddingKt.padding(Utils.clickable(BackgroundKt.background(cardModifier, backgroundColor, rectangle),
+            Modifier rowModifier = a_2.padding(Utils.clickable(a_2.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
             // Every startReusableNode must be closed later: the row by composer.end, the column
             // and tags column by endNodes.
             composer.startReusableNode();
@@ -184,7 +184,7 @@ public final class TipsCardContent implements Function3 {
             NodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(rowMaterialized, setModifier, composer);
             Painter iconPainter = PainterResources.painterResource(this.iconRes, 0, composer);
-            Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize.value);
+            Modifier iconModifier = d_2.size(modifierCompanion, iconSize.value);
             float layerValue = this.iconLayerValue;
             // The graphics-layer block is cached and rebuilt only when iconLayerValue changes, so
             // the icon layer is not reallocated on every recomposition.
@@ -203,10 +203,10 @@ public final class TipsCardContent implements Function3 {
             }
             // A filling weight lets the text column take all width between the icon and the arrow;
             // innerGap separates it from the icon.
-            Modifier columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
+            Modifier columnModifier = a_2.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
                     0.0F, 14);
             c_2 top = f_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Alignment start = Alignment.Start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class TipsCardContent implements Function3 {
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
             g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
-            Modifier tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
+            Modifier tagsModifier = a_2.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
             q_2 tagsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class TipsCardContent implements Function3 {
             }
             // Closes the tags column and the text column opened above.
             g_2.endNodes(composer, false, true, true);
-            ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, arrowSize),
+            ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, d_2.size(modifierCompanion, arrowSize),
                     null, null, 0.0F, null, composer, 432, 120);
             // Closes the row node.
             composer.end(true);

@@ -3,8 +3,8 @@ package app.social;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 
 import app.call.ui.CallUiKt;
 import app.call.ui.StateAction;
@@ -171,7 +171,7 @@ public final class PagerContentLambda implements Function4 {
                     // The single value 8 serves as both the padding and the gap between
                     // placeholders.
                     float f = 8;
-                    Modifier modifier2PadExt = PaddingKt.padding(ModifierCompanion.INSTANCE, f);
+                    Modifier modifier2PadExt = a_2.padding(ModifierCompanion.INSTANCE, f);
                     r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), Alignment.columnAlignment, composer, 6);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -199,14 +199,14 @@ public final class PagerContentLambda implements Function4 {
                     // group in composition.
                     composer.startReplaceGroup(633000396);
                     for (int i3 = 0; i3 < 6; i3++) {
-                        b_2.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
+                        b_2.Spacer(LoadingComposables.applyShimmer(d_2.height(d_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
                     }
                     g_2.endNodeGroup(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1145548751);
                     boolean z2 = socialListUi.refreshing;
                     Outcome outcome = socialListUi.outcome;
-                    FillElement modifier2 = SizeKt.FillWholeMaxSize;
+                    FillElement modifier2 = d_2.FillWholeMaxSize;
                     // The retry action depends only on the view model and the page choice, not on
                     // the list state.
                     boolean zChanged3 = composer.changed(socialViewModel) | composer.changed(isSecondPage);

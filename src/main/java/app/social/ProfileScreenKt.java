@@ -68,7 +68,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.GradientBrush;
 import graphics.Shape;
-import graphics.Shapes;
+import j3.p_2;
 
 import handlers.EventCollector;
 
@@ -115,7 +115,7 @@ import moment.BlogPost;
 import navigation.Navigator;
 
 import node.ComposeNode;
-import node.NodeFactory;
+import node.ComposeNodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
@@ -155,10 +155,10 @@ import theme.AppColors;
 import c3.Alignment;
 import c3.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 
 import app.ui3.ActionTask;
 import app.ui3.DialogKt;
@@ -232,7 +232,7 @@ public abstract class ProfileScreenKt {
             Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (Function1) rememberedLayer);
             long white = Color.white;
             Modifier barModifier = LayoutExtras.navigationBarsPadding(androidx.compose.foundation.a_2.b(layered, white,
-                    Shapes.rectangle));
+                    j3.p_2.rectangle));
             float spacing = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(spacing),
@@ -244,7 +244,7 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(padded, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -373,14 +373,14 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.m(companion, 44,
                     0.0F, 2), false, 0.9F, onClick, 5);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment centerHorizontally = Alignment.centerHorizontally;
             q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -450,7 +450,7 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -515,14 +515,14 @@ public abstract class ProfileScreenKt {
         // skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             c_2 top = f_2.top;
-            HorizontalAlignment start = Alignment.start;
+            Alignment start = Alignment.start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifier.materialize(companion, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -544,7 +544,7 @@ public abstract class ProfileScreenKt {
                     composer, 0);
             Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), AppColors.background,
-                    Shapes.rectangle), 16);
+                    j3.p_2.rectangle), 16);
             q_2 contentPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(10), start, composer,
                     6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -824,7 +824,7 @@ public abstract class ProfileScreenKt {
             CoverNestedScrollConnection connection = (CoverNestedScrollConnection) rememberedConnection;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
-            Shape rectangle = Shapes.rectangle;
+            Shape rectangle = j3.p_2.rectangle;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.topStart;
             r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
@@ -832,7 +832,7 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rootModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1245,14 +1245,14 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.d_2.m(companion, 64, 0.0F, 2)
                     .then(clickable ? CommonKt.clickableWithScale(companion, false, 0.0F, onClick, 7) : companion);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment centerHorizontally = Alignment.centerHorizontally;
             q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(modifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1317,7 +1317,7 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1419,7 +1419,7 @@ public abstract class ProfileScreenKt {
                 g_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment centerVertically = Alignment.centerVertically;
             e0_2 start = f_2.start;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1634,7 +1634,7 @@ public abstract class ProfileScreenKt {
                         composer.startReplaceGroup(400497978);
                         l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.l(companion, 1), 28), AppColors.divider,
-                                Shapes.rectangle), composer, 0);
+                                j3.p_2.rectangle), composer, 0);
                     } else {
                         composer.startReplaceGroup(-495675285);
                     }
@@ -1648,7 +1648,7 @@ public abstract class ProfileScreenKt {
                     CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifier.materialize(cellWeight, composer);
                     ComposeNode.Companion.getClass();
-                    NodeFactory cellConstructor = NodeOps.constructor;
+                    ComposeNodeFactory cellConstructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellConstructor);

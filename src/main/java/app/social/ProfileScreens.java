@@ -95,7 +95,7 @@ import extras.EmptyCreationExtras;
 import flows.FlowStates;
 
 import graphics.ColorValues;
-import graphics.Shapes;
+import j3.p_2;
 
 import pager.PagerState;
 import pager.PagerStates;
@@ -197,7 +197,7 @@ public abstract class ProfileScreens {
             // Holds the user awaiting unfollow confirmation; null while the sheet is hidden.
             MutableState unfollowTarget = (MutableState) targetHolder;
             Modifier2 rootModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
-                    Shapes.rectangle));
+                    j3.p_2.rectangle));
             x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

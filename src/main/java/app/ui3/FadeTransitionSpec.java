@@ -3,7 +3,7 @@ package app.ui3;
 import app.motion.MotionDefaults;
 import app.state.restore.StateRestorer;
 import functions.Function1;
-import graphics.GraphicsLayerScope;
+import j3.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import offsets.SlideOffsetLambda;
@@ -29,14 +29,14 @@ public final class FadeTransitionSpec implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
+                i0_2 graphicsLayer = (i0_2) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Hidden content stays partly visible, at 40 percent alpha, rather than
                 // disappearing.
                 graphicsLayer.setAlpha(this.visible ? 1.0f : 0.4f);
                 return Unit.INSTANCE;
             case 1:
-                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) p1;
+                i0_2 graphicsLayer2 = (i0_2) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setAlpha(this.visible ? 1.0f : 0.4f);
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class FadeTransitionSpec implements Function1 {
                 transition2.sizeSpec = null;
                 return transition2;
             case 5:
-                GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) p1;
+                i0_2 graphicsLayer3 = (i0_2) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 // Unlike the other alpha kinds, this one hides the content completely.
                 graphicsLayer3.setAlpha(this.visible ? 1.0f : 0.0f);
@@ -87,7 +87,7 @@ public final class FadeTransitionSpec implements Function1 {
                 transition4.sizeSpec = null;
                 return transition4;
             default:
-                GraphicsLayerScope graphicsLayer4 = (GraphicsLayerScope) p1;
+                i0_2 graphicsLayer4 = (i0_2) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 graphicsLayer4.setAlpha(this.visible ? 1.0f : 0.4f);
                 return Unit.INSTANCE;

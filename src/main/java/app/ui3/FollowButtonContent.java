@@ -34,7 +34,7 @@ public final class FollowButtonContent implements functions.Function4 {
                         throw new kotlin.KotlinNothingValueException();
                     }
                     ((ui.applier.Composer) obj3).startReplaceGroup(806989657);
-                    ui.VerticalAlignment verticalAlignment = c3.Alignment.centerVertically;
+                    c3.Alignment verticalAlignment = c3.Alignment.centerVertically;
                     q1.y0_2 rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
                     int keyHash = Long.hashCode(((ui.applier.Composer) obj3).compoundKeyHash);
                     ui.applier.CompositionLocalMap localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();

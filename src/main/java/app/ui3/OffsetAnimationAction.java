@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.motion.OffsetAnimator;
 import functions.Function1;
-import graphics.GraphicsLayerScope;
+import j3.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import math.MathUtils;
@@ -25,7 +25,7 @@ public final class OffsetAnimationAction implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
+                i0_2 graphicsLayer = (i0_2) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setTranslationX(this.animation.offset.getFloatValue());
                 return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class OffsetAnimationAction implements Function1 {
                 OffsetAnimator.dragBy(this.animation, (Float) p1, 4);
                 return Unit.INSTANCE;
             case 2:
-                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) p1;
+                i0_2 graphicsLayer2 = (i0_2) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 float offset2 = this.animation.offset.getFloatValue();
                 // Positive offsets are clamped to 0, so the layer can only move left.
@@ -48,7 +48,7 @@ public final class OffsetAnimationAction implements Function1 {
                 OffsetAnimator.dragBy(this.animation, (Float) p1, 6);
                 return Unit.INSTANCE;
             case 4:
-                GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) p1;
+                i0_2 graphicsLayer3 = (i0_2) p1;
                 Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 float offset3 = this.animation.offset.getFloatValue();
                 if (offset3 > 0.0f) {

@@ -2,11 +2,11 @@ package app.ui3;
 
 import cn.ralvanix.inter.R;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import a.a_2;
 import app.motion.ResumedChecker;
@@ -54,15 +54,15 @@ public final class ResultDialog implements oe.f_2 {
             // box, and scrolls beyond that.
             float maxBodyHeight = scope.b() * 0.6f;
             c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier sized = SizeKt.l(modifierCompanion, this.width);
+            c3.Modifier sized = d_2.l(modifierCompanion, this.width);
             float cornerSize = 20;
             long shadowColor = DialogKt.shadowColor;
-            c3.Modifier background = BackgroundKt.b(t3.c_2.T(sized, 40, y1.e_2.b(cornerSize), shadowColor, shadowColor, 4),
+            c3.Modifier background = androidx.compose.foundation.a_2.b(t3.c_2.T(sized, 40, y1.e_2.b(cornerSize), shadowColor, shadowColor, 4),
                     AppColors.dialogBackground, y1.e_2.b(cornerSize));
             float padding = 24;
             oe.e_2 onConfirm = this.onConfirm;
             // Top padding is 28 without a header and 24 with one.
-            c3.Modifier padded = PaddingKt.n(background, padding, onConfirm != null ? padding : 28, padding, padding);
+            c3.Modifier padded = androidx.compose.foundation.layout.a_2.n(background, padding, onConfirm != null ? padding : 28, padding, padding);
             c3.Alignment centerHorizontally = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -113,7 +113,7 @@ public final class ResultDialog implements oe.f_2 {
                 // Each optional section is wrapped in its own replaceable group with a distinct
                 // key so toggling it keeps the slot table aligned.
                 composer.a0(2119934957);
-                c3.Modifier headerModifier = GraphicsLayerModifierKt.graphicsLayer(PaddingKt.o(modifierCompanion, 0.0f, 0.0f,
+                c3.Modifier headerModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f,
                         0.0f, 16, 7), new GraphicsLayerAnimation(0, 0, list));
                 z3.r0_2 headerPolicy = q1.l_2.d(center, false);
                 int headerHashCode = Long.hashCode(composer.T);
@@ -158,7 +158,7 @@ public final class ResultDialog implements oe.f_2 {
             composer.p(false);
             // Vertical padding 16 separates the body from the message only when a message is
             // shown.
-            c3.Modifier bodyModifier = f0.g_2.G(GraphicsLayerModifierKt.graphicsLayer(SizeKt.f(PaddingKt.o(modifierCompanion,
+            c3.Modifier bodyModifier = f0.g_2.G(GraphicsLayerModifierKt.graphicsLayer(d_2.f(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                     0.0f, message.length() > 0 ? (float) 16 : 0, 0.0f, 0.0f, 13), 0.0f, maxBodyHeight, 1),
                     new GraphicsLayerAnimation(1, 0, list)), f0.g_2.E(composer), true);
             q1.q_2 bodyPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
@@ -188,7 +188,7 @@ public final class ResultDialog implements oe.f_2 {
             this.content.b(columnScope, composer, six);
             composer.p(true);
             // The footer uses animation index 2 and is spaced 24 below the body.
-            c3.Modifier footerModifier = GraphicsLayerModifierKt.graphicsLayer(PaddingKt.o(modifierCompanion, 0.0f, padding,
+            c3.Modifier footerModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, padding,
                     0.0f, 0.0f, 13), new GraphicsLayerAnimation(2, 0, list));
             z3.r0_2 footerPolicy = q1.l_2.d(center, false);
             int footerHashCode = Long.hashCode(composer.T);
@@ -217,7 +217,7 @@ public final class ResultDialog implements oe.f_2 {
                 composer.a0(-2143896641);
                 c3.Alignment topEnd = c3.Alignment.c;
                 // A 44-unit touch target inset 4 from the top-end corner.
-                c3.Modifier closeModifier = a_2.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
+                c3.Modifier closeModifier = a_2.clickable(d_2.i(androidx.compose.foundation.layout.a_2.k(b_2.INSTANCE.align(
                         modifierCompanion, topEnd), 4), 44), false, 0.9f, onClose, 5);
                 z3.r0_2 closePolicy = q1.l_2.d(c3.Alignment.e, false);
                 int closeHashCode = Long.hashCode(composer.T);
@@ -236,7 +236,7 @@ public final class ResultDialog implements oe.f_2 {
                 }
                 ui.applier.ComposerExtensions.A(closeMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer), "关闭",
-                        SizeKt.i(modifierCompanion, cornerSize), null, null, 0.0f, null, composer, 432, 120);
+                        d_2.i(modifierCompanion, cornerSize), null, null, 0.0f, null, composer, 432, 120);
                 composer.p(true);
                 // Both branches end the replaceable group opened just before them before
                 // returning.

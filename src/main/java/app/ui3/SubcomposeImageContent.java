@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import graphics.Shape;
-import graphics.Shapes;
+import j3.p_2;
 import imagesource.DataSource;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
@@ -51,7 +51,7 @@ public final class SubcomposeImageContent implements Function3 {
 
     @Override
     public final Object render(Object this_SubcomposeAsyncImage, Object cm, Object $changed) {
-        Shape rectangle = Shapes.Rectangle;
+        Shape rectangle = p_2.Rectangle;
         AsyncImageScope asyncImageScope = (AsyncImageScope) this_SubcomposeAsyncImage;
         Composer composer = (Composer) cm;
         int $changed2 = (Integer) $changed;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import app.lambda.IndexedLambda;
 
 /**
@@ -39,7 +39,7 @@ public final class ToastOverlay implements oe.f_2 {
             // that is 240.
             float bottomPadding = scope.b() * 0.3f;
             c3.Alignment alignment = c3.Alignment.h;
-            c3.Modifier modifier = PaddingKt.o(b_2.INSTANCE.align(c3.ModifierCompanion.a, alignment),
+            c3.Modifier modifier = a_2.o(b_2.INSTANCE.align(c3.ModifierCompanion.a, alignment),
                     0.0f, 0.0f, 0.0f, bottomPadding, 7);
             z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.a, false);
             int hashCode = Long.hashCode(composer.T);

@@ -77,7 +77,7 @@ public abstract class ToastUi {
             c3.Modifier background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
             // Vertical padding is 20 with an icon and 12 without.
             c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
-            ui.HorizontalAlignment horizontalAlignment = c3.Alignment.centerHorizontally;
+            c3.Alignment horizontalAlignment = c3.Alignment.centerHorizontally;
             q1.q_2 columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();

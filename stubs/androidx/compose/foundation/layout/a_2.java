@@ -46,6 +46,27 @@ public final class a_2 {
         return modifier.then(new ModifierElement("offset", given(mask, 1, x), given(mask, 2, y)));
     }
 
+    /** calculateStartPadding / calculateEndPadding of padding values (layout direction aside). */
+    public static float d(t0_2 padding, Object layoutDirection) {
+        return padding.start;
+    }
+
+    public static float e(t0_2 padding, Object layoutDirection) {
+        return padding.end;
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return k(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return l(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return n(modifier, start, top, end, bottom);
+    }
+
     /** padding(all). */
     public static Modifier k(Modifier modifier, float all) {
         return modifier.then(new ModifierElement("padding", all, all, all, all));

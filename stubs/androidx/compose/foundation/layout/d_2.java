@@ -9,7 +9,25 @@ public final class d_2 {
     public static final FillElement b = new FillElement("fillMaxWidth", 1.0f);
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
+    public static final FillElement FillWholeMaxSize = c;
+
     private d_2() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return b(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return d(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return i(modifier, size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return l(modifier, width);
     }
 
     /** fillMaxHeight(). */

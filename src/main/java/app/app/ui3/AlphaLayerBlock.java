@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.Function1;
-import graphics.GraphicsLayerScope;
+import j3.i0_2;
 import pe.Intrinsics;
 import scroll.ItemScroller;
 import app.util.MiscUtils;
@@ -22,7 +22,7 @@ public final class AlphaLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        i0_2 graphicsLayerScope = (i0_2) obj;
         Intrinsics.e(graphicsLayerScope, "$this$graphicsLayer");
         List items = this.items;
         int index = this.index;

@@ -39,7 +39,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Brush;
 import graphics.Brushes;
-import graphics.ColorValue;
+import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
 import e0.g_2;
@@ -91,10 +91,10 @@ import theme.AppColors;
 import c3.Alignment;
 import ui.BoxAlignment;
 import c3.ComposedModifierRoot;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 import xe.n_2;
 import visibility.VisibilityComposables;
 import widgets.EffectTag;
@@ -160,7 +160,7 @@ public abstract class CallComponents {
                 nextSlot3 = pulseEffect;
             }
             ComposerExtensions.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -256,7 +256,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            g1_2.Text("接听", null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false,
+            g1_2.Text("接听", null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -319,7 +319,7 @@ public abstract class CallComponents {
             // With blur, the overlay alpha is dimAlpha (0.35 by default). Without blur it is 0.3 +
             // dimAlpha, so 0.65 by default. A caller value above 0.7 pushes the unblurred overlay
             // past 1.0.
-            l_2.Box(androidx.compose.foundation.a_2.b(fillMax, ColorValue.withAlpha(ColorValue.BLACK,
+            l_2.Box(androidx.compose.foundation.a_2.b(fillMax, t_2.withAlpha(t_2.BLACK,
                     blurSupported != 0 ? dimAlpha : 0.3F + dimAlpha), rectangle), composer, 0);
             composer.endReplaceableGroup(true);
         } else {
@@ -364,7 +364,7 @@ public abstract class CallComponents {
         Modifier finalModifier;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             if (colorDefault != 0) {
-                color = ColorValue.WHITE;
+                color = t_2.WHITE;
             }
             if (weightDefault != 0) {
                 finalWeight = DisplayCapabilities.Normal;
@@ -477,7 +477,7 @@ public abstract class CallComponents {
             }
             // The background color animates over 160 ms between the selected color and 18 % white.
             StateHolder bgState = ColorAnimator.animate(
-                    selected ? AppColors.keySelected : ColorValue.withAlpha(ColorValue.WHITE, 0.18F),
+                    selected ? AppColors.keySelected : t_2.withAlpha(t_2.WHITE, 0.18F),
                     MotionSpecFactory.tween(160, 0, 6, null), "keyBg", composer, 384);
             Object nextSlot = composer.rememberedValue();
             ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
@@ -499,7 +499,7 @@ public abstract class CallComponents {
             Function2 pulseEffect = (Function2) nextSlot2;
             int iconFlags = dirty2 & 0xe;
             ComposerExtensions.LaunchedEffect(effectKey, pulseEffect, composer);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
             // Only the width is fixed to size, so the column can grow vertically for the label
             // below the circle.
@@ -529,7 +529,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(composedModifier, setModifier, composer);
             Modifier clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
-                    ((ColorValue) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
+                    ((t_2) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -560,7 +560,7 @@ public abstract class CallComponents {
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             // The label is limited to one line. The semantic label passed to the icon is the same
             // string.
-            g1_2.Text(label, null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1,
+            g1_2.Text(label, null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, dirty2 >> 3 & 0xe | 0xd80, 3456, 118770);
             composer.endReplaceableGroup(true);
         } else {
@@ -652,25 +652,25 @@ public abstract class CallComponents {
             long urgentColor = accentColor;
             StateHolder numberColor = ColorAnimator.animate(urgent ? urgentColor : inactiveColor,
                     MotionSpecFactory.tween(160, 0, 6, null), "cdNum", composer, 384);
-            StateHolder lineColor = ColorAnimator.animate(urgent ? ColorValue.withAlpha(urgentColor, 0.6F)
-                    : ColorValue.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
+            StateHolder lineColor = ColorAnimator.animate(urgent ? t_2.withAlpha(urgentColor, 0.6F)
+                    : t_2.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
                     "cdLine", composer, 384);
             RoundedShape barShape = RoundedShapes.rounded(26);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(base, 0.0F, 370, 1),
                             1.0F), 52, 0.0F, 2), barShape);
-            long barBackground = ColorValue.withAlpha(AppColors.disabledText, 0.72F);
+            long barBackground = t_2.withAlpha(AppColors.disabledText, 0.72F);
             ShapeType rectangle = ShapeDefaults.Rectangle;
             Modifier bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
-                    1, ((ColorValue) lineColor.getValue()).value, barShape)
+                    1, ((t_2) lineColor.getValue()).value, barShape)
                     .then(selfBalanceLow ? a_2.clickable(base, false, 0.0F, onRecharge, 7) : base);
             float startPadding = 14;
             float verticalPadding = 6;
             // End padding is 10 when the trailing buttons follow, and 16 otherwise.
             Modifier padded = androidx.compose.foundation.layout.a_2.n(bordered, startPadding, verticalPadding,
                     selfBalanceLow ? (float) 10 : 16, verticalPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             e0_2 start = h_2.Start;
             y0_2 rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
@@ -742,14 +742,14 @@ public abstract class CallComponents {
                     e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
-                long white = ColorValue.WHITE;
+                long white = t_2.WHITE;
                 long textSize = n_2.sp(13);
                 DisplayCapabilities normal = DisplayCapabilities.Normal;
                 g1_2.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 Set formatKeys = TimeFormats.keys;
                 String countdownText = TimeFormats.formatCountdown(secondsLeft);
-                long countdownColor = ((ColorValue) numberColor.getValue()).value;
+                long countdownColor = ((t_2) numberColor.getValue()).value;
                 long countdownSize = n_2.sp(13);
                 DisplayCapabilities medium = DisplayCapabilities.Medium;
                 boolean scaleChanged = composer.changedInstance(pulseScale);
@@ -767,7 +767,7 @@ public abstract class CallComponents {
             } else {
                 composer.startReplaceableGroup(-1963756085);
                 g1_2.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
-                                : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, ColorValue.WHITE, n_2.sp(13),
+                                : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, t_2.WHITE, n_2.sp(13),
                         DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3072, 122834);
                 composer.endReplaceableGroup(false);
@@ -783,8 +783,8 @@ public abstract class CallComponents {
             } else {
                 hint = "\u5bf9\u65b9\u4f59\u989d\u4e0d\u8db3\uff0c\u901a\u8bdd\u5373\u5c06\u7ed3\u675f";
             }
-            long white = ColorValue.WHITE;
-            g1_2.Text(hint, null, ColorValue.withAlpha(white, 0.7F), n_2.sp(11), null, null, 0L, null,
+            long white = t_2.WHITE;
+            g1_2.Text(hint, null, t_2.withAlpha(white, 0.7F), n_2.sp(11), null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endReplaceableGroup(true);
             // The ad button appears only when the local balance is low and a handler exists. It is
@@ -794,7 +794,7 @@ public abstract class CallComponents {
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
                 Modifier adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                                base, 32), RoundedShapes.rounded(16)), ColorValue.withAlpha(white, 0.18F), rectangle),
+                                base, 32), RoundedShapes.rounded(16)), t_2.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
                 LayoutMeasure adBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
@@ -1029,35 +1029,35 @@ public abstract class CallComponents {
             // already clear at 0.2. Both stay clear from 0.65 and reach 55 % black at the bottom.
             if (strong) {
                 Pair[] stops = new Pair[4];
-                long black = ColorValue.BLACK;
-                long topColor = ColorValue.withAlpha(black, 0.45F);
-                ColorValue top = new ColorValue(topColor);
+                long black = t_2.BLACK;
+                long topColor = t_2.withAlpha(black, 0.45F);
+                t_2 top = new t_2(topColor);
                 stops[0] = new Pair(stopStart, top);
                 Float stopUpper = 0.45F;
-                long upperColor = ColorValue.withAlpha(black, 0.35F);
-                ColorValue upper = new ColorValue(upperColor);
+                long upperColor = t_2.withAlpha(black, 0.35F);
+                t_2 upper = new t_2(upperColor);
                 stops[1] = new Pair(stopUpper, upper);
-                long transparent = ColorValue.TRANSPARENT;
-                ColorValue clear = new ColorValue(transparent);
+                long transparent = t_2.TRANSPARENT;
+                t_2 clear = new t_2(transparent);
                 stops[2] = new Pair(stopLower, clear);
-                long bottomColor = ColorValue.withAlpha(black, 0.55F);
-                ColorValue bottom = new ColorValue(bottomColor);
+                long bottomColor = t_2.withAlpha(black, 0.55F);
+                t_2 bottom = new t_2(bottomColor);
                 stops[3] = new Pair(stopEnd, bottom);
                 brush = Brushes.verticalGradient(stops);
             } else {
                 Pair[] stops = new Pair[4];
-                long black = ColorValue.BLACK;
-                long topColor = ColorValue.withAlpha(black, 0.4F);
-                ColorValue top = new ColorValue(topColor);
+                long black = t_2.BLACK;
+                long topColor = t_2.withAlpha(black, 0.4F);
+                t_2 top = new t_2(topColor);
                 stops[0] = new Pair(stopStart, top);
                 Float stopUpper = 0.2F;
-                long transparent = ColorValue.TRANSPARENT;
-                ColorValue clear = new ColorValue(transparent);
+                long transparent = t_2.TRANSPARENT;
+                t_2 clear = new t_2(transparent);
                 stops[1] = new Pair(stopUpper, clear);
-                ColorValue clear2 = new ColorValue(transparent);
+                t_2 clear2 = new t_2(transparent);
                 stops[2] = new Pair(stopLower, clear2);
-                long bottomColor = ColorValue.withAlpha(black, 0.55F);
-                ColorValue bottom = new ColorValue(bottomColor);
+                long bottomColor = t_2.withAlpha(black, 0.55F);
+                t_2 bottom = new t_2(bottomColor);
                 stops[3] = new Pair(stopEnd, bottom);
                 brush = Brushes.verticalGradient(stops);
             }
@@ -1093,7 +1093,7 @@ public abstract class CallComponents {
             }
             CoroutineScope scope = (CoroutineScope) nextSlot2;
             boolean pressed = (Boolean) composer.consume(ResumedChecker.pressedLocal);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -1189,7 +1189,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            g1_2.Text(label, null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+            g1_2.Text(label, null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -1208,7 +1208,7 @@ public abstract class CallComponents {
         int dirty = changed | (composer.changed(nickname) ? 4 : 2) | (composer.changed(gender) ? 32 : 16)
                 | (composer.changed(age) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             y0_2 otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -1229,7 +1229,7 @@ public abstract class CallComponents {
                 e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
-            long textColor = ColorValue.WHITE;
+            long textColor = t_2.WHITE;
             long nicknameSize = n_2.sp(22);
             DisplayCapabilities medium = DisplayCapabilities.Medium;
             // The nickname is capped at 220 wide and limited to one line, so long names do not
@@ -1313,7 +1313,7 @@ public abstract class CallComponents {
             Modifier pillModifier = androidx.compose.foundation.layout.d_2.i(layoutBase, dotSize);
             float pillPadding = 3;
             Modifier pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
-                    pillPadding, ColorValue.WHITE, RoundedShapes.Circle), pillPadding);
+                    pillPadding, t_2.WHITE, RoundedShapes.Circle), pillPadding);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(Alignment.TopStart, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -1413,7 +1413,7 @@ public abstract class CallComponents {
             // height and no random factor is remembered.
             int isZero = levelNorm < 0.05F ? 1 : 0;
             f_2 barSpacing = h_2.spacedBy(4);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
             y0_2 volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
@@ -1497,7 +1497,7 @@ public abstract class CallComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The default color is applied only when the color default bit is set. A caller-passed
             // color is kept as is.
-            color = colorDefault != 0 ? ColorValue.withAlpha(ColorValue.WHITE, 0.85F) : color;
+            color = colorDefault != 0 ? t_2.withAlpha(t_2.WHITE, 0.85F) : color;
             if (sizeDefault != 0) {
                 textSize = 14;
             }
@@ -1541,7 +1541,7 @@ public abstract class CallComponents {
                 }
                 // The dimming multiplies the color's existing alpha. With the default 0.85 white,
                 // an inactive dot ends at 0.85 × 0.3 = 0.255.
-                g1_2.Text("·", null, ColorValue.withAlpha(color, ColorValue.alpha(color) * dotAlpha),
+                g1_2.Text("·", null, t_2.withAlpha(color, t_2.alpha(color) * dotAlpha),
                         n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131058);
             }

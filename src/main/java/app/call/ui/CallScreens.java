@@ -3,13 +3,13 @@ package app.call.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -151,7 +151,7 @@ public abstract class CallScreens {
             long fontSize = xe.n_2.e(12);
             // maxLines is passed as 1, so long text is cut to a single line.
             m2.g1_2.b("\u901a\u8bdd\u6536\u76ca\u4ee5\u7ed3\u7b97\u4e3a\u51c6",
-                    PaddingKt.padding(BackgroundKt.background(modifier,
+                    a_2.padding(a_2.background(modifier,
                     j3.t_2.b(j3.t_2.b, 0.25F), y1.e_2.b(13)), 10, 5), textColor, fontSize, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 3462, 3072, 122864);
         } else {
@@ -176,7 +176,7 @@ public abstract class CallScreens {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             ui.applier.State cameraOn = bg.d_2.i(callVM.cameraOn, composer);
             ui.applier.State videoReady = bg.d_2.i(callVM.call.videoReady, composer);
-            c3.Modifier boxModifier = BackgroundKt.background(modifier, AppColors.callBackground, j3.p_2.a);
+            c3.Modifier boxModifier = a_2.background(modifier, AppColors.callBackground, j3.p_2.a);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -209,7 +209,7 @@ public abstract class CallScreens {
                     viewFactory = new TrackResult(callVM, 1);
                     composer.l0(viewFactory);
                 }
-                AndroidView_androidKt.b((oe.c_2) viewFactory, SizeKt.FillWholeMaxSize, null, composer, 48);
+                AndroidView_androidKt.b((oe.c_2) viewFactory, d_2.FillWholeMaxSize, null, composer, 48);
             } else {
                 // The empty branch opens a group with its own key so the slot table stays aligned
                 // whether or not the preview exists. It must be closed by the p(false) that
@@ -254,7 +254,7 @@ public abstract class CallScreens {
         composer.c0(915587118);
         if (cn.ralvanix.inter.R(callPanelFlags & 1, (callPanelFlags & 0x93) != 146)) {
             // 3072 marks the composable content parameter as static for the callee.
-            q1.b_2.a(q1.b_2.n(SizeKt.FillWholeMaxSize), null, false,
+            q1.b_2.a(q1.b_2.n(d_2.FillWholeMaxSize), null, false,
                     y2.d_2.d(-163428456, new DialogContent(0, onDismiss, content), composer), composer, 3072, 6);
         } else {
             composer.U();
@@ -296,7 +296,7 @@ public abstract class CallScreens {
                 // receives the caller's original null or modifier.
                 modifier = base;
             }
-            c3.Modifier buttonModifier = ClickModifiers.scaleClickable(SizeKt.size(modifier, 44), false, 0.9F, onClick, 5);
+            c3.Modifier buttonModifier = ClickModifiers.scaleClickable(d_2.size(modifier, 44), false, 0.9F, onClick, 5);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int keyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -316,7 +316,7 @@ public abstract class CallScreens {
             }
             ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_call_minimize, 0, composer), "\u7f29\u5c0f",
-                    SizeKt.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
+                    d_2.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
             composer.p(true);
         } else {
             composer.U();
@@ -397,7 +397,7 @@ public abstract class CallScreens {
             // a restart lambda, so the screen recomposes once a session arrives.
             if (session == null) {
                 composer.a0(1759767381);
-                q1.l_2.a(BackgroundKt.background(SizeKt.FillWholeMaxSize, j3.t_2.b, j3.p_2.a), composer, 6);
+                q1.l_2.a(a_2.background(d_2.FillWholeMaxSize, j3.t_2.b, j3.p_2.a), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -546,7 +546,7 @@ public abstract class CallScreens {
             // installed so the screen recomposes when the session appears.
             if (session == null) {
                 composer.a0(483561230);
-                q1.l_2.a(BackgroundKt.background(SizeKt.FillWholeMaxSize, j3.t_2.b, j3.p_2.a), composer, 6);
+                q1.l_2.a(a_2.background(d_2.FillWholeMaxSize, j3.t_2.b, j3.p_2.a), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -588,7 +588,7 @@ public abstract class CallScreens {
             // Back presses during an invite go to the view model's handler instead of leaving the
             // screen.
             e0.h_2.c(false, (oe.a_2) backAction, composer, 0, 1);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = d_2.FillWholeMaxSize;
             z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -632,17 +632,17 @@ public abstract class CallScreens {
             float avatarSize = 120;
             c3.ModifierCompanion base = c3.ModifierCompanion.a;
             // The spacer height reuses the avatar size, so the top gap equals the 120dp ring.
-            q1.b_2.d(SizeKt.height(base, avatarSize), composer);
+            q1.b_2.d(d_2.height(base, avatarSize), composer);
             CallWidgets.avatarRing(peer.avatarUrl, avatarSize, labelColor, false, composer, 432, 8);
             String nickname = peer.nickname;
             // A blank nickname is replaced by a fixed fallback label.
             CallWidgets.peerName(xe.p_2.C(nickname) ? "\u5bf9\u65b9" : nickname, peer.age, peer.gender, 0,
                     composer, 0);
-            q1.b_2.d(SizeKt.height(base, 10), composer);
+            q1.b_2.d(d_2.height(base, 10), composer);
             CallWidgets.statusText(isVideo ? "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd"
                     : "\u9080\u8bf7\u4f60\u8bed\u97f3\u901a\u8bdd", 0L, 15, composer, 384, 2);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 64, 0.0F, 2);
+            c3.Modifier rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 64, 0.0F, 2);
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap rowLocalMap = composer.l();
@@ -686,7 +686,7 @@ public abstract class CallScreens {
                     ((Number) secondsLeft.getValue()).intValue() <= 5 ? AppColors.countdownWarning
                             : j3.t_2.b(j3.t_2.c, 0.6F), xe.n_2.e(12), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            q1.b_2.d(SizeKt.height(base, 40), composer);
+            q1.b_2.d(d_2.height(base, 40), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -738,7 +738,7 @@ public abstract class CallScreens {
             ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
             UiComponents.avatar(peer.avatarUrl, 32, null, false, composer, 48, 12);
             float gap = 8;
-            q1.b_2.d(SizeKt.width(base, gap), composer);
+            q1.b_2.d(d_2.width(base, gap), composer);
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap columnLocalMap = composer.l();
@@ -761,7 +761,7 @@ public abstract class CallScreens {
             q4.s_2 weight = q4.s_2.g;
             // The name is capped at 140dp wide and one line. The overflow argument is 2, so longer
             // names are cut rather than wrapped.
-            m2.g1_2.b(nickname, SizeKt.m(base, 0.0F, 140, 1), white, fontSize, weight, null, 0L, null, 0L, 2,
+            m2.g1_2.b(nickname, d_2.m(base, 0.0F, 140, 1), white, fontSize, weight, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 200112, 3120, 120784);
             // The coinRate slot bits are shifted down into the first slot position for the callee,
             // because coinRate is the callee's first argument.
@@ -771,9 +771,9 @@ public abstract class CallScreens {
             // plus text.
             if (!followed) {
                 composer.a0(1763391809);
-                q1.b_2.d(SizeKt.width(base, gap), composer);
-                c3.Modifier followModifier = PaddingKt.m(ClickModifiers.scaleClickable(BackgroundKt.a(re.a_2.i(
-                        SizeKt.height(base, 24), y1.e_2.b(12)), BackgroundColors.followGradient, null, 0.0F, 6), false,
+                q1.b_2.d(d_2.width(base, gap), composer);
+                c3.Modifier followModifier = a_2.m(ClickModifiers.scaleClickable(a_2.a(re.a_2.i(
+                        d_2.height(base, 24), y1.e_2.b(12)), BackgroundColors.followGradient, null, 0.0F, 6), false,
                         0.0F, onFollow, 7), 10, 0.0F, 2);
                 z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
                 int boxKeyHash = Long.hashCode(composer.T);
@@ -829,7 +829,7 @@ public abstract class CallScreens {
                 }
                 return;
             }
-            c3.Modifier tagModifier = PaddingKt.m(BackgroundKt.background(SizeKt.height(PaddingKt.o(c3.ModifierCompanion.a,
+            c3.Modifier tagModifier = a_2.m(a_2.background(d_2.height(a_2.o(c3.ModifierCompanion.a,
                     0.0F, 10, 0.0F, 0.0F, 13), 26), j3.t_2.b(j3.t_2.c, 0.16F), y1.e_2.b(13)), 12, 0.0F, 2);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
             int keyHash = Long.hashCode(composer.T);
@@ -909,7 +909,7 @@ public abstract class CallScreens {
                 composer.l0(viewFactory);
             }
             oe.c_2 remoteViewFactory = (oe.c_2) viewFactory;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = d_2.FillWholeMaxSize;
             AndroidView_androidKt.b(remoteViewFactory, fillMaxSize, null, composer, 48);
             composer.p(false);
             // The cover target alpha is 0 only when the remote camera is on and its video is
@@ -1006,8 +1006,8 @@ public abstract class CallScreens {
                 composer.l0(swappedSlot);
             }
             ui.applier.MutableState swapped = (ui.applier.MutableState) swappedSlot;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            c3.Modifier boxModifier = BackgroundKt.background(fillMaxSize, j3.t_2.b, j3.p_2.a);
+            FillElement fillMaxSize = d_2.FillWholeMaxSize;
+            c3.Modifier boxModifier = a_2.background(fillMaxSize, j3.t_2.b, j3.p_2.a);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -1098,13 +1098,13 @@ public abstract class CallScreens {
             composer.p(true);
             if ((Boolean) earningsVisible.getValue()) {
                 composer.a0(-1506522989);
-                earningsNotice(PaddingKt.o(base, 16, 8, 0.0F, 0.0F, 12), composer, 6);
+                earningsNotice(a_2.o(base, 16, 8, 0.0F, 0.0F, 12), composer, 6);
             } else {
                 composer.a0(532658662);
             }
             composer.p(false);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.Modifier controlsModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 12, 0.0F, 2);
+            c3.Modifier controlsModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 12, 0.0F, 2);
             q1.y0_2 controlsPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap controlsLocalMap = composer.l();
@@ -1171,7 +1171,7 @@ public abstract class CallScreens {
             CallWidgets.controlButton(R.drawable.ic_call_gift, "\u793c\u7269", onGiftClick, false, buttonSize,
                     composer, 197040, 24);
             composer.p(true);
-            q1.b_2.d(SizeKt.height(base, 32), composer);
+            q1.b_2.d(d_2.height(base, 32), composer);
             composer.p(true);
             Object toggleSwap = composer.O();
             ui.applier.MutableState swappedState;
@@ -1255,8 +1255,8 @@ public abstract class CallScreens {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             ui.applier.State cameraOn = bg.d_2.i(callVM.cameraOn, composer);
             ui.applier.State videoReady = bg.d_2.i(callVM.call.videoReady, composer);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            c3.Modifier boxModifier = BackgroundKt.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
+            FillElement fillMaxSize = d_2.FillWholeMaxSize;
+            c3.Modifier boxModifier = a_2.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
             c3.Alignment topStart = c3.Alignment.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1349,10 +1349,10 @@ public abstract class CallScreens {
             c3.Alignment start = c3.Alignment.m;
             minimizeButton(onMinimize, new HorizontalAlignElement(start), composer, dirty >> 6 & 0xe, 0);
             c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            q1.b_2.d(SizeKt.height(base, 60), composer);
+            q1.b_2.d(d_2.height(base, 60), composer);
             CallWidgets.avatarRing(peer.avatarUrl, 96, labelColor, false, composer, 432, 8);
             CallWidgets.peerName(peer.nickname, peer.age, peer.gender, 0, composer, 0);
-            q1.b_2.d(SizeKt.height(base, 10), composer);
+            q1.b_2.d(d_2.height(base, 10), composer);
             // The status text depends first on isOutgoing, then on call type.
             CallWidgets.statusText(isOutgoing ? "\u6b63\u5728\u63a5\u901a"
                     : session.isVideo ? "\u6b63\u5728\u7b49\u5f85\u5bf9\u65b9\u63a5\u53d7\u9080\u8bf7"
@@ -1362,7 +1362,7 @@ public abstract class CallScreens {
             // non-positive prices are hidden.
             pricePerMinuteTag(isOutgoing ? 0 : peer.pricePerMinute, 0, composer);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+            c3.Modifier rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap rowLocalMap = composer.l();
@@ -1411,7 +1411,7 @@ public abstract class CallScreens {
             CallWidgets.controlButton(cameraIcon, cameraLabel, (oe.a_2) toggleCamera, !(Boolean) cameraOn.getValue(),
                     0.0F, composer, 0, 48);
             composer.p(true);
-            q1.b_2.d(SizeKt.height(base, 48), composer);
+            q1.b_2.d(d_2.height(base, 48), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1461,7 +1461,7 @@ public abstract class CallScreens {
             ui.applier.MutableState volumeMap = bg.d_2.i(callVM.call.volumeMap, composer);
             ui.applier.State balance = bg.d_2.i(callVM.balanceBar, composer);
             ui.applier.State earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = d_2.FillWholeMaxSize;
             z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
             ui.applier.CompositionLocalMap localMap = composer.l();
@@ -1505,7 +1505,7 @@ public abstract class CallScreens {
             }
             ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
             c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier topBarModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            c3.Modifier topBarModifier = d_2.fillMaxWidth(base, 1.0F);
             c3.Alignment centerVertically = c3.Alignment.k;
             q1.y0_2 topBarPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.T);
@@ -1534,7 +1534,7 @@ public abstract class CallScreens {
             q1.b_2.d(new LayoutWeightElement(1.0F, true), composer);
             if (isVideo) {
                 composer.a0(-1190019904);
-                c3.Modifier giftModifier = ClickModifiers.scaleClickable(SizeKt.size(base, 44), false, 0.9F, onGiftClick,
+                c3.Modifier giftModifier = ClickModifiers.scaleClickable(d_2.size(base, 44), false, 0.9F, onGiftClick,
                         5);
                 z3.r0_2 giftPolicy = q1.l_2.d(c3.Alignment.e, false);
                 int giftKeyHash = Long.hashCode(composer.T);
@@ -1553,18 +1553,18 @@ public abstract class CallScreens {
                 }
                 ui.applier.ComposerExtensions.A(giftMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_call_gift, 0, composer), "\u793c\u7269",
-                        SizeKt.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
+                        d_2.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
                 composer.p(true);
             } else {
                 composer.a0(1745273099);
             }
             composer.p(false);
             composer.p(true);
-            q1.b_2.d(SizeKt.height(base, 80), composer);
+            q1.b_2.d(d_2.height(base, 80), composer);
             // The final flag is true for voice calls, changing how the ring is drawn.
             CallWidgets.avatarRing(peer.avatarUrl, 120, subtitleColor, !isVideo, composer, 432, 0);
             CallWidgets.peerName(peer.nickname, peer.age, peer.gender, 0, composer, 0);
-            q1.b_2.d(SizeKt.height(base, 12), composer);
+            q1.b_2.d(d_2.height(base, 12), composer);
             if (isVideo) {
                 composer.a0(-495282497);
                 CallWidgets.counterText(((Number) coinRate.getValue()).intValue(), 16, null,
@@ -1577,7 +1577,7 @@ public abstract class CallScreens {
                 // Earnings notice placement for video: 16dp below the volume indicator.
                 if ((Boolean) earningsVisible.getValue()) {
                     composer.a0(1923696476);
-                    earningsNotice(PaddingKt.o(base, 0.0F, gap, 0.0F, 0.0F, 13), composer, 6);
+                    earningsNotice(a_2.o(base, 0.0F, gap, 0.0F, 0.0F, 13), composer, 6);
                 } else {
                     composer.a0(-514628977);
                 }
@@ -1597,7 +1597,7 @@ public abstract class CallScreens {
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (isVideo) {
                 composer.a0(-494582362);
-                c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+                c3.Modifier rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, spaceBetween, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ui.applier.CompositionLocalMap rowLocalMap = composer.l();
@@ -1654,7 +1654,7 @@ public abstract class CallScreens {
                 // result matches the video branch's conditional label.
                 String muteLabel = "\u5df2\u9759\u97f3";
                 composer.a0(-494027834);
-                c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+                c3.Modifier rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, spaceBetween, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ui.applier.CompositionLocalMap rowLocalMap = composer.l();
@@ -1708,7 +1708,7 @@ public abstract class CallScreens {
                 composer.p(false);
             }
             float bottomGap = 48;
-            q1.b_2.d(SizeKt.height(base, bottomGap), composer);
+            q1.b_2.d(d_2.height(base, bottomGap), composer);
             composer.p(true);
             // The balance bar shows only in video calls while earnings are hidden. Unlike
             // showVideoCall, no quick-pay action is passed and purchasing is fixed to false.

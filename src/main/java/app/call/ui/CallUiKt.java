@@ -90,7 +90,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorFilter;
 import graphics.ComposeColor;
-import graphics.Shapes;
+import j3.p_2;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -146,10 +146,10 @@ import theme.AppColors;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import ui.CornerAlignment;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -242,7 +242,7 @@ public abstract class CallUiKt {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
                     2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -378,9 +378,9 @@ public abstract class CallUiKt {
             float corner = 12;
             float vertical;
             Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
-                    DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, Shapes.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
+                    DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, j3.p_2.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
                     DpFactory.rounded(corner)), false, 0.0F, onClick, 7), 0.0F, vertical = 6, 0.0F, vertical, 5);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -423,7 +423,7 @@ public abstract class CallUiKt {
             float labelTop = 2;
             g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -770,7 +770,7 @@ public abstract class CallUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -902,7 +902,7 @@ public abstract class CallUiKt {
             Modifier screenModifier = b_2.navigationBarsPadding(b_2.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     AppBrushes.BACKGROUND, null, 0.0F, 6)));
             c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            Alignment start = Alignment.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -968,7 +968,7 @@ public abstract class CallUiKt {
             composer.end(true);
             Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     iconSize, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             q_2 bodyPolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
@@ -1010,7 +1010,7 @@ public abstract class CallUiKt {
             UiComponents.avatar(avatar, 80, ImageModifiers.border(base, 3, ComposeColor.WHITE, DpFactory.CIRCLE), false, composer, 48, 8);
             float smallGap = 12;
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
@@ -1242,7 +1242,7 @@ public abstract class CallUiKt {
             Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1472,9 +1472,9 @@ public abstract class CallUiKt {
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onVideoClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier cardModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
-                    150), DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE), false, 0.97F, onClick, 5);
+                    150), DpFactory.rounded(14)), AppColors.CARD, j3.p_2.RECTANGLE), false, 0.97F, onClick, 5);
             c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            Alignment start = Alignment.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1524,7 +1524,7 @@ public abstract class CallUiKt {
                 float inset = 6;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base,
                         inset), ComposeColor.copy(ComposeColor.BLACK, 0.35F), DpFactory.rounded(8)), inset, 1);
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 y0_2 badgePolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -1768,9 +1768,9 @@ public abstract class CallUiKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 150),
-                    DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE);
+                    DpFactory.rounded(14)), AppColors.CARD, j3.p_2.RECTANGLE);
             c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            Alignment start = Alignment.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1954,7 +1954,7 @@ public abstract class CallUiKt {
                     ComposerExtensions.updateNode(cellMaterialized, cellSetModifier, composer);
                     if (tier != null) {
                         composer.startReplaceGroup(-1125114912);
-                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                        Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                         f_2 center = f_2.CENTER;
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
                         q_2 contentPolicy = p_2.columnMeasurePolicy(center, centerHorizontally, composer, 54);
@@ -1973,7 +1973,7 @@ public abstract class CallUiKt {
                             e0.g_2.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(contentMaterialized, cellSetModifier, composer);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                         y0_2 coinsPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
                         int coinsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap coinsLocalMap = composer.currentCompositionLocalMap();

@@ -59,7 +59,7 @@ public final class LoginContent implements functions.Function3 {
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ui.HorizontalAlignment horizontalAlignment = c3.Alignment.CENTER_HORIZONTALLY;
+                final c3.Alignment horizontalAlignment = c3.Alignment.CENTER_HORIZONTALLY;
                 // The first argument and the list are passed straight to contentModifier, so the
                 // column's look depends on that list.
                 final c3.Modifier columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
@@ -240,7 +240,7 @@ public final class LoginContent implements functions.Function3 {
                     }
                     // The text column takes the space left between the avatar and the card edge.
                     final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    final ui.HorizontalAlignment horizontalAlignment2 = c3.Alignment.START;
+                    final c3.Alignment horizontalAlignment2 = c3.Alignment.START;
                     final q1.q_2 columnPolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment2, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
