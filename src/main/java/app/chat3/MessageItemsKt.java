@@ -90,7 +90,7 @@ import app.animation.AnimatedFloat;
 import app.animation.Easings;
 import app.animation.RepeatMode;
 import app.lambda.ComposableLambda;
-import y2.ComposeUtils;
+import y2.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Shape;
 import app.graphics.ShapeDefaults;
@@ -869,7 +869,7 @@ public abstract class MessageItemsKt {
                 e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
-            ComposableLambda waveLambda = ComposeUtils.rememberLambda(1187835407, new RechargeLambda(message, playing, wave), composer);
+            ComposableLambda waveLambda = d_2.d(1187835407, new RechargeLambda(message, playing, wave), composer);
             // For peer messages the wave goes before the duration text. For own messages it goes
             // after. Both branches open a group so the slot structure matches either way.
             if (!message.mine) {

@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import y2.ComposeUtils;
+import y2.d_2;
 import navigator.AppNavigator;
 import navigator.BackStackEntry;
 import navigator.DestinationGraph;
@@ -143,7 +143,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 // (flags & 14) forwards only the changed bits of the content scope parameter. 432
                 // is ORed in as fixed flags for the other arguments.
-                SharedImages.ProvideSharedScopes(composable, (String) remembered, ComposeUtils.rememberLambda(1693354871, new RouteNavigator(nav, 0), composer), composer, (flags & 14) | 432);
+                SharedImages.ProvideSharedScopes(composable, (String) remembered, d_2.d(1693354871, new RouteNavigator(nav, 0), composer), composer, (flags & 14) | 432);
                 return Unit.INSTANCE;
             }
             case 4: {

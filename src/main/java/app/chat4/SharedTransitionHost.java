@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import y2.ComposeUtils;
+import y2.d_2;
 import layout.LayoutState;
 import navigator.AppNavigator;
 import screen.ScreenState;
@@ -89,7 +89,7 @@ public final class SharedTransitionHost implements Function3 {
             SharedTransitionContent content = new SharedTransitionContent(this.navigator, this.dimension, this.firstConfig, this.secondConfig, this.firstAction, this.firstCallback, this.hostState, this.callViewModel, this.chatEvents, this.thirdConfig, this.layoutState, this.secondAction, this.fourthConfig, this.thirdAction, this.callParams, this.fifthConfig, this.screenState, this.coroutineScope, this.secondCallback, this.state);
             // The remembered lambda's key must stay stable across builds, or the content is
             // recreated on every recomposition. 56 is passed as-is for the flags.
-            ComposerExtensions.provideLocal(providedScope, ComposeUtils.rememberLambda(1539551848, content, composer), composer, 56);
+            ComposerExtensions.provideLocal(providedScope, d_2.d(1539551848, content, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

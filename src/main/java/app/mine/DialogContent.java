@@ -30,7 +30,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The body is variant 1 of this class, remembered under a fixed key so it is
                     // reused across recompositions.
-                    app.ui3.DialogKt.TitledBlock("清除缓存", 0.0f, null, null, MineScreenKt.captionStyle, y2.ComposeUtils.rememberLambda(1276693143, new DialogContent(accountViewModel, mutableState, 1), composer), composer, 221190, 14);
+                    app.ui3.DialogKt.TitledBlock("清除缓存", 0.0f, null, null, MineScreenKt.captionStyle, y2.d_2.d(1276693143, new DialogContent(accountViewModel, mutableState, 1), composer), composer, 221190, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // The body is variant 2 of this class, keyed separately from the clear-cache
                     // dialog.
-                    app.ui3.DialogKt.TitledBlock("确定退出登录吗？", 0.0f, null, null, MineScreenKt.bodyStyle, y2.ComposeUtils.rememberLambda(-1671345184, new DialogContent(accountViewModel, mutableState, 2), composer4), composer4, 221190, 14);
+                    app.ui3.DialogKt.TitledBlock("确定退出登录吗？", 0.0f, null, null, MineScreenKt.bodyStyle, y2.d_2.d(-1671345184, new DialogContent(accountViewModel, mutableState, 2), composer4), composer4, 221190, 14);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ import j3.p_2;
 import e0.g_2;
 import e0.h_2;
 import lambda.ComposableContent;
-import y2.ComposeUtils;
+import y2.d_2;
 import q1.h_2;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -287,8 +287,8 @@ public abstract class SettingsPages {
                 e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
-            sectionCard(ComposeUtils.rememberLambda(-391688215, new AccountContent(host, uiState, 0), composer), composer, 6);
-            sectionCard(ComposeUtils.rememberLambda(1582994, new SettingsContent(host, vm, 1), composer), composer, 6);
+            sectionCard(y2.d_2.d(-391688215, new AccountContent(host, uiState, 0), composer), composer, 6);
+            sectionCard(y2.d_2.d(1582994, new SettingsContent(host, vm, 1), composer), composer, 6);
             long hintColor = AppColors.Secondary;
             long hintSize = n_2.toSp(10);
             long hintLineHeight = n_2.toSp(14);
@@ -709,7 +709,7 @@ public abstract class SettingsPages {
                 // branch's opened group.
                 composer.startReplaceGroup(554244539);
                 composer.end(false);
-                sectionCard(ComposeUtils.rememberLambda(1909644251, new NotifyModeContent(settings, vm, 0), composer), composer, 6);
+                sectionCard(y2.d_2.d(1909644251, new NotifyModeContent(settings, vm, 0), composer), composer, 6);
                 long textColor2 = AppColors.Secondary;
                 long sp2 = n_2.toSp(10);
                 float hintTop = 8;
@@ -717,7 +717,7 @@ public abstract class SettingsPages {
                 Modifier hintModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
                 g1_2.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                sectionCard(ComposeUtils.rememberLambda(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
+                sectionCard(y2.d_2.d(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
                 long sp3 = n_2.toSp(10);
                 g1_2.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
                         androidx.compose.foundation.layout.a_2.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12), textColor2, sp3, null, null, 0L,
@@ -853,10 +853,10 @@ public abstract class SettingsPages {
                 e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             ComposerExtensions.set(contentModifier, setModifier, composer);
-            sectionCard(ComposeUtils.rememberLambda(-43618827, new ComposeLambda(host, vm, uiState, 26), composer), composer, 6);
-            sectionCard(ComposeUtils.rememberLambda(-737113236, new ComposeLambda(host, uiState, confirmDialogShown, 27), composer), composer, 6);
-            sectionCard(ComposeUtils.rememberLambda(528957549, new SettingsContent(host, vm, 4), composer), composer, 6);
-            sectionCard(ComposeUtils.rememberLambda(1795028334, new AccountContent(host, uiState, 1), composer), composer, 6);
+            sectionCard(y2.d_2.d(-43618827, new ComposeLambda(host, vm, uiState, 26), composer), composer, 6);
+            sectionCard(y2.d_2.d(-737113236, new ComposeLambda(host, uiState, confirmDialogShown, 27), composer), composer, 6);
+            sectionCard(y2.d_2.d(528957549, new SettingsContent(host, vm, 4), composer), composer, 6);
+            sectionCard(y2.d_2.d(1795028334, new AccountContent(host, uiState, 1), composer), composer, 6);
             float spacing = 12;
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
             q1.b_2.spacer(d_2.d(emptyModifier, spacing), composer);
@@ -905,7 +905,7 @@ public abstract class SettingsPages {
             // The dismiss action resets only its own flag. The content gets vm and the same flag
             // so it can act and then close.
             DialogKt.DismissibleDialog(logoutDialogVisible, (Function0) rememberedValue7, false, null, false,
-                    ComposeUtils.rememberLambda(-1733625548, new DialogContent(vm, logoutDialogShown, 3), composer),
+                    y2.d_2.d(-1733625548, new DialogContent(vm, logoutDialogShown, 3), composer),
                     composer, 196656, 28);
             boolean confirmDialogVisible = (Boolean) confirmDialogShown.getValue();
             Object rememberedValue8 = composer.rememberedValue();
@@ -914,7 +914,7 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue8);
             }
             DialogKt.DismissibleDialog(confirmDialogVisible, (Function0) rememberedValue8, false, null, false,
-                    ComposeUtils.rememberLambda(1554805483, new DialogContent(vm, confirmDialogShown, 0), composer),
+                    y2.d_2.d(1554805483, new DialogContent(vm, confirmDialogShown, 0), composer),
                     composer, 196656, 28);
         } else {
             composer.skipToGroupEnd();

@@ -41,7 +41,7 @@ import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;
 import composable.ComposableLambda;
-import y2.ComposeUtils;
+import y2.d_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui3.GraphicsLayerEffect;
 import enterexit.EnterExitSpec;
@@ -826,7 +826,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             ResultUnwrapper.AnimatedVisibility(keypadVisible, null, enter, androidx.compose.animation.c_2.l(exitSpec, (Function1) rememberedExitOffset), null,
-                    ComposeUtils.rememberLambda(270309835, new ProfileSectionRenderer(pinState, 8), composer), composer, 1572870);
+                    d_2.d(270309835, new ProfileSectionRenderer(pinState, 8), composer), composer, 1572870);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -852,7 +852,7 @@ public abstract class TeenModeScreens {
                 rememberedDismiss = new NoOpAction(4);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            DialogKt.DismissibleDialog(visible, (Function0) rememberedDismiss, false, null, false, ComposeUtils.rememberLambda(1941965278, new DialogActionLambda(onDismiss, onEnter, 5), composer),
+            DialogKt.DismissibleDialog(visible, (Function0) rememberedDismiss, false, null, false, d_2.d(1941965278, new DialogActionLambda(onDismiss, onEnter, 5), composer),
                     composer, dirty & 0xe | 0x301b0, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1172,7 +1172,7 @@ public abstract class TeenModeScreens {
                 int attemptId = attemptCounter.intValue();
                 boolean locked = (Boolean) lockedState.getValue();
                 // The footer shows the forgot-password link, which uses forgotState.
-                ComposableLambda footer = ComposeUtils.rememberLambda(880031713, new StateLambda(forgotState, 1), composer);
+                ComposableLambda footer = d_2.d(880031713, new StateLambda(forgotState, 1), composer);
                 // The completion action captures the view model, toast state, error, attempt
                 // counter and lock state. It is rebuilt when the view model or toast state
                 // changes.
@@ -1327,7 +1327,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedForgotDismiss);
             }
             DialogKt.DismissibleDialog(forgotVisible, (Function0) rememberedForgotDismiss, false, null, false,
-                    ComposeUtils.rememberLambda(1362248045, new TeenModeContentLambda(resolvedViewModel, forgotDialogState, 0), composer), composer, 196656, 28);
+                    d_2.d(1362248045, new TeenModeContentLambda(resolvedViewModel, forgotDialogState, 0), composer), composer, 196656, 28);
             restartViewModel = resolvedViewModel;
         } else {
             composer.skipToGroupEnd();

@@ -84,7 +84,7 @@ import pager.PagerScope;
 
 import shape.ShapeFactory;
 
-import y2.ComposeUtils;
+import y2.d_2;
 
 import lazy.ScopeOwner;
 import lazy.ScopeOwners;
@@ -217,7 +217,7 @@ public final class PagerContentLambda implements Function4 {
                     }
                     // The last argument is a fixed bit mask passed to PullToRefreshBox along with
                     // its arguments.
-                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) objRememberedValue3, modifier2, outcome, 0.0f, ComposeUtils.rememberLambda(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
+                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) objRememberedValue3, modifier2, outcome, 0.0f, y2.d_2.d(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

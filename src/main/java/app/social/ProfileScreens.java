@@ -85,7 +85,7 @@ import ui.layout.DisplayCapabilities;
 import checks.Preconditions;
 
 import y2.c_2;
-import y2.ComposeUtils;
+import y2.d_2;
 
 import di.ViewModelFactoryImpl;
 
@@ -244,7 +244,7 @@ public abstract class ProfileScreens {
             UiComponents.TabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
             Modifier2 pagerModifier = DialogScope.fill(companion);
             android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, Alignment.top, pagerModifier, null, null, null, null, composer,
-                    null, null, pagerState, ComposeUtils.rememberComposableLambda(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
+                    null, null, pagerState, d_2.d(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
             // Closes the column node opened above; the action sheet is emitted after it, outside
             // the column.
             composer.end(true);

@@ -26,7 +26,7 @@ import a.a_2;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
 import y2.c_2;
-import y2.ComposeUtils;
+import y2.d_2;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.feed.MomentActionContent;
@@ -451,8 +451,8 @@ public final class ComposeLambda implements Function2 {
                     // rememberLambda keys keep each content lambda stable across recompositions as
                     // long as their keys stay the same.
                     DialogKt.TitledBlock("今日速配次数已用完", 0.0F, null, (Function0) (FunctionAdapter) handler,
-                            ComposeUtils.rememberLambda(-1518420487, new ProfileSectionRenderer(state, 6), composer),
-                            ComposeUtils.rememberLambda(-1091425110, new SwitchComposable(17, controller, onDismiss), composer),
+                            y2.d_2.d(-1518420487, new ProfileSectionRenderer(state, 6), composer),
+                            y2.d_2.d(-1091425110, new SwitchComposable(17, controller, onDismiss), composer),
                             composer, 221190, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -509,7 +509,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ChatScreens.NetworkStateContent(value, colors, (Function0) (FunctionAdapter) handler,
                             ChatScreens.emptyColors, null, null,
-                            ComposeUtils.rememberLambda(-1395509295, new ChatListContent(events, 0), composer),
+                            y2.d_2.d(-1395509295, new ChatListContent(events, 0), composer),
                             composer, 1575984, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ChatScreens.NetworkStateContent(loadState, hintColors, (Function0) (FunctionAdapter) handler,
                             ChatScreens.tipColors, null, null,
-                            ComposeUtils.rememberLambda(-1828443632, new FeedComposeLambda(9, state, events), composer),
+                            y2.d_2.d(-1828443632, new FeedComposeLambda(9, state, events), composer),
                             composer, 1575984, 48);
                 } else {
                     composer.skipToGroupEnd();

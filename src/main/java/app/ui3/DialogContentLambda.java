@@ -6,7 +6,7 @@ import app.call3.MatchScreenKt;
 import app.chat3.ChatEvents;
 import app.search.HomeActions;
 import app.ui.lambda.PageList;
-import y2.ComposeUtils;
+import y2.d_2;
 import config.KeyConfig;
 import functions.Function0;
 import functions.Function1;
@@ -73,7 +73,7 @@ public final class DialogContentLambda implements Function2 {
                 // Skips the body when composition reports nothing has changed and skipping is
                 // allowed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DialogKt.TitledBlock((String) this.title, 0.0f, null, null, ComposeUtils.rememberLambda(-754098435, new DialogContent((String) this.subtitle, 0), composer), ComposeUtils.rememberLambda(1566565742, new RetryableLoadingLambda((String) this.body, (Function0) this.onConfirm, (String) this.hint, (Function0) this.onDismiss, 0, (byte) 0), composer), composer, 221184, 14);
+                    DialogKt.TitledBlock((String) this.title, 0.0f, null, null, d_2.d(-754098435, new DialogContent((String) this.subtitle, 0), composer), d_2.d(1566565742, new RetryableLoadingLambda((String) this.body, (Function0) this.onConfirm, (String) this.hint, (Function0) this.onDismiss, 0, (byte) 0), composer), composer, 221184, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Gives the content the page chosen by the tracker's current value as the
                     // local tab item, so the page list must cover that index.
-                    ComposerExtensions.provideCompositionLocal(TabsKt.LocalTabItem.provides(((PageList) this.title).get(((MutableIntState) this.subtitle).getIntValue())), ComposeUtils.rememberLambda(-735403447, new LoginScreenLambda((HomeActions) this.body, (KeyConfig) this.hint, (ChatEvents) this.onConfirm, (ScreenHandle) this.onDismiss, (MutableIntState) this.subtitle, 6), composer), composer, 56);
+                    ComposerExtensions.provideCompositionLocal(TabsKt.LocalTabItem.provides(((PageList) this.title).get(((MutableIntState) this.subtitle).getIntValue())), d_2.d(-735403447, new LoginScreenLambda((HomeActions) this.body, (KeyConfig) this.hint, (ChatEvents) this.onConfirm, (ScreenHandle) this.onDismiss, (MutableIntState) this.subtitle, 6), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import app.ui.CoroutineAction;
 import kotlin.KotlinNothingValueException;
 import app.ui2.SwitchComposable;
 import kotlin.Unit;
-import y2.ComposeUtils;
+import y2.d_2;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
@@ -125,7 +125,7 @@ public final class SubcomposeImageContent implements Function3 {
                     // The shimmer is turned off only when the image came from the memory cache, so
                     // cached hits show at once.
                     LoadingComposables.AnimatedShimmer(((ImageTarget) imageState).result.dataSource == DataSource.MEMORY_CACHE ? false : notFromMemory,
-                            ComposeUtils.rememberLambda(466144023, new SwitchComposable(2, asyncImageScope, this.modifier), composer), composer, 48);
+                            d_2.d(466144023, new SwitchComposable(2, asyncImageScope, this.modifier), composer), composer, 48);
                     composer.endGroup(false);
                 }
             } else {

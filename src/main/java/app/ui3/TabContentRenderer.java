@@ -14,7 +14,7 @@ import app.user.UserCard;
 import kotlin.Unit;
 import cards.UserCardScreen;
 import y2.c_2;
-import y2.ComposeUtils;
+import y2.d_2;
 import dialog.DialogLayout;
 import dialog.DialogWindowHolder;
 import functions.Function0;
@@ -168,7 +168,7 @@ public final class TabContentRenderer implements Function2 {
                     // and 200 ms otherwise, exit lasts 150 ms when selected and 160 ms otherwise.
                     VisibilityAnimations.AnimatedVisibility(modalState, null, androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(selected ? 150 : 200, 0, 6, null), 2),
                             androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(!selected ? 160 : 150, 0, 4, MotionDefaults.standardAccelerate), 2), null,
-                            ComposeUtils.rememberLambda(-581373337, new FeedItemLambda(0, this.action), composer), composer, 196608);
+                            d_2.d(-581373337, new FeedItemLambda(0, this.action), composer), composer, 196608);
                     // Both operands use | rather than || so each changed call runs and records its
                     // slot, and the transition spec is rebuilt when either selected or density
                     // changes.
@@ -180,7 +180,7 @@ public final class TabContentRenderer implements Function2 {
                     }
                     Function1 transitionSpec = (Function1) rememberedValue2;
                     int flags = this.flags;
-                    c_2 content = ComposeUtils.rememberLambda(-1023664432, new AnimatedContentSlot(itemScroller, density, colorScheme, flags), composer);
+                    c_2 content = d_2.d(-1023664432, new AnimatedContentSlot(itemScroller, density, colorScheme, flags), composer);
                     // The target held in second drives AnimatedContent; only bit 8 of flags is
                     // passed on, together with the fixed flags this call needs.
                     androidx.compose.animation.a_2.b(this.second, null, transitionSpec, verticalAlignment, "jlDialog", null, content, composer,

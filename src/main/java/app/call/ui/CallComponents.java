@@ -45,7 +45,7 @@ import graphics.ShapeType;
 import e0.g_2;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import y2.ComposeUtils;
+import y2.d_2;
 import q1.h_2;
 import q1.l_2;
 import q1.p_2;
@@ -425,7 +425,7 @@ public abstract class CallComponents {
                 // its position. It is never rebuilt when parameters change.
                 androidx.compose.animation.a_2.b(character, null, (Function1) nextSlot, Alignment.Center,
                         e0.g_2.keyOf("clock", index), null,
-                        ComposeUtils.rememberLambda(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
+                        d_2.d(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
                                 composer), composer, 1576320, 34);
                 charIndex++;
                 index = keyA;
@@ -992,7 +992,7 @@ public abstract class CallComponents {
                 composer.endReplaceableGroup(false);
             }
             VisibilityComposables.AnimatedVisibility(visible, null, enter, exit, null,
-                    ComposeUtils.rememberLambda(561415713, new BalanceBarContent(lastWarning, selfBalanceLow, onRecharge,
+                    d_2.d(561415713, new BalanceBarContent(lastWarning, selfBalanceLow, onRecharge,
                             finalOnWatchAd, finalAdLoading = adLoading), composer), composer, 196608, 18);
             composer.endReplaceableGroup(true);
         } else {

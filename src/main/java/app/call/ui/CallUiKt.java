@@ -66,7 +66,7 @@ import kotlin.collections.CollectionsKt;
 import colors.AnimatedColors;
 import colors.EnterExitSpec;
 import composables.ComposableContent;
-import y2.ComposeUtils;
+import y2.d_2;
 import contracts.PermissionsContract;
 import app.ui.lambda.BlockingAction;
 import kotlin.Pair;
@@ -182,7 +182,7 @@ public abstract class CallUiKt {
         composer.startRestartGroup(932892709);
         int dirty = (composer.changedInstance(onCancel) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableContent buttons = ComposeUtils.composableLambda(1698464465, new NoticeDialogLambda(onCancel, onConfirm, 1), composer);
+            ComposableContent buttons = d_2.d(1698464465, new NoticeDialogLambda(onCancel, onConfirm, 1), composer);
             DialogKt.titleDialog("\u901a\u8bdd\u987b\u77e5", 0.0F, null, null, noticeLambda, buttons, composer, 221190, 14);
         } else {
             composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(dismissValue);
             }
             DropdownMenus.dropdownMenu(expandedNow, (Function0) dismissValue, null, 0L, null, null, null, AppColors.CARD, 0.0F, 0.0F,
-                    ComposeUtils.composableLambda(630718237, new CountMenuItems(count, onCount, expanded), composer), composer, 48);
+                    d_2.d(630718237, new CountMenuItems(count, onCount, expanded), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ public abstract class CallUiKt {
             }
             ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
             b_2.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
-                    ComposeUtils.composableLambda(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
+                    d_2.d(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class CallUiKt {
         int dirty = (0x6000000 & changed) == 0 ? flags | (composer.changedInstance(onRetry) ? 67108864 : 33554432) : flags;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             UiComponents.BasicDialog(visible, onDismiss, null, ComposeColor.copy(AppColors.SCRIM, 0.2F), false,
-                    ComposeUtils.composableLambda(-195240195, new GiftPanel(state, onSelect, onRetry, selectedCount, onRecharge, onCount, onSend), composer), composer,
+                    d_2.d(-195240195, new GiftPanel(state, onSelect, onRetry, selectedCount, onRecharge, onCount, onSend), composer), composer,
                     dirty & 0xe | 0x30000 | dirty >> 15 & 0x70, 20);
         } else {
             composer.skipToGroupEnd();
@@ -751,7 +751,7 @@ public abstract class CallUiKt {
             ResultUnwrapper.animatedVisibility(visible, null, enter,
                     androidx.compose.animation.c_2.l(exitSpec, (Function1) exitOffset)
                     .a(androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 4, exitEasing), 2)), null,
-                    ComposeUtils.composableLambda(243451359, new CallInvitePanel(session, view, 0, onCollapse, onOpen, onReject, onAccept, currentNotice), composer), composer,
+                    d_2.d(243451359, new CallInvitePanel(session, view, 0, onCollapse, onOpen, onReject, onAccept, currentNotice), composer), composer,
                     196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1088,7 +1088,7 @@ public abstract class CallUiKt {
                     e0.g_2.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
                 }
                 ComposerExtensions.updateNode(statsMaterialized, setModifier, composer);
-                InfoRow("\u901a\u8bdd\u65f6\u957f", ComposeUtils.composableLambda(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
+                InfoRow("\u901a\u8bdd\u65f6\u957f", d_2.d(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
                 Number cost = (Integer) costState.getValue();
                 if (cost == null) {
                     composer.startReplaceGroup(1622017015);
@@ -1101,7 +1101,7 @@ public abstract class CallUiKt {
                     // With reduced motion the cost jumps straight to its value (a 0 ms tween).
                     // Otherwise it counts up over 600 ms.
                     State animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
-                    InfoRow("\u672c\u6b21\u6d88\u8017", ComposeUtils.composableLambda(33974960, new ValueTextLambda(5, animatedCost), composer), composer, 54);
+                    InfoRow("\u672c\u6b21\u6d88\u8017", d_2.d(33974960, new ValueTextLambda(5, animatedCost), composer), composer, 54);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -1450,7 +1450,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(clearValue);
             }
             UiComponents.BasicDialog(visible, onDismiss, (Function0) clearValue, scrim, dismissible,
-                    ComposeUtils.composableLambda(1752791901, new RechargeContent(shownRequest, currentBar, currentViewModel, payBusy, balanceState, toast, activity, onDismiss, payState),
+                    d_2.d(1752791901, new RechargeContent(shownRequest, currentBar, currentViewModel, payBusy, balanceState, toast, activity, onDismiss, payState),
                     composer), composer, dismissBits | 0x30180, 0);
             restartViewModel = currentViewModel;
         } else {
@@ -1661,7 +1661,7 @@ public abstract class CallUiKt {
                     reduceMotion ? androidx.compose.animation.c_2.e(MotionDefaults.tween(150, 0, 6, null), 2)
                     : androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 6, null), 2)
                     .a(androidx.compose.animation.c_2.j(MotionDefaults.tween(260, 0, 6, null), 14)), null,
-                    ComposeUtils.composableLambda(1559654132, new RecommendListContent(users, reduceMotion, loading, onShuffle, onOpen, onVideoCall), composer), composer,
+                    d_2.d(1559654132, new RecommendListContent(users, reduceMotion, loading, onShuffle, onOpen, onVideoCall), composer), composer,
                     dirty >> 12 & 0x70 | 0x30000, 20);
         } else {
             composer.skipToGroupEnd();
@@ -2144,7 +2144,7 @@ public abstract class CallUiKt {
             noticeKeyValue = new MotionSpecFactory(19);
             composer.updateRememberedValue(noticeKeyValue);
         }
-        DialogKt.valueDialog(noticeCall, onNoticeDismiss, (Function1) noticeKeyValue, null, false, ComposeUtils.composableLambda(-1206765158, new DialogLambda(viewModel, context, noticeTarget, permissionRequest, 1), composer),
+        DialogKt.valueDialog(noticeCall, onNoticeDismiss, (Function1) noticeKeyValue, null, false, d_2.d(-1206765158, new DialogLambda(viewModel, context, noticeTarget, permissionRequest, 1), composer),
                 composer, 197040, 24);
         // The grant dialog appears only while permissionRequest holds a (call, permissions) pair.
         // Both of its buttons are built to clear or consume that pair, so the dialog closes.
@@ -2203,7 +2203,7 @@ public abstract class CallUiKt {
             surfaceDismissValue = new StateUpdateLambda(surfaceState, 6);
             composer.updateRememberedValue(surfaceDismissValue);
         }
-        DialogKt.valueDialog(surface, (Function0) surfaceDismissValue, null, null, false, ComposeUtils.composableLambda(-1408187499, new ProfileSectionRenderer(surfaceState, 0), composer), composer, 196656, 28);
+        DialogKt.valueDialog(surface, (Function0) surfaceDismissValue, null, null, false, d_2.d(-1408187499, new ProfileSectionRenderer(surfaceState, 0), composer), composer, 196656, 28);
         return params;
     }
 

@@ -41,7 +41,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import painter.Painter;
 import f0.g_2;
-import y2.ComposeUtils;
+import y2.d_2;
 import theme.AppColors;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -282,8 +282,8 @@ public final class RechargeLambda implements Function2 {
                     // Integer keys passed to rememberLambda identify each slot and must stay
                     // unique and unchanged across versions, or the remembered lambdas are lost.
                     DialogKt.TitledBlock("奖励已到账", 0.0f, null, null,
-                            ComposeUtils.rememberLambda(-1834796304, new ProfileSectionRenderer(state, 7), composer8),
-                            ComposeUtils.rememberLambda(-919659745, new ContentLambda(21, home), composer8),
+                            d_2.d(-1834796304, new ProfileSectionRenderer(state, 7), composer8),
+                            d_2.d(-919659745, new ContentLambda(21, home), composer8),
                             composer8, 221190, 14);
                     // Closes the inner box; the second end(true) below closes the outer one, after
                     // the coin icon is added as its second child.
