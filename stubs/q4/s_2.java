@@ -8,6 +8,12 @@ public final class s_2 implements Comparable<s_2> {
     public static final s_2 g = new s_2(700);
     public static final s_2 h = new s_2(600);
 
+    /** The same weights under the names that other files give them. */
+    public static final s_2 Normal = d, Regular = d, Body = d, defaultStyle = d;
+    public static final s_2 Medium = f, MEDIUM = f, medium = f, Title = f;
+    public static final s_2 Bold = g, BOLD = g, bold = g, W700 = g, EMPHASIS = g, emphasized = g, Numeric = g;
+    public static final s_2 black = new s_2(900);
+
     public final int weight;
 
     public s_2(int weight) {

@@ -75,7 +75,7 @@ import kotlin.NoWhenBranchMatchedException;
 import extras.CreationExtrasHolder;
 import extras.EmptyExtras;
 
-import fonts.FontWeights;
+import q4.s_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -431,7 +431,7 @@ public abstract class MatchScreenKt {
                 String title = featureItem.title;
                 long titleColor = AppColors.TEXT_PRIMARY;
                 long titleSize = n_2.sp(13);
-                FontWeights titleWeight = FontWeights.MEDIUM;
+                s_2 titleWeight = s_2.MEDIUM;
                 g1_2.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
                         0.0F, 13), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         composer, 199728, 3456, 118736);
@@ -679,7 +679,7 @@ public abstract class MatchScreenKt {
             String title = voiceMode ? "\u8bed\u97f3\u901f\u914d" : "\u89c6\u9891\u901f\u914d";
             long titleColor = AppColors.TEXT_PRIMARY;
             long titleSize = n_2.sp(24);
-            FontWeights bold = FontWeights.BOLD;
+            s_2 bold = s_2.BOLD;
             g1_2.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.end(true);
@@ -941,7 +941,7 @@ public abstract class MatchScreenKt {
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
             g1_2.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, n_2.sp(22),
-                    FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
+                    s_2.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3456, 118738);
             Alignment centerEnd = Alignment.CenterEnd;
             Modifier arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
@@ -1580,7 +1580,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(headerMaterialized, setModifier, composer);
             long white = t_2.WHITE;
             long titleSize = n_2.sp(28);
-            FontWeights bold = FontWeights.BOLD;
+            s_2 bold = s_2.BOLD;
             // Flag value 200070 includes the static white color and bold weight slots.
             g1_2.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
@@ -1686,7 +1686,7 @@ public abstract class MatchScreenKt {
             l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
             long onlineSize = n_2.sp(12);
-            FontWeights medium = FontWeights.MEDIUM;
+            s_2 medium = s_2.MEDIUM;
             g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
@@ -1876,7 +1876,7 @@ public abstract class MatchScreenKt {
                     iconSize), null, null, 0.0F, null, composer, 432, 120);
             long acceptTextColor = Defaults.whiteColor();
             long acceptTextSize = n_2.sp(17);
-            FontWeights acceptWeight = StateBridges.semiBoldWeight();
+            s_2 acceptWeight = StateBridges.semiBoldWeight();
             g1_2.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
                     0.0F, 0.0F, 0.0F, 14), acceptTextColor, acceptTextSize, acceptWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200118, 0, 131024);
@@ -1904,7 +1904,7 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),
-                    FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    s_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endNode();
             composer.endNode();

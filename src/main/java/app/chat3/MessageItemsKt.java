@@ -46,7 +46,7 @@ import ui.applier.ComposerExtensions;
 import ui.applier.CompositionLocalMap;
 import ui.applier.MutableState;
 import ui.applier.ComposerEmpty;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import app.theme.AppColors;
 import app.theme.Brushes;
 import app.shape.CornerShape;
@@ -417,7 +417,7 @@ public abstract class MessageItemsKt {
                         // A gift count below 1 is shown as 1, so a message with count 0 still
                         // reads "×1".
                         g1_2.text((isMine ? "\u9001\u51fa" : "\u9001\u4f60") + " " + giftName + " \u00d7" + (giftCount < 1 ? 1 : giftCount), null,
-                                AppColors.TextPrimary, RegexMatcher.sp(14), DisplayCapabilities.Start, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                                AppColors.TextPrimary, RegexMatcher.sp(14), s_2.Start, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
                         int giftPrice = message.giftPrice;
                         Number number = giftPrice;
@@ -458,7 +458,7 @@ public abstract class MessageItemsKt {
                                     androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432,
                                     120);
                             b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
-                            g1_2.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), DisplayCapabilities.End, null, 0L, null, 0L, 0, false, 0, 0,
+                            g1_2.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), s_2.End, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131026);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
@@ -672,7 +672,7 @@ public abstract class MessageItemsKt {
             long titleColor = AppColors.Highlight;
             long titleSize = RegexMatcher.sp(13);
             long titleLine = RegexMatcher.sp(19);
-            g1_2.text(title, null, titleColor, titleSize, DisplayCapabilities.End, null, 0L, new TextConfig(3), titleLine, 0, false, 0, 0, null, null, composer,
+            g1_2.text(title, null, titleColor, titleSize, s_2.End, null, 0L, new TextConfig(3), titleLine, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 6, 129490);
             String suffixed = StringFormat.append(subtitle, " \u203a");
             long subColor = AppColors.Muted;
@@ -1027,7 +1027,7 @@ public abstract class MessageItemsKt {
                     break;
                 }
                 Range range = (MatchRange) iterator.next();
-                SpanStyle style = new SpanStyle(AppColors.Link, 0L, DisplayCapabilities.End, null, null, null, null, 0L, null, null, null, 0L,
+                SpanStyle style = new SpanStyle(AppColors.Link, 0L, s_2.End, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530);
                 int start = range.first + base;
                 int end = range.last + base + 1;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d_2;
 import animation.ColorAnimations;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
-import font.FontWeights;
+import q4.s_2;
 import functions.Function2;
 import graphics.ComposeColor;
 import e0.g_2;
@@ -180,7 +180,7 @@ public final class VoiceRecordContent implements Function2 {
                     int remaining = 60 - seconds;
                     g1_2.Text(remaining <= 10 ? e0.g_2.withSuffix(remaining, "\"")
                             : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
-                            remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, n_2.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
+                            remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, n_2.sp(18), s_2.emphasized, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
                     SpacerKt.Spacer(d_2.height(modifier, 8), composer);
                     // The hint text changes with the cancelling state.

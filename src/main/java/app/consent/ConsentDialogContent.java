@@ -10,7 +10,7 @@ import app.text2.RegexMatcher;
 
 import app.ui3.UiComponents;
 
-import foundation.DialogScope;
+import q1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class ConsentDialogContent implements Function3 {
     public final Object invoke(Object dialogScope, Object composer, Object request) {
         switch(kind) {
             case 0: {
-                DialogScope dialogScope2 = (DialogScope) dialogScope;
+                r_2 dialogScope2 = (r_2) dialogScope;
                 Composer composerVar = (Composer) composer;
                 int flags = ((Integer) request).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$JlDialogCard");
@@ -99,7 +99,7 @@ public final class ConsentDialogContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                DialogScope dialogScope2 = (DialogScope) dialogScope;
+                r_2 dialogScope2 = (r_2) dialogScope;
                 Composer composerVar = (Composer) composer;
                 int flags = ((Integer) request).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$JlDialogCard");

@@ -29,7 +29,7 @@ import extras.EmptyExtras;
 import factory.ViewModelFactory;
 import flags.ScrollFlags;
 import app.flow.LambdaDispatcher;
-import font.FontWeights;
+import q4.s_2;
 import graphics.RectangleShapes;
 import hilt.ViewModelFactories;
 import kotlin.jvm.functions.Function0;
@@ -627,7 +627,7 @@ public abstract class ProfileEditScreenKt {
             long titleColor = AppColors.TextTitle;
             long titleSize = n_2.sp(24);
             long titleLineHeight = n_2.sp(32);
-            Texts.text("完善资料", null, titleColor, titleSize, FontWeights.W700, null, 0L, null, titleLineHeight, 0, false,
+            Texts.text("完善资料", null, titleColor, titleSize, s_2.W700, null, 0L, null, titleLineHeight, 0, false,
                     0, 0, null, null, composer, 199686, 6, 130002);
             long secondaryColor = AppColors.TextSecondary;
             long subtitleSize = n_2.sp(12);

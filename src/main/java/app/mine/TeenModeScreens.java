@@ -47,7 +47,7 @@ import app.ui3.GraphicsLayerEffect;
 import enterexit.EnterExitSpec;
 import extras.ExtrasDefaults;
 import extras.ExtrasHolder;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -919,7 +919,7 @@ public abstract class TeenModeScreens {
             long titleColor = AppColors.TextPrimary;
             long titleSize = RegexMatcher.sp(20);
             long titleLineHeight = RegexMatcher.sp(28);
-            DisplayCapabilities bold = DisplayCapabilities.Bold;
+            q4.s_2 bold = q4.s_2.Bold;
             g1_2.textForKey("青少年模式未开启",
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
@@ -945,7 +945,7 @@ public abstract class TeenModeScreens {
             long captionSize = RegexMatcher.sp(14);
             long captionLineHeight = RegexMatcher.sp(20);
             g1_2.textForKey("开启后，你将无法使用以下功能", null, captionColor,
-                    captionSize, DisplayCapabilities.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    captionSize, q4.s_2.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             composer.startReplaceableGroup(-1443327551);
             // One row per entry of restrictedFeatures, in list order, each 44 high.
             for (Pair feature : (List<Pair>) restrictedFeatures) {
@@ -1270,7 +1270,7 @@ public abstract class TeenModeScreens {
                 composer.endGroup(true);
                 long titleColor = AppColors.TextPrimary;
                 long titleSize = RegexMatcher.sp(18);
-                DisplayCapabilities bold = DisplayCapabilities.Bold;
+                q4.s_2 bold = q4.s_2.Bold;
                 g1_2.textForKey("青少年模式已开启",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

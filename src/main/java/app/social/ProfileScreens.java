@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Reflection;
 import q1.h_2;
 import q1.p_2;
 import q1.x0_2;
-import layout.DialogScope;
+import q1.r_2;
 import q1.e0_2;
 import q1.x0_2;
 import q1.y0_2;
@@ -80,7 +80,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 import checks.Preconditions;
 
@@ -242,7 +242,7 @@ public abstract class ProfileScreens {
             // Indicator position is current page plus the scroll offset fraction, e.g. page 0 with
             // offset 0.4 places it 40% toward the second tab.
             UiComponents.TabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
-            Modifier2 pagerModifier = DialogScope.fill(companion);
+            Modifier2 pagerModifier = r_2.fill(companion);
             android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, Alignment.top, pagerModifier, null, null, null, null, composer,
                     null, null, pagerState, d_2.d(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
             // Closes the column node opened above; the action sheet is emitted after it, outside
@@ -359,7 +359,7 @@ public abstract class ProfileScreens {
             String nickname = card.nickname;
             long nameColor = AppColors.textPrimary;
             long nameSize = RegexMatcher.sp(15);
-            DisplayCapabilities nameWeight = DisplayCapabilities.medium;
+            s_2 nameWeight = s_2.medium;
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -19,7 +19,7 @@ public final class DialogContent implements functions.Function3 {
         // Kinds 0 to 5 have their own branches; every other value falls to the default branch.
         switch (this.kind) {
             case 0:
-                layout.DialogScope dialogScope = (layout.DialogScope) obj;
+                q1.r_2 dialogScope = (q1.r_2) obj;
                 ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
@@ -79,7 +79,7 @@ public final class DialogContent implements functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                layout.DialogScope dialogScope2 = (layout.DialogScope) obj;
+                q1.r_2 dialogScope2 = (q1.r_2) obj;
                 ui.applier.Composer composer5 = (ui.applier.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope2, "$this$JlDialogCard");
@@ -92,7 +92,7 @@ public final class DialogContent implements functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                layout.DialogScope dialogScope3 = (layout.DialogScope) obj;
+                q1.r_2 dialogScope3 = (q1.r_2) obj;
                 ui.applier.Composer composer6 = (ui.applier.Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope3, "$this$JlDialogCard");
@@ -105,7 +105,7 @@ public final class DialogContent implements functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                layout.DialogScope dialogScope4 = (layout.DialogScope) obj;
+                q1.r_2 dialogScope4 = (q1.r_2) obj;
                 ui.applier.Composer composer7 = (ui.applier.Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope4, "$this$JlDialogCard");

@@ -34,7 +34,7 @@ import c3.ModifierCompanion;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
-import ui.text.FontWeights;
+import q4.s_2;
 
 /**
  * One class serves four unrelated composables, picked by kind from the constructor used; each
@@ -149,7 +149,7 @@ public final class InputDialogContent implements Function2 {
                     long titleColor = AppColors.textPrimary;
                     long titleSize = RegexMatcher.sp(16);
                     HorizontalAlignment alignment = Alignment.o;
-                    TextLib.text((String) target, null, titleColor, titleSize, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextLib.text((String) target, null, titleColor, titleSize, s_2.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
                     String currentText = (String) g_2.spacerThenValue(ModifierCompanion.INSTANCE, spacing, composer, (MutableState) value);
                     // The change callback captures both maxLength and the state, so a change in

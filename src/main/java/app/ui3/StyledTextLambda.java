@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import pe.Intrinsics;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerEmpty;
@@ -52,7 +52,7 @@ public final class StyledTextLambda implements Function3 {
             long fontSize = RegexMatcher.textUnit(4294967296L, selectedSize);
             // Line height is the font size plus 8, e.g. 16 sp gives 24 sp.
             long lineHeight = RegexMatcher.textUnit(4294967296L, selectedSize + 8);
-            DisplayCapabilities fontWeight = this.selected ? DisplayCapabilities.Bold : DisplayCapabilities.Regular;
+            s_2 fontWeight = this.selected ? s_2.Bold : s_2.Regular;
             MutableState sizeState = this.sizeState;
             boolean changedSize = composer.changed(sizeState);
             Object rememberedValue = composer.rememberedValue();

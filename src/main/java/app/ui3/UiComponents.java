@@ -36,7 +36,7 @@ import app.field.TextFields;
 import app.focus.FocusRequesterRef;
 import app.focuschange.FocusChangeCallback;
 import app.follow.FollowHapticEffect;
-import app.font.FontWeights;
+import q4.s_2;
 import app.graphics.ColorValue;
 import app.graphics.Shapes;
 import app.graphics.SolidBrush;
@@ -1090,7 +1090,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(370246083);
                 String ageText = String.valueOf(age.intValue());
                 long lineHeight = large ? n_2.sp(18) : n_2.sp(14);
-                g1_2.text(ageText, null, color, fontSize, FontWeights.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
+                g1_2.text(ageText, null, color, fontSize, s_2.Numeric, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0,
                         130002);
             } else {
                 composer.startReplaceGroup(368037085);
@@ -1340,7 +1340,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1783018770);
                 long textColor = light ? ColorPalette.TextOnDark : ColorPalette.TextPrimary;
                 long fontSize = n_2.sp(16);
-                FontWeights titleWeight = FontWeights.Title;
+                s_2 titleWeight = s_2.Title;
                 // The title is capped at width 240 and one line, so it can't run under the back
                 // button or the actions.
                 g1_2.text(title, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 0.0F, 240, 1), textColor, fontSize, titleWeight, null, 0L,
@@ -1385,9 +1385,9 @@ public abstract class UiComponents {
 
     /**
      * Draws text one character per clipped box. Each character animates with DigitTransitionSpec
-     * when its value at that position changes. Defaults: empty modifier and FontWeights.Body.
+     * when its value at that position changes. Defaults: empty modifier and s_2.Body.
      */
-    public static final void rollingText(String text, long color, long fontSize, Modifier modifier, FontWeights weight, Composer composer, int changed, int defaults) {
+    public static final void rollingText(String text, long color, long fontSize, Modifier modifier, s_2 weight, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1088182034);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
@@ -1402,7 +1402,7 @@ public abstract class UiComponents {
             flags = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         int weightDefault = defaults & 0x10;
-        FontWeights usedWeight;
+        s_2 usedWeight;
         if (weightDefault != 0) {
             flags |= 0x6000;
             usedWeight = weight;
@@ -1418,7 +1418,7 @@ public abstract class UiComponents {
                 usedModifier = companion;
             }
             if (weightDefault != 0) {
-                usedWeight = FontWeights.Body;
+                usedWeight = s_2.Body;
             }
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, Alignment.Top, composer, 0);
@@ -2130,7 +2130,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1778297333);
             }
             composer.end(false);
-            TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.TextInput, n_2.sp(16), FontWeights.Title, letterSpacing, 0, 0L, 16777080);
+            TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.TextInput, n_2.sp(16), s_2.Title, letterSpacing, 0, 0L, 16777080);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.Primary);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(keyboardType, 123);
             // The requester is attached before the focus listener, so focus changes caused through
@@ -2394,7 +2394,7 @@ public abstract class UiComponents {
             TextButtons.textButton("\u53d6\u6d88", onCancel, null, 0L, 0L, composer, dirty & 0x70 | 6, 28);
             long titleColor = ColorPalette.TextPrimary;
             long fontSize = n_2.sp(16);
-            FontWeights titleWeight = FontWeights.Title;
+            s_2 titleWeight = s_2.Title;
             // The weight check is constant and always true; it only matters if the weight literal
             // changes.
             if (!(1.0F > 0.0)) {

@@ -85,7 +85,7 @@ import ui.applier.RecomposeScope;
 import runtime.StateHolder;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import theme.AppBrushes;
 import theme.AppColors;
 import c3.Alignment;
@@ -332,7 +332,7 @@ public abstract class CallComponents {
     }
 
     public static final void callDuration(int seconds, int fontSize, Modifier modifier, long color,
-            DisplayCapabilities weight, Composer composer, int changed, int defaults) {
+            s_2 weight, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1552277606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,7 +351,7 @@ public abstract class CallComponents {
             changedFlags |= composer.changed(color) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
-        DisplayCapabilities finalWeight;
+        s_2 finalWeight;
         if (weightDefault != 0) {
             changedFlags |= 0x6000;
             finalWeight = weight;
@@ -367,7 +367,7 @@ public abstract class CallComponents {
                 color = t_2.WHITE;
             }
             if (weightDefault != 0) {
-                finalWeight = DisplayCapabilities.Normal;
+                finalWeight = s_2.Normal;
             }
             y0_2 currentRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
@@ -744,14 +744,14 @@ public abstract class CallComponents {
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 long white = t_2.WHITE;
                 long textSize = n_2.sp(13);
-                DisplayCapabilities normal = DisplayCapabilities.Normal;
+                s_2 normal = s_2.Normal;
                 g1_2.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 Set formatKeys = TimeFormats.keys;
                 String countdownText = TimeFormats.formatCountdown(secondsLeft);
                 long countdownColor = ((t_2) numberColor.getValue()).value;
                 long countdownSize = n_2.sp(13);
-                DisplayCapabilities medium = DisplayCapabilities.Medium;
+                s_2 medium = s_2.Medium;
                 boolean scaleChanged = composer.changedInstance(pulseScale);
                 Object nextSlot4 = composer.rememberedValue();
                 if (scaleChanged || nextSlot4 == emptyMarker) {
@@ -768,7 +768,7 @@ public abstract class CallComponents {
                 composer.startReplaceableGroup(-1963756085);
                 g1_2.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
                                 : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, t_2.WHITE, n_2.sp(13),
-                        DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
+                        s_2.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3072, 122834);
                 composer.endReplaceableGroup(false);
             }
@@ -822,7 +822,7 @@ public abstract class CallComponents {
                 } else {
                     composer.startReplaceableGroup(1189331128);
                     g1_2.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, n_2.sp(12),
-                            DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                            s_2.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             200070, 3456, 118738);
                     composer.endReplaceableGroup(false);
                 }
@@ -857,7 +857,7 @@ public abstract class CallComponents {
                 // A null action text falls back to a fixed label.
                 String actionText = warning.actionText;
                 g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, n_2.sp(13),
-                        DisplayCapabilities.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
+                        s_2.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3456, 118738);
                 composer.endReplaceableGroup(true);
             } else {
@@ -1231,7 +1231,7 @@ public abstract class CallComponents {
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             long textColor = t_2.WHITE;
             long nicknameSize = n_2.sp(22);
-            DisplayCapabilities medium = DisplayCapabilities.Medium;
+            s_2 medium = s_2.Medium;
             // The nickname is capped at 220 wide and limited to one line, so long names do not
             // push the gender icon off the row.
             g1_2.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,

@@ -82,7 +82,7 @@ import extras.CreationExtrasEmpty;
 import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import e0.g_2;
 import foundation.LabeledText;
 import functions.Function0;
@@ -259,7 +259,7 @@ public abstract class CallUiKt {
                 e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
-            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), q4.s_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
@@ -1030,7 +1030,7 @@ public abstract class CallUiKt {
             String nickname = callEnd.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
             long nameSize = n_2.sp(20);
-            DisplayCapabilities bold = DisplayCapabilities.BOLD;
+            q4.s_2 bold = q4.s_2.BOLD;
             RowScope rowScope = RowScope.INSTANCE;
             g1_2.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
@@ -1596,7 +1596,7 @@ public abstract class CallUiKt {
             long nameColor = AppColors.TEXT_PRIMARY;
             long nameSize = n_2.sp(14);
             long nameLineHeight = n_2.sp(18);
-            g1_2.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
+            g1_2.text(nickname, null, nameColor, nameSize, q4.s_2.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
             String ageText = age != null ? e0.g_2.withSuffix(age.intValue(), "\u5c81") : null;
@@ -1747,7 +1747,7 @@ public abstract class CallUiKt {
                 e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
+            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), q4.s_2.MEDIUM, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122834);
             composer.end(true);
         } else {
@@ -1998,7 +1998,7 @@ public abstract class CallUiKt {
                         long coinsColor = AppColors.TEXT_PRIMARY;
                         long coinsSize = n_2.sp(15);
                         long coinsLineHeight = n_2.sp(20);
-                        g1_2.text(coinsText, null, coinsColor, coinsSize, DisplayCapabilities.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
+                        g1_2.text(coinsText, null, coinsColor, coinsSize, q4.s_2.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
                                 199680, 3462, 117714);
                         composer.end(true);
                         String priceText = Strings.concat("\u00a5", tier.price);

@@ -8,7 +8,7 @@ import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m2.g1_2;
 import ui.applier.Composer;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 /**
  * Renders one character of animated content as text; the character itself is the text.
@@ -16,9 +16,9 @@ import ui.layout.DisplayCapabilities;
 public final class CharacterAnimation implements Function4 {
     public final long seed;
     public final int size;
-    public final DisplayCapabilities fontFamily;
+    public final s_2 fontFamily;
 
-    public CharacterAnimation(long descriptor, int size, DisplayCapabilities fontFamily) {
+    public CharacterAnimation(long descriptor, int size, s_2 fontFamily) {
         this.seed = descriptor;
         this.size = size;
         this.fontFamily = fontFamily;

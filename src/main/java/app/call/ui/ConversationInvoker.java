@@ -5,7 +5,7 @@ import functions.Function2;
 import c3.Modifier;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 /**
  * Recomposition lambda that re-runs callDuration with the captured arguments.
@@ -15,11 +15,11 @@ public final class ConversationInvoker implements Function2 {
     public final int count;
     public final Modifier style;
     public final long seed;
-    public final DisplayCapabilities fontStyle;
+    public final s_2 fontStyle;
     public final int primary;
     public final int secondary;
 
-    public ConversationInvoker(int kind, int count, Modifier style, long seed, DisplayCapabilities fontStyle, int primary, int secondary) {
+    public ConversationInvoker(int kind, int count, Modifier style, long seed, s_2 fontStyle, int primary, int secondary) {
         this.kind = kind;
         this.count = count;
         this.style = style;
@@ -34,7 +34,7 @@ public final class ConversationInvoker implements Function2 {
         int score = this.count;
         Modifier modifier = this.style;
         long weight = this.seed;
-        DisplayCapabilities caps = this.fontStyle;
+        s_2 caps = this.fontStyle;
         // OR with 1 forces recomposition; secondary is passed unchanged as the defaults mask.
         int codePointCount = ComposerExtensions.updateChangedFlags(this.primary | 1);
         ((Integer) changed).intValue();

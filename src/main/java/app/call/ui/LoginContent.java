@@ -278,7 +278,7 @@ public final class LoginContent implements functions.Function3 {
                     final String title = banner.title;
                     final long titleColor = theme.AppColors.textPrimary;
                     final long titleSize = app.text2.RegexMatcher.toSp(14);
-                    final ui.layout.DisplayCapabilities titleWeight = ui.layout.DisplayCapabilities.EMPHASIS;
+                    final q4.s_2 titleWeight = q4.s_2.EMPHASIS;
                     if (!(1.0f > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -95,7 +95,7 @@ import ui.applier.MutableState;
 import ui.applier.StateTracker;
 import ui.applier.ValueSetter;
 
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -318,7 +318,7 @@ public final class SwitchLambda implements Function2 {
                                 432, 120);
                         b_2.spacer(LayoutModifiers.spacing(modifier, 4), composer);
                         g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
-                                DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                                s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -345,7 +345,7 @@ public final class SwitchLambda implements Function2 {
                                 Integer.valueOf(secs)}, 3))
                                 : String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(secs)}, 2)), null,
-                                AppColors.textSecondary, RegexMatcher.sp(16), DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                AppColors.textSecondary, RegexMatcher.sp(16), s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
