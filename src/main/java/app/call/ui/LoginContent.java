@@ -59,7 +59,7 @@ public final class LoginContent implements functions.Function3 {
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ui.HorizontalAlignment horizontalAlignment = c3.Alignment.CENTER_HORIZONTALLY;
+                final c3.Alignment horizontalAlignment = c3.Alignment.CENTER_HORIZONTALLY;
                 // The first argument and the list are passed straight to contentModifier, so the
                 // column's look depends on that list.
                 final c3.Modifier columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
@@ -240,7 +240,7 @@ public final class LoginContent implements functions.Function3 {
                     }
                     // The text column takes the space left between the avatar and the card edge.
                     final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    final ui.HorizontalAlignment horizontalAlignment2 = c3.Alignment.START;
+                    final c3.Alignment horizontalAlignment2 = c3.Alignment.START;
                     final q1.q_2 columnPolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment2, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class LoginContent implements functions.Function3 {
                     final String title = banner.title;
                     final long titleColor = theme.AppColors.textPrimary;
                     final long titleSize = app.text2.RegexMatcher.toSp(14);
-                    final ui.layout.DisplayCapabilities titleWeight = ui.layout.DisplayCapabilities.EMPHASIS;
+                    final q4.s_2 titleWeight = q4.s_2.EMPHASIS;
                     if (!(1.0f > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -429,7 +429,7 @@ public final class LoginContent implements functions.Function3 {
                     visibility.ResultUnwrapper.animatedVisibility(booleanValue2, labelModifier, enterTransition,
                             new transitions.ExitTransition(new transitions.TransitionData(null, new transitions.Slide(exitSpec, exitSlide), null, null, null, 61))
                             .plus(androidx.compose.animation.c_2.e(null, 3)), null,
-                            y2.ComposeUtils.composableLambda(2015057605, new app.ui.ComposeLambda(5, giftFly), composer4), composer4, 196608, 16);
+                            y2.d_2.d(2015057605, new app.ui.ComposeLambda(5, giftFly), composer4), composer4, 196608, 16);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
