@@ -36,7 +36,9 @@ public abstract class BaseComposeView extends ViewGroup {
             composition = new Composition(CompositionLocalMap.EMPTY.plus(
                     AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(getContext()),
-                    AndroidCompositionLocals_androidKt.f.provides(this)));
+                    AndroidCompositionLocals_androidKt.f.provides(this),
+                    c4.t1_2.h.provides(new y4.c_2(getResources().getDisplayMetrics().density,
+                            getResources().getConfiguration().fontScale))));
             composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Unit>) (composer, changed) -> {
                 content(0, (Composer) composer);
                 return Unit.INSTANCE;

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's Density (androidx.compose.ui.unit): dp to px and back with the display's density; W is the font scale.
+package y4;
+
+public class c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** dp.toPx(). */
+    public float g0(float dp) {
+        return dp * density;
+    }
+
+    /** dp.roundToPx(). */
+    public int n0(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** px.toDp(). */
+    public float P(float px) {
+        return px / density;
+    }
+
+    public float W() {
+        return fontScale;
+    }
+}
