@@ -122,8 +122,8 @@ import refs.MethodReference;
 
 import f0.g_2;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
+import y1.d_2;
+import y1.e_2;
 
 import m2.g1_2;
 
@@ -397,7 +397,7 @@ public abstract class MatchScreenKt {
                 // A 44-unit clipped circle behind each 24-unit icon, which leaves a 10-unit ring
                 // of background on every side.
                 Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
+                        androidx.compose.foundation.layout.d_2.i(root, 44), e_2.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
                 r0_2 iconPolicy = l_2.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
@@ -914,7 +914,7 @@ public abstract class MatchScreenKt {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
+                    androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), e_2.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
             Alignment center = Alignment.Center;
             r0_2 buttonPolicy = l_2.rememberBoxMeasurePolicy(center, false);
@@ -947,7 +947,7 @@ public abstract class MatchScreenKt {
             Modifier arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
-                    Shapes.CIRCLE), t_2.WHITE, Defaults.RectangleShape);
+                    e_2.CIRCLE), t_2.WHITE, Defaults.RectangleShape);
             r0_2 arrowPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
@@ -1173,7 +1173,7 @@ public abstract class MatchScreenKt {
                 }
                 ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
                 Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
-                RoundedShape circle = Shapes.CIRCLE;
+                d_2 circle = e_2.CIRCLE;
                 Modifier avatarClip = ClipModifiers.clip(avatarModifier, circle);
                 long white = t_2.WHITE;
                 Shape rectangle = Defaults.RectangleShape;
@@ -1293,7 +1293,7 @@ public abstract class MatchScreenKt {
                 ComposerExtensions.launchedEffect(animateKey, (Function2) barTask, composer);
                 l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(root, 3),
-                        ((Number) anim.currentValue()).floatValue()), Shapes.rounded(spacing)), CardColor,
+                        ((Number) anim.currentValue()).floatValue()), e_2.rounded(spacing)), CardColor,
                         Defaults.RectangleShape), composer, 0);
                 index = nextIndex;
             }
@@ -1345,7 +1345,7 @@ public abstract class MatchScreenKt {
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(panelMaterialized, setModifier, composer);
             Modifier outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
-            RoundedShape circle = Shapes.CIRCLE;
+            d_2 circle = e_2.CIRCLE;
             Modifier outerClip = ClipModifiers.clip(outerCircle, circle);
             Shape rectangle = Defaults.RectangleShape;
             l_2.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
@@ -1497,9 +1497,9 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.launchedEffect(typeKey, (Function2) effectValue, composer);
             float iconSize = 24;
-            RoundedShape cardShape = Shapes.rounded(iconSize);
+            d_2 cardShape = e_2.rounded(iconSize);
             float verifiedSize = 18;
-            RoundedShape photoShape = Shapes.rounded(verifiedSize);
+            d_2 photoShape = e_2.rounded(verifiedSize);
             long black = t_2.BLACK;
             long chipColor = t_2.withAlpha(black, 0.35F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1660,7 +1660,7 @@ public abstract class MatchScreenKt {
                     GradientBrushes.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
             Modifier chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
-                    innerPadding), chipColor, Shapes.rounded(innerPadding));
+                    innerPadding), chipColor, e_2.rounded(innerPadding));
             float dotSize = 8;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
             Alignment centerVertically = Alignment.CenterVertically;
@@ -1682,7 +1682,7 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(chipMaterialized, setModifier, composer);
             Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
-            RoundedShape circle = Shapes.CIRCLE;
+            d_2 circle = e_2.CIRCLE;
             l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
             long onlineSize = n_2.sp(12);
@@ -1850,7 +1850,7 @@ public abstract class MatchScreenKt {
             // and shrinks to 0.96 while pressed.
             Modifier acceptModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
+                    androidx.compose.foundation.layout.d_2.c(root), 52), e_2.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
             y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(q1.h_2.CENTER, centerVertically,
                     composer, 54);

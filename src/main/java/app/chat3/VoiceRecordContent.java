@@ -33,7 +33,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import ui.applier.State;
-import shape.Shapes;
+import y1.e_2;
 import state.AnimationHelpers;
 import theme.ChatColors;
 import c3.Alignment;
@@ -97,7 +97,7 @@ public final class VoiceRecordContent implements Function2 {
                     State bgColor = ColorAnimations.animateColorAsState(ComposeColor.withAlpha(baseColor, alpha), MotionDefaults.tween(160, 0, 6, null), "recBg", composer, 384);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier boxModifier = a_2.background(d_2.size(modifier, 170),
-                            ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
+                            ((ComposeColor) bgColor.getValue()).value, e_2.rounded(20));
                     Alignment centerHorizontally = Alignment.CenterHorizontally;
                     q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -171,7 +171,7 @@ public final class VoiceRecordContent implements Function2 {
                             State barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
                                     e0.g_2.concatInt("rec", bar), composer, 0);
                             l_2.Box(a_2.background(d_2.height(d_2.width(modifier,
-                                    barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, Shapes.rounded(2)), composer, 0);
+                                    barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, e_2.rounded(2)), composer, 0);
                         }
                         e0.g_2.endGroups(composer, false, true, false);
                     }

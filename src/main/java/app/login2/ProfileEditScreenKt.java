@@ -67,8 +67,8 @@ import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import ui.applier.ComposerExtensions;
-import shape.CornerShape;
-import shape.Shapes;
+import y1.d_2;
+import y1.e_2;
 import app.state.restore.StateRestorer;
 import text.StringChecks;
 import xe.n_2;
@@ -168,7 +168,7 @@ public abstract class ProfileEditScreenKt {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The badge is 24 units, pinned to the bottom end of the 96-unit avatar box.
                 Modifier badgeSize = androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, bottomEnd), 24);
-                CornerShape circle = Shapes.CircleShape;
+                d_2 circle = e_2.CircleShape;
                 // Order matters: clip to a circle, fill with the primary colour, then draw a
                 // 2-unit surface-coloured ring on the same circle so the badge stands out from the
                 // avatar.
@@ -392,7 +392,7 @@ public abstract class ProfileEditScreenKt {
             // Closes the nickname box before the chip row is built as its sibling.
             composer.end(true);
             long chipColor = AppColors.ChipBackground;
-            CornerShape pill = Shapes.pill();
+            d_2 pill = e_2.pill();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, chipColor, pill);
             // (dirty & 0x1c00) == 2048 means onShuffle is known to have changed, which forces a
@@ -660,7 +660,7 @@ public abstract class ProfileEditScreenKt {
             long cardColor = AppColors.Surface;
             float cardPadding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
-                    cardColor, Shapes.rounded(cardPadding)), cardPadding, 0.0F, 2);
+                    cardColor, e_2.rounded(cardPadding)), cardPadding, 0.0F, 2);
             q_2 cardPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ import measure.LayoutPolicy;
 import owners.ViewModelOwners;
 import f0.g_2;
 import restart.HostContentLambda;
-import shape.CornerShapes;
+import y1.e_2;
 import textstyle.TextAlignValue;
 import theme.AppColors;
 import typography.TextWeight;
@@ -135,7 +135,7 @@ public abstract class SettingsPages {
             TextWeight weight = TextWeight.Medium;
             g1_2.text("退出登录",
                     androidx.compose.foundation.layout.a_2.o(a_2.clickable(androidx.compose.foundation.a_2.b(d_2.d(modifier, 40), AppColors.Danger,
-                            CornerShapes.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
+                            e_2.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
                     textColor, fontSize, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 130512);
         } else {
@@ -161,7 +161,7 @@ public abstract class SettingsPages {
             // The padding is applied before the background, so the 12 gap above the card stays
             // transparent instead of taking the card color.
             Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    AppColors.CardBackground, CornerShapes.rounded(spacing));
+                    AppColors.CardBackground, e_2.rounded(spacing));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -506,7 +506,7 @@ public abstract class SettingsPages {
                 long bodyLineHeight = n_2.toSp(18);
                 g1_2.text(text,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                AppColors.CardBackground, CornerShapes.rounded(12)), 14), bodyColor, bodySize, null, null,
+                                AppColors.CardBackground, e_2.rounded(12)), 14), bodyColor, bodySize, null, null,
                         0L, null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
             }
             composer.end(false);
@@ -520,7 +520,7 @@ public abstract class SettingsPages {
             MutableValue sdkExpanded = (MutableValue) expandedValue;
             float sectionSpacing = 24;
             Modifier headerBackground = androidx.compose.foundation.a_2.b(d_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, sectionSpacing, 0.0F,
-                    0.0F, 13), 1.0F), AppColors.CardBackground, CornerShapes.rounded(12));
+                    0.0F, 13), 1.0F), AppColors.CardBackground, e_2.rounded(12));
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == emptyMarker) {
                 // The toggle action is created once. It holds the same state object, so it stays
@@ -861,7 +861,7 @@ public abstract class SettingsPages {
             ModifierCompanion emptyModifier = ModifierCompanion.Instance;
             q1.b_2.spacer(d_2.d(emptyModifier, spacing), composer);
             Modifier logoutBackground = androidx.compose.foundation.a_2.b(d_2.d(d_2.b(emptyModifier, 1.0F), 56),
-                    AppColors.CardBackground, CornerShapes.rounded(spacing));
+                    AppColors.CardBackground, e_2.rounded(spacing));
             // The logout row is disabled while a logout is in progress, which prevents a second
             // request.
             boolean enabled = !((SettingsUiState) uiState.getValue()).loggingOut;

@@ -93,7 +93,7 @@ import runtime.ReadableValue;
 import ui.applier.RecomposeScope;
 import scopes.RestartLambda;
 import settings.TeenSettings;
-import shape.ShapeFactory;
+import y1.e_2;
 import a.a_2;
 import style.TextStyleParam;
 import system.ExitAppAction;
@@ -204,7 +204,7 @@ public abstract class TeenModeScreens {
                     // The blank cell gets a transparent background but still takes weight 1 and
                     // height 46, so the three-column grid keeps its shape.
                     UiModifier keyBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F,
-                            true), 46), key == ' ' ? t_2.Transparent : t_2.Tint, ShapeFactory.rounded(spacing));
+                            true), 46), key == ' ' ? t_2.Transparent : t_2.Tint, e_2.rounded(spacing));
                     UiModifier keyClick;
                     // The blank cell has no click handler. The empty group keeps the group
                     // structure the same as in the clickable branch.
@@ -492,7 +492,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedLayer);
             }
             BoxComposable.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotSize, (Function1) rememberedLayer), AppColors.TextPrimary,
-                    ShapeFactory.Circle), composer, 0);
+                    e_2.Circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -741,8 +741,8 @@ public abstract class TeenModeScreens {
                 // and 0 otherwise, and the error color wins over the brand color. Locked slots use
                 // the alternate surface color.
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
-                        64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
-                        showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : t_2.Transparent, ShapeFactory.rounded(boxCorner));
+                        64), locked ? AppColors.SurfaceAlt : AppColors.Surface, e_2.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
+                        showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : t_2.Transparent, e_2.rounded(boxCorner));
                 r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
@@ -924,7 +924,7 @@ public abstract class TeenModeScreens {
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier,
-                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, ShapeFactory.rounded(padding)), padding, padding, padding, 8);
+                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, e_2.rounded(padding)), padding, padding, padding, 8);
             q_2 cardPolicy = p_2.columnPolicy(h_2.spacedBy(4), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocals = composer.currentCompositionLocalMap();
@@ -976,7 +976,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(rowMaterialized, rowSetModifier, composer);
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
-                        t_2.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
+                        t_2.withAlpha(AppColors.Brand, 0.12F), e_2.Circle);
                 r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
@@ -1245,7 +1245,7 @@ public abstract class TeenModeScreens {
                 e0.h_2.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
-                        Alignment.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
+                        Alignment.BottomEnd), 32), AppColors.Brand, e_2.Circle);
                 r0_2 badgePolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();

@@ -75,8 +75,8 @@ import ui.applier.ComposerExtensions;
 
 import settings.NetworkSettingsAction;
 
-import shapes.CornerBasedShape;
-import shapes.Shapes;
+import y1.d_2;
+import y1.e_2;
 
 import h1.AnimatedVisibilityScope;
 
@@ -170,7 +170,7 @@ public final class ComposableBlock implements Function3 {
                         // A 196-unit circle frames a 186-unit clipped candidate view, leaving a
                         // 5-unit ring on each side.
                         Modifier size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
-                        CornerBasedShape circle = Shapes.circle;
+                        d_2 circle = e_2.circle;
                         Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
                         r0_2 boxMeasurePolicy = l_2.boxMeasurePolicy(Alignment.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -224,7 +224,7 @@ public final class ComposableBlock implements Function3 {
                         // Padding of 20 horizontally and 16 vertically is applied after the
                         // gradient background, so it sits inside the card.
                         Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
-                                Shapes.rounded(f), 0.0F, 4), 20, f);
+                                e_2.rounded(f), 0.0F, 4), 20, f);
                         q_2 columnMeasurePolicy = p_2.columnMeasurePolicy(f_2.Top, Alignment.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -25,8 +25,8 @@ import runtime.ProvidedValue;
 import ui.applier.RecomposeScope;
 import ui.applier.ComposerExtensions;
 
-import shapes.CornerBasedShape;
-import shapes.Shapes;
+import y1.d_2;
+import y1.e_2;
 
 import h1.AnimatedVisibilityScope;
 import shared.EnterTransition;
@@ -141,7 +141,7 @@ public abstract class SharedImages {
             composer.updateRememberedValue(rememberedValue2);
         }
         SharedBoundsRecord sharedBoundsRecord = (SharedBoundsRecord) rememberedValue2;
-        CornerBasedShape shape = Shapes.rounded(cornerRadius);
+        d_2 shape = e_2.rounded(cornerRadius);
         SharedBoundsSpec sharedBoundsSpec = new SharedBoundsSpec(shape);
         EnterTransition enterTransition = androidx.compose.animation.c_2.d(null, 3);
         ExitTransition exitTransition = androidx.compose.animation.c_2.e(null, 3);

@@ -63,7 +63,7 @@ import ui.applier.Composer;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 
-import shape.RoundedShapes;
+import y1.e_2;
 
 import theme.AppColors;
 
@@ -153,7 +153,7 @@ public final class TipsCardContent implements Function3 {
             // Full width, height fixed at 100 dp, corners rounded at 14 dp; clipping happens
             // before the background so the colour follows the rounded shape.
             Modifier cardModifier = ClipKt.clip(d_2.f(d_2.fillMaxWidth(modifierCompanion,
-                    1.0F), 100, 0.0F, 2), RoundedShapes.rounded(14));
+                    1.0F), 100, 0.0F, 2), e_2.rounded(14));
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier rowModifier = a_2.padding(Utils.clickable(a_2.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);

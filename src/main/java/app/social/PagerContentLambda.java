@@ -82,7 +82,7 @@ import ui.applier.MutableState;
 
 import pager.PagerScope;
 
-import shape.ShapeFactory;
+import y1.e_2;
 
 import y2.d_2;
 
@@ -199,7 +199,7 @@ public final class PagerContentLambda implements Function4 {
                     // group in composition.
                     composer.startReplaceGroup(633000396);
                     for (int i3 = 0; i3 < 6; i3++) {
-                        b_2.Spacer(LoadingComposables.applyShimmer(d_2.height(d_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
+                        b_2.Spacer(LoadingComposables.applyShimmer(d_2.height(d_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), e_2.rounded(12), composer, 0), composer, 0);
                     }
                     g_2.endNodeGroup(composer, false, true, false);
                 } else {

@@ -141,7 +141,7 @@ import ui.applier.State;
 
 import app.ui2.StateSetter;
 
-import shape.RoundedCornerShapes;
+import y1.e_2;
 
 import strings.Strings;
 
@@ -283,7 +283,7 @@ public abstract class ProfileScreenKt {
             long primary = AppColors.primary;
             float buttonCorner = 22;
             Modifier voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
-                    RoundedCornerShapes.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
+                    e_2.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
             Alignment center = Alignment.center;
             r0_2 voicePolicy = l_2.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -313,7 +313,7 @@ public abstract class ProfileScreenKt {
             }
             Modifier videoButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
-                    AppBrushes.primaryGradient, RoundedCornerShapes.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
+                    AppBrushes.primaryGradient, e_2.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
                     onVideoCall, 5);
             r0_2 videoPolicy = l_2.boxMeasurePolicy(center, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -565,20 +565,20 @@ public abstract class ProfileScreenKt {
             Modifier titleLine = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.l(companion, 140), 22);
             float smallCorner = 4;
-            l_2.Box(LoadingComposables.shimmer(titleLine, RoundedCornerShapes.rounded(smallCorner), composer, 0),
+            l_2.Box(LoadingComposables.shimmer(titleLine, e_2.rounded(smallCorner), composer, 0),
                     composer, 0);
             Modifier subtitleLine = androidx.compose.foundation.layout.d_2.l(companion, 180);
             float lineHeight = 12;
             l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
-                    RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
+                    e_2.rounded(smallCorner), composer, 0), composer, 0);
             Modifier buttonRow = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 36);
             float mediumCorner = 8;
-            l_2.Box(LoadingComposables.shimmer(buttonRow, RoundedCornerShapes.rounded(mediumCorner), composer, 0),
+            l_2.Box(LoadingComposables.shimmer(buttonRow, e_2.rounded(mediumCorner), composer, 0),
                     composer, 0);
             l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 0.7F), lineHeight),
-                    RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
+                    e_2.rounded(smallCorner), composer, 0), composer, 0);
             composer.end(true);
             // The replace group around the loop keeps the fixed two placeholder cards in their own
             // group slot.
@@ -586,7 +586,7 @@ public abstract class ProfileScreenKt {
             for (int i = 0; i < 2; i++) {
                 l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(companion,
-                                mediumCorner), 1.0F), 160), RoundedCornerShapes.rounded(lineHeight), composer, 0),
+                                mediumCorner), 1.0F), 160), e_2.rounded(lineHeight), composer, 0),
                         composer, 0);
             }
             composer.end(false);
@@ -1397,7 +1397,7 @@ public abstract class ProfileScreenKt {
             long background = AppColors.background;
             float topCorner = 20;
             Modifier sheetBackground = androidx.compose.foundation.a_2.b(sheet, background,
-                    RoundedCornerShapes.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
+                    e_2.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
             float endPadding;
             float horizontalPadding = endPadding = 16;
             Modifier sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
@@ -1490,7 +1490,7 @@ public abstract class ProfileScreenKt {
             if (card.onlineStatus == OnlineStatus.Online) {
                 composer.startReplaceGroup(1175581096);
                 Modifier onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                        companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
+                        companion, AppColors.onlineBackground, e_2.rounded(9)), smallGap, 2);
                 y0_2 onlinePolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int onlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap onlineLocalMap = composer.currentCompositionLocalMap();
@@ -1508,7 +1508,7 @@ public abstract class ProfileScreenKt {
                 }
                 ComposerExtensions.set(onlineMaterialized, setModifier, composer);
                 l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
-                        AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
+                        AppColors.onlineDot, e_2.circle), composer, 0);
                 long onlineColor = AppColors.primary;
                 long onlineSize = n_2.sp(11);
                 g1_2.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
@@ -1597,7 +1597,7 @@ public abstract class ProfileScreenKt {
                 Modifier statsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 64, 0.0F, 2), AppColors.surface,
-                        RoundedCornerShapes.rounded(horizontalPadding));
+                        e_2.rounded(horizontalPadding));
                 y0_2 statsPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();

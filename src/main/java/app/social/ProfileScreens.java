@@ -100,7 +100,7 @@ import j3.p_2;
 import pager.PagerState;
 import pager.PagerStates;
 
-import shapes.RoundedShapes;
+import y1.e_2;
 
 import theme.AppColors;
 
@@ -290,7 +290,7 @@ public abstract class ProfileScreens {
             long itemBackground = ColorValues.white;
             float padding = 12;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
-                    RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
+                    e_2.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             Alignment centerVertically = Alignment.centerVertically;
             e0_2 start = h_2.start;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);

@@ -103,7 +103,7 @@ public final class SocialItemContent implements functions.Function3 {
                 // gives "p60:<userId>:7". Changing the row width without changing the 3 here would
                 // collide keys between rows.
                 Modifier modifier = SharedImages.sharedImage(provider, userId + ":" + (groupIndex * 3 + index), 0.0F, it, 2);
-                Modifier imageMod = clipping.ClipModifiers.clip(modifier, shapes.RoundedCornerShapeKt.RoundedCornerShape(12));
+                Modifier imageMod = clipping.ClipModifiers.clip(modifier, y1.e_2.RoundedCornerShape(12));
                 config.KeyConfig selection = this.selection;
                 List listener = this.extras;
                 // The click action is rebuilt only when any captured value changes, so an

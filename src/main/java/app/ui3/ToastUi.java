@@ -74,7 +74,7 @@ public abstract class ToastUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean hasIcon = toastType2 != ToastType.Text;
             c3.Modifier widthLimited = androidx.compose.foundation.layout.d_2.m(c3.ModifierCompanion.INSTANCE, 0.0f, 280.0f, 1);
-            c3.Modifier background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
+            c3.Modifier background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, y1.e_2.roundedCornerShape(12.0f));
             // Vertical padding is 20 with an icon and 12 without.
             c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
             c3.Alignment horizontalAlignment = c3.Alignment.centerHorizontally;

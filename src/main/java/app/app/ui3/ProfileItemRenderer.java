@@ -57,7 +57,7 @@ import runtime.CompositionLocalKey;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
-import shapes.RoundedShapes;
+import y1.e_2;
 import m2.g1_2;
 import theme.AppColors;
 import xe.n_2;
@@ -193,11 +193,11 @@ public final class ProfileItemRenderer implements Function4 {
                         // Alternate card heights so the skeleton grid looks staggered
                         Modifier cover = androidx.compose.foundation.layout.a_2.c(fillWidth, index % 2 == 0 ? 0.75F : 1.0F);
                         float corner = 12;
-                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, RoundedShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
+                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, e_2.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
                         // Footer is 63 tall with only its bottom corners rounded, which matches
                         // the cover above, whose top corners alone are rounded.
                         Modifier footer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
-                                1.0F), 63), AppColors.surface, RoundedShapes.roundedCorners(0.0F, 0.0F, corner, corner, 3));
+                                1.0F), 63), AppColors.surface, e_2.roundedCorners(0.0F, 0.0F, corner, corner, 3));
                         float inset = 10;
                         Modifier paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
                         r0_2 footerPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
@@ -219,10 +219,10 @@ public final class ProfileItemRenderer implements Function4 {
                         Modifier titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.5F), 14);
                         float lineCorner = 4;
-                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
+                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, e_2.rounded(lineCorner)), null, composer, 1), composer, 0);
                         b_2.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
                         l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
-                                0.7F), inset), RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
+                                0.7F), inset), e_2.rounded(lineCorner)), null, composer, 1), composer, 0);
                         // Two nodes are open here, the footer column and the outer column, so both
                         // closing calls are needed in this order.
                         composer.p(true);
@@ -243,7 +243,7 @@ public final class ProfileItemRenderer implements Function4 {
                         // Full-width shimmer at a fixed aspect ratio of 2.4125 with a corner
                         // radius of 16.
                         l_2.box(LoadingComposables.shimmerEffect(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
-                                1.0F), 2.4125F), RoundedShapes.rounded(16), composer, 0), composer, 0);
+                                1.0F), 2.4125F), e_2.rounded(16), composer, 0), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -278,7 +278,7 @@ public final class ProfileItemRenderer implements Function4 {
                     if (isEmpty) {
                         composer.a0(-1553727437);
                         Modifier circle = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier,
-                                96), RoundedShapes.circle), AppColors.avatarBackground, ShapeHolder.rectangle);
+                                96), e_2.circle), AppColors.avatarBackground, ShapeHolder.rectangle);
                         Object drawBlock = composer.O();
                         if (drawBlock == empty) {
                             drawBlock = new StateRestorer(11);
@@ -324,7 +324,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         composer.a0(-1552728586);
                         AsyncImage.image(((PhotoAvatar) avatar).source, "头像",
-                                ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier, 96), RoundedShapes.circle), composer, 1572912);
+                                ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier, 96), e_2.circle), composer, 1572912);
                         composer.p(false);
                     }
                     return unit;

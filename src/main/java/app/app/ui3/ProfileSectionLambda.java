@@ -53,7 +53,7 @@ import runtime.FloatSource;
 import ui.applier.MutableState;
 import ui.applier.MutableIntState;
 import ui.applier.MutableState;
-import shapes.RoundedShapes;
+import y1.e_2;
 import theme.AppColors;
 import app.util.MiscUtils;
 
@@ -137,7 +137,7 @@ public final class ProfileSectionLambda implements Function3 {
                     Modifier layered = androidx.compose.ui.graphics.a_2.a(measured, (Function1) layerBlock);
                     long background = AppColors.surface;
                     float radius = 20;
-                    Modifier sheet = androidx.compose.foundation.a_2.b(layered, background, RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier sheet = androidx.compose.foundation.a_2.b(layered, background, e_2.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     boolean animatorChangedForDrag = composer.f(animator);
                     Object onDrag = composer.O();
                     if (animatorChangedForDrag || onDrag == empty) {
@@ -186,7 +186,7 @@ public final class ProfileSectionLambda implements Function3 {
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     // Handle bar: 36 wide, 4 tall, 8 from the top, with corners of 2.
                     l_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
-                            0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
+                            0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, e_2.rounded(2)), composer, 0);
                     content.invoke(composer, 0);
                     composer.p(true);
                     return Unit.INSTANCE;

@@ -83,8 +83,8 @@ import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import runtime.StateHolder;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import y1.d_2;
+import y1.e_2;
 import q4.s_2;
 import theme.AppBrushes;
 import theme.AppColors;
@@ -230,7 +230,7 @@ public abstract class CallComponents {
             }
             Modifier clickablePadded = a_2.clickable(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(scaleSized, (Function1) nextSlot5), AppColors.overlay,
-                    RoundedShapes.Circle), false, 0.9F, onClick, 5);
+                    e_2.Circle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -528,7 +528,7 @@ public abstract class CallComponents {
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
             Modifier clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
+                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), e_2.Circle),
                     ((t_2) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
@@ -655,7 +655,7 @@ public abstract class CallComponents {
             StateHolder lineColor = ColorAnimator.animate(urgent ? t_2.withAlpha(urgentColor, 0.6F)
                     : t_2.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
                     "cdLine", composer, 384);
-            RoundedShape barShape = RoundedShapes.rounded(26);
+            y1.d_2 barShape = e_2.rounded(26);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(base, 0.0F, 370, 1),
@@ -794,7 +794,7 @@ public abstract class CallComponents {
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
                 Modifier adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                                base, 32), RoundedShapes.rounded(16)), t_2.withAlpha(white, 0.18F), rectangle),
+                                base, 32), e_2.rounded(16)), t_2.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
                 LayoutMeasure adBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
@@ -836,7 +836,7 @@ public abstract class CallComponents {
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
                 Modifier rechargeButton = a_2.clickable(androidx.compose.foundation.a_2.a(
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
-                                RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
+                                e_2.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
                         onRecharge, 5);
                 LayoutMeasure rechargeBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
@@ -1149,14 +1149,14 @@ public abstract class CallComponents {
                 }
                 l_2.Box(androidx.compose.foundation.a_2.b(
                         androidx.compose.ui.graphics.a_2.a(rippleSized, (Function1) nextSlot3), AppColors.accent,
-                        RoundedShapes.Circle), composer, 0);
+                        e_2.Circle), composer, 0);
             } else {
                 composer.startReplaceableGroup(1777072365);
             }
             composer.endReplaceableGroup(false);
             Modifier bgShape = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize), AppColors.accent,
-                    RoundedShapes.Circle);
+                    e_2.Circle);
             // The last term tests the onClick changed bit. The click controller is rebuilt when
             // the callback, the press local, the scope or the animatable changes, so the newest
             // onClick is invoked.
@@ -1243,7 +1243,7 @@ public abstract class CallComponents {
             Integer ageValue = age;
             // An age of zero or below is passed as null so the icon omits it.
             UiComponents.GenderIcon(genderValue, age <= 0 ? null : ageValue,
-                    androidx.compose.foundation.a_2.b(modifier, textColor, RoundedShapes.rounded(8)), true, false,
+                    androidx.compose.foundation.a_2.b(modifier, textColor, e_2.rounded(8)), true, false,
                     composer, 3072, 16);
             composer.endReplaceableGroup(true);
             // textSize is overwritten with 22 before the restart lambda captures it. The next
@@ -1313,7 +1313,7 @@ public abstract class CallComponents {
             Modifier pillModifier = androidx.compose.foundation.layout.d_2.i(layoutBase, dotSize);
             float pillPadding = 3;
             Modifier pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
-                    pillPadding, t_2.WHITE, RoundedShapes.Circle), pillPadding);
+                    pillPadding, t_2.WHITE, e_2.Circle), pillPadding);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(Alignment.TopStart, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -1465,7 +1465,7 @@ public abstract class CallComponents {
                 l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.l(modifier, 3),
                         ((Number) animatedBar.getValue()).floatValue()), AppColors.overlay,
-                        RoundedShapes.rounded((float) 1.5)), composer, 0);
+                        e_2.rounded((float) 1.5)), composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);

@@ -135,7 +135,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
 import shapes.DpFactory;
-import shapes.RoundedShape;
+import y1.d_2;
 import state.ListenerLambda;
 import state.StateUpdateLambda;
 import strings.Strings;
@@ -1238,7 +1238,7 @@ public abstract class CallUiKt {
             }
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
-            RoundedShape shape = DpFactory.rounded(24);
+            y1.d_2 shape = DpFactory.rounded(24);
             Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
@@ -1902,7 +1902,7 @@ public abstract class CallUiKt {
                         isSelected = 0;
                     }
                     State tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
-                    RoundedShape shape = DpFactory.rounded(14);
+                    y1.d_2 shape = DpFactory.rounded(14);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

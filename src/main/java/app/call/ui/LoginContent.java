@@ -179,8 +179,8 @@ public final class LoginContent implements functions.Function3 {
                     final float cornerRadius = 16;
                     // Shadow and background use the same corner radius so the card's outline and
                     // its fill line up.
-                    final c3.Modifier applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28);
-                    final c3.Modifier cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, shapes.Shapes.rounded(cornerRadius));
+                    final c3.Modifier applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, y1.e_2.rounded(cornerRadius), 0L, 0L, 28);
+                    final c3.Modifier cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, y1.e_2.rounded(cornerRadius));
                     final boolean changed3 = composer2.changed(animator);
                     Object dragAction = composer2.rememberedValue();
                     if (changed3 || dragAction == composerEmpty) {
