@@ -9,7 +9,7 @@ import kotlin.Unit;
 import offsets.SlideOffsetLambda;
 import timing.Scheduler;
 import h1.l_2;
-import transitions.ContentTransition;
+import h1.b0_2;
 import transitions.EnterSpec;
 
 /**
@@ -50,7 +50,7 @@ public final class FadeTransitionSpec implements Function1 {
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // A plain 150 ms crossfade when visible; otherwise a 160 ms slide combined with a
                 // fade.
-                ContentTransition transition = this.visible ? androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tween(150, 0, 6, null), 2), androidx.compose.animation.c_2.e(MotionDefaults.tween(150, 0, 6, null), 2)) : androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.k(MotionDefaults.tween(160, 0, 6, null), new SlideOffsetLambda(26)).plus(androidx.compose.animation.c_2.d(MotionDefaults.tween(160, 0, 6, null), 2)), androidx.compose.animation.c_2.l(MotionDefaults.tween(160, 0, 6, null), new SlideOffsetLambda(27)).plus(androidx.compose.animation.c_2.e(MotionDefaults.tween(160, 0, 6, null), 2)));
+                b0_2 transition = this.visible ? androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tween(150, 0, 6, null), 2), androidx.compose.animation.c_2.e(MotionDefaults.tween(150, 0, 6, null), 2)) : androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.k(MotionDefaults.tween(160, 0, 6, null), new SlideOffsetLambda(26)).plus(androidx.compose.animation.c_2.d(MotionDefaults.tween(160, 0, 6, null), 2)), androidx.compose.animation.c_2.l(MotionDefaults.tween(160, 0, 6, null), new SlideOffsetLambda(27)).plus(androidx.compose.animation.c_2.e(MotionDefaults.tween(160, 0, 6, null), 2)));
                 // Clearing sizeSpec means the container size is not animated between the two
                 // contents.
                 transition.sizeSpec = null;
@@ -61,7 +61,7 @@ public final class FadeTransitionSpec implements Function1 {
                 Scheduler scheduler = MotionDefaults.standardDecelerate;
                 // The fade-in is slower when visible, 150 against 200 ms, and the fade-out is
                 // always 100 ms.
-                ContentTransition transition2 = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tween(this.visible ? 150 : 200, 0, 6, null), 2), androidx.compose.animation.c_2.e(MotionDefaults.tween(100, 0, 6, null), 2));
+                b0_2 transition2 = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tween(this.visible ? 150 : 200, 0, 6, null), 2), androidx.compose.animation.c_2.e(MotionDefaults.tween(100, 0, 6, null), 2));
                 transition2.sizeSpec = null;
                 return transition2;
             case 5:
@@ -76,14 +76,14 @@ public final class FadeTransitionSpec implements Function1 {
                 // When not visible the new content appears with no enter animation at all.
                 EnterSpec enter = this.visible ? androidx.compose.animation.c_2.d(MotionDefaults.tween(150, 0, 6, null), 2) : EnterSpec.NONE;
                 Scheduler scheduler2 = MotionDefaults.standardDecelerate;
-                ContentTransition transition3 = androidx.compose.animation.a_2.c(enter, androidx.compose.animation.c_2.e(MotionDefaults.tween(this.visible ? 150 : 100, 0, 4, MotionDefaults.standardAccelerate), 2));
+                b0_2 transition3 = androidx.compose.animation.a_2.c(enter, androidx.compose.animation.c_2.e(MotionDefaults.tween(this.visible ? 150 : 100, 0, 4, MotionDefaults.standardAccelerate), 2));
                 transition3.sizeSpec = null;
                 return transition3;
             case 7:
                 l_2 AnimatedContent4 = (l_2) p1;
                 Intrinsics.checkNotNullParameter(AnimatedContent4, "$this$AnimatedContent");
                 // Same as kind 3 but with a 200 ms slide, using StateRestorer offsets.
-                ContentTransition transition4 = this.visible ? androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tween(150, 0, 6, null), 2), androidx.compose.animation.c_2.e(MotionDefaults.tween(150, 0, 6, null), 2)) : androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.k(MotionDefaults.tween(200, 0, 6, null), new StateRestorer(15)).plus(androidx.compose.animation.c_2.d(MotionDefaults.tween(200, 0, 6, null), 2)), androidx.compose.animation.c_2.l(MotionDefaults.tween(200, 0, 6, null), new StateRestorer(16)).plus(androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 6, null), 2)));
+                b0_2 transition4 = this.visible ? androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tween(150, 0, 6, null), 2), androidx.compose.animation.c_2.e(MotionDefaults.tween(150, 0, 6, null), 2)) : androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.k(MotionDefaults.tween(200, 0, 6, null), new StateRestorer(15)).plus(androidx.compose.animation.c_2.d(MotionDefaults.tween(200, 0, 6, null), 2)), androidx.compose.animation.c_2.l(MotionDefaults.tween(200, 0, 6, null), new StateRestorer(16)).plus(androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 6, null), 2)));
                 transition4.sizeSpec = null;
                 return transition4;
             default:

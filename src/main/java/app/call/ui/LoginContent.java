@@ -427,7 +427,7 @@ public final class LoginContent implements functions.Function3 {
                     final functions.Function1 exitOffsetFunction = (functions.Function1)exitOffset;
                     final transitions.SlideOffsetLambda exitSlide = new transitions.SlideOffsetLambda(exitOffsetFunction, 2);
                     visibility.ResultUnwrapper.animatedVisibility(booleanValue2, labelModifier, enterTransition,
-                            new transitions.ExitTransition(new transitions.TransitionData(null, new transitions.Slide(exitSpec, exitSlide), null, null, null, 61))
+                            new h1.p0_2(new transitions.TransitionData(null, new transitions.Slide(exitSpec, exitSlide), null, null, null, 61))
                             .plus(androidx.compose.animation.c_2.e(null, 3)), null,
                             y2.d_2.d(2015057605, new app.ui.ComposeLambda(5, giftFly), composer4), composer4, 196608, 16);
                     return unit;
