@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
-import app.client.ClientConfig;
-import app.ui.lambda.BlockingAction;
-import e0.g_2;
+import app.config2.ClientConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -18,14 +16,23 @@ import java.util.Locale;
 public final class UserAgentProvider {
     public final Context context;
     public final ClientConfig client;
-    public final kotlin.Lazy userAgent;
+    public final kotlin.Lazy<String> deviceId;
 
     public UserAgentProvider(Context context, ClientConfig client) {
         Intrinsics.checkNotNullParameter(client, "client");
         this.context = context;
         this.client = client;
-        // The stored user-agent value is initialised lazily through BlockingAction.
-        this.userAgent = be.a_2.d(new BlockingAction(7, this));
+        // As BlockingAction kind 7 does (that class cannot join the build yet): the id is made once, a
+        // UUID without dashes, and stored.
+        this.deviceId = kotlin.LazyKt.lazy(() -> {
+            android.content.SharedPreferences pref = context.getSharedPreferences("jl_device", Context.MODE_PRIVATE);
+            String id = pref.getString("device_id", null);
+            if (id == null) {
+                id = java.util.UUID.randomUUID().toString().replace("-", "");
+                pref.edit().putString("device_id", id).apply();
+            }
+            return id;
+        });
     }
 
     public final String getUserAgent() {
@@ -34,11 +41,11 @@ public final class UserAgentProvider {
         Locale loc = Locale.getDefault();
         // Locale becomes lowercase "language-country"; when the country is empty the trailing dash
         // is trimmed, so "en-" becomes "en".
-        String locale = g_2.l(loc.getLanguage(), "-", loc.getCountry()).toLowerCase(Locale.ROOT);
+        String locale = (loc.getLanguage() + "-" + loc.getCountry()).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(locale, "toLowerCase(...)");
-        String loc2 = xe.p_2.V(new char[]{'-'}, locale);
+        String loc2 = kotlin.text.StringsKt.trimEnd(locale, new char[]{'-'});
         // An empty locale defaults to "zh-cn".
-        if (xe.p_2.C(loc2)) {
+        if (kotlin.text.StringsKt.isBlank(loc2)) {
             loc2 = "zh-cn";
         }
         ClientConfig clientConfig = this.client;
@@ -61,7 +68,7 @@ public final class UserAgentProvider {
         Intrinsics.checkNotNullParameter(build, "build");
         StringBuilder sb = new StringBuilder("cn.ralvanix.inter (Android; OS/");
         sb.append(osVersion);
-        g_2.y(sb, "; ", loc2, "; Branchs ", model);
+        sb.append("; ").append(loc2).append("; Branchs ").append(model);
         sb.append(";) Version/1.5.0/");
         sb.append(build);
         sb.append(" Device/");

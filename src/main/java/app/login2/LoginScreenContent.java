@@ -40,7 +40,7 @@ public final class LoginScreenContent implements Function3 {
     public final Function2 agreementText;
     public final ui.applier.MutableState state;
 
-    public LoginScreenContent(boolean visible, LoginViewModel viewModel, Activity activity, kotlin.collections.builders.ListBuilder agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
+    public LoginScreenContent(boolean visible, LoginViewMokotlinl viewMokotlinl, Activity activity, kotlin.collections.builders.ListBuilder agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.activity = activity;

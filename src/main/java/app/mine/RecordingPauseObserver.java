@@ -10,7 +10,7 @@ public final class RecordingPauseObserver implements androidx.lifecycle.Lifecycl
     public final ui.applier.MutableState recordingState;
     public final anim.AnimatedValue stateHolder;
 
-    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, runtime.IntValue recorder, ui.applier.MutableState recordingState, anim.AnimatedValue stateHolder) {
+    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, ui.IntValue recorder, ui.applier.MutableState recordingState, anim.AnimatedValue stateHolder) {
         this.scope = scope;
         this.onError = onError;
         this.recorder = recorder;

@@ -77,8 +77,7 @@ import effects.CallEndEffect;
 import effects.NoOpAction;
 import effects.ZeroLambda;
 import a.a_2;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
@@ -832,12 +831,12 @@ public abstract class CallUiKt {
                 index = 0;
                 currentViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = LocalViewModelStore.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStore.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = MiscUtils.defaultFactory(owner, composer);
-                CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                 index = 0;
                 currentViewModel = (HomeViewModel) android.support.v4.media.session.b_2.N(viewModelClass, owner, null, factory, extras, composer);
@@ -1238,7 +1237,7 @@ public abstract class CallUiKt {
             }
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
-            y1.d_2 shape = DpFactory.rounded(24);
+            d_2 shape = DpFactory.rounded(24);
             Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
@@ -1351,12 +1350,12 @@ public abstract class CallUiKt {
                 if (barDefault != 0) {
                     currentBar = null;
                 }
-                androidx.lifecycle.d1_2 owner = LocalViewModelStore.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStore.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = MiscUtils.defaultFactory(owner, composer);
-                CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (RechargeViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(RechargeViewModel.class), owner, null, factory, extras, composer);
                 dirty = flagsAll & ~0xe000;
             }
@@ -1902,7 +1901,7 @@ public abstract class CallUiKt {
                         isSelected = 0;
                     }
                     State tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
-                    y1.d_2 shape = DpFactory.rounded(14);
+                    d_2 shape = DpFactory.rounded(14);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -2059,12 +2058,12 @@ public abstract class CallUiKt {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         // Fails fast without a ViewModelStoreOwner. The view model is resolved from the nearest
         // owner, so two screens under the same owner share one CallViewModel2.
-        androidx.lifecycle.d1_2 owner = LocalViewModelStore.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStore.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelFactory factory = MiscUtils.defaultFactory(owner, composer);
-        CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         CallViewModel2 viewModel = (CallViewModel2) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(CallViewModel2.class), owner, null, factory, extras, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);

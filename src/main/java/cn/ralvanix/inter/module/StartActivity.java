@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.router.AppRouter;
 
@@ -18,18 +18,18 @@ import com.pingan.baselibs.base.BaseApplication;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import shared.base.lib.AppHolder;
-import shared.base.lib.manager.ActivityStack;
-import shared.base.lib.utils.StatusBarUtil;
-import shared.base.lib.utils.SystemUtil;
+import lib.common.base.AppContext;
+import lib.base.core.app.ActivityStack;
+import lib.base.common.utils.StatusBarUtil;
+import modules.base.core.util.ProcessUtils;
 import shared.model.lib.repository.AudioDownloader;
 import shared.model.lib.repository.UserInfoManager;
 import shared.model.lib.data.model.UserConfig;
 import shared.model.lib.data.model.MenuConfig;
 import shared.model.lib.data.model.LocalProfile;
-import shared.model.lib.net.NetworkUtil;
+import com.pingan.baselibs.utils.NetworkUtil;
 import shared.model.lib.net.ApiConfig;
-import shared.model.lib.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import shared.model.lib.helper.RetryManager;
 import shared.toolkit.config.ToolkitConfig;
 
@@ -207,18 +207,18 @@ public class StartActivity extends AppCompatActivity {
     private void initSdks() {
 
         // Errors from this request are ignored.
-        AudioDownloader.getInstance().request(new ApiCallback<MenuConfig>() {
+        AudioDownloader.getInstance().request(new BaseRespObserver<MenuConfig>() {
             @Override public void onError(String e) {
 
             }
         });
 
-        SystemUtil.init(this);
+        ProcessUtils.init(this);
 
         TalnoRoUtil.init(this);
         ToolkitConfig.setEnabled(true);
 
-        initCrashReporting(AppHolder.getApplication());
+        initCrashReporting(AppContext.getApplication());
         NimManager.init(this);
         BaseApplication.getInstance().init();
     }
@@ -229,7 +229,7 @@ public class StartActivity extends AppCompatActivity {
      */
     public static void initCrashReporting(Application mApplication) {
         String pkgName = mApplication.getPackageName();
-        String processName = SystemUtil.getProcessName(android.os.Process.myPid());
+        String processName = ProcessUtils.getProcessName(android.os.Process.myPid());
 
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mApplication);
         strategy.setUploadProcess(processName == null || processName.equals(pkgName));

@@ -8,14 +8,14 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -64,27 +64,26 @@ import com.dalretec.modellib.net.ApiError;
 
 import core.app.common.AppRouter;
 import core.app.common.call.CallHelper;
-import core.app.common.dialog.TipDialogBuilder;
+import lib.app.common.dialog.TipDialog;
 import core.app.common.ui.user.adapter.UserTagsAdapter;
-import core.app.common.utils.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 
-import d.f.a.b.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import f.a.g0;
-import f.a.j0;
-import f.a.p0.o;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
-import lib.base.common.utils.ImageSizeLoader;
+import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.utils.StatusBarUtil;
-import lib.base.common.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.base.common.utils.VideoCacheHelper;
-import lib.base.common.utils.event.EventBusHelper;
-import lib.base.common.utils.image.ImageLoader;
+import org.greenrobot.eventbus.EventBus;
 import lib.data.core.api.GiftApi;
 import lib.data.core.api.UserActionApi;
 import lib.data.core.api.UserInfoManager;
-import lib.data.core.net.callback.ApiCallback;
-import lib.data.core.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 import lib.data.core.stats.StatTracker;
 import lib.data.core.store.cache.FriendCache;
 import lib.data.core.store.entity.FriendDataEvent;
@@ -93,7 +92,7 @@ import lib.data.core.store.entity.GrowingInfo;
 import lib.data.core.store.entity.Message;
 import lib.data.core.store.entity.ReportReason;
 import lib.data.core.store.entity.UserConfig;
-import lib.data.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -133,7 +132,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private Message friendInfo;
     private boolean isSelf;
     private UserConfig userInfo;
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
 
     @BindView(R.id.collapsing_toolbar)
     CollapsingToolbarLayout collapsing_toolbar;
@@ -298,7 +297,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         if (friendInfo != null) {
             bindFriendInfo(friendInfo);
         }
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         loadFriendDetails();
         // Gender 1 is treated as male. Other users get the greet button instead of the gift
         // button.
@@ -390,12 +389,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // Tab 0 starts bold from setup below; leaving it resets it to the default
                 // typeface. Selected tabs use 22sp and unselected ones 16sp.
                 if (currentTab == 0) {
-                    tabLayout.b(0).setTypeface(Typeface.DEFAULT);
+                    tabLayout.getTitleView(0).setTypeface(Typeface.DEFAULT);
                 }
                 // The tab at currentTab is read before currentTab is updated, so the old tab
                 // shrinks before the new one grows.
-                tabLayout.b(currentTab).setTextSize(16.0f);
-                tabLayout.b(i).setTextSize(22.0f);
+                tabLayout.getTitleView(currentTab).setTextSize(16.0f);
+                tabLayout.getTitleView(i).setTextSize(22.0f);
                 currentTab = i;
             }
 
@@ -403,21 +402,21 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             public void onPageScrollStateChanged(int i) {
             }
         });
-        final TextView tv_tab = tabLayout.b(0);
+        final TextView tv_tab = tabLayout.getTitleView(0);
         tv_tab.setTextSize(22.0f);
         tv_tab.setTypeface(Typeface.DEFAULT_BOLD);
-        tabLayout.setOnTabSelectListener(new b_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Resizes on a tab click; currentTab itself is updated by the page listener when
                 // the pager moves.
-                tabLayout.b(currentTab).setTextSize(16.0f);
-                tabLayout.b(position).setTextSize(22.0f);
+                tabLayout.getTitleView(currentTab).setTextSize(16.0f);
+                tabLayout.getTitleView(position).setTextSize(22.0f);
             }
         });
         tabLayout.setCurrentTab(0);
@@ -474,16 +473,16 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     //关注
     private void followUser() {
         loadingDialog.show();
-        UserInfoManager.follow(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserInfoManager.follow(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.showText(msg);
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
-                ToastUtil.showRes(R.string.follow_success);
+            public void onSuccess(VoidObject result) {
+                ToastUtils.showRes(R.string.follow_success);
                 // State and fan count are updated locally on success, without reloading from the
                 // server.
                 userInfo.setFollowState(1);
@@ -503,16 +502,16 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     //取消关注
     private void unfollowUser() {
         loadingDialog.show();
-        UserInfoManager.unfollow(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserInfoManager.unfollow(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.showText(msg);
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
-                ToastUtil.showRes(R.string.del_follow_success);
+            public void onSuccess(VoidObject result) {
+                ToastUtils.showRes(R.string.del_follow_success);
                 userInfo.setFollowState(0);
                 mBtnFollow.setImageResource(R.mipmap.ic_unfollow);
 
@@ -594,15 +593,15 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         loadingDialog.show();
         // Two chained requests run one after the other: the profile is bound first, then the gift
         // list is fetched. A failure in either one reaches onError.
-        UserInfoManager.loadUserInfo(friendId).a(new o<UserConfig, j0<List<GiftItem>>>() {
+        UserInfoManager.loadUserInfo(friendId).a(new Function<UserConfig, SingleSource<List<GiftItem>>>() {
             @Override
-            public j0<List<GiftItem>> apply(@NonNull UserConfig user) throws Exception {
+            public SingleSource<List<GiftItem>> apply(@NonNull UserConfig user) throws Exception {
                 // This runs inside the chain's map step, which is not the UI thread unless the
                 // chain is observed there, yet bindUserInfo touches views.
                 bindUserInfo(user);
                 return GiftApi.getUserGifts(friendId);
             }
-        }).a(new ApiCallback<List<GiftItem>>() {
+        }).a(new BaseRespObserver<List<GiftItem>>() {
             @Override
             public void onSuccess(List<GiftItem> items) {
                 if (giftView != null) {
@@ -613,22 +612,22 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.showText(msg);
                 loadingDialog.dismiss();
             }
         });
     }
 
     private void addToBlack() {
-        UserActionApi.addBlackList(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserActionApi.addBlackList(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText("加入黑名单失败");
+                ToastUtils.showText("加入黑名单失败");
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
-                ToastUtil.showText("加入黑名单成功");
+            public void onSuccess(VoidObject result) {
+                ToastUtils.showText("加入黑名单成功");
                 // A black state of 1 means blocked; report() reads it to label the menu item.
                 userInfo.setBlackState(1);
             }
@@ -686,13 +685,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * and applied back on it.
      */
     private void bindFriendInfo(Message user) {
-        ImageLoader.loadWithMode(user.getAvatar(), ivHead, 5);
+        ImageLoader2.loadWithMode(user.getAvatar(), ivHead, 5);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The lambda uses the parameter "user", which is effectively final, so it needs no
                 // field.
-                final Bitmap bitmap = ImageLoader.loadBitmap((Object) user.getAvatar());
+                final Bitmap bitmap = ImageLoader2.loadBitmap((Object) user.getAvatar());
                 if (bitmap != null) {
                     runOnUiThread(new Runnable() {
                         @Override
@@ -738,7 +737,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             ViewGroup.LayoutParams layoutParams = grass_rl.getLayoutParams();
             // The 420dp video area and the 310dp top margin make the detail card overlap the lower
             // part of the video.
-            layoutParams.height = ScreenUtils.dp2px(getMContext(),420);
+            layoutParams.height = ScreenUtil.dp2px(getMContext(),420);
             grass_rl.setLayoutParams(layoutParams);
             grass_rl.addView(videoView);
             grass_rl.setOnClickListener(new View.OnClickListener() {
@@ -748,7 +747,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 }
             });
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) top_detail_rl.getLayoutParams();
-            layoutParams1.topMargin = ScreenUtils.dp2px(getMContext(),310);
+            layoutParams1.topMargin = ScreenUtil.dp2px(getMContext(),310);
             top_detail_rl.setLayoutParams(layoutParams1);
             try {
                 videoView.setDataSource(preview);
@@ -762,7 +761,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 public void run() {
                     // This thread reads the field userInfo, which a later bind may have replaced
                     // by the time it runs.
-                    final Bitmap bitmap = ImageLoader.loadBitmap((Object) userInfo.getAvatar());
+                    final Bitmap bitmap = ImageLoader2.loadBitmap((Object) userInfo.getAvatar());
                     if (bitmap != null) {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -781,7 +780,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             blogView.setUserInfo(user, isSelf);
         }
 
-        ImageLoader.loadWithMode(user.getAvatar(), ivHead, 5);
+        ImageLoader2.loadWithMode(user.getAvatar(), ivHead, 5);
         mBtnFollow.setImageResource(userInfo.getFollowState() == 0 ? R.mipmap.ic_unfollow : R.mipmap.ic_follow);
 
         aboutTitle = "关于" + ((userInfo.getGender() == 1) ? "他" : "她");
@@ -789,8 +788,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // "动态3" for three posts.
         blogTitle = "动态" + user.getBlogInfo().getBlogList().size();
 
-        tabLayout.b(0).setText(aboutTitle);
-        tabLayout.b(1).setText(blogTitle);
+        tabLayout.getTitleView(0).setText(aboutTitle);
+        tabLayout.getTitleView(1).setText(blogTitle);
 
         tvVideoPrice.setText(user.getVideoPrice());
         tvAudioPrice.setText(user.getAudioPrice());
@@ -830,9 +829,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public void sendGreet(String toUserId) {
         // The second argument is the current time in whole seconds.
         UserActionApi.greet(toUserId, String.valueOf(System.currentTimeMillis() / 1000))
-                .a(new g0<Object>() {
+                .a(new SingleObserver<Object>() {
                     @Override
-                    public void onSubscribe(f.a.m0.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                     }
 
@@ -876,7 +875,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                         FriendDataEvent friendDataEvent = new FriendDataEvent();
                         friendDataEvent.userId = toUserId;
                         // Lets other screens update this user's greet state.
-                        EventBusHelper.getInstance().post(friendDataEvent);
+                        EventBus.getDefault().post(friendDataEvent);
                     }
 
                     @Override
@@ -887,7 +886,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                             // greeting as already used, so the button locks.
                             if (apiError.getCode() == 200 || apiError.getCode() == 205) {
                                 String msg = apiError.getErrorMsg();
-                                new TipDialogBuilder(getMContext())
+                                new TipDialog(getMContext())
                                         .setTitle("温馨提示")
                                         .setMessage(msg)
                                         .setButton("我知道了", new View.OnClickListener() {
@@ -966,7 +965,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         mTitleBar.setRightIcon(isBlackStyle ? R.mipmap.ic_more_black_option : R.mipmap.ic_more_option);
         mTitleBar.setBackgroundResource(isBlackStyle ? R.color.white : R.color.transparent);
         mTitleBar.setBottomLineColor(isBlackStyle ? R.color.common_window_background : R.color.transparent);
-        mTitleBar.tvTitle.setTextColor(ContextCompat.getColor(this, isBlackStyle ? R.color.black : R.color.white));
+        mTitleBar.titleView.setTextColor(ContextCompat.getColor(this, isBlackStyle ? R.color.black : R.color.white));
     }
 
     private void showConfirmDialog() {
@@ -990,15 +989,15 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void removeFromBlack() {
-        UserActionApi.removeBlackList(userInfo.getUserId()).a(new ApiCallback<ApiResult>() {
+        UserActionApi.removeBlackList(userInfo.getUserId()).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText("移除黑名单失败");
+                ToastUtils.showText("移除黑名单失败");
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
-                ToastUtil.showText("移除黑名单成功");
+            public void onSuccess(VoidObject result) {
+                ToastUtils.showText("移除黑名单成功");
                 userInfo.setBlackState(0);
             }
         });
@@ -1036,16 +1035,16 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void startReport(int type) {
         loadingDialog.show();
-        UserActionApi.report(userInfo.getUserId(), type).a(new ApiCallback<ApiResult>() {
+        UserActionApi.report(userInfo.getUserId(), type).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showRes(R.string.tip_off_failed);
+                ToastUtils.showRes(R.string.tip_off_failed);
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
-                ToastUtil.showRes(R.string.tip_off_success);
+            public void onSuccess(VoidObject result) {
+                ToastUtils.showRes(R.string.tip_off_success);
                 loadingDialog.dismiss();
             }
         });
@@ -1087,7 +1086,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             // Sizes are converted from dp to pixels; for example 20dp at density 3 gives 60px.
             int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getWidth(), metrics);
             int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getHeight(), metrics);
-            ImageSizeLoader.load(iconInfo.getIconUrl(), imageView, w, h);
+            ImageLoader2.load(iconInfo.getIconUrl(), imageView, w, h);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);
             flagLayout.addView(imageView, layoutParams);
@@ -1120,7 +1119,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.getWidth() * standardHeight / iconInfo.getHeight(), metrics);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, standardHeight, metrics);
 
-            ImageLoader.loadWithScale(iconInfo.getIconUrl(), imageView, ImageView.ScaleType.FIT_CENTER);
+            ImageLoader2.loadWithScale(iconInfo.getIconUrl(), imageView, ImageView.ScaleType.FIT_CENTER);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, height);
             layoutParams.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);
             flagLayout.addView(imageView, layoutParams);

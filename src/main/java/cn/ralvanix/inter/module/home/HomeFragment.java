@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -40,9 +40,9 @@ import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
 
 import common.base.kit.util.OverlaySettings;
-import common.base.kit.util.PermissionHelper;
-import common.base.kit.util.ToastUtil;
-import common.biz.ui.dialog.LoadingDialog;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ToastUtils;
+import lib.ui.widget.dialog.LoadingDialog2;
 import common.biz.data.repo.AudioDownloader;
 import common.biz.data.repo.SettingsRepository;
 import common.biz.data.repo.UserInfoManager;
@@ -51,10 +51,10 @@ import common.biz.data.local.model.Category;
 import common.biz.data.local.model.MenuConfig;
 import common.biz.data.local.model.UserConfig;
 import common.biz.data.local.model.UserSettings;
-import common.biz.data.remote.callback.ApiCallback;
-import common.biz.data.remote.callback.ApiResult;
-import common.biz.data.remote.callback.RxCallback;
-import common.biz.data.stat.EventTracker;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
+import lib.app.model.stat.EventTracker;
 
 import f.b.e3;
 
@@ -88,7 +88,7 @@ public class HomeFragment extends BaseMainFragment {
     private int currentPage;
     private List<Category> categories = null;
     private HomePagerAdapter pagerAdapter;
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
     private UserSettings videoSetting;
     private boolean hidden;
     private MenuConfig userConfig;
@@ -122,11 +122,11 @@ public class HomeFragment extends BaseMainFragment {
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return getDataItem(position).getTitle();
+            return getData(position).getTitle();
         }
 
         @Override
-        public Fragment createFragment(int position, Category category) {
+        public Fragment generateFragment(int position, Category category) {
             // Only the first page is flagged as first, so only that page is created as initially
             // visible.
             final boolean isFirst = position == 0;
@@ -149,9 +149,9 @@ public class HomeFragment extends BaseMainFragment {
      * again when the failure tip is tapped.
      */
     private void loadCategories() {
-        loadingDialog = new LoadingDialog(getContext());
+        loadingDialog = new LoadingDialog2(getContext());
         loadingDialog.show();
-        AudioDownloader.fetchMenuConfig().a(new ApiCallback<MenuConfig>() {
+        AudioDownloader.fetchMenuConfig().a(new BaseRespObserver<MenuConfig>() {
             @Override
             public void onError(String message) {
                 tv_fail_tips.setVisibility(View.VISIBLE);
@@ -218,15 +218,15 @@ public class HomeFragment extends BaseMainFragment {
         TextView textView1 = tabLayout.getTitleView(0);
         textView1.setTextSize(22);
         textView1.setTypeface(Typeface.DEFAULT_BOLD);
-        tabLayout.setOnTabSelectListener(new d.f.a.b.b_2() {
+        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 tabLayout.getTitleView(currentPage).setTextSize(16);
                 tabLayout.getTitleView(position).setTextSize(22);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
         tabLayout.setCurrentTab(0);
@@ -382,7 +382,7 @@ public class HomeFragment extends BaseMainFragment {
             }
             case R.id.layout_video_verify_tip: {
                 // 先申请权限，成功后跳转认证界面
-                PermissionHelper.requestPermission(getActivity(), getString(R.string.live_video_target), new PermissionHelper.PermissionCallback() {
+                PermissionUtil.requestPermission(getActivity(), getString(R.string.live_video_target), new PermissionUtil.PermissionSuccessListener() {
                     @Override
                     public void onRequestSuccess() {
                         AppRouter.openVideoVerify(getActivity());
@@ -454,7 +454,7 @@ public class HomeFragment extends BaseMainFragment {
             }
         }
         // 获取用户设置
-        SettingsRepository.getUserSettings(false).f(new RxCallback<UserSettings>() {
+        SettingsRepository.getUserSettings(false).f(new BaseRequestObserver<UserSettings>() {
             @Override
             public void onSafeNext(UserSettings result) {
                 videoSetting = result;
@@ -483,18 +483,18 @@ public class HomeFragment extends BaseMainFragment {
      * sets the second value.
      */
     public void updateVideoSetting(final Integer previewIsShow, final Integer redPacketIsShow) {
-        loadingDialog = new LoadingDialog(getContext());
+        loadingDialog = new LoadingDialog2(getContext());
         loadingDialog.show();
-        SettingsRepository.updateUserSettings(previewIsShow, redPacketIsShow, null).a(new ApiCallback<ApiResult>() {
+        SettingsRepository.updateUserSettings(previewIsShow, redPacketIsShow, null).a(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String errorMessage) {
-                ToastUtil.show(R.string.set_failed);
+                ToastUtils.show(R.string.set_failed);
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
-                ToastUtil.show(R.string.set_success);
+            public void onSuccess(VoidObject result) {
+                ToastUtils.show(R.string.set_success);
                 rl_video_setting.setVisibility(View.GONE);
                 updateAlertSetting();
                 loadingDialog.dismiss();

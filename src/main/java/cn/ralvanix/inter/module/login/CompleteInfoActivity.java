@@ -29,14 +29,14 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import lib.app.model.data.entity.UserConfig;
 import lib.app.model.data.entity.UserInfo;
 import lib.app.model.manager.UserInfoManager;
-import lib.app.model.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.app.model.stat.EventTracker;
-import lib.app.ui.dialog.LoadingDialog;
-import lib.base.common.utils.FastClickUtil;
-import lib.base.common.utils.ToastUtil;
+import lib.ui.widget.dialog.LoadingDialog2;
+import shared.base.lib.utils.ClickGuard;
+import core.base.lib.utils.ToastUtils;
 
-import f.a.j0;
-import f.a.p0.o;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 
@@ -80,7 +80,7 @@ public class CompleteInfoActivity extends BaseActivity {
     @OnClick({R.id.btn_start,R.id.change_tv,R.id.birth_ll,R.id.start_btn2})
     public void onViewClicked(View view) {
         // Drops repeated taps so a double tap cannot send two update requests.
-        if (FastClickUtil.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         switch (view.getId()) {
@@ -106,7 +106,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public static final String k = "userInfo";
     public static final int l = 2035;
     private UserInfo currentUser;
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
     private UserUpdateResp updateResp;
 
     String inviteCode;
@@ -125,33 +125,33 @@ public class CompleteInfoActivity extends BaseActivity {
         // Without a logged-in user there is no user id for loading the config, so the user is sent
         // back to login instead.
         if (currentUser == null) {
-            ToastUtil.showRes(R.string.login_invalid);
+            ToastUtils.showRes(R.string.login_invalid);
             AppRouter.toLogin(this);
             finish();
             return;
         }
         if (gender == 0) {
-            ToastUtil.showText(getString(R.string.complete_sex_hint));
+            ToastUtils.showText(getString(R.string.complete_sex_hint));
             return;
         }
         // The edit box is read here, so hand edits and fetched random names are both submitted.
         nickName = nick_name_et.getText().toString();
         if (TextUtils.isEmpty(nickName)) {
-            ToastUtil.showText("请输入昵称");
+            ToastUtils.showText("请输入昵称");
             return;
         }
         EventTracker.onEvent(getMContext(), "COMPLETE_INFO_FINISH");
         loadingDialog.show();
         inviteCode = etInvite.getText().toString();
         UserInfoManager.updateUserInfo(nickName, birthday, gender, unionId, loginToken, inviteCode,"0")
-                .a(new o<UserUpdateResp, j0<UserConfig>>() {
+                .a(new Function<UserUpdateResp, SingleSource<UserConfig>>() {
                     @Override
-                    public j0<UserConfig> apply(UserUpdateResp updateResp) throws Exception {
+                    public SingleSource<UserConfig> apply(UserUpdateResp updateResp) throws Exception {
                         CompleteInfoActivity.this.updateResp = updateResp;
                         return UserInfoManager.loadUserConfig(currentUser.getUserId());
                     }
                 })
-                .a(new ApiCallback<UserConfig>() {
+                .a(new BaseRespObserver<UserConfig>() {
                     @Override
                     public void onSuccess(UserConfig userConfig) {
                         loadingDialog.dismiss();
@@ -162,7 +162,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtil.showText(msg);
+                        ToastUtils.showText(msg);
                         loadingDialog.dismiss();
                     }
                 });
@@ -205,7 +205,7 @@ public class CompleteInfoActivity extends BaseActivity {
     @Override
     public void initView() {
         EventTracker.onEvent(getMContext(), "COMPLETE_INFO_Click");
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         // The Html.fromHtml overload with flags exists only from API 24; older releases use the
         // one-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -244,7 +244,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
     public void loadDefaultNickname() {
         // While gender is still 0, a name for gender 1 is requested.
-        UserInfoManager.getRandomNickname(String.valueOf(gender==0?1:gender)).a(new ApiCallback<Map<String, String>>() {
+        UserInfoManager.getRandomNickname(String.valueOf(gender==0?1:gender)).a(new BaseRespObserver<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> stringStringMap) {
                 // Leaves the nickname box unchanged unless the reply holds a "nickname" entry.
@@ -257,7 +257,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.showText(msg);
                 loadingDialog.dismiss();
             }
         });

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralvanix.inter.module.blogs.BlogCommentAdapter;
 import com.ralvanix.inter.widget.GridNotOutDecoration;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.dialog.EasyAlertDialogHelper;
+import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.demo.session.SessionHelper;
@@ -36,10 +36,10 @@ import common.app.main.PageRouter;
 import common.app.main.widget.input.CircleNavigator;
 import common.app.main.mvp.view.CircleDetailView;
 import common.app.main.mvp.presenter.DetailPresenter;
-import common.base.lib.utils.BlogUtils;
-import common.base.lib.utils.ScreenUtil;
-import common.base.lib.utils.ToastUtils;
-import common.base.lib.utils.image.ImageLoader2;
+import core.base.common.util.BlogUtils;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 
 import io.realm.RealmList;
 

@@ -23,7 +23,7 @@ import com.ralvanix.inter.module.home.FriendDetailsActivity;
 import com.ralvanix.inter.widget.GridSpacingItemDecoration;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.dialog.EasyAlertDialogHelper;
+import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.luck.picture.lib.tools.MediaSelectorUtil;
@@ -35,10 +35,10 @@ import lib.feature.app.CircleNavigator;
 import lib.feature.app.mvp.view.PublishView;
 import lib.feature.app.mvp.presenter.PostPresenter;
 import lib.base.core.app.ActivityStack;
-import lib.base.core.util.BlogUtils;
-import lib.base.core.util.PermissionUtil;
-import lib.base.core.util.ScreenUtil;
-import lib.base.core.util.ToastUtils;
+import core.base.common.util.BlogUtils;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -372,7 +372,7 @@ public class PostImgCircleActivity extends BaseActivity implements GridImageAdap
         if (selectType == 2) {
             PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         } else {
-            mediaList = BlogUtils.fromJson(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
+            mediaList = BlogUtils.fromJsonList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
         }
         if (mediaList == null) {
             mediaList = new ArrayList<>();

@@ -41,11 +41,11 @@ import com.dalretec.modellib.util.CommonUtils;
 import app.module.base.CircleNavigator;
 import app.module.base.mvp.view.CircleView;
 import app.module.base.mvp.presenter.CirclePresenter;
-import app.common.lib.util.BlogUtils;
-import app.common.lib.util.PermissionUtil;
-import app.common.lib.util.ToastUtils;
-import app.common.lib.util.image.ImageLoader2;
-import app.widget.ui.dialog.LoadingDialog2;
+import core.base.common.util.BlogUtils;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package cn.ralvanix.inter.module.club.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,12 +76,12 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
-import lib.base.common.utils.ActivityEventHub;
-import lib.base.common.utils.JsonUtil;
-import lib.base.common.utils.ScreenUtil;
+import common.base.lib.util.ComboTimer;
+import core.base.common.util.BlogUtils;
+import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
-import lib.base.common.utils.ToastUtil;
-import lib.base.common.utils.image.ImageLoader;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 import lib.model.data.manager.ClubSessionManager;
 import lib.model.data.manager.IconManager;
 import lib.model.data.manager.PageSceneManager;
@@ -98,7 +98,7 @@ import lib.model.data.net.model.room.ClubInfo;
 import lib.model.data.net.model.room.ClubRoomInfo;
 import lib.model.data.net.model.room.LinkApplyInfo;
 import lib.model.data.user.UserInfoManager;
-import lib.model.ui.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,7 +106,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallBack,
-        ClubAvView, ActivityEventHub.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener,
+        ClubAvView, ComboTimer.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener,
         ClubLinkApplyDialog.OnApplyClickListener {
 
     @BindView(R.id.message_activity_list_view_container)
@@ -154,7 +154,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
 
     public ClubAvActivityPresenter presenter;
     public TeamMessageListPanelEx messageListPanel;
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
     public boolean hasJoined;
 
     //登录用户的信息
@@ -200,16 +200,16 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         // If the "data" extra is missing or can't be parsed, roomInfo stays null and the activity
         // closes before any view or presenter setup.
         try {
-            roomInfo = JsonUtil.fromJson(getIntent().getStringExtra("data"), ClubRoomInfo.class);
+            roomInfo = BlogUtils.fromJson(getIntent().getStringExtra("data"), ClubRoomInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (roomInfo == null) {
-            ToastUtil.show("获取初始化群信息失败！");
+            ToastUtils.show("获取初始化群信息失败！");
             finish();
             return;
         }
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
         // The message panel and @ manager are built before the presenter starts, because callbacks
         // from registerObservers and the loads use messageListPanel.
         initMessageListPanel();
@@ -246,7 +246,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         @Override
         public void onGiftDismiss(GiftChatMsg gift) {
             //礼物商店关闭，开始定时结束连版
-            ActivityEventHub.getInstance().startCountDown(ClubAvPublicActivity.this);
+            ComboTimer.getInstance().startCountDown(ClubAvPublicActivity.this);
             // Keeps the last gift so reopening the shop within the countdown can resume the combo;
             // onCountDownFinish clears it.
             lastComboGift = storeLastComboGift(ClubAvPublicActivity.this, gift);
@@ -350,7 +350,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             inputPanel.onDestroy();
         }
 
-        ActivityEventHub.getInstance().cancelCountDown(this);
+        ComboTimer.getInstance().cancelCountDown(this);
         super.onDestroy();
     }
 
@@ -409,7 +409,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public void onRequestFailed(String errorMessage) {
         loadingDialog.dismiss();
-        ToastUtil.show(errorMessage);
+        ToastUtils.show(errorMessage);
     }
 
     @Override
@@ -501,12 +501,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public boolean sendMessage(IMMessage message) {
         if (!isTeamMember) {
-            ToastUtil.showRes(R.string.team_send_message_not_allow);
+            ToastUtils.showRes(R.string.team_send_message_not_allow);
             return false;
         }
         // 网络状态检查
         if (!NetworkUtil.isAvailable(ClubAvPublicActivity.this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return false;
         }
 
@@ -527,13 +527,13 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public boolean sendRedPacketMessage(IMMessage message, List<AitUserInfo> aitUserInfoList) {
         if (!isTeamMember) {
-            ToastUtil.showRes(R.string.team_send_message_not_allow);
+            ToastUtils.showRes(R.string.team_send_message_not_allow);
             return false;
         }
 
         // 网络状态检查
         if (!NetworkUtil.isAvailable(ClubAvPublicActivity.this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return false;
         }
 
@@ -597,7 +597,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
      */
     @Override
     public void onTipMsg(final String msg) {
-        ToastUtil.show(msg);
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -679,7 +679,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             List<String> userIds = kickOutMsg.userids;
             // Only the kicked users leave; everyone else stays in the room.
             if (userIds != null && userIds.contains(currentUser.getUserId())) {
-                ToastUtil.show(kickOutMsg.msg);
+                ToastUtils.show(kickOutMsg.msg);
                 finish();
             }
         } else if (baseCustomMsg instanceof ClubAutoBrokenMsg) {
@@ -688,9 +688,9 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             // Code "200" shows a plain toast and "201" shows a toast through showMessage; any
             // other code needs a button, otherwise nothing is shown.
             if (String.valueOf(200).equals(clubAutoBrokenMsg.code)) {
-                ToastUtil.show(clubAutoBrokenMsg.content);
+                ToastUtils.show(clubAutoBrokenMsg.content);
             } else if (String.valueOf(201).equals(clubAutoBrokenMsg.code)) {
-                ToastUtil.showMessage(clubAutoBrokenMsg.content, true);
+                ToastUtils.showMessage(clubAutoBrokenMsg.content, true);
             } else {
                 if (clubAutoBrokenMsg.button == null) {
                     return;
@@ -708,7 +708,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             if (roomInfo == null || TextUtils.isEmpty(roomInfo.roomId) || !roomInfo.roomId.equals(clubCloseMicMsg.roomId)) {
                 return;
             }
-            ToastUtil.show(clubCloseMicMsg.msg);
+            ToastUtils.show(clubCloseMicMsg.msg);
         }  else if ("location_lock".equals(baseCustomMsg.cmd)) {
             //锁麦
             ClubLocationLockMsg msg = (ClubLocationLockMsg) baseCustomMsg;
@@ -719,7 +719,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             ClubNoticeManager.getInstance().showNotice(noticeInfo,true);
         }else if("club_refresh_link".equals(baseCustomMsg.cmd)){
             //刷新连麦列表
-            ClubLogUtil.msg(JsonUtil.toJson(baseCustomMsg));
+            ClubLogUtil.msg(BlogUtils.toJson(baseCustomMsg));
         } else {
             if (roomInfo == null || TextUtils.isEmpty(roomInfo.roomId) ) {
                 return;
@@ -835,12 +835,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public void sendInputMessage(String content, int type) {
         if (!isTeamMember) {
-            ToastUtil.showRes(R.string.team_send_message_not_allow);
+            ToastUtils.showRes(R.string.team_send_message_not_allow);
             return;
         }
         // 网络状态检查
         if (!NetworkUtil.isAvailable(ClubAvPublicActivity.this)) {
-            ToastUtil.show(getString(R.string.network_is_not_available));
+            ToastUtils.show(getString(R.string.network_is_not_available));
             return;
         }
 
@@ -914,12 +914,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         // reportedUser, then 102 opens the report sheet and 104 shares the user to the selected
         // users.
         if (requestCode == 101) {
-            MsgUserInfo msgUserInfo = JsonUtil.fromJson(userinfo, MsgUserInfo.class);
+            MsgUserInfo msgUserInfo = BlogUtils.fromJson(userinfo, MsgUserInfo.class);
             showGiftShop(msgUserInfo);
             return;
         }
 
-        reportedUser = JsonUtil.fromJson(userinfo, UserConfig.class);
+        reportedUser = BlogUtils.fromJson(userinfo, UserConfig.class);
         if (reportedUser == null) {
             return;
         }
@@ -927,7 +927,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         if (requestCode == 102) {//举报
             reportUser();
         } else if (requestCode == 104) {
-            List<SelectedUser> users = JsonUtil.fromJsonArray(data.getStringExtra("data"), SelectedUser.class);
+            List<SelectedUser> users = BlogUtils.fromJsonArray(data.getStringExtra("data"), SelectedUser.class);
             if (users == null) {
                 return;
             }
@@ -1070,12 +1070,12 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             hostUserInfo.gender = hostInfo.gender;
             // The message sent from the host's profile goes to hostUserInfo, so it only holds a
             // host after a member list with a non-null host has arrived.
-            ImageLoader.loadCircle(hostInfo.avatar, iv_host);
+            ImageLoader2.loadCircle(hostInfo.avatar, iv_host);
         }
         if (clubMemberList.levelInfo != null) {
             IconInfo iconInfo = IconManager.getInstance().getIcon(clubMemberList.levelInfo.icon);
             if (iconInfo != null) {
-                ImageLoader.load(iconInfo.getIconUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
+                ImageLoader2.load(iconInfo.getIconUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
             }
             // An empty score is shown as 0.
             tv_level.setText(String.format("积分: %s", TextUtils.isEmpty(clubMemberList.levelInfo.score) ? "0" : clubMemberList.levelInfo.score));

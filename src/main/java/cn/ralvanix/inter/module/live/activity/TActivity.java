@@ -7,8 +7,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.RequiresApi;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -51,7 +51,7 @@ import com.pingan.baselibs.base.RootActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.apppublicmodule.widget.HintDialog;
 
-import common.base.lib.utils.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import common.data.local.db.model.LiveInfo;
 import common.data.local.db.model.MenuConfig;
 

@@ -1,9 +1,9 @@
 package cn.ralvanix.inter.module.live.dialog;
 
 import android.app.Activity;
-import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 
@@ -17,12 +17,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.live.LiveRankEnum;
 
-import lib.ui.kit.util.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.data.model.api.LiveApi;
 import lib.data.model.bean.info.rank.ControllerListResult;
 import lib.data.model.bean.info.rank.RankItem;
-import lib.data.model.net.callback.ApiCallback;
-import lib.data.model.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 
 /**
  * Bottom-anchored dialog listing this room's controllers; each row's delete button removes that
@@ -67,10 +67,10 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
     private void loadControllerList() {
         // Loads the list once per init; an error only shows the message, leaving the list empty.
-        LiveApi.getControllerList().a(new ApiCallback<ControllerListResult>() {
+        LiveApi.getControllerList().a(new BaseRespObserver<ControllerListResult>() {
             @Override
             public void onError(String errMsg) {
-                ToastUtil.showMessage(errMsg);
+                ToastUtils.showMessage(errMsg);
             }
 
             @Override
@@ -92,11 +92,11 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         RankItem item = (RankItem) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.btn_del:
-                LiveApi.deleteController(item.account).a(new ApiCallback<ApiResult>() {
+                LiveApi.deleteController(item.account).a(new BaseRespObserver<VoidObject>() {
                     @Override
-                    public void onSuccess(ApiResult result) {
+                    public void onSuccess(VoidObject result) {
                         super.onSuccess(result);
-                        ToastUtil.showMessage("删除场控成功");
+                        ToastUtils.showMessage("删除场控成功");
                         // Removes by the captured position, so if the list changed between click
                         // and reply, a different row may be removed.
                         LiveControllerListDialog.this.adapter.remove(position);
@@ -104,7 +104,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
                     @Override
                     public void onError(String errMsg) {
-                        ToastUtil.showMessage(errMsg);
+                        ToastUtils.showMessage(errMsg);
                     }
                 });
                 break;

@@ -1,9 +1,9 @@
 package cn.ralvanix.inter.module.live.dialog;
 
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -24,11 +24,11 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRankEnum;
 
-import lib.ui.kit.util.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.data.model.api.LiveApi;
 import lib.data.model.bean.info.rank.RankItem;
-import lib.data.model.net.callback.ApiCallback;
-import lib.data.model.net.callback.ApiResult;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +172,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.R
         } else {
             // Without arguments, type and info cannot be restored, so the dialog reports failure
             // and closes.
-            ToastUtil.showMessage("加载失败");
+            ToastUtils.showMessage("加载失败");
             dismiss();
         }
     }
@@ -209,10 +209,10 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.R
                 BaseCustomMsg msg = new LiveLinkMsg("Living_AgreeConnectVideo");
                 NimCustomMsgManager.sendCustomNotification(rankItem.account,msg.toJson(true),SessionTypeEnum.P2P);
                 PropertiesUtil.getInstance().put(PropertiesUtil.SpKey.LIVING_VOICE_ID, rankItem.userId);
-                LiveApi.agreeLink("video", info.roomId, info.liveId, rankItem.account, rankItem.userId, 0).a(new ApiCallback<ApiResult>() {
+                LiveApi.agreeLink("video", info.roomId, info.liveId, rankItem.account, rankItem.userId, 0).a(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String errMsg) {
-                        ToastUtil.showMessage(errMsg);
+                        ToastUtils.showMessage(errMsg);
                     }
                 });
                 // Blocks a second tap before the dialog finishes closing.

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.base.common.AppRouter;
-import app.base.common.utils.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.MainActivity;
@@ -28,9 +28,9 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import lib.app.data.api.SettingsApi;
 import lib.app.data.api.UserInfoManager;
-import lib.app.data.net.http.ApiCallback;
-import lib.app.data.net.http.ApiResult;
-import lib.app.data.net.http.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import lib.app.data.store.config.ConfigManager;
 import lib.app.data.store.model.MenuConfig;
 import lib.app.data.store.model.MenuItem;
@@ -38,8 +38,8 @@ import lib.app.data.store.model.MineData;
 import lib.app.data.store.model.UserConfig;
 import lib.app.data.store.model.UserSettings;
 import lib.app.ui.dialog.WaitDialog;
-import lib.base.core.utils.ToastUtil;
-import lib.base.core.utils.image.ImageLoader;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
 
 /**
  * <p>
@@ -135,13 +135,13 @@ public class MineBaseView extends FrameLayout {
             public void run() {
                 // Runs on a worker thread. The result is used without a null check, so a failed
                 // load ends on the UI thread. The context must be an Activity.
-                Drawable drawable = ImageLoader.loadDrawable(entity.getIcon());
+                Drawable drawable = ImageLoader2.loadDrawable(entity.getIcon());
                 ((Activity) getContext()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Both sides are 24dp; setCompoundDrawables needs explicit bounds, or the
                         // icon is drawn with zero size.
-                        drawable.setBounds(0, 0, ScreenUtils.dp2px(getContext(), 24), ScreenUtils.dp2px(getContext(), 24));
+                        drawable.setBounds(0, 0, ScreenUtil.dp2px(getContext(), 24), ScreenUtil.dp2px(getContext(), 24));
                         if (titleView != null) {
                             titleView.setCompoundDrawables(drawable, null, null, null);
                         } else if (disturbIcon != null) {
@@ -262,7 +262,7 @@ public class MineBaseView extends FrameLayout {
             case "disturb":
                 // Whether cached settings may be used comes from the READ_CACHE preference. Errors
                 // are ignored, so the switch keeps its previous state.
-                SettingsApi.getUserSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE,false)).a(new RxCallback<UserSettings>() {
+                SettingsApi.getUserSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE,false)).a(new BaseRequestObserver<UserSettings>() {
                     @Override
                     public void onError(String error) {
 
@@ -332,7 +332,7 @@ public class MineBaseView extends FrameLayout {
                     AppRouter.openSayHello(getContext());
                     break;
                 case "setskin":
-                        ToastUtil.showText("美颜功能暂未开启");
+                        ToastUtils.showText("美颜功能暂未开启");
                     break;
             }
         });
@@ -356,16 +356,16 @@ public class MineBaseView extends FrameLayout {
     public void updateDisturbSetting(Integer disturb, Integer nodisturb) {
         loadingDialog.show();
         SettingsApi.updateSettings(disturb, nodisturb, null)
-                .a(new ApiCallback<ApiResult>() {
+                .a(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String error) {
-                        ToastUtil.showRes(R.string.set_failed);
+                        ToastUtils.showRes(R.string.set_failed);
                         loadingDialog.dismiss();
                     }
 
                     @Override
-                    public void onSuccess(ApiResult data) {
-                        ToastUtil.showRes(R.string.set_success);
+                    public void onSuccess(VoidObject data) {
+                        ToastUtils.showRes(R.string.set_success);
                         if (nodisturb != null) {
                             userSettings.setNoDisturb(nodisturb);
                             callSwitch.setSelected(userSettings.getNoDisturb() != 1 ? true : false);

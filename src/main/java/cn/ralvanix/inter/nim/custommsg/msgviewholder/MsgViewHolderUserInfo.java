@@ -2,8 +2,8 @@ package cn.ralvanix.inter.nim.custommsg.msgviewholder;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -25,17 +25,17 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.NimUserInfoMsg;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import d.t.b.i.ImageLoader;
-import d.t.b.i.JsonUtil;
-import d.t.b.i.ScreenUtil;
+import lib.common.base.util.image.ImageLoader2;
+import core.base.common.util.BlogUtils;
+import core.base.lib.utils.ScreenUtil;
 import d.u.b.b.DynamicManager;
 import d.u.b.c.c.Photo;
 import d.u.b.c.c.UserConfig;
 import d.u.b.c.c.o2.BlogDetailResp;
 
-import f.a.SingleObserver;
-import f.a.m0.Disposable;
-import f.b.RealmList;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                         height);
                 layoutParams.rightMargin = ScreenUtil.dp2px(5);
                 imageView.setLayoutParams(layoutParams);
-                ImageLoader.load(info.getUrl(), imageView);
+                ImageLoader2.load(info.getUrl(), imageView);
                 labelLayout.addView(imageView);
             }
             verify_ll.setVisibility(View.VISIBLE);
@@ -223,7 +223,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                     intent.putExtra("type", 2);
                     intent.putExtra("position", posit);
                     intent.putExtra("isMe", false);
-                    intent.putExtra("dataList", JsonUtil.toJson(photoList));
+                    intent.putExtra("dataList", BlogUtils.toJson(photoList));
                     // NEW_TASK lets the launch work even when context is not an Activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
@@ -250,7 +250,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                             return;
                         DynamicModel dynamic = resp.dynamic;
                         AppRouter.openPhotoBrowser((Activity) context,
-                                JsonUtil.toJson(dynamic), 0);
+                                BlogUtils.toJson(dynamic), 0);
                     }
 
                     @Override

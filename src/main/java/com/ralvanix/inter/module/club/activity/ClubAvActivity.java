@@ -85,13 +85,13 @@ import com.dalretec.modellib.util.MsgNotificationUtil;
 import core.app.main.CircleNavigator;
 import core.app.main.ui.dialog.manage.ManagerMenuDialog;
 import core.app.main.mvp.view.SessionListener;
-import core.base.common.utils.BusHelper;
-import core.base.common.utils.BlogUtils;
-import core.base.common.utils.ScreenUtil;
-import core.base.common.utils.StatusBarUtil;
-import core.base.common.utils.ToastUtils;
-import core.base.common.utils.image.ImageLoader2;
-import core.widget.view.loading.LoadingDialog2;
+import common.base.lib.util.ComboTimer;
+import core.base.common.util.BlogUtils;
+import core.base.lib.utils.ScreenUtil;
+import lib.base.common.utils.StatusBarUtil;
+import core.base.lib.utils.ToastUtils;
+import lib.common.base.util.image.ImageLoader2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,7 +102,7 @@ import java.util.Map;
  * 语音房聊天界面
  **/
 public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallBack, SessionListener,
-        BusHelper.CountDownFinishListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener {
+        ComboTimer.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener {
 
     @BindView(R.id.bottom_rl)
     public ViewGroup bottom_rl;
@@ -156,7 +156,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // clears it.
         @Override
         public void onGiftDismiss(GiftChatMsg msg) {
-            BusHelper.getInstance().addListener(ClubAvActivity.this);
+            ComboTimer.getInstance().addListener(ClubAvActivity.this);
             lastComboGift = msg;
         }
     };
@@ -269,7 +269,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             inputPanel.onDestroy();
         }
         // Removes the countdown listener registered in onGiftDismiss.
-        BusHelper.getInstance().removeListener(this);
+        ComboTimer.getInstance().removeListener(this);
         super.onDestroy();
     }
 
@@ -514,13 +514,13 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         final boolean removeBlack = reportedUser.realmGet$blocked() == 1;
         ActionSheetDialog dialog = new ActionSheetDialog(this);
         dialog.builder();
-        dialog.addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.SheetItemClickListener() {
+        dialog.addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
             @Override
             public void onClick(int which) {
                 showReportDialog();
             }
         });
-        dialog.addSheetItem(removeBlack ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.SheetItemClickListener() {
+        dialog.addSheetItem(removeBlack ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
             @Override
             public void onClick(int which) {
                 toBlackList(removeBlack);
