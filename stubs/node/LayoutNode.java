@@ -80,6 +80,17 @@ public class LayoutNode {
         return false;
     }
 
+    /** Replaces the text of this node's text field, as typing would; false when it has none. */
+    public boolean performTextInput(String text) {
+        for (c3.TextInputElement element : elements(c3.TextInputElement.class)) {
+            if (!element.readOnly) {
+                ui.applier.Lambdas.call1(element.onValueChange, text);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** One line per node, indented by depth: its texts, and "[click]" where it can be pressed. */
     public String describe() {
         StringBuilder out = new StringBuilder();
@@ -97,6 +108,9 @@ public class LayoutNode {
         }
         if (isClickable()) {
             out.append(" [click]");
+        }
+        if (!elements(c3.TextInputElement.class).isEmpty()) {
+            out.append(" [input]");
         }
         out.append('\n');
         for (LayoutNode child : children) {

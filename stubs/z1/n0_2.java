@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's BasicText: a node that shows its text.
+package z1;
+
+import c3.Modifier;
+import ui.applier.Composer;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize). */
+    public static void b(String text, Modifier modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, g_2 autoSize, Composer composer, int changed, int defaults) {
+        m2.g1_2.c(text, modifier, 16L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, null, onTextLayout,
+                style, composer, changed, 0, defaults);
+    }
+}
