@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush.
+package j3;
+
+public final class n0_2 {
+    public final long value;
+
+    public n0_2(long value) {
+        this.value = value;
+    }
+}
