@@ -1,8 +1,8 @@
-// Stand-in for the build's shrunk class a.a_2: the app's clickable modifiers (a click with a press scale, a click without ripple) and the Kotlin list helpers that share the class.
+// Stands in for kotlin.collections' list functions under a shrunk joint name (H lastIndex, T/U listOf, V listOfNotNull,
+// q createListBuilder, l build, m0 throwIndexOverflow); hands on to CollectionsKt. The same shrunk class also carries
+// Compose members (Q, S, P, a, c, d, e, i) and a camera logger's (y), which their own parts add here.
 package a;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import c3.ClickableElement;
@@ -10,14 +10,45 @@ import c3.Modifier;
 import c3.ModifierElement;
 import kotlin.Function;
 
-/**
- * Q(modifier, enabled, pressedScale, onClick, mask): bit 1 of mask leaves enabled at true and bit 2
- * the scale at its default; the click runs onClick. The readable names are the files' for the same.
- */
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
 public final class a_2 {
     private a_2() {
     }
 
+    public static int H(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List T(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List U(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List V(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static ListBuilder q() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static List l(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static void m0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * Compose part (part/compose): the app's clickable modifiers. Q(modifier, enabled, pressedScale, onClick, mask):
+     * bit 1 of mask leaves enabled at true and bit 2 the scale at its default; the click runs onClick.
+     */
     public static Modifier Q(Modifier modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         float scale = (mask & 2) != 0 ? 0.96f : pressedScale;
@@ -62,36 +93,23 @@ public final class a_2 {
         return modifier.then(new ModifierElement("pressScale", pressedScale, enabled));
     }
 
-    /** Kotlin's listOf(vararg) and listOf(element). */
-    @SafeVarargs
-    public static <T> List<T> U(T... elements) {
-        return Arrays.asList(elements);
+    public static List listOf(Object... elements) {
+        return U(elements);
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return Arrays.asList(elements);
+    public static List asList(Object... elements) {
+        return U(elements);
     }
 
-    @SafeVarargs
-    public static <T> List<T> asList(T... elements) {
-        return Arrays.asList(elements);
+    public static List singletonList(Object element) {
+        return T(element);
     }
 
-    public static <T> List<T> T(T element) {
-        return Collections.singletonList(element);
+    public static List singleItemList(Object element) {
+        return T(element);
     }
 
-    public static <T> List<T> singletonList(T element) {
-        return Collections.singletonList(element);
-    }
-
-    public static <T> List<T> singleItemList(T element) {
-        return Collections.singletonList(element);
-    }
-
-    /** Kotlin's throwIndexOverflow. */
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        m0();
     }
 }

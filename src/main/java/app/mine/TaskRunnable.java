@@ -31,7 +31,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Fixes kind to 0, the camera-binding task; scope is not stored.
      */
-    public TaskRunnable(runtime.StateScope scope, futures.PendingValue future, androidx.lifecycle.LifecycleOwner owner, previewview.PreviewSurfaceView surfaceHolder, ui.applier.MutableState state, functions.Function1 onError) {
+    public TaskRunnable(ui.StateScope scope, futures.PendingValue future, androidx.lifecycle.LifecycleOwner owner, previewview.PreviewSurfaceView surfaceHolder, ui.applier.MutableState state, functions.Function1 onError) {
         this.kind = 0;
         this.first = future;
         this.second = owner;

@@ -1,7 +1,7 @@
 package net.brimeza
 
 import android.util.Log
-import app.chat.ImManager as ChatManager
+import app.chat.ChatManager
 import app.chat.ImConfig
 
 class LoginSession(
@@ -17,5 +17,10 @@ class LoginSession(
             Log.w("JlIm", "IM 登录失败：${error.message}")
         }
         return result.isSuccess
+    }
+
+    /** Signs out of the IM; the session manager bounds the wait. */
+    suspend fun logout() {
+        client.logout2()
     }
 }

@@ -179,8 +179,8 @@ public final class LoginContent implements functions.Function3 {
                     final float cornerRadius = 16;
                     // Shadow and background use the same corner radius so the card's outline and
                     // its fill line up.
-                    final c3.Modifier applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28);
-                    final c3.Modifier cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, shapes.Shapes.rounded(cornerRadius));
+                    final c3.Modifier applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, y1.e_2.rounded(cornerRadius), 0L, 0L, 28);
+                    final c3.Modifier cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, y1.e_2.rounded(cornerRadius));
                     final boolean changed3 = composer2.changed(animator);
                     Object dragAction = composer2.rememberedValue();
                     if (changed3 || dragAction == composerEmpty) {
@@ -427,7 +427,7 @@ public final class LoginContent implements functions.Function3 {
                     final functions.Function1 exitOffsetFunction = (functions.Function1)exitOffset;
                     final transitions.SlideOffsetLambda exitSlide = new transitions.SlideOffsetLambda(exitOffsetFunction, 2);
                     visibility.ResultUnwrapper.animatedVisibility(booleanValue2, labelModifier, enterTransition,
-                            new transitions.ExitTransition(new transitions.TransitionData(null, new transitions.Slide(exitSpec, exitSlide), null, null, null, 61))
+                            new h1.p0_2(new transitions.TransitionData(null, new transitions.Slide(exitSpec, exitSlide), null, null, null, 61))
                             .plus(androidx.compose.animation.c_2.e(null, 3)), null,
                             y2.d_2.d(2015057605, new app.ui.ComposeLambda(5, giftFly), composer4), composer4, 196608, 16);
                     return unit;

@@ -31,8 +31,12 @@ public class RecentContact {
         return lastMessage == null ? null : lastMessage.getContent();
     }
 
-    public long getTime() {
-        return lastMessage == null ? 0 : lastMessage.getTime();
+    public com.netease.nimlib.sdk.msg.attachment.MsgAttachment getAttachment() {
+        return lastMessage == null ? null : lastMessage.getAttachment();
+    }
+
+    public com.netease.nimlib.sdk.msg.constant.MsgTypeEnum getMsgType() {
+        return lastMessage == null ? null : lastMessage.getMsgType();
     }
 
     /** Called by the in-memory MsgService as a message enters the session. */

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -37,11 +37,10 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.rabbit.guard.GuardUtils;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import lib.core.common.util.JsonUtil;
-import lib.core.common.util.ImageUtil;
+import core.base.common.util.BlogUtils;
+import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.core.common.util.image.ImageLoader;
 import lib.data.base.repository.AudioDownloader;
 import lib.data.base.entity.model.UserConfig;
 import lib.data.base.entity.model.MenuConfig;
@@ -51,7 +50,7 @@ import lib.data.base.entity.model.LabelInfo;
 import lib.data.base.entity.model.MedalItem;
 import lib.data.base.entity.model.MedalGroup;
 import lib.data.base.entity.model.AlbumInfo;
-import lib.data.base.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.data.base.manager.UserManager;
 
 import java.util.ArrayList;
@@ -148,7 +147,7 @@ public class FriendInfoView extends FrameLayout {
         // The menu config is only requested when no user is cached in UserManager; errors are
         // ignored.
         if (UserManager.getInstance().getUser() == null) {
-            AudioDownloader.getInstance().requestMenuConfig(new ApiCallback<MenuConfig>() {
+            AudioDownloader.getInstance().requestMenuConfig(new BaseRespObserver<MenuConfig>() {
                 @Override
                 public void onError(String errorMsg) {
 
@@ -190,7 +189,7 @@ public class FriendInfoView extends FrameLayout {
                 // load request.
                 vipWidth = ScreenUtil.dp2px(vipWidth);
                 vipHeight = ScreenUtil.dp2px(vipHeight);
-                ImageLoader.load(iInfo.getUrl(), iconView, vipWidth, vipHeight);
+                ImageLoader2.load(iInfo.getUrl(), iconView, vipWidth, vipHeight);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // 5 dp gap to the right of each icon, including the last one.
@@ -217,7 +216,7 @@ public class FriendInfoView extends FrameLayout {
         // The guard bar is shown only when both the guard object and its state are present. The
         // click handler below reads the state again without a null check and relies on this.
         if (userInfo.getGuard() != null && userInfo.getGuard().getGuardState() != null) {
-            ImageUtil.loadImage(userInfo.getGuard().getAvatar(), ivGuard);
+            ImageLoader2.loadImage(userInfo.getGuard().getAvatar(), ivGuard);
             tvGuardTitle.setText(userInfo.getGuard().getTitle());
             tvGuardSubtitle.setText(userInfo.getGuard().getSubtitle());
             if (userInfo.getGuard().getIcon() != null && !TextUtils.isEmpty(userInfo.getGuard().getIcon().getUrl())) {
@@ -225,7 +224,7 @@ public class FriendInfoView extends FrameLayout {
                 DisplayMetrics dm = this.getResources().getDisplayMetrics();
                 int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, userInfo.getGuard().getIcon().getWidth(), dm);
                 int px2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, userInfo.getGuard().getIcon().getHeight(), dm);
-                ImageUtil.load(userInfo.getGuard().getIcon().getUrl(), ivGuardIcon, px, px2);
+                ImageLoader2.load(userInfo.getGuard().getIcon().getUrl(), ivGuardIcon, px, px2);
             } else {
                 ivGuardIcon.setVisibility(GONE);
             }
@@ -323,7 +322,7 @@ public class FriendInfoView extends FrameLayout {
 
                 // For the owner, position 0 is the placeholder cell and opens photo management.
                 if (isMe && position == 0) {
-                    AppRouter.open(activity, ManagePhotoActivity.class, "album_photo", JsonUtil.toJson(list));
+                    AppRouter.open(activity, ManagePhotoActivity.class, "album_photo", BlogUtils.toJson(list));
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
@@ -331,7 +330,7 @@ public class FriendInfoView extends FrameLayout {
                     // but the list passed here does not contain it.
                     intent.putExtra("position", position);
                     intent.putExtra("isMe", isMe);
-                    intent.putExtra("dataList", JsonUtil.toJson(list));
+                    intent.putExtra("dataList", BlogUtils.toJson(list));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 }
@@ -413,7 +412,7 @@ public class FriendInfoView extends FrameLayout {
             tv_live_level.setText(Html.fromHtml(level));
         }
         tv_live_value.setText(String.format("%s星光", liveInfo.getLevel().getValue()));
-        ImageLoader.loadScaled(liveInfo.getLevel().getIcon(), iv_live_label, ImageView.ScaleType.CENTER_INSIDE);
+        ImageLoader2.loadScaled(liveInfo.getLevel().getIcon(), iv_live_label, ImageView.ScaleType.CENTER_INSIDE);
         String liveState = "未开播";
         // State 1 means live. A "voice" type is labelled as a chat room, and any other type as a
         // live broadcast.

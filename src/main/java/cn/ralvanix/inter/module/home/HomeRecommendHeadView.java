@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -19,7 +19,7 @@ import app.client.core.module.friend.adapter.RecommendAdapter;
 import app.client.core.mvp.view.RecommendView;
 import app.client.core.mvp.presenter.RecommendPresenter;
 import app.client.core.web.WebRouter;
-import app.client.core.widget.SpaceItemDecoration;
+import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
 
@@ -30,7 +30,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 import core.base.lib.utils.ScreenUtil;
 import common.biz.data.local.manager.MessageDispatcher;
 import common.biz.data.local.model.Message;
-import common.biz.data.stat.EventTracker;
+import lib.app.model.stat.EventTracker;
 
 import f.b.e3;
 

@@ -18,7 +18,7 @@ import app.main.core.AppRouter;
 import app.main.core.login.callback.LoginTypeCallback;
 import app.main.core.mvp.presenter.PhoneLoginPresenter;
 import app.main.core.mvp.view.PhoneLoginView;
-import app.main.core.util.CodeCountDownTimer;
+import core.app.main.util.CodeCountDownTimer;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.mine.SetPasswordActivity;
@@ -27,8 +27,8 @@ import cn.ralvanix.inter.ui.login.RegisterActivity;
 import com.pingan.baselibs.base.BaseFrameView;
 
 import lib.app.model.stat.EventTracker;
-import lib.app.ui.dialog.LoadingDialog;
-import lib.base.common.utils.FastClickUtil;
+import lib.ui.widget.dialog.LoadingDialog2;
+import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 
 /**
@@ -69,7 +69,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
     @OnClick({R.id.tv_click_register, R.id.tv_change_login, R.id.btn_login, R.id.tv_get_code, R.id.tv_reset_pwd})
     public void onClick(View view) {
         // Drops repeated taps, so repeated login or code requests are not sent.
-        if (FastClickUtil.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         switch (view.getId()) {
@@ -123,7 +123,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
         etVerify.setInputType(InputType.TYPE_CLASS_NUMBER);
         tvChangeLogin.setText(R.string.login_by_pwd);
         etVerify.setHint(R.string.please_input_vert_code);
-        loadingDialog = new LoadingDialog(getContext());
+        loadingDialog = new LoadingDialog2(getContext());
         presenter = new PhoneLoginPresenter(this);
         // 60 * 1000 ms is a 60 second countdown shown on the get-code label, updated every 1000
         // ms.
@@ -155,7 +155,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
      */
     private static final int TYPE_LOGIN_PWD = 2;
 
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
 
     public void setCurrentType(String currentType) {
         this.currentType = currentType;

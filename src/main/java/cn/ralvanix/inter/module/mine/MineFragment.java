@@ -27,12 +27,11 @@ import cn.ralvanix.inter.module.mine.view.MineWoManView;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import base.toolkit.lib.utils.image.ImageUtils;
-import base.toolkit.lib.utils.ImageLoader;
-import base.toolkit.lib.utils.PermissionHelper;
+import lib.common.base.util.image.ImageLoader2;
+import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
-import base.toolkit.lib.widget.CenterPopup;
-import base.data.ui.dialog.LoadingDialog;
+import support.base.lib.widget.BasePopupWindow;
+import lib.ui.widget.dialog.LoadingDialog2;
 import base.data.repo.biz.UserBiz;
 import base.data.repo.biz.UserInfoManager;
 import base.data.repo.entity.user.GuardInfo;
@@ -40,9 +39,9 @@ import base.data.repo.entity.user.MineData;
 import base.data.repo.entity.user.UserConfig;
 import base.data.repo.entity.user.UserSettings;
 import base.data.repo.manager.LevelIconManager;
-import base.data.repo.net.callback.ApiCallback;
-import base.data.repo.net.callback.ApiResult;
-import base.data.repo.net.callback.RxCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.dalretec.modellib.net.resp.VoidObject;
+import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import f.b.j3;
 
@@ -94,7 +93,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
 
     public MinePresenter presenter;
 
-    public CenterPopup popupDialog;
+    public BasePopupWindow popupDialog;
 
     /**
      * Starts as an empty settings object so the call toggle can read a value before the settings
@@ -102,7 +101,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
      */
     public UserSettings mineInfo = new UserSettings();
 
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
 
     @Override
     public boolean hasTitleBar() {
@@ -123,7 +122,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
     public void init() {
         // Created here, not in the constructor, because it needs the attached activity.
         presenter = new MinePresenter(this);
-        loadingDialog = new LoadingDialog(getActivity());
+        loadingDialog = new LoadingDialog2(getActivity());
     }
 
     @Override
@@ -170,7 +169,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
     private void refreshUserInfo() {
         this.userInfo = UserInfoManager.getCurrentUser();
         if (null == userInfo) return;
-        ImageLoader.loadAvatar(userInfo.getAvatar(), ivHead);
+        ImageLoader2.loadAvatar(userInfo.getAvatar(), ivHead);
         tvName.setText(userInfo.getNickname());
         tvId.setText(getString(R.string.format_id, userInfo.getDisplayId()));
         // A gender of 1 picks the male style for both the background and the icon. Any other
@@ -245,7 +244,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.rightMargin = ScreenUtil.dp2px(5.0F);
             imageView.setLayoutParams(layoutParams);
-            ImageUtils.loadIcon((Object) labelInfo.getIcon(), (View) imageView, ScreenUtil.dp2px(14.0F));
+            ImageLoader2.loadIcon((Object) labelInfo.getIcon(), (View) imageView, ScreenUtil.dp2px(14.0F));
             ll_label.addView(imageView);
             // Type "2" and type "1" open the face popup with different texts. Any other type, or
             // null, has its click listener cleared.
@@ -278,7 +277,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
         TextView contentTv = popView.findViewById(R.id.content_tv);
 
 
-        popupDialog = new CenterPopup.CenterPopupBuilder(this.getContext())
+        popupDialog = new BasePopupWindow.Builder(this.getContext())
                 .setBackgroundDim(true)
                 .setDimAlpha(0.5f)
                 .setView(popView)
@@ -349,7 +348,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
     }
 
     private void showLiveVideoTarget() {
-        PermissionHelper.request(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionHelper.PermissionCallback() {
+        PermissionUtil.request(getActivity(), getActivity().getString(R.string.live_video_target), new PermissionUtil.PermissionSuccessListener() {
             @Override
             public void onRequestSuccess() {
                 AppRouter.openLiveVideo(getActivity());
@@ -373,7 +372,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
         // The cache flag from the stored properties decides whether the settings may come from the
         // cache. A failure leaves mineInfo as it was.
         UserBiz.getUserSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
-                .a(new RxCallback<UserSettings>() {
+                .a(new BaseRequestObserver<UserSettings>() {
                     @Override
                     public void onError(String msg) {
 
@@ -415,7 +414,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
         loadingDialog.show();
 
         UserBiz.updateCallSettings(onlyPC, callFrom, null)
-                .a(new ApiCallback<ApiResult>() {
+                .a(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.show(R.string.set_failed);
@@ -423,7 +422,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
                     }
 
                     @Override
-                    public void onSuccess(ApiResult data) {
+                    public void onSuccess(VoidObject data) {
                         ToastUtils.show(R.string.set_success);
                         if (null != callFrom) {
                             mineInfo.setCallSwitch(callFrom);

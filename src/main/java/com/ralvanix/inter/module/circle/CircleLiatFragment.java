@@ -16,7 +16,7 @@ import butterknife.BindView;
 import cn.ralvanix.inter.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.luck.picture.lib.dialog.EasyAlertDialogHelper;
+import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.demo.session.SessionHelper;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
@@ -25,7 +25,7 @@ import com.dalretec.modellib.data.model.CircleItem;
 import core.app.main.CircleNavigator;
 import core.app.main.mvp.view.CircleListView;
 import core.app.main.mvp.presenter.CircleListPresenter;
-import core.base.lib.utils.BlogUtils;
+import core.base.common.util.BlogUtils;
 
 import java.util.List;
 

@@ -27,10 +27,10 @@ import shared.app.main.CircleNavigator;
 import shared.app.main.callback.login.LoginCallBack;
 import shared.app.main.mvp.presenter.LoginPhonePresenter;
 import shared.app.main.mvp.view.PhonePwdView;
-import shared.app.main.util.CodeCountDownTimer;
+import core.app.main.util.CodeCountDownTimer;
 import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
-import shared.ui.widget.dialog.LoadingDialog2;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 /**
  * Verification-code login form. It reuses fragment_phone_login and reconfigures that layout for

@@ -53,12 +53,12 @@ import lib.app.main.CircleNavigator;
 import lib.app.main.analytics.AnalyticsSdk;
 import lib.app.main.mvp.presenter.LoginPresenter;
 import lib.app.main.mvp.view.LoginView;
-import lib.base.common.AppContext;
-import lib.base.common.util.AppUtils;
-import lib.base.common.util.CacheUtils;
-import lib.base.common.util.StatusBarUtil;
+import lib.common.base.AppContext;
+import modules.base.core.util.ProcessUtils;
+import lib.base.common.utils.TokenUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.ui.widget.dialog.LoadingDialog;
+import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.lang.ref.WeakReference;
 
@@ -67,7 +67,7 @@ import java.lang.ref.WeakReference;
  * until the user agrees to the agreement, and agreementPending makes that setup happen once per
  * activity instance.
  */
-public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRoCallBack, LoginView, BaseDialogFragment.DialogResultListener {
+public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRoCallBack, LoginView, BaseDialogFragment.ResultListener {
     @BindView(R.id.tv_agreement_check)
     public TextView tvAgreementCheck;
     @BindView(R.id.agreement_ll)
@@ -77,7 +77,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public int logoutCode = 0;
     public boolean firstIn;
     public LoginPresenter presenter;
-    public LoadingDialog loadingDialog;
+    public LoadingDialog2 loadingDialog;
     public int loginState;
     public int permissionState;
     public boolean needLoginCheck;
@@ -184,7 +184,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
 
     @Override
     public void initView() {
-        loadingDialog = new LoadingDialog(this, R.string.str_requesting);
+        loadingDialog = new LoadingDialog2(this, R.string.str_requesting);
         isStatusBarTextBlack=false;
         TextView tvAgree = findViewById(R.id.tv_agreement);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
@@ -319,7 +319,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
         if (initConfig != null && initConfig.realmGet$config() != null && initConfig.realmGet$config().realmGet$limited() != 1) {
             initAnalytics();
         }
-        AppUtils.initSdk(this);
+        ProcessUtils.initSdk(this);
         TalnoRoUtil.init(this);
         //应用云信的初始化
         NimManager.initSdkOnce(getMContext());
@@ -344,7 +344,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public final void refreshPermissionState() {
         // A cached token maps to state 1 and no token maps to state 2. Going from 2 to 1, or a
         // pending first-run check, calls checkLogin once.
-        String token = CacheUtils.getToken(AppContext.getAppContext());
+        String token = TokenUtil.getToken(AppContext.getAppContext());
         if (!TextUtils.isEmpty(token)) {
             pendingPermissionState = 1;
         } else {
@@ -514,7 +514,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     public static void initCrashReport(Application app) {
 
         String packageName = app.getPackageName();
-        String processName = AppUtils.getProcessName(android.os.Process.myPid());
+        String processName = ProcessUtils.getProcessName(android.os.Process.myPid());
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(app);
         // Crash reports upload only from the main process, or when the process name cannot be
         // found.

@@ -1,10 +1,8 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import app.image.BuilderStrings;
 
 import kotlin.collections.EmptyList;
 
-import e0.g_2;
 
 import app.dto.UserDtoSerializerHolder;
 
@@ -12,11 +10,9 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import p3.ArrayFiller;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * Holds one user as received over the network; every text property stays a String, and missing
@@ -383,7 +379,7 @@ public final class UserDto {
         // Continues the same fold through constellation and the four nested objects, then mixHash
         // takes in profile with factor 31; these get no null check, so they rely on the
         // constructors never leaving them null.
-        int combined = ArrayFiller.mixHash((this.tuhao.hashCode() + ((this.charm.hashCode() + ((this.guardStat.hashCode() + ((this.albumPhoto.hashCode() + ((hashCode28 + (constellation == null ? 0 : constellation.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.profile);
+        int combined = ((this.tuhao.hashCode() + ((this.charm.hashCode() + ((this.guardStat.hashCode() + ((this.albumPhoto.hashCode() + ((hashCode28 + (constellation == null ? 0 : constellation.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31 + this.profile.hashCode()) * 31;
         String openWeChat = this.openWeChat;
         // openWeChat is added last without a further multiply, like the final term of a standard
         // 31-based fold.
@@ -395,20 +391,20 @@ public final class UserDto {
         // Labels are lowercase or snake_case forms, not the Java field names, e.g. "avatar_l" for
         // avatarLarge; each appendParts call writes a value, a label, a value and the next label,
         // so values and labels must stay alternating.
-        StringBuilder builder = StringBuilders.builderOf("UserDto(userid=", this.userId, ", username=", this.userName, ", nickname=");
-        g_2.appendParts(builder, this.nickName, ", avatar=", this.avatar, ", avatar_l=");
-        g_2.appendParts(builder, this.avatarLarge, ", gender=", this.gender, ", age=");
-        g_2.appendParts(builder, this.age, ", birthday=", this.birthday, ", registertime=");
-        g_2.appendParts(builder, this.registerTime, ", signtext=", this.signText, ", province=");
-        g_2.appendParts(builder, this.province, ", city=", this.city, ", online=");
-        g_2.appendParts(builder, this.online, ", lastlogin=", this.lastLogin, ", distance=");
-        g_2.appendParts(builder, this.distance, ", vip=", this.vip, ", videoverify=");
-        g_2.appendParts(builder, this.videoVerify, ", video_verified=", this.videoVerified, ", video_rate=");
-        g_2.appendParts(builder, this.videoRate, ", audio_rate=", this.audioRate, ", video_rate_text=");
-        g_2.appendParts(builder, this.videoRateText, ", audio_rate_text=", this.audioRateText, ", isvoice=");
-        g_2.appendParts(builder, this.isVoice, ", isvideo=", this.isVideo, ", blocked=");
-        g_2.appendParts(builder, this.blocked, ", isfollowed=", this.isFollowed, ", is_toge_followed=");
-        g_2.appendParts(builder, this.isTogeFollowed, ", setinfo=", this.setInfo, ", constellation=");
+        StringBuilder builder = new StringBuilder("UserDto(userid=").append(this.userId).append(", username=").append(this.userName).append(", nickname=");
+        builder.append(this.nickName).append(", avatar=").append(this.avatar).append(", avatar_l=");
+        builder.append(this.avatarLarge).append(", gender=").append(this.gender).append(", age=");
+        builder.append(this.age).append(", birthday=").append(this.birthday).append(", registertime=");
+        builder.append(this.registerTime).append(", signtext=").append(this.signText).append(", province=");
+        builder.append(this.province).append(", city=").append(this.city).append(", online=");
+        builder.append(this.online).append(", lastlogin=").append(this.lastLogin).append(", distance=");
+        builder.append(this.distance).append(", vip=").append(this.vip).append(", videoverify=");
+        builder.append(this.videoVerify).append(", video_verified=").append(this.videoVerified).append(", video_rate=");
+        builder.append(this.videoRate).append(", audio_rate=").append(this.audioRate).append(", video_rate_text=");
+        builder.append(this.videoRateText).append(", audio_rate_text=").append(this.audioRateText).append(", isvoice=");
+        builder.append(this.isVoice).append(", isvideo=").append(this.isVideo).append(", blocked=");
+        builder.append(this.blocked).append(", isfollowed=").append(this.isFollowed).append(", is_toge_followed=");
+        builder.append(this.isTogeFollowed).append(", setinfo=").append(this.setInfo).append(", constellation=");
         // From constellation on, values are appended one at a time, the nested objects printing
         // through their own toString.
         builder.append(this.constellation);
@@ -425,6 +421,6 @@ public final class UserDto {
         builder.append(", open_we_chat=");
         // Appends openWeChat and the closing parenthesis in one step and returns the finished
         // text.
-        return BuilderStrings.finish(builder, this.openWeChat, ")");
+        return builder.append(this.openWeChat).append(")").toString();
     }
 }

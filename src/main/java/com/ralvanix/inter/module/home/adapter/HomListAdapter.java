@@ -34,17 +34,16 @@ import com.dalretec.modellib.util.UMengAgentUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import d.d0.a.c.a_2;
+import com.youth.banner.listener.OnBannerClickListener;
 import shared.app.main.CircleNavigator;
 import shared.app.main.call.VideoCallHelper;
 import shared.app.main.module.home.RecommendListener;
 import shared.app.main.router.ActionRouter;
-import shared.common.lib.AppContext;
-import shared.common.lib.util.ClickGuard;
+import lib.common.base.AppContext;
+import shared.base.lib.utils.ClickGuard;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
-import shared.common.lib.util.image.ImageLoadUtil;
-import shared.common.lib.widget.BasePopupWindow;
+import support.base.lib.widget.BasePopupWindow;
 
 import io.realm.Realm;
 
@@ -116,11 +115,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                             .a(new ImageLoader() {
                                 @Override
                                 public void displayImage(Context context, Object path, ImageView imageView) {
-                                    ImageLoadUtil.loadRounded(((BannerInfo_Gallery) path).realmGet$src(), imageView, 5);
+                                    ImageLoader2.loadRounded(((BannerInfo_Gallery) path).realmGet$src(), imageView, 5);
                                 }
-                            }).g().setOnBannerClickListener(new a_2() {
+                            }).g().setOnBannerClickListener(new OnBannerClickListener() {
                         @Override
-                        public void a(int position) {
+                        public void OnBannerClick(int position) {
                             // The click callback's position is treated as 1-based, so subtracting
                             // 1 gives the gallery index. The bounds check drops anything outside
                             // 0..size-1, so an off-by-one position never reaches get().
@@ -308,7 +307,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             lp.width = size;
             lp.height = size;
             iv_head.setLayoutParams(lp);
-            ImageLoadUtil.load(friend.realmGet$avatar(), iv_head);
+            ImageLoader2.load(friend.realmGet$avatar(), iv_head);
 
             // The cover and video views are sized to match the avatar so that they overlay it
             // exactly.
@@ -325,7 +324,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             lp.width = toPx(mContext, 190);
             lp.height = toPx(mContext, 233);
             iv_head.setLayoutParams(lp);
-            ImageLoadUtil.load(friend.realmGet$avatar(), iv_head);
+            ImageLoader2.load(friend.realmGet$avatar(), iv_head);
             helper.getView(R.id.v_cover).getLayoutParams().height = toPx(mContext, 233);
 
             videoView.getLayoutParams().height = toPx(mContext, 233);

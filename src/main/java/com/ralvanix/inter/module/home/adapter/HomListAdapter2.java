@@ -35,13 +35,12 @@ import com.youth.banner.loader.ImageLoader;
 import common.app.main.call.VideoCallLauncher;
 import common.app.main.mvp.home.RecommendListener;
 import common.app.main.router.ActionRouter;
-import common.banner.core.listener.BannerClickListener;
-import common.base.lib.AppContext;
-import common.base.lib.utils.ClickGuard;
+import com.youth.banner.listener.OnBannerClickListener;
+import lib.common.base.AppContext;
+import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ScreenUtil;
-import common.base.lib.utils.TagImageLoader;
 import lib.common.base.util.image.ImageLoader2;
-import common.base.lib.widget.BasePopupWindow;
+import support.base.lib.widget.BasePopupWindow;
 
 import java.util.List;
 
@@ -120,9 +119,9 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
               }
             })
             .g()
-            .setOnBannerClickListener(new BannerClickListener() {
+            .setOnBannerClickListener(new OnBannerClickListener() {
               @Override
-              public void onItemClick(int position) {
+              public void OnBannerClick(int position) {
                 // banner positions start at 1
                 int realPos = position - 1;
                 // Reads the gallery again at click time, so the bounds check guards against the
@@ -177,7 +176,7 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
           LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(w, h);
           layoutParams.topMargin = itemType == 1 ? ScreenUtil.dp(5) : 0;
           iv.setLayoutParams(layoutParams);
-          TagImageLoader.load(tag.realmGet$url(), iv);
+          ImageLoader2.load(tag.realmGet$url(), iv);
 
           // Status "2" and "1" tags get ids and open the reverify popup with different texts;
           // other statuses stay non-clickable.
@@ -254,7 +253,7 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
             layoutParams.rightMargin = ScreenUtil.dp(5);
 
             iv.setLayoutParams(layoutParams);
-            TagImageLoader.load(tag.realmGet$url(), iv);
+            ImageLoader2.load(tag.realmGet$url(), iv);
             tagsLayout1.addView(iv);
           }
         }

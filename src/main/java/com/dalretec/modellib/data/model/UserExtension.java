@@ -1,0 +1,34 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface;
+
+/**
+ * Realm row and API model, filled from the JSON by Gson.
+ */
+public class UserExtension extends RealmObject implements com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface {
+
+    @SerializedName("expects")
+    public RealmList<String> expects;
+
+    @SerializedName("hobby")
+    public RealmList<String> hobby;
+
+    public RealmList<String> realmGet$expects() {
+        return expects;
+    }
+
+    public void realmSet$expects(RealmList<String> expects) {
+        this.expects = expects;
+    }
+
+    public RealmList<String> realmGet$hobby() {
+        return hobby;
+    }
+
+    public void realmSet$hobby(RealmList<String> hobby) {
+        this.hobby = hobby;
+    }
+}
