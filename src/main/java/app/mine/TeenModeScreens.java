@@ -41,17 +41,17 @@ import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;
 import composable.ComposableLambda;
-import y2.ComposeUtils;
+import y2.d_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui3.GraphicsLayerEffect;
 import enterexit.EnterExitSpec;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.BrushFactory;
-import graphics.ColorValue;
+import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.TintColorFilter;
 import hilt.ViewModelFactoryImpl;
@@ -92,8 +92,8 @@ import runtime.ReadableValue;
 import ui.applier.RecomposeScope;
 import scopes.RestartLambda;
 import settings.TeenSettings;
-import shape.ShapeFactory;
-import shared.ClickableModifiers;
+import y1.e_2;
+import a.a_2;
 import style.TextStyleParam;
 import system.ExitAppAction;
 import theme.AppColors;
@@ -101,10 +101,10 @@ import transitions.OffsetLambda;
 import c3.Alignment;
 import ui.BoxAlignment;
 import c3.ComposedModifierRoot;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.ModifierCompanion;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import c3.Alignment;
 import app.text2.RegexMatcher;
 import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
@@ -136,7 +136,7 @@ public abstract class TeenModeScreens {
         features[3] = new Pair(imageIcon, "发布和浏览动态");
         Integer lockIcon = R.drawable.ic_lock;
         features[4] = new Pair(lockIcon, "新消息提醒和来电");
-        restrictedFeatures = ClickableModifiers.listOf(features);
+        restrictedFeatures = a_2.listOf(features);
     }
 
     /** 数字键盘：每行三格，格高 46，格间距 6dp */
@@ -148,7 +148,7 @@ public abstract class TeenModeScreens {
             // Each character is one key cell. ' ' is an empty placeholder that keeps 0 in the
             // middle column, and '<' is the delete key. Every row must keep three characters so
             // the weighted cells line up.
-            List rows = ClickableModifiers.listOf(new String[]{"123", "456", "789", " 0<"});
+            List rows = a_2.listOf(new String[]{"123", "456", "789", " 0<"});
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier keypadModifier = b_2.navigationBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     AppColors.SurfaceAlt, ShapeDefaults.Rectangle));
@@ -203,7 +203,7 @@ public abstract class TeenModeScreens {
                     // The blank cell gets a transparent background but still takes weight 1 and
                     // height 46, so the three-column grid keeps its shape.
                     UiModifier keyBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F,
-                            true), 46), key == ' ' ? ColorValue.Transparent : ColorValue.Tint, ShapeFactory.rounded(spacing));
+                            true), 46), key == ' ' ? t_2.Transparent : t_2.Tint, e_2.rounded(spacing));
                     UiModifier keyClick;
                     // The blank cell has no click handler. The empty group keeps the group
                     // structure the same as in the clickable branch.
@@ -230,7 +230,7 @@ public abstract class TeenModeScreens {
                             composer.updateRememberedValue(onKeyClick);
                         }
                         // Pressing shrinks the key to 96% of its size.
-                        keyClick = ClickableModifiers.pressScaleClickable(modifier, false, 0.96F, (Function0) onKeyClick, 5);
+                        keyClick = a_2.pressScaleClickable(modifier, false, 0.96F, (Function0) onKeyClick, 5);
                         composer.endGroup(false);
                     }
                     UiModifier keyModifier = keyBackground.then(keyClick);
@@ -491,7 +491,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedLayer);
             }
             BoxComposable.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotSize, (Function1) rememberedLayer), AppColors.TextPrimary,
-                    ShapeFactory.Circle), composer, 0);
+                    e_2.Circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -740,8 +740,8 @@ public abstract class TeenModeScreens {
                 // and 0 otherwise, and the error color wins over the brand color. Locked slots use
                 // the alternate surface color.
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
-                        64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
-                        showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : ColorValue.Transparent, ShapeFactory.rounded(boxCorner));
+                        64), locked ? AppColors.SurfaceAlt : AppColors.Surface, e_2.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
+                        showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : t_2.Transparent, e_2.rounded(boxCorner));
                 r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
@@ -825,7 +825,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             ResultUnwrapper.AnimatedVisibility(keypadVisible, null, enter, androidx.compose.animation.c_2.l(exitSpec, (Function1) rememberedExitOffset), null,
-                    ComposeUtils.rememberLambda(270309835, new ProfileSectionRenderer(pinState, 8), composer), composer, 1572870);
+                    d_2.d(270309835, new ProfileSectionRenderer(pinState, 8), composer), composer, 1572870);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -851,7 +851,7 @@ public abstract class TeenModeScreens {
                 rememberedDismiss = new NoOpAction(4);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            DialogKt.DismissibleDialog(visible, (Function0) rememberedDismiss, false, null, false, ComposeUtils.rememberLambda(1941965278, new DialogActionLambda(onDismiss, onEnter, 5), composer),
+            DialogKt.DismissibleDialog(visible, (Function0) rememberedDismiss, false, null, false, d_2.d(1941965278, new DialogActionLambda(onDismiss, onEnter, 5), composer),
                     composer, dirty & 0xe | 0x301b0, 24);
         } else {
             composer.skipToGroupEnd();
@@ -868,7 +868,7 @@ public abstract class TeenModeScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             c_2 top = h_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Alignment start = Alignment.Start;
             q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
@@ -918,12 +918,12 @@ public abstract class TeenModeScreens {
             long titleColor = AppColors.TextPrimary;
             long titleSize = RegexMatcher.sp(20);
             long titleLineHeight = RegexMatcher.sp(28);
-            DisplayCapabilities bold = DisplayCapabilities.Bold;
+            q4.s_2 bold = q4.s_2.Bold;
             g1_2.textForKey("青少年模式未开启",
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier,
-                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, ShapeFactory.rounded(padding)), padding, padding, padding, 8);
+                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, e_2.rounded(padding)), padding, padding, padding, 8);
             q_2 cardPolicy = p_2.columnPolicy(h_2.spacedBy(4), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocals = composer.currentCompositionLocalMap();
@@ -944,14 +944,14 @@ public abstract class TeenModeScreens {
             long captionSize = RegexMatcher.sp(14);
             long captionLineHeight = RegexMatcher.sp(20);
             g1_2.textForKey("开启后，你将无法使用以下功能", null, captionColor,
-                    captionSize, DisplayCapabilities.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    captionSize, q4.s_2.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             composer.startReplaceableGroup(-1443327551);
             // One row per entry of restrictedFeatures, in list order, each 44 high.
             for (Pair feature : (List<Pair>) restrictedFeatures) {
                 int iconRes = ((Number) feature.first).intValue();
                 String label = (String) feature.second;
                 UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 44);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                Alignment centerVertically = Alignment.CenterVertically;
                 y0_2 rowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -975,7 +975,7 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(rowMaterialized, rowSetModifier, composer);
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
-                        ColorValue.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
+                        t_2.withAlpha(AppColors.Brand, 0.12F), e_2.Circle);
                 r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
@@ -1097,12 +1097,12 @@ public abstract class TeenModeScreens {
             e0.h_2.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            t_2[] gradientColors = new t_2[2];
             long gradientTop = AppColors.Background;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = new t_2(gradientTop);
             long gradientBottom = AppColors.BackgroundBottom;
-            gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
+            gradientColors[1] = new t_2(gradientBottom);
+            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6));
             BoxAlignment topStart = Alignment.TopStart;
             r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
@@ -1171,7 +1171,7 @@ public abstract class TeenModeScreens {
                 int attemptId = attemptCounter.intValue();
                 boolean locked = (Boolean) lockedState.getValue();
                 // The footer shows the forgot-password link, which uses forgotState.
-                ComposableLambda footer = ComposeUtils.rememberLambda(880031713, new StateLambda(forgotState, 1), composer);
+                ComposableLambda footer = d_2.d(880031713, new StateLambda(forgotState, 1), composer);
                 // The completion action captures the view model, toast state, error, attempt
                 // counter and lock state. It is rebuilt when the view model or toast state
                 // changes.
@@ -1191,7 +1191,7 @@ public abstract class TeenModeScreens {
             } else {
                 composer.startReplaceableGroup(264929794);
                 UiModifier lockedModifier = androidx.compose.foundation.layout.a_2.m(fillSize, 36, 0.0F, 2);
-                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                Alignment centerHorizontally = Alignment.CenterHorizontally;
                 q_2 lockedPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
                 int lockedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap lockedLocals = composer.currentCompositionLocalMap();
@@ -1244,7 +1244,7 @@ public abstract class TeenModeScreens {
                 e0.h_2.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
-                        Alignment.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
+                        Alignment.BottomEnd), 32), AppColors.Brand, e_2.Circle);
                 r0_2 badgePolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
@@ -1263,13 +1263,13 @@ public abstract class TeenModeScreens {
                 ComposerExtensions.update(badgeMaterialized, setModifier, composer);
                 Painter lockPainter = g_2.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
-                long lockTint = ColorValue.Tint;
+                long lockTint = t_2.Tint;
                 e0.h_2.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 long titleColor = AppColors.TextPrimary;
                 long titleSize = RegexMatcher.sp(18);
-                DisplayCapabilities bold = DisplayCapabilities.Bold;
+                q4.s_2 bold = q4.s_2.Bold;
                 g1_2.textForKey("青少年模式已开启",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -1326,7 +1326,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedForgotDismiss);
             }
             DialogKt.DismissibleDialog(forgotVisible, (Function0) rememberedForgotDismiss, false, null, false,
-                    ComposeUtils.rememberLambda(1362248045, new TeenModeContentLambda(resolvedViewModel, forgotDialogState, 0), composer), composer, 196656, 28);
+                    d_2.d(1362248045, new TeenModeContentLambda(resolvedViewModel, forgotDialogState, 0), composer), composer, 196656, 28);
             restartViewModel = resolvedViewModel;
         } else {
             composer.skipToGroupEnd();

@@ -46,12 +46,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import q1.f_2;
-import layout.BoxKt;
-import layout.BoxScope;
-import layout.ColumnKt;
+import q1.l_2;
+import androidx.compose.foundation.layout.b_2;
+import q1.p_2;
 import q1.q_2;
 import layout.LayoutExtras;
-import layout.RowKt;
+import q1.x0_2;
 import q1.y0_2;
 
 import s1.c_2;
@@ -75,8 +75,8 @@ import ui.applier.ComposerExtensions;
 
 import settings.NetworkSettingsAction;
 
-import shapes.CornerBasedShape;
-import shapes.Shapes;
+import y1.d_2;
+import y1.e_2;
 
 import h1.AnimatedVisibilityScope;
 
@@ -86,7 +86,7 @@ import c3.Alignment;
 import c3.ComposedModifierRoot;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 
 import xe.n_2;
 
@@ -160,7 +160,7 @@ public final class ComposableBlock implements Function3 {
                     // Variant 1 draws inside a box scope; captured must be a CallUiState and flag
                     // is passed straight on to AnimatedCandidates.
                     CallUiState callUiState = (CallUiState) captured;
-                    BoxScope Breathing = (BoxScope) scope;
+                    b_2 Breathing = (b_2) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(Breathing, "$this$Breathing");
@@ -170,9 +170,9 @@ public final class ComposableBlock implements Function3 {
                         // A 196-unit circle frames a 186-unit clipped candidate view, leaving a
                         // 5-unit ring on each side.
                         Modifier size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
-                        CornerBasedShape circle = Shapes.circle;
+                        d_2 circle = e_2.circle;
                         Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
-                        r0_2 boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                        r0_2 boxMeasurePolicy = l_2.boxMeasurePolicy(Alignment.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(background, composer);
@@ -224,8 +224,8 @@ public final class ComposableBlock implements Function3 {
                         // Padding of 20 horizontally and 16 vertically is applied after the
                         // gradient background, so it sits inside the card.
                         Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
-                                Shapes.rounded(f), 0.0F, 4), 20, f);
-                        q_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(f_2.Top, Alignment.Start, composer, 0);
+                                e_2.rounded(f), 0.0F, 4), 20, f);
+                        q_2 columnMeasurePolicy = p_2.columnMeasurePolicy(f_2.Top, Alignment.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
@@ -246,10 +246,10 @@ public final class ComposableBlock implements Function3 {
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                         ComposerExtensions.set(materialize, setModifier, composer);
-                        VerticalAlignment bottom = Alignment.Bottom;
+                        Alignment bottom = Alignment.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
-                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Start, bottom, composer, 48);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Start, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialize = ComposedModifierRoot.materialize(modifier, composer);
@@ -305,7 +305,7 @@ public final class ComposableBlock implements Function3 {
                     Context context = (Context) captured;
                     AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerObject;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment centerVertically = Alignment.CenterVertically;
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     // flag false shows the "network restored" bar; flag true shows the warning bar
                     // with a tappable settings link.
@@ -315,7 +315,7 @@ public final class ComposableBlock implements Function3 {
                         // horizontal padding.
                         Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.background, rectangle)), 36), 12, 0.0F, 2);
-                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Center, centerVertically, composer, 54);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Center, centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
@@ -344,7 +344,7 @@ public final class ComposableBlock implements Function3 {
                         composer.endReplaceableGroup(false);
                         Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.errorBackground, rectangle)), 36), 12, 0.0F, 2);
-                        y0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierRoot.materialize(padding, composer);

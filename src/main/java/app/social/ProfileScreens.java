@@ -39,7 +39,7 @@ import app.util.MiscUtils;
 import app.text2.RegexMatcher;
 import app.text2.StringUtils;
 
-import commons.ClickableModifiers;
+import a.a_2;
 
 import c3.Alignment;
 import c3.Alignment;
@@ -65,10 +65,10 @@ import kotlin.jvm.internal.Reflection;
 import q1.h_2;
 import q1.p_2;
 import q1.x0_2;
-import layout.DialogScope;
+import q1.r_2;
 import q1.e0_2;
 import q1.x0_2;
-import layout.RowPolicy;
+import q1.y0_2;
 import q1.b_2;
 
 import ui.applier.ComposerExtensions;
@@ -80,12 +80,12 @@ import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 import checks.Preconditions;
 
 import y2.c_2;
-import y2.ComposeUtils;
+import y2.d_2;
 
 import app.viewmodel.ViewModelFactoryImpl;
 
@@ -94,12 +94,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.FlowStates;
 
 import graphics.ColorValues;
-import graphics.Shapes;
+import j3.p_2;
 
 import pager.PagerState;
 import pager.PagerStates;
 
-import shapes.RoundedShapes;
+import y1.e_2;
 
 import theme.AppColors;
 
@@ -196,7 +196,7 @@ public abstract class ProfileScreens {
             // Holds the user awaiting unfollow confirmation; null while the sheet is hidden.
             MutableState unfollowTarget = (MutableState) targetHolder;
             Modifier2 rootModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
-                    Shapes.rectangle));
+                    j3.p_2.rectangle));
             x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public abstract class ProfileScreens {
             // the bare word.
             String followTab = followTotal != null ? "关注 " + followTotal : "关注";
             Integer fansTotal = ((SocialUiState) uiState.getValue()).fans.total;
-            List tabs = ClickableModifiers.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
+            List tabs = a_2.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
             int currentPage = pagerState.getCurrentPage();
             boolean tabChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             Object onTab = composer.rememberedValue();
@@ -241,9 +241,9 @@ public abstract class ProfileScreens {
             // Indicator position is current page plus the scroll offset fraction, e.g. page 0 with
             // offset 0.4 places it 40% toward the second tab.
             UiComponents.TabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
-            Modifier2 pagerModifier = DialogScope.fill(companion);
+            Modifier2 pagerModifier = r_2.fill(companion);
             android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, Alignment.top, pagerModifier, null, null, null, null, composer,
-                    null, null, pagerState, ComposeUtils.rememberComposableLambda(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
+                    null, null, pagerState, d_2.d(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
             // Closes the column node opened above; the action sheet is emitted after it, outside
             // the column.
             composer.end(true);
@@ -258,7 +258,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            List actions = ClickableModifiers.singleItemList(new SheetAction("不再关注", true, onConfirm));
+            List actions = a_2.singleItemList(new SheetAction("不再关注", true, onConfirm));
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new ClearFollowAction(unfollowTarget, 29);
@@ -288,11 +288,11 @@ public abstract class ProfileScreens {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 76);
             long itemBackground = ColorValues.white;
             float padding = 12;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
-                    RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
+                    e_2.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             Alignment centerVertically = Alignment.centerVertically;
             e0_2 start = h_2.start;
-            RowPolicy rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -339,7 +339,7 @@ public abstract class ProfileScreens {
                 g_2.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
-            RowPolicy nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 nameRowModifier = ComposedModifierRoot.materialize(companion, composer);
@@ -358,7 +358,7 @@ public abstract class ProfileScreens {
             String nickname = card.nickname;
             long nameColor = AppColors.textPrimary;
             long nameSize = RegexMatcher.sp(15);
-            DisplayCapabilities nameWeight = DisplayCapabilities.medium;
+            s_2 nameWeight = s_2.medium;
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -22,11 +22,11 @@ import app.chat3.MessageItemsKt;
 import app.chat3.MessageViewModel;
 import app.chat3.ResetFieldAction;
 import app.chat3.VisitorsUi;
-import app.common.ClickableModifiers;
+import a.a_2;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
 import y2.c_2;
-import y2.ComposeUtils;
+import y2.d_2;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.feed.MomentActionContent;
@@ -48,7 +48,7 @@ import app.jvm.ResultBox;
 import app.lambda.ArityLambda;
 import kotlin.Unit;
 import q1.h_2;
-import app.layout.BoxComposables;
+import q1.l_2;
 import q1.p_2;
 import z3.r0_2;
 import app.login2.AvatarSource;
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
                         // Full width with 48 of height padding around the title; the trailing 2 is
                         // passed as the flag argument of d_2.f.
                         Modifier paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
-                        r0_2 boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+                        r0_2 boxPolicy = l_2.boxPolicy(Alignment.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                         // The index can only go negative if the count overflows an int; the helper
                         // throws before any cast is made.
                         if (index < 0) {
-                            ClickableModifiers.throwIndexOverflow();
+                            a.a_2.throwIndexOverflow();
                             throw null;
                         }
                         // Each item must be a SheetAction, otherwise the cast throws.
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // A full-width strip of 8 in card color visually separates the actions from
                     // the cancel row.
-                    BoxComposables.Box(a_2.b(d_2.d(d_2.b(companion, 1.0F), 8), AppColors.CardBackground, ShapeDefaults.RectangleShape), composer, 6);
+                    l_2.Box(a_2.b(d_2.d(d_2.b(companion, 1.0F), 8), AppColors.CardBackground, ShapeDefaults.RectangleShape), composer, 6);
                     UiComponents.CenteredText("取消", AppColors.TextSecondary, onCancel, composer, 54);
                     composer.endGroup(true);
                 } else {
@@ -451,8 +451,8 @@ public final class ComposeLambda implements Function2 {
                     // rememberLambda keys keep each content lambda stable across recompositions as
                     // long as their keys stay the same.
                     DialogKt.TitledBlock("今日速配次数已用完", 0.0F, null, (Function0) (FunctionAdapter) handler,
-                            ComposeUtils.rememberLambda(-1518420487, new ProfileSectionRenderer(state, 6), composer),
-                            ComposeUtils.rememberLambda(-1091425110, new SwitchComposable(17, controller, onDismiss), composer),
+                            y2.d_2.d(-1518420487, new ProfileSectionRenderer(state, 6), composer),
+                            y2.d_2.d(-1091425110, new SwitchComposable(17, controller, onDismiss), composer),
                             composer, 221190, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -509,7 +509,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ChatScreens.NetworkStateContent(value, colors, (Function0) (FunctionAdapter) handler,
                             ChatScreens.emptyColors, null, null,
-                            ComposeUtils.rememberLambda(-1395509295, new ChatListContent(events, 0), composer),
+                            y2.d_2.d(-1395509295, new ChatListContent(events, 0), composer),
                             composer, 1575984, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ChatScreens.NetworkStateContent(loadState, hintColors, (Function0) (FunctionAdapter) handler,
                             ChatScreens.tipColors, null, null,
-                            ComposeUtils.rememberLambda(-1828443632, new FeedComposeLambda(9, state, events), composer),
+                            y2.d_2.d(-1828443632, new FeedComposeLambda(9, state, events), composer),
                             composer, 1575984, 48);
                 } else {
                     composer.skipToGroupEnd();

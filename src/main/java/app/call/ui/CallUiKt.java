@@ -66,7 +66,7 @@ import kotlin.collections.CollectionsKt;
 import colors.AnimatedColors;
 import colors.EnterExitSpec;
 import composables.ComposableContent;
-import y2.ComposeUtils;
+import y2.d_2;
 import contracts.PermissionsContract;
 import app.ui.lambda.BlockingAction;
 import kotlin.Pair;
@@ -76,12 +76,12 @@ import coroutines.OneArgMethodRef;
 import effects.CallEndEffect;
 import effects.NoOpAction;
 import effects.ZeroLambda;
-import extensions.ClickableModifiers;
+import a.a_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import e0.g_2;
 import foundation.LabeledText;
 import functions.Function0;
@@ -89,7 +89,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorFilter;
 import graphics.ComposeColor;
-import graphics.Shapes;
+import j3.p_2;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -134,7 +134,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
 import shapes.DpFactory;
-import shapes.RoundedShape;
+import y1.d_2;
 import state.ListenerLambda;
 import state.StateUpdateLambda;
 import strings.Strings;
@@ -145,10 +145,10 @@ import theme.AppColors;
 import c3.Alignment;
 import c3.ComposedModifierRoot;
 import ui.CornerAlignment;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +181,7 @@ public abstract class CallUiKt {
         composer.startRestartGroup(932892709);
         int dirty = (composer.changedInstance(onCancel) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableContent buttons = ComposeUtils.composableLambda(1698464465, new NoticeDialogLambda(onCancel, onConfirm, 1), composer);
+            ComposableContent buttons = d_2.d(1698464465, new NoticeDialogLambda(onCancel, onConfirm, 1), composer);
             DialogKt.titleDialog("\u901a\u8bdd\u987b\u77e5", 0.0F, null, null, noticeLambda, buttons, composer, 221190, 14);
         } else {
             composer.skipToGroupEnd();
@@ -239,9 +239,9 @@ public abstract class CallUiKt {
                 toggleValue = new StateUpdateLambda(expanded, 12);
                 composer.updateRememberedValue(toggleValue);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
                     2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public abstract class CallUiKt {
                 e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
-            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), q4.s_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
@@ -271,7 +271,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(dismissValue);
             }
             DropdownMenus.dropdownMenu(expandedNow, (Function0) dismissValue, null, 0L, null, null, null, AppColors.CARD, 0.0F, 0.0F,
-                    ComposeUtils.composableLambda(630718237, new CountMenuItems(count, onCount, expanded), composer), composer, 48);
+                    d_2.d(630718237, new CountMenuItems(count, onCount, expanded), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -376,10 +376,10 @@ public abstract class CallUiKt {
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(base, 100, 0.0F, 2);
             float corner = 12;
             float vertical;
-            Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(ClickableModifiers.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
-                    DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, Shapes.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
+            Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
+                    DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, j3.p_2.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
                     DpFactory.rounded(corner)), false, 0.0F, onClick, 7), 0.0F, vertical = 6, 0.0F, vertical, 5);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class CallUiKt {
             float labelTop = 2;
             g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -544,7 +544,7 @@ public abstract class CallUiKt {
             }
             ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
             b_2.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
-                    ComposeUtils.composableLambda(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
+                    d_2.d(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -683,7 +683,7 @@ public abstract class CallUiKt {
         int dirty = (0x6000000 & changed) == 0 ? flags | (composer.changedInstance(onRetry) ? 67108864 : 33554432) : flags;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             UiComponents.BasicDialog(visible, onDismiss, null, ComposeColor.copy(AppColors.SCRIM, 0.2F), false,
-                    ComposeUtils.composableLambda(-195240195, new GiftPanel(state, onSelect, onRetry, selectedCount, onRecharge, onCount, onSend), composer), composer,
+                    d_2.d(-195240195, new GiftPanel(state, onSelect, onRetry, selectedCount, onRecharge, onCount, onSend), composer), composer,
                     dirty & 0xe | 0x30000 | dirty >> 15 & 0x70, 20);
         } else {
             composer.skipToGroupEnd();
@@ -750,7 +750,7 @@ public abstract class CallUiKt {
             ResultUnwrapper.animatedVisibility(visible, null, enter,
                     androidx.compose.animation.c_2.l(exitSpec, (Function1) exitOffset)
                     .a(androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 4, exitEasing), 2)), null,
-                    ComposeUtils.composableLambda(243451359, new CallInvitePanel(session, view, 0, onCollapse, onOpen, onReject, onAccept, currentNotice), composer), composer,
+                    d_2.d(243451359, new CallInvitePanel(session, view, 0, onCollapse, onOpen, onReject, onAccept, currentNotice), composer), composer,
                     196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -769,7 +769,7 @@ public abstract class CallUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -901,7 +901,7 @@ public abstract class CallUiKt {
             Modifier screenModifier = b_2.navigationBarsPadding(b_2.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     AppBrushes.BACKGROUND, null, 0.0F, 6)));
             c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            Alignment start = Alignment.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -942,7 +942,7 @@ public abstract class CallUiKt {
                 e0.g_2.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
             }
             ComposerExtensions.updateNode(scrollMaterialized, setModifier, composer);
-            Modifier closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
+            Modifier closeModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
                     4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onClose, 5);
             r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -967,7 +967,7 @@ public abstract class CallUiKt {
             composer.end(true);
             Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     iconSize, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             q_2 bodyPolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
@@ -1009,7 +1009,7 @@ public abstract class CallUiKt {
             UiComponents.avatar(avatar, 80, ImageModifiers.border(base, 3, ComposeColor.WHITE, DpFactory.CIRCLE), false, composer, 48, 8);
             float smallGap = 12;
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
@@ -1029,7 +1029,7 @@ public abstract class CallUiKt {
             String nickname = callEnd.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
             long nameSize = n_2.sp(20);
-            DisplayCapabilities bold = DisplayCapabilities.BOLD;
+            q4.s_2 bold = q4.s_2.BOLD;
             RowScope rowScope = RowScope.INSTANCE;
             g1_2.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
@@ -1087,7 +1087,7 @@ public abstract class CallUiKt {
                     e0.g_2.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
                 }
                 ComposerExtensions.updateNode(statsMaterialized, setModifier, composer);
-                InfoRow("\u901a\u8bdd\u65f6\u957f", ComposeUtils.composableLambda(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
+                InfoRow("\u901a\u8bdd\u65f6\u957f", d_2.d(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
                 Number cost = (Integer) costState.getValue();
                 if (cost == null) {
                     composer.startReplaceGroup(1622017015);
@@ -1100,7 +1100,7 @@ public abstract class CallUiKt {
                     // With reduced motion the cost jumps straight to its value (a 0 ms tween).
                     // Otherwise it counts up over 600 ms.
                     State animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
-                    InfoRow("\u672c\u6b21\u6d88\u8017", ComposeUtils.composableLambda(33974960, new ValueTextLambda(5, animatedCost), composer), composer, 54);
+                    InfoRow("\u672c\u6b21\u6d88\u8017", d_2.d(33974960, new ValueTextLambda(5, animatedCost), composer), composer, 54);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -1237,11 +1237,11 @@ public abstract class CallUiKt {
             }
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
-            RoundedShape shape = DpFactory.rounded(24);
-            Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
+            d_2 shape = DpFactory.rounded(24);
+            Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1449,7 +1449,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(clearValue);
             }
             UiComponents.BasicDialog(visible, onDismiss, (Function0) clearValue, scrim, dismissible,
-                    ComposeUtils.composableLambda(1752791901, new RechargeContent(shownRequest, currentBar, currentViewModel, payBusy, balanceState, toast, activity, onDismiss, payState),
+                    d_2.d(1752791901, new RechargeContent(shownRequest, currentBar, currentViewModel, payBusy, balanceState, toast, activity, onDismiss, payState),
                     composer), composer, dismissBits | 0x30180, 0);
             restartViewModel = currentViewModel;
         } else {
@@ -1470,10 +1470,10 @@ public abstract class CallUiKt {
         composer.startRestartGroup(-375050384);
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onVideoClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier cardModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
-                    150), DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE), false, 0.97F, onClick, 5);
+            Modifier cardModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
+                    150), DpFactory.rounded(14)), AppColors.CARD, j3.p_2.RECTANGLE), false, 0.97F, onClick, 5);
             c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            Alignment start = Alignment.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1523,7 +1523,7 @@ public abstract class CallUiKt {
                 float inset = 6;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base,
                         inset), ComposeColor.copy(ComposeColor.BLACK, 0.35F), DpFactory.rounded(8)), inset, 1);
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                 y0_2 badgePolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -1552,7 +1552,7 @@ public abstract class CallUiKt {
             }
             composer.end(false);
             CornerAlignment bottomEnd = Alignment.BOTTOM_END;
-            Modifier videoModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
+            Modifier videoModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
                     bottomEnd), 6), 28), DpFactory.CIRCLE), AppBrushes.VIDEO_BUTTON, null, 0.0F, 6), false, 0.9F, onVideoClick, 5);
             r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1595,7 +1595,7 @@ public abstract class CallUiKt {
             long nameColor = AppColors.TEXT_PRIMARY;
             long nameSize = n_2.sp(14);
             long nameLineHeight = n_2.sp(18);
-            g1_2.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
+            g1_2.text(nickname, null, nameColor, nameSize, q4.s_2.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
             String ageText = age != null ? e0.g_2.withSuffix(age.intValue(), "\u5c81") : null;
@@ -1660,7 +1660,7 @@ public abstract class CallUiKt {
                     reduceMotion ? androidx.compose.animation.c_2.e(MotionDefaults.tween(150, 0, 6, null), 2)
                     : androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 6, null), 2)
                     .a(androidx.compose.animation.c_2.j(MotionDefaults.tween(260, 0, 6, null), 14)), null,
-                    ComposeUtils.composableLambda(1559654132, new RecommendListContent(users, reduceMotion, loading, onShuffle, onOpen, onVideoCall), composer), composer,
+                    d_2.d(1559654132, new RecommendListContent(users, reduceMotion, loading, onShuffle, onOpen, onVideoCall), composer), composer,
                     dirty >> 12 & 0x70 | 0x30000, 20);
         } else {
             composer.skipToGroupEnd();
@@ -1680,7 +1680,7 @@ public abstract class CallUiKt {
         int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(bgColor) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
+            Modifier buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
                     DpFactory.CIRCLE), false, 0.9F, onClick, 5);
             r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1746,7 +1746,7 @@ public abstract class CallUiKt {
                 e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
+            g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), q4.s_2.MEDIUM, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122834);
             composer.end(true);
         } else {
@@ -1767,9 +1767,9 @@ public abstract class CallUiKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 150),
-                    DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE);
+                    DpFactory.rounded(14)), AppColors.CARD, j3.p_2.RECTANGLE);
             c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            Alignment start = Alignment.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1901,7 +1901,7 @@ public abstract class CallUiKt {
                         isSelected = 0;
                     }
                     State tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
-                    RoundedShape shape = DpFactory.rounded(14);
+                    d_2 shape = DpFactory.rounded(14);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -1923,7 +1923,7 @@ public abstract class CallUiKt {
                             clickValue = new SwitchComposable(onSelect, tier, 0);
                             composer.updateRememberedValue(clickValue);
                         }
-                        tierModifier = ClickableModifiers.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
+                        tierModifier = a_2.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
                         composer.end(false);
                     }
                     // The size and weight are applied before the background and click, so every
@@ -1953,7 +1953,7 @@ public abstract class CallUiKt {
                     ComposerExtensions.updateNode(cellMaterialized, cellSetModifier, composer);
                     if (tier != null) {
                         composer.startReplaceGroup(-1125114912);
-                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                        Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                         f_2 center = f_2.CENTER;
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
                         q_2 contentPolicy = p_2.columnMeasurePolicy(center, centerHorizontally, composer, 54);
@@ -1972,7 +1972,7 @@ public abstract class CallUiKt {
                             e0.g_2.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
                         }
                         ComposerExtensions.updateNode(contentMaterialized, cellSetModifier, composer);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        Alignment centerVertically = Alignment.CENTER_VERTICALLY;
                         y0_2 coinsPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
                         int coinsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap coinsLocalMap = composer.currentCompositionLocalMap();
@@ -1997,7 +1997,7 @@ public abstract class CallUiKt {
                         long coinsColor = AppColors.TEXT_PRIMARY;
                         long coinsSize = n_2.sp(15);
                         long coinsLineHeight = n_2.sp(20);
-                        g1_2.text(coinsText, null, coinsColor, coinsSize, DisplayCapabilities.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
+                        g1_2.text(coinsText, null, coinsColor, coinsSize, q4.s_2.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
                                 199680, 3462, 117714);
                         composer.end(true);
                         String priceText = Strings.concat("\u00a5", tier.price);
@@ -2143,7 +2143,7 @@ public abstract class CallUiKt {
             noticeKeyValue = new MotionSpecFactory(19);
             composer.updateRememberedValue(noticeKeyValue);
         }
-        DialogKt.valueDialog(noticeCall, onNoticeDismiss, (Function1) noticeKeyValue, null, false, ComposeUtils.composableLambda(-1206765158, new DialogLambda(viewModel, context, noticeTarget, permissionRequest, 1), composer),
+        DialogKt.valueDialog(noticeCall, onNoticeDismiss, (Function1) noticeKeyValue, null, false, d_2.d(-1206765158, new DialogLambda(viewModel, context, noticeTarget, permissionRequest, 1), composer),
                 composer, 197040, 24);
         // The grant dialog appears only while permissionRequest holds a (call, permissions) pair.
         // Both of its buttons are built to clear or consume that pair, so the dialog closes.
@@ -2202,7 +2202,7 @@ public abstract class CallUiKt {
             surfaceDismissValue = new StateUpdateLambda(surfaceState, 6);
             composer.updateRememberedValue(surfaceDismissValue);
         }
-        DialogKt.valueDialog(surface, (Function0) surfaceDismissValue, null, null, false, ComposeUtils.composableLambda(-1408187499, new ProfileSectionRenderer(surfaceState, 0), composer), composer, 196656, 28);
+        DialogKt.valueDialog(surface, (Function0) surfaceDismissValue, null, null, false, d_2.d(-1408187499, new ProfileSectionRenderer(surfaceState, 0), composer), composer, 196656, 28);
         return params;
     }
 
@@ -2241,12 +2241,12 @@ public abstract class CallUiKt {
      * rememberCallLauncher show the grant dialog.
      */
     public static final void requestCallPermissions(Context context, MutableState permissionRequest, PendingCall call) {
-        PermissionList wanted = ClickableModifiers.newList();
+        PermissionList wanted = a_2.newList();
         wanted.add("android.permission.RECORD_AUDIO");
         if (call.video) {
             wanted.add("android.permission.CAMERA");
         }
-        PermissionList permissions = ClickableModifiers.buildList(wanted);
+        PermissionList permissions = a_2.buildList(wanted);
         ArrayList missing = new ArrayList<>();
         ListIterator iterator = permissions.listIterator(0);
         while (true) {
