@@ -35,6 +35,8 @@ while read -r artifact; do
     packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
   done
 done < "$base/build/aar-res.txt"
+# the view-based version reads R under these packages too
+packages="$packages:com.ralvanix.inter:com.open.ad:com.qq.e:com.kwad.sdk"
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${extra[@]}" -I "$framework" \
   ${packages:+--extra-packages "${packages#:}"} \

@@ -23,12 +23,19 @@ public class AudioSendTask implements Runnable {
     public final String downloadUrl;
     public final String toAccount;
     public final String duration;
+    public NewFriendListFragment fragment;
 
     public AudioSendTask(FriendDetailsActivity friendDetailsActivity, String str, String str2, String str3) {
         this.activity = friendDetailsActivity;
         this.downloadUrl = str;
         this.toAccount = str2;
         this.duration = str3;
+    }
+
+    /** The greeting from the friend list, whose fragment gives the folder. */
+    public AudioSendTask(NewFriendListFragment newFriendListFragment, String audioUrl, String sessionId, String duration) {
+        this((FriendDetailsActivity) null, audioUrl, sessionId, duration);
+        this.fragment = newFriendListFragment;
     }
 
     @Override
@@ -39,7 +46,7 @@ public class AudioSendTask implements Runnable {
         // The file is named after the last path segment of the address, e.g. ".../a/b/hello.mp3"
         // gives "hello.mp3" in the app's music folder. Two addresses ending in the same name share
         // one cached file.
-        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC),
+        File file = new File((activity != null ? activity : fragment.getActivity()).getExternalFilesDir(Environment.DIRECTORY_MUSIC),
                 this.downloadUrl.substring(this.downloadUrl.lastIndexOf("/") + 1));
         // A file already on disk is reused. Only a missing file is downloaded, and
         // AudioSendObserver then stores the message once the download completes.
