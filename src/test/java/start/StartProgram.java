@@ -13,15 +13,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.junit.runners.model.InitializationError;
 
 import java.util.List;
 
 /**
  * Starts the program under Robolectric, its host, and prints what the screen holds. Not a test:
- * the README runs it by name, {@code -Dactivity=...} picks another version's launcher.
+ * the README runs it by name, {@code -Dactivity=...} picks another version's launcher and
+ * {@code -Dapplication=...} the application that it runs under.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartProgram.Runner.class)
 public class StartProgram {
+
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> test) throws InitializationError {
+            super(test);
+        }
+
+        @Override
+        protected Config buildGlobalConfig() {
+            String name = System.getProperty("application", "");
+            try {
+                return name.isEmpty() ? super.buildGlobalConfig() : new Config.Builder(super.buildGlobalConfig())
+                        .setApplication(Class.forName(name).asSubclass(Application.class)).build();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException("no application " + name + " in the build", e);
+            }
+        }
+    }
 
     @Test
     public void start() throws Exception {

@@ -32,7 +32,7 @@ public class UpdateApkDialog_ViewBinding implements Unbinder {
         // The dismiss view is looked up once and reused both for the tvDismiss field and for the
         // click listener.
         View view = Utils.findRequiredView(source, cn.ralvanix.inter.R.id.tv_dismiss, "field 'tvDismiss' and method 'onClick'");
-        target.tvDismiss = Utils.findRequiredView(view, cn.ralvanix.inter.R.id.tv_dismiss, "field 'tvDismiss'", Button.class);
+        target.tvDismiss = Utils.findRequiredViewAsType(view, cn.ralvanix.inter.R.id.tv_dismiss, "field 'tvDismiss'", Button.class);
 
         dismissView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

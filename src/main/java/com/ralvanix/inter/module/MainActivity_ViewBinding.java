@@ -39,7 +39,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     // This view gets both a field and a click handler, so it is kept in viewIvTabCenter to detach
     // the listener in unbind.
     view = Utils.findRequiredView(source, R.id.iv_tab_center, "field 'iv_tab_center' and method 'onClick'");
-    target.iv_tab_center = Utils.findRequiredView(view, R.id.iv_tab_center, "field 'iv_tab_center'", ImageView.class);
+    target.iv_tab_center = Utils.findRequiredViewAsType(view, R.id.iv_tab_center, "field 'iv_tab_center'", ImageView.class);
     viewIvTabCenter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

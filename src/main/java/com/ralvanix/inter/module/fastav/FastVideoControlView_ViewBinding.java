@@ -70,7 +70,7 @@ public class FastVideoControlView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_mute, "field 'btn_mute' and method 'click'");
     // The field is cast from the view already found, so a layout where btn_mute is not an
     // ImageView fails here at bind time, not on first use.
-    target.btn_mute = Utils.findRequiredView(view, R.id.btn_mute, "field 'btn_mute'", ImageView.class);
+    target.btn_mute = Utils.findRequiredViewAsType(view, R.id.btn_mute, "field 'btn_mute'", ImageView.class);
     viewMute = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class FastVideoControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_speaker, "field 'btn_speaker' and method 'click'");
-    target.btn_speaker = Utils.findRequiredView(view, R.id.btn_speaker, "field 'btn_speaker'", ImageView.class);
+    target.btn_speaker = Utils.findRequiredViewAsType(view, R.id.btn_speaker, "field 'btn_speaker'", ImageView.class);
     viewSpeaker = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class FastVideoControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_close_camera, "field 'btn_close_camera' and method 'click'");
-    target.btn_close_camera = Utils.findRequiredView(view, R.id.btn_close_camera, "field 'btn_close_camera'", ImageView.class);
+    target.btn_close_camera = Utils.findRequiredViewAsType(view, R.id.btn_close_camera, "field 'btn_close_camera'", ImageView.class);
     viewCloseCamera = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class FastVideoControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_switch_camera, "field 'btn_switch_camera' and method 'click'");
-    target.btn_switch_camera = Utils.findRequiredView(view, R.id.btn_switch_camera, "field 'btn_switch_camera'", ImageButton.class);
+    target.btn_switch_camera = Utils.findRequiredViewAsType(view, R.id.btn_switch_camera, "field 'btn_switch_camera'", ImageButton.class);
     viewSwitchCamera = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -27,7 +27,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     // One view serves both the tvUpdate field and the click handler; it is kept in viewTvUpdate so
     // unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.tv_update, "field 'tvUpdate' and method 'onViewClicked'");
-    target.tvUpdate = Utils.findRequiredView(view, R.id.tv_update, "field 'tvUpdate'", TextView.class);
+    target.tvUpdate = Utils.findRequiredViewAsType(view, R.id.tv_update, "field 'tvUpdate'", TextView.class);
     viewTvUpdate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

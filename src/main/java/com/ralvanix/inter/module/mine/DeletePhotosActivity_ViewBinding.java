@@ -33,7 +33,7 @@ public class DeletePhotosActivity_ViewBinding implements Unbinder {
     // Each clickable view is stored so unbind can later remove its listener; all three send clicks
     // to the activity's single onClick.
     view = Utils.findRequiredView(source, R.id.tv_delete_name, "field 'tv_delete_name' and method 'onClick'");
-    target.tv_delete_name = Utils.findRequiredView(view, R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
+    target.tv_delete_name = Utils.findRequiredViewAsType(view, R.id.tv_delete_name, "field 'tv_delete_name'", TextView.class);
     viewTvDeleteName = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public class DeletePhotosActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_delete_report, "field 'tv_delete_report' and method 'onClick'");
-    target.tv_delete_report = Utils.findRequiredView(view, R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
+    target.tv_delete_report = Utils.findRequiredViewAsType(view, R.id.tv_delete_report, "field 'tv_delete_report'", TextView.class);
     viewTvDeleteReport = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,7 +43,7 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg' and method 'onClick'");
-    target.checkboxAcceptMsg = Utils.findRequiredView(view, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg'", TextView.class);
+    target.checkboxAcceptMsg = Utils.findRequiredViewAsType(view, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg'", TextView.class);
     acceptMsgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
@@ -51,7 +51,7 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo' and method 'onClick'");
-    target.checkboxAcceptVideo = Utils.findRequiredView(view, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo'", TextView.class);
+    target.checkboxAcceptVideo = Utils.findRequiredViewAsType(view, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo'", TextView.class);
     acceptVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
@@ -59,7 +59,7 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.checkbox_ring_msg, "field 'ring_msg' and method 'onClick'");
-    target.ring_msg = Utils.findRequiredView(view, R.id.checkbox_ring_msg, "field 'ring_msg'", TextView.class);
+    target.ring_msg = Utils.findRequiredViewAsType(view, R.id.checkbox_ring_msg, "field 'ring_msg'", TextView.class);
     ringMsgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
@@ -67,7 +67,7 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.checkbox_vibrate_msg, "field 'vibrate_msg' and method 'onClick'");
-    target.vibrate_msg = Utils.findRequiredView(view, R.id.checkbox_vibrate_msg, "field 'vibrate_msg'", TextView.class);
+    target.vibrate_msg = Utils.findRequiredViewAsType(view, R.id.checkbox_vibrate_msg, "field 'vibrate_msg'", TextView.class);
     vibrateMsgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
@@ -75,7 +75,7 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.checkbox_ring_call, "field 'ring_call' and method 'onClick'");
-    target.ring_call = Utils.findRequiredView(view, R.id.checkbox_ring_call, "field 'ring_call'", TextView.class);
+    target.ring_call = Utils.findRequiredViewAsType(view, R.id.checkbox_ring_call, "field 'ring_call'", TextView.class);
     ringCallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
@@ -83,7 +83,7 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.checkbox_vibrate_call, "field 'vibrate_call' and method 'onClick'");
-    target.vibrate_call = Utils.findRequiredView(view, R.id.checkbox_vibrate_call, "field 'vibrate_call'", TextView.class);
+    target.vibrate_call = Utils.findRequiredViewAsType(view, R.id.checkbox_vibrate_call, "field 'vibrate_call'", TextView.class);
     vibrateCallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {
@@ -94,7 +94,7 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
     // it.
     target.ll_msg_float = Utils.findRequiredViewAsType(source, R.id.ll_msg_float, "field 'll_msg_float'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.checkbox_msg_float, "field 'msg_float' and method 'onClick'");
-    target.msg_float = Utils.findRequiredView(view, R.id.checkbox_msg_float, "field 'msg_float'", TextView.class);
+    target.msg_float = Utils.findRequiredViewAsType(view, R.id.checkbox_msg_float, "field 'msg_float'", TextView.class);
     msgFloatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {

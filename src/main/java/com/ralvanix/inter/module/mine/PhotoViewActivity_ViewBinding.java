@@ -29,7 +29,7 @@ public class PhotoViewActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.tv_title_back, "field 'tv_title_back' and method 'onViewClicked'");
-    target.tv_title_back = Utils.findRequiredView(view, R.id.tv_title_back, "field 'tv_title_back'", TextView.class);
+    target.tv_title_back = Utils.findRequiredViewAsType(view, R.id.tv_title_back, "field 'tv_title_back'", TextView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p) {

@@ -28,7 +28,7 @@ public class RandomBoxActivity_ViewBinding implements Unbinder {
     View view;
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, cn.ralvanix.inter.R.id.iv_prize_box, "field 'ivPrizeBox' and method 'onClick'");
-    target.ivPrizeBox = Utils.findRequiredView(view, cn.ralvanix.inter.R.id.iv_prize_box, "field 'ivPrizeBox'", ImageView.class);
+    target.ivPrizeBox = Utils.findRequiredViewAsType(view, cn.ralvanix.inter.R.id.iv_prize_box, "field 'ivPrizeBox'", ImageView.class);
     prizeBoxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @SuppressWarnings("all")

@@ -42,7 +42,7 @@ public class RandomBoxPrizeActivity_ViewBinding implements Unbinder {
     target.rlPrize = Utils.findRequiredViewAsType(source, R.id.rl_prize, "field 'rlPrize'", RelativeLayout.class);
     target.llPrize = Utils.findRequiredViewAsType(source, R.id.ll_prize, "field 'llPrize'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_accept, "field 'btnAccept' and method 'onClick'");
-    target.btnAccept = Utils.findRequiredView(view, R.id.btn_accept, "field 'btnAccept'", Button.class);
+    target.btnAccept = Utils.findRequiredViewAsType(view, R.id.btn_accept, "field 'btnAccept'", Button.class);
     acceptView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @SuppressWarnings("all")
