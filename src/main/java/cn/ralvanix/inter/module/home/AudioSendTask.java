@@ -13,6 +13,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import lib.data.core.api.AudioDownloader;
+import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 
 import java.io.File;
 
@@ -26,12 +27,24 @@ public class AudioSendTask implements Runnable {
      * history as a read outgoing message.
      */
     public final FriendDetailsActivity activity;
+    /** Set instead of activity when a friend list starts the task; its activity is read when the task runs. */
+    public final BasePagerFragment fragment;
     public final String url;
     public final String account;
     public final String duration;
 
     public AudioSendTask(FriendDetailsActivity activity, String url, String account, String duration) {
         this.activity = activity;
+        this.fragment = null;
+        this.url = url;
+        this.account = account;
+        this.duration = duration;
+    }
+
+    /** From FriendListFragment and NewFriendListFragment; throws when the fragment is detached by the time this runs. */
+    public AudioSendTask(BasePagerFragment fragment, String url, String account, String duration) {
+        this.activity = null;
+        this.fragment = fragment;
         this.url = url;
         this.account = account;
         this.duration = duration;
@@ -46,7 +59,7 @@ public class AudioSendTask implements Runnable {
         // with that name is reused with no download.
         String urlDirectory = url.substring(url.lastIndexOf("/") + 1);
         File musicDir =
-                new File(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC), urlDirectory);
+                new File((activity != null ? activity : fragment.getActivity()).getExternalFilesDir(Environment.DIRECTORY_MUSIC), urlDirectory);
         if (!musicDir.exists()) {
             AudioDownloader.download(this.url, musicDir.getAbsolutePath())
                     .f(new AudioDownloadObserver(AudioSendTask.this,musicDir));
