@@ -16,7 +16,7 @@ import cn.ralvanix.inter.R;
 
 import com.pingan.baselibs.base.BaseActivity;
 
-import lib.app.data.api.UserApi;
+import com.dalretec.modellib.biz.NearbyBiz;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import lib.base.common.util.PermissionUtil;
@@ -144,7 +144,7 @@ public class NameAuthActivity extends BaseActivity {
     private void submitAuth(String name, String id) {
         // The form field names "positive" and "back" carry which side each file is; swapping them
         // swaps the images.
-        UserApi.submitNameAuth(name, id,
+        NearbyBiz.nameAuth(name, id,
                 buildImagePart("positive", frontImagePath),
                 buildImagePart("back", backImagePath)).subscribe(new BaseRespObserver<VoidObject>() {
             @Override
