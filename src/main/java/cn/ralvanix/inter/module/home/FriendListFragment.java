@@ -27,7 +27,7 @@ import core.base.lib.utils.ScreenUtil;
 import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.module.home.adapter.HomListAdapter;
+import com.ralvanix.inter.module.home.adapter.HomListAdapter;
 import cn.ralvanix.inter.web.BrowserView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

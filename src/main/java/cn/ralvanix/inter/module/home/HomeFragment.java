@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.base.BaseMainFragment;
+import com.ralvanix.inter.base.BaseMainFragment;
 import cn.ralvanix.inter.module.MainActivity;
 
 import app.client.core.AppRouter;

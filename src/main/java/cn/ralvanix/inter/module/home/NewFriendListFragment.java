@@ -29,7 +29,7 @@ import core.base.lib.utils.ScreenUtil;
 import c.a.a.t.GridSpacingDecoration;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.module.home.adapter.HomListAdapter;
+import com.ralvanix.inter.module.home.adapter.HomListAdapter;
 import cn.ralvanix.inter.module.home.floatad.FloatAdView;
 import cn.ralvanix.inter.web.BrowserView;
 

@@ -22,7 +22,7 @@ import core.app.main.util.CodeCountDownTimer;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.mine.SetPasswordActivity;
-import cn.ralvanix.inter.ui.login.RegisterActivity;
+import com.ralvanix.inter.ui.login.RegisterActivity;
 
 import com.pingan.baselibs.base.BaseFrameView;
 

@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.dialog.AgreementTipsDialog;
+import com.ralvanix.inter.dialog.AgreementTipsDialog;
 import cn.ralvanix.inter.nim.NimManager;
 import cn.ralvanix.inter.thirdparty.qq.QQActionActivity;
 import cn.ralvanix.inter.thirdparty.wx.WXActionActivity;

@@ -19,7 +19,7 @@ import common.app.core.mvp.view.IMineView;
 import core.base.lib.utils.ScreenUtil;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.base.BaseMainFragment;
+import com.ralvanix.inter.base.BaseMainFragment;
 import cn.ralvanix.inter.module.mine.view.MineControlView;
 import cn.ralvanix.inter.module.mine.view.MineManView;
 import cn.ralvanix.inter.module.mine.view.MineWoManView;

@@ -22,7 +22,7 @@ import app.core.base.mvp.view.ClubAvCallback;
 import app.core.base.ui.dialog.report.ReasonDialog;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.dialog.ErrorCode207Dialog;
+import com.ralvanix.inter.dialog.ErrorCode207Dialog;
 import cn.ralvanix.inter.dialog.gift.GiftShopDialog;
 import cn.ralvanix.inter.module.club.ClubInputPanel;
 import cn.ralvanix.inter.module.live.dialog.LiveRankDialog;

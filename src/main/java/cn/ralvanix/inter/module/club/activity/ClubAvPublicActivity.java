@@ -21,7 +21,7 @@ import app.core.main.module.chat.helper.UserShareHelper;
 import app.core.main.module.club.ClubNoticeManager;
 import app.core.main.mvp.view.ClubAvView;
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.dialog.ErrorCode207Dialog;
+import com.ralvanix.inter.dialog.ErrorCode207Dialog;
 import cn.ralvanix.inter.dialog.gift.GiftShopDialog;
 import cn.ralvanix.inter.module.club.ClubAddNoticeDialog;
 import cn.ralvanix.inter.module.club.ClubInputPanel;

@@ -21,7 +21,7 @@ import core.base.lib.utils.ScreenUtil;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.MainActivity;
-import cn.ralvanix.inter.module.face.RealVerifyAct;
+import com.ralvanix.inter.module.face.RealVerifyAct;
 import cn.ralvanix.inter.module.mine.VipCenterActivity;
 
 import com.pingan.baselibs.utils.PropertiesUtil;

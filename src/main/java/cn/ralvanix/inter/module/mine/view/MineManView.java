@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import app.base.common.AppRouter;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.module.face.RealVerifyAct;
+import com.ralvanix.inter.module.face.RealVerifyAct;
 
 import com.pingan.baselibs.base.BaseFrameView;
 
