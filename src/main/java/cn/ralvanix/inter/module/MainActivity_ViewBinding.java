@@ -17,7 +17,8 @@ import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.web.BrowserView;
+import com.ralvanix.inter.web.BrowserView;
+import com.ralvanix.inter.module.MainActivity;
 
 /**
  * Binds MainActivity views, click handlers and resources. Holding target and the clicked views

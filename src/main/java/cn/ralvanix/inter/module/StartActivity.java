@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.navigation.router.AppRouter;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.nim.NimManager;
+import com.ralvanix.inter.nim.NimManager;
 import cn.jiguang.api.utils.JCollectionAuth;
 
 import com.jverifylib.TalnoRoUtil;

@@ -20,7 +20,7 @@ import app.call.core.mvp.view.FastAvView;
 import app.call.core.mvp.presenter.FastAvPresenter;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.nim.NimManager;
+import com.ralvanix.inter.nim.NimManager;
 
 import com.netease.lava.nertc.sdk.NERtcCallback;
 import com.netease.lava.nertc.sdk.NERtcEx;

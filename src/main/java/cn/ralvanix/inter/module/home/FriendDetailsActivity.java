@@ -31,7 +31,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.module.blogs.FriendBlogView;
+import com.ralvanix.inter.module.blogs.FriendBlogView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.ksyun.media.player.IMediaPlayer;

@@ -28,7 +28,7 @@ import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.module.home.adapter.HomListAdapter;
-import cn.ralvanix.inter.web.BrowserView;
+import com.ralvanix.inter.web.BrowserView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.base.BaseMainFragment;
-import cn.ralvanix.inter.module.MainActivity;
+import com.ralvanix.inter.module.MainActivity;
 
 import app.client.core.AppRouter;
 

@@ -30,8 +30,8 @@ import c.a.a.t.GridSpacingDecoration;
 
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.module.home.adapter.HomListAdapter;
-import cn.ralvanix.inter.module.home.floatad.FloatAdView;
-import cn.ralvanix.inter.web.BrowserView;
+import com.ralvanix.inter.module.home.floatad.FloatAdView;
+import com.ralvanix.inter.web.BrowserView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.tools.DoubleUtils;

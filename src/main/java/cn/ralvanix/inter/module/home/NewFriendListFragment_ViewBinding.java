@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.module.home.floatad.FloatAdView;
+import com.ralvanix.inter.module.home.floatad.FloatAdView;
 
 public class NewFriendListFragment_ViewBinding implements Unbinder {
   public NewFriendListFragment target;

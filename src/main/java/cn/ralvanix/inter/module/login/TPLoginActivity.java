@@ -25,9 +25,9 @@ import butterknife.OnClick;
 
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.dialog.AgreementTipsDialog;
-import cn.ralvanix.inter.nim.NimManager;
+import com.ralvanix.inter.nim.NimManager;
 import cn.ralvanix.inter.thirdparty.qq.QQActionActivity;
-import cn.ralvanix.inter.thirdparty.wx.WXActionActivity;
+import com.ralvanix.inter.thirdparty.wx.WXActionActivity;
 import cn.jiguang.api.utils.JCollectionAuth;
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 

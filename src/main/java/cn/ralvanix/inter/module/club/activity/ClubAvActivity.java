@@ -23,10 +23,10 @@ import app.core.base.ui.dialog.report.ReasonDialog;
 
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.dialog.ErrorCode207Dialog;
-import cn.ralvanix.inter.dialog.gift.GiftShopDialog;
+import com.ralvanix.inter.dialog.gift.GiftShopDialog;
 import cn.ralvanix.inter.module.club.ClubInputPanel;
 import cn.ralvanix.inter.module.live.dialog.LiveRankDialog;
-import cn.ralvanix.inter.mvp.presenter.ClubAvActivityPresenter;
+import com.ralvanix.inter.mvp.presenter.ClubAvActivityPresenter;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.ait.AitManager;

@@ -22,12 +22,12 @@ import app.core.main.module.club.ClubNoticeManager;
 import app.core.main.mvp.view.ClubAvView;
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.dialog.ErrorCode207Dialog;
-import cn.ralvanix.inter.dialog.gift.GiftShopDialog;
+import com.ralvanix.inter.dialog.gift.GiftShopDialog;
 import cn.ralvanix.inter.module.club.ClubAddNoticeDialog;
 import cn.ralvanix.inter.module.club.ClubInputPanel;
 import cn.ralvanix.inter.module.club.ClubLinkApplyDialog;
 import cn.ralvanix.inter.module.live.dialog.LiveRankDialog;
-import cn.ralvanix.inter.mvp.presenter.ClubAvActivityPresenter;
+import com.ralvanix.inter.mvp.presenter.ClubAvActivityPresenter;
 
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.uikit.api.NimUIKit;

@@ -18,8 +18,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.agroom.view.DiceAnimView;
-import cn.ralvanix.inter.module.audio.WaveView;
+import com.ralvanix.inter.agroom.view.DiceAnimView;
+import com.ralvanix.inter.module.audio.WaveView;
 
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;

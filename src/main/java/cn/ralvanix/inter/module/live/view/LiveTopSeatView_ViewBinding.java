@@ -12,8 +12,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.agroom.view.DiceAnimView;
-import cn.ralvanix.inter.module.audio.WaveView;
+import com.ralvanix.inter.agroom.view.DiceAnimView;
+import com.ralvanix.inter.module.audio.WaveView;
 
 public class LiveTopSeatView_ViewBinding implements Unbinder {
   public LiveTopSeatView target;

@@ -20,7 +20,7 @@ import app.base.common.AppRouter;
 import core.base.lib.utils.ScreenUtil;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.module.MainActivity;
+import com.ralvanix.inter.module.MainActivity;
 import com.ralvanix.inter.module.face.RealVerifyAct;
 import cn.ralvanix.inter.module.mine.VipCenterActivity;
 
