@@ -46,7 +46,7 @@ import lib.data.base.entity.model.UserConfig;
 import lib.data.base.entity.model.MenuConfig;
 import lib.data.base.entity.model.LiveInfo;
 import lib.data.base.entity.model.PhotoInfo;
-import lib.data.base.entity.model.LabelInfo;
+import com.dalretec.modellib.data.model.LabelInfo;
 import lib.data.base.entity.model.MedalItem;
 import lib.data.base.entity.model.MedalGroup;
 import lib.data.base.entity.model.AlbumInfo;

@@ -79,7 +79,7 @@ import lib.module.view.panel.PanelHelper;
 import lib.module.data.manager.UserInfoManager;
 import lib.module.data.model.entity.UserConfig;
 import lib.module.data.model.entity.MenuConfig;
-import lib.module.data.model.entity.ReportReason;
+import com.dalretec.modellib.data.model.ReportReason;
 import lib.module.data.model.entity.ReasonOption;
 import lib.module.data.model.entity.host.HostEvent;
 import lib.module.data.model.entity.host.HostInfo;
