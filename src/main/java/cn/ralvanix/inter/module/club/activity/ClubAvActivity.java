@@ -22,11 +22,11 @@ import app.core.base.mvp.view.ClubAvCallback;
 import app.core.base.ui.dialog.report.ReasonDialog;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.dialog.ErrorCode207Dialog;
-import cn.ralvanix.inter.dialog.gift.GiftShopDialog;
+import com.ralvanix.inter.dialog.ErrorCode207Dialog;
+import com.ralvanix.inter.dialog.gift.GiftShopDialog;
 import cn.ralvanix.inter.module.club.ClubInputPanel;
 import cn.ralvanix.inter.module.live.dialog.LiveRankDialog;
-import cn.ralvanix.inter.mvp.presenter.ClubAvActivityPresenter;
+import com.ralvanix.inter.mvp.presenter.ClubAvActivityPresenter;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.ait.AitManager;
@@ -79,7 +79,7 @@ import lib.module.view.panel.PanelHelper;
 import lib.module.data.manager.UserInfoManager;
 import lib.module.data.model.entity.UserConfig;
 import lib.module.data.model.entity.MenuConfig;
-import lib.module.data.model.entity.ReportReason;
+import com.dalretec.modellib.data.model.ReportReason;
 import lib.module.data.model.entity.ReasonOption;
 import lib.module.data.model.entity.host.HostEvent;
 import lib.module.data.model.entity.host.HostInfo;
