@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The name check screen starts from the manifest with its form bound, and a tap on either ID
@@ -30,5 +31,14 @@ public class NameAuthActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(1, activity.picIndex);
+    }
+
+    @Test
+    public void submitStopsAtTheFirstMissingField() {
+        NameAuthActivity activity = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
+        activity.etName.setText("张三");
+        activity.findViewById(cn.ralvanix.inter.R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请填写身份证号码！", ShadowToast.getTextOfLatestToast());
     }
 }
