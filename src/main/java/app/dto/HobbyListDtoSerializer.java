@@ -35,11 +35,11 @@ public final class HobbyListDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final HobbyListDto self = (HobbyListDto) value;
-        final List data = self.a;
+        final List data = self.data;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // An empty list is omitted unless output.i(desc) returns true.
-        if (output.i(desc) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, HobbyDtoRefSerializer.instance, data);
         }
         output.endStructure(desc);
