@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Outcome of sending one chat message: {@link OkResult} or {@link FailedResult}.
+ */
+public interface SendResult {
+}
