@@ -6,7 +6,7 @@ import app.chat4.ClickAction;
 import app.chat4.OnlineFemaleFilter;
 import app.chat4.PopupsKt;
 import app.login2.LoginActionRef;
-import app.modifier.ClickableModifiers;
+import a.a_2;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.text2.RegexMatcher;
@@ -151,9 +151,9 @@ public final class CallOverlayContent implements oe.f_2 {
                 h1.AnimatedVisibilityScope scope2 = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
                 ((Number) obj3).intValue();
-                c3.j_2 topStart = c3.Alignment.a;
+                c3.Alignment topStart = c3.Alignment.a;
                 ComposerEmpty empty2 = ui.applier.ComposerEmpty.a;
-                c3.j_2 topCenter = c3.Alignment.b;
+                c3.Alignment topCenter = c3.Alignment.b;
                 pe.j_2.e(scope2, "$this$AnimatedVisibility");
                 List list = (List) this.state.getValue();
                 // An empty list is treated like null, so nothing is drawn. Because of this,
@@ -240,7 +240,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     c3.Modifier shadowed = MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                             1.0F), 186), 24, cardShape, 0L, 0L, 28);
                     j3.t_2[] colorArr = {new j3.t_2(AppColors.ACCENT_START), new j3.t_2(AppColors.ACCENT_END)};
-                    q1.l_2.a(androidx.compose.foundation.a_2.a(shadowed, j3.f0_2.c(ClickableModifiers.colorList(colorArr)), cardShape, 0.0F, 4), composer2, 0);
+                    q1.l_2.a(androidx.compose.foundation.a_2.a(shadowed, j3.f0_2.c(a_2.colorList(colorArr)), cardShape, 0.0F, 4), composer2, 0);
                     PopupsKt.BottomSheetBox(clock, disabled, 76.0F, 128.0F, AppColors.BUTTON_TEXT,
                             androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, -8, 1), 128), composer2, 0);
@@ -274,7 +274,7 @@ public final class CallOverlayContent implements oe.f_2 {
                             RegexMatcher.textSize(20), q4.s_2.g, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
                     c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 132, 1);
-                    c3.i_2 centerVertically = c3.Alignment.k;
+                    c3.Alignment centerVertically = c3.Alignment.k;
                     q1.y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer2, 48);
                     int keyHash3 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap3 = composer2.l();
@@ -337,9 +337,9 @@ public final class CallOverlayContent implements oe.f_2 {
                     // matching e0 emit above.
                     composer2.p(true);
                     composer2.p(true);
-                    c3.Modifier closeModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
+                    c3.Modifier closeModifier = a_2.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
                             c3.Alignment.c), 4), 44), false, 0.9F, onClose, 5);
-                    c3.j_2 center = c3.Alignment.e;
+                    c3.Alignment center = c3.Alignment.e;
                     r0_2 boxPolicy4 = q1.l_2.d(center, false);
                     int keyHash5 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap5 = composer2.l();
@@ -373,7 +373,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue6 = new ClickAction(this.callback, list, 3);
                         composer2.l0(rememberedValue6);
                     }
-                    c3.Modifier acceptClickable = ClickableModifiers.clickable(acceptModifier, false, 0.9F, (oe.a_2) rememberedValue6, 5);
+                    c3.Modifier acceptClickable = a_2.clickable(acceptModifier, false, 0.9F, (oe.a_2) rememberedValue6, 5);
                     r0_2 boxPolicy5 = q1.l_2.d(center, false);
                     int keyHash6 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap6 = composer2.l();

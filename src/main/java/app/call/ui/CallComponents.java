@@ -16,7 +16,7 @@ import animcore.Easings;
 import animcore.InfiniteSpec;
 import i1.f0_2;
 import animcore.ItemScroller;
-import animcore.RepeatMode;
+import i1.q0_2;
 import animcore.Scheduler;
 import animcore.ScrollSpec;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +28,7 @@ import billing.TimeFormats;
 import blur.BlurModifiers;
 import border.BorderModifiers;
 import checks.Preconditions;
-import clicks.ClickableModifiers;
+import a.a_2;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import kotlin.collections.CollectionsKt;
@@ -39,20 +39,20 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Brush;
 import graphics.Brushes;
-import graphics.ColorValue;
+import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
 import e0.g_2;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import y2.ComposeUtils;
+import y2.d_2;
 import q1.h_2;
-import layout.BoxComposables;
+import q1.l_2;
 import q1.p_2;
 import q1.x0_2;
 import layout.ColumnPolicy;
 import q1.e0_2;
-import layout.RowPolicy;
+import q1.y0_2;
 import q1.f_2;
 import q1.b_2;
 import material.ProgressComposables;
@@ -83,18 +83,18 @@ import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import runtime.StateHolder;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import ui.layout.DisplayCapabilities;
+import y1.d_2;
+import y1.e_2;
+import q4.s_2;
 import theme.AppBrushes;
 import theme.AppColors;
 import c3.Alignment;
 import ui.BoxAlignment;
 import c3.ComposedModifierRoot;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 import xe.n_2;
 import visibility.VisibilityComposables;
 import widgets.EffectTag;
@@ -160,7 +160,7 @@ public abstract class CallComponents {
                 nextSlot3 = pulseEffect;
             }
             ComposerExtensions.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -187,7 +187,7 @@ public abstract class CallComponents {
             BoxAlignment center = Alignment.Center;
             float buttonSize = 64;
             Modifier boxSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(center, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierRoot.materialize(boxSized, composer);
@@ -228,10 +228,10 @@ public abstract class CallComponents {
                 nextSlot5 = new GraphicsLayerModifier(isEnabledAndResumed, itemScroller);
                 composer.updateRememberedValue(nextSlot5);
             }
-            Modifier clickablePadded = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
+            Modifier clickablePadded = a_2.clickable(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(scaleSized, (Function1) nextSlot5), AppColors.overlay,
-                    RoundedShapes.Circle), false, 0.9F, onClick, 5);
-            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(center, false);
+                    e_2.Circle), false, 0.9F, onClick, 5);
+            LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierRoot.materialize(clickablePadded, composer);
@@ -256,7 +256,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            g1_2.Text("接听", null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false,
+            g1_2.Text("接听", null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -294,7 +294,7 @@ public abstract class CallComponents {
             long backgroundColor = AppColors.disabledText;
             ShapeType rectangle = ShapeDefaults.Rectangle;
             Modifier captionBg = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopStart, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.TopStart, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(captionBg, composer);
@@ -319,7 +319,7 @@ public abstract class CallComponents {
             // With blur, the overlay alpha is dimAlpha (0.35 by default). Without blur it is 0.3 +
             // dimAlpha, so 0.65 by default. A caller value above 0.7 pushes the unblurred overlay
             // past 1.0.
-            BoxComposables.Box(androidx.compose.foundation.a_2.b(fillMax, ColorValue.withAlpha(ColorValue.BLACK,
+            l_2.Box(androidx.compose.foundation.a_2.b(fillMax, t_2.withAlpha(t_2.BLACK,
                     blurSupported != 0 ? dimAlpha : 0.3F + dimAlpha), rectangle), composer, 0);
             composer.endReplaceableGroup(true);
         } else {
@@ -332,7 +332,7 @@ public abstract class CallComponents {
     }
 
     public static final void callDuration(int seconds, int fontSize, Modifier modifier, long color,
-            DisplayCapabilities weight, Composer composer, int changed, int defaults) {
+            s_2 weight, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1552277606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,7 +351,7 @@ public abstract class CallComponents {
             changedFlags |= composer.changed(color) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
-        DisplayCapabilities finalWeight;
+        s_2 finalWeight;
         if (weightDefault != 0) {
             changedFlags |= 0x6000;
             finalWeight = weight;
@@ -364,12 +364,12 @@ public abstract class CallComponents {
         Modifier finalModifier;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             if (colorDefault != 0) {
-                color = ColorValue.WHITE;
+                color = t_2.WHITE;
             }
             if (weightDefault != 0) {
-                finalWeight = DisplayCapabilities.Normal;
+                finalWeight = s_2.Normal;
             }
-            RowPolicy currentRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
+            y0_2 currentRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
@@ -425,7 +425,7 @@ public abstract class CallComponents {
                 // its position. It is never rebuilt when parameters change.
                 androidx.compose.animation.a_2.b(character, null, (Function1) nextSlot, Alignment.Center,
                         e0.g_2.keyOf("clock", index), null,
-                        ComposeUtils.rememberLambda(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
+                        d_2.d(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
                                 composer), composer, 1576320, 34);
                 charIndex++;
                 index = keyA;
@@ -477,7 +477,7 @@ public abstract class CallComponents {
             }
             // The background color animates over 160 ms between the selected color and 18 % white.
             StateHolder bgState = ColorAnimator.animate(
-                    selected ? AppColors.keySelected : ColorValue.withAlpha(ColorValue.WHITE, 0.18F),
+                    selected ? AppColors.keySelected : t_2.withAlpha(t_2.WHITE, 0.18F),
                     MotionSpecFactory.tween(160, 0, 6, null), "keyBg", composer, 384);
             Object nextSlot = composer.rememberedValue();
             ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
@@ -499,7 +499,7 @@ public abstract class CallComponents {
             Function2 pulseEffect = (Function2) nextSlot2;
             int iconFlags = dirty2 & 0xe;
             ComposerExtensions.LaunchedEffect(effectKey, pulseEffect, composer);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
             // Only the width is fixed to size, so the column can grow vertically for the label
             // below the circle.
@@ -527,10 +527,10 @@ public abstract class CallComponents {
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
-            Modifier clickableBg = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
-                    ((ColorValue) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+            Modifier clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), e_2.Circle),
+                    ((t_2) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierRoot.materialize(clickableBg, composer);
@@ -560,7 +560,7 @@ public abstract class CallComponents {
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             // The label is limited to one line. The semantic label passed to the icon is the same
             // string.
-            g1_2.Text(label, null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1,
+            g1_2.Text(label, null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, dirty2 >> 3 & 0xe | 0xd80, 3456, 118770);
             composer.endReplaceableGroup(true);
         } else {
@@ -652,27 +652,27 @@ public abstract class CallComponents {
             long urgentColor = accentColor;
             StateHolder numberColor = ColorAnimator.animate(urgent ? urgentColor : inactiveColor,
                     MotionSpecFactory.tween(160, 0, 6, null), "cdNum", composer, 384);
-            StateHolder lineColor = ColorAnimator.animate(urgent ? ColorValue.withAlpha(urgentColor, 0.6F)
-                    : ColorValue.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
+            StateHolder lineColor = ColorAnimator.animate(urgent ? t_2.withAlpha(urgentColor, 0.6F)
+                    : t_2.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
                     "cdLine", composer, 384);
-            RoundedShape barShape = RoundedShapes.rounded(26);
+            y1.d_2 barShape = e_2.rounded(26);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(base, 0.0F, 370, 1),
                             1.0F), 52, 0.0F, 2), barShape);
-            long barBackground = ColorValue.withAlpha(AppColors.disabledText, 0.72F);
+            long barBackground = t_2.withAlpha(AppColors.disabledText, 0.72F);
             ShapeType rectangle = ShapeDefaults.Rectangle;
             Modifier bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
-                    1, ((ColorValue) lineColor.getValue()).value, barShape)
-                    .then(selfBalanceLow ? ClickableModifiers.clickable(base, false, 0.0F, onRecharge, 7) : base);
+                    1, ((t_2) lineColor.getValue()).value, barShape)
+                    .then(selfBalanceLow ? a_2.clickable(base, false, 0.0F, onRecharge, 7) : base);
             float startPadding = 14;
             float verticalPadding = 6;
             // End padding is 10 when the trailing buttons follow, and 16 otherwise.
             Modifier padded = androidx.compose.foundation.layout.a_2.n(bordered, startPadding, verticalPadding,
                     selfBalanceLow ? (float) 10 : 16, verticalPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             e0_2 start = h_2.Start;
-            RowPolicy rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(padded, composer);
@@ -726,7 +726,7 @@ public abstract class CallComponents {
             // its color and scale. Without one, a single fixed message is shown.
             if (secondsLeft != null) {
                 composer.startReplaceableGroup(-1964340590);
-                RowPolicy countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
+                y0_2 countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierRoot.materialize(base, composer);
@@ -742,16 +742,16 @@ public abstract class CallComponents {
                     e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
-                long white = ColorValue.WHITE;
+                long white = t_2.WHITE;
                 long textSize = n_2.sp(13);
-                DisplayCapabilities normal = DisplayCapabilities.Normal;
+                s_2 normal = s_2.Normal;
                 g1_2.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 Set formatKeys = TimeFormats.keys;
                 String countdownText = TimeFormats.formatCountdown(secondsLeft);
-                long countdownColor = ((ColorValue) numberColor.getValue()).value;
+                long countdownColor = ((t_2) numberColor.getValue()).value;
                 long countdownSize = n_2.sp(13);
-                DisplayCapabilities medium = DisplayCapabilities.Medium;
+                s_2 medium = s_2.Medium;
                 boolean scaleChanged = composer.changedInstance(pulseScale);
                 Object nextSlot4 = composer.rememberedValue();
                 if (scaleChanged || nextSlot4 == emptyMarker) {
@@ -767,8 +767,8 @@ public abstract class CallComponents {
             } else {
                 composer.startReplaceableGroup(-1963756085);
                 g1_2.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
-                                : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, ColorValue.WHITE, n_2.sp(13),
-                        DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
+                                : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, t_2.WHITE, n_2.sp(13),
+                        s_2.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3072, 122834);
                 composer.endReplaceableGroup(false);
             }
@@ -783,8 +783,8 @@ public abstract class CallComponents {
             } else {
                 hint = "\u5bf9\u65b9\u4f59\u989d\u4e0d\u8db3\uff0c\u901a\u8bdd\u5373\u5c06\u7ed3\u675f";
             }
-            long white = ColorValue.WHITE;
-            g1_2.Text(hint, null, ColorValue.withAlpha(white, 0.7F), n_2.sp(11), null, null, 0L, null,
+            long white = t_2.WHITE;
+            g1_2.Text(hint, null, t_2.withAlpha(white, 0.7F), n_2.sp(11), null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endReplaceableGroup(true);
             // The ad button appears only when the local balance is low and a handler exists. It is
@@ -792,11 +792,11 @@ public abstract class CallComponents {
             if (selfBalanceLow && onWatchAd != null) {
                 composer.startReplaceableGroup(-1856854966);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                Modifier adButton = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(
+                Modifier adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                                base, 32), RoundedShapes.rounded(16)), ColorValue.withAlpha(white, 0.18F), rectangle),
+                                base, 32), e_2.rounded(16)), t_2.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
-                LayoutMeasure adBoxPolicy = BoxComposables.boxPolicy(center, false);
+                LayoutMeasure adBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierRoot.materialize(adButton, composer);
@@ -822,7 +822,7 @@ public abstract class CallComponents {
                 } else {
                     composer.startReplaceableGroup(1189331128);
                     g1_2.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, n_2.sp(12),
-                            DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                            s_2.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             200070, 3456, 118738);
                     composer.endReplaceableGroup(false);
                 }
@@ -834,11 +834,11 @@ public abstract class CallComponents {
             if (selfBalanceLow) {
                 composer.startReplaceableGroup(-1856136758);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                Modifier rechargeButton = ClickableModifiers.clickable(androidx.compose.foundation.a_2.a(
+                Modifier rechargeButton = a_2.clickable(androidx.compose.foundation.a_2.a(
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
-                                RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
+                                e_2.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
                         onRecharge, 5);
-                LayoutMeasure rechargeBoxPolicy = BoxComposables.boxPolicy(center, false);
+                LayoutMeasure rechargeBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierRoot.materialize(rechargeButton, composer);
@@ -857,7 +857,7 @@ public abstract class CallComponents {
                 // A null action text falls back to a fixed label.
                 String actionText = warning.actionText;
                 g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, n_2.sp(13),
-                        DisplayCapabilities.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
+                        s_2.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3456, 118738);
                 composer.endReplaceableGroup(true);
             } else {
@@ -929,7 +929,7 @@ public abstract class CallComponents {
             Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(b_2.windowInsetsPadding(
                     androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F)), sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopCenter, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.TopCenter, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(overlayModifier, composer);
@@ -992,7 +992,7 @@ public abstract class CallComponents {
                 composer.endReplaceableGroup(false);
             }
             VisibilityComposables.AnimatedVisibility(visible, null, enter, exit, null,
-                    ComposeUtils.rememberLambda(561415713, new BalanceBarContent(lastWarning, selfBalanceLow, onRecharge,
+                    d_2.d(561415713, new BalanceBarContent(lastWarning, selfBalanceLow, onRecharge,
                             finalOnWatchAd, finalAdLoading = adLoading), composer), composer, 196608, 18);
             composer.endReplaceableGroup(true);
         } else {
@@ -1029,39 +1029,39 @@ public abstract class CallComponents {
             // already clear at 0.2. Both stay clear from 0.65 and reach 55 % black at the bottom.
             if (strong) {
                 Pair[] stops = new Pair[4];
-                long black = ColorValue.BLACK;
-                long topColor = ColorValue.withAlpha(black, 0.45F);
-                ColorValue top = new ColorValue(topColor);
+                long black = t_2.BLACK;
+                long topColor = t_2.withAlpha(black, 0.45F);
+                t_2 top = new t_2(topColor);
                 stops[0] = new Pair(stopStart, top);
                 Float stopUpper = 0.45F;
-                long upperColor = ColorValue.withAlpha(black, 0.35F);
-                ColorValue upper = new ColorValue(upperColor);
+                long upperColor = t_2.withAlpha(black, 0.35F);
+                t_2 upper = new t_2(upperColor);
                 stops[1] = new Pair(stopUpper, upper);
-                long transparent = ColorValue.TRANSPARENT;
-                ColorValue clear = new ColorValue(transparent);
+                long transparent = t_2.TRANSPARENT;
+                t_2 clear = new t_2(transparent);
                 stops[2] = new Pair(stopLower, clear);
-                long bottomColor = ColorValue.withAlpha(black, 0.55F);
-                ColorValue bottom = new ColorValue(bottomColor);
+                long bottomColor = t_2.withAlpha(black, 0.55F);
+                t_2 bottom = new t_2(bottomColor);
                 stops[3] = new Pair(stopEnd, bottom);
                 brush = Brushes.verticalGradient(stops);
             } else {
                 Pair[] stops = new Pair[4];
-                long black = ColorValue.BLACK;
-                long topColor = ColorValue.withAlpha(black, 0.4F);
-                ColorValue top = new ColorValue(topColor);
+                long black = t_2.BLACK;
+                long topColor = t_2.withAlpha(black, 0.4F);
+                t_2 top = new t_2(topColor);
                 stops[0] = new Pair(stopStart, top);
                 Float stopUpper = 0.2F;
-                long transparent = ColorValue.TRANSPARENT;
-                ColorValue clear = new ColorValue(transparent);
+                long transparent = t_2.TRANSPARENT;
+                t_2 clear = new t_2(transparent);
                 stops[1] = new Pair(stopUpper, clear);
-                ColorValue clear2 = new ColorValue(transparent);
+                t_2 clear2 = new t_2(transparent);
                 stops[2] = new Pair(stopLower, clear2);
-                long bottomColor = ColorValue.withAlpha(black, 0.55F);
-                ColorValue bottom = new ColorValue(bottomColor);
+                long bottomColor = t_2.withAlpha(black, 0.55F);
+                t_2 bottom = new t_2(bottomColor);
                 stops[3] = new Pair(stopEnd, bottom);
                 brush = Brushes.verticalGradient(stops);
             }
-            BoxComposables.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, brush, null,
+            l_2.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, brush, null,
                     0.0F, 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1093,7 +1093,7 @@ public abstract class CallComponents {
             }
             CoroutineScope scope = (CoroutineScope) nextSlot2;
             boolean pressed = (Boolean) composer.consume(ResumedChecker.pressedLocal);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -1120,7 +1120,7 @@ public abstract class CallComponents {
             BoxAlignment center = Alignment.Center;
             float buttonSize = 64;
             Modifier circleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(center, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierRoot.materialize(circleSized, composer);
@@ -1147,16 +1147,16 @@ public abstract class CallComponents {
                     nextSlot3 = new GraphicsLayerAction(pulseScale, 12);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                BoxComposables.Box(androidx.compose.foundation.a_2.b(
+                l_2.Box(androidx.compose.foundation.a_2.b(
                         androidx.compose.ui.graphics.a_2.a(rippleSized, (Function1) nextSlot3), AppColors.accent,
-                        RoundedShapes.Circle), composer, 0);
+                        e_2.Circle), composer, 0);
             } else {
                 composer.startReplaceableGroup(1777072365);
             }
             composer.endReplaceableGroup(false);
             Modifier bgShape = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize), AppColors.accent,
-                    RoundedShapes.Circle);
+                    e_2.Circle);
             // The last term tests the onClick changed bit. The click controller is rebuilt when
             // the callback, the press local, the scope or the animatable changes, so the newest
             // onClick is invoked.
@@ -1167,8 +1167,8 @@ public abstract class CallComponents {
                 nextSlot4 = new BibleClickController(pressed, scope, onClick, pulseScale, 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            Modifier clickableBg = ClickableModifiers.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
-            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(center, false);
+            Modifier clickableBg = a_2.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
+            LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierRoot.materialize(clickableBg, composer);
@@ -1189,7 +1189,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            g1_2.Text(label, null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+            g1_2.Text(label, null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -1208,8 +1208,8 @@ public abstract class CallComponents {
         int dirty = changed | (composer.changed(nickname) ? 4 : 2) | (composer.changed(gender) ? 32 : 16)
                 | (composer.changed(age) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
+            Alignment centerVertically = Alignment.CenterVertically;
+            y0_2 otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1229,9 +1229,9 @@ public abstract class CallComponents {
                 e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
-            long textColor = ColorValue.WHITE;
+            long textColor = t_2.WHITE;
             long nicknameSize = n_2.sp(22);
-            DisplayCapabilities medium = DisplayCapabilities.Medium;
+            s_2 medium = s_2.Medium;
             // The nickname is capped at 220 wide and limited to one line, so long names do not
             // push the gender icon off the row.
             g1_2.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
@@ -1243,7 +1243,7 @@ public abstract class CallComponents {
             Integer ageValue = age;
             // An age of zero or below is passed as null so the icon omits it.
             UiComponents.GenderIcon(genderValue, age <= 0 ? null : ageValue,
-                    androidx.compose.foundation.a_2.b(modifier, textColor, RoundedShapes.rounded(8)), true, false,
+                    androidx.compose.foundation.a_2.b(modifier, textColor, e_2.rounded(8)), true, false,
                     composer, 3072, 16);
             composer.endReplaceableGroup(true);
             // textSize is overwritten with 22 before the restart lambda captures it. The next
@@ -1281,7 +1281,7 @@ public abstract class CallComponents {
             float size = 1.4F * dotSize;
             ModifierCompanion layoutBase = ModifierCompanion.INSTANCE;
             Modifier pulseRow = androidx.compose.foundation.layout.d_2.i(layoutBase, size);
-            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(pulseRow, composer);
@@ -1313,8 +1313,8 @@ public abstract class CallComponents {
             Modifier pillModifier = androidx.compose.foundation.layout.d_2.i(layoutBase, dotSize);
             float pillPadding = 3;
             Modifier pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
-                    pillPadding, ColorValue.WHITE, RoundedShapes.Circle), pillPadding);
-            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(Alignment.TopStart, false);
+                    pillPadding, t_2.WHITE, e_2.Circle), pillPadding);
+            LayoutMeasure boxPolicy2 = l_2.boxPolicy(Alignment.TopStart, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierRoot.materialize(pillPadded, composer);
@@ -1370,7 +1370,7 @@ public abstract class CallComponents {
                 int ringIndex = ((IntIterator) iterator).nextInt();
                 Scheduler standardEasing = MotionSpecFactory.standardEasing;
                 ScrollSpec ringSpec = MotionSpecFactory.tween(3600, 0, 4, Easings.Linear);
-                RepeatMode repeatMode = RepeatMode.Restart;
+                q0_2 repeatMode = q0_2.Restart;
                 // The start offset is negative and scaled by the duration scale. Each ring starts
                 // partway through its 3600 ms cycle: ring 0 at 0, ring 1 at -1200, ring 2 at -2400
                 // (times the scale). This spaces the three rings evenly over one cycle.
@@ -1413,10 +1413,10 @@ public abstract class CallComponents {
             // height and no random factor is remembered.
             int isZero = levelNorm < 0.05F ? 1 : 0;
             f_2 barSpacing = h_2.spacedBy(4);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
-            RowPolicy volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
+            y0_2 volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -1462,10 +1462,10 @@ public abstract class CallComponents {
                 composer.endReplaceableGroup(false);
                 StateHolder animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
                         MotionSpecFactory.tween(120, 0, 6, null), e0.g_2.keyOf("bar", index), composer, 0);
-                BoxComposables.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.l(modifier, 3),
                         ((Number) animatedBar.getValue()).floatValue()), AppColors.overlay,
-                        RoundedShapes.rounded((float) 1.5)), composer, 0);
+                        e_2.rounded((float) 1.5)), composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -1497,7 +1497,7 @@ public abstract class CallComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The default color is applied only when the color default bit is set. A caller-passed
             // color is kept as is.
-            color = colorDefault != 0 ? ColorValue.withAlpha(ColorValue.WHITE, 0.85F) : color;
+            color = colorDefault != 0 ? t_2.withAlpha(t_2.WHITE, 0.85F) : color;
             if (sizeDefault != 0) {
                 textSize = 14;
             }
@@ -1508,7 +1508,7 @@ public abstract class CallComponents {
                     AnimationFactory.repeatSpec(AnimationFactory.durationSpec(1200 * MotionSpecFactory.durationScale,
                             0, 6, null), null, 6), "step", composer, 29112, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowPolicy dotsRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
+            y0_2 dotsRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierRoot.materialize(modifier, composer);
@@ -1541,7 +1541,7 @@ public abstract class CallComponents {
                 }
                 // The dimming multiplies the color's existing alpha. With the default 0.85 white,
                 // an inactive dot ends at 0.85 × 0.3 = 0.255.
-                g1_2.Text("·", null, ColorValue.withAlpha(color, ColorValue.alpha(color) * dotAlpha),
+                g1_2.Text("·", null, t_2.withAlpha(color, t_2.alpha(color) * dotAlpha),
                         n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131058);
             }

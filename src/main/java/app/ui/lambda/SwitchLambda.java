@@ -95,7 +95,7 @@ import ui.applier.MutableState;
 import ui.applier.StateTracker;
 import ui.applier.ValueSetter;
 
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +130,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import modifiers.ClickableModifiers;
+import a.a_2;
 
 import flow.ContextHolder;
 
@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function2 {
                         if (current == null) {
                             collection = (Collection) set;
                         } else if (current instanceof Set) {
-                            collection = (Collection) ClickableModifiers.union(new Set[]{(Set) current, set});
+                            collection = (Collection) a_2.union(new Set[]{(Set) current, set});
                         } else {
                             // Only null, Set or List may ever be stored. Anything else is treated
                             // as unreachable and throws.
@@ -214,7 +214,7 @@ public final class SwitchLambda implements Function2 {
                                 DebugLog.d("Unexpected notification");
                                 throw new KotlinNothingValueException();
                             }
-                            collection = CollectionsKt.plus((Collection) current, (Iterable) ClickableModifiers.asIterable(set));
+                            collection = CollectionsKt.plus((Collection) current, (Iterable) a_2.asIterable(set));
                         }
                         // The inner loop retries the CAS while ref still holds the value the merge
                         // was built from. Once it changes, the outer loop rebuilds from the new
@@ -318,7 +318,7 @@ public final class SwitchLambda implements Function2 {
                                 432, 120);
                         b_2.spacer(LayoutModifiers.spacing(modifier, 4), composer);
                         g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
-                                DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                                s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -345,7 +345,7 @@ public final class SwitchLambda implements Function2 {
                                 Integer.valueOf(secs)}, 3))
                                 : String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(secs)}, 2)), null,
-                                AppColors.textSecondary, RegexMatcher.sp(16), DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                AppColors.textSecondary, RegexMatcher.sp(16), s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
