@@ -36,4 +36,9 @@ public class V2TIMConversation {
     public String getFaceUrl() {
         return faceUrl;
     }
+
+    /** Sorts conversations: the later its last message, the higher. */
+    public long getOrderKey() {
+        return lastMessage == null ? 0 : lastMessage.getTimestamp();
+    }
 }

@@ -30,6 +30,7 @@ public class V2TIMMessage {
     boolean peerRead;
     int status = V2TIM_MSG_STATUS_SENDING;
     long timestamp = System.currentTimeMillis() / 1000;
+    long seq;
 
     V2TIMMessage(int elemType) {
         this.elemType = elemType;
@@ -108,5 +109,10 @@ public class V2TIMMessage {
 
     public long getTimestamp() {
         return timestamp;
+    }
+
+    /** Place in its conversation's history, from 1. */
+    public long getSeq() {
+        return seq;
     }
 }

@@ -45,6 +45,7 @@ public class V2TIMMessageManager {
         }
         message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         message.timestamp = System.currentTimeMillis() / 1000;
+        message.seq = history(receiver).size() + 1;
         history(receiver).add(message);
         V2TIMManager.getConversationManager().onMessage(receiver, message, false);
         callback.onProgress(100);
@@ -61,6 +62,7 @@ public class V2TIMMessageManager {
         message.sender = sender;
         message.userID = sender;
         message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+        message.seq = history(sender).size() + 1;
         history(sender).add(message);
         V2TIMManager.getConversationManager().onMessage(sender, message, true);
         for (V2TIMAdvancedMsgListener listener : new ArrayList<>(listeners)) {
