@@ -60,7 +60,7 @@ public final class WebSerializer implements GeneratedSerializer {
         String title = web.title;
         output.encodeStringElement(serialDesc, 0, url);
         // The title is written when defaults are encoded or it is not empty.
-        if (output.i(serialDesc) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(serialDesc, 1, title);
         }
         output.endStructure(serialDesc);

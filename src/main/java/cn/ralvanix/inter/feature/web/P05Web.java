@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import strings.StringBuilders;
 
 /**
  * 网页
@@ -24,7 +23,7 @@ public final class P05Web {
     public P05Web(int seen, String url, String title) {
         // url is required; a missing bit 1 throws before any field is set.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, WebSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WebSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -67,6 +66,6 @@ public final class P05Web {
 
     @Override
     public final String toString() {
-        return StringBuilders.join("P05Web(url=", this.url, ", title=", this.title, ")");
+        return "P05Web(url=" + this.url + ", title=" + this.title + ")";
     }
 }
