@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.feature.login;
 
-import login.MessageKey;
+import app.login2.MessageKey;
 
 import e0.g_2;
 
