@@ -51,9 +51,9 @@ import app.state.restore.StateRestorer;
 import app.streams.StreamNode;
 import app.streamsupport.StreamOps;
 import app.text.StringChecks;
-import app.ui.JobHandle;
-import app.ui.PendingContinuation;
-import app.ui.PendingContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.ui.lambda.ComposerHelper;
 import app.ui3.ToastState;
 import app.work.HostRunnable;
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function0 {
                 AuthCancelled cancelled = AuthCancelled.INSTANCE;
                 // The pending callback gets a cancellation result once and is then cleared, so a
                 // later real result cannot complete it twice.
-                JobHandle callback = WeChatHolder.callback;
+                Job callback = WeChatHolder.callback;
                 if (callback != null) {
                     callback.complete(cancelled);
                 }
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function0 {
                 // Only a quick login in progress has its job cancelled; other busy states are left
                 // running.
                 if (((LoginState) loginViewModel.uiState.getValue()).busy == LoginType.Quick) {
-                    JobHandle job = loginViewModel.job;
+                    Job job = loginViewModel.job;
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements Function0 {
                 return ComposerExtensions.stateOf(((ChatViewModel) this.payload).chatInfo.data);
             case 9: {
                 Recomposer recomposer = (Recomposer) this.payload;
-                PendingContinuation awaiter;
+                CancellableContinuation awaiter;
                 // The awaiter is taken under the lock so only one caller can claim it, but it is
                 // resumed outside the lock to avoid running its code while holding stateLock.
                 synchronized (recomposer.stateLock) {
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 if (awaiter != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((PendingContinuationImpl) awaiter).resumeWith(unit);
+                    ((CancellableContinuationImpl) awaiter).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class LoginScreenContent implements Function3 {
     public final Function2 agreementText;
     public final ui.applier.MutableState state;
 
-    public LoginScreenContent(boolean visible, LoginViewModel viewModel, Activity activity, de.b_2 agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
+    public LoginScreenContent(boolean visible, LoginViewMokotlinl viewMokotlinl, Activity activity, kotlin.collections.builders.ListBuilder agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -111,7 +111,7 @@ public final class LoginScreenContent implements Function3 {
             // At the 402-wide reference the side padding is 43; a 804-wide box gives 86.
             float horizontalPadding = scale * 43.0f;
             c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(columnBase, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomNavHeight, 2);
-            c3.h_2 horizontalAlignment = c3.Alignment.n;
+            c3.Alignment horizontalAlignment = c3.Alignment.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -139,7 +139,7 @@ public final class LoginScreenContent implements Function3 {
                 long one = 1;
                 slideSpec = i1.d_2.q(0.0F, 400.0F, new y4.l_2(one << 32 | one & 0xffffffffL), 1);
             }
-            c3.i_2 alignment = c3.Alignment.l;
+            c3.Alignment alignment = c3.Alignment.l;
             h1.o0_2 enterTransition = fadeIn.a(androidx.compose.animation.c_2.b(alignment.equals(c3.Alignment.j) ? c3.Alignment.b
                     : alignment.equals(alignment) ? c3.Alignment.h : c3.Alignment.e, slideSpec, new h1.c_2(1, 15)));
             h1.p0_2 exitTransition = androidx.compose.animation.c_2.e(ia.c_2.e(200, 0, 6, null), 2)
@@ -186,12 +186,12 @@ public final class LoginScreenContent implements Function3 {
             LoginPageUiKt.agreementRow(agreed, onToggleAgree, this.agreementLinks, agreementText, agreementModifier, true, 2, composer, 1769472, 0);
             // Only WeChat can currently be added as an alternative login method, and only when the
             // state enables it.
-            de.b_2 options = a.a_2.q();
+            kotlin.collections.builders.ListBuilder options = a.a_2.q();
             if (((LoginState) state.getValue()).methods.wechat) {
                 options.add(new be.o_2(Integer.valueOf(R.drawable.ic_pay_wechat), "微信", LoginType.Wechat));
             }
             ShownState methods = ((LoginState) state.getValue()).methods;
-            de.b_2 builtOptions = a.a_2.l(options);
+            kotlin.collections.builders.ListBuilder builtOptions = a.a_2.l(options);
             boolean noOptions = builtOptions.isEmpty();
             // With no other login methods the section stays in place but is invisible and hidden from accessibility.
             c3.Modifier sectionModifier;
@@ -214,7 +214,7 @@ public final class LoginScreenContent implements Function3 {
                 sectionModifier = modifierCompanion;
             }
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 22), composer);
-            c3.i_2 verticalAlignment = c3.Alignment.k;
+            c3.Alignment verticalAlignment = c3.Alignment.k;
             // The divider row and the option row share stagger slot 3 and the hiding modifier, so
             // they appear and hide together.
             c3.Modifier dividerRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);

@@ -16,7 +16,7 @@ import app.call.ui.FeedComposeLambda;
 import app.call.ui.ProfileSectionRenderer;
 import app.call.ui.SwitchableContentLambda;
 import chat2.ChatComposeLambda;
-import clickable.ClickableModifiers;
+import a.a_2;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import compat.FlowStates;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import factory.ViewModelFactory;
 import flags.ScrollFlags;
 import app.flow.LambdaDispatcher;
-import font.FontWeights;
+import q4.s_2;
 import graphics.RectangleShapes;
 import hilt.ViewModelFactories;
 import kotlin.jvm.functions.Function0;
@@ -46,14 +46,14 @@ import layouts.LayoutModifiers;
 import layouts.RowFillScope;
 import q1.y0_2;
 import q1.x0_2;
-import layouts.RowScopeInstance;
+import q1.z0_2;
 import q1.c_2;
 import material.Dividers;
 import material.Texts;
 import z3.r0_2;
 import app.motion.ResumedChecker;
 import node.ComposeNode;
-import node.NodeFactory;
+import node.ComposeNodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
 import painter.Painter;
@@ -66,8 +66,8 @@ import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import ui.applier.ComposerExtensions;
-import shape.CornerShape;
-import shape.Shapes;
+import y1.d_2;
+import y1.e_2;
 import app.state.restore.StateRestorer;
 import text.StringChecks;
 import xe.n_2;
@@ -75,10 +75,10 @@ import theme.AppColors;
 import c3.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 import app.ui2.SwitchComposable;
 import ui2.ValueSetter;
 import app.ui3.ButtonSize;
@@ -117,14 +117,14 @@ public abstract class ProfileEditScreenKt {
         // 0x93 masks the "changed" bits of all three parameters plus the force bit; 146 (0x92)
         // means all three are known unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clickableModifier = ClickableModifiers.scaleClickable(
+            Modifier clickableModifier = a_2.scaleClickable(
                     androidx.compose.foundation.layout.d_2.i(modifier, 96), false, 0.97F, onClick, 5);
             r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(clickableModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            ComposeNodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A fresh layout node is created only on first insertion; on recomposition the
             // existing node is reused so its state survives.
@@ -167,7 +167,7 @@ public abstract class ProfileEditScreenKt {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The badge is 24 units, pinned to the bottom end of the 96-unit avatar box.
                 Modifier badgeSize = androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, bottomEnd), 24);
-                CornerShape circle = Shapes.CircleShape;
+                d_2 circle = e_2.CircleShape;
                 // Order matters: clip to a circle, fill with the primary colour, then draw a
                 // 2-unit surface-coloured ring on the same circle so the badge stands out from the
                 // avatar.
@@ -244,13 +244,13 @@ public abstract class ProfileEditScreenKt {
             // content is short.
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 60, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            ComposeNodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -270,7 +270,7 @@ public abstract class ProfileEditScreenKt {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // 54 marks both the row scope and composer arguments as static for the content lambda.
             Integer contentChanged = 54;
-            content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged);
+            content.invoke(z0_2.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public abstract class ProfileEditScreenKt {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            ComposeNodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -391,7 +391,7 @@ public abstract class ProfileEditScreenKt {
             // Closes the nickname box before the chip row is built as its sibling.
             composer.end(true);
             long chipColor = AppColors.ChipBackground;
-            CornerShape pill = Shapes.pill();
+            d_2 pill = e_2.pill();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, chipColor, pill);
             // (dirty & 0x1c00) == 2048 means onShuffle is known to have changed, which forces a
@@ -407,8 +407,8 @@ public abstract class ProfileEditScreenKt {
             // The pill chip is scaled to 0.96 on press, then padded 10 horizontally and 5
             // vertically.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    ClickableModifiers.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    a_2.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
+            Alignment centerVertically = Alignment.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -561,7 +561,7 @@ public abstract class ProfileEditScreenKt {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(backgroundModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            ComposeNodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -583,7 +583,7 @@ public abstract class ProfileEditScreenKt {
             Modifier outerColumnModifier = LayoutModifiers.navigationBarsPadding(
                     LayoutModifiers.statusBarsPadding(fillMaxSize));
             c_2 top = f_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Alignment start = Alignment.Start;
             q_2 outerColumnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -626,7 +626,7 @@ public abstract class ProfileEditScreenKt {
             long titleColor = AppColors.TextTitle;
             long titleSize = n_2.sp(24);
             long titleLineHeight = n_2.sp(32);
-            Texts.text("完善资料", null, titleColor, titleSize, FontWeights.W700, null, 0L, null, titleLineHeight, 0, false,
+            Texts.text("完善资料", null, titleColor, titleSize, s_2.W700, null, 0L, null, titleLineHeight, 0, false,
                     0, 0, null, null, composer, 199686, 6, 130002);
             long secondaryColor = AppColors.TextSecondary;
             long subtitleSize = n_2.sp(12);
@@ -644,7 +644,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(avatarClickValue);
             }
             Function0 onAvatarClick = (Function0) avatarClickValue;
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             // The avatar always opens the image picker; uploading is optional per the hint below
             // it.
             ProfileAvatarPicker(avatar, onAvatarClick, new HorizontalAlignElement(centerHorizontally), composer, 0);
@@ -659,7 +659,7 @@ public abstract class ProfileEditScreenKt {
             long cardColor = AppColors.Surface;
             float cardPadding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
-                    cardColor, Shapes.rounded(cardPadding)), cardPadding, 0.0F, 2);
+                    cardColor, e_2.rounded(cardPadding)), cardPadding, 0.0F, 2);
             q_2 cardPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -702,7 +702,7 @@ public abstract class ProfileEditScreenKt {
             // The whole birthday row is the tap target that opens the picker sheet; defaults 0
             // means this modifier is passed through.
             ProfileLabeledField("生日",
-                    ClickableModifiers.scaleClickable(modifierCompanion, false, 0.97F, (Function0) openPickerValue, 5),
+                    a_2.scaleClickable(modifierCompanion, false, 0.97F, (Function0) openPickerValue, 5),
                     ComposableLambdas.remember(-655013853, new ProfileSectionRenderer(profileState, 5), composer),
                     composer, 390, 0);
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.mine;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.ViewModelKt;
 
 import q1.e0_2;
@@ -17,7 +17,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.MutableIntState;
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 import dimension.Constraints;
@@ -132,7 +132,7 @@ public final class ActionHandler implements Function2 {
                     rewardJob.cancel(null);
                     events.tryEmit("视频没有看完，暂时不能领取奖励");
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null, new SuspendLambdaDispatch(vm2, rewardJob, null, 9), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(vm2), null, new SuspendLambdaDispatch(vm2, rewardJob, null, 9), 3);
                 }
                 return unit;
             case 4:
@@ -256,7 +256,7 @@ public final class ActionHandler implements Function2 {
                 LayoutDirection ltr = LayoutDirection.Ltr;
                 // Start and end padding are summed in left-to-right terms before being taken off
                 // the width.
-                float padding = PaddingKt.e(contentPadding, ltr) + PaddingKt.d(contentPadding, ltr);
+                float padding = a_2.e(contentPadding, ltr) + a_2.d(contentPadding, ltr);
                 int gridWidth = Constraints.maxWidth(constraints3) - receiver2.roundToPx(padding);
                 int available2 = gridWidth - receiver2.roundToPx(verticalArrangement.getSpacing());
                 // Always two lanes; e.g. 101 px leaves lanes of 51 and 50.

@@ -67,7 +67,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.GradientBrush;
 import graphics.Shape;
-import graphics.Shapes;
+import j3.p_2;
 
 import handlers.EventCollector;
 
@@ -86,13 +86,13 @@ import kotlin.NoWhenBranchMatchedException;
 import lang.TagsContent;
 
 import q1.f_2;
-import layout.BoxKt;
-import layout.ColumnKt;
+import q1.l_2;
+import q1.p_2;
 import q1.q_2;
 import q1.e0_2;
 import layout.LayoutExtras;
 import layout.PaddingValues;
-import layout.RowKt;
+import q1.x0_2;
 import q1.y0_2;
 import q1.c_2;
 
@@ -114,7 +114,7 @@ import moment.BlogPost;
 import navigation.Navigator;
 
 import node.ComposeNode;
-import node.NodeFactory;
+import node.ComposeNodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
@@ -140,7 +140,7 @@ import ui.applier.State;
 
 import app.ui2.StateSetter;
 
-import shape.RoundedCornerShapes;
+import y1.e_2;
 
 import strings.Strings;
 
@@ -154,10 +154,10 @@ import theme.AppColors;
 import c3.Alignment;
 import c3.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
+import c3.Alignment;
 import c3.Modifier;
 import c3.ModifierCompanion;
-import ui.VerticalAlignment;
+import c3.Alignment;
 
 import app.ui3.ActionTask;
 import app.ui3.DialogKt;
@@ -231,10 +231,10 @@ public abstract class ProfileScreenKt {
             Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (Function1) rememberedLayer);
             long white = Color.white;
             Modifier barModifier = LayoutExtras.navigationBarsPadding(androidx.compose.foundation.a_2.b(layered, white,
-                    Shapes.rectangle));
+                    j3.p_2.rectangle));
             float spacing = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
-            y0_2 rowPolicy = RowKt.rowMeasurePolicy(f_2.spacedBy(spacing),
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(spacing),
                     Alignment.centerVertically, composer, 54);
             // Nodes must be emitted in the same order on every pass: create or reuse the node,
             // then set measure policy, locals, key hash and modifier; changing this order breaks
@@ -243,7 +243,7 @@ public abstract class ProfileScreenKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(padded, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -282,9 +282,9 @@ public abstract class ProfileScreenKt {
             long primary = AppColors.primary;
             float buttonCorner = 22;
             Modifier voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
-                    RoundedCornerShapes.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
+                    e_2.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
             Alignment center = Alignment.center;
-            r0_2 voicePolicy = BoxKt.boxMeasurePolicy(center, false);
+            r0_2 voicePolicy = l_2.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap voiceLocalMap = composer.currentCompositionLocalMap();
             Modifier voiceMaterialized = ComposedModifier.materialize(voiceButton, composer);
@@ -312,9 +312,9 @@ public abstract class ProfileScreenKt {
             }
             Modifier videoButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
-                    AppBrushes.primaryGradient, RoundedCornerShapes.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
+                    AppBrushes.primaryGradient, e_2.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
                     onVideoCall, 5);
-            r0_2 videoPolicy = BoxKt.boxMeasurePolicy(center, false);
+            r0_2 videoPolicy = l_2.boxMeasurePolicy(center, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
             Modifier videoMaterialized = ComposedModifier.materialize(videoButton, composer);
@@ -372,14 +372,14 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.m(companion, 44,
                     0.0F, 2), false, 0.9F, onClick, 5);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, centerHorizontally,
+            Alignment centerHorizontally = Alignment.centerHorizontally;
+            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -444,12 +444,12 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.i(modifier, 44),
                     false, 0.9F, onClick, 5);
-            r0_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -514,14 +514,14 @@ public abstract class ProfileScreenKt {
         // skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             c_2 top = f_2.top;
-            HorizontalAlignment start = Alignment.start;
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Alignment start = Alignment.start;
+            q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifier.materialize(companion, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -538,13 +538,13 @@ public abstract class ProfileScreenKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
-            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), CONTENT_TOP), null, composer, 1),
                     composer, 0);
             Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), AppColors.background,
-                    Shapes.rectangle), 16);
-            q_2 contentPolicy = ColumnKt.columnMeasurePolicy(f_2.spacedBy(10), start, composer,
+                    j3.p_2.rectangle), 16);
+            q_2 contentPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(10), start, composer,
                     6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -564,28 +564,28 @@ public abstract class ProfileScreenKt {
             Modifier titleLine = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.l(companion, 140), 22);
             float smallCorner = 4;
-            BoxKt.Box(LoadingComposables.shimmer(titleLine, RoundedCornerShapes.rounded(smallCorner), composer, 0),
+            l_2.Box(LoadingComposables.shimmer(titleLine, e_2.rounded(smallCorner), composer, 0),
                     composer, 0);
             Modifier subtitleLine = androidx.compose.foundation.layout.d_2.l(companion, 180);
             float lineHeight = 12;
-            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
-                    RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
+            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
+                    e_2.rounded(smallCorner), composer, 0), composer, 0);
             Modifier buttonRow = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 36);
             float mediumCorner = 8;
-            BoxKt.Box(LoadingComposables.shimmer(buttonRow, RoundedCornerShapes.rounded(mediumCorner), composer, 0),
+            l_2.Box(LoadingComposables.shimmer(buttonRow, e_2.rounded(mediumCorner), composer, 0),
                     composer, 0);
-            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 0.7F), lineHeight),
-                    RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
+                    e_2.rounded(smallCorner), composer, 0), composer, 0);
             composer.end(true);
             // The replace group around the loop keeps the fixed two placeholder cards in their own
             // group slot.
             composer.startReplaceGroup(140323415);
             for (int i = 0; i < 2; i++) {
-                BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+                l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(companion,
-                                mediumCorner), 1.0F), 160), RoundedCornerShapes.rounded(lineHeight), composer, 0),
+                                mediumCorner), 1.0F), 160), e_2.rounded(lineHeight), composer, 0),
                         composer, 0);
             }
             composer.end(false);
@@ -823,15 +823,15 @@ public abstract class ProfileScreenKt {
             CoverNestedScrollConnection connection = (CoverNestedScrollConnection) rememberedConnection;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
-            Shape rectangle = Shapes.rectangle;
+            Shape rectangle = j3.p_2.rectangle;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.topStart;
-            r0_2 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rootModifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -931,7 +931,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                             Color.copy(AppColors.surface, ((Number) navSolid.getValue()).floatValue() * 0.95F),
                             rectangle)), 44);
-            r0_2 topBarPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 topBarPolicy = l_2.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topBarLocalMap = composer.currentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifier.materialize(topBar, composer);
@@ -1244,14 +1244,14 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.d_2.m(companion, 64, 0.0F, 2)
                     .then(clickable ? CommonKt.clickableWithScale(companion, false, 0.0F, onClick, 7) : companion);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, centerHorizontally,
+            Alignment centerHorizontally = Alignment.centerHorizontally;
+            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(modifier, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1311,12 +1311,12 @@ public abstract class ProfileScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             Alignment topStart = Alignment.topStart;
-            r0_2 rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeNodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1347,7 +1347,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier coverLayer = androidx.compose.ui.graphics.a_2.a(coverBox, (Function1) rememberedLayer);
-            r0_2 coverPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            r0_2 coverPolicy = l_2.boxMeasurePolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
             Modifier coverMaterialized = ComposedModifier.materialize(coverLayer, composer);
@@ -1386,7 +1386,7 @@ public abstract class ProfileScreenKt {
             stops[0] = new Color(shade);
             long transparent = Color.transparent;
             stops[1] = new Color(transparent);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(shadeBox, GradientBrush.verticalGradient(CommonKt.listOf(stops)),
+            l_2.Box(androidx.compose.foundation.a_2.a(shadeBox, GradientBrush.verticalGradient(CommonKt.listOf(stops)),
                     null, 0.0F, 6), composer, 6);
             composer.end(true);
             // The sheet overlaps the 380dp cover by 36dp at rest, since CONTENT_TOP is 344dp, and
@@ -1396,12 +1396,12 @@ public abstract class ProfileScreenKt {
             long background = AppColors.background;
             float topCorner = 20;
             Modifier sheetBackground = androidx.compose.foundation.a_2.b(sheet, background,
-                    RoundedCornerShapes.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
+                    e_2.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
             float endPadding;
             float horizontalPadding = endPadding = 16;
             Modifier sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
                     topCorner, endPadding, 0.0F, 8);
-            q_2 columnPolicy = ColumnKt.columnMeasurePolicy(f_2.top, Alignment.start, composer,
+            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, Alignment.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1418,9 +1418,9 @@ public abstract class ProfileScreenKt {
                 g_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerExtensions.set(columnMaterialized, setModifier, composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment centerVertically = Alignment.centerVertically;
             e0_2 start = f_2.start;
-            y0_2 nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifier.materialize(companion, composer);
@@ -1489,8 +1489,8 @@ public abstract class ProfileScreenKt {
             if (card.onlineStatus == OnlineStatus.Online) {
                 composer.startReplaceGroup(1175581096);
                 Modifier onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                        companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
-                y0_2 onlinePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        companion, AppColors.onlineBackground, e_2.rounded(9)), smallGap, 2);
+                y0_2 onlinePolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int onlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap onlineLocalMap = composer.currentCompositionLocalMap();
                 Modifier onlineMaterialized = ComposedModifier.materialize(onlineModifier, composer);
@@ -1506,8 +1506,8 @@ public abstract class ProfileScreenKt {
                     g_2.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
                 }
                 ComposerExtensions.set(onlineMaterialized, setModifier, composer);
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
-                        AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
+                l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
+                        AppColors.onlineDot, e_2.circle), composer, 0);
                 long onlineColor = AppColors.primary;
                 long onlineSize = n_2.sp(11);
                 g1_2.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
@@ -1596,8 +1596,8 @@ public abstract class ProfileScreenKt {
                 Modifier statsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 64, 0.0F, 2), AppColors.surface,
-                        RoundedCornerShapes.rounded(horizontalPadding));
-                y0_2 statsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        e_2.rounded(horizontalPadding));
+                y0_2 statsPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifier.materialize(statsModifier, composer);
@@ -1631,9 +1631,9 @@ public abstract class ProfileScreenKt {
                     // A divider is drawn before every stat except the first.
                     if (index > 0) {
                         composer.startReplaceGroup(400497978);
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                        l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.l(companion, 1), 28), AppColors.divider,
-                                Shapes.rectangle), composer, 0);
+                                j3.p_2.rectangle), composer, 0);
                     } else {
                         composer.startReplaceGroup(-495675285);
                     }
@@ -1642,12 +1642,12 @@ public abstract class ProfileScreenKt {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F, true);
-                    r0_2 cellPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                    r0_2 cellPolicy = l_2.boxMeasurePolicy(Alignment.center, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifier.materialize(cellWeight, composer);
                     ComposeNode.Companion.getClass();
-                    NodeFactory cellConstructor = NodeOps.constructor;
+                    ComposeNodeFactory cellConstructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellConstructor);

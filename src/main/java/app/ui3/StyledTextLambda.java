@@ -1,6 +1,6 @@
 package app.ui3;
 
-import a.ClickableModifiers;
+import a.a_2;
 import app.text2.RegexMatcher;
 import kotlin.Unit;
 import c3.Modifier;
@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import pe.Intrinsics;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerEmpty;
@@ -52,7 +52,7 @@ public final class StyledTextLambda implements Function3 {
             long fontSize = RegexMatcher.textUnit(4294967296L, selectedSize);
             // Line height is the font size plus 8, e.g. 16 sp gives 24 sp.
             long lineHeight = RegexMatcher.textUnit(4294967296L, selectedSize + 8);
-            DisplayCapabilities fontWeight = this.selected ? DisplayCapabilities.Bold : DisplayCapabilities.Regular;
+            s_2 fontWeight = this.selected ? s_2.Bold : s_2.Regular;
             MutableState sizeState = this.sizeState;
             boolean changedSize = composer.changed(sizeState);
             Object rememberedValue = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class StyledTextLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Scales to 0.96 while pressed and reports the tab index on click.
-            Modifier scaleOnPress = ClickableModifiers.scaleOnPress(layered, false, 0.96f, (Function0) rememberedValue3, 5);
+            Modifier scaleOnPress = a_2.scaleOnPress(layered, false, 0.96f, (Function0) rememberedValue3, 5);
             g1_2.Text(this.text, scaleOnPress, color, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 0, 3456, 117712);
         } else {
             composer.skipToGroupEnd();

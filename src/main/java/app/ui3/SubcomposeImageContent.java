@@ -8,15 +8,15 @@ import app.async.ImageTarget;
 import app.async.Loading;
 import app.async.Success;
 import app.ui.CoroutineAction;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.ui2.SwitchComposable;
 import kotlin.Unit;
-import y2.ComposeUtils;
+import y2.d_2;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import graphics.Shape;
-import graphics.Shapes;
+import j3.p_2;
 import imagesource.DataSource;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
@@ -51,7 +51,7 @@ public final class SubcomposeImageContent implements Function3 {
 
     @Override
     public final Object render(Object this_SubcomposeAsyncImage, Object cm, Object $changed) {
-        Shape rectangle = Shapes.Rectangle;
+        Shape rectangle = p_2.Rectangle;
         AsyncImageScope asyncImageScope = (AsyncImageScope) this_SubcomposeAsyncImage;
         Composer composer = (Composer) cm;
         int $changed2 = (Integer) $changed;
@@ -103,7 +103,7 @@ public final class SubcomposeImageContent implements Function3 {
                     if (!(imageState instanceof ImageTarget)) {
                         composer.startReplaceableGroup(-1704868071);
                         composer.endGroup(false);
-                        throw new NothingValueException();
+                        throw new KotlinNothingValueException();
                     }
                     composer.startReplaceableGroup(-1310726481);
                     Function2 function2 = this.onError;
@@ -125,7 +125,7 @@ public final class SubcomposeImageContent implements Function3 {
                     // The shimmer is turned off only when the image came from the memory cache, so
                     // cached hits show at once.
                     LoadingComposables.AnimatedShimmer(((ImageTarget) imageState).result.dataSource == DataSource.MEMORY_CACHE ? false : notFromMemory,
-                            ComposeUtils.rememberLambda(466144023, new SwitchComposable(2, asyncImageScope, this.modifier), composer), composer, 48);
+                            d_2.d(466144023, new SwitchComposable(2, asyncImageScope, this.modifier), composer), composer, 48);
                     composer.endGroup(false);
                 }
             } else {

@@ -12,7 +12,7 @@ import ce.g0_2;
 import app.config.AppConfig;
 import app.config.AppDependencies;
 
-import de.f_2;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.Locale;
 import java.util.Map;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.result.HttpUrl;
 import app.result.p_2;
 
-import util.ClickableModifiers;
+import a.a_2;
 
 public final class WebViewModel extends ViewModel {
 
@@ -44,7 +44,7 @@ public final class WebViewModel extends ViewModel {
         HttpUrl parsed = null;
         // The built-in host is always allowed. The config store can add further hosts. If either
         // is missing, it contributes an empty set.
-        String configuredHost = ClickableModifiers.hostOf("https://web.example");
+        String configuredHost = a_2.hostOf("https://web.example");
         hosts = configuredHost != null ? android.support.v4.media.session.b_2.G(configuredHost) : emptySet;
         AppConfig appConfig = (AppConfig) deps.config.store.state.getValue();
         Set configHosts = appConfig != null ? appConfig.webHosts : null;
@@ -80,7 +80,7 @@ public final class WebViewModel extends ViewModel {
                 String host = request.host.toLowerCase(Locale.ROOT);
                 // A blocked host gets no headers even if it appears in the allow list.
                 if (!BlockedHostChecker.isBlockedHost(host) && allowedHosts.contains(host)) {
-                    f_2 headers = new f_2(8);
+                    MapBuilder headers = new MapBuilder(8);
                     headers.put("UA", api.deviceInfo.userAgent());
                     if (uid != null) {
                         // A blank uid or token is omitted instead of being sent as an empty

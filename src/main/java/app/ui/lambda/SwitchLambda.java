@@ -1,10 +1,10 @@
 package app.ui.lambda;
 
-import app.ui.BuildersKt;
+import coroutines.Launcher;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextMap;
 import app.ui.JobKeys;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.ui.TaskHandle;
 import app.ui.TaskNode;
 
@@ -95,7 +95,7 @@ import ui.applier.MutableState;
 import ui.applier.StateTracker;
 import ui.applier.ValueSetter;
 
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +130,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import modifiers.ClickableModifiers;
+import a.a_2;
 
 import flow.ContextHolder;
 
@@ -206,15 +206,15 @@ public final class SwitchLambda implements Function2 {
                         if (current == null) {
                             collection = (Collection) set;
                         } else if (current instanceof Set) {
-                            collection = (Collection) ClickableModifiers.union(new Set[]{(Set) current, set});
+                            collection = (Collection) a_2.union(new Set[]{(Set) current, set});
                         } else {
                             // Only null, Set or List may ever be stored. Anything else is treated
                             // as unreachable and throws.
                             if (!(current instanceof List)) {
                                 DebugLog.d("Unexpected notification");
-                                throw new NothingValueException();
+                                throw new KotlinNothingValueException();
                             }
-                            collection = CollectionsKt.plus((Collection) current, (Iterable) ClickableModifiers.asIterable(set));
+                            collection = CollectionsKt.plus((Collection) current, (Iterable) a_2.asIterable(set));
                         }
                         // The inner loop retries the CAS while ref still holds the value the merge
                         // was built from. Once it changes, the outer loop rebuilds from the new
@@ -318,7 +318,7 @@ public final class SwitchLambda implements Function2 {
                                 432, 120);
                         b_2.spacer(LayoutModifiers.spacing(modifier, 4), composer);
                         g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
-                                DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                                s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -345,7 +345,7 @@ public final class SwitchLambda implements Function2 {
                                 Integer.valueOf(secs)}, 3))
                                 : String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(secs)}, 2)), null,
-                                AppColors.textSecondary, RegexMatcher.sp(16), DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                AppColors.textSecondary, RegexMatcher.sp(16), s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class SwitchLambda implements Function2 {
                     } else if (!booleanValue) {
                         saveFlow.save("视频没有看完，暂时不能领取奖励");
                     } else {
-                        BuildersKt.launch(target.scope, null, new StartupCoroutine(target, null, 6), 3);
+                        Launcher.launch(target.scope, null, new StartupCoroutine(target, null, 6), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -454,7 +454,7 @@ public final class SwitchLambda implements Function2 {
                     float floatValue1 = (Float) second;
                     // Always returns TRUE: the fling is launched asynchronously and the result is
                     // reported as consumed right away.
-                    BuildersKt.launch(target.scope(), null, new app.fling.MessageType(target, floatValue, floatValue1, null), 3);
+                    Launcher.launch(target.scope(), null, new app.fling.MessageType(target, floatValue, floatValue1, null), 3);
                     return Boolean.TRUE;
                 }
             case 13:
@@ -504,7 +504,7 @@ public final class SwitchLambda implements Function2 {
                         ChatMessage message = target.createLocalMessage(MessageType.VOICE, new CallEndMessageMapper(value, 1, path));
                         target.replaceMessage(message, null);
                         target.eventChannel.send(ChatEvent.INSTANCE);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), null, new SoundMessageCoroutine(target, message, path, value, null), 3);
+                        Launcher.launch(ViewModelKt.getViewModelScope(target), null, new SoundMessageCoroutine(target, message, path, value, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

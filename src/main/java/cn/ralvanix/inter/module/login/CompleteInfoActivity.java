@@ -32,11 +32,11 @@ import lib.app.model.manager.UserInfoManager;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.app.model.stat.EventTracker;
 import lib.ui.widget.dialog.LoadingDialog2;
-import lib.base.common.utils.FastClickUtil;
+import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 
-import f.a.j0;
-import f.a.p0.o;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 
@@ -80,7 +80,7 @@ public class CompleteInfoActivity extends BaseActivity {
     @OnClick({R.id.btn_start,R.id.change_tv,R.id.birth_ll,R.id.start_btn2})
     public void onViewClicked(View view) {
         // Drops repeated taps so a double tap cannot send two update requests.
-        if (FastClickUtil.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         switch (view.getId()) {
@@ -144,9 +144,9 @@ public class CompleteInfoActivity extends BaseActivity {
         loadingDialog.show();
         inviteCode = etInvite.getText().toString();
         UserInfoManager.updateUserInfo(nickName, birthday, gender, unionId, loginToken, inviteCode,"0")
-                .a(new o<UserUpdateResp, j0<UserConfig>>() {
+                .a(new Function<UserUpdateResp, SingleSource<UserConfig>>() {
                     @Override
-                    public j0<UserConfig> apply(UserUpdateResp updateResp) throws Exception {
+                    public SingleSource<UserConfig> apply(UserUpdateResp updateResp) throws Exception {
                         CompleteInfoActivity.this.updateResp = updateResp;
                         return UserInfoManager.loadUserConfig(currentUser.getUserId());
                     }

@@ -19,7 +19,7 @@ import common.app.core.mvp.view.IMineView;
 import core.base.lib.utils.ScreenUtil;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.base.BaseMainFragment;
+import com.ralvanix.inter.base.BaseMainFragment;
 import cn.ralvanix.inter.module.mine.view.MineControlView;
 import cn.ralvanix.inter.module.mine.view.MineManView;
 import cn.ralvanix.inter.module.mine.view.MineWoManView;
@@ -27,11 +27,10 @@ import cn.ralvanix.inter.module.mine.view.MineWoManView;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import base.toolkit.lib.utils.image.ImageUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
-import base.toolkit.lib.widget.CenterPopup;
+import support.base.lib.widget.BasePopupWindow;
 import lib.ui.widget.dialog.LoadingDialog2;
 import base.data.repo.biz.UserBiz;
 import base.data.repo.biz.UserInfoManager;
@@ -94,7 +93,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
 
     public MinePresenter presenter;
 
-    public CenterPopup popupDialog;
+    public BasePopupWindow popupDialog;
 
     /**
      * Starts as an empty settings object so the call toggle can read a value before the settings
@@ -245,7 +244,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.rightMargin = ScreenUtil.dp2px(5.0F);
             imageView.setLayoutParams(layoutParams);
-            ImageUtils.loadIcon((Object) labelInfo.getIcon(), (View) imageView, ScreenUtil.dp2px(14.0F));
+            ImageLoader2.loadIcon((Object) labelInfo.getIcon(), (View) imageView, ScreenUtil.dp2px(14.0F));
             ll_label.addView(imageView);
             // Type "2" and type "1" open the face popup with different texts. Any other type, or
             // null, has its click listener cleared.
@@ -278,7 +277,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
         TextView contentTv = popView.findViewById(R.id.content_tv);
 
 
-        popupDialog = new CenterPopup.CenterPopupBuilder(this.getContext())
+        popupDialog = new BasePopupWindow.Builder(this.getContext())
                 .setBackgroundDim(true)
                 .setDimAlpha(0.5f)
                 .setView(popView)

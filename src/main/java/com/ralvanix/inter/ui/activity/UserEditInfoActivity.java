@@ -42,7 +42,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import common.MediaResultParser;
+import com.luck.picture.lib.PictureSelector;
 import core.base.common.util.BlogUtils;
 import lib.base.common.util.PermissionUtil;
 import lib.base.common.utils.StatusBarUtil;
@@ -50,7 +50,7 @@ import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;
 import common.feature.navigation.CircleNavigator;
-import common.feature.navigation.dialog.TipDialog;
+import lib.app.common.dialog.TipDialog;
 import common.feature.navigation.router.ActionRouter;
 
 import io.reactivex.Single;
@@ -67,7 +67,7 @@ import java.util.List;
  * 编辑自己的资料
  */
 
-public class UserEditInfoActivity extends BaseActivity implements BaseDialogFragment.OnResultListener {
+public class UserEditInfoActivity extends BaseActivity implements BaseDialogFragment.ResultListener {
     @BindView(R.id.avatar_image)
     public ImageView avatar_image;
     @BindView(R.id.tv_name)
@@ -176,7 +176,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
             // The result for request code 1 is the avatar selection. Each returned item is
             // uploaded using its cropped path.
             if (requestCode == 1) {
-                List<LocalMedia> result = MediaResultParser.parseResult(data);
+                List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 if (result == null) return;
                 for (LocalMedia media : result) {
                     uploadHeadImage(media.getCutPath());
