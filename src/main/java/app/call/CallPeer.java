@@ -1,7 +1,5 @@
 package app.call;
 
-import app.image.StringFormat;
-
 import e0.g_2;
 
 import p3.e0_2;
@@ -106,6 +104,6 @@ public final class CallPeer {
         StringBuilder builder = s_2.h("CallPeer(id=", this.id, ", nickname=", this.nickname, ", avatar=");
         g_2.y(builder, this.avatar, ", info=", this.info, ", pricePerMin=");
         e0_2.s(builder, this.pricePerMin, ", gender=", this.gender, ", age=");
-        return StringFormat.finish(builder, this.age, ")");
+        return g_2.n(builder, this.age, ')');
     }
 }

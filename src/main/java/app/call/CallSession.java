@@ -49,7 +49,7 @@ public final class CallSession {
      * CONNECTED, and with bit 512 clear answering becomes true, whatever the session held. video,
      * roomId, incoming and match are always kept.
      */
-    public static CallSession copy(CallSession session, CallPeer newPeer, String newInviteId, Long newConnectedAt, boolean newRemoteVideoOn, boolean newAccepted, Integer newBalanceBefore, int defaultsMask) {
+    public static CallSession copy$default(CallSession session, CallPeer newPeer, String newInviteId, Long newConnectedAt, boolean newRemoteVideoOn, boolean newAccepted, Integer newBalanceBefore, int defaultsMask) {
         CallStatus newStatus = (defaultsMask & 1) != 0 ? session.status : CallStatus.CONNECTED;
         if ((defaultsMask & 2) != 0) {
             newPeer = session.peer;

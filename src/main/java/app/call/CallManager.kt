@@ -1,0 +1,168 @@
+package app.call
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import app.chat.ImConfig
+import app.session2.UserSession
+import app.signal.MessageSpec
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.trtc.TRTCCloud
+import com.tencent.trtc.TRTCCloudDef
+import kotlinx.coroutines.channels.BufferOverflow
+import org.json.JSONObject
+
+/**
+ * The call state machine: the current [CallSession], the TRTC room it runs in, and the events
+ * ([IncomingCall], [ErrorState], [Ended]) that the screens hear on [hangupEvents].
+ * Dial ([invite]) or answer ([accept2]) enters the room; the peer entering the room connects the
+ * call ([TrtcEventListener]); [hangUp], a signal or the ring timeout ends it with an [Ended].
+ */
+class CallManager(
+    @JvmField val context: Context,
+    // app.chat.ImManager and CallRepository (which needs app.config.PrivacyManager) once they are in the build.
+    @JvmField val im: Any?,
+    @JvmField val imConfig: ImConfig,
+    @JvmField val userSession: UserSession,
+    @JvmField val repository: Any?,
+) {
+    private val sessionState = df.e0_2.b(null)
+    @JvmField val hangupEvents = df.d0_2(0, 16, BufferOverflow.DROP_OLDEST)
+    @JvmField val localPreviewActive = df.e0_2.b(false)
+    @JvmField val volumeLevel = df.e0_2.b(0)
+    @JvmField val remoteMuted = df.e0_2.b(false)
+    @JvmField val remoteStatus = df.e0_2.b(emptyMap<String, Int>())
+    @JvmField var currentRoomId: Int? = null
+    @JvmField var roomEnterTime: Long = 0L
+    @JvmField var remoteStarted: Boolean = false
+    @JvmField var inRoom: Boolean = false
+    @JvmField var frontCamera: Boolean = true
+    @JvmField var muteLocked: Boolean = false
+    @JvmField var trtc: TRTCCloud? = null
+    @JvmField var ringSeconds: Int = 30
+    // Whether a call request is under way elsewhere (a second invite is then busy).
+    @JvmField var pendingRequest: oe.a_2 = oe.a_2 { false }
+    @JvmField var stateRef: oe.a_2? = null
+    @JvmField val trtcListener = TrtcEventListener(this)
+    private val main = Handler(Looper.getMainLooper())
+    private var ringTimeout: Runnable? = null
+
+    fun getCurrentSession(): CallSession? = sessionState.value as CallSession?
+
+    fun updateSession(session: CallSession?) {
+        sessionState.value = session
+    }
+
+    /** Dials [user]: the session is OUTGOING in a new room until the peer enters it. */
+    suspend fun invite(user: CallPeer?, video: Boolean, balance: Int?): Any {
+        check(getCurrentSession() == null) { "正在通话中" }
+        val peer = user ?: error("no peer")
+        val roomId = 100000 + (System.nanoTime() % 900000).toInt().let { if (it < 0) -it else it }
+        val inviteId = "call-$roomId-${peer.id}"
+        updateSession(CallSession(CallStatus.OUTGOING, peer, video, roomId, inviteId, false, balance, 4096))
+        enterRoom(roomId, video)
+        startRingTimeout()
+        return Unit
+    }
+
+    /** Answers the incoming call: the session is marked accepted and the room entered. */
+    suspend fun accept2(): Any {
+        val current = getCurrentSession() ?: return Unit
+        if (current.status != CallStatus.INCOMING) return Unit
+        updateSession(CallSession.`copy$default`(current, null, null, null, false, true, null, 1 or 2 or 16 or 64 or 128 or 2048))
+        enterRoom(current.roomId, current.video)
+        return Unit
+    }
+
+    /** Sends the hang-up signal for the current call, if one is connected. */
+    suspend fun sendHangupIfOnline(): Any {
+        val current = getCurrentSession() ?: return Unit
+        if (current.status == CallStatus.CONNECTED) {
+            sendEndSignal(current, MessageSpec("hangup", 4), true)
+        }
+        return Unit
+    }
+
+    private fun enterRoom(roomId: Int, video: Boolean) {
+        val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
+        cloud.addListener(trtcListener)
+        val params = TRTCCloudDef.TRTCParams()
+        params.userId = userSession.uid
+        params.roomId = roomId
+        cloud.enterRoom(params, if (video) TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL else TRTCCloudDef.TRTC_APP_SCENE_AUDIOCALL)
+        inRoom = true
+    }
+
+    /** An unanswered call ends after [ringSeconds]. */
+    fun startRingTimeout() {
+        ringTimeout?.let { main.removeCallbacks(it) }
+        val inviteId = getCurrentSession()?.inviteId
+        val timeout = Runnable { handleTimeout(this, inviteId, true) }
+        ringTimeout = timeout
+        main.postDelayed(timeout, ringSeconds * 1000L)
+    }
+
+    /** Tells the peer that the call in [session] is over, through the IM's signalling. */
+    fun sendEndSignal(session: CallSession, callback: MessageSpec, onlineOnly: Boolean) {
+        val data = JSONObject()
+            .put("businessID", "av_call")
+            .put("version", 4)
+            .put("call_type", if (session.video) 2 else 1)
+            .put("room_id", session.roomId)
+            .put("call_end", elapsedSeconds(session))
+            .put("data", JSONObject().put("cmd", "hangup"))
+        V2TIMManager.getSignalingManager().invite(session.peer.id, data.toString(), onlineOnly, null, 0, callback)
+    }
+
+    /** The local user hangs up: the peer is told, and the call ends. */
+    fun hangUp() {
+        val current = getCurrentSession() ?: return
+        if (current.status == CallStatus.CONNECTED || !current.incoming) {
+            sendEndSignal(current, MessageSpec("hangup", 4), false)
+        }
+        endCall(current.status == CallStatus.CONNECTED, elapsedSeconds(current), null)
+    }
+
+    /**
+     * Ends the current call: the session is cleared, the room left, and an [Ended] with what the
+     * end screen shows goes out on [hangupEvents].
+     */
+    fun endCall(connected: Boolean, seconds: Int, reason: String?, silent: Boolean = false, byServer: Boolean = false, recharge: Boolean = false) {
+        val current = getCurrentSession() ?: return
+        ringTimeout?.let { main.removeCallbacks(it) }
+        ringTimeout = null
+        updateSession(null)
+        remoteStarted = false
+        trtc?.let { cloud ->
+            if (inRoom) cloud.exitRoom()
+            cloud.removeListener(trtcListener)
+        }
+        inRoom = false
+        Log.i("JlCall", "endCall connected=$connected seconds=$seconds reason=$reason")
+        hangupEvents.d(Ended(current.peer, current.video, connected, seconds, reason, !current.incoming, byServer, current.balanceBefore, silent, recharge))
+    }
+
+    companion object {
+        /** Whole seconds since the call connected; 0 before that. */
+        @JvmStatic
+        fun elapsedSeconds(session: CallSession): Int {
+            val connectedAt = session.connectedAt ?: return 0
+            return ((System.currentTimeMillis() - connectedAt) / 1000L).toInt().coerceAtLeast(0)
+        }
+
+        /** The end call as the decompiled callers make it: bit 8 of [mask] sets silent to its default. */
+        @JvmStatic
+        fun endCall(call: CallManager, connected: Boolean, seconds: Int, reason: String?, silent: Boolean, mask: Int) {
+            call.endCall(connected, seconds, reason, if (mask and 8 != 0) false else silent)
+        }
+
+        /** The invite [inviteId] went unanswered: a call not yet connected ends. */
+        @JvmStatic
+        fun handleTimeout(call: CallManager, inviteId: String?, local: Boolean) {
+            val current = call.getCurrentSession() ?: return
+            if (current.inviteId != inviteId || current.status == CallStatus.CONNECTED) return
+            call.endCall(false, 0, if (current.incoming) "未接听" else "对方无应答")
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.chat.ImConfig;
+import app.session2.UserSession;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A call through the call manager: dialled, connected when the peer enters the TRTC room, hung up,
+ * and the end screen's data on the manager's events; an unanswered call ends at the ring timeout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallManagerTest {
+
+    private final List<Object> events = new ArrayList<>();
+    private CallManager call;
+    private Job collector;
+
+    @Before
+    public void setUp() {
+        Context context = RuntimeEnvironment.getApplication();
+        UserSession session = new UserSession(context);
+        session.login("1001", "token", "im-token");
+        call = new CallManager(context, null, new ImConfig(Collections.emptySet()), session, null);
+        collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, cont) -> call.hangupEvents.collect((value, c) -> { events.add(value); return Unit.INSTANCE; }, cont));
+    }
+
+    @After
+    public void tearDown() {
+        collector.cancel(null);
+    }
+
+    private void dial(CallPeer peer) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invite(peer, true, 50, cont));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aDialledCallConnectsWhenThePeerEntersAndEndsWithTheEndScreensData() throws InterruptedException {
+        CallPeer peer = new CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0);
+        dial(peer);
+        CallSession dialled = call.getCurrentSession();
+        assertEquals(CallStatus.OUTGOING, dialled.status);
+        assertEquals(peer, dialled.peer);
+        assertNull(dialled.connectedAt);
+        assertTrue(call.inRoom);
+
+        call.trtcListener.onRemoteUserEnterRoom("2002");
+        CallSession connected = call.getCurrentSession();
+        assertEquals(CallStatus.CONNECTED, connected.status);
+        assertNotNull(connected.connectedAt);
+        assertEquals(dialled.roomId, connected.roomId);
+
+        call.hangUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(call.getCurrentSession());
+        assertFalse(call.inRoom);
+        assertEquals(1, events.size());
+        Ended ended = (Ended) events.get(0);
+        assertEquals(peer, ended.peer);
+        assertTrue(ended.video);
+        assertTrue(ended.connected);
+        assertTrue(ended.outgoing);
+        assertEquals(Integer.valueOf(50), ended.balanceBefore);
+        assertNull(ended.reason);
+        assertEquals(0, ended.seconds);
+    }
+
+    @Test
+    public void anUnansweredCallEndsAtTheRingTimeout() throws InterruptedException {
+        dial(new CallPeer("2003", "", "", 0, 0, 0, 120));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertEquals(CallStatus.OUTGOING, call.getCurrentSession().status);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(call.getCurrentSession());
+        Ended ended = (Ended) events.get(0);
+        assertFalse(ended.connected);
+        assertEquals("对方无应答", ended.reason);
+    }
+}

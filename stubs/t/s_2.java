@@ -1,0 +1,16 @@
+// Stand-in for the build's shrunk outline class t.s_2: the first steps of a data class's toString (h = a builder holding five parts).
+package t;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static StringBuilder h(String head, Object first, String second, Object value, String tail) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(first);
+        builder.append(second);
+        builder.append(value);
+        builder.append(tail);
+        return builder;
+    }
+}
