@@ -43,15 +43,25 @@ class CallManager(
     @JvmField var ringSeconds: Int = 30
     // Whether a call request is under way elsewhere (a second invite is then busy).
     @JvmField var pendingRequest: oe.a_2 = oe.a_2 { false }
-    @JvmField var stateRef: oe.a_2? = null
+    // Whether the ring plays a sound; the application points it at the user's setting.
+    @JvmField var stateRef: oe.a_2 = oe.a_2 { true }
     @JvmField val trtcListener = TrtcEventListener(this)
     private val main = Handler(Looper.getMainLooper())
     private var ringTimeout: Runnable? = null
+    private val ringtone by lazy { CallSupplier(this, 0).invoke() as RingtonePlayer }
 
     fun getCurrentSession(): CallSession? = sessionState.value as CallSession?
 
+    /** Stores the session; the ring follows it: out or in while it rings, silent once connected or over. */
     fun updateSession(session: CallSession?) {
         sessionState.value = session
+        ringtone.setDirection(
+            when (session?.status) {
+                CallStatus.OUTGOING -> CallDirection.OUTGOING
+                CallStatus.INCOMING -> CallDirection.INCOMING
+                else -> CallDirection.NONE
+            }
+        )
     }
 
     /** Dials [user]: the session is OUTGOING in a new room until the peer enters it. */
