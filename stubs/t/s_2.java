@@ -1,4 +1,4 @@
-// Stand-in for the build's shrunk outline class t.s_2: the first steps of a data class's toString (h = a builder holding five parts).
+// Stand-in for the build's shrunk outline class t.s_2: the first steps of a data class's toString (h = a builder holding five parts, f = the same as text).
 package t;
 
 public final class s_2 {
@@ -12,5 +12,9 @@ public final class s_2 {
         builder.append(value);
         builder.append(tail);
         return builder;
+    }
+
+    public static String f(String head, Object first, String second, Object value, String tail) {
+        return h(head, first, second, value, tail).toString();
     }
 }
