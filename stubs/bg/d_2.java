@@ -10,14 +10,14 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RememberObserver;
-import ui.applier.SnapshotState;
+import q2.g1_2;
 
 public final class d_2 {
     private d_2() {
     }
 
     /** Collects flow into a state from remember until forget. */
-    private static final class Collector extends SnapshotState implements RememberObserver {
+    private static final class Collector extends g1_2 implements RememberObserver {
         private final StateFlow<?> flow;
         private final CoroutineScope scope;
         private Job job;

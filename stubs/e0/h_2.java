@@ -4,16 +4,15 @@ package e0;
 import java.io.Closeable;
 import java.io.IOException;
 
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
+import c3.p_2;
 import c3.ModifierElement;
 import c3.SemanticsElement;
 import kotlin.Function;
-import node.ComposeNode;
+import b4.k;
 import o3.b_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
 import ui.applier.RememberObserver;
 
 public final class h_2 {
@@ -21,35 +20,35 @@ public final class h_2 {
     }
 
     /** Image(painter, contentDescription, modifier, …): a node with the painter and its description. */
-    public static void h(b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void h(b_2 painter, String contentDescription, s_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1142754848);
-        Modifier shown = (modifier == null ? ModifierCompanion.a : modifier).then(new ModifierElement("painter", painter));
+        s_2 shown = (modifier == null ? p_2.a : modifier).then(new ModifierElement("painter", painter));
         if (contentDescription != null) {
             shown = shown.then(new SemanticsElement(contentDescription));
         }
         composer.startReusableNode();
         if (composer.S) {
-            composer.createNode(ComposeNode.b);
+            composer.createNode(k.b);
         } else {
             composer.useNode();
         }
-        ComposerExtensions.set(shown, ComposeNode.d, composer);
+        q2.b_2.set(shown, k.d, composer);
         composer.end(true);
         composer.endReplaceGroup();
     }
 
-    public static void image(b_2 painter, String contentDescription, Modifier modifier, Object alignment,
+    public static void image(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void icon(b_2 painter, String contentDescription, Modifier modifier, Object alignment,
+    public static void icon(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void Icon(b_2 painter, String contentDescription, Modifier modifier, Object alignment,
+    public static void Icon(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }

@@ -26,7 +26,7 @@ public final class g_2 {
     public static ui.applier.MutableState E(Composer composer) {
         Object stored = composer.rememberedValue();
         if (stored == ComposerEmpty.a) {
-            stored = new ui.applier.SnapshotState(0);
+            stored = new q2.g1_2(0);
             composer.updateRememberedValue(stored);
         }
         return (ui.applier.MutableState) stored;
@@ -37,16 +37,16 @@ public final class g_2 {
     }
 
     /** modifier.verticalScroll(state, enabled). */
-    public static c3.Modifier G(c3.Modifier modifier, ui.applier.MutableState state, boolean enabled) {
+    public static c3.s_2 G(c3.s_2 modifier, ui.applier.MutableState state, boolean enabled) {
         return modifier.then(new c3.ModifierElement("verticalScroll", state, enabled));
     }
 
-    public static c3.Modifier verticalScroll(c3.Modifier modifier, ui.applier.MutableState state, boolean enabled) {
+    public static c3.s_2 verticalScroll(c3.s_2 modifier, ui.applier.MutableState state, boolean enabled) {
         return G(modifier, state, enabled);
     }
 
     /** modifier.alpha(alpha). */
-    public static c3.Modifier i(c3.Modifier modifier, float alpha) {
+    public static c3.s_2 i(c3.s_2 modifier, float alpha) {
         return modifier.then(new c3.ModifierElement("alpha", alpha));
     }
 

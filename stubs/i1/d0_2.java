@@ -1,9 +1,9 @@
 // Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState: the animated value, as state (d is the state itself).
 package i1;
 
-import ui.applier.SnapshotState;
+import q2.g1_2;
 
-public final class d0_2 extends SnapshotState {
+public final class d0_2 extends g1_2 {
     public final d0_2 d = this;
 
     public d0_2(Object initialValue) {

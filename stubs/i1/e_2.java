@@ -3,20 +3,20 @@ package i1;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.SnapshotState;
-import ui.applier.State;
+import q2.g1_2;
+import q2.o2_2;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static State b(float targetValue, Object animationSpec, String label, Composer composer, int changed) {
+    public static o2_2 b(float targetValue, Object animationSpec, String label, Composer composer, int changed) {
         Object stored = composer.rememberedValue();
         if (stored == ComposerEmpty.a) {
-            stored = new SnapshotState(targetValue);
+            stored = new g1_2(targetValue);
             composer.updateRememberedValue(stored);
         }
-        SnapshotState state = (SnapshotState) stored;
+        g1_2 state = (g1_2) stored;
         state.setValue(targetValue);
         return state;
     }

@@ -1,13 +1,13 @@
 // Stand-in for Compose material3's TextKt (androidx.compose.material3.Text): a node that shows a text, kept with its style values; nothing is laid out.
 package m2;
 
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
+import c3.p_2;
 import c3.ModifierElement;
 import c3.SemanticsElement;
-import node.ComposeNode;
+import b4.k;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * b is Text(String, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
@@ -18,55 +18,55 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    private static void emit(Object text, Modifier modifier, long color, long fontSize, Object style, Composer composer) {
+    private static void emit(Object text, s_2 modifier, long color, long fontSize, Object style, Composer composer) {
         composer.startReplaceGroup(-1132245218);
-        Modifier shown = (modifier == null ? ModifierCompanion.a : modifier)
+        s_2 shown = (modifier == null ? p_2.a : modifier)
                 .then(new ModifierElement("textStyle", color, fontSize, style))
                 .then(new SemanticsElement(String.valueOf(text)));
         composer.startReusableNode();
         if (composer.S) {
-            composer.createNode(ComposeNode.b);
+            composer.createNode(k.b);
         } else {
             composer.useNode();
         }
-        ComposerExtensions.set(shown, ComposeNode.d, composer);
+        b_2.set(shown, k.d, composer);
         composer.end(true);
         composer.endReplaceGroup();
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void b(String text, s_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSize, style, composer);
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void text(String text, s_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSize, style, composer);
     }
 
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void Text(String text, s_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSize, style, composer);
     }
 
-    public static void textForKey(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void textForKey(String text, s_2 modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         emit(text, modifier, color, fontSize, style, composer);
     }
 
-    public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void c(Object text, s_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         emit(text, modifier, color, fontSize, style, composer);
     }
 
-    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void annotatedText(Object text, s_2 modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {

@@ -5,7 +5,7 @@ import app.animation.BaseComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 public final class RestartLambda implements Function2<Object, Object, Unit> {
     private final BaseComposeView view;
@@ -18,7 +18,7 @@ public final class RestartLambda implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        view.content(ComposerExtensions.updateChangedFlags(changed | 1), (Composer) composer);
+        view.content(b_2.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion object; its members are ComposeNode's.
 package node;
 
-public final class ComposeNodeCompanion extends ComposeNode {
-    ComposeNodeCompanion() {
+import b4.k;
+
+public final class ComposeNodeCompanion extends k {
+    public ComposeNodeCompanion() {
     }
 }

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import c3.Modifier;
-import c3.ModifierCompanion;
-import ui.applier.CompositionLocalMap;
+import c3.s_2;
+import c3.p_2;
+import q2.l1_2;
 
 /** A run reads what a screen shows from this tree, and presses a control through its click element. */
 public class LayoutNode {
-    public Modifier modifier = ModifierCompanion.a;
+    public s_2 modifier = p_2.a;
     public Object measurePolicy;
-    public CompositionLocalMap locals;
+    public l1_2 locals;
     public int compositeKeyHash;
     private List<LayoutNode> children = Collections.emptyList();
 
@@ -27,10 +27,10 @@ public class LayoutNode {
 
     /** The modifier's elements of the given type, outermost first. */
     public <T> List<T> elements(Class<T> type) {
-        ArrayList<Modifier> all = new ArrayList<>();
+        ArrayList<s_2> all = new ArrayList<>();
         modifier.collect(all);
         ArrayList<T> found = new ArrayList<>();
-        for (Modifier element : all) {
+        for (s_2 element : all) {
             if (type.isInstance(element)) {
                 found.add(type.cast(element));
             }

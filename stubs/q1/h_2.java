@@ -1,32 +1,34 @@
 // Stand-in for Compose foundation's Arrangement object (androidx.compose.foundation.layout): Start, Top and the other arrangements, and spacedBy.
 package q1;
 
+import layout.Arrangement;
+
 public final class h_2 {
     /** Start. */
-    public static final f_2 a = f_2.Start;
+    public static final Arrangement a = Arrangement.Start;
     /** Top. */
-    public static final f_2 c = f_2.Top;
+    public static final Arrangement c = Arrangement.Top;
     /** Center. */
-    public static final f_2 e = f_2.Center;
+    public static final Arrangement e = Arrangement.Center;
     /** SpaceBetween. */
-    public static final f_2 g = new f_2("SpaceBetween", 0);
+    public static final Arrangement g = new Arrangement("SpaceBetween", 0);
 
-    public static final f_2 Start = a, START = a, start = a;
-    public static final f_2 Top = c, TOP = c, top = c;
-    public static final f_2 Center = e, CENTER = e, center = e;
-    public static final f_2 SpaceBetween = g, SPACE_BETWEEN = g;
-    public static final f_2 End = new f_2("End", 0);
-    public static final f_2 SPACE_EVENLY = new f_2("SpaceEvenly", 0);
+    public static final Arrangement Start = a, START = a, start = a;
+    public static final Arrangement Top = c, TOP = c, top = c;
+    public static final Arrangement Center = e, CENTER = e, center = e;
+    public static final Arrangement SpaceBetween = g, SPACE_BETWEEN = g;
+    public static final Arrangement End = new Arrangement("End", 0);
+    public static final Arrangement SPACE_EVENLY = new Arrangement("SpaceEvenly", 0);
 
     private h_2() {
     }
 
     /** spacedBy(space). */
-    public static f_2 g(float space) {
-        return f_2.spacedBy(space);
+    public static Arrangement g(float space) {
+        return Arrangement.spacedBy(space);
     }
 
-    public static f_2 spacedBy(float space) {
+    public static Arrangement spacedBy(float space) {
         return g(space);
     }
 }

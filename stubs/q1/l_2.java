@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's BoxKt (androidx.compose.foundation.layout.Box): a node with the given modifier.
 package q1;
 
-import c3.ComposedModifierRoot;
-import c3.Modifier;
+import c3.a_2;
+import c3.s_2;
 import kotlin.Unit;
-import node.ComposeNode;
+import b4.k;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.RecomposeScope;
 
 public final class l_2 {
@@ -14,49 +14,49 @@ public final class l_2 {
     }
 
     /** The measure policy of a Box (maybeCachedBoxMeasurePolicy). */
-    public static z3.r0_2 d(c3.Alignment alignment, boolean propagateMinConstraints) {
+    public static z3.r0_2 d(c3.c_2 alignment, boolean propagateMinConstraints) {
         return new z3.r0_2("Box", alignment, propagateMinConstraints);
     }
 
-    public static z3.r0_2 rememberPolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+    public static z3.r0_2 rememberPolicy(c3.c_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static z3.r0_2 boxMeasurePolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+    public static z3.r0_2 boxMeasurePolicy(c3.c_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static z3.r0_2 rememberBoxMeasurePolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+    public static z3.r0_2 rememberBoxMeasurePolicy(c3.c_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static z3.r0_2 boxPolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+    public static z3.r0_2 boxPolicy(c3.c_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static z3.r0_2 maybeCachedBoxMeasurePolicy(c3.Alignment alignment, boolean propagateMinConstraints) {
+    public static z3.r0_2 maybeCachedBoxMeasurePolicy(c3.c_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, Composer composer, int changed) {
+    public static void box(s_2 modifier, Composer composer, int changed) {
         a(modifier, composer, changed);
     }
 
-    public static void Box(Modifier modifier, Composer composer, int changed) {
+    public static void Box(s_2 modifier, Composer composer, int changed) {
         a(modifier, composer, changed);
     }
 
     /** Box(modifier) with no content. */
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void a(s_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-211209833);
-        Modifier materialized = ComposedModifierRoot.materialize(modifier, composer);
+        s_2 materialized = a_2.materialize(modifier, composer);
         composer.startReusableNode();
         if (composer.S) {
-            composer.createNode(ComposeNode.b);
+            composer.createNode(k.b);
         } else {
             composer.useNode();
         }
-        ComposerExtensions.set(materialized, ComposeNode.d, composer);
+        b_2.set(materialized, k.d, composer);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

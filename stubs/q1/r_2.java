@@ -2,7 +2,7 @@
 package q1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import c3.Modifier;
+import c3.s_2;
 
 public final class r_2 {
     public static final r_2 a = new r_2();
@@ -11,7 +11,7 @@ public final class r_2 {
     }
 
     /** modifier.weight(1f). */
-    public static Modifier a(Modifier modifier) {
+    public static s_2 a(s_2 modifier) {
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

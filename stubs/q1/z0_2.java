@@ -2,13 +2,13 @@
 package q1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import c3.Modifier;
+import c3.s_2;
 
 public class z0_2 {
     public static final z0_2 a = new z0_2();
 
     /** Modifier.weight(1f, fill). */
-    public Modifier a(boolean fill) {
+    public s_2 a(boolean fill) {
         return new LayoutWeightElement(1.0f, fill);
     }
 }

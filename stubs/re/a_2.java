@@ -1,7 +1,7 @@
 // Stand-in for the clip member of the build's shrunk class re.a_2 (Compose UI's ClipKt: Modifier.clip(shape)).
 package re;
 
-import c3.Modifier;
+import c3.s_2;
 import c3.ModifierElement;
 import graphics.Shape;
 
@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier i(Modifier modifier, Shape shape) {
+    public static s_2 i(s_2 modifier, Shape shape) {
         return modifier.then(new ModifierElement("clip", shape));
     }
 }

@@ -1,58 +1,58 @@
 // Stand-in for the Compose part of the build's shrunk class t3.c_2: LazyColumn, LazyRow and Modifier.shadow, with Kotlin's coerceIn that shares the class.
 package t3;
 
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.a_2;
+import c3.s_2;
+import c3.p_2;
 import c3.ModifierElement;
 import kotlin.Function;
-import node.ComposeNode;
+import b4.k;
 import q1.t0_2;
 import s1.h_2;
 import s1.v_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.Lambdas;
 
 public final class c_2 {
     private c_2() {
     }
 
-    private static void lazyList(String kind, Modifier modifier, v_2 state, Function<?> content, Composer composer) {
+    private static void lazyList(String kind, s_2 modifier, v_2 state, Function<?> content, Composer composer) {
         composer.startReplaceGroup(kind.hashCode());
         h_2 scope = new h_2();
         Lambdas.call1(content, scope);
-        Modifier shown = ComposedModifierRoot.materialize(
-                (modifier == null ? ModifierCompanion.a : modifier).then(new ModifierElement(kind, state)), composer);
+        s_2 shown = a_2.materialize(
+                (modifier == null ? p_2.a : modifier).then(new ModifierElement(kind, state)), composer);
         composer.startReusableNode();
         if (composer.S) {
-            composer.createNode(ComposeNode.b);
+            composer.createNode(k.b);
         } else {
             composer.useNode();
         }
-        ComposerExtensions.set(shown, ComposeNode.d, composer);
-        ComposerExtensions.set(new z3.r0_2(kind), ComposeNode.f, composer);
+        b_2.set(shown, k.d, composer);
+        b_2.set(new z3.r0_2(kind), k.f, composer);
         scope.composeItems(composer);
         composer.end(true);
         composer.endReplaceGroup();
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, …, content): every item is composed. */
-    public static void b(Modifier modifier, v_2 state, t0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void b(s_2 modifier, v_2 state, t0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function<?> content, Composer composer, int changed, int defaults) {
         lazyList("LazyColumn", modifier, state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, …, content). */
-    public static void c(Modifier modifier, v_2 state, t0_2 contentPadding, Object horizontalArrangement,
+    public static void c(s_2 modifier, v_2 state, t0_2 contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function<?> content, Composer composer, int changed) {
         lazyList("LazyRow", modifier, state, content, composer);
     }
 
     /** modifier.shadow(elevation, shape, …). */
-    public static Modifier T(Modifier modifier, float elevation, graphics.Shape shape, long ambientColor, long spotColor,
+    public static s_2 T(s_2 modifier, float elevation, graphics.Shape shape, long ambientColor, long spotColor,
             int mask) {
         return modifier.then(new ModifierElement("shadow", elevation, shape));
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import node.LayoutNode;
 import ui.applier.Composer;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.Composition;
 
 public abstract class BaseComposeView extends ViewGroup {
@@ -33,7 +33,7 @@ public abstract class BaseComposeView extends ViewGroup {
     /** Starts the composition of content, once. */
     public void createComposition() {
         if (composition == null) {
-            composition = new Composition(CompositionLocalMap.EMPTY.plus(
+            composition = new Composition(l1_2.EMPTY.plus(
                     AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(getContext()),
                     AndroidCompositionLocals_androidKt.f.provides(this)));

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import node.LayoutNode;
+import q2.l1_2;
 
 /**
  * Keeps a tree of groups, each with its remembered slots, its child groups and, for a node group,
@@ -30,7 +31,7 @@ public class Composer {
         boolean savedInserting;
         long savedHash;
         boolean disposed;
-        CompositionLocalMap locals;
+        l1_2 locals;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -53,7 +54,7 @@ public class Composer {
     public long compositeKey;
     public long compositeKeyHash;
 
-    final Composition composition;
+    public final Composition composition;
     Group current;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
 
@@ -63,7 +64,7 @@ public class Composer {
     }
 
     /** The composer whose pass runs on this thread, or null outside a pass. */
-    static Composer active() {
+    public static Composer active() {
         return ACTIVE.get();
     }
 
@@ -260,7 +261,7 @@ public class Composer {
         return currentScope();
     }
 
-    RecomposeScope currentScope() {
+    public RecomposeScope currentScope() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.scope != null) {
                 return group.scope;
@@ -512,7 +513,7 @@ public class Composer {
     }
 
     /** Runs effect once this pass has ended (SideEffect). */
-    void afterPass(Runnable effect) {
+    public void afterPass(Runnable effect) {
         remembered.add(new RememberObserver() {
             @Override
             public void onRemembered() {
@@ -623,7 +624,7 @@ public class Composer {
     // ---- composition locals
 
     /** The locals provided around the current position. */
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public l1_2 currentCompositionLocalMap() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.locals != null) {
                 return group.locals;
@@ -632,45 +633,45 @@ public class Composer {
         return composition.locals;
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public l1_2 getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public CompositionLocalMap getCompositionLocalMap() {
+    public l1_2 getCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public CompositionLocalMap currentLocalMap() {
+    public l1_2 currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public CompositionLocalMap currentLocalValues() {
+    public l1_2 currentLocalValues() {
         return currentCompositionLocalMap();
     }
 
-    public CompositionLocalMap l() {
+    public l1_2 l() {
         return currentCompositionLocalMap();
     }
 
-    public CompositionLocalMap y() {
+    public l1_2 y() {
         return currentCompositionLocalMap();
     }
 
     /** The value of local at the current position. */
-    public Object consume(CompositionLocal local) {
+    public Object consume(StaticLocal local) {
         return currentCompositionLocalMap().get(local);
     }
 
-    public Object j(CompositionLocal local) {
+    public Object j(StaticLocal local) {
         return consume(local);
     }
 
     /** Opens a group whose slot holds map, the locals seen by the content inside it. */
-    void startProviders(CompositionLocalMap map) {
+    public void startProviders(l1_2 map) {
         start(201, null).locals = map;
     }
 
-    void endProviders() {
+    public void endProviders() {
         endCurrent();
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 import node.LayoutNode;
+import q2.l1_2;
 
 /**
  * setContent composes the content into a root node; a state write invalidates the scopes that read
@@ -48,7 +49,7 @@ public class Composition {
     public final ArrayList<BackHandler> backHandlers = new ArrayList<>();
     final Composer.Group rootGroup = new Composer.Group(0, null, null);
     final RecomposeScope rootScope;
-    final CompositionLocalMap locals;
+    final l1_2 locals;
     public final CoroutineScope effectScope;
     private final Composer composer;
     private final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
@@ -58,10 +59,10 @@ public class Composition {
     private boolean disposed;
 
     public Composition() {
-        this(CompositionLocalMap.EMPTY);
+        this(l1_2.EMPTY);
     }
 
-    public Composition(CompositionLocalMap locals) {
+    public Composition(l1_2 locals) {
         this.locals = locals;
         this.rootScope = new RecomposeScope(this, rootGroup);
         this.composer = new Composer(this, rootGroup);

@@ -8,18 +8,19 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import q2.i0_2;
 
-final class Effects {
+public final class Effects {
     private Effects() {
     }
 
     /** Launches block in the composition's scope when remembered, cancels it when forgotten. */
-    static final class Launched implements RememberObserver {
+    public static final class Launched implements RememberObserver {
         private final CoroutineScope parent;
         private final kotlin.Function<?> block;
         private Job job;
 
-        Launched(CoroutineScope parent, kotlin.Function<?> block) {
+        public Launched(CoroutineScope parent, kotlin.Function<?> block) {
             this.parent = parent;
             this.block = block;
         }
@@ -44,18 +45,18 @@ final class Effects {
     }
 
     /** Runs effect when remembered and its result's dispose() when forgotten. */
-    static final class Disposable implements RememberObserver {
+    public static final class Disposable implements RememberObserver {
         private final kotlin.Function<?> effect;
         private DisposableEffectResult result;
 
-        Disposable(kotlin.Function<?> effect) {
+        public Disposable(kotlin.Function<?> effect) {
             this.effect = effect;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = (DisposableEffectResult) Lambdas.call1(effect, new DisposableEffectScope());
+            result = (DisposableEffectResult) Lambdas.call1(effect, new i0_2());
         }
 
         @Override
@@ -68,10 +69,10 @@ final class Effects {
     }
 
     /** A coroutine scope that lives while its slot is remembered (rememberCoroutineScope). */
-    static final class ScopeHolder implements RememberObserver, CoroutineScope {
+    public static final class ScopeHolder implements RememberObserver, CoroutineScope {
         private final CoroutineScope scope;
 
-        ScopeHolder(CoroutineScope parent) {
+        public ScopeHolder(CoroutineScope parent) {
             Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
             scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
         }

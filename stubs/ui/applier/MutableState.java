@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState).
 package ui.applier;
 
-public interface MutableState extends State {
+import q2.o2_2;
+
+public interface MutableState extends o2_2 {
     void setValue(Object value);
 }

@@ -99,7 +99,7 @@ import app.call3.CallController
 import app.call3.CallUiState
 import functions.Function0
 import functions.Function1
-import functions.Function2
+import oe.Function2
 import app.chat.list.SaveImageBlock
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.FloatRef

@@ -2,15 +2,15 @@ package app.animation;
 
 import cn.ralvanix.inter.MainActivity;
 
-import functions.Function2;
+import oe.Function2;
 import modifier.RestartLambda;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.RecomposeScope;
-import ui.applier.SnapshotState;
+import q2.g1_2;
 
 public final class ComposeHostView extends BaseComposeView {
-    public final SnapshotState contentState = ComposerExtensions.mutableStateOf(null);
+    public final g1_2 contentState = b_2.mutableStateOf(null);
     public boolean shouldCreateComposition;
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {

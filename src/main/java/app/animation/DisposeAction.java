@@ -34,7 +34,7 @@ import playback.PlayerImpl;
 import recording.ActiveRecording;
 import kotlin.ResultKt;
 import ui.applier.DisposableEffectResult;
-import ui.applier.DisposableEffectScope;
+import q2.i0_2;
 import ui.applier.MutableState;
 import ui.applier.MutableState;
 import viewcompat.ViewCompatApi;
@@ -60,7 +60,7 @@ public final class DisposeAction implements DisposableEffectResult {
      * The scope argument is not kept, and caseIndex comes last here but first in the other
      * constructor.
      */
-    public DisposeAction(DisposableEffectScope scope, Object owner, Object identifier, int caseIndex) {
+    public DisposeAction(i0_2 scope, Object owner, Object identifier, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.identifier = identifier;

@@ -23,7 +23,7 @@ public final class NodeFilterFunction extends Lambda implements Function1 {
         this.owner = ref;
     }
 
-    @Override // functions.Function1
+    @Override // app.func.Function1
     public final Object invoke(Object obj) {
             switch (this.caseIndex) {
                 case 0:

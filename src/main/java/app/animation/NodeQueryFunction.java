@@ -17,7 +17,7 @@ public final class NodeQueryFunction extends Lambda implements Function1 {
         this.key = direction;
     }
 
-    @Override // functions.Function1
+    @Override // app.func.Function1
     public final Object invoke(Object obj) {
             // Both cases are identical: focus moves in the stored direction and the result is
             // returned.

@@ -36,13 +36,13 @@ class AnimatedVisibilityLambda(
             val needsUpdate = propertiesChanged or composer.h(transitionUpdate)
             var key = composer.O()
             // The effect is rebuilt only when target, content or transition changed or the slot
-            // holds the ui.applier.ComposerEmpty.a marker; otherwise the stored one is reused.
+            // holds the q2.n_2.a marker; otherwise the stored one is reused.
             if (needsUpdate || key === ui.applier.ComposerEmpty.a) {
                 val transitionEffect = b4.n0_2(effect, transitionContent, transitionUpdate, 3)
                 composer.l0(transitionEffect)
                 key = transitionEffect
             }
-            ui.applier.ComposerExtensions.d(scope, key as Function1<Any?, Any?>, composer)
+            q2.b_2.d(scope, key as Function1<Any?, Any?>, composer)
             transitionUpdate.d.m(transitionContent, (scope as AnimatedVisibilityScopeImpl).b)
             val scopeSlot = composer.O()
             val scopeToPass: l_2

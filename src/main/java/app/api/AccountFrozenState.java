@@ -33,6 +33,6 @@ public final class AccountFrozenState implements PromptEvent {
 
     @Override
     public final String toString() {
-        return e0.g_2.C("AccountFrozen(info=", this.info, ")");
+        return e0.ComposeHelpers.C("AccountFrozen(info=", this.info, ")");
     }
 }

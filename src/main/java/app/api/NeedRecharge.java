@@ -1,6 +1,6 @@
 package app.api;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class NeedRecharge implements PromptEvent {
     }
 
     public final String toString() {
-        return g_2.C("NeedRecharge(info=", this.info, ")");
+        return ComposeHelpers.C("NeedRecharge(info=", this.info, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import t.s_2;
 
@@ -45,7 +45,7 @@ public final class ServerPrompt implements PromptEvent {
         String str = this.title;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         // A null content hashes as 0, the same as a null title.
-        return this.buttons.hashCode() + g_2.e(hashCode, 31, this.content);
+        return this.buttons.hashCode() + ComposeHelpers.e(hashCode, 31, this.content);
     }
 
     public final String toString() {

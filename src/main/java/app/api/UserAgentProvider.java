@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import app.client.ClientConfig;
 import app.ui.lambda.BlockingAction;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -34,7 +34,7 @@ public final class UserAgentProvider {
         Locale loc = Locale.getDefault();
         // Locale becomes lowercase "language-country"; when the country is empty the trailing dash
         // is trimmed, so "en-" becomes "en".
-        String locale = g_2.l(loc.getLanguage(), "-", loc.getCountry()).toLowerCase(Locale.ROOT);
+        String locale = ComposeHelpers.l(loc.getLanguage(), "-", loc.getCountry()).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(locale, "toLowerCase(...)");
         String loc2 = xe.p_2.V(new char[]{'-'}, locale);
         // An empty locale defaults to "zh-cn".
@@ -61,7 +61,7 @@ public final class UserAgentProvider {
         Intrinsics.checkNotNullParameter(build, "build");
         StringBuilder sb = new StringBuilder("cn.ralvanix.inter (Android; OS/");
         sb.append(osVersion);
-        g_2.y(sb, "; ", loc2, "; Branchs ", model);
+        ComposeHelpers.y(sb, "; ", loc2, "; Branchs ", model);
         sb.append(";) Version/1.5.0/");
         sb.append(build);
         sb.append(" Device/");

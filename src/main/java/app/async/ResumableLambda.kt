@@ -43,7 +43,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import model.SessionState
 import app.user.UserCard
-import ui.applier.MutableIntState
+import q2.d1_2
 import ui.applier.u1_2
 import ui.applier.MutableState
 import app.ui3.ToastState
@@ -168,7 +168,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                     if (context[e2_2.a] != null) {
                         throw ClassCastException()
                     }
-                    ui.applier.ComposerExtensions.u(context).s(c5.e_2.d)
+                    q2.b_2.u(context).s(c5.e_2.d)
                     val location = popup.A
                     // The old position is saved before getLocationOnScreen overwrites the same
                     // array in place.
@@ -232,7 +232,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 Unit
             }
             13 -> {
-                ui.applier.ComposerExtensions.u(coroutineContext).s(a3.b_2(FrameCallback(13), 1))
+                q2.b_2.u(coroutineContext).s(a3.b_2(FrameCallback(13), 1))
                 val events = (first as i2.b_2).i()
                 if (events != null) {
                     (events as SharedFlow<Any?>).collect(f3_2(3, second as i2.j_2))
@@ -270,16 +270,16 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 val state = first as i4.d_2
                 val anim = state.f
                 anim.b(0.0f - anim.b)
-                (state.c.b as ui.applier.SnapshotState<Any?>).value = false
+                (state.c.b as q2.g1_2<Any?>).value = false
                 (second as Runnable).run()
                 Unit
             }
             17 -> {
-                (first as o1.InteractionSource).a(second as o1.f_2)
+                (first as o1.i_2).a(second as o1.f_2)
                 Unit
             }
             18 -> {
-                (first as o1.InteractionSource).a(second as o1.g_2)
+                (first as o1.i_2).a(second as o1.g_2)
                 Unit
             }
             19 -> {
@@ -429,7 +429,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
         // one current after the delay.
         delay(800L * TimingConfig.durationScale)
         val uiState = (first as MutableState<Any?>).value as DiscoverUiState
-        (second as MutableIntState).i(uiState.currentPage)
+        (second as d1_2).i(uiState.currentPage)
         return Unit
     }
 }

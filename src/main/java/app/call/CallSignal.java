@@ -96,7 +96,7 @@ public final class CallSignal {
                     if (v != null) userIds.add(v);
                 }
             }
-            if (userIds == null) userIds = kotlin.collections.EmptyList.INSTANCE;
+            if (userIds == null) userIds = ce.u_2.a;
 
             result = new ParsedCommand(video, roomId, cmd, callEnd, message, userIds, legacy);
         } catch (Throwable e) {
@@ -141,6 +141,6 @@ public final class CallSignal {
     public final String buildRequestWith(int roomId, String cmd, boolean isVideo) {
         // Flags 96 blanks message and swaps in the default extras, so only cmd travels in cmd2;
         // call_type is 2 for video, 1 for audio.
-        return buildMessage(this, isVideo ? 2 : 1, roomId, "", kotlin.collections.EmptyList.INSTANCE, cmd, null, null, 96);
+        return buildMessage(this, isVideo ? 2 : 1, roomId, "", ce.u_2.a, cmd, null, null, 96);
     }
 }

@@ -91,7 +91,7 @@ public final class TrtcEventListener extends TRTCCloudListener {
         String peerId = peer != null ? peer.id : null;
         if (peerId == null) return;
 
-        List quality = remoteQuality != null ? (List) remoteQuality : kotlin.collections.EmptyList.INSTANCE;
+        List quality = remoteQuality != null ? (List) remoteQuality : ce.u_2.a;
         Object match = null;
         for (Object q : quality) {
             TRTCCloudDef.TRTCQuality lq = (TRTCCloudDef.TRTCQuality) q;
@@ -185,7 +185,7 @@ public final class TrtcEventListener extends TRTCCloudListener {
     @Override
     public void onUserVoiceVolume(ArrayList volumeList, int totalVolume) {
         df.p0_2 f = this.call.remoteStatus;
-        List list = volumeList != null ? (List) volumeList : kotlin.collections.EmptyList.INSTANCE;
+        List list = volumeList != null ? (List) volumeList : ce.u_2.a;
         // Sizes the map from the list length with a floor of 16; null ids map to "".
         int cap = ce.c0_2.b0(ce.n_2.s0(list, 10));
         if (cap < 16) cap = 16;

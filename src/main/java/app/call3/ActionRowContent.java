@@ -22,18 +22,18 @@ public final class ActionRowContent implements oe.e_2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                int groupKey = ui.applier.ComposerExtensions.D(1);
+                int groupKey = q2.b_2.D(1);
                 MatchScreenKt.FeatureList(this.enabled, composer, groupKey);
                 break;
             case 1:
-                int groupKey2 = ui.applier.ComposerExtensions.D(1);
+                int groupKey2 = q2.b_2.D(1);
                 MineScreenKt.CheckMarkIndicator(this.enabled, composer, groupKey2);
                 break;
             default:
-                int groupKey3 = ui.applier.ComposerExtensions.D(1);
+                int groupKey3 = q2.b_2.D(1);
                 TeenModeScreens.drawPinDots(this.enabled, composer, groupKey3);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

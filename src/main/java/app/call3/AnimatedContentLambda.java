@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 
 import z3.r0_2;
 
@@ -41,20 +41,20 @@ public final class AnimatedContentLambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    c3.Modifier modifier = (c3.Modifier) this.content;
+                    c3.s_2 modifier = (c3.s_2) this.content;
                     h1.l_2 scope = (h1.l_2) obj;
                     String url = (String) obj2;
                     ui.applier.Composer composer = (ui.applier.Composer) obj3;
                     int changed = (Integer) obj4;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // One fill modifier is used by the outer box, the placeholder and the overlay.
-                    c3.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
-                    r0_2 measurePolicy = q1.l_2.d(c3.Alignment.a, false);
+                    c3.s_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    r0_2 measurePolicy = q1.l_2.d(c3.c_2.a, false);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
-                    c3.Modifier materialized = c3.ComposedModifierRoot.c(fillModifier, composer);
+                    l1_2 locals = composer.l();
+                    c3.s_2 materialized = c3.a_2.c(fillModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory factory = node.ComposeNode.b;
+                    b4.j_2 factory = b4.k.b;
                     composer.e0();
                     // On first insertion the node is created; later passes reuse the existing
                     // node.
@@ -63,18 +63,18 @@ public final class AnimatedContentLambda implements Function4 {
                     } else {
                         composer.o0();
                     }
-                    node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-                    ui.applier.ComposerExtensions.A(measurePolicy, setMeasurePolicy, composer);
-                    node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-                    ui.applier.ComposerExtensions.A(locals, setLocals, composer);
-                    node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+                    b4.i_2 setMeasurePolicy = b4.k.f;
+                    q2.b_2.A(measurePolicy, setMeasurePolicy, composer);
+                    b4.i_2 setLocals = b4.k.e;
+                    q2.b_2.A(locals, setLocals, composer);
+                    b4.i_2 setKeyHash = b4.k.g;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids needless node updates.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
-                        e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                        e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                    ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
+                    b4.i_2 setModifier = b4.k.d;
+                    q2.b_2.A(materialized, setModifier, composer);
                     // A non-null url loads the remote image; a null url shows the placeholder.
                     if (url != null) {
                         composer.a0(-1450651412);
@@ -89,26 +89,26 @@ public final class AnimatedContentLambda implements Function4 {
                         colors[0] = new j3.t_2(gradientStart);
                         long gradientEnd = AppColors.gradientEnd;
                         colors[1] = new j3.t_2(gradientEnd);
-                        c3.Modifier background = androidx.compose.foundation.a_2.a(fillModifier, f0_2.c(a.a_2.U(colors)),
+                        c3.s_2 background = androidx.compose.foundation.a_2.a(fillModifier, f0_2.c(a.ClickableModifiers.U(colors)),
                                 null, 0.0F, 6);
-                        r0_2 centerPolicy = q1.l_2.d(c3.Alignment.e, false);
+                        r0_2 centerPolicy = q1.l_2.d(c3.c_2.e, false);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap innerLocals = composer.l();
-                        c3.Modifier innerMaterialized = c3.ComposedModifierRoot.c(background, composer);
+                        l1_2 innerLocals = composer.l();
+                        c3.s_2 innerMaterialized = c3.a_2.c(background, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(centerPolicy, setMeasurePolicy, composer);
-                        ui.applier.ComposerExtensions.A(innerLocals, setLocals, composer);
+                        q2.b_2.A(centerPolicy, setMeasurePolicy, composer);
+                        q2.b_2.A(innerLocals, setLocals, composer);
                         if (composer.S || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
-                            e0.g_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            e0.ComposeHelpers.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        ui.applier.ComposerExtensions.A(innerMaterialized, setModifier, composer);
+                        q2.b_2.A(innerMaterialized, setModifier, composer);
                         e0.h_2.h(f0.g_2.B(R.drawable.ic_refresh_bubble, 0, composer), null,
-                                androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.a, 56), null, null, 0.0F, null,
+                                androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 56), null, null, 0.0F, null,
                                 composer, 432, 120);
                         // Closes the placeholder's inner box, then its group.
                         composer.p(true);

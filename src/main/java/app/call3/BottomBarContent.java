@@ -27,14 +27,14 @@ public final class BottomBarContent implements oe.e_2 {
             case 0:
                 // The constants given to D differ per target, matching the default-parameter bits
                 // each callee expects.
-                int groupKey = ui.applier.ComposerExtensions.D(433);
+                int groupKey = q2.b_2.D(433);
                 MatchScreenKt.StartButtonRow(this.visible, this.onPrimary, this.onSecondary, composer, groupKey);
                 break;
             default:
-                int groupKey2 = ui.applier.ComposerExtensions.D(385);
+                int groupKey2 = q2.b_2.D(385);
                 TeenModeScreens.drawEnableDialog(this.visible, this.onPrimary, this.onSecondary, composer, groupKey2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

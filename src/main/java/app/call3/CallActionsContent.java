@@ -23,8 +23,8 @@ public final class CallActionsContent implements oe.e_2 {
         ((Number) obj2).intValue();
         // D(1) builds the changed-flags word passed to the child, forcing it to recompose with
         // this caller.
-        int groupKey = ui.applier.ComposerExtensions.D(1);
+        int groupKey = q2.b_2.D(1);
         MatchScreenKt.MatchPanel(this.callState, this.enabled, this.compact, this.onAction, composer, groupKey);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.chat4.ClickAction;
 import app.chat4.OnlineFemaleFilter;
 import app.chat4.PopupsKt;
 import app.login2.LoginActionRef;
-import a.a_2;
+import a.ClickableModifiers;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.text2.RegexMatcher;
@@ -31,7 +31,7 @@ import m2.g1_2;
 
 import q1.x0_2;
 
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 
@@ -143,17 +143,17 @@ public final class CallOverlayContent implements oe.f_2 {
                     composer.a0(889785637);
                 }
                 composer.p(false);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             default: {
-                c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+                c3.p_2 modifierCompanion = c3.p_2.a;
                 oe.a_2 onClose = (oe.a_2) this.target;
                 h1.AnimatedVisibilityScope scope2 = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
                 ((Number) obj3).intValue();
-                c3.j_2 topStart = c3.Alignment.a;
+                c3.j_2 topStart = c3.c_2.a;
                 ComposerEmpty empty2 = ui.applier.ComposerEmpty.a;
-                c3.j_2 topCenter = c3.Alignment.b;
+                c3.j_2 topCenter = c3.c_2.b;
                 pe.j_2.e(scope2, "$this$AnimatedVisibility");
                 List list = (List) this.state.getValue();
                 // An empty list is treated like null, so nothing is drawn. Because of this,
@@ -172,7 +172,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue5 = new CoroutineAction(scope2, (oe.a_2) this.content, null, 21);
                         composer2.l0(rememberedValue5);
                     }
-                    ui.applier.ComposerExtensions.g(currentState, targetState, (oe.e_2) rememberedValue5, composer2);
+                    q2.b_2.g(currentState, targetState, (oe.e_2) rememberedValue5, composer2);
                     boolean disabled = (Boolean) composer2.j(ResumedChecker.disabledLocal);
                     // The looping clock runs only when a preview is requested and resumed-state
                     // animation is not disabled. Otherwise clock stays null and the dots show a
@@ -191,12 +191,12 @@ public final class CallOverlayContent implements oe.f_2 {
                         composer2.a0(634184731);
                         composer2.p(false);
                     }
-                    c3.Modifier modifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.n(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F)), 16, 8, 16, 0.0F, 8);
+                    c3.s_2 modifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.n(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F)), 16, 8, 16, 0.0F, 8);
                     r0_2 boxPolicy = q1.l_2.d(topCenter, false);
                     int keyHash = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap = composer2.l();
-                    c3.Modifier materialized = c3.ComposedModifierRoot.c(modifier, composer2);
-                    node.ComposeNodeFactory constructor = node.ComposeNode.b;
+                    l1_2 localMap = composer2.l();
+                    c3.s_2 materialized = c3.a_2.c(modifier, composer2);
+                    b4.j_2 constructor = b4.k.b;
                     composer2.e0();
                     // The standard layout-node emit: create a node while inserting, otherwise
                     // reuse the existing one. The same pattern repeats for each Box and Row below.
@@ -205,42 +205,42 @@ public final class CallOverlayContent implements oe.f_2 {
                     } else {
                         composer2.o0();
                     }
-                    node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-                    ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer2);
-                    node.ComposeNodeUpdater setLocalMap = node.ComposeNode.e;
-                    ui.applier.ComposerExtensions.A(localMap, setLocalMap, composer2);
-                    node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+                    b4.i_2 setMeasurePolicy = b4.k.f;
+                    q2.b_2.A(boxPolicy, setMeasurePolicy, composer2);
+                    b4.i_2 setLocalMap = b4.k.e;
+                    q2.b_2.A(localMap, setLocalMap, composer2);
+                    b4.i_2 setKeyHash = b4.k.g;
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored value, which avoids redundant updates.
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash))) {
-                        e0.g_2.v(keyHash, composer2, keyHash, setKeyHash);
+                        e0.ComposeHelpers.v(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                    ui.applier.ComposerExtensions.A(materialized, setModifier, composer2);
+                    b4.i_2 setModifier = b4.k.d;
+                    q2.b_2.A(materialized, setModifier, composer2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    c3.Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                    c3.s_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                             0.0F, 400, 1), 1.0F), 240);
                     r0_2 boxPolicy2 = q1.l_2.d(topStart, false);
                     int keyHash2 = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap2 = composer2.l();
-                    c3.Modifier materialized2 = c3.ComposedModifierRoot.c(cardModifier, composer2);
+                    l1_2 localMap2 = composer2.l();
+                    c3.s_2 materialized2 = c3.a_2.c(cardModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy2, setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.A(localMap2, setLocalMap, composer2);
+                    q2.b_2.A(boxPolicy2, setMeasurePolicy, composer2);
+                    q2.b_2.A(localMap2, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash2))) {
-                        e0.g_2.v(keyHash2, composer2, keyHash2, setKeyHash);
+                        e0.ComposeHelpers.v(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialized2, setModifier, composer2);
+                    q2.b_2.A(materialized2, setModifier, composer2);
                     y1.d_2 cardShape = y1.e_2.b(20);
-                    c3.Modifier shadowed = MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+                    c3.s_2 shadowed = MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                             1.0F), 186), 24, cardShape, 0L, 0L, 28);
                     j3.t_2[] colorArr = {new j3.t_2(AppColors.ACCENT_START), new j3.t_2(AppColors.ACCENT_END)};
-                    q1.l_2.a(androidx.compose.foundation.a_2.a(shadowed, j3.f0_2.c(a_2.colorList(colorArr)), cardShape, 0.0F, 4), composer2, 0);
+                    q1.l_2.a(androidx.compose.foundation.a_2.a(shadowed, j3.f0_2.c(ClickableModifiers.colorList(colorArr)), cardShape, 0.0F, 4), composer2, 0);
                     PopupsKt.BottomSheetBox(clock, disabled, 76.0F, 128.0F, AppColors.BUTTON_TEXT,
                             androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, -8, 1), 128), composer2, 0);
@@ -265,7 +265,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     // The first caller is drawn as the large centred avatar. It is never out of
                     // range because an empty list was turned into null above.
                     String str = ((UserInfo) list.get(0)).avatar;
-                    c3.Modifier avatarModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 18, 1);
+                    c3.s_2 avatarModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 18, 1);
                     long borderColor = j3.t_2.c;
                     y1.d_2 roundShape = y1.e_2.a;
                     UiComponents.LabeledText(str, 76, a0.e_2.l(avatarModifier, 3, borderColor, roundShape), false, composer2, 48, 8);
@@ -273,44 +273,44 @@ public final class CallOverlayContent implements oe.f_2 {
                             androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 102, 1), AppColors.TEXT_PRIMARY,
                             RegexMatcher.textSize(20), q4.s_2.g, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
-                    c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 132, 1);
-                    c3.i_2 centerVertically = c3.Alignment.k;
+                    c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 132, 1);
+                    c3.i_2 centerVertically = c3.c_2.k;
                     q1.y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer2, 48);
                     int keyHash3 = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap3 = composer2.l();
-                    c3.Modifier materialized3 = c3.ComposedModifierRoot.c(rowModifier, composer2);
+                    l1_2 localMap3 = composer2.l();
+                    c3.s_2 materialized3 = c3.a_2.c(rowModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.A(localMap3, setLocalMap, composer2);
+                    q2.b_2.A(rowPolicy, setMeasurePolicy, composer2);
+                    q2.b_2.A(localMap3, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash3))) {
-                        e0.g_2.v(keyHash3, composer2, keyHash3, setKeyHash);
+                        e0.ComposeHelpers.v(keyHash3, composer2, keyHash3, setKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialized3, setModifier, composer2);
+                    q2.b_2.A(materialized3, setModifier, composer2);
                     q1.l_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14), composer2, 6);
                     g1_2.b("正在呼叫你", null, AppColors.TEXT_SECONDARY, RegexMatcher.textSize(13), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 3078, 0, 131058);
-                    c3.Modifier dotsModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14);
+                    c3.s_2 dotsModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14);
                     r0_2 boxPolicy3 = q1.l_2.d(topStart, false);
                     int keyHash4 = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap4 = composer2.l();
-                    c3.Modifier materialized4 = c3.ComposedModifierRoot.c(dotsModifier, composer2);
+                    l1_2 localMap4 = composer2.l();
+                    c3.s_2 materialized4 = c3.a_2.c(dotsModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy3, setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.A(localMap4, setLocalMap, composer2);
+                    q2.b_2.A(boxPolicy3, setMeasurePolicy, composer2);
+                    q2.b_2.A(localMap4, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash4))) {
-                        e0.g_2.v(keyHash4, composer2, keyHash4, setKeyHash);
+                        e0.ComposeHelpers.v(keyHash4, composer2, keyHash4, setKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialized4, setModifier, composer2);
+                    q2.b_2.A(materialized4, setModifier, composer2);
                     // One to three dots, advancing with the clock every 400 within each 1200 cycle
                     int size;
                     if (clock != null) {
@@ -337,25 +337,25 @@ public final class CallOverlayContent implements oe.f_2 {
                     // matching e0 emit above.
                     composer2.p(true);
                     composer2.p(true);
-                    c3.Modifier closeModifier = a_2.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
-                            c3.Alignment.c), 4), 44), false, 0.9F, onClose, 5);
-                    c3.j_2 center = c3.Alignment.e;
+                    c3.s_2 closeModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
+                            c3.c_2.c), 4), 44), false, 0.9F, onClose, 5);
+                    c3.j_2 center = c3.c_2.e;
                     r0_2 boxPolicy4 = q1.l_2.d(center, false);
                     int keyHash5 = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap5 = composer2.l();
-                    c3.Modifier materialized5 = c3.ComposedModifierRoot.c(closeModifier, composer2);
+                    l1_2 localMap5 = composer2.l();
+                    c3.s_2 materialized5 = c3.a_2.c(closeModifier, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy4, setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.A(localMap5, setLocalMap, composer2);
+                    q2.b_2.A(boxPolicy4, setMeasurePolicy, composer2);
+                    q2.b_2.A(localMap5, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash5))) {
-                        e0.g_2.v(keyHash5, composer2, keyHash5, setKeyHash);
+                        e0.ComposeHelpers.v(keyHash5, composer2, keyHash5, setKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialized5, setModifier, composer2);
+                    q2.b_2.A(materialized5, setModifier, composer2);
                     e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer2), "关闭",
                             androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20), null, null, 0.0F, null, composer2, 432, 120);
                     composer2.p(true);
@@ -363,7 +363,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     PopupsKt.BottomSheetBox(clock, disabled, 60.0F, 108.0F, surface,
                             androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, 132, 1), 108), composer2, 0);
-                    c3.Modifier acceptModifier = a0.e_2.l(androidx.compose.foundation.a_2.b(MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
+                    c3.s_2 acceptModifier = a0.e_2.l(androidx.compose.foundation.a_2.b(MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, 156, 1), 60), 8, roundShape, 0L, 0L, 28), surface, roundShape), 3, borderColor, roundShape);
                     // The accept handler captures the current list, so it is rebuilt when either
                     // the callback or the list changes.
@@ -373,30 +373,30 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue6 = new ClickAction(this.callback, list, 3);
                         composer2.l0(rememberedValue6);
                     }
-                    c3.Modifier acceptClickable = a_2.clickable(acceptModifier, false, 0.9F, (oe.a_2) rememberedValue6, 5);
+                    c3.s_2 acceptClickable = ClickableModifiers.clickable(acceptModifier, false, 0.9F, (oe.a_2) rememberedValue6, 5);
                     r0_2 boxPolicy5 = q1.l_2.d(center, false);
                     int keyHash6 = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap6 = composer2.l();
-                    c3.Modifier materialized6 = c3.ComposedModifierRoot.c(acceptClickable, composer2);
+                    l1_2 localMap6 = composer2.l();
+                    c3.s_2 materialized6 = c3.a_2.c(acceptClickable, composer2);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy5, setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.A(localMap6, setLocalMap, composer2);
+                    q2.b_2.A(boxPolicy5, setMeasurePolicy, composer2);
+                    q2.b_2.A(localMap6, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash6))) {
-                        e0.g_2.v(keyHash6, composer2, keyHash6, setKeyHash);
+                        e0.ComposeHelpers.v(keyHash6, composer2, keyHash6, setKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialized6, setModifier, composer2);
+                    q2.b_2.A(materialized6, setModifier, composer2);
                     e0.h_2.h(f0.g_2.B(R.drawable.ic_call_accept_video, 0, composer2), "接听",
                             androidx.compose.foundation.layout.d_2.i(modifierCompanion, 28), null, null, 0.0F, new j3.m_2(borderColor, 5),
                             composer2, 1573296, 56);
                     // Closes the accept box, the card box and the outer box in a single call.
-                    e0.g_2.A(composer2, true, true, true);
+                    e0.ComposeHelpers.A(composer2, true, true, true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.call3;
 import java.util.List;
 
 import app.call4.MediaKind;
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.image.StringFormat;
 import app.user.UserCard;
 import app.util.ArrayFiller;
@@ -94,11 +94,11 @@ public final class CallUiState {
         int hashCode = (this.phase.hashCode() + (this.kind.hashCode() * 31)) * 31;
         Integer num = this.balance;
         int photosHash = ArrayFiller.combineHash((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.photos);
-        int waitHash = g_2.combineIntHash(this.waitSec, photosHash, 31);
+        int waitHash = ComposeHelpers.combineIntHash(this.waitSec, photosHash, 31);
         UserCard userCard = this.matched;
-        int timeoutHash = g_2.combineBooleanHash(g_2.combineIntHash(this.matchRound, (waitHash + (userCard == null ? 0 : userCard.hashCode())) * 31, 31), 31, this.timeout);
+        int timeoutHash = ComposeHelpers.combineBooleanHash(ComposeHelpers.combineIntHash(this.matchRound, (waitHash + (userCard == null ? 0 : userCard.hashCode())) * 31, 31), 31, this.timeout);
         String str = this.selfAvatar;
-        int femaleHash = g_2.combineBooleanHash((timeoutHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.female);
+        int femaleHash = ComposeHelpers.combineBooleanHash((timeoutHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.female);
         String str1 = this.limit;
         return femaleHash + (str1 != null ? str1.hashCode() : 0);
     }

@@ -28,12 +28,12 @@ public final class ErrorDialogContent implements oe.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                int groupKey = ui.applier.ComposerExtensions.D(1);
+                int groupKey = q2.b_2.D(1);
                 MatchScreenKt.StartMatchButton(this.onConfirm, (ui.applier.Composer) obj, groupKey);
                 break;
             }
             case 1: {
-                int groupKey2 = ui.applier.ComposerExtensions.D(7);
+                int groupKey2 = q2.b_2.D(7);
                 TeenModeScreens.drawLockedContent(this.onConfirm, (ui.applier.Composer) obj, groupKey2);
                 break;
             }
@@ -55,7 +55,7 @@ public final class ErrorDialogContent implements oe.e_2 {
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (cn.ralvanix.inter.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    c3.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F);
+                    c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F);
                     ButtonSize buttonSize = ButtonSize.Large;
                     // Full-width large button. The default case uses the same layout with a
                     // different label.
@@ -63,21 +63,21 @@ public final class ErrorDialogContent implements oe.e_2 {
                 } else {
                     composer2.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             default: {
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (cn.ralvanix.inter.R(changed3 & 1, (changed3 & 3) != 2)) {
-                    c3.Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F);
+                    c3.s_2 fillWidth2 = androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F);
                     ButtonSize buttonSize2 = ButtonSize.Large;
                     ButtonsKt.animatedButton("重新登录", this.onConfirm, fillWidth2, buttonSize2, false, composer3, 3462, 48);
                 } else {
                     composer3.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -56,7 +56,7 @@ import collections.CollectionUtils;
 import collections.IntIteratorBase;
 import collections.ListUtils;
 
-import a.a_2;
+import a.ClickableModifiers;
 
 import compose.EffectComposables;
 import compose.StateBridges;
@@ -79,7 +79,7 @@ import fonts.FontWeights;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 import graphics.ColorValue;
 import graphics.Defaults;
@@ -87,7 +87,7 @@ import graphics.GradientBrushes;
 import graphics.Shape;
 import graphics.TintFilter;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Checks;
+import lang.Checks;
 import jvm.ClassRefs;
 import pe.h_2;
 
@@ -107,7 +107,7 @@ import q1.q_2;
 import q1.e0_2;
 import q1.y0_2;
 import q1.b_2;
-import q1.c_2;
+import layouts.VerticalArrangement;
 
 import lifecycle.DisposeHandler;
 
@@ -132,19 +132,14 @@ import textstyle.TextAlignValue;
 import theme.AppBrushes;
 import theme.AppColors;
 
-import c3.Alignment;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
 import ui.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import ui.VerticalAlignment;
 
 import ui.applier.AnimatedValueState;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.IndexState;
 import ui.applier.ObservedState;
@@ -153,8 +148,8 @@ import ui.applier.RecomposeScope;
 import z3.r0_2;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 
 import xe.n_2;
 
@@ -201,7 +196,7 @@ public abstract class MatchScreenKt {
         items[3] = new FeatureItem(R.drawable.ic_feature_crown, null, "\u5b89\u5168\u9690\u79c1",
                 "\u533f\u540d\u5339\u914d\n\u4fdd\u62a4\u9690\u79c1");
         // The list is built once in the static initializer and never changes afterwards.
-        features = a_2.listOf(items);
+        features = ClickableModifiers.listOf(items);
     }
 
     /**
@@ -223,24 +218,24 @@ public abstract class MatchScreenKt {
         // Skip when bit 0 is clear and slot 1 reads "same" (0x11 masked equals 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             int contentFlags = dirty << 6 & 0x1c00;
-            r0_2 measurePolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 measurePolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materializeModifier(ModifierCompanion.INSTANCE, composer);
-            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 materialized = c3.a_2.materializeModifier(c3.p_2.INSTANCE, composer);
+            j_2 factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(measurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(measurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
+            i_2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             // Content flag 6 marks the box scope argument as static, so the content lambda never
             // compares it.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -262,7 +257,7 @@ public abstract class MatchScreenKt {
      * coroutine keyed on `largeCard` and the list size advances. An index past the end gives null
      * through getOrNull instead of throwing, so an empty list animates a null target.
      */
-    public static final void AnimatedCandidates(List images, boolean largeCard, Modifier modifier, Composer composer,
+    public static final void AnimatedCandidates(List images, boolean largeCard, s_2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1239812761);
         // 0xc00 fixes slot 3 as "same" so the composer parameter never counts as a change.
@@ -293,7 +288,7 @@ public abstract class MatchScreenKt {
                 swapTask = new CoroutineTask(largeCard, images, swapState, null, 4);
                 composer.updateRememberedValue(swapTask);
             }
-            ComposerExtensions.launchedEffectWithKeys(largeKey, sizeKey, (Function2) swapTask, composer);
+            q2.b_2.launchedEffectWithKeys(largeKey, sizeKey, (Function2) swapTask, composer);
             boolean reduce = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             // The animation target is a constant 1.0, so swapDim stays at 1 after its first frame.
             // Only the 240 ms tween shape matters on first entry.
@@ -301,8 +296,8 @@ public abstract class MatchScreenKt {
                     "swapDim", composer, 3072);
             // Blur is applied only to large cards on API 31 or higher. Older devices get the plain
             // modifier because the blur is skipped below that level.
-            Modifier selectedModifier = largeCard && Build.VERSION.SDK_INT >= 31 ? BlurModifiers.blur(8)
-                    : ModifierCompanion.INSTANCE;
+            s_2 selectedModifier = largeCard && Build.VERSION.SDK_INT >= 31 ? BlurModifiers.blur(8)
+                    : c3.p_2.INSTANCE;
             Object current = CollectionUtils.getOrNull(swapState.getIntValue(), images);
             boolean dimChanged = composer.changed(swapDim);
             Object layerBlock = composer.rememberedValue();
@@ -310,7 +305,7 @@ public abstract class MatchScreenKt {
                 layerBlock = new GraphicsLayerEffect(swapDim, 12);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
+            s_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
             // Reuses the slot-1 flag instead of calling changedBoolean again, because the composer
             // slot for `largeCard` was already consumed above.
             boolean largeChanged = largeFlags == 32 ? true : noChange;
@@ -322,7 +317,7 @@ public abstract class MatchScreenKt {
                 transitionSpec = new CandidateTransitionSpec(largeCard, reduce);
                 composer.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a_2.b(current, layered, (Function1) transitionSpec, Alignment.Center, "candidate",
+            androidx.compose.animation.a_2.b(current, layered, (Function1) transitionSpec, c3.c_2.Center, "candidate",
                     null, ComposableLambdas.rememberComposableLambda(-1901662575,
                     new CandidateContent(selectedModifier, largeCard, 0), composer), composer, 1600512, 32);
         } else {
@@ -343,80 +338,80 @@ public abstract class MatchScreenKt {
         int dirty = changed | (composer.changedBoolean(largeCard) ? 4 : 2);
         // Only slot 0 (`largeCard`) is checked. 2 means unchanged, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+            c3.p_2 root = c3.p_2.INSTANCE;
+            s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
             float horizontalPadding = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
-            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_EVENLY, Alignment.Top,
+            s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
+            y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_EVENLY, c3.c_2.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierRoot.materializeModifier(rowModifier, composer);
-            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 rowMaterialized = c3.a_2.materializeModifier(rowModifier, composer);
+            j_2 factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
+            i_2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposerExtensions.set(rowMaterialized, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(rowMaterialized, ComposeNodeCompanion.SetModifier, composer);
             // The replaceable group wraps the whole loop, so the number of features can change
             // without disturbing the group keys of its siblings.
             composer.startReplaceableGroup(1167813303);
             for (FeatureItem featureItem : (List<FeatureItem>) features) {
-                Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
-                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                s_2 columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
+                HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
                 q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierRoot.materializeModifier(columnModifier, composer);
-                ComposeNodeFactory columnFactory = ComposeNodeCompanion.Constructor;
+                l1_2 columnLocals = composer.currentCompositionLocalMap();
+                s_2 columnMaterialized = c3.a_2.materializeModifier(columnModifier, composer);
+                j_2 columnFactory = ComposeNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-                ComposerExtensions.set(columnPolicy, setPolicy, composer);
-                ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-                ComposerExtensions.set(columnLocals, setLocals, composer);
-                ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+                q2.b_2.set(columnPolicy, setPolicy, composer);
+                i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+                q2.b_2.set(columnLocals, setLocals, composer);
+                i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                     g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
-                ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-                ComposerExtensions.set(columnMaterialized, setModifier, composer);
+                i_2 setModifier = ComposeNodeCompanion.SetModifier;
+                q2.b_2.set(columnMaterialized, setModifier, composer);
                 // A 44-unit clipped circle behind each 24-unit icon, which leaves a 10-unit ring
                 // of background on every side.
-                Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                s_2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
-                r0_2 iconPolicy = l_2.rememberBoxMeasurePolicy(Alignment.Center, false);
+                r0_2 iconPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-                Modifier iconMaterialized = ComposedModifierRoot.materializeModifier(iconBackground, composer);
+                l1_2 iconLocals = composer.currentCompositionLocalMap();
+                s_2 iconMaterialized = c3.a_2.materializeModifier(iconBackground, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(iconPolicy, setPolicy, composer);
-                ComposerExtensions.set(iconLocals, setLocals, composer);
+                q2.b_2.set(iconPolicy, setPolicy, composer);
+                q2.b_2.set(iconLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
                     g_2.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
                 }
-                ComposerExtensions.set(iconMaterialized, setModifier, composer);
+                q2.b_2.set(iconMaterialized, setModifier, composer);
                 PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
+                s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
                 ColorValue tint = featureItem.tint;
                 TintFilter tintFilter;
                 // A null tint yields a null filter, so the drawable keeps its own colors.
@@ -574,78 +569,78 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            ComposerExtensions.launchedEffect(controller, (Function2) effectValue, composer);
+            q2.b_2.launchedEffect(controller, (Function2) effectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
+            s_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
                     Defaults.RectangleShape);
-            Alignment topStart = Alignment.TopStart;
+            c3.c_2 topStart = c3.c_2.TopStart;
             r0_2 rootPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierRoot.materializeModifier(background, composer);
-            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 rootMaterialized = c3.a_2.materializeModifier(background, composer);
+            j_2 factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(rootPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-            ComposerExtensions.set(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(rootPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            q2.b_2.set(localMap, setLocals, composer);
+            i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(rootMaterialized, setModifier, composer);
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
-            Modifier scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
+            s_2 scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
                     b_2.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
             q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierRoot.materializeModifier(scrollModifier, composer);
+            l1_2 columnLocals = composer.currentCompositionLocalMap();
+            s_2 columnMaterialized = c3.a_2.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, setPolicy, composer);
-            ComposerExtensions.set(columnLocals, setLocals, composer);
+            q2.b_2.set(columnPolicy, setPolicy, composer);
+            q2.b_2.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposerExtensions.set(columnMaterialized, setModifier, composer);
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(
+            q2.b_2.set(columnMaterialized, setModifier, composer);
+            c3.p_2 root = c3.p_2.INSTANCE;
+            s_2 headerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
             r0_2 headerPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
+            l1_2 headerLocals = composer.currentCompositionLocalMap();
+            s_2 headerMaterialized = c3.a_2.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(headerPolicy, setPolicy, composer);
-            ComposerExtensions.set(headerLocals, setLocals, composer);
+            q2.b_2.set(headerPolicy, setPolicy, composer);
+            q2.b_2.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
                 g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            ComposerExtensions.set(headerMaterialized, setModifier, composer);
-            Alignment centerStart = Alignment.CenterStart;
+            q2.b_2.set(headerMaterialized, setModifier, composer);
+            c3.c_2 centerStart = c3.c_2.CenterStart;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A 44-unit square touch target, inset 4 from the start edge and vertically centered
             // in the 48-unit header.
-            Modifier backModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
+            s_2 backModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     boxScope.a(root, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), 44);
             boolean backClickChanged = backFlags == 4 | composer.changedInstance(controller);
             Object backClick = composer.rememberedValue();
@@ -653,25 +648,25 @@ public abstract class MatchScreenKt {
                 backClick = new BackClickAction(controller, onBack, 0);
                 composer.updateRememberedValue(backClick);
             }
-            Modifier backClickable = a_2.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
+            s_2 backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
-            Alignment center = Alignment.Center;
+            c3.c_2 center = c3.c_2.Center;
             r0_2 backPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
-            Modifier backMaterialized = ComposedModifierRoot.materializeModifier(backClickable, composer);
+            l1_2 backLocals = composer.currentCompositionLocalMap();
+            s_2 backMaterialized = c3.a_2.materializeModifier(backClickable, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(backPolicy, setPolicy, composer);
-            ComposerExtensions.set(backLocals, setLocals, composer);
+            q2.b_2.set(backPolicy, setPolicy, composer);
+            q2.b_2.set(backLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backHash)) {
                 g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
             }
-            ComposerExtensions.set(backMaterialized, setModifier, composer);
+            q2.b_2.set(backMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
                     null, 0.0F, null, composer, 48, 124);
             composer.end(true);
@@ -712,23 +707,23 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(1668245699);
                 // The hint box is taller in voice mode (104 vs 72), which keeps the panel below at
                 // the same height in both modes.
-                Modifier hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
-                r0_2 hintPolicy = l_2.rememberBoxMeasurePolicy(Alignment.BottomCenter, false);
+                s_2 hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
+                r0_2 hintPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.BottomCenter, false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
-                Modifier hintMaterialized = ComposedModifierRoot.materializeModifier(hintModifier, composer);
+                l1_2 hintLocals = composer.currentCompositionLocalMap();
+                s_2 hintMaterialized = c3.a_2.materializeModifier(hintModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(hintPolicy, setPolicy, composer);
-                ComposerExtensions.set(hintLocals, setLocals, composer);
+                q2.b_2.set(hintPolicy, setPolicy, composer);
+                q2.b_2.set(hintLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintHash)) {
                     g_2.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
                 }
-                ComposerExtensions.set(hintMaterialized, setModifier, composer);
+                q2.b_2.set(hintMaterialized, setModifier, composer);
                 g1_2.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
                         n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(true);
@@ -778,43 +773,43 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(cancelRef);
             }
             StartButtonRow(searching, startAction, (Function0) (h_2) cancelRef, composer, 432);
-            Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
+            s_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-            r0_2 footerPolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
+            r0_2 footerPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopCenter, false);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifierRoot.materializeModifier(footerModifier, composer);
+            l1_2 footerLocals = composer.currentCompositionLocalMap();
+            s_2 footerMaterialized = c3.a_2.materializeModifier(footerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(footerPolicy, setPolicy, composer);
-            ComposerExtensions.set(footerLocals, setLocals, composer);
+            q2.b_2.set(footerPolicy, setPolicy, composer);
+            q2.b_2.set(footerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerHash)) {
                 g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
-            ComposerExtensions.set(footerMaterialized, setModifier, composer);
+            q2.b_2.set(footerMaterialized, setModifier, composer);
             if (searching) {
                 composer.startReplaceableGroup(-158962753);
-                y0_2 waitPolicy = x0_2.rememberMeasurePolicy(q1.h_2.START, Alignment.Top,
+                y0_2 waitPolicy = x0_2.rememberMeasurePolicy(q1.h_2.START, c3.c_2.Top,
                         composer, 0);
                 int waitHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap waitLocals = composer.currentCompositionLocalMap();
-                Modifier waitMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
+                l1_2 waitLocals = composer.currentCompositionLocalMap();
+                s_2 waitMaterialized = c3.a_2.materializeModifier(root, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(waitPolicy, setPolicy, composer);
-                ComposerExtensions.set(waitLocals, setLocals, composer);
+                q2.b_2.set(waitPolicy, setPolicy, composer);
+                q2.b_2.set(waitLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), waitHash)) {
                     g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
                 }
-                ComposerExtensions.set(waitMaterialized, setModifier, composer);
+                q2.b_2.set(waitMaterialized, setModifier, composer);
                 g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, n_2.sp(12), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Elapsed seconds shown as zero-padded minutes and seconds. For example, 125
@@ -911,59 +906,59 @@ public abstract class MatchScreenKt {
         int dirty = changed | (composer.changed("\u5f00\u59cb\u5339\u914d") ? 4 : 2)
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
+            c3.p_2 root = c3.p_2.INSTANCE;
+            s_2 buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
-            Alignment center = Alignment.Center;
+            c3.c_2 center = c3.c_2.Center;
             r0_2 buttonPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifierRoot.materializeModifier(buttonModifier, composer);
-            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 buttonMaterialized = c3.a_2.materializeModifier(buttonModifier, composer);
+            j_2 factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(buttonPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-            ComposerExtensions.set(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(buttonPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            q2.b_2.set(localMap, setLocals, composer);
+            i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(buttonMaterialized, setModifier, composer);
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(buttonMaterialized, setModifier, composer);
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
             g1_2.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, n_2.sp(22),
                     FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3456, 118738);
-            Alignment centerEnd = Alignment.CenterEnd;
-            Modifier arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+            c3.c_2 centerEnd = c3.c_2.CenterEnd;
+            s_2 arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
                     Shapes.CIRCLE), ColorValue.WHITE, Defaults.RectangleShape);
             r0_2 arrowPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
-            Modifier arrowMaterialized = ComposedModifierRoot.materializeModifier(arrowBackground, composer);
+            l1_2 arrowLocals = composer.currentCompositionLocalMap();
+            s_2 arrowMaterialized = c3.a_2.materializeModifier(arrowBackground, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(arrowPolicy, setPolicy, composer);
-            ComposerExtensions.set(arrowLocals, setLocals, composer);
+            q2.b_2.set(arrowPolicy, setPolicy, composer);
+            q2.b_2.set(arrowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), arrowHash)) {
                 g_2.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
             }
-            ComposerExtensions.set(arrowMaterialized, setModifier, composer);
+            q2.b_2.set(arrowMaterialized, setModifier, composer);
             PainterResource arrow = g_2.painterResource(R.drawable.ic_arrow_right, 0, composer);
             long arrowColor = AppColors.TEXT_PRIMARY;
             TintFilter arrowTint = new TintFilter(arrowColor, 5);
@@ -1017,7 +1012,7 @@ public abstract class MatchScreenKt {
                 appearanceTask = new ToggleScaleAnimation(appearance, isMatching, null, 4);
                 composer.updateRememberedValue(appearanceTask);
             }
-            ComposerExtensions.launchedEffect(matchingKey, (Function2) appearanceTask, composer);
+            q2.b_2.launchedEffect(matchingKey, (Function2) appearanceTask, composer);
             // Nothing is drawn while idle once the ripple has fully faded out.
             if (animate == 0 && ((Number) appearance.currentValue()).floatValue() == 0.0F) {
                 RecomposeScope scope = composer.endRestartGroup();
@@ -1049,14 +1044,14 @@ public abstract class MatchScreenKt {
             // For example, a size of 196 gives a radius of 244 and a canvas of 1.5*244 = 366
             // units.
             float radius = size + 48;
-            Modifier canvasModifier = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 1.5F * radius);
+            s_2 canvasModifier = androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, 1.5F * radius);
             boolean layerChanged = composer.changedInstance(appearance);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new AnimatableLayerEffect(appearance, 20);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(canvasModifier, (Function1) layerBlock);
+            s_2 layered = androidx.compose.ui.graphics.a_2.a(canvasModifier, (Function1) layerBlock);
             // The draw block is rebuilt when the ring values, the radius or `primary` (slot 1)
             // change, so each frame's ring progress reaches the canvas.
             boolean drawChanged = composer.changedInstance(list) | composer.changedFloat(radius) | (dirtyAll & 0x70) == 32;
@@ -1102,7 +1097,7 @@ public abstract class MatchScreenKt {
                 composer.end(false);
                 orbit = null;
             }
-            List positions = a_2.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
+            List positions = ClickableModifiers.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
                     new ValuePair(rightOffset, topOffset), new ValuePair(leftOffset, bottomOffset),
                     new ValuePair(rightOffset, bottomOffset)});
             int index = 0;
@@ -1111,7 +1106,7 @@ public abstract class MatchScreenKt {
                 // The index counts up from 0, so this check trips only if the index overflows int
                 // range.
                 if (index < 0) {
-                    a_2.throwIndexOverflow();
+                    ClickableModifiers.throwIndexOverflow();
                     throw null;
                 }
                 String url = (String) entry;
@@ -1144,8 +1139,8 @@ public abstract class MatchScreenKt {
                 } else {
                     alpha = 1.0F;
                 }
-                ModifierCompanion root = ModifierCompanion.INSTANCE;
-                Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(root, Alignment.Center),
+                c3.p_2 root = c3.p_2.INSTANCE;
+                s_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(root, c3.c_2.Center),
                         offsetX * 0.92F, offsetY);
                 boolean alphaChanged = composer.changedFloat(alpha);
                 Object layerBlock = composer.rememberedValue();
@@ -1153,31 +1148,31 @@ public abstract class MatchScreenKt {
                     layerBlock = new GraphicsLayerUpdater(alpha, 2);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
-                r0_2 satellitePolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                s_2 layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
+                r0_2 satellitePolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierRoot.materializeModifier(layered, composer);
-                ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+                l1_2 localMap = composer.currentCompositionLocalMap();
+                s_2 materialized = c3.a_2.materializeModifier(layered, composer);
+                j_2 factory = ComposeNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(satellitePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-                ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-                ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                q2.b_2.set(satellitePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+                q2.b_2.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
+                i_2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                     g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
-                Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
+                q2.b_2.set(materialized, ComposeNodeCompanion.SetModifier, composer);
+                s_2 avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
                 RoundedShape circle = Shapes.CIRCLE;
-                Modifier avatarClip = ClipModifiers.clip(avatarModifier, circle);
+                s_2 avatarClip = ClipModifiers.clip(avatarModifier, circle);
                 long white = ColorValue.WHITE;
                 Shape rectangle = Defaults.RectangleShape;
-                Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, white, rectangle);
+                s_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, white, rectangle);
                 float border = 2;
                 LoadingComposables.asyncImage(url, null, ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(
                         avatarBackground, border), circle), null, true, null, null, composer, 24624, 104);
@@ -1185,7 +1180,7 @@ public abstract class MatchScreenKt {
                 // drawn by padding inside a white clipped circle.
                 l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d_2.i(boxScope.a(root, Alignment.BottomEnd), 12), circle),
+                        androidx.compose.foundation.layout.d_2.i(boxScope.a(root, c3.c_2.BottomEnd), 12), circle),
                         white, rectangle), border), circle), AppColors.ONLINE, rectangle), composer, 0);
                 composer.end(true);
                 index = nextIndex;
@@ -1240,34 +1235,34 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(heightsValue);
             }
             List barHeights = (List) heightsValue;
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
+            c3.p_2 root = c3.p_2.INSTANCE;
+            s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
             float spacing = 2;
             y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.spacedBy(spacing),
-                    Alignment.Bottom, composer, 54);
+                    c3.c_2.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materializeModifier(rowModifier, composer);
-            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 materialized = c3.a_2.materializeModifier(rowModifier, composer);
+            j_2 factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
+            i_2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-473318147);
             int index = 0;
             for (Object entry : barHeights) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    a_2.throwIndexOverflow();
+                    ClickableModifiers.throwIndexOverflow();
                     throw null;
                 }
                 float height = ((Number) entry).floatValue();
@@ -1290,7 +1285,7 @@ public abstract class MatchScreenKt {
                     composer.updateRememberedValue(task);
                     barTask = task;
                 }
-                ComposerExtensions.launchedEffect(animateKey, (Function2) barTask, composer);
+                q2.b_2.launchedEffect(animateKey, (Function2) barTask, composer);
                 l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(root, 3),
                         ((Number) anim.currentValue()).floatValue()), Shapes.rounded(spacing)), CardColor,
@@ -1319,34 +1314,34 @@ public abstract class MatchScreenKt {
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2) | (composer.changedBoolean(isVoiceCall) ? 32 : 16)
                 | (composer.changedBoolean(isMatchTab) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier panelModifier = androidx.compose.foundation.layout.d_2.d(
+            c3.p_2 root = c3.p_2.INSTANCE;
+            s_2 panelModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 360);
-            Alignment center = Alignment.Center;
+            c3.c_2 center = c3.c_2.Center;
             r0_2 panelPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier panelMaterialized = ComposedModifierRoot.materializeModifier(panelModifier, composer);
-            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 panelMaterialized = c3.a_2.materializeModifier(panelModifier, composer);
+            j_2 factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(panelPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-            ComposerExtensions.set(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(panelPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            q2.b_2.set(localMap, setLocals, composer);
+            i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(panelMaterialized, setModifier, composer);
-            Modifier outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(panelMaterialized, setModifier, composer);
+            s_2 outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
             RoundedShape circle = Shapes.CIRCLE;
-            Modifier outerClip = ClipModifiers.clip(outerCircle, circle);
+            s_2 outerClip = ClipModifiers.clip(outerCircle, circle);
             Shape rectangle = Defaults.RectangleShape;
             l_2.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
             l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
@@ -1357,25 +1352,25 @@ public abstract class MatchScreenKt {
             // 0x1b0 marks `primary` and `size` as static (slots 1 and 2 = "same"), because both
             // are constants here.
             PulseRipple(isMatchTab, BackgroundColor, 196, composer, matchingFlags | 0x1b0);
-            Modifier barsModifier = androidx.compose.foundation.layout.a_2.m(
+            s_2 barsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 8, 0.0F, 2);
             y0_2 barsPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_BETWEEN,
-                    Alignment.CenterVertically, composer, 54);
+                    c3.c_2.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
-            Modifier barsMaterialized = ComposedModifierRoot.materializeModifier(barsModifier, composer);
+            l1_2 barsLocals = composer.currentCompositionLocalMap();
+            s_2 barsMaterialized = c3.a_2.materializeModifier(barsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(barsPolicy, setPolicy, composer);
-            ComposerExtensions.set(barsLocals, setLocals, composer);
+            q2.b_2.set(barsPolicy, setPolicy, composer);
+            q2.b_2.set(barsLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barsHash)) {
                 g_2.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
             }
-            ComposerExtensions.set(barsMaterialized, setModifier, composer);
+            q2.b_2.set(barsMaterialized, setModifier, composer);
             // 0x30 marks the constant tick as static. The second WaveBars uses a different tick,
             // so the two bar rows are out of phase.
             int barFlags = matchingFlags | 0x30;
@@ -1383,7 +1378,7 @@ public abstract class MatchScreenKt {
             WaveBars(2, barFlags, composer, isMatchTab);
             composer.end(true);
             long plusSize = n_2.sp(22);
-            Alignment topCenter = Alignment.TopCenter;
+            c3.c_2 topCenter = c3.c_2.TopCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g1_2.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
                     0.0F, 0.0F, 13), CardColor, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1403,7 +1398,7 @@ public abstract class MatchScreenKt {
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
                     : R.drawable.match_video_btn_icon, 0, composer),
                     isMatchTab ? "\u53d6\u6d88\u5339\u914d" : "\u5f00\u59cb\u5339\u914d",
-                    a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(
+                    ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(root, center), 0.0F, 112, 1),
                     isVoiceCall ? 87 : 89), false, 0.9F, onToggle, 5), null, null, 0.0F, null, composer, 0, 120);
             composer.end(true);
@@ -1433,7 +1428,7 @@ public abstract class MatchScreenKt {
                 transitionSpec = new StateRestorer(26);
                 composer.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a_2.b(target, null, (Function1) transitionSpec, Alignment.Center, "startBtn",
+            androidx.compose.animation.a_2.b(target, null, (Function1) transitionSpec, c3.c_2.Center, "startBtn",
                     null, ComposableLambdas.rememberComposableLambda(423351744,
                     new SwitchableContentLambda(2, onCancel, onStart), composer), composer, dirty & 0xe | 0x186d80, 34);
         } else {
@@ -1495,7 +1490,7 @@ public abstract class MatchScreenKt {
                 effectValue = new ColorLambda(view, reduce, scale = cardScale, glowAlpha, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposerExtensions.launchedEffect(typeKey, (Function2) effectValue, composer);
+            q2.b_2.launchedEffect(typeKey, (Function2) effectValue, composer);
             float iconSize = 24;
             RoundedShape cardShape = Shapes.rounded(iconSize);
             float verifiedSize = 18;
@@ -1505,7 +1500,7 @@ public abstract class MatchScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long scrimColor = ColorValue.withAlpha(AppColors.SCRIM, 0.72F);
             Shape rectangle = Defaults.RectangleShape;
-            Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+            s_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             Object scrimClick = composer.rememberedValue();
             if (scrimClick == empty) {
                 // The scrim gets its own click handler created once, so taps on the backdrop go to
@@ -1513,71 +1508,71 @@ public abstract class MatchScreenKt {
                 scrimClick = new ScreenProvider(12);
                 composer.updateRememberedValue(scrimClick);
             }
-            Modifier scrimClickable = a_2.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
-            Alignment center = Alignment.Center;
+            s_2 scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
+            c3.c_2 center = c3.c_2.Center;
             r0_2 scrimPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier scrimMaterialized = ComposedModifierRoot.materializeModifier(scrimClickable, composer);
-            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 scrimMaterialized = c3.a_2.materializeModifier(scrimClickable, composer);
+            j_2 factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(scrimPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-            ComposerExtensions.set(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(scrimPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            q2.b_2.set(localMap, setLocals, composer);
+            i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(scrimMaterialized, setModifier, composer);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            c_2 top = q1.h_2.TOP;
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(scrimMaterialized, setModifier, composer);
+            HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
+            VerticalArrangement top = q1.h_2.TOP;
             q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier contentMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
+            l1_2 contentLocals = composer.currentCompositionLocalMap();
+            c3.p_2 root = c3.p_2.INSTANCE;
+            s_2 contentMaterialized = c3.a_2.materializeModifier(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(contentPolicy, setPolicy, composer);
-            ComposerExtensions.set(contentLocals, setLocals, composer);
+            q2.b_2.set(contentPolicy, setPolicy, composer);
+            q2.b_2.set(contentLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
                 g_2.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            ComposerExtensions.set(contentMaterialized, setModifier, composer);
+            q2.b_2.set(contentMaterialized, setModifier, composer);
             boolean glowChanged = composer.changedInstance(glowAlpha);
             Object glowLayer = composer.rememberedValue();
             if (glowChanged || glowLayer == empty) {
                 glowLayer = new AnimatableLayerEffect(glowAlpha, 18);
                 composer.updateRememberedValue(glowLayer);
             }
-            Modifier headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
+            s_2 headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
             q_2 headerPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierRoot.materializeModifier(headerModifier, composer);
+            l1_2 headerLocals = composer.currentCompositionLocalMap();
+            s_2 headerMaterialized = c3.a_2.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(headerPolicy, setPolicy, composer);
-            ComposerExtensions.set(headerLocals, setLocals, composer);
+            q2.b_2.set(headerPolicy, setPolicy, composer);
+            q2.b_2.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
                 g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            ComposerExtensions.set(headerMaterialized, setModifier, composer);
+            q2.b_2.set(headerMaterialized, setModifier, composer);
             long white = ColorValue.WHITE;
             long titleSize = n_2.sp(28);
             FontWeights bold = FontWeights.BOLD;
@@ -1593,7 +1588,7 @@ public abstract class MatchScreenKt {
             composer.end(true);
             float closeSize = 20;
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
+            s_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
                     root, 28, 0.0F, 2), 346);
             boolean scaleChanged = composer.changedInstance(scale);
             Object scaleLayer = composer.rememberedValue();
@@ -1601,87 +1596,87 @@ public abstract class MatchScreenKt {
                 scaleLayer = new AnimatableLayerEffect(scale, 19);
                 composer.updateRememberedValue(scaleLayer);
             }
-            Modifier scaledCard = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) scaleLayer);
+            s_2 scaledCard = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) scaleLayer);
             long ambientShadow = ColorValue.withAlpha(black, 0.18F);
             long spotShadow = ColorValue.withAlpha(black, 0.18F);
             float edgePadding = 16;
-            Modifier cardSurface = androidx.compose.foundation.a_2.b(MiscUtils.shadow(scaledCard, edgePadding,
+            s_2 cardSurface = androidx.compose.foundation.a_2.b(MiscUtils.shadow(scaledCard, edgePadding,
                     cardShape, ambientShadow, spotShadow, 4), AppColors.CARD_SURFACE, cardShape);
             float innerPadding = 12;
-            Modifier cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
+            s_2 cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
             q_2 cardPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierRoot.materializeModifier(cardPadded, composer);
+            l1_2 cardLocals = composer.currentCompositionLocalMap();
+            s_2 cardMaterialized = c3.a_2.materializeModifier(cardPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(cardPolicy, setPolicy, composer);
-            ComposerExtensions.set(cardLocals, setLocals, composer);
+            q2.b_2.set(cardPolicy, setPolicy, composer);
+            q2.b_2.set(cardLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
                 g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
-            ComposerExtensions.set(cardMaterialized, setModifier, composer);
-            Modifier photoModifier = a_2.scaleClickable(ClipModifiers.clip(
+            q2.b_2.set(cardMaterialized, setModifier, composer);
+            s_2 photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
-            r0_2 photoPolicy = l_2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 photoPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap photoLocals = composer.currentCompositionLocalMap();
-            Modifier photoMaterialized = ComposedModifierRoot.materializeModifier(photoModifier, composer);
+            l1_2 photoLocals = composer.currentCompositionLocalMap();
+            s_2 photoMaterialized = c3.a_2.materializeModifier(photoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(photoPolicy, setPolicy, composer);
-            ComposerExtensions.set(photoLocals, setLocals, composer);
+            q2.b_2.set(photoPolicy, setPolicy, composer);
+            q2.b_2.set(photoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), photoHash)) {
                 g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
             }
-            ComposerExtensions.set(photoMaterialized, setModifier, composer);
+            q2.b_2.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatarUrl;
             ColorValue[] gradientColors = new ColorValue[2];
             LoadingComposables.asyncImage(avatarUrl, "\u5934\u50cf", fillMaxSize, null, true, null, null, composer,
                     25008, 104);
-            Alignment bottomCenter = Alignment.BottomCenter;
+            c3.c_2 bottomCenter = c3.c_2.BottomCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier gradientModifier = androidx.compose.foundation.layout.d_2.d(
+            s_2 gradientModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(boxScope.a(root, bottomCenter), 1.0F), 150);
             long transparent = ColorValue.TRANSPARENT;
             gradientColors[0] = new ColorValue(transparent);
             long shade = ColorValue.withAlpha(black, 0.6F);
             gradientColors[1] = new ColorValue(shade);
             l_2.box(androidx.compose.foundation.a_2.a(gradientModifier,
-                    GradientBrushes.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6),
+                    GradientBrushes.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
-            Modifier chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
+            s_2 chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
                     innerPadding), chipColor, Shapes.rounded(innerPadding));
             float dotSize = 8;
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
+            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
             e0_2 start = q1.h_2.START;
             y0_2 chipPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-            Modifier chipMaterialized = ComposedModifierRoot.materializeModifier(chipModifier, composer);
+            l1_2 chipLocals = composer.currentCompositionLocalMap();
+            s_2 chipMaterialized = c3.a_2.materializeModifier(chipModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(chipPolicy, setPolicy, composer);
-            ComposerExtensions.set(chipLocals, setLocals, composer);
+            q2.b_2.set(chipPolicy, setPolicy, composer);
+            q2.b_2.set(chipLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
                 g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
-            ComposerExtensions.set(chipMaterialized, setModifier, composer);
-            Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
+            q2.b_2.set(chipMaterialized, setModifier, composer);
+            s_2 dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
             RoundedShape circle = Shapes.CIRCLE;
             l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
@@ -1691,64 +1686,64 @@ public abstract class MatchScreenKt {
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
-            Modifier closeModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(
+            s_2 closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
-                    boxScope.a(root, Alignment.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
+                    boxScope.a(root, c3.c_2.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
             r0_2 closePolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-            Modifier closeMaterialized = ComposedModifierRoot.materializeModifier(closeModifier, composer);
+            l1_2 closeLocals = composer.currentCompositionLocalMap();
+            s_2 closeMaterialized = c3.a_2.materializeModifier(closeModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(closePolicy, setPolicy, composer);
-            ComposerExtensions.set(closeLocals, setLocals, composer);
+            q2.b_2.set(closePolicy, setPolicy, composer);
+            q2.b_2.set(closeLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeHash)) {
                 g_2.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
-            ComposerExtensions.set(closeMaterialized, setModifier, composer);
+            q2.b_2.set(closeMaterialized, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
                     androidx.compose.foundation.layout.d_2.i(root, closeSize), null, null, 0.0F, null, composer, 432,
                     120);
             composer.end(true);
-            Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(root, Alignment.BottomStart),
+            s_2 infoModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(root, c3.c_2.BottomStart),
                     edgePadding, 0.0F, edgePadding, edgePadding, 2);
-            q_2 infoPolicy = p_2.measurePolicy(top, Alignment.Start, composer, 0);
+            q_2 infoPolicy = p_2.measurePolicy(top, c3.c_2.Start, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierRoot.materializeModifier(infoModifier, composer);
+            l1_2 infoLocals = composer.currentCompositionLocalMap();
+            s_2 infoMaterialized = c3.a_2.materializeModifier(infoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(infoPolicy, setPolicy, composer);
-            ComposerExtensions.set(infoLocals, setLocals, composer);
+            q2.b_2.set(infoPolicy, setPolicy, composer);
+            q2.b_2.set(infoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
                 g_2.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
-            ComposerExtensions.set(infoMaterialized, setModifier, composer);
+            q2.b_2.set(infoMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
-            Modifier nameRowMaterialized = ComposedModifierRoot.materializeModifier(root, composer);
+            l1_2 nameRowLocals = composer.currentCompositionLocalMap();
+            s_2 nameRowMaterialized = c3.a_2.materializeModifier(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(nameRowPolicy, setPolicy, composer);
-            ComposerExtensions.set(nameRowLocals, setLocals, composer);
+            q2.b_2.set(nameRowPolicy, setPolicy, composer);
+            q2.b_2.set(nameRowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowHash)) {
                 g_2.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
-            ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
+            q2.b_2.set(nameRowMaterialized, setModifier, composer);
             String nickname = matchedUser.nickname;
             long nameSize = n_2.sp(22);
             // The weight is a constant 1.0, so this check can never fail. Weights must be
@@ -1814,26 +1809,26 @@ public abstract class MatchScreenKt {
             // shrinks from 16 to 12 units when it does.
             if (balance != null) {
                 composer.startReplaceableGroup(-899208410);
-                Modifier priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
+                s_2 priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
                         13);
                 y0_2 pricePolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
-                int priceHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
-                CompositionLocalMap priceLocals = composer.getCompositionLocalMap();
-                Modifier priceMaterialized = ComposedModifierRoot.materializeModifier(priceModifier, composer);
-                ComposeNodeFactory priceFactory = ComposeNodeCompanion.getConstructor();
+                int priceHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
+                l1_2 priceLocals = composer.getCompositionLocalMap();
+                s_2 priceMaterialized = c3.a_2.materializeModifier(priceModifier, composer);
+                j_2 priceFactory = ComposeNodeCompanion.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(priceFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(pricePolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
-                ComposerExtensions.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-                ComposeNodeUpdater priceSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
+                q2.b_2.set(pricePolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
+                q2.b_2.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
+                i_2 priceSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceHash)) {
                     g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
-                ComposerExtensions.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+                q2.b_2.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
                 g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), n_2.sp(13), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 g1_2.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
@@ -1848,29 +1843,29 @@ public abstract class MatchScreenKt {
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
-            Modifier acceptModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
+            s_2 acceptModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
             y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(q1.h_2.CENTER, centerVertically,
                     composer, 54);
-            int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
-            CompositionLocalMap acceptLocals = composer.getCompositionLocalMap();
-            Modifier acceptMaterialized = ComposedModifierRoot.materializeModifier(acceptModifier, composer);
-            ComposeNodeFactory acceptFactory = ComposeNodeCompanion.getConstructor();
+            int acceptHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
+            l1_2 acceptLocals = composer.getCompositionLocalMap();
+            s_2 acceptMaterialized = c3.a_2.materializeModifier(acceptModifier, composer);
+            j_2 acceptFactory = ComposeNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(acceptFactory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(acceptPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
-            ComposerExtensions.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-            ComposeNodeUpdater acceptSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
+            q2.b_2.set(acceptPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
+            q2.b_2.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
+            i_2 acceptSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), acceptHash)) {
                 g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
-            ComposerExtensions.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+            q2.b_2.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.ic_voice_white
                     : R.drawable.ic_video_white, 0, composer), null, androidx.compose.foundation.layout.d_2.i(root,
                     iconSize), null, null, 0.0F, null, composer, 432, 120);
@@ -1883,26 +1878,26 @@ public abstract class MatchScreenKt {
             composer.endNode();
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
-            Modifier nextModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.d(
+            s_2 nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
             r0_2 nextPolicy = l_2.rememberBoxMeasurePolicy(center, false);
-            int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
-            CompositionLocalMap nextLocals = composer.getCompositionLocalMap();
-            Modifier nextMaterialized = ComposedModifierRoot.materializeModifier(nextModifier, composer);
-            ComposeNodeFactory nextFactory = ComposeNodeCompanion.getConstructor();
+            int nextHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
+            l1_2 nextLocals = composer.getCompositionLocalMap();
+            s_2 nextMaterialized = c3.a_2.materializeModifier(nextModifier, composer);
+            j_2 nextFactory = ComposeNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nextFactory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(nextPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
-            ComposerExtensions.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-            ComposeNodeUpdater nextSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
+            q2.b_2.set(nextPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
+            q2.b_2.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
+            i_2 nextSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nextHash)) {
                 g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
-            ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+            q2.b_2.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
             g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),
                     FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();

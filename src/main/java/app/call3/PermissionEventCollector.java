@@ -47,6 +47,6 @@ public final class PermissionEventCollector implements df.g_2 {
             Boolean video = ((CallEvent) permissionEvent).video;
             this.onResult.i(peer, video);
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

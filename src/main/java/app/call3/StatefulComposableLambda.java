@@ -40,14 +40,14 @@ public final class StatefulComposableLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = ui.applier.ComposerExtensions.D(value | 1);
+                    int changed = q2.b_2.D(value | 1);
                     MatchScreenKt.MatchContainer(enabled, state, composer, changed);
                     break;
                 }
             default:
                 {
                     // Passes a fixed flag value instead of deriving one from value.
-                    int changed = ui.applier.ComposerExtensions.D(433);
+                    int changed = q2.b_2.D(433);
                     MineScreenKt.MineItem(enabled, value, state, composer, changed);
                     break;
                 }

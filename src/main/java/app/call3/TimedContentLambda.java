@@ -30,7 +30,7 @@ public final class TimedContentLambda implements Function2 {
                     ui.applier.Composer composer = (ui.applier.Composer) obj;
                     ((Integer) obj2).intValue();
                     // Setting bit 0 of the flags forces this call to recompose.
-                    int changed = ui.applier.ComposerExtensions.D(changedFlags | 1);
+                    int changed = q2.b_2.D(changedFlags | 1);
                     MatchScreenKt.PulseRipple(active, color, size, composer, changed);
                     break;
                 }
@@ -38,7 +38,7 @@ public final class TimedContentLambda implements Function2 {
                 {
                     ui.applier.Composer composer = (ui.applier.Composer) obj;
                     ((Integer) obj2).intValue();
-                    int changed = ui.applier.ComposerExtensions.D(changedFlags | 1);
+                    int changed = q2.b_2.D(changedFlags | 1);
                     MatchScreenKt.PulseRipple(active, color, size, composer, changed);
                     break;
                 }

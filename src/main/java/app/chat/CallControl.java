@@ -1,6 +1,6 @@
 package app.chat;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.runtime.Equality;
 import app.text.StringBuilders;
 
@@ -62,8 +62,8 @@ public final class CallControl {
     public final int hashCode() {
         // Field-by-field 31-multiplier hash in declaration order; cmd is dereferenced directly, so
         // a null cmd throws here while equals would tolerate it.
-        int hash = (g_2.hashWith(this.cmd.hashCode() * 31, 31, this.roomId) + (this.code == null ? 0 : this.code.hashCode())) * 31;
-        int hash2 = (g_2.hashWith(hash, 31, this.text) + (this.seconds == null ? 0 : this.seconds.hashCode())) * 31;
+        int hash = (ComposeHelpers.hashWith(this.cmd.hashCode() * 31, 31, this.roomId) + (this.code == null ? 0 : this.code.hashCode())) * 31;
+        int hash2 = (ComposeHelpers.hashWith(hash, 31, this.text) + (this.seconds == null ? 0 : this.seconds.hashCode())) * 31;
         String str = this.button;
         // Button is last and is not multiplied again, matching the pattern of the other data
         // classes.

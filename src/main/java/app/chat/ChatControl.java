@@ -4,17 +4,17 @@ import java.util.List;
 
 import app.image.StringFormat;
 import app.ui.lambda.ComposerHelper;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import a.a_2;
+import a.ClickableModifiers;
 
 public final class ChatControl {
     public static final ComposerHelper retryPolicy = new ComposerHelper(28);
     /**
      * Lowercase keys treated as greeting types.
      */
-    public static final List GREETING_KEYWORDS = a_2.listOf(new String[]{"accost", "hello", "greeting", "sayhello", "sayhello_list", "quick_reply", "quickreply"});
+    public static final List GREETING_KEYWORDS = ClickableModifiers.listOf(new String[]{"accost", "hello", "greeting", "sayhello", "sayhello_list", "quick_reply", "quickreply"});
     public final String intimacy;
     public final String topTip;
     public final String chatTips;
@@ -88,7 +88,7 @@ public final class ChatControl {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; the first call hashes
         // intimacy, which throws if it is null. Greeting is added last without a further multiply.
-        int hashCode = g_2.hashString(g_2.hashString(g_2.hashBoolean(g_2.hashString(g_2.hashString(g_2.hashString(g_2.hashString(this.intimacy.hashCode() * 31, 31, this.topTip), 31, this.chatTips), 31,
+        int hashCode = ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashBoolean(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(this.intimacy.hashCode() * 31, 31, this.topTip), 31, this.chatTips), 31,
                 this.chatTipsStyle), 31, this.sendImageTip), 31, this.sendAllowed), 31, this.sendDeny), 31, this.sendDenyTag);
         // Changing the field order here changes the hash, so keep it in step with equals.
         return this.greeting.hashCode() + hashCode;
@@ -107,12 +107,12 @@ public final class ChatControl {
         // Output shape is ChatControl(intimacy=..., topTip=..., ..., greeting=...), fields in
         // declaration order.
         StringBuilder builder = StringBuilders.start("ChatControl(intimacy=", intimacy, ", topTip=", topTip, ", chatTips=");
-        g_2.appendPair(builder, chatTips, ", chatTipsStyle=", chatTipsStyle, ", sendImageTip=");
+        ComposeHelpers.appendPair(builder, chatTips, ", chatTipsStyle=", chatTipsStyle, ", sendImageTip=");
         builder.append(sendImageTip);
         builder.append(", sendAllowed=");
         builder.append(sendAllowed);
         builder.append(", sendDeny=");
-        g_2.appendPair(builder, sendDeny, ", sendDenyTag=", sendDenyTag, ", greeting=");
+        ComposeHelpers.appendPair(builder, sendDeny, ", sendDenyTag=", sendDenyTag, ", greeting=");
         return StringFormat.appendAndBuild(builder, greeting, ")");
     }
 }

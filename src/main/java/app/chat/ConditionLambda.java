@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import oe.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.applier.r1_2;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.runtime.Equality;
 
 /**
@@ -33,6 +33,6 @@ public final class PaymentVip implements ChatPrompt {
     }
 
     public final String toString() {
-        return g_2.concat("PaymentVip(text=", this.text, ")");
+        return ComposeHelpers.concat("PaymentVip(text=", this.text, ")");
     }
 }

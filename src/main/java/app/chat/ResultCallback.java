@@ -69,7 +69,7 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
 
             Object outcome;
             if (resultCode == 0) {
-               outcome = kotlin.Unit.INSTANCE;
+               outcome = be.z_2.a;
             } else {
                V2TIMFriendOperationResult firstResult;
                String resultInfo;
@@ -88,7 +88,7 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
          case 2: {
             List friends = (List) value;
             // A null friend list is treated as empty, and ids that are null are skipped.
-            Iterable friendList = (Iterable) (friends == null ? kotlin.collections.EmptyList.INSTANCE : friends);
+            Iterable friendList = (Iterable) (friends == null ? ce.u_2.a : friends);
             ArrayList userIds = new ArrayList<>();
             for (V2TIMFriendInfo info : (Iterable<V2TIMFriendInfo>) friendList) {
                String userID = info.getUserID();
@@ -122,7 +122,7 @@ public final class ResultCallback implements V2TIMValueCallback, V2TIMCallback, 
 
             Object outcome;
             if (resultCode == 0) {
-               outcome = kotlin.Unit.INSTANCE;
+               outcome = be.z_2.a;
             } else {
                V2TIMFriendOperationResult firstResult;
                String resultInfo;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.runtime.Equality;
 
 /**
@@ -69,7 +69,7 @@ public final class SupeiInvite {
 
     public final int hashCode() {
         // message is added last without a multiply and is dereferenced, so it must be non-null.
-        return this.message.hashCode() + g_2.hashWith(g_2.hashWith(g_2.hashWith(g_2.hashWith(g_2.hashWithInt(this.roomId, g_2.hashWithBoolean(Boolean.hashCode(this.video) * 31, 31, this.valid), 31), 31, this.callerId), 31, this.callerName), 31, this.callerAvatar), 31, this.calledRecord);
+        return this.message.hashCode() + ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWithInt(this.roomId, ComposeHelpers.hashWithBoolean(Boolean.hashCode(this.video) * 31, 31, this.valid), 31), 31, this.callerId), 31, this.callerName), 31, this.callerAvatar), 31, this.calledRecord);
     }
 
     public final String toString() {
@@ -82,7 +82,7 @@ public final class SupeiInvite {
         builder.append(", callerId=");
         builder.append(this.callerId);
         builder.append(", callerName=");
-        g_2.appendFields(builder, this.callerName, ", callerAvatar=", this.callerAvatar, ", calledRecord=");
-        return g_2.appendAndBuild(builder, this.calledRecord, ", message=", this.message, ")");
+        ComposeHelpers.appendFields(builder, this.callerName, ", callerAvatar=", this.callerAvatar, ", calledRecord=");
+        return ComposeHelpers.appendAndBuild(builder, this.calledRecord, ", message=", this.message, ")");
     }
 }

@@ -241,7 +241,7 @@ class ChatTaskCoroutine(
         }
         if (targetState != pendingTarget) {
             if (state.l == Long.MIN_VALUE) {
-                ui.applier.ComposerExtensions.u(coroutineContext).s(state.o)
+                q2.b_2.u(coroutineContext).s(state.o)
             } else {
                 state.H()
             }
@@ -415,7 +415,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun handlePredictiveBack(receiver: Any?): Any? {
-        val progress = value as ui.applier.MutableFloatState
+        val progress = value as q2.c1_2
         val inPredictiveBack = extra as ui.applier.MutableState
         val navigator = owner as p8.i_2
         val backStack = scope as ui.applier.MutableState
@@ -480,7 +480,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun updateUnreadCount(): Any? {
-        val seenCount = scope as ui.applier.MutableIntState
+        val seenCount = scope as q2.d1_2
         val messages = target as List<*>
         // Messages added since the last pass are the difference from the stored count, and the
         // stored count is updated before the check.
@@ -488,8 +488,8 @@ class ChatTaskCoroutine(
         seenCount.i(messages.size)
         if (added > 0) {
             // With the flag set, new messages are only counted instead of scrolled to.
-            if ((value as ui.applier.State).value as Boolean) {
-                val unread = extra as ui.applier.MutableIntState
+            if ((value as q2.o2_2).value as Boolean) {
+                val unread = extra as q2.d1_2
                 unread.i(unread.h() + added)
                 return Unit
             }
@@ -654,7 +654,7 @@ class ChatTaskCoroutine(
     private suspend fun observeTextLayout(): Any? {
         val textState = target as z1.r0_2
         try {
-            ui.applier.ComposerExtensions.B(t1.i_2(owner as ui.applier.MutableState, 12))
+            q2.b_2.B(t1.i_2(owner as ui.applier.MutableState, 12))
                 .collect(ef.j_2(textState, scope as r4.w_2, value as k2.v0, extra as r4.j_2, 4))
         } finally {
             z1.n0_2.o(textState)

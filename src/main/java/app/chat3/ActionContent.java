@@ -24,11 +24,11 @@ public final class ActionContent implements oe.e_2 {
         switch(this.kind) {
 	        case 0:
 	            // D(1) passes the forced-recompose flag to ChatScreen.
-	            ChatScreenKt.ChatScreen(this.actions, this.state, r, ui.applier.ComposerExtensions.D(1));
-	            return kotlin.Unit.INSTANCE;
+	            ChatScreenKt.ChatScreen(this.actions, this.state, r, q2.b_2.D(1));
+	            return be.z_2.a;
 	        default:
-	            ChatScreenKt.ChatScreen(this.actions, this.state, r, ui.applier.ComposerExtensions.D(1));
-	            return kotlin.Unit.INSTANCE;
+	            ChatScreenKt.ChatScreen(this.actions, this.state, r, q2.b_2.D(1));
+	            return be.z_2.a;
         }
         
     }

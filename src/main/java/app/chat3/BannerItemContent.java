@@ -46,21 +46,21 @@ public final class BannerItemContent implements oe.g_2 {
         if (composer.R(visibility & 1, (visibility & 147) != 146)) {
             Notice notice = (Notice) this.banners.get(index);
             composer.a0(600664280);
-            c3.ModifierCompanion rModifierCompanion = c3.ModifierCompanion.a;
-			c3.Modifier itemModifier = PullRefreshComponents.drawIndicatorBackground(androidx.compose.foundation.layout.d_2.b(rModifierCompanion, 1.0F), index, false, composer, visibility & 0x70 | 0x186);
+            c3.p_2 rModifierCompanion = c3.p_2.a;
+			c3.s_2 itemModifier = PullRefreshComponents.drawIndicatorBackground(androidx.compose.foundation.layout.d_2.b(rModifierCompanion, 1.0F), index, false, composer, visibility & 0x70 | 0x186);
 			
 			float padding8 = 8;
 			float padding6 = 6;
-			c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(itemModifier, padding8, padding6);
+			c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(itemModifier, padding8, padding6);
 
-			q1.c_2 columnArrangement = q1.h_2.c;
-			c3.h_2 startAlignment = c3.Alignment.m;
+			layouts.VerticalArrangement columnArrangement = q1.h_2.c;
+			c3.h_2 startAlignment = c3.c_2.m;
 			q1.q_2 columnPolicy = q1.p_2.a(columnArrangement, startAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
-			ui.applier.CompositionLocalMap columnLocals = composer.l();
-			c3.Modifier columnModifier = c3.ComposedModifierRoot.c(paddedModifier, composer);
+			q2.l1_2 columnLocals = composer.l();
+			c3.s_2 columnModifier = c3.a_2.c(paddedModifier, composer);
 			node.ComposeNodeCompanion.Q.getClass();
-			node.ComposeNodeFactory factory = node.ComposeNode.b;
+			b4.j_2 factory = b4.k.b;
 			composer.e0();
 			// Each layout node is created on insert or reused; policy, locals, hash and modifier
 			// are then set in that fixed order.
@@ -70,19 +70,19 @@ public final class BannerItemContent implements oe.g_2 {
 			    composer.o0();
 			}
 
-			node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-			ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
+			b4.i_2 setPolicy = b4.k.f;
+			q2.b_2.A(columnPolicy, setPolicy, composer);
 			
-			node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-			ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
+			b4.i_2 setLocals = b4.k.e;
+			q2.b_2.A(columnLocals, setLocals, composer);
 			
-			node.ComposeNodeUpdater updater = node.ComposeNode.g;
+			b4.i_2 updater = b4.k.g;
 			// Hash is written only on insert or when it differs from the stored value.
 			if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-				e0.g_2.v(columnHash, composer, columnHash, updater);
+				e0.ComposeHelpers.v(columnHash, composer, columnHash, updater);
 			}
-			node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-			ui.applier.ComposerExtensions.A(columnModifier, setModifier, composer);
+			b4.i_2 setModifier = b4.k.d;
+			q2.b_2.A(columnModifier, setModifier, composer);
     		
     		Set supportedTypes = ChatMessageUtils.SUPPORTED_TYPES;
             String timeText = ChatMessageUtils.formatRelativeTime(notice.time);
@@ -94,11 +94,11 @@ public final class BannerItemContent implements oe.g_2 {
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(rModifierCompanion, padding8), composer);
             
             q1.e0_2 rowArrangement = q1.h_2.a;
-            q1.y0_2 rowPolicy = q1.x0_2.a(rowArrangement, c3.Alignment.j, composer, 0);
+            q1.y0_2 rowPolicy = q1.x0_2.a(rowArrangement, c3.c_2.j, composer, 0);
             
     		int rowHash = Long.hashCode(composer.T);
-    		ui.applier.CompositionLocalMap rowLocals = composer.l();
-    		c3.Modifier rowModifier = c3.ComposedModifierRoot.c(rModifierCompanion, composer);
+    		q2.l1_2 rowLocals = composer.l();
+    		c3.s_2 rowModifier = c3.a_2.c(rModifierCompanion, composer);
     		composer.e0();
     		if (composer.S) {
 				composer.k(factory);
@@ -106,15 +106,15 @@ public final class BannerItemContent implements oe.g_2 {
 			    composer.o0();
 			}
     		
-    		ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
+    		q2.b_2.A(rowPolicy, setPolicy, composer);
     		
-    		ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
+    		q2.b_2.A(rowLocals, setLocals, composer);
     		
     		if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-    			e0.g_2.v(rowHash, composer, rowHash, updater);
+    			e0.ComposeHelpers.v(rowHash, composer, rowHash, updater);
     		}
     		
-    		ui.applier.ComposerExtensions.A(rowModifier, setModifier, composer);
+    		q2.b_2.A(rowModifier, setModifier, composer);
     		
     		ChatScreens.FeatureHintIcon(0, composer);
     		
@@ -126,8 +126,8 @@ public final class BannerItemContent implements oe.g_2 {
     		LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             q1.q_2 textColumnPolicy = q1.p_2.a(columnArrangement, startAlignment, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap textColumnLocals = composer.l();
-            c3.Modifier textColumnModifier = c3.ComposedModifierRoot.c(layoutWeightElement, composer);
+            q2.l1_2 textColumnLocals = composer.l();
+            c3.s_2 textColumnModifier = c3.a_2.c(layoutWeightElement, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -135,27 +135,27 @@ public final class BannerItemContent implements oe.g_2 {
                 composer.o0();
             }
             
-            ui.applier.ComposerExtensions.A(textColumnPolicy, setPolicy, composer);
+            q2.b_2.A(textColumnPolicy, setPolicy, composer);
             
-            ui.applier.ComposerExtensions.A(textColumnLocals, setLocals, composer);
+            q2.b_2.A(textColumnLocals, setLocals, composer);
             
             if (composer.S || !pe.j_2.a(composer.O(), textColumnHash)) {
-                e0.g_2.v(textColumnHash, composer, textColumnHash, updater);
+                e0.ComposeHelpers.v(textColumnHash, composer, textColumnHash, updater);
             }
-            ui.applier.ComposerExtensions.A(textColumnModifier, setModifier, composer);
+            q2.b_2.A(textColumnModifier, setModifier, composer);
     		
             m2.g1_2.b("精聊小助手", null, AppColors.label, xe.n_2.e(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(rModifierCompanion, padding6), composer);
-    		c3.Modifier cardWidth = androidx.compose.foundation.layout.d_2.b(rModifierCompanion, 1.0F);
+    		c3.s_2 cardWidth = androidx.compose.foundation.layout.d_2.b(rModifierCompanion, 1.0F);
     		
     		long cardColor = j3.t_2.c;
             float radius12 = 12;
-            c3.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cardWidth, cardColor, y1.e_2.b(radius12)), 16);
+            c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cardWidth, cardColor, y1.e_2.b(radius12)), 16);
             
     		q1.q_2 cardPolicy = q1.p_2.a(columnArrangement, startAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap cardLocals = composer.l();
-            c3.Modifier cardMaterialized = c3.ComposedModifierRoot.c(cardModifier, composer);
+            q2.l1_2 cardLocals = composer.l();
+            c3.s_2 cardMaterialized = c3.a_2.c(cardModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -163,13 +163,13 @@ public final class BannerItemContent implements oe.g_2 {
                 composer.o0();
             }
             
-    		ui.applier.ComposerExtensions.A(cardPolicy, setPolicy, composer);
-    		ui.applier.ComposerExtensions.A(cardLocals, setLocals, composer);
+    		q2.b_2.A(cardPolicy, setPolicy, composer);
+    		q2.b_2.A(cardLocals, setLocals, composer);
             
             if (composer.S || !pe.j_2.a(composer.O(), hash)) {
-            	e0.g_2.v(hash, composer, hash, updater);
+            	e0.ComposeHelpers.v(hash, composer, hash, updater);
             }
-    		ui.applier.ComposerExtensions.A(cardMaterialized, setModifier, composer);
+    		q2.b_2.A(cardMaterialized, setModifier, composer);
     		
             m2.g1_2.b(notice.title, null, AppColors.title, xe.n_2.e(14), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(rModifierCompanion, padding8), composer);
@@ -184,7 +184,7 @@ public final class BannerItemContent implements oe.g_2 {
         	q1.b_2.d(androidx.compose.foundation.layout.d_2.d(rModifierCompanion, radius12), composer);
             
             m2.f0_2.a(null, 0.0F, AppColors.divider, composer, 0, 3);
-    		c3.Modifier linkRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(rModifierCompanion, 1.0F), 0.0F, radius12, 0.0F, 0.0F, 13);
+    		c3.s_2 linkRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(rModifierCompanion, 1.0F), 0.0F, radius12, 0.0F, 0.0F, 13);
     		// Non-short-circuit OR records both change checks; the click handler is rebuilt only
     		// when actions or notice changed.
     		boolean mark = composer.f(actions) | composer.h(notice);
@@ -193,13 +193,13 @@ public final class BannerItemContent implements oe.g_2 {
     			onClick = new ActionHandler(5, actions, notice);
     			composer.l0(onClick);
     		}
-    		c3.Modifier clickableModifier = a.a_2.S(linkRowModifier, true, (oe.a_2) onClick);
+    		c3.s_2 clickableModifier = a.ClickableModifiers.S(linkRowModifier, true, (oe.a_2) onClick);
             
-    		q1.y0_2 linkRowPolicy = q1.x0_2.a(rowArrangement, c3.Alignment.k, composer, 48);
+    		q1.y0_2 linkRowPolicy = q1.x0_2.a(rowArrangement, c3.c_2.k, composer, 48);
             
             int linkRowHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap linkRowLocals = composer.l();
-            c3.Modifier linkRowMaterialized = c3.ComposedModifierRoot.c(clickableModifier, composer);
+            q2.l1_2 linkRowLocals = composer.l();
+            c3.s_2 linkRowMaterialized = c3.a_2.c(clickableModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -207,15 +207,15 @@ public final class BannerItemContent implements oe.g_2 {
                 composer.o0();
             }
             
-            ui.applier.ComposerExtensions.A(linkRowPolicy, setPolicy, composer);
+            q2.b_2.A(linkRowPolicy, setPolicy, composer);
             
-            ui.applier.ComposerExtensions.A(linkRowLocals, setLocals, composer);
+            q2.b_2.A(linkRowLocals, setLocals, composer);
             
             if (composer.S || !pe.j_2.a(composer.O(), linkRowHash)) {
-                e0.g_2.v(linkRowHash, composer, linkRowHash, updater);
+                e0.ComposeHelpers.v(linkRowHash, composer, linkRowHash, updater);
             }
             
-            ui.applier.ComposerExtensions.A(linkRowMaterialized, setModifier, composer);
+            q2.b_2.A(linkRowMaterialized, setModifier, composer);
             
             String linkText = notice.linkText;
             // A blank linkText falls back to the fixed default label.
@@ -247,6 +247,6 @@ public final class BannerItemContent implements oe.g_2 {
         } else {
             composer.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ChatActionCallback implements oe.a_2 {
                     // and avatar are read from the current state at call time.
                     oe.g_2 onCall = actions.onCall;
                     String peerId = viewModel.peerId;
-                    ui.applier.State state = this.uiState;
+                    q2.o2_2 state = this.uiState;
                     onCall.e(peerId, ((ChatUi) state.getValue()).nickname, ((ChatUi) state.getValue()).avatar, Boolean.FALSE);
                     break;
                 }
@@ -30,7 +30,7 @@ public final class ChatActionCallback implements oe.a_2 {
                 {
                     oe.g_2 onCall = actions.onCall;
                     String peerId = viewModel.peerId;
-                    ui.applier.State state = this.uiState;
+                    q2.o2_2 state = this.uiState;
                     onCall.e(peerId, ((ChatUi) state.getValue()).nickname, ((ChatUi) state.getValue()).avatar, Boolean.TRUE);
                     break;
                 }
@@ -42,6 +42,6 @@ public final class ChatActionCallback implements oe.a_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Captures the arguments for ChatScreens.PinDeleteActions so the composable can be called later as
@@ -30,13 +30,13 @@ public final class ChatBarContent implements Function2 {
         this.$state = content;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) obj2).getClass();
-        // The changed mask is passed through ui.applier.ComposerExtensions.D; adjust it if PinDeleteActions gains or
+        // The changed mask is passed through q2.b_2.D; adjust it if PinDeleteActions gains or
         // loses parameters.
-        int updateChangedFlags = ui.applier.ComposerExtensions.D(12582913);
+        int updateChangedFlags = q2.b_2.D(12582913);
         ChatScreens.PinDeleteActions(this.$target, this.$visible, this.$banned, this.$empty, this.$actions, this.$error, this.$extra, this.$state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

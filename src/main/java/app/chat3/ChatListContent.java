@@ -37,7 +37,7 @@ public final class ChatListContent implements oe.f_2 {
                         composer.l0(content);
                     }
                     t3.c_2.b(null, null, padding, false, null, null, null, false, null, (oe.c_2) content, composer, 384, 507);
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ChatListContent implements oe.f_2 {
                     // Skips the empty state when the composer reports no change for this item.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         oe.a_2 onGoHome = this.owner.onGoHome;
-                        c3.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a,
+                        c3.s_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(c3.p_2.a,
                                 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
                         // The final argument pair passes the change flags for the empty state;
                         // onGoHome is wired to the action button.
@@ -57,7 +57,7 @@ public final class ChatListContent implements oe.f_2 {
                     } else {
                         composer.U();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Holds every argument of ChatInputBar so that the input bar can be composed later with the same
@@ -37,13 +37,13 @@ public final class ChatScreenContent implements Function2 {
         this.$tab = function2;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) obj2).getClass();
-        // The changed mask is passed through ui.applier.ComposerExtensions.D before it reaches ChatInputBar; change it
+        // The changed mask is passed through q2.b_2.D before it reaches ChatInputBar; change it
         // only together with that call's parameters.
-        int updateChangedFlags = ui.applier.ComposerExtensions.D(100663345);
+        int updateChangedFlags = q2.b_2.D(100663345);
         ChatScreenKt.ChatInputBar(this.$adId, this.$imageHistory, this.$audioMuted, this.$state, this.$emptyText, this.$emptyLabel, this.$sendState, this.$sendError, this.$targetId, this.$tab, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

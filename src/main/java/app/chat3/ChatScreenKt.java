@@ -57,48 +57,48 @@ public abstract class ChatScreenKt {
         }
         // Recomposition is skipped when all three parameters are reported as unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier outerModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onClick, 5);
-            c3.j_2 center = c3.Alignment.e;
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 outerModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onClick, 5);
+            c3.j_2 center = c3.c_2.e;
             z3.r0_2 outerPolicy = q1.l_2.d(center, false);
             int outerHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap outerLocals = composer.l();
-            c3.Modifier outerMaterialized = c3.ComposedModifierRoot.c(outerModifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 outerLocals = composer.l();
+            c3.s_2 outerMaterialized = c3.a_2.c(outerModifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(outerPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(outerLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(outerPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(outerLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), outerHash)) {
-                e0.g_2.v(outerHash, composer, outerHash, setHash);
+                e0.ComposeHelpers.v(outerHash, composer, outerHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(outerMaterialized, setModifier, composer);
-            c3.Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), AppColors.surface,
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(outerMaterialized, setModifier, composer);
+            c3.s_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), AppColors.surface,
                     y1.e_2.a);
             z3.r0_2 circlePolicy = q1.l_2.d(center, false);
             int circleHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap circleLocals = composer.l();
-            c3.Modifier circleMaterialized = c3.ComposedModifierRoot.c(circleModifier, composer);
+            q2.l1_2 circleLocals = composer.l();
+            c3.s_2 circleMaterialized = c3.a_2.c(circleModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(circlePolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(circleLocals, setLocals, composer);
+            q2.b_2.A(circlePolicy, setPolicy, composer);
+            q2.b_2.A(circleLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), circleHash)) {
-                e0.g_2.v(circleHash, composer, circleHash, setHash);
+                e0.ComposeHelpers.v(circleHash, composer, circleHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(circleMaterialized, setModifier, composer);
+            q2.b_2.A(circleMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), label, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20), null, null, 0.0F,
                     null, composer, dirty & 0x70 | 0x180, 120);
             composer.p(true);
@@ -121,54 +121,54 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.h(chatPeer) ? 4 : 2) | (composer.g(isService) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onNavigateProfile) ? 16384 : 8192) | (composer.h(onCall) ? 131072 : 65536);
         if (cn.ralvanix.inter.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             long headerColor = AppColors.background;
             graphics.Shape rectangle = j3.p_2.a;
-            c3.Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(q1.b_2.n(androidx.compose.foundation.a_2.b(fillWidth, headerColor, rectangle)),
+            c3.s_2 headerModifier = androidx.compose.foundation.layout.d_2.d(q1.b_2.n(androidx.compose.foundation.a_2.b(fillWidth, headerColor, rectangle)),
                     56);
             float spacing = 8;
-            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(headerModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(headerModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.e0_2 start = q1.h_2.a;
             q1.y0_2 rowPolicy = q1.x0_2.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap rowLocals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 rowLocals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(rowPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(rowLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.g_2.v(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
-            c3.Modifier backModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onBack, 5);
-            z3.r0_2 backPolicy = q1.l_2.d(c3.Alignment.e, false);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rowMaterialized, setModifier, composer);
+            c3.s_2 backModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onBack, 5);
+            z3.r0_2 backPolicy = q1.l_2.d(c3.c_2.e, false);
             int backHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap backLocals = composer.l();
-            c3.Modifier backMaterialized = c3.ComposedModifierRoot.c(backModifier, composer);
+            q2.l1_2 backLocals = composer.l();
+            c3.s_2 backMaterialized = c3.a_2.c(backModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(backPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(backLocals, setLocals, composer);
+            q2.b_2.A(backPolicy, setPolicy, composer);
+            q2.b_2.A(backLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), backHash)) {
-                e0.g_2.v(backHash, composer, backHash, setHash);
+                e0.ComposeHelpers.v(backHash, composer, backHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(backMaterialized, setModifier, composer);
+            q2.b_2.A(backMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null, null, 0.0F, null, composer, 48, 124);
             composer.p(true);
             String avatarUrl = chatPeer.avatarUrl;
@@ -176,28 +176,28 @@ public abstract class ChatScreenKt {
             boolean noAvatar = xe.p_2.C(avatarUrl);
             String statusText = null;
             // A blank avatar URL is passed as null so the avatar widget shows its placeholder.
-            app.ui.Widgets.Avatar(noAvatar ? null : avatarUrl, 40, a.a_2.Q(modifierCompanion, false, 0.0F, onNavigateProfile, 7), false, composer, 48, 8);
+            app.ui.Widgets.Avatar(noAvatar ? null : avatarUrl, 40, a.ClickableModifiers.Q(modifierCompanion, false, 0.0F, onNavigateProfile, 7), false, composer, 48, 8);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 12), composer);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap columnLocals = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(weight, composer);
+            q2.l1_2 columnLocals = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(weight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
+            q2.b_2.A(columnPolicy, setPolicy, composer);
+            q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, setHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            q2.b_2.A(columnMaterialized, setModifier, composer);
             String title = chatPeer.nickname;
             // A blank nickname becomes the service label for the service chat, and an empty title
             // otherwise.
@@ -250,23 +250,23 @@ public abstract class ChatScreenKt {
             } else {
                 composer.a0(-1825028916);
                 float statusGap = 4;
-                c3.Modifier statusModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, statusGap, 0.0F, 0.0F, 13);
+                c3.s_2 statusModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, statusGap, 0.0F, 0.0F, 13);
                 q1.y0_2 statusPolicy = q1.x0_2.a(start, centerVertically, composer, 48);
                 int statusHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap statusLocals = composer.l();
-                c3.Modifier statusMaterialized = c3.ComposedModifierRoot.c(statusModifier, composer);
+                q2.l1_2 statusLocals = composer.l();
+                c3.s_2 statusMaterialized = c3.a_2.c(statusModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(statusPolicy, setPolicy, composer);
-                ui.applier.ComposerExtensions.A(statusLocals, setLocals, composer);
+                q2.b_2.A(statusPolicy, setPolicy, composer);
+                q2.b_2.A(statusLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), statusHash)) {
-                    e0.g_2.v(statusHash, composer, statusHash, setHash);
+                    e0.ComposeHelpers.v(statusHash, composer, statusHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(statusMaterialized, setModifier, composer);
+                q2.b_2.A(statusMaterialized, setModifier, composer);
                 if (statusText != null) {
                     composer.a0(1938038281);
                     q1.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 6),
@@ -350,33 +350,33 @@ public abstract class ChatScreenKt {
         composer.c0(33319076);
         int dirty = changed | (composer.f(fraudTip) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier bannerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), AppColors.warningBackground,
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 bannerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), AppColors.warningBackground,
                     j3.p_2.a);
             float gap = 6;
-            c3.Modifier paddedBanner = androidx.compose.foundation.layout.a_2.o(bannerModifier, 12, gap, 0.0F, gap, 4);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.s_2 paddedBanner = androidx.compose.foundation.layout.a_2.o(bannerModifier, 12, gap, 0.0F, gap, 4);
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap rowLocals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(paddedBanner, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 rowLocals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(paddedBanner, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(rowPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(rowLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.g_2.v(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_anti_fraud, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14),
                     null, null, 0.0F, null, composer, 432, 120);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, gap), composer);
@@ -392,23 +392,23 @@ public abstract class ChatScreenKt {
             }
             m2.g1_2.b(tipText, new LayoutWeightElement(1.0F, true), tipColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 3072, 6, 130032);
-            c3.Modifier closeModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), false, 0.9F, onClose, 5);
-            z3.r0_2 closePolicy = q1.l_2.d(c3.Alignment.e, false);
+            c3.s_2 closeModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), false, 0.9F, onClose, 5);
+            z3.r0_2 closePolicy = q1.l_2.d(c3.c_2.e, false);
             int closeHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap closeLocals = composer.l();
-            c3.Modifier closeMaterialized = c3.ComposedModifierRoot.c(closeModifier, composer);
+            q2.l1_2 closeLocals = composer.l();
+            c3.s_2 closeMaterialized = c3.a_2.c(closeModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(closePolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(closeLocals, setLocals, composer);
+            q2.b_2.A(closePolicy, setPolicy, composer);
+            q2.b_2.A(closeLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), closeHash)) {
-                e0.g_2.v(closeHash, composer, closeHash, setHash);
+                e0.ComposeHelpers.v(closeHash, composer, closeHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(closeMaterialized, setModifier, composer);
+            q2.b_2.A(closeMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_close_small, 0, composer), "\u5173\u95ed", null, null, null, 0.0F,
                     new j3.m_2(tipColor, 5), composer, 48, 60);
             composer.p(true);
@@ -449,28 +449,28 @@ public abstract class ChatScreenKt {
             AudioRecorderHolder recorder = (AudioRecorderHolder) cachedRecorder;
             Object cachedPressed = composer.O();
             if (cachedPressed == empty) {
-                cachedPressed = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                cachedPressed = q2.b_2.w(Boolean.FALSE);
                 composer.l0(cachedPressed);
             }
             ui.applier.MutableState pressed = (ui.applier.MutableState) cachedPressed;
             Object cachedCancelling = composer.O();
             if (cachedCancelling == empty) {
-                cachedCancelling = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                cachedCancelling = q2.b_2.w(Boolean.FALSE);
                 composer.l0(cachedCancelling);
             }
             ui.applier.MutableState cancelling = (ui.applier.MutableState) cachedCancelling;
             Object cachedElapsed = composer.O();
             if (cachedElapsed == empty) {
-                cachedElapsed = new ui.applier.MutableIntState(0);
+                cachedElapsed = new q2.d1_2(0);
                 composer.l0(cachedElapsed);
             }
-            ui.applier.MutableIntState elapsed = (ui.applier.MutableIntState) cachedElapsed;
+            q2.d1_2 elapsed = (q2.d1_2) cachedElapsed;
             Object cachedLevel = composer.O();
             if (cachedLevel == empty) {
-                cachedLevel = ui.applier.ComposerExtensions.w(0.0F);
+                cachedLevel = q2.b_2.w(0.0F);
                 composer.l0(cachedLevel);
             }
-            ui.applier.State level = (ui.applier.MutableState) cachedLevel;
+            q2.o2_2 level = (ui.applier.MutableState) cachedLevel;
             boolean recorderChanged = composer.h(recorder);
             Object cachedRelease = composer.O();
             if (recorderChanged || cachedRelease == empty) {
@@ -481,7 +481,7 @@ public abstract class ChatScreenKt {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // This disposable effect is keyed on Unit. It releases the recorder when the button
             // leaves the composition.
-            ui.applier.ComposerExtensions.d(unit, releaseEffect, composer);
+            q2.b_2.d(unit, releaseEffect, composer);
             Boolean pressedValue = (Boolean) pressed.getValue();
             boolean recorderChanged2 = composer.h(recorder);
             int callbackBits = dirty & 0xe;
@@ -493,11 +493,11 @@ public abstract class ChatScreenKt {
             }
             // The record effect restarts on every press change. It drives the elapsed time and
             // level, and reports the result through onRecorded.
-            ui.applier.ComposerExtensions.h(pressedValue, (oe.e_2) cachedRecordEffect, composer);
+            q2.b_2.h(pressedValue, (oe.e_2) cachedRecordEffect, composer);
             // The button shrinks to 0.96 while pressed, using a 90 ms tween.
-            ui.applier.State scale = i1.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, MotionDefaults.tween(90, 0, 6, null),
+            q2.o2_2 scale = i1.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, MotionDefaults.tween(90, 0, 6, null),
                     "talk", composer, 3072);
-            c3.Modifier buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a,
+            c3.s_2 buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a,
                     1.0F), 36);
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.O();
@@ -505,7 +505,7 @@ public abstract class ChatScreenKt {
                 cachedLayer = new app.ui3.GraphicsLayerEffect(scale, 14);
                 composer.l0(cachedLayer);
             }
-            c3.Modifier buttonBackground = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(buttonSize, (oe.c_2) cachedLayer),
+            c3.s_2 buttonBackground = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(buttonSize, (oe.c_2) cachedLayer),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppBrushes.primaryGradient : new j3.n0_2(AppColors.surface), y1.e_2.b(18), 0.0F,
                     4);
             // The gesture handler is rebuilt when the recorder, toast host, view, density or
@@ -518,25 +518,25 @@ public abstract class ChatScreenKt {
                 composer.l0(handler);
                 cachedHandler = handler;
             }
-            c3.Modifier gestureModifier = v3.a0_2.a(buttonBackground, unit, (PointerInputEventHandler) cachedHandler);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+            c3.s_2 gestureModifier = v3.a0_2.a(buttonBackground, unit, (PointerInputEventHandler) cachedHandler);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int boxHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap boxLocals = composer.l();
-            c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(gestureModifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 boxLocals = composer.l();
+            c3.s_2 boxMaterialized = c3.a_2.c(gestureModifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(boxPolicy, b4.k.f, composer);
+            q2.b_2.A(boxLocals, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
-                e0.g_2.v(boxHash, composer, boxHash, setHash);
+                e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(boxMaterialized, node.ComposeNode.d, composer);
+            q2.b_2.A(boxMaterialized, b4.k.d, composer);
             // The label follows the gesture: "hold to talk" when idle, "release to cancel" while
             // cancelling, and "release to send" otherwise.
             m2.g1_2.b(!((Boolean) pressed.getValue()).booleanValue() ? "\u6309\u4f4f \u8bf4\u8bdd"
@@ -585,25 +585,25 @@ public abstract class ChatScreenKt {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c3.Modifier clickModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.a, 36), false, 0.9F, onClick, 5);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+            c3.s_2 clickModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 36), false, 0.9F, onClick, 5);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int boxHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap boxLocals = composer.l();
-            c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(clickModifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 boxLocals = composer.l();
+            c3.s_2 boxMaterialized = c3.a_2.c(clickModifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(boxPolicy, b4.k.f, composer);
+            q2.b_2.A(boxLocals, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
-                e0.g_2.v(boxHash, composer, boxHash, setHash);
+                e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(boxMaterialized, node.ComposeNode.d, composer);
+            q2.b_2.A(boxMaterialized, b4.k.d, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), label, null, null, null, 0.0F, null, composer, dirty & 0x70, 124);
             composer.p(true);
         } else {
@@ -628,52 +628,52 @@ public abstract class ChatScreenKt {
                 | (composer.h(onSend) ? 8388608 : 4194304) | (composer.h(onRecorded) ? 536870912 : 268435456);
         if (cn.ralvanix.inter.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The plus icon turns 45 degrees while the plus panel is open, using a 200 ms tween.
-            ui.applier.State plusRotation = i1.e_2.b(mode == InputMode.Plus ? 45.0F : 0.0F, MotionDefaults.tween(200, 0, 6, null), "plus", composer, 3072);
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), j3.t_2.c,
+            q2.o2_2 plusRotation = i1.e_2.b(mode == InputMode.Plus ? 45.0F : 0.0F, MotionDefaults.tween(200, 0, 6, null), "plus", composer, 3072);
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), j3.t_2.c,
                     j3.p_2.a).c(mode == InputMode.None ? q1.b_2.j(modifierCompanion) : modifierCompanion);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap columnLocals = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(barModifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 columnLocals = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(barModifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(columnPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(columnLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, setHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
-            c3.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(columnMaterialized, setModifier, composer);
+            c3.s_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     56, 0.0F, 2);
             float smallPadding = 8;
-            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowSize, smallPadding, 10);
-            c3.i_2 bottom = c3.Alignment.l;
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowSize, smallPadding, 10);
+            c3.i_2 bottom = c3.c_2.l;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap rowLocals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            q2.l1_2 rowLocals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
+            q2.b_2.A(rowPolicy, setPolicy, composer);
+            q2.b_2.A(rowLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.g_2.v(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             IconWithLabel(voiceMode ? R.drawable.ic_keyboard : R.drawable.ic_chat_voice, voiceMode ? "\u952e\u76d8" : "\u8bed\u97f3", onVoiceToggle, composer,
                     dirty >> 6 & 0x380);
             float gap = 6;
@@ -683,23 +683,23 @@ public abstract class ChatScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float controlSize = 36;
-            c3.Modifier fieldBoxModifier = androidx.compose.foundation.layout.d_2.f(weight, controlSize, 0.0F, 2);
-            z3.r0_2 fieldBoxPolicy = q1.l_2.d(c3.Alignment.d, false);
+            c3.s_2 fieldBoxModifier = androidx.compose.foundation.layout.d_2.f(weight, controlSize, 0.0F, 2);
+            z3.r0_2 fieldBoxPolicy = q1.l_2.d(c3.c_2.d, false);
             int fieldBoxHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap fieldBoxLocals = composer.l();
-            c3.Modifier fieldBoxMaterialized = c3.ComposedModifierRoot.c(fieldBoxModifier, composer);
+            q2.l1_2 fieldBoxLocals = composer.l();
+            c3.s_2 fieldBoxMaterialized = c3.a_2.c(fieldBoxModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(fieldBoxPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(fieldBoxLocals, setLocals, composer);
+            q2.b_2.A(fieldBoxPolicy, setPolicy, composer);
+            q2.b_2.A(fieldBoxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), fieldBoxHash)) {
-                e0.g_2.v(fieldBoxHash, composer, fieldBoxHash, setHash);
+                e0.ComposeHelpers.v(fieldBoxHash, composer, fieldBoxHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(fieldBoxMaterialized, setModifier, composer);
+            q2.b_2.A(fieldBoxMaterialized, setModifier, composer);
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (voiceMode) {
                 composer.a0(534279657);
@@ -711,7 +711,7 @@ public abstract class ChatScreenKt {
                 composer.a0(-617139737);
                 m4.o0_2 textStyle = new m4.o0_2(AppColors.textPrimary, xe.n_2.e(14), null, 0L, 0, xe.n_2.e(20), 16646140);
                 j3.n0_2 cursorBrush = new j3.n0_2(AppColors.primary);
-                c3.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+                c3.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                         1.0F), AppColors.surface, y1.e_2.b(18)), 14, smallPadding);
                 Object cachedFocus = composer.O();
                 if (cachedFocus == empty) {
@@ -734,7 +734,7 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedTransition);
             }
             oe.c_2 transitionSpec = (oe.c_2) cachedTransition;
-            c3.j_2 center = c3.Alignment.e;
+            c3.j_2 center = c3.c_2.e;
             androidx.compose.animation.a_2.b(emojiOpen, null, transitionSpec, center, "emojiIcon", null,
                     y2.d_2.d(-1451437543, new app.ui.EmojiIconContent(1, onEmoji), composer), composer, 1600896, 34);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 4), composer);
@@ -742,46 +742,46 @@ public abstract class ChatScreenKt {
             // button shows.
             if (!xe.p_2.C(text) && !voiceMode) {
                 composer.a0(-207985077);
-                c3.Modifier sendModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onSend, 5);
+                c3.s_2 sendModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onSend, 5);
                 z3.r0_2 sendPolicy = q1.l_2.d(center, false);
                 int sendHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap sendLocals = composer.l();
-                c3.Modifier sendMaterialized = c3.ComposedModifierRoot.c(sendModifier, composer);
+                q2.l1_2 sendLocals = composer.l();
+                c3.s_2 sendMaterialized = c3.a_2.c(sendModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(sendPolicy, setPolicy, composer);
-                ui.applier.ComposerExtensions.A(sendLocals, setLocals, composer);
+                q2.b_2.A(sendPolicy, setPolicy, composer);
+                q2.b_2.A(sendLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), sendHash)) {
-                    e0.g_2.v(sendHash, composer, sendHash, setHash);
+                    e0.ComposeHelpers.v(sendHash, composer, sendHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(sendMaterialized, setModifier, composer);
+                q2.b_2.A(sendMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_send, 0, composer), "\u53d1\u9001",
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, 32), null, null, 0.0F, null, composer, 432, 120);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(-207667327);
-                c3.Modifier plusModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onPlus, 5);
+                c3.s_2 plusModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onPlus, 5);
                 z3.r0_2 plusPolicy = q1.l_2.d(center, false);
                 int plusHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap plusLocals = composer.l();
-                c3.Modifier plusMaterialized = c3.ComposedModifierRoot.c(plusModifier, composer);
+                q2.l1_2 plusLocals = composer.l();
+                c3.s_2 plusMaterialized = c3.a_2.c(plusModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(plusPolicy, setPolicy, composer);
-                ui.applier.ComposerExtensions.A(plusLocals, setLocals, composer);
+                q2.b_2.A(plusPolicy, setPolicy, composer);
+                q2.b_2.A(plusLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), plusHash)) {
-                    e0.g_2.v(plusHash, composer, plusHash, setHash);
+                    e0.ComposeHelpers.v(plusHash, composer, plusHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(plusMaterialized, setModifier, composer);
+                q2.b_2.A(plusMaterialized, setModifier, composer);
                 o3.b_2 plusIcon = f0.g_2.B(R.drawable.ic_chat_plus, 0, composer);
                 boolean rotationChanged = composer.f(plusRotation);
                 Object cachedRotation = composer.O();
@@ -808,31 +808,31 @@ public abstract class ChatScreenKt {
     /**
      * Heart icon followed by the intimacy text, in the primary colour.
      */
-    public static final void IntimacyBadge(String text, c3.Modifier modifier, ui.applier.Composer composer, int changed) {
+    public static final void IntimacyBadge(String text, c3.s_2 modifier, ui.applier.Composer composer, int changed) {
         composer.c0(-319498200);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap rowLocals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(modifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 rowLocals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(modifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(rowPolicy, b4.k.f, composer);
+            q2.b_2.A(rowLocals, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.g_2.v(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
+            q2.b_2.A(rowMaterialized, b4.k.d, composer);
             o3.b_2 heart = f0.g_2.B(R.drawable.ic_like_filled, 0, composer);
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.p_2 modifierCompanion = c3.p_2.a;
             e0.h_2.h(heart, "\u4eb2\u5bc6\u5ea6", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16), null, null, 0.0F, null,
                     composer, 432, 120);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), composer);
@@ -894,7 +894,7 @@ public abstract class ChatScreenKt {
                     cachedClose = new af.c1_2(toastHost, navigator, null, 10);
                     composer.l0(cachedClose);
                 }
-                ui.applier.ComposerExtensions.h(unit, (oe.e_2) cachedClose, composer);
+                q2.b_2.h(unit, (oe.e_2) cachedClose, composer);
                 composer.s();
                 ui.applier.RecomposeScope scope = composer.t();
                 if (scope != null) {
@@ -917,7 +917,7 @@ public abstract class ChatScreenKt {
             s1.v_2 listState = s1.x_2.a(composer);
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
-                cachedScope = ui.applier.ComposerExtensions.o(composer);
+                cachedScope = q2.b_2.o(composer);
                 composer.l0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -925,56 +925,56 @@ public abstract class ChatScreenKt {
             h3.i_2 focusManager = (h3.i_2) composer.j(c4.t1_2.i);
             Object cachedInputText = composer.O();
             if (cachedInputText == empty) {
-                cachedInputText = ui.applier.ComposerExtensions.w("");
+                cachedInputText = q2.b_2.w("");
                 composer.l0(cachedInputText);
             }
             ui.applier.MutableState inputTextState = (ui.applier.MutableState) cachedInputText;
             Object cachedInputMode = composer.O();
             InputMode noPanel = InputMode.None;
             if (cachedInputMode == empty) {
-                cachedInputMode = ui.applier.ComposerExtensions.w(noPanel);
+                cachedInputMode = q2.b_2.w(noPanel);
                 composer.l0(cachedInputMode);
             }
             ui.applier.MutableState inputMode = (ui.applier.MutableState) cachedInputMode;
             Object cachedVoiceMode = composer.O();
             if (cachedVoiceMode == empty) {
-                cachedVoiceMode = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                cachedVoiceMode = q2.b_2.w(Boolean.FALSE);
                 composer.l0(cachedVoiceMode);
             }
             ui.applier.MutableState voiceMode = (ui.applier.MutableState) cachedVoiceMode;
             Object cachedMoreMenu = composer.O();
             if (cachedMoreMenu == empty) {
-                cachedMoreMenu = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                cachedMoreMenu = q2.b_2.w(Boolean.FALSE);
                 composer.l0(cachedMoreMenu);
             }
             ui.applier.MutableState moreMenuVisible = (ui.applier.MutableState) cachedMoreMenu;
             Object cachedClearDialog = composer.O();
             if (cachedClearDialog == empty) {
-                cachedClearDialog = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                cachedClearDialog = q2.b_2.w(Boolean.FALSE);
                 composer.l0(cachedClearDialog);
             }
             ui.applier.MutableState clearDialogVisible = (ui.applier.MutableState) cachedClearDialog;
             Object cachedBlockDialog = composer.O();
             if (cachedBlockDialog == empty) {
-                cachedBlockDialog = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                cachedBlockDialog = q2.b_2.w(Boolean.FALSE);
                 composer.l0(cachedBlockDialog);
             }
             ui.applier.MutableState blockDialogVisible = (ui.applier.MutableState) cachedBlockDialog;
             Object cachedPrompt = composer.O();
             if (cachedPrompt == empty) {
-                cachedPrompt = ui.applier.ComposerExtensions.w(null);
+                cachedPrompt = q2.b_2.w(null);
                 composer.l0(cachedPrompt);
             }
             ui.applier.MutableState prompt = (ui.applier.MutableState) cachedPrompt;
             Object cachedGiftSheet = composer.O();
             if (cachedGiftSheet == empty) {
-                cachedGiftSheet = ui.applier.ComposerExtensions.w(null);
+                cachedGiftSheet = q2.b_2.w(null);
                 composer.l0(cachedGiftSheet);
             }
             ui.applier.MutableState giftSheet = (ui.applier.MutableState) cachedGiftSheet;
             Object cachedGiftPanel = composer.O();
             if (cachedGiftPanel == empty) {
-                cachedGiftPanel = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                cachedGiftPanel = q2.b_2.w(Boolean.FALSE);
                 composer.l0(cachedGiftPanel);
             }
             ui.applier.MutableState giftPanelVisible = (ui.applier.MutableState) cachedGiftPanel;
@@ -996,25 +996,25 @@ public abstract class ChatScreenKt {
                 cachedGiftItemsEffect = new app.ui.ChatEffects(screenViewModel, restoredFlag, giftState, giftPanelVisible, null);
                 composer.l0(cachedGiftItemsEffect);
             }
-            ui.applier.ComposerExtensions.g(restoredValue, giftItems, (oe.e_2) cachedGiftItemsEffect, composer);
+            q2.b_2.g(restoredValue, giftItems, (oe.e_2) cachedGiftItemsEffect, composer);
             Object cachedPendingConfirm = composer.O();
             if (cachedPendingConfirm == empty) {
-                cachedPendingConfirm = ui.applier.ComposerExtensions.w(null);
+                cachedPendingConfirm = q2.b_2.w(null);
                 composer.l0(cachedPendingConfirm);
             }
             ui.applier.MutableState pendingConfirm = (ui.applier.MutableState) cachedPendingConfirm;
             Object cachedPickedImage = composer.O();
             if (cachedPickedImage == empty) {
-                cachedPickedImage = ui.applier.ComposerExtensions.w(null);
+                cachedPickedImage = q2.b_2.w(null);
                 composer.l0(cachedPickedImage);
             }
             ui.applier.MutableState pickedImage = (ui.applier.MutableState) cachedPickedImage;
             Object cachedUnread = composer.O();
             if (cachedUnread == empty) {
-                cachedUnread = new ui.applier.MutableIntState(0);
+                cachedUnread = new q2.d1_2(0);
                 composer.l0(cachedUnread);
             }
-            ui.applier.MutableIntState unreadCount = (ui.applier.MutableIntState) cachedUnread;
+            q2.d1_2 unreadCount = (q2.d1_2) cachedUnread;
             Object cachedPlayer = composer.O();
             if (cachedPlayer == empty) {
                 cachedPlayer = new AudioPlayerHolder();
@@ -1023,7 +1023,7 @@ public abstract class ChatScreenKt {
             AudioPlayerHolder audioPlayer = (AudioPlayerHolder) cachedPlayer;
             Object cachedPlaying = composer.O();
             if (cachedPlaying == empty) {
-                cachedPlaying = ui.applier.ComposerExtensions.w(null);
+                cachedPlaying = q2.b_2.w(null);
                 composer.l0(cachedPlaying);
             }
             ui.applier.MutableState playingMessage = (ui.applier.MutableState) cachedPlaying;
@@ -1033,7 +1033,7 @@ public abstract class ChatScreenKt {
                 cachedPlayerRelease = new StateHolder(0, audioPlayer);
                 composer.l0(cachedPlayerRelease);
             }
-            ui.applier.ComposerExtensions.d(unit, (oe.c_2) cachedPlayerRelease, composer);
+            q2.b_2.d(unit, (oe.c_2) cachedPlayerRelease, composer);
             List messages = readUiState(uiState).getMessages();
             boolean messagesChanged = composer.f(messages);
             Object cachedSnapshot = composer.O();
@@ -1048,16 +1048,16 @@ public abstract class ChatScreenKt {
             if (cachedAtBottom == empty) {
                 // The derived state reads the list state once. atBottom is then recomputed
                 // whenever the list scrolls.
-                cachedAtBottom = ui.applier.ComposerExtensions.q(new ScrollStateCheck(listState, 1));
+                cachedAtBottom = q2.b_2.q(new ScrollStateCheck(listState, 1));
                 composer.l0(cachedAtBottom);
             }
-            ui.applier.State atBottom = (ui.applier.State) cachedAtBottom;
+            q2.o2_2 atBottom = (q2.o2_2) cachedAtBottom;
             Object cachedLastCount = composer.O();
             if (cachedLastCount == empty) {
-                cachedLastCount = new ui.applier.MutableIntState(0);
+                cachedLastCount = new q2.d1_2(0);
                 composer.l0(cachedLastCount);
             }
-            ui.applier.MutableIntState lastCount = (ui.applier.MutableIntState) cachedLastCount;
+            q2.d1_2 lastCount = (q2.d1_2) cachedLastCount;
             Integer messageCount = messages.size();
             boolean countEffectChanged = composer.h(messages) | composer.f(listState);
             Object cachedCountEffect = composer.O();
@@ -1067,7 +1067,7 @@ public abstract class ChatScreenKt {
             }
             // This effect restarts whenever the message count changes. It is passed the last
             // count, the at-bottom flag and the unread counter.
-            ui.applier.ComposerExtensions.h(messageCount, (oe.e_2) cachedCountEffect, composer);
+            q2.b_2.h(messageCount, (oe.e_2) cachedCountEffect, composer);
             ToastUi.LoadingOverlay(0, null, composer, (Boolean) bg.d_2.i(screenViewModel.getLoading(), composer).getValue());
             boolean eventsChanged = composer.h(screenViewModel) | composer.f(toastHost);
             int navigatorBits = resolvedDirty & 0xe;
@@ -1077,14 +1077,14 @@ public abstract class ChatScreenKt {
                 cachedEvents = new h3_2(screenViewModel, toastHost, navigator, listState, prompt, giftSheet, unreadCount, null);
                 composer.l0(cachedEvents);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) cachedEvents, composer);
+            q2.b_2.h(unit, (oe.e_2) cachedEvents, composer);
             boolean scrollEffectChanged = composer.f(listState) | composer.h(messagesSnapshot) | composer.h(screenViewModel);
             Object cachedScrollEffect = composer.O();
             if (scrollEffectChanged || cachedScrollEffect == empty) {
                 cachedScrollEffect = new p8.s_2(listState, messagesSnapshot, screenViewModel, null, 3);
                 composer.l0(cachedScrollEffect);
             }
-            ui.applier.ComposerExtensions.h(listState, (oe.e_2) cachedScrollEffect, composer);
+            q2.b_2.h(listState, (oe.e_2) cachedScrollEffect, composer);
             Boolean atBottomValue = (Boolean) atBottom.getValue();
             Object cachedBottomEffect = composer.O();
             if (cachedBottomEffect == empty) {
@@ -1093,7 +1093,7 @@ public abstract class ChatScreenKt {
             }
             // This effect restarts when the at-bottom value flips and is passed the unread
             // counter.
-            ui.applier.ComposerExtensions.h(atBottomValue, (oe.e_2) cachedBottomEffect, composer);
+            q2.b_2.h(atBottomValue, (oe.e_2) cachedBottomEffect, composer);
             h.a_2 pickContract = new h.a_2(1);
             Object cachedAlbumResult = composer.O();
             if (cachedAlbumResult == empty) {
@@ -1103,7 +1103,7 @@ public abstract class ChatScreenKt {
             e.i_2 albumLauncher = bg.l_2.R(pickContract, (oe.c_2) cachedAlbumResult, composer, 48);
             Object cachedCameraUri = composer.O();
             if (cachedCameraUri == empty) {
-                cachedCameraUri = ui.applier.ComposerExtensions.w(null);
+                cachedCameraUri = q2.b_2.w(null);
                 composer.l0(cachedCameraUri);
             }
             ui.applier.MutableState cameraUri = (ui.applier.MutableState) cachedCameraUri;
@@ -1114,11 +1114,11 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedCameraResult);
             }
             e.i_2 cameraLauncher = bg.l_2.R(takePictureContract, (oe.c_2) cachedCameraResult, composer, 48);
-            List cameraPermissions = a.a_2.T("android.permission.CAMERA");
+            List cameraPermissions = a.ClickableModifiers.T("android.permission.CAMERA");
             app.ui.PermissionState cameraPermission = app.ui.Widgets.rememberPermission(new app.ui.PermissionRequest("\u9700\u8981\u4f7f\u7528\u76f8\u673a",
                     "\u62cd\u7167\u53d1\u9001\u56fe\u7247\u9700\u8981\u4f7f\u7528\u76f8\u673a\uff0c\u70b9\u300c\u53bb\u6388\u6743\u300d\u540e\u7cfb\u7edf\u4f1a\u5f39\u51fa\u6743\u9650\u7533\u8bf7",
                     cameraPermissions), composer);
-            List micPermissions = a.a_2.T("android.permission.RECORD_AUDIO");
+            List micPermissions = a.ClickableModifiers.T("android.permission.RECORD_AUDIO");
             app.ui.PermissionState micPermission = app.ui.Widgets.rememberPermission(new app.ui.PermissionRequest("\u9700\u8981\u4f7f\u7528\u9ea6\u514b\u98ce",
                     "\u53d1\u9001\u8bed\u97f3\u6d88\u606f\u9700\u8981\u4f7f\u7528\u9ea6\u514b\u98ce\uff0c\u70b9\u300c\u53bb\u6388\u6743\u300d\u540e\u7cfb\u7edf\u4f1a\u5f39\u51fa\u6743\u9650\u7533\u8bf7",
                     micPermissions), composer);
@@ -1129,7 +1129,7 @@ public abstract class ChatScreenKt {
                 cachedPickedEffect = new app.ui.ChatEffects(toastHost, screenViewModel, pickedImage, uiState, null, 2);
                 composer.l0(cachedPickedEffect);
             }
-            ui.applier.ComposerExtensions.h(pickedUri, (oe.e_2) cachedPickedEffect, composer);
+            q2.b_2.h(pickedUri, (oe.e_2) cachedPickedEffect, composer);
             // While any panel is open, the system back is handled here and closes the panel
             // instead of leaving the screen.
             boolean panelOpen = (InputMode) inputMode.getValue() != noPanel;
@@ -1157,28 +1157,28 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedActions);
             }
             MessageActions messageActions = (MessageActions) cachedActions;
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier fillMax = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
-            c3.Modifier screenModifier = androidx.compose.foundation.a_2.c(ChatScreenKt.chatBackground, fillMax);
-            q1.c_2 topArrangement = q1.h_2.c;
-            q1.q_2 columnPolicy = q1.p_2.a(topArrangement, c3.Alignment.m, composer, 0);
-            int columnHash = Long.hashCode(ui.applier.ComposerExtensions.t(composer));
-            ui.applier.CompositionLocalMap columnLocals = composer.y();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(screenModifier, composer);
-            node.ComposeNodeFactory columnConstructor = node.ComposeNode.a();
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 fillMax = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
+            c3.s_2 screenModifier = androidx.compose.foundation.a_2.c(ChatScreenKt.chatBackground, fillMax);
+            layouts.VerticalArrangement topArrangement = q1.h_2.c;
+            q1.q_2 columnPolicy = q1.p_2.a(topArrangement, c3.c_2.m, composer, 0);
+            int columnHash = Long.hashCode(q2.b_2.t(composer));
+            q2.l1_2 columnLocals = composer.y();
+            c3.s_2 columnMaterialized = c3.a_2.c(screenModifier, composer);
+            b4.j_2 columnConstructor = b4.k.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(columnConstructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.c(), composer);
-            ui.applier.ComposerExtensions.A(columnLocals, node.ComposeNode.e(), composer);
-            node.ComposeNodeUpdater columnSetHash = node.ComposeNode.b();
+            q2.b_2.A(columnPolicy, b4.k.c(), composer);
+            q2.b_2.A(columnLocals, b4.k.e(), composer);
+            b4.i_2 columnSetHash = b4.k.b();
             if (composer.C() || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, columnSetHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, columnSetHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, node.ComposeNode.d(), composer);
+            q2.b_2.A(columnMaterialized, b4.k.d(), composer);
             UserCard headerState = readUiState(uiState);
             oe.a_2 onBack = navigator.getOnBack();
             Object cachedMore = composer.O();
@@ -1217,7 +1217,7 @@ public abstract class ChatScreenKt {
                 long welcomeColor = AppColors.textTertiary();
                 long welcomeSize = xe.n_2.e(12);
                 long welcomeLineHeight = xe.n_2.e(18);
-                c3.Modifier welcomeWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+                c3.s_2 welcomeWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
                 m2.g1_2.b("\u4f60\u597d\uff0c\u6b22\u8fce\u6765\u5230\u7cbe\u804a\uff0c\u6709\u4efb\u4f55\u95ee\u9898\u90fd\u53ef\u4ee5\u7559\u8a00\uff0c\u5ba2\u670d\u4f1a\u5c3d\u5feb\u56de\u590d\u4f60",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(AppColors.surface, welcomeWidth), 16,
                         10), welcomeColor, welcomeSize, null, null, 0L, null, welcomeLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
@@ -1226,27 +1226,27 @@ public abstract class ChatScreenKt {
                 composer.a0(1314218020);
                 composer.s();
             }
-            c3.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.c(q1.r_2.a(modifierCompanion));
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.s_2 listBoxModifier = androidx.compose.foundation.layout.d_2.c(q1.r_2.a(modifierCompanion));
+            c3.j_2 topStart = c3.c_2.a;
             z3.r0_2 listBoxPolicy = q1.l_2.d(topStart, false);
-            int listBoxHash = Long.hashCode(ui.applier.ComposerExtensions.t(composer));
-            ui.applier.CompositionLocalMap listBoxLocals = composer.y();
-            c3.Modifier listBoxMaterialized = c3.ComposedModifierRoot.c(listBoxModifier, composer);
-            node.ComposeNodeFactory listBoxConstructor = node.ComposeNode.a();
+            int listBoxHash = Long.hashCode(q2.b_2.t(composer));
+            q2.l1_2 listBoxLocals = composer.y();
+            c3.s_2 listBoxMaterialized = c3.a_2.c(listBoxModifier, composer);
+            b4.j_2 listBoxConstructor = b4.k.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(listBoxConstructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(listBoxPolicy, node.ComposeNode.c(), composer);
-            ui.applier.ComposerExtensions.A(listBoxLocals, node.ComposeNode.e(), composer);
-            node.ComposeNodeUpdater listBoxSetHash = node.ComposeNode.b();
+            q2.b_2.A(listBoxPolicy, b4.k.c(), composer);
+            q2.b_2.A(listBoxLocals, b4.k.e(), composer);
+            b4.i_2 listBoxSetHash = b4.k.b();
             if (composer.C() || !pe.j_2.a(composer.O(), listBoxHash)) {
-                e0.g_2.v(listBoxHash, composer, listBoxHash, listBoxSetHash);
+                e0.ComposeHelpers.v(listBoxHash, composer, listBoxHash, listBoxSetHash);
             }
-            ui.applier.ComposerExtensions.A(listBoxMaterialized, node.ComposeNode.d(), composer);
-            c3.Modifier listModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
+            q2.b_2.A(listBoxMaterialized, b4.k.d(), composer);
+            c3.s_2 listModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
             q1.t0_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             boolean listChanged = composer.f(uiState) | composer.g(isService) | navigatorBits == 4 | composer.h(messagesSnapshot) | composer.h(messages);
             Object cachedListContent = composer.O();
@@ -1261,38 +1261,38 @@ public abstract class ChatScreenKt {
             // state.
             if (unreadCount.h() > 0) {
                 composer.a0(969197422);
-                c3.j_2 bottomCenter = c3.Alignment.h;
-                c3.Modifier pillAligned = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter),
+                c3.j_2 bottomCenter = c3.c_2.h;
+                c3.s_2 pillAligned = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter),
                         0.0F, 0.0F, 0.0F, 12, 7);
                 int colorValue = j3.t_2.h;
-                c3.Modifier pillBackground = androidx.compose.foundation.a_2.b(pillAligned, j3.p_2.n(), y1.e_2.b(16));
+                c3.s_2 pillBackground = androidx.compose.foundation.a_2.b(pillAligned, j3.p_2.n(), y1.e_2.b(16));
                 boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState);
                 Object cachedJump = composer.O();
                 if (jumpChanged || cachedJump == empty) {
                     cachedJump = new app.ui.ComposeActions(coroutineScope, unreadCount, listState, 10);
                     composer.l0(cachedJump);
                 }
-                c3.Modifier pillModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.Q(pillBackground, false, 0.0F, (oe.a_2) cachedJump, 7), 14, 6);
+                c3.s_2 pillModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.Q(pillBackground, false, 0.0F, (oe.a_2) cachedJump, 7), 14, 6);
                 z3.r0_2 pillPolicy = q1.l_2.d(topStart, false);
-                int pillHash = Long.hashCode(ui.applier.ComposerExtensions.t(composer));
-                ui.applier.CompositionLocalMap pillLocals = composer.y();
-                c3.Modifier pillMaterialized = c3.ComposedModifierRoot.c(pillModifier, composer);
-                node.ComposeNodeFactory pillConstructor = node.ComposeNode.a();
+                int pillHash = Long.hashCode(q2.b_2.t(composer));
+                q2.l1_2 pillLocals = composer.y();
+                c3.s_2 pillMaterialized = c3.a_2.c(pillModifier, composer);
+                b4.j_2 pillConstructor = b4.k.a();
                 composer.e0();
                 if (composer.C()) {
                     composer.k(pillConstructor);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(pillPolicy, node.ComposeNode.c(), composer);
-                ui.applier.ComposerExtensions.A(pillLocals, node.ComposeNode.e(), composer);
-                node.ComposeNodeUpdater pillSetHash = node.ComposeNode.b();
+                q2.b_2.A(pillPolicy, b4.k.c(), composer);
+                q2.b_2.A(pillLocals, b4.k.e(), composer);
+                b4.i_2 pillSetHash = b4.k.b();
                 if (composer.C() || !pe.j_2.a(composer.O(), pillHash)) {
-                    e0.g_2.v(pillHash, composer, pillHash, pillSetHash);
+                    e0.ComposeHelpers.v(pillHash, composer, pillHash, pillSetHash);
                 }
-                ui.applier.ComposerExtensions.A(pillMaterialized, node.ComposeNode.d(), composer);
+                q2.b_2.A(pillMaterialized, b4.k.d(), composer);
                 // The pill text is the unread count followed by a fixed suffix.
-                m2.g1_2.b(e0.g_2.h(unreadCount.h(), " \u6761\u65b0\u6d88\u606f \u2193"), null, AppColors.textOnDark(), xe.n_2.e(12), null,
+                m2.g1_2.b(e0.ComposeHelpers.h(unreadCount.h(), " \u6761\u65b0\u6d88\u606f \u2193"), null, AppColors.textOnDark(), xe.n_2.e(12), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.r();
             } else {
@@ -1451,7 +1451,7 @@ public abstract class ChatScreenKt {
             composer.a0(-485978983);
             // The menu order is fixed: profile, report, clear, then block. The service chat gets
             // only "clear".
-            de.b_2 menuItems = a.a_2.q();
+            de.b_2 menuItems = a.ClickableModifiers.q();
             if (!isService) {
                 composer.a0(-168329063);
                 boolean profileItemChanged = navigatorBits == 4 | composer.h(screenViewModel);
@@ -1502,7 +1502,7 @@ public abstract class ChatScreenKt {
                 composer.a0(-940497648);
             }
             composer.s();
-            de.b_2 menu = a.a_2.l(menuItems);
+            de.b_2 menu = a.ClickableModifiers.l(menuItems);
             composer.s();
             Object cachedMenuDismiss = composer.O();
             if (cachedMenuDismiss == empty) {
@@ -1820,7 +1820,7 @@ public abstract class ChatScreenKt {
         composer.c0(252043716);
         int dirty = (composer.d(elapsed) ? 4 : 2) | changed | (composer.c(level) ? 32 : 16) | (composer.g(cancelling) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c5.r_2.b(c3.Alignment.e, 0L, null, y2.d_2.d(888589121, new RecordingOverlayContent(elapsed, level, cancelling), composer), composer, 24582);
+            c5.r_2.b(c3.c_2.e, 0L, null, y2.d_2.d(888589121, new RecordingOverlayContent(elapsed, level, cancelling), composer), composer, 24582);
         } else {
             composer.U();
         }
@@ -1837,44 +1837,44 @@ public abstract class ChatScreenKt {
         composer.c0(576276409);
         int dirty = (composer.h(prompt) ? 4 : 2) | changed | (composer.h(onAction) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            z3.r0_2 outerPolicy = q1.l_2.d(c3.Alignment.b, false);
+            z3.r0_2 outerPolicy = q1.l_2.d(c3.c_2.b, false);
             int outerHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap outerLocals = composer.l();
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier outerMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 outerLocals = composer.l();
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 outerMaterialized = c3.a_2.c(modifierCompanion, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(outerPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(outerLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(outerPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(outerLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), outerHash)) {
-                e0.g_2.v(outerHash, composer, outerHash, setHash);
+                e0.ComposeHelpers.v(outerHash, composer, outerHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(outerMaterialized, setModifier, composer);
-            z3.r0_2 innerPolicy = q1.l_2.d(c3.Alignment.a, false);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(outerMaterialized, setModifier, composer);
+            z3.r0_2 innerPolicy = q1.l_2.d(c3.c_2.a, false);
             int innerHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap innerLocals = composer.l();
-            c3.Modifier innerMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+            q2.l1_2 innerLocals = composer.l();
+            c3.s_2 innerMaterialized = c3.a_2.c(modifierCompanion, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(innerPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(innerLocals, setLocals, composer);
+            q2.b_2.A(innerPolicy, setPolicy, composer);
+            q2.b_2.A(innerLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), innerHash)) {
-                e0.g_2.v(innerHash, composer, innerHash, setHash);
+                e0.ComposeHelpers.v(innerHash, composer, innerHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(innerMaterialized, setModifier, composer);
+            q2.b_2.A(innerMaterialized, setModifier, composer);
             String title = prompt.title;
             // A null title falls back to the default prompt title.
             app.ui.Dialogs.PromptCard(title == null ? "\u63d0\u793a" : title, 0.0F, null, null, y2.d_2.d(-1055879278, new af.k(11, prompt), composer),
@@ -1898,7 +1898,7 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.g(isService) ? 4 : 2) | (composer.h(onAlbum) ? 32 : 16) | (composer.h(onCamera) ? 256 : 128) | (composer.h(onVoiceCall) ? 2048 : 1024)
                 | (composer.h(onVideoCall) ? 16384 : 8192);
         if (cn.ralvanix.inter.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            de.b_2 tools = a.a_2.q();
+            de.b_2 tools = a.ClickableModifiers.q();
             tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_album), "\u7167\u7247", onAlbum));
             tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_camera), "\u62cd\u6444", onCamera));
             // The service chat gets only album and camera. The other tools are added for normal
@@ -1908,30 +1908,30 @@ public abstract class ChatScreenKt {
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_video_call), "\u89c6\u9891\u901a\u8bdd", onVideoCall));
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_gift), "\u793c\u7269", onGift));
             }
-            de.b_2 toolList = a.a_2.l(tools);
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier gridBackground = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
+            de.b_2 toolList = a.ClickableModifiers.l(tools);
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 gridBackground = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     j3.t_2.c, j3.p_2.a));
             float padding = 8;
-            c3.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(gridBackground, padding, padding);
-            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.Alignment.j, composer, 0);
+            c3.s_2 gridModifier = androidx.compose.foundation.layout.a_2.l(gridBackground, padding, padding);
+            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.c_2.j, composer, 0);
             int rowHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap rowLocals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(gridModifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 rowLocals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(gridModifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(rowPolicy, b4.k.f, composer);
+            q2.b_2.A(rowLocals, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.g_2.v(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
+            q2.b_2.A(rowMaterialized, b4.k.d, composer);
             composer.a0(1098557211);
             ListIterator iterator = toolList.listIterator(0);
             while (iterator.hasNext()) {
@@ -1943,26 +1943,26 @@ public abstract class ChatScreenKt {
                     r1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Every tool takes an equal share of the row width.
-                c3.Modifier itemModifier = a.a_2.Q(new LayoutWeightElement(1.0F, true), false, 0.9F, onClick, 5);
-                c3.h_2 centerHorizontally = c3.Alignment.n;
+                c3.s_2 itemModifier = a.ClickableModifiers.Q(new LayoutWeightElement(1.0F, true), false, 0.9F, onClick, 5);
+                c3.h_2 centerHorizontally = c3.c_2.n;
                 q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap itemLocals = composer.l();
-                c3.Modifier itemMaterialized = c3.ComposedModifierRoot.c(itemModifier, composer);
-                node.ComposeNodeFactory itemConstructor = node.ComposeNode.b;
+                q2.l1_2 itemLocals = composer.l();
+                c3.s_2 itemMaterialized = c3.a_2.c(itemModifier, composer);
+                b4.j_2 itemConstructor = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(itemConstructor);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(itemPolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(itemLocals, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater itemSetHash = node.ComposeNode.g;
+                q2.b_2.A(itemPolicy, b4.k.f, composer);
+                q2.b_2.A(itemLocals, b4.k.e, composer);
+                b4.i_2 itemSetHash = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), itemHash)) {
-                    e0.g_2.v(itemHash, composer, itemHash, itemSetHash);
+                    e0.ComposeHelpers.v(itemHash, composer, itemHash, itemSetHash);
                 }
-                ui.applier.ComposerExtensions.A(itemMaterialized, node.ComposeNode.d, composer);
+                q2.b_2.A(itemMaterialized, b4.k.d, composer);
                 e0.h_2.h(f0.g_2.B(iconRes, 0, composer), label, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), null, null,
                         0.0F, null, composer, 384, 120);
                 long labelColor = AppColors.textPrimary;

@@ -4,7 +4,7 @@ import app.text.ThunkInvoker;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.DialogKt;
@@ -36,7 +36,7 @@ public final class ConfirmDialogContent implements Function2 {
         this.$onAction = function1;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
         Unit obj3 = Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ConfirmDialogContent implements Function2 {
                     } else {
                         dialogComposer.a0(-729266570);
                         // With no action button, one full-width acknowledge button only dismisses.
-                        ButtonsKt.animatedButton("我知道了", onDismiss, androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F), ButtonSize.Large, false, dialogComposer, 3462, 48);
+                        ButtonsKt.animatedButton("我知道了", onDismiss, androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), ButtonSize.Large, false, dialogComposer, 3462, 48);
                         dialogComposer.p(false);
                     }
                 } else {
@@ -79,7 +79,7 @@ public final class ConfirmDialogContent implements Function2 {
             default:
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = ui.applier.ComposerExtensions.D(49);
+                int updateChangedFlags = q2.b_2.D(49);
                 ChatScreenKt.ErrorDialog(this.$s, this.$onDismiss, this.$onAction, composer, updateChangedFlags);
                 return obj3;
         }

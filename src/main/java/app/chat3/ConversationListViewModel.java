@@ -20,7 +20,7 @@ public final class ConversationListViewModel extends androidx.lifecycle.x0_2 {
         pe.j_2.e(lookup, "lookup");
         this.im = im;
         this.lookup = lookup;
-        this.contacts = df.e0_2.b(ce.EmptyMap.INSTANCE);
+        this.contacts = df.e0_2.b(ce.v_2.INSTANCE);
         hiddenIdSet = new HashSet<>();
         // Event buffer with 2 and 5 passed as its arguments; its overflow handling comes from
         // df.e0_2.a.
@@ -35,7 +35,7 @@ public final class ConversationListViewModel extends androidx.lifecycle.x0_2 {
         // Upstream collection stops 5000 ms after the last subscriber leaves; the initial value
         // shows loading with an empty list.
         this.listState = df.e0_2.k(new df.m_2(sources, builder, 1), androidx.lifecycle.s0_2.j(this), new df.m0_2(5000L),
-                new MessageUi(kotlin.collections.EmptyList.INSTANCE, 0, true, false, false));
+                new MessageUi(ce.u_2.a, 0, true, false, false));
         af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new ConversationListJob(this, null, 0), 3);
     }
 }

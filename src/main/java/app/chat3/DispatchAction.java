@@ -19,7 +19,7 @@ public final class DispatchAction implements Function0 {
         this.message = message;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         ChatMessage chatMessage = this.message;
         LazyListNodeLinkageAdder lazyListNodeLinkageAdder = this.callbacks;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat.ChatMessage;
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Recompose lambda for a message status indicator; both variants render the same call.
@@ -20,13 +20,13 @@ public final class GroupRenderLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is set so the child recomposes with the stored changed bits rather than skipping.
-        int updatedChanged = ui.applier.ComposerExtensions.D(this.changed | 1);
+        int updatedChanged = q2.b_2.D(this.changed | 1);
         LazyListNodeLinkageAdder lazyListNodeLinkageAdder = this.callbacks;
         ChatMessage chatMessage = this.message;
         switch (kind) {

@@ -7,14 +7,14 @@ import app.flow.LambdaDispatcher;
 import app.theme.AppColors;
 import kotlin.Triple;
 import kotlin.Unit;
-import c3.Modifier;
+import c3.s_2;
 import cn.ralvanix.inter.R;
 import kotlin.collections.builders.ListBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import oe.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,24 +47,24 @@ public final class InteractionContent implements Function4 {
         this.onDelete = onDelete;
     }
 
-    @Override // functions.Function4
+    @Override // oe.Function4
     public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
         h1.l_2 scope = (h1.l_2) scopeArg;
         InputMode inputMode = (InputMode) modeArg;
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
-        c3.j_2 verticalAlignment = c3.Alignment.e;
+        c3.j_2 verticalAlignment = c3.c_2.e;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(inputMode, "p");
-        c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+        c3.p_2 companion = c3.p_2.a;
         // Full width, fixed height, panel background, clipped to the box below.
-        Modifier panel = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), this.height), AppColors.panelBackground, j3.p_2.a));
-        c3.j_2 boxAlignment = c3.Alignment.a;
+        s_2 panel = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), this.height), AppColors.panelBackground, j3.p_2.a));
+        c3.j_2 boxAlignment = c3.c_2.a;
         z3.r0_2 boxPolicy = q1.l_2.d(boxAlignment, false);
         int hash = Long.hashCode(composer.T);
-        ui.applier.CompositionLocalMap localMap = composer.l();
-        Modifier materialized = c3.ComposedModifierRoot.c(panel, composer);
+        q2.l1_2 localMap = composer.l();
+        s_2 materialized = c3.a_2.c(panel, composer);
         node.ComposeNodeCompanion.Q.getClass();
-        node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
+        b4.j_2 composeNodeFactory = b4.k.b;
         // Every layout node follows the same order: start the node, create it or reuse it, set the
         // policy, the locals and the composite hash, then set the modifier. Reordering these steps
         // breaks node reuse.
@@ -74,18 +74,18 @@ public final class InteractionContent implements Function4 {
         } else {
             composer.o0();
         }
-        node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-        ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-        node.ComposeNodeUpdater setLocalMap = node.ComposeNode.e;
-        ui.applier.ComposerExtensions.A(localMap, setLocalMap, composer);
-        node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
+        b4.i_2 setMeasurePolicy = b4.k.f;
+        q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+        b4.i_2 setLocalMap = b4.k.e;
+        q2.b_2.A(localMap, setLocalMap, composer);
+        b4.i_2 composeNodeUpdater = b4.k.g;
         // The hash is rewritten only when the node is new or the stored hash differs, so stable
         // recompositions skip this work.
         if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
-            e0.g_2.v(hash, composer, hash, composeNodeUpdater);
+            e0.ComposeHelpers.v(hash, composer, hash, composeNodeUpdater);
         }
-        node.ComposeNodeUpdater composeNodeUpdater2 = node.ComposeNode.d;
-        ui.applier.ComposerExtensions.A(materialized, composeNodeUpdater2, composer);
+        b4.i_2 composeNodeUpdater2 = b4.k.d;
+        q2.b_2.A(materialized, composeNodeUpdater2, composer);
         int ordinal = inputMode.ordinal();
         switch (ordinal) {
             case 0:
@@ -96,24 +96,24 @@ public final class InteractionContent implements Function4 {
                 break;
             case 1: {
                 composer.a0(-1360375917);
-                Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 24);
-                q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.g(20), c3.Alignment.m, composer, 6);
+                s_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 24);
+                q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.g(20), c3.c_2.m, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap columnLocals = composer.l();
-                Modifier columnModifier = c3.ComposedModifierRoot.c(padded, composer);
+                q2.l1_2 columnLocals = composer.l();
+                s_2 columnModifier = c3.a_2.c(padded, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeNodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(columnLocals, setLocalMap, composer);
+                q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(columnLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
-                    e0.g_2.v(columnHash, composer, columnHash, composeNodeUpdater);
+                    e0.ComposeHelpers.v(columnHash, composer, columnHash, composeNodeUpdater);
                 }
-                ui.applier.ComposerExtensions.A(columnModifier, composeNodeUpdater2, composer);
-                ListBuilder tools = a.a_2.q();
+                q2.b_2.A(columnModifier, composeNodeUpdater2, composer);
+                ListBuilder tools = a.ClickableModifiers.q();
                 tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_album), "照片", this.onPhoto));
                 tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_camera), "拍摄", this.onCamera));
                 // Hiding call actions leaves only photo and camera, which gives a single row with
@@ -123,7 +123,7 @@ public final class InteractionContent implements Function4 {
                     tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_video_call), "视频通话", this.onVideoCall));
                     tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_gift), "礼物", this.onGift));
                 }
-                ListBuilder toolList = a.a_2.l(tools);
+                ListBuilder toolList = a.ClickableModifiers.l(tools);
                 composer.a0(-693431122);
                 // four tools per row
                 ArrayList rows = ce.m_2.z0(toolList, 4);
@@ -131,26 +131,26 @@ public final class InteractionContent implements Function4 {
                 for (int i = 0; i < size; i++) {
                     Object row = rows.get(i);
                     List list = (List) row;
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-                    q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.Alignment.j, composer, 0);
+                    s_2 rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+                    q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.c_2.j, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap rowLocals = composer.l();
-                    Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+                    q2.l1_2 rowLocals = composer.l();
+                    s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory rowFactory = node.ComposeNode.b;
+                    b4.j_2 rowFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(rowFactory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater rowUpdater = node.ComposeNode.g;
+                    q2.b_2.A(rowPolicy, b4.k.f, composer);
+                    q2.b_2.A(rowLocals, b4.k.e, composer);
+                    b4.i_2 rowUpdater = b4.k.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
-                        e0.g_2.v(rowHash, composer, rowHash, rowUpdater);
+                        e0.ComposeHelpers.v(rowHash, composer, rowHash, rowUpdater);
                     }
-                    ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
+                    q2.b_2.A(rowMaterialized, b4.k.d, composer);
                     composer.a0(-642043350);
                     for (Triple tool : (List<Triple>) list) {
                         int intValue = ((Number) tool.first).intValue();
@@ -162,49 +162,49 @@ public final class InteractionContent implements Function4 {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        c3.h_2 itemAlignment = c3.Alignment.n;
+                        c3.h_2 itemAlignment = c3.c_2.n;
                         q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, itemAlignment, composer, 48);
                         int itemHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap itemLocals = composer.l();
-                        Modifier itemModifier = c3.ComposedModifierRoot.c(element, composer);
+                        q2.l1_2 itemLocals = composer.l();
+                        s_2 itemModifier = c3.a_2.c(element, composer);
                         node.ComposeNodeCompanion.Q.getClass();
-                        node.ComposeNodeFactory itemFactory = node.ComposeNode.b;
+                        b4.j_2 itemFactory = b4.k.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(itemFactory);
                         } else {
                             composer.o0();
                         }
-                        node.ComposeNodeUpdater itemSetPolicy = node.ComposeNode.f;
-                        ui.applier.ComposerExtensions.A(itemPolicy, itemSetPolicy, composer);
-                        node.ComposeNodeUpdater itemSetLocals = node.ComposeNode.e;
-                        ui.applier.ComposerExtensions.A(itemLocals, itemSetLocals, composer);
-                        node.ComposeNodeUpdater itemUpdater = node.ComposeNode.g;
+                        b4.i_2 itemSetPolicy = b4.k.f;
+                        q2.b_2.A(itemPolicy, itemSetPolicy, composer);
+                        b4.i_2 itemSetLocals = b4.k.e;
+                        q2.b_2.A(itemLocals, itemSetLocals, composer);
+                        b4.i_2 itemUpdater = b4.k.g;
                         if (composer.S || !Intrinsics.areEqual(composer.O(), itemHash)) {
-                            e0.g_2.v(itemHash, composer, itemHash, itemUpdater);
+                            e0.ComposeHelpers.v(itemHash, composer, itemHash, itemUpdater);
                         }
-                        node.ComposeNodeUpdater itemSetModifier = node.ComposeNode.d;
-                        ui.applier.ComposerExtensions.A(itemModifier, itemSetModifier, composer);
+                        b4.i_2 itemSetModifier = b4.k.d;
+                        q2.b_2.A(itemModifier, itemSetModifier, composer);
                         // Sizes in dp: a 56-square tap target holding a 56 icon, then an 8 gap and
                         // a 12sp label.
                         float iconSize = 56;
-                        Modifier iconButton = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(companion, iconSize), false, 0.0F, onClick, 7);
+                        s_2 iconButton = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(companion, iconSize), false, 0.0F, onClick, 7);
                         z3.r0_2 iconPolicy = q1.l_2.d(verticalAlignment, false);
                         int iconHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap iconLocals = composer.l();
-                        Modifier iconModifier = c3.ComposedModifierRoot.c(iconButton, composer);
+                        q2.l1_2 iconLocals = composer.l();
+                        s_2 iconModifier = c3.a_2.c(iconButton, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(itemFactory);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(iconPolicy, itemSetPolicy, composer);
-                        ui.applier.ComposerExtensions.A(iconLocals, itemSetLocals, composer);
+                        q2.b_2.A(iconPolicy, itemSetPolicy, composer);
+                        q2.b_2.A(iconLocals, itemSetLocals, composer);
                         if (composer.S || !Intrinsics.areEqual(composer.O(), iconHash)) {
-                            e0.g_2.v(iconHash, composer, iconHash, itemUpdater);
+                            e0.ComposeHelpers.v(iconHash, composer, iconHash, itemUpdater);
                         }
-                        ui.applier.ComposerExtensions.A(iconModifier, itemSetModifier, composer);
+                        q2.b_2.A(iconModifier, itemSetModifier, composer);
                         e0.h_2.h(f0.g_2.B(intValue, 0, composer), label, androidx.compose.foundation.layout.d_2.i(companion, iconSize), null, null, 0.0F, null, composer, 384, 120);
                         // The first close ends the icon box and the second ends the item column;
                         // together they balance the two open calls above.
@@ -227,7 +227,7 @@ public final class InteractionContent implements Function4 {
                     composer.p(true);
                 }
                 // Closes the tool-row group, the column node and the branch group, in that order.
-                e0.g_2.A(composer, false, true, false);
+                e0.ComposeHelpers.A(composer, false, true, false);
                 break;
             }
             case 2: {
@@ -235,23 +235,23 @@ public final class InteractionContent implements Function4 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 z3.r0_2 gridBoxPolicy = q1.l_2.d(boxAlignment, false);
                 int gridHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap gridLocals = composer.l();
-                Modifier gridBoxModifier = c3.ComposedModifierRoot.c(fillElement, composer);
+                q2.l1_2 gridLocals = composer.l();
+                s_2 gridBoxModifier = c3.a_2.c(fillElement, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeNodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(gridBoxPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(gridLocals, setLocalMap, composer);
+                q2.b_2.A(gridBoxPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(gridLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), gridHash)) {
-                    e0.g_2.v(gridHash, composer, gridHash, composeNodeUpdater);
+                    e0.ComposeHelpers.v(gridHash, composer, gridHash, composeNodeUpdater);
                 }
-                ui.applier.ComposerExtensions.A(gridBoxModifier, composeNodeUpdater2, composer);
+                q2.b_2.A(gridBoxModifier, composeNodeUpdater2, composer);
                 t1.a_2 chatInputShape = new t1.a_2(8);
                 float spacing = 8;
-                Modifier gridModifier = androidx.compose.foundation.layout.a_2.m(fillElement, spacing, 0.0F, 2);
+                s_2 gridModifier = androidx.compose.foundation.layout.a_2.m(fillElement, spacing, 0.0F, 2);
                 float margin = 12;
                 q1.t0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(margin, 56, 5);
                 Function1 function1 = this.onEmojiSelected;
@@ -266,29 +266,29 @@ public final class InteractionContent implements Function4 {
                     composer.l0(remembered);
                 }
                 bg.d_2.b(chatInputShape, gridModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 3120, 1012);
-                c3.j_2 deleteAlignment = c3.Alignment.i;
+                c3.j_2 deleteAlignment = c3.c_2.i;
                 // Delete button pinned by the delete alignment inside the 12 margin, size 48 by
                 // 36, with a rounded background of radius 8.
-                Modifier deleteButton = a.a_2.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, deleteAlignment), margin), 48, 36), j3.t_2.c, y1.e_2.b(spacing)), false, 0.9F, this.onDelete, 5);
+                s_2 deleteButton = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, deleteAlignment), margin), 48, 36), j3.t_2.c, y1.e_2.b(spacing)), false, 0.9F, this.onDelete, 5);
                 z3.r0_2 deletePolicy = q1.l_2.d(verticalAlignment, false);
                 int deleteHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap deleteLocals = composer.l();
-                Modifier deleteModifier = c3.ComposedModifierRoot.c(deleteButton, composer);
+                q2.l1_2 deleteLocals = composer.l();
+                s_2 deleteModifier = c3.a_2.c(deleteButton, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeNodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(deletePolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(deleteLocals, setLocalMap, composer);
+                q2.b_2.A(deletePolicy, setMeasurePolicy, composer);
+                q2.b_2.A(deleteLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), deleteHash)) {
-                    e0.g_2.v(deleteHash, composer, deleteHash, composeNodeUpdater);
+                    e0.ComposeHelpers.v(deleteHash, composer, deleteHash, composeNodeUpdater);
                 }
-                ui.applier.ComposerExtensions.A(deleteModifier, composeNodeUpdater2, composer);
+                q2.b_2.A(deleteModifier, composeNodeUpdater2, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_emoji_delete, 0, composer), "删除", null, null, null, 0.0F, null, composer, 48, 124);
                 // Closes the delete box, the grid box and the branch group.
-                e0.g_2.A(composer, true, true, false);
+                e0.ComposeHelpers.A(composer, true, true, false);
                 break;
             }
             default:

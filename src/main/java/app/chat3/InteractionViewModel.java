@@ -30,7 +30,7 @@ public final class InteractionViewModel extends ViewModel {
         this.profile = profile;
         this.home = home;
         LoadStateEmpty loadState = LoadStateEmpty.INSTANCE;
-        ce.EmptyMap emptyMap = ce.EmptyMap.INSTANCE;
+        ce.v_2 emptyMap = ce.v_2.INSTANCE;
         kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         // Starts empty, with nothing followed, pending or failed.
         this.mutableState = df.e0_2.b(new InteractionUiState(loadState, emptySet, emptySet, emptyMap));

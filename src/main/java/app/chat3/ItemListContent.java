@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import app.chat.Visitor;
 import functions.Function0;
-import functions.Function4;
+import oe.Function4;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ItemListContent implements Function4 {
         this.$callback = chatEvents;
     }
 
-    @Override // functions.Function4
+    @Override // oe.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object obj5;
         s1.c_2 $receiver = (s1.c_2) obj;

@@ -18,7 +18,7 @@ public final class ItemSelectAction implements Function0 {
         this.$item = visitor;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         // When disabled the tap does nothing but still returns Unit.
         if (this.$enabled) {

@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Recompose lambda for a title with a badge; bit 1 is forced on in changed so the call re-runs.
@@ -22,11 +22,11 @@ public final class LabelRenderLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ChatScreens.TitleWithBadge(this.title, this.primary, this.secondary, this.onClick, composer, ui.applier.ComposerExtensions.D(this.changed | 1));
+        ChatScreens.TitleWithBadge(this.title, this.primary, this.secondary, this.onClick, composer, q2.b_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

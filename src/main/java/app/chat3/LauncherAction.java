@@ -36,6 +36,6 @@ public final class LauncherAction implements oe.a_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import cn.ralvanix.inter.R;
 import functions.Function0;
-import functions.Function3;
+import oe.Function3;
 import pe.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class MessageEntryItem implements Function3 {
         this.$nest = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // oe.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$kind;
         s1.c_2 $receiver = (s1.c_2) obj;
@@ -32,15 +32,15 @@ public final class MessageEntryItem implements Function3 {
                 // Mask 17 against 16 tells whether this item may skip; if it skips, composer.U()
                 // keeps the earlier output.
                 if (cn.ralvanix.inter.R($changed & 1, ($changed & 17) != 16)) {
-                    c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F), 8, 10);
-                    q1.y0_2 rememberBoxMeasurePolicy = q1.x0_2.a(q1.h_2.g(26), c3.Alignment.j, composer, 6);
+                    c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 8, 10);
+                    q1.y0_2 rememberBoxMeasurePolicy = q1.x0_2.a(q1.h_2.g(26), c3.c_2.j, composer, 6);
                     // Composite key hash for the Box node; it is written again only when inserting
                     // or when the stored value differs.
                     int hashIndex = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap currentCompositionLocalMap = composer.l();
-                    c3.Modifier materialize = c3.ComposedModifierRoot.c(paddedModifier, composer);
+                    q2.l1_2 currentCompositionLocalMap = composer.l();
+                    c3.s_2 materialize = c3.a_2.c(paddedModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory constructor = node.ComposeNode.b;
+                    b4.j_2 constructor = b4.k.b;
                     composer.e0();
                     // While inserting, a new layout node is created through the constructor;
                     // otherwise the existing node is reused.
@@ -49,13 +49,13 @@ public final class MessageEntryItem implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(rememberBoxMeasurePolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(currentCompositionLocalMap, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.g;
+                    q2.b_2.A(rememberBoxMeasurePolicy, b4.k.f, composer);
+                    q2.b_2.A(currentCompositionLocalMap, b4.k.e, composer);
+                    b4.i_2 setCompositeKeyHash = b4.k.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashIndex)) {
-                        e0.g_2.v(hashIndex, composer, hashIndex, setCompositeKeyHash);
+                        e0.ComposeHelpers.v(hashIndex, composer, hashIndex, setCompositeKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialize, node.ComposeNode.d, composer);
+                    q2.b_2.A(materialize, b4.k.d, composer);
                     // Only the system notice entry shows the unread count; the interaction and
                     // fans entries pass 0.
                     int i2 = ((MessageUi) this.$nest.getValue()).noticeUnread;

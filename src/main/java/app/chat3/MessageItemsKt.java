@@ -42,8 +42,7 @@ import app.chat.ChatMessageUtils;
 import ui.applier.Composer;
 import ui.applier.RecomposeScope;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.MutableState;
 import ui.applier.ComposerEmpty;
 import ui.layout.DisplayCapabilities;
@@ -51,18 +50,16 @@ import app.theme.AppColors;
 import app.theme.Brushes;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import a.a_2;
-import c3.ModifierCompanion;
-import c3.Modifier;
-import c3.Alignment;
+import a.ClickableModifiers;
+import c3.s_2;
+import c3.c_2;
 import app.modifier.VerticalAlignment;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
+import c3.c_2;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import q1.b_2;
-import q1.f_2;
+import layout.Arrangement;
 import q1.h_2;
 import q1.p_2;
 import z3.r0_2;
@@ -74,11 +71,11 @@ import z3.r0_2;
 import app.measure.ContentScales;
 import m2.g1_2;
 import app.material.ProgressIndicators;
-import node.ComposeNode;
-import node.ComposeNodeUpdater;
-import node.ComposeNodeFactory;
+import b4.k;
+import b4.i_2;
+import b4.j_2;
 import node.ComposeNodeCompanion;
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 import f0.g_2;
 import app.painter.Painter;
@@ -159,7 +156,7 @@ public abstract class MessageItemsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0xe forwards the text's change bits to the child, and 0x30 marks the
             // constant 40 as static.
-            UiComponents.LabeledText(text, 40, a_2.clickable(ModifierCompanion.Default, false, 0.0F, onClick, 7), false, composer, dirty & 0xe | 0x30, 8);
+            UiComponents.LabeledText(text, 40, ClickableModifiers.clickable(c3.p_2.Default, false, 0.0F, onClick, 7), false, composer, dirty & 0xe | 0x30, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -178,8 +175,8 @@ public abstract class MessageItemsKt {
      */
     public static final void messageContent(ChatMessage message, boolean active, PeerConnection peer, Composer composer, int changed) {
         Shape rectShape = ShapeDefaults.Rectangle;
-        Alignment startAlign = Alignment.Start;
-        VerticalAlignment topAlign = Alignment.Top;
+        c_2 startAlign = c_2.Start;
+        VerticalAlignment topAlign = c_2.Top;
         Float maxSize = 160.0F;
         composer.startRestartGroup(535129283);
         // Bits 0x6 are message, 0x30 are active and 0x180 are peer. Message and active are always
@@ -200,7 +197,7 @@ public abstract class MessageItemsKt {
             CornerShape bubblePadding = mine ? selfBubbleShape : MessageItemsKt.otherBubbleShape;
             long bubbleColor = mine ? MessageItemsKt.selfBubbleColor : Colors.Transparent;
             int ordinal = message.type.ordinal();
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            c3.p_2 modifier = c3.p_2.Default;
             ComposerEmpty sentinel = ComposerEmpty.EMPTY;
             String countText = null;
             switch (ordinal) {
@@ -233,7 +230,7 @@ public abstract class MessageItemsKt {
                         // The aspect-ratio state is keyed on imageUrl, so a new URL starts again
                         // from null instead of reusing the previous image's ratio.
                         if (imageChanged || cached == sentinel) {
-                            cached = ComposerExtensions.mutableState(null);
+                            cached = q2.b_2.mutableState(null);
                             composer.updateRememberedValue(cached);
                         }
                         MutableState imageSize = (MutableState) cached;
@@ -260,7 +257,7 @@ public abstract class MessageItemsKt {
                             Float fallback = 120.0F;
                             sizes = new Pair(fallback, maxSize);
                         }
-                        Modifier sized = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.j(modifier, ((Number) sizes.first).floatValue(),
+                        s_2 sized = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.j(modifier, ((Number) sizes.first).floatValue(),
                                 ((Number) sizes.second).floatValue()), CornerShapes.all(12));
                         // (dirty & 0x380) == 256 is true when peer was reported changed. The click
                         // action is rebuilt whenever either peer or message changes, so it never
@@ -273,16 +270,16 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 0);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        Modifier clickable = a_2.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
-                        r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.TopStart, false);
+                        s_2 clickable = ClickableModifiers.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
+                        r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.TopStart, false);
                         // The composite key hash identifies this node's position. It is written to
                         // the node only when the node is new or the stored hash differs, which
                         // avoids a redundant update on every recomposition.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
+                        l1_2 locals = composer.currentCompositionLocalMap();
+                        s_2 materialized = c3.a_2.materialize(clickable, composer);
                         ComposeNodeCompanion.Instance.getClass();
-                        ComposeNodeFactory ctor = ComposeNode.Constructor;
+                        j_2 ctor = k.Constructor;
                         composer.startNode();
                         // A new layout node is created only while inserting. Otherwise the
                         // existing node at this slot is reused and only its properties are updated
@@ -292,16 +289,16 @@ public abstract class MessageItemsKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater setPolicy = ComposeNode.SetPolicy;
-                        ComposerExtensions.set(boxPolicy, setPolicy, composer);
-                        ComposeNodeUpdater setDensity = ComposeNode.SetDensity;
-                        ComposerExtensions.set(locals, setDensity, composer);
-                        ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
+                        i_2 setPolicy = k.SetPolicy;
+                        q2.b_2.set(boxPolicy, setPolicy, composer);
+                        i_2 setDensity = k.SetDensity;
+                        q2.b_2.set(locals, setDensity, composer);
+                        i_2 setLocals = k.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
-                        ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-                        ComposerExtensions.set(materialized, setModifier, composer);
+                        i_2 setModifier = k.SetModifier;
+                        q2.b_2.set(materialized, setModifier, composer);
                         String imageText = message.imageUrl;
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
                         boolean imageCallbackChanged = composer.changed(imageSize);
@@ -318,23 +315,23 @@ public abstract class MessageItemsKt {
                         // images.
                         if (message.state == SendState.SENDING) {
                             composer.startReplaceableGroup(-1630304169);
-                            Modifier sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
-                            r0_2 sendBox = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+                            s_2 sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
+                            r0_2 sendBox = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-                            Modifier sendingMat = ComposedModifierRoot.materialize(sending, composer);
+                            l1_2 locals1 = composer.currentCompositionLocalMap();
+                            s_2 sendingMat = c3.a_2.materialize(sending, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(ctor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerExtensions.set(sendBox, setPolicy, composer);
-                            ComposerExtensions.set(locals1, setDensity, composer);
+                            q2.b_2.set(sendBox, setPolicy, composer);
+                            q2.b_2.set(locals1, setDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                                e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                                e0.ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                             }
-                            ComposerExtensions.set(sendingMat, setModifier, composer);
+                            q2.b_2.set(sendingMat, setModifier, composer);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.i(modifier, 28), Colors.Transparent, 2, 0L, 0, composer, 438);
                             // These group ends must match the starts in the same order: the
                             // overlay node, the branch group, the image box node and then the case
@@ -369,48 +366,48 @@ public abstract class MessageItemsKt {
                 case 3:
                     {
                         composer.startReplaceableGroup(-1136781109);
-                        Modifier bg = androidx.compose.foundation.a_2.a(modifier, Brushes.Gradient, CornerShapes.all(12), 0.0F, 4);
+                        s_2 bg = androidx.compose.foundation.a_2.a(modifier, Brushes.Gradient, CornerShapes.all(12), 0.0F, 4);
                         float spacing = 10;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.k(bg, spacing);
+                        s_2 padded = androidx.compose.foundation.layout.a_2.k(bg, spacing);
                         e0_2 startArr = h_2.Start;
                         r0_2 rowPolicy = x0_2.row(startArr, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierRoot.materialize(padded, composer);
+                        l1_2 locals = composer.currentCompositionLocalMap();
+                        s_2 materialized = c3.a_2.materialize(padded, composer);
                         ComposeNodeCompanion.Instance.getClass();
-                        ComposeNodeFactory ctor = ComposeNode.Constructor;
+                        j_2 ctor = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ctor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(rowPolicy, ComposeNode.SetPolicy, composer);
-                        ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
-                        ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
+                        q2.b_2.set(rowPolicy, k.SetPolicy, composer);
+                        q2.b_2.set(locals, k.SetDensity, composer);
+                        i_2 setLocals = k.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
-                        ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+                        q2.b_2.set(materialized, k.SetModifier, composer);
                         LoadingComposables.RemoteImage(message.giftIcon, message.giftName, androidx.compose.foundation.layout.d_2.i(modifier, 56), ContentScales.Crop, false, null,
                                 null, composer, 3456, 112);
                         b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierRoot.materialize(modifier, composer);
+                        l1_2 locals1 = composer.currentCompositionLocalMap();
+                        s_2 materialized2 = c3.a_2.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ctor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(columnPolicy, ComposeNode.SetPolicy, composer);
-                        ComposerExtensions.set(locals1, ComposeNode.SetDensity, composer);
+                        q2.b_2.set(columnPolicy, k.SetPolicy, composer);
+                        q2.b_2.set(locals1, k.SetDensity, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                            e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                            e0.ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                         }
-                        ComposerExtensions.set(materialized2, ComposeNode.SetModifier, composer);
+                        q2.b_2.set(materialized2, k.SetModifier, composer);
                         Regex coinPattern = ChatScreens.coinRegex;
                         String giftName = message.giftName;
                         Intrinsics.checkNotNullParameter(giftName, "name");
@@ -437,23 +434,23 @@ public abstract class MessageItemsKt {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1877445756);
-                            Modifier countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                            s_2 countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                             r0_2 countRow = x0_2.row(startArr, startAlign, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                            Modifier countMat = ComposedModifierRoot.materialize(countPad, composer);
+                            l1_2 locals3 = composer.currentCompositionLocalMap();
+                            s_2 countMat = c3.a_2.materialize(countPad, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(ctor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerExtensions.set(countRow, ComposeNode.SetPolicy, composer);
-                            ComposerExtensions.set(locals3, ComposeNode.SetDensity, composer);
+                            q2.b_2.set(countRow, k.SetPolicy, composer);
+                            q2.b_2.set(locals3, k.SetDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                                e0.g_2.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
+                                e0.ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
                             }
-                            ComposerExtensions.set(countMat, ComposeNode.SetModifier, composer);
+                            q2.b_2.set(countMat, k.SetModifier, composer);
                             e0.h_2.icon(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                     androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432,
                                     120);
@@ -464,13 +461,13 @@ public abstract class MessageItemsKt {
                             composer.endReplaceableGroup(false);
                         }
                         // Closes the text column, the gift row and the case group in one call.
-                        e0.g_2.endBlock(composer, true, true, false);
+                        e0.ComposeHelpers.endBlock(composer, true, true, false);
                         break;
                     }
                 case 4:
                     {
                         composer.startReplaceableGroup(-1136746820);
-                        Modifier bubble = androidx.compose.foundation.a_2.b(modifier, bubbleColor, bubblePadding);
+                        s_2 bubble = androidx.compose.foundation.a_2.b(modifier, bubbleColor, bubblePadding);
                         boolean peerChanged = (dirty & 0x380) == 256;
                         boolean clickChanged = composer.changedInstance(message) | peerChanged;
                         Object onClickCache = composer.rememberedValue();
@@ -478,27 +475,27 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 2);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.l(a_2.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
+                        s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
                                 12, 10);
                         r0_2 rowPolicy = x0_2.row(h_2.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
+                        l1_2 locals = composer.currentCompositionLocalMap();
+                        s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
                         ComposeNodeCompanion.Instance.getClass();
-                        ComposeNodeFactory ctor = ComposeNode.Constructor;
+                        j_2 ctor = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ctor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(rowPolicy, ComposeNode.SetPolicy, composer);
-                        ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
-                        ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
+                        q2.b_2.set(rowPolicy, k.SetPolicy, composer);
+                        q2.b_2.set(locals, k.SetDensity, composer);
+                        i_2 setLocals = k.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
-                        ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+                        q2.b_2.set(materialized, k.SetModifier, composer);
                         e0.h_2.icon(g_2.painterResource(callVideo ? R.drawable.ic_chat_video_call : R.drawable.ic_chat_voice_call, 0, composer),
                                 null, androidx.compose.foundation.layout.d_2.i(modifier, 16), null, null, 0.0F, null, composer, 432,
                                 120);
@@ -565,7 +562,7 @@ public abstract class MessageItemsKt {
                 case 6:
                     {
                         composer.startReplaceableGroup(-1136727647);
-                        Modifier bubble = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.m(modifier,
+                        s_2 bubble = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.m(modifier,
                                 0.0F, 240, 1), bubblePadding), bubbleColor, rectShape);
                         boolean peerChanged = (dirty & 0x380) == 256 | composer.changedInstance(message);
                         Object onClickCache = composer.rememberedValue();
@@ -575,27 +572,27 @@ public abstract class MessageItemsKt {
                         }
                         // Scale 0.97 is the press-shrink amount for the card, and 5 is the flags
                         // argument for this clickable variant.
-                        Modifier bubbleClickable = androidx.compose.foundation.layout.a_2.k(a_2.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
+                        s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.k(ClickableModifiers.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
                                 12);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierRoot.materialize(bubbleClickable, composer);
+                        l1_2 locals = composer.currentCompositionLocalMap();
+                        s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
                         ComposeNodeCompanion.Instance.getClass();
-                        ComposeNodeFactory ctor = ComposeNode.Constructor;
+                        j_2 ctor = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ctor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(columnPolicy, ComposeNode.SetPolicy, composer);
-                        ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
-                        ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
+                        q2.b_2.set(columnPolicy, k.SetPolicy, composer);
+                        q2.b_2.set(locals, k.SetDensity, composer);
+                        i_2 setLocals = k.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                            e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
-                        ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+                        q2.b_2.set(materialized, k.SetModifier, composer);
                         // The card image is drawn only when imageUrl is not blank. The text under
                         // it is limited to 2 lines.
                         if (!StringUtils.isBlank(imageUrl)) {
@@ -642,33 +639,33 @@ public abstract class MessageItemsKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float vGap = 6;
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier fillRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 51, vGap),
+            c3.p_2 modifier = c3.p_2.Default;
+            s_2 fillRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 51, vGap),
                     1.0F);
             long surface = AppColors.Surface;
             float radius = 16;
-            Modifier card = androidx.compose.foundation.layout.a_2.l(a_2.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
+            s_2 card = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
                     CornerShapes.all(radius)), false, 0.97F, onClick, 5), radius, 14);
-            VerticalAlignment bottom = Alignment.Bottom;
+            VerticalAlignment bottom = c_2.Bottom;
             r0_2 columnPolicy = p_2.column(h_2.Top, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(card, composer);
+            l1_2 locals = composer.currentCompositionLocalMap();
+            s_2 materialized = c3.a_2.materialize(card, composer);
             ComposeNodeCompanion.Instance.getClass();
-            ComposeNodeFactory ctor = ComposeNode.Constructor;
+            j_2 ctor = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, ComposeNode.SetPolicy, composer);
-            ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
+            q2.b_2.set(columnPolicy, k.SetPolicy, composer);
+            q2.b_2.set(locals, k.SetDensity, composer);
+            i_2 setLocals = k.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            q2.b_2.set(materialized, k.SetModifier, composer);
             long titleColor = AppColors.Highlight;
             long titleSize = RegexMatcher.sp(13);
             long titleLine = RegexMatcher.sp(19);
@@ -708,7 +705,7 @@ public abstract class MessageItemsKt {
             SendState state = message.state;
             String id = message.id;
             int ordinal = state.ordinal();
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            c3.p_2 modifier = c3.p_2.Default;
             ComposerEmpty sentinel = ComposerEmpty.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -722,14 +719,14 @@ public abstract class MessageItemsKt {
                     // restarts when a different message takes this slot.
                     ItemScroller scroller = rememberScroller(id, composer);
                     Painter icon = g_2.painterResource(R.drawable.ic_send_failed, 0, composer);
-                    Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, 20);
+                    s_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 20);
                     boolean scrollerChanged = composer.changedInstance(scroller);
                     Object layerCache = composer.rememberedValue();
                     if (scrollerChanged || layerCache == sentinel) {
                         layerCache = new GraphicsLayerAction(scroller, 22);
                         composer.updateRememberedValue(layerCache);
                     }
-                    Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerCache);
+                    s_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerCache);
                     // (dirty & 0x70) == 32 means peer was reported changed, and only then is the
                     // retry action forced to rebuild.
                     boolean peerChanged = (dirty & 0x70) != 32 ? false : always;
@@ -739,7 +736,7 @@ public abstract class MessageItemsKt {
                         onRetry = new DispatchAction(peer, message, 4);
                         composer.updateRememberedValue(onRetry);
                     }
-                    e0.h_2.icon(icon, "\u91cd\u53d1", a_2.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
+                    e0.h_2.icon(icon, "\u91cd\u53d1", ClickableModifiers.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
                             48, 120);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -766,7 +763,7 @@ public abstract class MessageItemsKt {
                 if (idChanged || visibility == sentinel) {
                     // The spinner flag starts false and is re-created when the id changes. Only
                     // the effect launched below, keyed on the same id, can change it.
-                    visibility = ComposerExtensions.mutableState(Boolean.FALSE);
+                    visibility = q2.b_2.mutableState(Boolean.FALSE);
                     composer.updateRememberedValue(visibility);
                 }
                 MutableState expanded = (MutableState) visibility;
@@ -776,7 +773,7 @@ public abstract class MessageItemsKt {
                     flagCache = new DelayedFlagUpdater(expanded, null, 2);
                     composer.updateRememberedValue(flagCache);
                 }
-                ComposerExtensions.launchedEffect(id, (Function2) flagCache, composer);
+                q2.b_2.launchedEffect(id, (Function2) flagCache, composer);
                 // The spinner appears only once the flag turns true, not immediately on entering
                 // this state.
                 if ((Boolean) expanded.getValue()) {
@@ -812,7 +809,7 @@ public abstract class MessageItemsKt {
             long color = AppColors.TextTertiary;
             long size = RegexMatcher.sp(10);
             g1_2.text(label,
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.Default, 1.0F),
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(c3.p_2.Default, 1.0F),
                     0.0F, 8, 1), color, size, null, null, 0L, new TextConfig(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 130544);
         } else {
@@ -846,29 +843,29 @@ public abstract class MessageItemsKt {
             // Bubble grows 3 per second of audio, capped at 220
             int width = message.voiceSec * 3 + 72;
             float clampedWidth = width > 220 ? 220 : width;
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier sized = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
+            c3.p_2 modifier = c3.p_2.Default;
+            s_2 sized = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
                     clampedWidth), 40), color, padding), false, 0.0F, onClick, 7), 12, 0.0F, 2);
-            Alignment startAlign = Alignment.Start;
+            c_2 startAlign = c_2.Start;
             r0_2 rowPolicy = x0_2.row(message.mine ? h_2.End : h_2.Start, startAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(sized, composer);
+            l1_2 locals = composer.currentCompositionLocalMap();
+            s_2 materialized = c3.a_2.materialize(sized, composer);
             ComposeNodeCompanion.Instance.getClass();
-            ComposeNodeFactory ctor = ComposeNode.Constructor;
+            j_2 ctor = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, ComposeNode.SetPolicy, composer);
-            ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
+            q2.b_2.set(rowPolicy, k.SetPolicy, composer);
+            q2.b_2.set(locals, k.SetDensity, composer);
+            i_2 setLocals = k.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            q2.b_2.set(materialized, k.SetModifier, composer);
             ComposableLambda waveLambda = ComposeUtils.rememberLambda(1187835407, new RechargeLambda(message, playing, wave), composer);
             // For peer messages the wave goes before the duration text. For own messages it goes
             // after. Both branches open a group so the slot structure matches either way.
@@ -880,7 +877,7 @@ public abstract class MessageItemsKt {
                 composer.startReplaceableGroup(227142310);
             }
             composer.endReplaceableGroup(false);
-            g1_2.text(e0.g_2.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+            g1_2.text(e0.ComposeHelpers.wrap(message.voiceSec, "\""), null, AppColors.TextPrimary, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             if (message.mine) {
                 composer.startReplaceableGroup(244596798);
@@ -919,7 +916,7 @@ public abstract class MessageItemsKt {
             sequenceCache = new AnimationSequence(13, null, scroller);
             composer.updateRememberedValue(sequenceCache);
         }
-        ComposerExtensions.launchedEffect(key, (Function2) sequenceCache, composer);
+        q2.b_2.launchedEffect(key, (Function2) sequenceCache, composer);
         return scroller;
     }
 
@@ -1071,7 +1068,7 @@ public abstract class MessageItemsKt {
             long captionSize = RegexMatcher.sp(12);
             long bodySize = RegexMatcher.sp(18);
             g1_2.annotatedText(annotated,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.Default, 1.0F),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(c3.p_2.Default, 1.0F),
                     32, 8), accent, captionSize, null, 0L, new TextConfig(3), bodySize, 0, false, 0, 0, null, null, null, composer, 3072, 6, 260592);
         } else {
             composer.skipToGroupEnd();
@@ -1137,37 +1134,37 @@ public abstract class MessageItemsKt {
                 sequenceCache = new AnimationSequence(12, null, scroller);
                 composer.updateRememberedValue(sequenceCache);
             }
-            ComposerExtensions.launchedEffect(id, (Function2) sequenceCache, composer);
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            f_2 topArr = h_2.Top;
-            VerticalAlignment topAlign = Alignment.Top;
+            q2.b_2.launchedEffect(id, (Function2) sequenceCache, composer);
+            c3.p_2 modifier = c3.p_2.Default;
+            s_2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Arrangement topArr = h_2.Top;
+            VerticalAlignment topAlign = c_2.Top;
             r0_2 columnPolicy = p_2.column(topArr, topAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(fill, composer);
+            l1_2 locals = composer.currentCompositionLocalMap();
+            s_2 materialized = c3.a_2.materialize(fill, composer);
             ComposeNodeCompanion.Instance.getClass();
-            ComposeNodeFactory ctor = ComposeNode.Constructor;
-            ComposeNodeUpdater setPolicy = ComposeNode.SetPolicy;
-            ComposeNodeUpdater setDensity = ComposeNode.SetDensity;
-            ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
+            j_2 ctor = k.Constructor;
+            i_2 setPolicy = k.SetPolicy;
+            i_2 setDensity = k.SetDensity;
+            i_2 setLocals = k.SetLocals;
+            i_2 setModifier = k.SetModifier;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, setPolicy, composer);
-            ComposerExtensions.set(locals, setDensity, composer);
+            q2.b_2.set(columnPolicy, setPolicy, composer);
+            q2.b_2.set(locals, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
-            ComposerExtensions.set(materialized, setModifier, composer);
-            Modifier fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            q2.b_2.set(materialized, setModifier, composer);
+            s_2 fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float gap = 8;
             float vGap = 6;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(fillRow, gap, vGap);
+            s_2 padded = androidx.compose.foundation.layout.a_2.l(fillRow, gap, vGap);
             // The layer function depends on both message and scroller and is rebuilt if either
             // changes.
             boolean clickChanged = composer.changedInstance(message) | composer.changedInstance(scroller);
@@ -1176,23 +1173,23 @@ public abstract class MessageItemsKt {
                 dispatcher = new LambdaDispatcher(26, message, scroller);
                 composer.updateRememberedValue(dispatcher);
             }
-            Modifier graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
-            r0_2 rowPolicy = x0_2.row(mine ? h_2.End : h_2.Start, Alignment.CenterVertically, composer, 48);
+            s_2 graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
+            r0_2 rowPolicy = x0_2.row(mine ? h_2.End : h_2.Start, c_2.CenterVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-            Modifier graphicsMat = ComposedModifierRoot.materialize(graphicsPadded, composer);
+            l1_2 locals1 = composer.currentCompositionLocalMap();
+            s_2 graphicsMat = c3.a_2.materialize(graphicsPadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, setPolicy, composer);
-            ComposerExtensions.set(locals1, setDensity, composer);
+            q2.b_2.set(rowPolicy, setPolicy, composer);
+            q2.b_2.set(locals1, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                e0.g_2.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
+                e0.ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
             }
-            ComposerExtensions.set(graphicsMat, setModifier, composer);
+            q2.b_2.set(graphicsMat, setModifier, composer);
             if (!mine) {
                 composer.startReplaceableGroup(-1073387903);
                 Object flagCache = composer.rememberedValue();
@@ -1211,39 +1208,39 @@ public abstract class MessageItemsKt {
             }
             composer.endReplaceableGroup(false);
             // The content column aligns to the end for own messages.
-            r0_2 columnPolicy2 = p_2.column(topArr, mine ? Alignment.End : topAlign, composer, 0);
+            r0_2 columnPolicy2 = p_2.column(topArr, mine ? c_2.End : topAlign, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierRoot.materialize(modifier, composer);
+            l1_2 locals3 = composer.currentCompositionLocalMap();
+            s_2 materialized3 = c3.a_2.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy2, setPolicy, composer);
-            ComposerExtensions.set(locals3, setDensity, composer);
+            q2.b_2.set(columnPolicy2, setPolicy, composer);
+            q2.b_2.set(locals3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                e0.g_2.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
+                e0.ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
             }
-            ComposerExtensions.set(materialized3, setModifier, composer);
-            Alignment startAlign = Alignment.Start;
+            q2.b_2.set(materialized3, setModifier, composer);
+            c_2 startAlign = c_2.Start;
             r0_2 rowPolicy2 = x0_2.row(h_2.Start, startAlign, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierRoot.materialize(modifier, composer);
+            l1_2 locals4 = composer.currentCompositionLocalMap();
+            s_2 materialized4 = c3.a_2.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy2, setPolicy, composer);
-            ComposerExtensions.set(locals4, setDensity, composer);
+            q2.b_2.set(rowPolicy2, setPolicy, composer);
+            q2.b_2.set(locals4, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                e0.g_2.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
+                e0.ComposeHelpers.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
             }
-            ComposerExtensions.set(materialized4, setModifier, composer);
+            q2.b_2.set(materialized4, setModifier, composer);
             SendState failed = SendState.FAILED;
             if (mine) {
                 composer.startReplaceableGroup(97506380);
@@ -1307,7 +1304,7 @@ public abstract class MessageItemsKt {
                             // A null failText is searched as empty text, which matches no keyword.
                             failText = "";
                         }
-                        Iterable giftWords = (Iterable) a_2.listOf(new String[]{"\u4eb2\u5bc6\u5ea6", "\u9001\u793c"});
+                        Iterable giftWords = (Iterable) ClickableModifiers.listOf(new String[]{"\u4eb2\u5bc6\u5ea6", "\u9001\u793c"});
                         giftKeys: {
                             if (!(giftWords instanceof Collection) || !((Collection) giftWords).isEmpty()) {
                                 Iterator iterator = giftWords.iterator();
@@ -1320,7 +1317,7 @@ public abstract class MessageItemsKt {
                                 break lookup;
                             }
                         }
-                        Iterable rechargeWords = (Iterable) a_2.listOf(new String[]{"\u91d1\u5e01", "\u4f59\u989d",
+                        Iterable rechargeWords = (Iterable) ClickableModifiers.listOf(new String[]{"\u91d1\u5e01", "\u4f59\u989d",
                                 "\u5145\u503c"});
                         rechargeKeys: {
                             if (!(rechargeWords instanceof Collection) || !((Collection) rechargeWords).isEmpty()) {
@@ -1337,32 +1334,32 @@ public abstract class MessageItemsKt {
                         guide = null;
                     }
                 }
-                Modifier failFill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                s_2 failFill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 boolean failChanged = composer.changedInstance(failScroller);
                 Object layerCache = composer.rememberedValue();
                 if (failChanged || layerCache == sentinel) {
                     layerCache = new GraphicsLayerAction(failScroller, 21);
                     composer.updateRememberedValue(layerCache);
                 }
-                Modifier failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
-                r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+                s_2 failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
+                r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
-                Modifier failMat = ComposedModifierRoot.materialize(failGraphics, composer);
+                l1_2 locals5 = composer.currentCompositionLocalMap();
+                s_2 failMat = c3.a_2.materialize(failGraphics, composer);
                 ComposeNodeCompanion.Instance.getClass();
-                ComposeNodeFactory failCtor = ComposeNode.Constructor;
+                j_2 failCtor = k.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(failCtor);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(boxPolicy, ComposeNode.SetPolicy, composer);
-                ComposerExtensions.set(locals5, ComposeNode.SetDensity, composer);
+                q2.b_2.set(boxPolicy, k.SetPolicy, composer);
+                q2.b_2.set(locals5, k.SetDensity, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
-                    e0.g_2.updateNodeHash(hashCode4, composer, hashCode4, ComposeNode.SetLocals);
+                    e0.ComposeHelpers.updateNodeHash(hashCode4, composer, hashCode4, k.SetLocals);
                 }
-                ComposerExtensions.set(failMat, ComposeNode.SetModifier, composer);
+                q2.b_2.set(failMat, k.SetModifier, composer);
                 // With a guide, the notice is a tappable card whose title is the failure label and
                 // whose subtitle is the guide's first element. Without one, it is plain centered
                 // text.
@@ -1416,29 +1413,29 @@ public abstract class MessageItemsKt {
         // Three tracked parameters, and 0x93 == 146 means all are unchanged.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onLink) ? 32 : 16) | (composer.changed(keepPlain) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.p_2 modifier = c3.p_2.Default;
+            s_2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float vGap = 6;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
-            r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(Alignment.Center, false);
+            s_2 padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
+            r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(padded, composer);
+            l1_2 locals = composer.currentCompositionLocalMap();
+            s_2 materialized = c3.a_2.materialize(padded, composer);
             ComposeNodeCompanion.Instance.getClass();
-            ComposeNodeFactory ctor = ComposeNode.Constructor;
+            j_2 ctor = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, ComposeNode.SetPolicy, composer);
-            ComposerExtensions.set(locals, ComposeNode.SetDensity, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
+            q2.b_2.set(boxPolicy, k.SetPolicy, composer);
+            q2.b_2.set(locals, k.SetDensity, composer);
+            i_2 setLocals = k.SetLocals;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                e0.g_2.updateNodeHash(hashCode, composer, hashCode, setLocals);
+                e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            q2.b_2.set(materialized, k.SetModifier, composer);
             AnnotatedString annotated = buildLinkedText(text, onLink, keepPlain, false);
             long accent = AppColors.Accent;
             long captionSize = RegexMatcher.sp(12);

@@ -2,7 +2,7 @@ package app.chat3;
 
 import java.util.List;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class MessageUi {
     public final int hashCode() {
         // Folds rows, noticeUnread, loading, offline and connectFailed in that order, using the 31
         // multiplier between steps.
-        return Boolean.hashCode(this.connectFailed) + g_2.hashCombineBoolean(g_2.hashCombineBoolean(g_2.hashCombineInt(this.noticeUnread, this.rows.hashCode() * 31, 31), 31, this.loading), 31, this.offline);
+        return Boolean.hashCode(this.connectFailed) + ComposeHelpers.hashCombineBoolean(ComposeHelpers.hashCombineBoolean(ComposeHelpers.hashCombineInt(this.noticeUnread, this.rows.hashCode() * 31, 31), 31, this.loading), 31, this.offline);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MessageUi {
         sb.append(", noticeUnread=");
         sb.append(this.noticeUnread);
         sb.append(", loading=");
-        g_2.appendBooleans(sb, this.loading, ", offline=", this.offline, ", connectFailed=");
-        return g_2.appendLast(sb, this.connectFailed, ")");
+        ComposeHelpers.appendBooleans(sb, this.loading, ", offline=", this.offline, ", connectFailed=");
+        return ComposeHelpers.appendLast(sb, this.connectFailed, ")");
     }
 }

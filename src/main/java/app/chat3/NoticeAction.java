@@ -18,7 +18,7 @@ public final class NoticeAction implements Function0 {
         this.events = events;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         switch (this.type) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 import pe.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class PanelVisibility implements Function3 {
         this.$content = function06;
     }
 
-    @Override // functions.Function3
+    @Override // oe.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h1.AnimatedVisibilityScope AnimatedVisibility = (h1.AnimatedVisibilityScope) obj;
         ui.applier.Composer composer = (ui.applier.Composer) obj2;
@@ -52,7 +52,7 @@ public final class PanelVisibility implements Function3 {
             composer.l0(rememberedValue);
         }
         Function1 contentAlignment = (Function1) rememberedValue;
-        c3.j_2 alignment = c3.Alignment.b;
+        c3.j_2 alignment = c3.c_2.b;
         // The inner content gets every remaining field, so a new panel parameter must be passed
         // both here and to InteractionContent.
         y2.c_2 content = y2.d_2.d(-575384163, new InteractionContent(this.$scale, this.$enterContent, this.$exitContent, this.$animated, this.$header, this.$footer, this.$error, this.$empty, this.$context, this.$content), composer);

@@ -20,7 +20,7 @@ public final class RefreshAction implements Function0 {
         this.$state$delegate = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         int i = this.$kind;
         Unit obj = Unit.INSTANCE;

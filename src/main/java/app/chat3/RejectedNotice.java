@@ -2,7 +2,7 @@ package app.chat3;
 
 import java.util.List;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
@@ -40,7 +40,7 @@ public final class RejectedNotice implements MessageEvent {
     public final int hashCode() {
         String str = this.title;
         // Null title hashes as 0, while a null buttons list would throw when hashing.
-        return this.buttons.hashCode() + g_2.hashCombineString((str == null ? 0 : str.hashCode()) * 31, 31, this.text);
+        return this.buttons.hashCode() + ComposeHelpers.hashCombineString((str == null ? 0 : str.hashCode()) * 31, 31, this.text);
     }
 
     @Override

@@ -4,9 +4,9 @@ import app.call.ui.CallScreens;
 import app.image.ImageActionsKt;
 import app.social.ProfileScreenKt;
 import kotlin.Unit;
-import c3.Modifier;
+import c3.s_2;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * One composable lambda shape shared by five render targets, chosen by variant; the meaning of the
@@ -31,7 +31,7 @@ public final class RenderLambda implements Function2 {
      * Variant 4 only: the int fields hold the changed and defaults values, and the payload is a
      * Modifier rather than a label.
      */
-    public RenderLambda(Function0 action, Modifier modifier, int changed, int defaults) {
+    public RenderLambda(Function0 action, s_2 modifier, int changed, int defaults) {
         this.variant = 4;
         this.action = action;
         this.payload = modifier;
@@ -39,7 +39,7 @@ public final class RenderLambda implements Function2 {
         this.flagsOrMask = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
         Object payload = this.payload;
@@ -51,25 +51,25 @@ public final class RenderLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 forces the callee to recompose instead of skipping, e.g. a
                 // flagsOrMask of 6 becomes 7.
-                int changed = ui.applier.ComposerExtensions.D(this.flagsOrMask | 1);
+                int changed = q2.b_2.D(this.flagsOrMask | 1);
                 ChatScreenKt.ToolButton(this.iconOrFlags, (String) payload, this.action, composer, changed);
                 break;
             case 1:
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = ui.applier.ComposerExtensions.D(this.flagsOrMask | 1);
+                int changed2 = q2.b_2.D(this.flagsOrMask | 1);
                 ChatScreenKt.IconWithLabel(this.iconOrFlags, (String) payload, this.action, composer2, changed2);
                 break;
             case 2:
                 ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed3 = ui.applier.ComposerExtensions.D(this.flagsOrMask | 1);
+                int changed3 = q2.b_2.D(this.flagsOrMask | 1);
                 ProfileScreenKt.ActionButton(this.iconOrFlags, (String) payload, this.action, composer3, changed3);
                 break;
             case 3:
                 ui.applier.Composer composer4 = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed4 = ui.applier.ComposerExtensions.D(this.flagsOrMask | 1);
+                int changed4 = q2.b_2.D(this.flagsOrMask | 1);
                 ImageActionsKt.ActionItem(this.iconOrFlags, (String) payload, this.action, composer4, changed4);
                 break;
             default:
@@ -77,8 +77,8 @@ public final class RenderLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // In this branch iconOrFlags holds the changed bits and flagsOrMask is passed on
                 // as the defaults mask.
-                int changed5 = ui.applier.ComposerExtensions.D(this.iconOrFlags | 1);
-                CallScreens.showMinimizeButton(this.action, (Modifier) payload, composer5, changed5, this.flagsOrMask);
+                int changed5 = q2.b_2.D(this.iconOrFlags | 1);
+                CallScreens.showMinimizeButton(this.action, (s_2) payload, composer5, changed5, this.flagsOrMask);
                 break;
         }
         return Unit.INSTANCE;

@@ -41,13 +41,13 @@ public final class ReplyAction implements Function0 {
         this.$owner = inputSheet;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         int i = this.$kind;
         Unit obj3 = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Set value = ((InteractionUiState) ((ui.applier.State) this.$owner).getValue()).follows;
+                Set value = ((InteractionUiState) ((q2.o2_2) this.$owner).getValue()).follows;
                 Interaction source = (Interaction) this.$source;
                 String str = source.userId;
                 // Tapping a user already followed only records the id in the target state; the

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import toolbar.ActionBarKt;
 import app.ui3.ComposableSwitchLambda;
 import app.ui3.DialogKt;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The int argument is not stored; this constructor always sets kind 3.
      */
-    public ScreenContentLambda(c3.Modifier modifier, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ScreenContentLambda(c3.s_2 modifier, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.$kind = 3;
         this.$value$delegate = modifier;
         this.$enabled = z;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
         this.$value$delegate = function05;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
         Unit obj4 = Unit.INSTANCE;
@@ -83,9 +83,9 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 function02 = (Function0) this.$value$delegate;
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
-                // The constant is the changed mask passed to this call, converted by ui.applier.ComposerExtensions.D
+                // The constant is the changed mask passed to this call, converted by q2.b_2.D
                 // before it goes to the composable.
-                int updateChangedFlags = ui.applier.ComposerExtensions.D(196609);
+                int updateChangedFlags = q2.b_2.D(196609);
                 ChatScreenKt.ChatToolsPanel(this.$enabled, this.$leading, this.$actions, this.$empty, function0, function02, composer, updateChangedFlags);
                 return obj4;
             case 1:
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.$value$delegate;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ui.applier.ComposerExtensions.D(3073);
+                int updateChangedFlags2 = q2.b_2.D(3073);
                 ChatScreenKt.ChatHeader(chatUi, this.$enabled, this.$leading, this.$actions, this.$empty, function1, composer2, updateChangedFlags2);
                 return obj4;
             case 2:
@@ -117,11 +117,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return obj4;
             default:
-                c3.Modifier modifier2 = (c3.Modifier) this.$value$delegate;
+                c3.s_2 modifier2 = (c3.s_2) this.$value$delegate;
                 Function0 function011 = (Function0) this.$visible;
                 ui.applier.Composer composer4 = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = ui.applier.ComposerExtensions.D(1);
+                int updateChangedFlags3 = q2.b_2.D(1);
                 ActionBarKt.ActionBar(modifier2, this.$enabled, this.$leading, this.$actions, this.$empty, function011, composer4, updateChangedFlags3);
                 return obj4;
         }

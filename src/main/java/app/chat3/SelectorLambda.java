@@ -139,7 +139,7 @@ public final class SelectorLambda implements oe.c_2 {
                     keyframes.a(down, 100 * ia.c_2.f);
                     keyframes.a(up, 160 * ia.c_2.f);
                     keyframes.a(down, 210 * ia.c_2.f);
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             case 14:
                 {
@@ -171,7 +171,7 @@ public final class SelectorLambda implements oe.c_2 {
                     keyframes.a(-6.0F, 144 * ia.c_2.f);
                     keyframes.a(4.0F, 216 * ia.c_2.f);
                     keyframes.a(-4.0F, 288 * ia.c_2.f);
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             case 17:
                 {
@@ -189,7 +189,7 @@ public final class SelectorLambda implements oe.c_2 {
                     nf.a_2.a(builder, "JsonObject", new qf.p_2(object));
                     ProviderLambda array = new ProviderLambda(10);
                     nf.a_2.a(builder, "JsonArray", new qf.p_2(array));
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             case 18:
                 {
@@ -238,7 +238,7 @@ public final class SelectorLambda implements oe.c_2 {
                     // Sets flag c on the options being built; all other options keep their
                     // defaults.
                     options.c = true;
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             case 24:
                 {
@@ -268,7 +268,7 @@ public final class SelectorLambda implements oe.c_2 {
             case 28:
                 // Only checks the argument for null and returns the unit value.
                 pe.j_2.e((MomentItem) obj, "it");
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 {
                     // Every selector above 28 falls through to this branch and expects a

@@ -5,17 +5,17 @@ import app.ui3.FollowState;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import c3.Modifier;
+import oe.Function2;
+import c3.s_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Composable wrapper that re-invokes NotificationItem with the captured arguments.
  */
 public final class SendFunction implements Function2 {
     public final FollowState $repository;
-    public final Modifier $viewModel;
+    public final s_2 $viewModel;
     public final Interaction $interaction;
     public final int $errorMessage;
     public final Function0 $onSuccess;
@@ -25,7 +25,7 @@ public final class SendFunction implements Function2 {
     /**
      * The last int is not stored, and the flags are always computed from 1.
      */
-    public SendFunction(FollowState followState, Modifier modifier2, Interaction interaction, int i, Function0 function0, Function1 function1, Function0 function02, int i2) {
+    public SendFunction(FollowState followState, s_2 modifier2, Interaction interaction, int i, Function0 function0, Function1 function1, Function0 function02, int i2) {
         this.$repository = followState;
         this.$viewModel = modifier2;
         this.$interaction = interaction;
@@ -39,7 +39,7 @@ public final class SendFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ComposerExtensions.updateChangedFlags(1);
+        int flags = b_2.updateChangedFlags(1);
         ChatScreens.NotificationItem(this.$repository, this.$viewModel, this.$interaction, this.$errorMessage, this.$onSuccess, this.$onResult, this.$onFailure, composer, flags);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.chat3;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import y2.c_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Composable wrapper that re-invokes NetworkStateContent with the captured arguments.
@@ -38,7 +38,7 @@ public final class SettingsSaveFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The fixed value 1575985 is turned into changed flags, so the call is treated as a forced
         // recomposition.
-        int flags = ComposerExtensions.updateChangedFlags(1575985);
+        int flags = b_2.updateChangedFlags(1575985);
         ChatScreens.NetworkStateContent(this.$repository, this.$callback, this.$onDocEvents, this.$value, this.$successMessage, this.$failedMessage, this.$textSave, composer, flags, this.$textReload);
         return Unit.INSTANCE;
     }

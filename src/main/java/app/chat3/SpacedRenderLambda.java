@@ -1,8 +1,8 @@
 package app.chat3;
 
 import kotlin.Unit;
-import c3.Modifier;
-import functions.Function2;
+import c3.s_2;
+import oe.Function2;
 
 /**
  * Recompose lambda for an unread badge; changed gets bit 1 forced on, and defaults is passed
@@ -11,12 +11,12 @@ import functions.Function2;
 public final class SpacedRenderLambda implements Function2 {
     public final int count;
     public final float size;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public SpacedRenderLambda(int count, float size, Modifier modifier, long color, int changed, int defaults) {
+    public SpacedRenderLambda(int count, float size, s_2 modifier, long color, int changed, int defaults) {
         this.count = count;
         this.size = size;
         this.modifier = modifier;
@@ -25,13 +25,13 @@ public final class SpacedRenderLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The unboxed parent changed value is ignored; only the captured changed and defaults bits
         // reach the badge.
-        ChatScreens.UnreadBadge(this.count, this.size, this.modifier, this.color, composer, ui.applier.ComposerExtensions.D(this.changed | 1), this.defaults);
+        ChatScreens.UnreadBadge(this.count, this.size, this.modifier, this.color, composer, q2.b_2.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

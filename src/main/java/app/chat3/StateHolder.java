@@ -64,7 +64,7 @@ public final class StateHolder implements Function1 {
       switch (this.field) {
          case 0: {
             AudioPlayerHolder player = (AudioPlayerHolder)this.value;
-            Intrinsics.checkNotNullParameter((ui.applier.DisposableEffectScope)arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((q2.i0_2)arg, "$this$DisposableEffect");
             return new c4.p0_2(11, player);
          }
          case 1: {
@@ -72,12 +72,12 @@ public final class StateHolder implements Function1 {
             String url = (String)arg;
             Intrinsics.checkNotNullParameter(url, "url");
             // Opens the viewer on a list holding only this url, starting at index 0.
-            events.imageViewer.show(a.a_2.T(url), 0);
+            events.imageViewer.show(a.ClickableModifiers.T(url), 0);
             return Unit.INSTANCE;
          }
          case 2: {
             AudioRecorderHolder recorder = (AudioRecorderHolder)this.value;
-            Intrinsics.checkNotNullParameter((ui.applier.DisposableEffectScope)arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((q2.i0_2)arg, "$this$DisposableEffect");
             return new c4.p0_2(10, recorder);
          }
          case 3: {
@@ -211,12 +211,12 @@ public final class StateHolder implements Function1 {
                StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
                text.append(((r4.a_2)command).a.b.length());
                text.append(", newCursorPosition=");
-               description = e0.g_2.n(text, ((r4.a_2)command).b, ')');
+               description = e0.ComposeHelpers.n(text, ((r4.a_2)command).b, ')');
             } else if (command instanceof r4.t_2) {
                StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
                text.append(((r4.t_2)command).a.b.length());
                text.append(", newCursorPosition=");
-               description = e0.g_2.n(text, ((r4.t_2)command).b, ')');
+               description = e0.ComposeHelpers.n(text, ((r4.t_2)command).b, ')');
             } else if (command instanceof r4.s_2) {
                description = ((r4.s_2)command).toString();
             } else if (command instanceof r4.e_2) {
@@ -286,7 +286,7 @@ public final class StateHolder implements Function1 {
             return Unit.INSTANCE;
          }
          case 16:
-            ((ui.applier.MutableFloatState)this.value).i(((Number)((androidx.compose.animation.core.Animatable)arg).d()).floatValue());
+            ((q2.c1_2)this.value).i(((Number)((androidx.compose.animation.core.Animatable)arg).d()).floatValue());
             return Unit.INSTANCE;
          case 17: {
             PostCardCallbacks callbacks = (PostCardCallbacks)this.value;
@@ -499,12 +499,12 @@ public final class StateHolder implements Function1 {
          }
          case 24: {
             u1.t_2 state = (u1.t_2)this.value;
-            ui.applier.DisposableEffectScope scope = (ui.applier.DisposableEffectScope)arg;
+            q2.i0_2 scope = (q2.i0_2)arg;
             return new c4.p0_2(13, state);
          }
          case 25: {
             u1.d0_2 state = (u1.d0_2)this.value;
-            ui.applier.DisposableEffectScope scope = (ui.applier.DisposableEffectScope)arg;
+            q2.i0_2 scope = (q2.i0_2)arg;
             return new c4.p0_2(15, state);
          }
          case 26: {
@@ -529,7 +529,7 @@ public final class StateHolder implements Function1 {
             // Scroll by the given delta and return the part that was not consumed
             v1.u_2 state = (v1.u_2)this.value;
             float delta = -(Float)arg;
-            ui.applier.SnapshotState layoutInfo = state.d;
+            q2.g1_2 layoutInfo = state.d;
             // Same flow as case 19, with the pending amount held in o and layout info read from d.
             if (delta < 0.0F && !state.d() || delta > 0.0F && !state.c()) {
                delta = 0.0F;

@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat.ChatMessage;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Recompose lambda for a voice bubble; the constructor's changed argument is discarded.
@@ -23,12 +23,12 @@ public final class SwitchRenderLambda implements Function2 {
         this.onClick = onClick;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only bit 1 is passed, so no stability bits from the caller reach voiceBubble.
-        MessageItemsKt.voiceBubble(this.message, this.mine, this.color, this.shape, this.onClick, composer, ui.applier.ComposerExtensions.D(1));
+        MessageItemsKt.voiceBubble(this.message, this.mine, this.color, this.shape, this.onClick, composer, q2.b_2.D(1));
         return Unit.INSTANCE;
     }
 }

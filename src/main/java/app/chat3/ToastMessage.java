@@ -1,6 +1,6 @@
 package app.chat3;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class ToastMessage implements MessageEvent {
     @Override
     public final String toString() {
         // Produces output such as Toast(text=hi).
-        return g_2.concat3("Toast(text=", this.text, ")");
+        return ComposeHelpers.concat3("Toast(text=", this.text, ")");
     }
 }

@@ -8,39 +8,38 @@ import animation.ColorAnimations;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Function2;
+import oe.Function2;
 import graphics.ComposeColor;
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import q1.f_2;
+import layout.Arrangement;
 import q1.l_2;
 import q1.p_2;
 import q1.q_2;
 import q1.x0_2;
 import q1.y0_2;
-import q1.f_2;
+import layout.Arrangement;
 import layout.SpacerKt;
 import m2.g1_2;
 import app.motion.MotionDefaults;
-import node.ComposeNode;
+import b4.k;
 import node.NodeFactory;
 import node.NodeUpdater;
 import kotlin.random.Random;
 import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.CompositionLocalMap;
-import ui.applier.ComposerExtensions;
-import ui.applier.State;
+import q2.l1_2;
+import q2.b_2;
+import q2.o2_2;
 import shape.Shapes;
 import state.AnimationHelpers;
 import theme.ChatColors;
-import c3.Alignment;
+import c3.c_2;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import ui.VerticalAlignment;
 import xe.n_2;
 
@@ -94,34 +93,34 @@ public final class VoiceRecordContent implements Function2 {
                         alpha = 0.8F;
                     }
                     // Background fades between the recording and the cancel color
-                    State bgColor = ColorAnimations.animateColorAsState(ComposeColor.withAlpha(baseColor, alpha), MotionDefaults.tween(160, 0, 6, null), "recBg", composer, 384);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier boxModifier = BackgroundKt.background(SizeKt.size(modifier, 170),
+                    o2_2 bgColor = ColorAnimations.animateColorAsState(ComposeColor.withAlpha(baseColor, alpha), MotionDefaults.tween(160, 0, 6, null), "recBg", composer, 384);
+                    c3.p_2 modifier = c3.p_2.INSTANCE;
+                    s_2 boxModifier = BackgroundKt.background(SizeKt.size(modifier, 170),
                             ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                    q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.Center, centerHorizontally, composer, 54);
+                    HorizontalAlignment centerHorizontally = c_2.CenterHorizontally;
+                    q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(boxModifier, composer);
-                    NodeFactory factory = ComposeNode.Constructor;
+                    l1_2 locals = composer.getCurrentCompositionLocalMap();
+                    s_2 columnModifier = ComposedModifiers.materialize(boxModifier, composer);
+                    NodeFactory factory = k.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                    ComposerExtensions.updateNode(columnPolicy, setMeasurePolicy, composer);
-                    NodeUpdater setLocals = ComposeNode.SetResolvedCompositionLocals;
-                    ComposerExtensions.updateNode(locals, setLocals, composer);
-                    NodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+                    NodeUpdater setMeasurePolicy = k.SetMeasurePolicy;
+                    b_2.updateNode(columnPolicy, setMeasurePolicy, composer);
+                    NodeUpdater setLocals = k.SetResolvedCompositionLocals;
+                    b_2.updateNode(locals, setLocals, composer);
+                    NodeUpdater setKeyHash = k.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        e0.g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        e0.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeNode.SetModifier;
-                    ComposerExtensions.updateNode(columnModifier, setModifier, composer);
+                    NodeUpdater setModifier = k.SetModifier;
+                    b_2.updateNode(columnModifier, setModifier, composer);
                     int seconds = this.index;
                     // While cancelling, a single cancel icon takes the place of the level bars.
                     if (cancelling) {
@@ -133,25 +132,25 @@ public final class VoiceRecordContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1742088401);
                         float barWidth = 3;
-                        f_2 spacing = f_2.spacedBy(barWidth);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        Modifier rowModifier = SizeKt.height(modifier, 40);
+                        Arrangement spacing = Arrangement.spacedBy(barWidth);
+                        VerticalAlignment centerVertically = c_2.CenterVertically;
+                        s_2 rowModifier = SizeKt.height(modifier, 40);
                         y0_2 rowPolicy = x0_2.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                        l1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        s_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.updateNode(rowPolicy, setMeasurePolicy, composer);
-                        ComposerExtensions.updateNode(rowLocals, setLocals, composer);
+                        b_2.updateNode(rowPolicy, setMeasurePolicy, composer);
+                        b_2.updateNode(rowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e0.g_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            e0.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
+                        b_2.updateNode(rowMaterialized, setModifier, composer);
                         composer.startReplaceGroup(1613361504);
                         // Nine level bars, each scaled by a remembered random factor
                         for (int bar = 0; bar < 9; bar++) {
@@ -168,17 +167,17 @@ public final class VoiceRecordContent implements Function2 {
                             float scaleValue = ((Number) scale).floatValue();
                             // Each bar's animation label is "rec" plus its index, giving the nine
                             // animations distinct labels.
-                            State barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
-                                    e0.g_2.concatInt("rec", bar), composer, 0);
+                            o2_2 barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
+                                    e0.ComposeHelpers.concatInt("rec", bar), composer, 0);
                             l_2.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier,
                                     barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, Shapes.rounded(2)), composer, 0);
                         }
-                        e0.g_2.endGroups(composer, false, true, false);
+                        e0.ComposeHelpers.endGroups(composer, false, true, false);
                     }
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                     // Shows a countdown during the last ten seconds, elapsed time before that
                     int remaining = 60 - seconds;
-                    g1_2.Text(remaining <= 10 ? e0.g_2.withSuffix(remaining, "\"")
+                    g1_2.Text(remaining <= 10 ? e0.ComposeHelpers.withSuffix(remaining, "\"")
                             : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
                             remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, n_2.sp(18), FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
@@ -198,7 +197,7 @@ public final class VoiceRecordContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Forwards with changed flags built from 1, so recordingOverlay recomposes with
                 // its own group.
-                int flags = ComposerExtensions.updateChangedFlags(1);
+                int flags = b_2.updateChangedFlags(1);
                 ChatComposables.recordingOverlay(this.index, this.label, this.binding, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ import e0.h_2;
 import o8.a0_2;
 import o8.x_2;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import pe.Intrinsics;
 import pe.u_2;
 import y2.c_2;

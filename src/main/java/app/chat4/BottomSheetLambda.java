@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.ui.Modifier2;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
@@ -37,7 +37,7 @@ public final class BottomSheetLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer applier = (Composer) p1;
         ((Integer) p2).getClass();
-        int i = ComposerExtensions.changedFlags(1);
+        int i = b_2.changedFlags(1);
         PopupsKt.BottomSheetBox(this.progress, this.indeterminate, this.startAngle, this.endAngle, this.color, this.modifier, applier, i);
         return Unit.INSTANCE;
     }

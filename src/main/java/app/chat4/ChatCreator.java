@@ -3,7 +3,7 @@ package app.chat4;
 import app.feed.MomentAction;
 import kotlin.Unit;
 import cn.ralvanix.inter.feature.message.P51Chat;
-import functions.Function3;
+import oe.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import navigator.AppNavigator;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import oe.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import y2.ComposeUtils;
 import navigator.AppNavigator;

@@ -4,7 +4,7 @@ import app.call.CallPeer;
 import app.user.UserCard;
 import app.user.UserDetail;
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import java.util.List;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Composable with three modes: 0 renders the button row, 1 renders the titled prompt dialog, and
@@ -53,7 +53,7 @@ public final class DialogContent implements Function2 {
                     List list = ce.m_2.V0((Iterable) serverPrompt.buttons, 2);
                     final Function0 confirm = this.confirmAction;
                     int size = list.size();
-                    c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+                    c3.p_2 companion = c3.p_2.a;
                     // With no buttons, a default button calls confirmAction instead of
                     // dismissAction.
                     if (size != 0) {
@@ -138,7 +138,7 @@ public final class DialogContent implements Function2 {
             default:
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ui.applier.ComposerExtensions.D(385);
+                int flags = q2.b_2.D(385);
                 PopupsKt.ActionDialog(this.dialogState, this.dismissAction, this.confirmAction, composer3, flags);
                 return Unit.INSTANCE;
         }

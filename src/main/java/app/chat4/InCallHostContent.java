@@ -3,7 +3,7 @@ package app.chat4;
 import app.call.CallSession;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Composable wrapper that renders CallWaitingCard for the call session and Facebook callback; both
@@ -28,12 +28,12 @@ public final class InCallHostContent implements Function2 {
             case 0: {
                 // The changed flags passed on are always built from the fixed value 7, not from
                 // the incoming argument, which is ignored.
-                int updatedChanged = ui.applier.ComposerExtensions.D(7);
+                int updatedChanged = q2.b_2.D(7);
                 CallPopups.CallWaitingCard(this.$callHost, this.$onFacebook, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = ui.applier.ComposerExtensions.D(7);
+                int updatedChanged = q2.b_2.D(7);
                 CallPopups.CallWaitingCard(this.$callHost, this.$onFacebook, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

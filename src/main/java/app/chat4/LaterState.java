@@ -1,6 +1,6 @@
 package app.chat4;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +30,6 @@ public final class LaterState implements ChatRoute {
     }
 
     public final String toString() {
-        return g_2.concat("Later(raw=", this.raw, ")");
+        return ComposeHelpers.concat("Later(raw=", this.raw, ")");
     }
 }

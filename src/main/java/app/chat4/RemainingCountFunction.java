@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import java.util.Map;
-import functions.Function3;
+import oe.Function3;
 
 /**
  * Combines a limit with a count map to give the remaining number, clamped at zero.

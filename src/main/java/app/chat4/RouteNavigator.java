@@ -7,7 +7,7 @@ import cn.ralvanix.inter.feature.moment.P31Report;
 import cn.ralvanix.inter.feature.web.P05Web;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import navigator.AppNavigator;
 import navigator.NavigatorAction;

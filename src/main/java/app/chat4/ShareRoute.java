@@ -1,6 +1,6 @@
 package app.chat4;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class ShareRoute implements AppRoute {
 
     @Override
     public final String toString() {
-        return g_2.concat("Share(content=", this.content, ")");
+        return ComposeHelpers.concat("Share(content=", this.content, ")");
     }
 }

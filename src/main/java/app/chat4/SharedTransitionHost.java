@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import config.KeyConfig;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import oe.Function2;
+import oe.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y2.ComposeUtils;
 import layout.LayoutState;
 import navigator.AppNavigator;
 import screen.ScreenState;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.MutableState;
 import ui.applier.ProvidedLocal;
 
@@ -89,7 +89,7 @@ public final class SharedTransitionHost implements Function3 {
             SharedTransitionContent content = new SharedTransitionContent(this.navigator, this.dimension, this.firstConfig, this.secondConfig, this.firstAction, this.firstCallback, this.hostState, this.callViewModel, this.chatEvents, this.thirdConfig, this.layoutState, this.secondAction, this.fourthConfig, this.thirdAction, this.callParams, this.fifthConfig, this.screenState, this.coroutineScope, this.secondCallback, this.state);
             // The remembered lambda's key must stay stable across builds, or the content is
             // recreated on every recomposition. 56 is passed as-is for the flags.
-            ComposerExtensions.provideLocal(providedScope, ComposeUtils.rememberLambda(1539551848, content, composer), composer, 56);
+            b_2.provideLocal(providedScope, ComposeUtils.rememberLambda(1539551848, content, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

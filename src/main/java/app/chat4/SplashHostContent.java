@@ -6,7 +6,7 @@ import app.nav.KeyConfig;
 import kotlin.Unit;
 import cn.ralvanix.inter.navigation.P01Splash;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Composable body hosting the navigation graph that starts at P01Splash, applying the top padding
@@ -70,7 +70,7 @@ public final class SplashHostContent implements Function2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             P01Splash splash = P01Splash.INSTANCE;
             // Only the top padding is applied; mask 13 leaves the other sides at their defaults.
-            c3.Modifier modifier = androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            c3.s_2 modifier = androidx.compose.foundation.layout.a_2.o(c3.p_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
             KeyConfig transitions = this.transitions;
             Function1 first = (Function1) transitions.first;
             boolean transitionsChanged = composer.h(transitions);

@@ -5,7 +5,7 @@ import app.ui3.DialogKt;
 import kotlin.Unit;
 import app.routing.i_2;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Dialog content prompting the user to enable notifications. Case 0 draws the titled block and

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class UserRoute implements AppRoute {
 
     @Override
     public final String toString() {
-        return g_2.concat("User(userId=", this.userId, ")");
+        return ComposeHelpers.concat("User(userId=", this.userId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.config2;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 public final class ClientConfig {
 
@@ -22,7 +22,7 @@ public final class ClientConfig {
      */
     @Override
     public final int hashCode() {
-        int hash = g_2.hashBoolean((((Integer.hashCode(144) + 480599363) * 31 + 3620012) * 31 + 218254386) * 31, 31, false);
+        int hash = ComposeHelpers.hashBoolean((((Integer.hashCode(144) + 480599363) * 31 + 3620012) * 31 + 218254386) * 31, 31, false);
         return Boolean.hashCode(false) + hash;
     }
 

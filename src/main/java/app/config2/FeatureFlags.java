@@ -1,6 +1,6 @@
 package app.config2;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 public final class FeatureFlags {
 
@@ -22,7 +22,7 @@ public final class FeatureFlags {
      */
     @Override
     public final int hashCode() {
-        int hash = g_2.hashBoolean(Boolean.hashCode(true) * 31, 31, true);
+        int hash = ComposeHelpers.hashBoolean(Boolean.hashCode(true) * 31, 31, true);
         return Boolean.hashCode(false) + hash;
     }
 

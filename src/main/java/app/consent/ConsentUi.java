@@ -20,7 +20,7 @@ import app.mine.RestartAction;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.search.CallStatusContent;
-import c3.Alignment;
+import c3.c_2;
 import app.theme.AppColors;
 import app.ui3.AnimationSequence;
 import app.ui3.BoxConstraintsContent;
@@ -42,7 +42,7 @@ import java.util.List;
 import app.state.restore.f0_2;
 import app.state.restore.l0_2;
 
-import ui.applier.State;
+import q2.o2_2;
 import ui.applier.RecomposeScope;
 import ui.applier.ComposerEmpty;
 
@@ -58,7 +58,7 @@ public abstract class ConsentUi {
         GlowSpot spot2 = new GlowSpot(j3.p_2.d(4294957480L), 4600, 370.0f, 230.0f, 260.0f);
         GlowSpot spot3 = new GlowSpot(j3.p_2.d(4290309080L), 5200, 30.0f, 640.0f, 280.0f);
         GlowSpot spot4 = new GlowSpot(j3.p_2.d(4294959807L), 5800, 380.0f, 760.0f, 240.0f);
-        GLOW_SPOTS = a.a_2.U(new GlowSpot[]{spot1, spot2, spot3, spot4});
+        GLOW_SPOTS = a.ClickableModifiers.U(new GlowSpot[]{spot1, spot2, spot3, spot4});
     }
 
     public static final void drawGlow(float width, float height, float intensity, ui.applier.Composer composer, int changed) {
@@ -92,7 +92,7 @@ public abstract class ConsentUi {
                 // The index is an int counted up from zero, so this branch is reached only after
                 // it overflows past the maximum int.
                 if (index < 0) {
-                    a.a_2.m0();
+                    a.ClickableModifiers.m0();
                     throw null;
                 }
                 GlowSpot spot = (GlowSpot) item;
@@ -112,7 +112,7 @@ public abstract class ConsentUi {
                     int startOffset = MotionDefaults.delayFactor * -960;
                     // The key ends in the spot index, so the four animations stay distinct within
                     // the single "glow" transition.
-                    pulse = i1.d_2.f(transition, 0.0F, 1.0F, new c0_2(tween, repeatMode, startOffset), e0.g_2.k("glow", index), composer, 4536, 0);
+                    pulse = i1.d_2.f(transition, 0.0F, 1.0F, new c0_2(tween, repeatMode, startOffset), e0.ComposeHelpers.k("glow", index), composer, 4536, 0);
                     composer.p(false);
                 }
                 float progress;
@@ -123,11 +123,11 @@ public abstract class ConsentUi {
                 }
                 // Size depends only on width, so spots stay round however tall the area is.
                 float size = spot.size * width;
-                c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+                c3.p_2 companion = c3.p_2.a;
                 // The offset by half the size centres the spot on (x * width, y * height).
                 float left = spot.x * width;
                 float half = size / 2;
-                c3.Modifier placed = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(companion,
+                c3.s_2 placed = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(companion,
                         left - half, spot.y * height - half), size);
                 // The layer is rebuilt when intensity or progress changes; otherwise the
                 // remembered instance is reused.
@@ -137,14 +137,14 @@ public abstract class ConsentUi {
                     layer = new AlphaScaleLayer(intensity, progress, 2);
                     composer.l0(layer);
                 }
-                c3.Modifier layered = androidx.compose.ui.graphics.a_2.a(placed, (oe.c_2) layer);
+                c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(placed, (oe.c_2) layer);
                 j3.t_2[] colors = new j3.t_2[2];
                 // The gradient goes from the spot colour at 0.55 alpha to fully transparent.
                 long startColor = j3.t_2.b(spot.color, 0.55F);
                 colors[0] = new j3.t_2(startColor);
                 long endColor = j3.t_2.b(spot.color, 0.0F);
                 colors[1] = new j3.t_2(endColor);
-                List colorList = a.a_2.U(colors);
+                List colorList = a.ClickableModifiers.U(colors);
                 q1.l_2.a(androidx.compose.foundation.a_2.a(layered, new g0_2(colorList), null, 0.0F, 6), composer, 0);
                 index = nextIndex;
             }
@@ -187,7 +187,7 @@ public abstract class ConsentUi {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            State state = bg.d_2.i(model.stateFlow, composer);
+            o2_2 state = bg.d_2.i(model.stateFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Walk the wrapper chain to the hosting activity, if any.
             Activity activity;
@@ -215,7 +215,7 @@ public abstract class ConsentUi {
                 composer.l0(effect);
             }
             // The effect is keyed on the current auth state, so it restarts on every state change.
-            ui.applier.ComposerExtensions.h(authState, (oe.e_2) effect, composer);
+            q2.b_2.h(authState, (oe.e_2) effect, composer);
             ThemeAnimation(0, composer);
             AuthState current = (AuthState) state.getValue();
             ConsentChoice dialog;
@@ -242,7 +242,7 @@ public abstract class ConsentUi {
             oe.e_2 revealBlock = (oe.e_2) revealEffect;
             // The reveal animation is keyed on a constant, so it runs once per entry into
             // composition and not again on recomposition.
-            ui.applier.ComposerExtensions.h(z_2.a, revealBlock, composer);
+            q2.b_2.h(z_2.a, revealBlock, composer);
             // The dialog only shows once the reveal animation has started.
             if (dialog == null || !(((Number) reveal.d()).floatValue() > 0.0F)) {
                 dialog = null;
@@ -392,7 +392,7 @@ public abstract class ConsentUi {
                 composer.l0(effect);
             }
             // The backdrop animation restarts whenever the reduce-motion setting flips.
-            ui.applier.ComposerExtensions.h(reduceMotionKey, (oe.e_2) effect, composer);
+            q2.b_2.h(reduceMotionKey, (oe.e_2) effect, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = composer.h(contentAlpha);
             Object layer = composer.O();
@@ -400,7 +400,7 @@ public abstract class ConsentUi {
                 layer = new GraphicsLayerLambda(contentAlpha, 9);
                 composer.l0(layer);
             }
-            q1.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillElement, (oe.c_2) layer), Alignment.screenBackground,
+            q1.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillElement, (oe.c_2) layer), c_2.screenBackground,
                     null, 0.0F, 6), null, false,
                     y2.d_2.d(-1902285506, new BoxConstraintsContent(glowProgress, ringProgress, thirdWaves, reduceMotion, firstWaves, blurLevel, brightness, secondWaves), composer), composer,
                     3072, 6);

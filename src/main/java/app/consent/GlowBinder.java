@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Composable wrapper that forwards its stored offsets and radius to drawGlow.
@@ -27,7 +27,7 @@ public final class GlowBinder implements Function2 {
     public final Object invoke(Object composer, Object request) {
         Composer composerVar = (Composer)composer;
         ((Integer)request).intValue();
-        int changedFlags = ComposerExtensions.updateChangedFlags(1);
+        int changedFlags = b_2.updateChangedFlags(1);
         ConsentUi.drawGlow(dx, dy, radius, composerVar, changedFlags);
         return Unit.INSTANCE;
     }

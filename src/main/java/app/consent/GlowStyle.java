@@ -4,7 +4,7 @@ import app.image.StringFormat;
 
 import graphics.ColorUtils;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 /**
  * Value type for a glow effect. Equality and hashing cover all five fields.
@@ -49,9 +49,9 @@ public final class GlowStyle {
         // The hash chain has to read the same fields as equals, or equal styles could hash
         // differently.
         return Integer.hashCode(period)
-                + g_2.combineLong(
-                        g_2.combineFloat(size,
-                                g_2.combineFloat(offsetY, Float.hashCode(offsetX) * 31, 31),
+                + ComposeHelpers.combineLong(
+                        ComposeHelpers.combineFloat(size,
+                                ComposeHelpers.combineFloat(offsetY, Float.hashCode(offsetX) * 31, 31),
                                 31),
                         31, color);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Composable wrapper for the consent dialogs. Type 0 renders ConfirmDialog and any other value
@@ -36,14 +36,14 @@ public final class PolicyDialogBinder implements Function2 {
                 ((Integer) request).intValue();
                 // Recomputed on each invoke and not taken from the request argument, which is only
                 // unboxed.
-                int flags = ComposerExtensions.updateChangedFlags(1);
+                int flags = b_2.updateChangedFlags(1);
                 ConsentUi.ConfirmDialog(action1, action2, action3, action4, composerVar, flags);
                 break;
             }
             default: {
                 Composer composerVar = (Composer) composer;
                 ((Integer) request).intValue();
-                int flags = ComposerExtensions.updateChangedFlags(1);
+                int flags = b_2.updateChangedFlags(1);
                 ConsentUi.AlertDialog(action1, action2, action3, action4, composerVar, flags);
                 break;
             }

@@ -68,7 +68,7 @@ import fonts.TypefaceResult;
 
 import fontstyle.FontStyles;
 
-import functions.Function2;
+import oe.Function2;
 import functions.Function0;
 import functions.Function1;
 

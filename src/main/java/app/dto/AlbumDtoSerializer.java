@@ -27,7 +27,7 @@ public final class AlbumDtoSerializer implements pf.b0_2 {
         nf.g_2 serialDescriptor = descriptor;
         of.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // An empty default list is skipped unless the encoder encodes defaults.
-        if (compositeEncoder.i(serialDescriptor) || !pe.j_2.a(albumDto.list, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoder.i(serialDescriptor) || !pe.j_2.a(albumDto.list, ce.u_2.a)) {
             compositeEncoder.z(serialDescriptor, 0, PhotoDtoSerializer2.INSTANCE, albumDto.list);
         }
         if (compositeEncoder.i(serialDescriptor) || albumDto.count != null) {

@@ -46,7 +46,7 @@ public final class FollowListDtoSerializer implements pf.b0_2 {
 
         // The list is skipped when it equals the empty-list default, so an empty follow list is
         // not written unless defaults are encoded.
-        if (structEncoder.i(serialDesc) || !pe.j_2.a(list3, kotlin.collections.EmptyList.INSTANCE)) {
+        if (structEncoder.i(serialDesc) || !pe.j_2.a(list3, ce.u_2.a)) {
             structEncoder.z(serialDesc, 1, FollowItemDtoRefSerializer.instance, list3);
         }
 

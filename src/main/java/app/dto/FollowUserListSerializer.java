@@ -32,7 +32,7 @@ public final class FollowUserListSerializer implements pf.b0_2 {
             compositeEncoder.p(serialDescriptor, 0, LenientStringSerializer.INSTANCE, followUserListDto.followUserCount);
         }
         // The list is omitted when it equals the default empty list, unless defaults are encoded.
-        if (compositeEncoder.i(serialDescriptor) || !pe.j_2.a(followUserListDto.followUsers, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoder.i(serialDescriptor) || !pe.j_2.a(followUserListDto.followUsers, ce.u_2.a)) {
             compositeEncoder.z(serialDescriptor, 1, FollowUserSerializer.INSTANCE, followUserListDto.followUsers);
         }
         compositeEncoder.d(serialDescriptor);

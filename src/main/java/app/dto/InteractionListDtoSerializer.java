@@ -33,7 +33,7 @@ public final class InteractionListDtoSerializer implements pf.b0_2 {
         of.b_2 compositeEncoderFor = encoder.a(serialDesc);
 
         // Written when defaults are encoded or the list is not the empty default
-        if (compositeEncoderFor.i(serialDesc) || !pe.j_2.a(list, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoderFor.i(serialDesc) || !pe.j_2.a(list, ce.u_2.a)) {
             // Each list item is written with InteractionSerializer.
             compositeEncoderFor.z(serialDesc, 0, InteractionSerializer.INSTANCE, list);
         }

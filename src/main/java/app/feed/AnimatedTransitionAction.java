@@ -39,7 +39,7 @@ public final class AnimatedTransitionAction implements oe.e_2 {
         oe.a_2 onFinish = this.$onFinish;
         // The changed flags are derived from 1 and passed on; the incoming int is read but not
         // used.
-        int changed = ui.applier.ComposerExtensions.D(1);
+        int changed = q2.b_2.D(1);
         MomentActionContent.actionRow(str, str2, f, function1, function12, onStart, onFinish, composer, changed);
         return Unit.INSTANCE;
     }

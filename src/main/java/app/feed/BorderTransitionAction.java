@@ -32,7 +32,7 @@ public final class BorderTransitionAction implements oe.e_2 {
         Function1 function1 = this.$onPrimaryAction;
         Function1 function12 = this.$onSecondaryAction;
         // The changed flags are derived from 1; the incoming int is not used.
-        int changed = ui.applier.ComposerExtensions.D(1);
+        int changed = q2.b_2.D(1);
         MomentActionContent.compactActionRow(str, str2, f, function1, function12, composer, changed);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ClickDispatcher implements oe.c_2 {
                 } else {
                     handler.onOpen.invoke(post);
                 }
-                unit = kotlin.Unit.INSTANCE;
+                unit = be.z_2.a;
                 return unit;
             default:
                 pe.j_2.e(post, "it");
@@ -42,7 +42,7 @@ public final class ClickDispatcher implements oe.c_2 {
                 } else {
                     handler.onComment.invoke(post);
                 }
-                unit = kotlin.Unit.INSTANCE;
+                unit = be.z_2.a;
                 return unit;
         }
     }

@@ -33,14 +33,14 @@ public final class ContentRenderer implements Function2 {
                 int captured = flags;
                 // Bit 1 is ORed into the caller's flags before D normalises them for the
                 // composable.
-                int captured2 = ui.applier.ComposerExtensions.D(captured | 1);
+                int captured2 = q2.b_2.D(captured | 1);
                 FeedItemsKt.imageGrid(item, onClick, onLongClick, composer, captured2);
                 break;
             }
             // Every kind, including 0, renders the same imageGrid call.
             default: {
                 int captured = flags;
-                int captured2 = ui.applier.ComposerExtensions.D(captured | 1);
+                int captured2 = q2.b_2.D(captured | 1);
                 FeedItemsKt.imageGrid(item, onClick, onLongClick, composer, captured2);
                 break;
             }

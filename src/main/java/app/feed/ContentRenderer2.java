@@ -5,7 +5,7 @@ import app.moment.MomentItem;
 /**
  * Re-entry point for recomposing MomentActionContent.render with the arguments captured here.
  */
-public final class ContentRenderer2 implements functions.Function2 {
+public final class ContentRenderer2 implements oe.Function2 {
     public final MomentItem item;
     public final String label;
     public final functions.Function0 onSelect;
@@ -33,8 +33,8 @@ public final class ContentRenderer2 implements functions.Function2 {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed into the captured flags to force this call, and the result is passed
-        // through ui.applier.ComposerExtensions.D.
-        int updatedFlags = ui.applier.ComposerExtensions.D(this.flags | 1);
+        // through q2.b_2.D.
+        int updatedFlags = q2.b_2.D(this.flags | 1);
         MomentActionContent.render(this.item, this.label, this.onSelect, this.onEdit, this.onDelete, this.onLike, this.onShare, this.enabled, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

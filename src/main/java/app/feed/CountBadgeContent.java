@@ -33,7 +33,7 @@ public final class CountBadgeContent implements Function4 {
             long color = highlighted ? AppColors.accent : AppColors.muted;
             m2.g1_2.b(
                     str,
-                    androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.foundation.layout.a_2.o(c3.p_2.a, 4, 0.0F, 0.0F, 0.0F, 14),
                     color,
                     xe.n_2.e(12),
                     null, null, 0L, null, 0L, 0,

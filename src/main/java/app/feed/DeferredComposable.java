@@ -40,7 +40,7 @@ public final class DeferredComposable implements oe.e_2 {
      * Always kind 6, the default branch, with the modifier, interaction source and shape stored in
      * matching fields.
      */
-    public DeferredComposable(c3.Modifier modifier, k2.v0 interactionSource, y2.c_2 shape, int i) {
+    public DeferredComposable(c3.s_2 modifier, k2.v0 interactionSource, y2.c_2 shape, int i) {
         this.kind = 6;
         this.modifier = modifier;
         this.state = interactionSource;
@@ -67,13 +67,13 @@ public final class DeferredComposable implements oe.e_2 {
         switch (kind) {
             case 0:
                 MomentsHostActions hostActions = (MomentsHostActions) this.state;
-                c3.Modifier modifier0 = (c3.Modifier) this.modifier;
+                c3.s_2 modifier0 = (c3.s_2) this.modifier;
                 oe.a_2 onClick = (oe.a_2) this.action;
 
                 ((Integer) obj2).getClass();
                 // The passed value 1 forces the callee to treat its arguments as changed instead
                 // of reusing the caller's flags.
-                MomentActionContent.ActionsBar(hostActions, modifier0, onClick, composer, ui.applier.ComposerExtensions.D(1));
+                MomentActionContent.ActionsBar(hostActions, modifier0, onClick, composer, q2.b_2.D(1));
                 break;
 
             case 1:
@@ -83,7 +83,7 @@ public final class DeferredComposable implements oe.e_2 {
 
                 ((Integer) obj2).getClass();
 
-                MomentActionContent.ViewerScreen(onLoginSuccess, actions, vm, composer, ui.applier.ComposerExtensions.D(1));
+                MomentActionContent.ViewerScreen(onLoginSuccess, actions, vm, composer, q2.b_2.D(1));
                 break;
             case 2:
                 oe.a_2 actions2 = (oe.a_2) this.action;
@@ -91,7 +91,7 @@ public final class DeferredComposable implements oe.e_2 {
                 UserProfileViewModel profileViewModel = (UserProfileViewModel) this.modifier;
 
                 ((Integer) obj2).getClass();
-                ProfileScreenKt.ProfileScreen(actions2, vm2, profileViewModel, composer, ui.applier.ComposerExtensions.D(1));
+                ProfileScreenKt.ProfileScreen(actions2, vm2, profileViewModel, composer, q2.b_2.D(1));
                 break;
             case 3:
                 oe.a_2 onLoginSuccess22 = (oe.a_2) this.action;
@@ -99,7 +99,7 @@ public final class DeferredComposable implements oe.e_2 {
                 SocialViewModel vm3 = (SocialViewModel) this.modifier;
 
                 ((Integer) obj2).getClass();
-                ProfileScreens.ProfileScreen(onLoginSuccess22, actions3, vm3, composer, ui.applier.ComposerExtensions.D(1));
+                ProfileScreens.ProfileScreen(onLoginSuccess22, actions3, vm3, composer, q2.b_2.D(1));
                 break;
             case 4:
                 UpgradeInfo version = (UpgradeInfo) this.state;
@@ -109,22 +109,22 @@ public final class DeferredComposable implements oe.e_2 {
                 ((Integer) obj2).getClass();
                 // 385 sets extra changed bits beyond the base flag; kept as is so the dialog does
                 // not skip on stale parameters.
-                PopupsKt.ChannelPromptDialog(version, wechat, onAction, composer, ui.applier.ComposerExtensions.D(385));
+                PopupsKt.ChannelPromptDialog(version, wechat, onAction, composer, q2.b_2.D(385));
                 break;
             case 5:
                 oe.e_2 consentState = (oe.e_2) this.state;
                 oe.c_2 consentAction = (oe.c_2) this.modifier;
                 ConsentViewModel consentViewModel = (ConsentViewModel) this.action;
                 ((Integer) obj2).getClass();
-                ConsentUi.ConsentScreen(consentState, consentAction, consentViewModel, composer, ui.applier.ComposerExtensions.D(1));
+                ConsentUi.ConsentScreen(consentState, consentAction, consentViewModel, composer, q2.b_2.D(1));
                 break;
             default:
-                c3.Modifier modifier6 = (c3.Modifier) this.modifier;
+                c3.s_2 modifier6 = (c3.s_2) this.modifier;
                 k2.v0 interactionSource = (k2.v0) this.state;
                 y2.c_2 shape = (y2.c_2) this.action;
 
                 ((Integer) obj2).getClass();
-                z1.n0_2.g(modifier6, interactionSource, shape, composer, ui.applier.ComposerExtensions.D(385));
+                z1.n0_2.g(modifier6, interactionSource, shape, composer, q2.b_2.D(385));
                 break;
         }
         return unit;

@@ -17,14 +17,14 @@ import app.fling.l2_2;
  * so both see the same selection.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final ui.applier.MutableFloatState selectionState;
-    public final ui.applier.MutableFloatState draggedState;
-    public final ui.applier.MutableFloatState scrollState;
+    public final q2.c1_2 selectionState;
+    public final q2.c1_2 draggedState;
+    public final q2.c1_2 scrollState;
     public final Function0 onDrag;
     public final Function0 onDrop;
 
-    public DragGestureHandler(ui.applier.MutableFloatState selectionState, ui.applier.MutableFloatState draggedState,
-            ui.applier.MutableFloatState scrollState, Function0 onDrag, Function0 onDrop) {
+    public DragGestureHandler(q2.c1_2 selectionState, q2.c1_2 draggedState,
+            q2.c1_2 scrollState, Function0 onDrag, Function0 onDrop) {
         this.selectionState = selectionState;
         this.draggedState = draggedState;
         this.scrollState = scrollState;
@@ -34,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        ui.applier.MutableFloatState selection = selectionState;
+        q2.c1_2 selection = selectionState;
         // The trailing 4 is a default-argument mask passed to l2_2.d; the null slot is left to
         // that default.
         Object o = l2_2.d(pointerScope, new ProgressSink(selection,

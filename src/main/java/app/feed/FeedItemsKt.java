@@ -102,7 +102,7 @@ public abstract class FeedItemsKt {
                 remembered2 = effect;
             }
             oe.e_2 effectBlock = (oe.e_2) remembered2;
-            ui.applier.ComposerExtensions.h(kotlin.Unit.INSTANCE, effectBlock, composer);
+            q2.b_2.h(be.z_2.a, effectBlock, composer);
             // The rise distance is 40 dp converted to pixels with the current density, so the lift
             // covers the same visual distance on every screen.
             float rise = ((y4.c_2) composer.j(t1_2.h)).g0(40);
@@ -117,8 +117,8 @@ public abstract class FeedItemsKt {
                 composer.l0(remembered3);
             }
             oe.c_2 offsetBlock = (oe.c_2) remembered3;
-            c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(
-                    androidx.compose.foundation.layout.a_2.g(c3.ModifierCompanion.a, offsetBlock), 80);
+            c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(
+                    androidx.compose.foundation.layout.a_2.g(c3.p_2.a, offsetBlock), 80);
             // The layer lambda reads scale, lift and the burst, so any of them changing must
             // replace it.
             boolean layerChanged = composer.h(scale) | composer.h(lift) | (burstBits == 4 ? true : noChange);
@@ -163,7 +163,7 @@ public abstract class FeedItemsKt {
             if (remembered == empty) {
                 // The caller's expanded value only seeds the state on the first composition; later
                 // changes to the parameter do not reset it.
-                remembered = ui.applier.ComposerExtensions.w(expanded);
+                remembered = q2.b_2.w(expanded);
                 composer.l0(remembered);
             }
             ui.applier.MutableState expandedState = (ui.applier.MutableState) remembered;
@@ -171,17 +171,17 @@ public abstract class FeedItemsKt {
             if (remembered1 == empty) {
                 // Overflow starts false and is set only by the text-layout callback below, so the
                 // expand link cannot appear before the first layout.
-                remembered1 = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                remembered1 = q2.b_2.w(Boolean.FALSE);
                 composer.l0(remembered1);
             }
             ui.applier.MutableState overflowState = (ui.applier.MutableState) remembered1;
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap locals = composer.l();
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+            q2.l1_2 locals = composer.l();
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 materialized = c3.a_2.c(modifierCompanion, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             // Starts a column node. On first composition the node is created from the factory;
             // after that the existing node is reused.
             composer.e0();
@@ -190,15 +190,15 @@ public abstract class FeedItemsKt {
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setCompositeKey = node.ComposeNode.g;
+            q2.b_2.A(columnPolicy, b4.k.f, composer);
+            q2.b_2.A(locals, b4.k.e, composer);
+            b4.i_2 setCompositeKey = b4.k.g;
             // The composite key is written again only when it differs from the stored one, which
             // avoids a redundant update on recomposition.
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.g_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             long textColor = AppColors.bodyText;
             long fontSize = xe.n_2.e(15);
             long lineHeight = xe.n_2.e(22);
@@ -219,7 +219,7 @@ public abstract class FeedItemsKt {
                 composer.a0(-537688933);
                 long linkColor = AppColors.accent;
                 long linkSize = xe.n_2.e(14);
-                c3.Modifier linkModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
+                c3.s_2 linkModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                 Object remembered3 = composer.O();
                 if (remembered3 == empty) {
                     // The toggle is remembered once for the lifetime of this text, since
@@ -227,7 +227,7 @@ public abstract class FeedItemsKt {
                     remembered3 = new StateToggleLambda(expandedState, 9);
                     composer.l0(remembered3);
                 }
-                m2.g1_2.b("\u5168\u6587", a.a_2.Q(linkModifier, false, 1.0F, (oe.a_2) remembered3, 5), linkColor,
+                m2.g1_2.b("\u5168\u6587", a.ClickableModifiers.Q(linkModifier, false, 1.0F, (oe.a_2) remembered3, 5), linkColor,
                         linkSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             } else {
                 composer.a0(-546962459);
@@ -277,7 +277,7 @@ public abstract class FeedItemsKt {
             androidx.compose.animation.core.Animatable ringScale = (androidx.compose.animation.core.Animatable) remembered1;
             Object remembered2 = composer.O();
             if (remembered2 == empty) {
-                remembered2 = ui.applier.ComposerExtensions.o(composer);
+                remembered2 = q2.b_2.o(composer);
                 composer.l0(remembered2);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered2;
@@ -293,7 +293,7 @@ public abstract class FeedItemsKt {
             }
             // Keyed on the trigger value, so the same trigger twice in a row does not replay the
             // animation.
-            ui.applier.ComposerExtensions.h(trigger, (oe.e_2) remembered3, composer);
+            q2.b_2.h(trigger, (oe.e_2) remembered3, composer);
             int likedBits = dirty & 0xe;
             // The click action captures liked, onClick, the toast state, the resumed flag, the
             // scope and iconScale; it is rebuilt if any of them changes.
@@ -306,55 +306,55 @@ public abstract class FeedItemsKt {
                 remembered4 = action;
             }
             oe.a_2 clickAction = (oe.a_2) remembered4;
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier rowModifier = a.a_2.Q(modifierCompanion, false, 1.0F, clickAction, 5);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 rowModifier = a.ClickableModifiers.Q(modifierCompanion, false, 1.0F, clickAction, 5);
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap rowLocals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            q2.l1_2 rowLocals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
-            node.ComposeNodeUpdater setCompositeKey = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(rowLocals, setLocals, composer);
+            b4.i_2 setCompositeKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowKey)) {
-                e0.g_2.v(rowKey, composer, rowKey, setCompositeKey);
+                e0.ComposeHelpers.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             // The icon box is a fixed 18 dp square, so the 48 dp ring inside it can overflow the
             // box without moving the count.
-            c3.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
-            c3.j_2 center = c3.Alignment.e;
+            c3.s_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
+            c3.j_2 center = c3.c_2.e;
             z3.r0_2 iconBoxPolicy = q1.l_2.d(center, false);
             int iconBoxKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap iconBoxLocals = composer.l();
-            c3.Modifier iconBoxMaterialized = c3.ComposedModifierRoot.c(iconBoxModifier, composer);
+            q2.l1_2 iconBoxLocals = composer.l();
+            c3.s_2 iconBoxMaterialized = c3.a_2.c(iconBoxModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(iconBoxPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(iconBoxLocals, setLocals, composer);
+            q2.b_2.A(iconBoxPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(iconBoxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), iconBoxKey)) {
-                e0.g_2.v(iconBoxKey, composer, iconBoxKey, setCompositeKey);
+                e0.ComposeHelpers.v(iconBoxKey, composer, iconBoxKey, setCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(iconBoxMaterialized, setModifier, composer);
+            q2.b_2.A(iconBoxMaterialized, setModifier, composer);
             // The ring is only drawn while its animation is running
             if (((Number) ringScale.d()).floatValue() < 1.0F) {
                 composer.a0(-1484865959);
-                c3.Modifier ringModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 48);
+                c3.s_2 ringModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 48);
                 boolean ringChanged = composer.h(ringScale);
                 Object remembered5 = composer.O();
                 if (ringChanged || remembered5 == empty) {
@@ -379,25 +379,25 @@ public abstract class FeedItemsKt {
             composer.p(true);
             // The count box has a 16 dp minimum width and is clipped, so moving between one and
             // two digits does not shift neighbours much.
-            c3.Modifier countModifier = re.a_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16, 0.0F, 2),
+            c3.s_2 countModifier = re.a_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16, 0.0F, 2),
                     y1.e_2.b(0));
-            z3.r0_2 countPolicy = q1.l_2.d(c3.Alignment.a, false);
+            z3.r0_2 countPolicy = q1.l_2.d(c3.c_2.a, false);
             int countBoxKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap countLocals = composer.l();
-            c3.Modifier countMaterialized = c3.ComposedModifierRoot.c(countModifier, composer);
+            q2.l1_2 countLocals = composer.l();
+            c3.s_2 countMaterialized = c3.a_2.c(countModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(countPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(countLocals, setLocals, composer);
+            q2.b_2.A(countPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(countLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), countBoxKey)) {
-                e0.g_2.v(countBoxKey, composer, countBoxKey, setCompositeKey);
+                e0.ComposeHelpers.v(countBoxKey, composer, countBoxKey, setCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(countMaterialized, setModifier, composer);
-            c3.j_2 centerStart = c3.Alignment.d;
+            q2.b_2.A(countMaterialized, setModifier, composer);
+            c3.j_2 centerStart = c3.c_2.d;
             Integer countKey = likeCount;
             Object remembered7 = composer.O();
             if (remembered7 == empty) {
@@ -449,49 +449,49 @@ public abstract class FeedItemsKt {
             List shown = ce.m_2.V0((Iterable) images, 9);
             y1.d_2 shape = y1.e_2.b(12);
             int size = shown.size();
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.p_2 modifierCompanion = c3.p_2.a;
             // A single image fills the width at a 1:1 ratio instead of using the grid.
             if (size == 1) {
                 composer.a0(-1336796011);
-                c3.Modifier squareModifier = androidx.compose.foundation.layout.a_2.c(
+                c3.s_2 squareModifier = androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 1.0F);
                 pe.j_2.e(blogId, "blogId");
                 // The shared-element key is "img:<id>:<index>". The single image uses index 0, the
                 // same key the grid would give its first cell, so a transition target can rely on
                 // one scheme.
-                c3.Modifier clipped = re.a_2.i(SharedImages.sharedImage(squareModifier, "img:" + blogId + ":0", 0.0F,
+                c3.s_2 clipped = re.a_2.i(SharedImages.sharedImage(squareModifier, "img:" + blogId + ":0", 0.0F,
                         composer, 2), shape);
                 Integer index = 0;
                 PressGestureHandler gestures = new PressGestureHandler(onImageLongClick, onImageClick, 0);
                 v3.j_2 pointerDefault = v3.a0_2.a;
                 // The pointer input is keyed on blogId and index, so its gesture coroutine
                 // restarts when the cell shows another post or position.
-                c3.Modifier boxModifier = clipped.c(new SuspendPointerInputElement(blogId, index, gestures, 4));
-                z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+                c3.s_2 boxModifier = clipped.c(new SuspendPointerInputElement(blogId, index, gestures, 4));
+                z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
                 int compositeKey = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap locals = composer.l();
-                c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
+                q2.l1_2 locals = composer.l();
+                c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory factory = node.ComposeNode.b;
+                b4.j_2 factory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater setCompositeKey = node.ComposeNode.g;
+                q2.b_2.A(boxPolicy, b4.k.f, composer);
+                q2.b_2.A(locals, b4.k.e, composer);
+                b4.i_2 setCompositeKey = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                    e0.g_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                    e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+                q2.b_2.A(materialized, b4.k.d, composer);
                 LoadingComposables.RemoteImage((String) shown.get(0), null, androidx.compose.foundation.layout.d_2.c,
                         null, false, null, null, composer, 432, 120);
                 if (item.isVideo()) {
                     composer.a0(554478990);
                     o3.b_2 playPainter = f0.g_2.B(R.drawable.ic_play_video, 0, composer);
-                    c3.j_2 center = c3.Alignment.e;
+                    c3.j_2 center = c3.c_2.e;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     e0.h_2.h(playPainter, "\u64ad\u653e",
                             androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, center), 40), null,
@@ -511,8 +511,8 @@ public abstract class FeedItemsKt {
                         String durationText = String.format("%02d:%02d", Arrays.copyOf(args, 2));
                         long textColor = j3.t_2.c;
                         long fontSize = xe.n_2.e(10);
-                        c3.Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(
-                                boxScope.a(modifierCompanion, c3.Alignment.i), 6);
+                        c3.s_2 labelModifier = androidx.compose.foundation.layout.a_2.k(
+                                boxScope.a(modifierCompanion, c3.c_2.i), 6);
                         long background = j3.t_2.b(j3.t_2.b, 0.4F);
                         float padding = 4;
                         m2.g1_2.b(durationText,
@@ -548,25 +548,25 @@ public abstract class FeedItemsKt {
                 columns = 2;
             }
             float gap = 4;
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.g(gap), c3.Alignment.m, composer, 6);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.g(gap), c3.c_2.m, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap locals = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+            q2.l1_2 locals = composer.l();
+            c3.s_2 materialized = c3.a_2.c(modifierCompanion, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setCompositeKey = node.ComposeNode.g;
+            q2.b_2.A(columnPolicy, b4.k.f, composer);
+            q2.b_2.A(locals, b4.k.e, composer);
+            b4.i_2 setCompositeKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.g_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             composer.a0(-1714723103);
             // Rows are chunks of columns images in order; only the last chunk can be shorter.
             ArrayList rows = ce.m_2.z0((Iterable) shown, columns);
@@ -580,35 +580,35 @@ public abstract class FeedItemsKt {
                 // The negative-index guard only matters if the counter overflows; with a bounded
                 // list it is never reached.
                 if (rowIndex < 0) {
-                    a.a_2.m0();
+                    a.ClickableModifiers.m0();
                     throw null;
                 }
                 List rowImages = (List) row;
-                q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g(gap), c3.Alignment.j, composer, 6);
+                q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g(gap), c3.c_2.j, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap rowLocals = composer.l();
-                c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+                q2.l1_2 rowLocals = composer.l();
+                c3.s_2 rowMaterialized = c3.a_2.c(modifierCompanion, composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory rowFactory = node.ComposeNode.b;
+                b4.j_2 rowFactory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater rowSetCompositeKey = node.ComposeNode.g;
+                q2.b_2.A(rowPolicy, b4.k.f, composer);
+                q2.b_2.A(rowLocals, b4.k.e, composer);
+                b4.i_2 rowSetCompositeKey = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), rowKey)) {
-                    e0.g_2.v(rowKey, composer, rowKey, rowSetCompositeKey);
+                    e0.ComposeHelpers.v(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
-                ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
+                q2.b_2.A(rowMaterialized, b4.k.d, composer);
                 composer.a0(-142145271);
                 int column = 0;
                 for (Object entry : rowImages) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        a.a_2.m0();
+                        a.ClickableModifiers.m0();
                         throw null;
                     }
                     String url = (String) entry;
@@ -621,10 +621,10 @@ public abstract class FeedItemsKt {
                     }
                     // Every cell has weight 1 and a 1:1 aspect ratio, so cells in a row are equal
                     // squares.
-                    c3.Modifier cellModifier = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true),
+                    c3.s_2 cellModifier = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true),
                             1.0F);
                     pe.j_2.e(blogId, "blogId");
-                    c3.Modifier clippedCell = re.a_2.i(SharedImages.sharedImage(cellModifier,
+                    c3.s_2 clippedCell = re.a_2.i(SharedImages.sharedImage(cellModifier,
                             "img:" + blogId + ":" + imageIndex, 0.0F, composer, 2), shape);
                     Integer key = imageIndex;
                     PressGestureHandler gestures = new PressGestureHandler(onImageLongClick, onImageClick, imageIndex);
@@ -666,8 +666,8 @@ public abstract class FeedItemsKt {
      * bar. Bit 8 of defaults means modifier was omitted and bit 0x10 means expanded was omitted.
      */
     public static final void PostCard(MomentItem post, boolean showReviewState, PostCardCallbacks actions,
-            c3.Modifier modifier, boolean expanded, ui.applier.Composer composer, int changed, int defaults) {
-        c3.i_2 centerVertically = c3.Alignment.k;
+            c3.s_2 modifier, boolean expanded, ui.applier.Composer composer, int changed, int defaults) {
+        c3.i_2 centerVertically = c3.c_2.k;
         pe.j_2.e(post, "post");
         int commentCount = post.commentCount;
         String content = post.content;
@@ -679,7 +679,7 @@ public abstract class FeedItemsKt {
         // For a default parameter the dirty slot is set to 0xc00/0x6000, marking it static, so it
         // never forces recomposition.
         int modifierDefault = defaults & 8;
-        c3.Modifier actualModifier;
+        c3.s_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -697,7 +697,7 @@ public abstract class FeedItemsKt {
         }
         // The skip mask 0x2493/9362 covers all five parameter slots; each must report unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+            c3.p_2 modifierCompanion = c3.p_2.a;
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
@@ -721,10 +721,10 @@ public abstract class FeedItemsKt {
             if (remembered1 == empty) {
                 // The counter starts at 0 and is handed to LikeButton, which plays its bounce each
                 // time the like lambda changes the value.
-                remembered1 = ui.applier.ComposerExtensions.w(0);
+                remembered1 = q2.b_2.w(0);
                 composer.l0(remembered1);
             }
-            ui.applier.State burstTrigger = (ui.applier.MutableState) remembered1;
+            q2.o2_2 burstTrigger = (ui.applier.MutableState) remembered1;
             boolean likeInputsChanged = composer.h(post) | composer.h(view);
             int actionsBits = dirty & 0x380;
             // The like handler is rebuilt when the post, the host view or actions changes; it
@@ -736,7 +736,7 @@ public abstract class FeedItemsKt {
                 composer.l0(remembered2);
             }
             oe.a_2 onLike = (oe.a_2) remembered2;
-            c3.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F);
+            c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F);
             boolean cardClickChanged = actionsBits == 256 | composer.h(post);
             Object remembered3 = composer.O();
             if (cardClickChanged || remembered3 == empty) {
@@ -745,51 +745,51 @@ public abstract class FeedItemsKt {
                 remembered3 = new PostClickAction(actions, post, 0);
                 composer.l0(remembered3);
             }
-            c3.Modifier clickable = a.a_2.Q(fillWidth, false, 1.0F, (oe.a_2) remembered3, 5);
+            c3.s_2 clickable = a.ClickableModifiers.Q(fillWidth, false, 1.0F, (oe.a_2) remembered3, 5);
             float dp8 = 8;
             float dp14 = 14;
-            c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, dp8, dp14);
-            q1.f_2 spacing = q1.h_2.g(10);
-            c3.h_2 start = c3.Alignment.m;
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, dp8, dp14);
+            layout.Arrangement spacing = q1.h_2.g(10);
+            c3.h_2 start = c3.c_2.m;
             q1.q_2 cardPolicy = q1.p_2.a(spacing, start, composer, 6);
             int cardKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap cardLocals = composer.l();
-            c3.Modifier cardMaterialized = c3.ComposedModifierRoot.c(padded, composer);
+            q2.l1_2 cardLocals = composer.l();
+            c3.s_2 cardMaterialized = c3.a_2.c(padded, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(cardPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(cardLocals, setLocals, composer);
-            node.ComposeNodeUpdater setCompositeKey = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(cardPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(cardLocals, setLocals, composer);
+            b4.i_2 setCompositeKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), cardKey)) {
-                e0.g_2.v(cardKey, composer, cardKey, setCompositeKey);
+                e0.ComposeHelpers.v(cardKey, composer, cardKey, setCompositeKey);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(cardMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(cardMaterialized, setModifier, composer);
             q1.e0_2 startArrangement = q1.h_2.a;
             q1.y0_2 headerPolicy = q1.x0_2.a(startArrangement, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap headerLocals = composer.l();
-            c3.Modifier headerMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+            q2.l1_2 headerLocals = composer.l();
+            c3.s_2 headerMaterialized = c3.a_2.c(modifierCompanion, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(headerPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(headerLocals, setLocals, composer);
+            q2.b_2.A(headerPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(headerLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), headerKey)) {
-                e0.g_2.v(headerKey, composer, headerKey, setCompositeKey);
+                e0.ComposeHelpers.v(headerKey, composer, headerKey, setCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(headerMaterialized, setModifier, composer);
+            q2.b_2.A(headerMaterialized, setModifier, composer);
             String avatarUrl = author.avatar;
             float avatarSize = 44;
             boolean avatarClickChanged = actionsBits == 256 | composer.h(post);
@@ -798,43 +798,43 @@ public abstract class FeedItemsKt {
                 remembered4 = new PostClickAction(actions, post, 1);
                 composer.l0(remembered4);
             }
-            UiComponents.Avatar(avatarUrl, avatarSize, a.a_2.Q(modifierCompanion, false, 0.0F, (oe.a_2) remembered4, 7),
+            UiComponents.Avatar(avatarUrl, avatarSize, a.ClickableModifiers.Q(modifierCompanion, false, 0.0F, (oe.a_2) remembered4, 7),
                     false, composer, 48, 8);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 12), composer);
             q1.a1_2 rowScope = q1.a1_2.a;
-            c3.Modifier nameColumnModifier = rowScope.a(true);
+            c3.s_2 nameColumnModifier = rowScope.a(true);
             q1.q_2 nameColumnPolicy = q1.p_2.a(q1.h_2.c, start, composer, 0);
             int nameColumnKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap nameColumnLocals = composer.l();
-            c3.Modifier nameColumnMaterialized = c3.ComposedModifierRoot.c(nameColumnModifier, composer);
+            q2.l1_2 nameColumnLocals = composer.l();
+            c3.s_2 nameColumnMaterialized = c3.a_2.c(nameColumnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(nameColumnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(nameColumnLocals, setLocals, composer);
+            q2.b_2.A(nameColumnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(nameColumnLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameColumnKey)) {
-                e0.g_2.v(nameColumnKey, composer, nameColumnKey, setCompositeKey);
+                e0.ComposeHelpers.v(nameColumnKey, composer, nameColumnKey, setCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(nameColumnMaterialized, setModifier, composer);
+            q2.b_2.A(nameColumnMaterialized, setModifier, composer);
             q1.y0_2 nameRowPolicy = q1.x0_2.a(startArrangement, centerVertically, composer, 48);
             int nameRowKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap nameRowLocals = composer.l();
-            c3.Modifier nameRowMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+            q2.l1_2 nameRowLocals = composer.l();
+            c3.s_2 nameRowMaterialized = c3.a_2.c(modifierCompanion, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(nameRowPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(nameRowLocals, setLocals, composer);
+            q2.b_2.A(nameRowPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(nameRowLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameRowKey)) {
-                e0.g_2.v(nameRowKey, composer, nameRowKey, setCompositeKey);
+                e0.ComposeHelpers.v(nameRowKey, composer, nameRowKey, setCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(nameRowMaterialized, setModifier, composer);
+            q2.b_2.A(nameRowMaterialized, setModifier, composer);
             String nickname = author.nickname;
             long nameColor = AppColors.titleText;
             long nameSize = xe.n_2.e(16);
@@ -887,7 +887,7 @@ public abstract class FeedItemsKt {
             }
             composer.p(false);
             composer.p(true);
-            c3.Modifier moreModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, avatarSize);
+            c3.s_2 moreModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, avatarSize);
             boolean moreActionsChanged = actionsBits == 256;
             boolean moreClickChanged = composer.h(post) | moreActionsChanged;
             Object remembered5 = composer.O();
@@ -895,23 +895,23 @@ public abstract class FeedItemsKt {
                 remembered5 = new PostClickAction(actions, post, 2);
                 composer.l0(remembered5);
             }
-            c3.Modifier moreClickable = a.a_2.Q(moreModifier, false, 0.9F, (oe.a_2) remembered5, 5);
-            z3.r0_2 morePolicy = q1.l_2.d(c3.Alignment.e, false);
+            c3.s_2 moreClickable = a.ClickableModifiers.Q(moreModifier, false, 0.9F, (oe.a_2) remembered5, 5);
+            z3.r0_2 morePolicy = q1.l_2.d(c3.c_2.e, false);
             int moreKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap moreLocals = composer.l();
-            c3.Modifier moreMaterialized = c3.ComposedModifierRoot.c(moreClickable, composer);
+            q2.l1_2 moreLocals = composer.l();
+            c3.s_2 moreMaterialized = c3.a_2.c(moreClickable, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(morePolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(moreLocals, setLocals, composer);
+            q2.b_2.A(morePolicy, setMeasurePolicy, composer);
+            q2.b_2.A(moreLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), moreKey)) {
-                e0.g_2.v(moreKey, composer, moreKey, setCompositeKey);
+                e0.ComposeHelpers.v(moreKey, composer, moreKey, setCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(moreMaterialized, setModifier, composer);
+            q2.b_2.A(moreMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_more_feed, 0, composer), "\u66f4\u591a", null, null, null, 0.0F, null,
                     composer, 48, 124);
             composer.p(true);
@@ -927,22 +927,22 @@ public abstract class FeedItemsKt {
             composer.p(false);
             if (!((Collection) post.images).isEmpty()) {
                 composer.a0(1483703976);
-                z3.r0_2 imagesPolicy = q1.l_2.d(c3.Alignment.a, false);
+                z3.r0_2 imagesPolicy = q1.l_2.d(c3.c_2.a, false);
                 int imagesKey = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap imagesLocals = composer.l();
-                c3.Modifier imagesMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+                q2.l1_2 imagesLocals = composer.l();
+                c3.s_2 imagesMaterialized = c3.a_2.c(modifierCompanion, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(imagesPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(imagesLocals, setLocals, composer);
+                q2.b_2.A(imagesPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(imagesLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), imagesKey)) {
-                    e0.g_2.v(imagesKey, composer, imagesKey, setCompositeKey);
+                    e0.ComposeHelpers.v(imagesKey, composer, imagesKey, setCompositeKey);
                 }
-                ui.applier.ComposerExtensions.A(imagesMaterialized, setModifier, composer);
+                q2.b_2.A(imagesMaterialized, setModifier, composer);
                 boolean imageActionsChanged = actionsBits == 256;
                 boolean imageClickChanged = composer.h(post) | imageActionsChanged;
                 Object remembered6 = composer.O();
@@ -977,7 +977,7 @@ public abstract class FeedItemsKt {
                     HeartBurstEffect(burst, (oe.a_2) remembered8, composer, 0);
                     composer.p(false);
                 }
-                e0.g_2.A(composer, false, true, false);
+                e0.ComposeHelpers.A(composer, false, true, false);
             } else {
                 composer.a0(-1255968855);
                 composer.p(false);
@@ -985,50 +985,50 @@ public abstract class FeedItemsKt {
             q1.e0_2 barArrangement = q1.h_2.a;
             q1.y0_2 barPolicy = q1.x0_2.a(barArrangement, centerVertically, composer, 48);
             int barKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap barLocals = composer.l();
-            c3.Modifier barMaterialized = c3.ComposedModifierRoot.c(modifierCompanion, composer);
+            q2.l1_2 barLocals = composer.l();
+            c3.s_2 barMaterialized = c3.a_2.c(modifierCompanion, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory barFactory = node.ComposeNode.b;
+            b4.j_2 barFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(barFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater barSetMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(barPolicy, barSetMeasurePolicy, composer);
-            node.ComposeNodeUpdater barSetLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(barLocals, barSetLocals, composer);
-            node.ComposeNodeUpdater barSetCompositeKey = node.ComposeNode.g;
+            b4.i_2 barSetMeasurePolicy = b4.k.f;
+            q2.b_2.A(barPolicy, barSetMeasurePolicy, composer);
+            b4.i_2 barSetLocals = b4.k.e;
+            q2.b_2.A(barLocals, barSetLocals, composer);
+            b4.i_2 barSetCompositeKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), barKey)) {
-                e0.g_2.v(barKey, composer, barKey, barSetCompositeKey);
+                e0.ComposeHelpers.v(barKey, composer, barKey, barSetCompositeKey);
             }
-            node.ComposeNodeUpdater barSetModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(barMaterialized, barSetModifier, composer);
+            b4.i_2 barSetModifier = b4.k.d;
+            q2.b_2.A(barMaterialized, barSetModifier, composer);
             String topic = post.topic;
             if (topic == null) {
                 composer.a0(407377685);
                 composer.p(false);
             } else {
                 composer.a0(407377686);
-                c3.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                c3.s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         rowScope.a(false), AppColors.topicBackground, y1.e_2.b(dp8)), dp8, 5);
                 q1.y0_2 chipPolicy = q1.x0_2.a(barArrangement, centerVertically, composer, 48);
                 int chipKey = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap chipLocals = composer.l();
-                c3.Modifier chipMaterialized = c3.ComposedModifierRoot.c(chipModifier, composer);
+                q2.l1_2 chipLocals = composer.l();
+                c3.s_2 chipMaterialized = c3.a_2.c(chipModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(barFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(chipPolicy, barSetMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(chipLocals, barSetLocals, composer);
+                q2.b_2.A(chipPolicy, barSetMeasurePolicy, composer);
+                q2.b_2.A(chipLocals, barSetLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), chipKey)) {
-                    e0.g_2.v(chipKey, composer, chipKey, barSetCompositeKey);
+                    e0.ComposeHelpers.v(chipKey, composer, chipKey, barSetCompositeKey);
                 }
-                ui.applier.ComposerExtensions.A(chipMaterialized, barSetModifier, composer);
+                q2.b_2.A(chipMaterialized, barSetModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_topic, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, dp14), null, null, 0.0F, null,
                         composer, 432, 120);
@@ -1052,23 +1052,23 @@ public abstract class FeedItemsKt {
                 remembered9 = new PostClickAction(actions, post, 3);
                 composer.l0(remembered9);
             }
-            c3.Modifier commentModifier = a.a_2.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered9, 5);
+            c3.s_2 commentModifier = a.ClickableModifiers.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered9, 5);
             q1.y0_2 commentPolicy = q1.x0_2.a(barArrangement, centerVertically, composer, 48);
             int commentKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap commentLocals = composer.l();
-            c3.Modifier commentMaterialized = c3.ComposedModifierRoot.c(commentModifier, composer);
+            q2.l1_2 commentLocals = composer.l();
+            c3.s_2 commentMaterialized = c3.a_2.c(commentModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(barFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(commentPolicy, barSetMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(commentLocals, barSetLocals, composer);
+            q2.b_2.A(commentPolicy, barSetMeasurePolicy, composer);
+            q2.b_2.A(commentLocals, barSetLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), commentKey)) {
-                e0.g_2.v(commentKey, composer, commentKey, barSetCompositeKey);
+                e0.ComposeHelpers.v(commentKey, composer, commentKey, barSetCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(commentMaterialized, barSetModifier, composer);
+            q2.b_2.A(commentMaterialized, barSetModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_comment, 0, composer), "\u8bc4\u8bba",
                     androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), null, null, 0.0F, null,
                     composer, 432, 120);
@@ -1092,30 +1092,30 @@ public abstract class FeedItemsKt {
                 remembered10 = new ShareAction(context, post, toastState);
                 composer.l0(remembered10);
             }
-            c3.Modifier shareModifier = a.a_2.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered10, 5);
+            c3.s_2 shareModifier = a.ClickableModifiers.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered10, 5);
             q1.y0_2 sharePolicy = q1.x0_2.a(barArrangement, centerVertically, composer, 48);
             int shareKey = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap shareLocals = composer.l();
-            c3.Modifier shareMaterialized = c3.ComposedModifierRoot.c(shareModifier, composer);
+            q2.l1_2 shareLocals = composer.l();
+            c3.s_2 shareMaterialized = c3.a_2.c(shareModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(barFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(sharePolicy, barSetMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(shareLocals, barSetLocals, composer);
+            q2.b_2.A(sharePolicy, barSetMeasurePolicy, composer);
+            q2.b_2.A(shareLocals, barSetLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), shareKey)) {
-                e0.g_2.v(shareKey, composer, shareKey, barSetCompositeKey);
+                e0.ComposeHelpers.v(shareKey, composer, shareKey, barSetCompositeKey);
             }
-            ui.applier.ComposerExtensions.A(shareMaterialized, barSetModifier, composer);
+            q2.b_2.A(shareMaterialized, barSetModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_share, 0, composer), "\u5206\u4eab",
                     androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), null, null, 0.0F, null,
                     composer, 432, 120);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 4), composer);
             m2.g1_2.b("\u5206\u4eab", null, AppColors.secondaryText, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
-            e0.g_2.A(composer, true, true, true);
+            e0.ComposeHelpers.A(composer, true, true, true);
         } else {
             composer.U();
         }
@@ -1137,7 +1137,7 @@ public abstract class FeedItemsKt {
             float padding = 4;
             y1.d_2 shape = y1.e_2.b(padding);
             m2.g1_2.b("\u5ba1\u6838\u4e2d",
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(c3.ModifierCompanion.a, background,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(c3.p_2.a, background,
                     shape), padding, 1), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131056);
         } else {

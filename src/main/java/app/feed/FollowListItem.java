@@ -22,7 +22,7 @@ import app.user.SocialUser;
  * Lazy-list item lambda: kind 0 draws an animated post row and kind 1 draws a user row. The Object
  * fields hold different types per kind.
  */
-public final class FollowListItem implements functions.Function4 {
+public final class FollowListItem implements oe.Function4 {
     public final int kind;
     public final List items;
     public final Object onToggle;
@@ -95,7 +95,7 @@ public final class FollowListItem implements functions.Function4 {
                         }
                         // Keyed by the moment id, so the removal effect starts once for each post
                         // that is being removed.
-                        ui.applier.ComposerExtensions.h(momentId, (functions.Function2) remembered, composer);
+                        q2.b_2.h(momentId, (oe.Function2) remembered, composer);
                     } else {
                         composer.a0(1499166507);
                     }
@@ -112,7 +112,7 @@ public final class FollowListItem implements functions.Function4 {
                 int changed2 = ((Number) changedArg).intValue();
                 SocialViewModel socialViewModel = (SocialViewModel) this.viewModel;
                 functions.Function1 onOpen = (functions.Function1) this.onToggle;
-                ui.applier.State uiState = (ui.applier.MutableState) this.query;
+                q2.o2_2 uiState = (ui.applier.MutableState) this.query;
                 int flags2 = changed2;
                 if ((changed2 & 6) == 0) {
                     flags2 |= composer2.f(itemScope2) ? 4 : 2;

@@ -23,18 +23,18 @@ public final class ItemActionRouter implements oe.c_2 {
             case 0:
                 pe.j_2.e(post, "it");
                 MomentsViewModel.handleMoment(source, post);
-                unit = kotlin.Unit.INSTANCE;
+                unit = be.z_2.a;
                 return unit;
             case 1:
                 pe.j_2.e(post, "it");
                 String user = post.author.id;
                 MomentsViewModel.handleUser(source, user);
-                unit = kotlin.Unit.INSTANCE;
+                unit = be.z_2.a;
                 return unit;
             default:
                 pe.j_2.e(post, "it");
                 MomentsViewModel.handleMoment(source, post);
-                unit = kotlin.Unit.INSTANCE;
+                unit = be.z_2.a;
                 return unit;
         }
     }

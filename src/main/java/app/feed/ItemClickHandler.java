@@ -25,12 +25,12 @@ public final class ItemClickHandler implements oe.c_2 {
                 pe.j_2.e(post, "it");
                 String user = post.author.id;
                 MomentsViewModel.handleUser(viewModel, user);
-                unit = kotlin.Unit.INSTANCE;
+                unit = be.z_2.a;
                 return unit;
             default:
                 pe.j_2.e(post, "it");
                 MomentsViewModel.handleMoment(viewModel, post);
-                unit = kotlin.Unit.INSTANCE;
+                unit = be.z_2.a;
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class MomentActionRowContent implements Function2 {
         String captured4 = tag;
         Function0 captured5 = onClick;
         // The change flags are a fixed constant passed through D, not taken from the caller.
-        int flags2 = ui.applier.ComposerExtensions.D(200065);
+        int flags2 = q2.b_2.D(200065);
         MomentActionContent.render(kind, captured, captured2, captured3, captured4, captured5, composer, flags2);
         return Unit.INSTANCE;
     }

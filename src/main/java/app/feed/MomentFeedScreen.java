@@ -2,7 +2,7 @@ package app.feed;
 
 import androidx.compose.foundation.layout.FillElement;
 import b0.MomentsHostActions;
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 import app.fling.LambdaDispatcher;
@@ -50,18 +50,18 @@ public final class MomentFeedScreen implements oe.f_2 {
         if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
             ui.applier.MutableState uiState = this.uiState;
             boolean loading = ((PostListUi) uiState.getValue()).loading;
-            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+            c3.p_2 companion = c3.p_2.a;
             // Loading wins over every other flag, so a failed or empty state from a previous page
             // is not shown while a reload runs.
             if (loading) {
                 composer.a0(1703526704);
-                c3.Modifier m = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-                q1.q_2 rememberBoxMeasurePolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+                c3.s_2 m = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+                q1.q_2 rememberBoxMeasurePolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap localMap = composer.l();
-                c3.Modifier materializeModifier = c3.ComposedModifierRoot.c(m, composer);
+                q2.l1_2 localMap = composer.l();
+                c3.s_2 materializeModifier = c3.a_2.c(m, composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory function0 = node.ComposeNode.b;
+                b4.j_2 function0 = b4.k.b;
 
                 // The node is created only while inserting; on recomposition the existing node is
                 // reused, so the setters below must run in both cases.
@@ -71,15 +71,15 @@ public final class MomentFeedScreen implements oe.f_2 {
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(rememberBoxMeasurePolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater function2 = node.ComposeNode.g;
+                q2.b_2.A(rememberBoxMeasurePolicy, b4.k.f, composer);
+                q2.b_2.A(localMap, b4.k.e, composer);
+                b4.i_2 function2 = b4.k.g;
                 // The composite key hash is rewritten only on insert or when it differs from the
                 // remembered one, which avoids a redundant update each pass.
                 if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                    g_2.setCompositeKeyHash(hashCode, composer, hashCode, function2);
+                    ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, function2);
                 }
-                ui.applier.ComposerExtensions.A(materializeModifier, node.ComposeNode.d, composer);
+                q2.b_2.A(materializeModifier, b4.k.d, composer);
 
                 composer.a0(837203029);
                 // three placeholder cards while the first page loads
@@ -87,7 +87,7 @@ public final class MomentFeedScreen implements oe.f_2 {
                     MomentActionContent.PostSkeleton(0, composer);
                 }
 
-                g_2.endGroups(composer, false, true, false);
+                ComposeHelpers.endGroups(composer, false, true, false);
             } else {
                 boolean failed = ((PostListUi) uiState.getValue()).failed;
                 final MomentListViewModel momentListViewModel = this.this$0;
@@ -162,6 +162,6 @@ public final class MomentFeedScreen implements oe.f_2 {
         } else {
             composer.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

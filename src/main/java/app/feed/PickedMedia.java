@@ -1,7 +1,7 @@
 package app.feed;
 
 import android.net.Uri;
-import e0.g_2;
+import e0.ComposeHelpers;
 
 /**
  * Picked photo or video with its upload state; a new item starts as uploading and not failed.
@@ -76,10 +76,10 @@ public final class PickedMedia {
     public final int hashCode() {
         // Hash combines fields in declaration order with factor 31, null strings adding 0, so it
         // stays consistent with equals.
-        int iF = g_2.hashBoolean(this.uri.hashCode() * 31, 31, this.isVideo);
-        int iC = g_2.hashInt(this.seconds, iF, 31);
+        int iF = ComposeHelpers.hashBoolean(this.uri.hashCode() * 31, 31, this.isVideo);
+        int iC = ComposeHelpers.hashInt(this.seconds, iF, 31);
         String str = this.remote;
-        int iF2 = g_2.hashBoolean(g_2.hashBoolean((iC + (str == null ? 0 : str.hashCode())) * 31, 31, this.isUploading), 31, this.isFailed);
+        int iF2 = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((iC + (str == null ? 0 : str.hashCode())) * 31, 31, this.isUploading), 31, this.isFailed);
         String file = this.file;
         int i = (iF2 + (file == null ? 0 : file.hashCode())) * 31;
         String cover = this.cover;
@@ -101,8 +101,8 @@ public final class PickedMedia {
         sbN.append(", remote=");
         sbN.append(this.remote);
         sbN.append(", uploading=");
-        g_2.appendBooleans(sbN, this.isUploading, ", failed=", this.isFailed, ", file=");
-        g_2.appendStrings(sbN, this.file, ", cover=", this.cover, ", coverRemote=");
-        return g_2.finishString(sbN, this.coverRemote, ", error=", this.error, ")");
+        ComposeHelpers.appendBooleans(sbN, this.isUploading, ", failed=", this.isFailed, ", file=");
+        ComposeHelpers.appendStrings(sbN, this.file, ", cover=", this.cover, ", coverRemote=");
+        return ComposeHelpers.finishString(sbN, this.coverRemote, ", error=", this.error, ")");
     }
 }

@@ -9,7 +9,7 @@ import app.moment.ui.StateHolder;
 /**
  * List-item content that draws one post card and keeps its callbacks across recompositions.
  */
-public final class UserListItem implements functions.Function3 {
+public final class UserListItem implements oe.Function3 {
     public final MomentItem item;
     public final MomentDetailViewModel presenter;
     public final b0.f_2 holder;
@@ -42,7 +42,7 @@ public final class UserListItem implements functions.Function3 {
             MomentsViewModel momentsViewModel = this.presenter;
             // Decides whether the card is drawn as the current user's own post.
             boolean isOwn = authorId.equals(momentsViewModel.currentUserId());
-            c3.Modifier modifier = androidx.compose.foundation.layout.a_2.m(c3.ModifierCompanion.a, 8, 0.0f, 2);
+            c3.s_2 modifier = androidx.compose.foundation.layout.a_2.m(c3.p_2.a, 8, 0.0f, 2);
             Object remembered = composer.O();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // Callbacks that capture nothing changeable are made once and reused until the slot is
@@ -82,7 +82,7 @@ public final class UserListItem implements functions.Function3 {
                 composer.l0(remembered5);
             }
             // 27648 passes the stability bits for the arguments given as constants.
-            FeedItemsKt.postCard(momentItem, isOwn, new PostCardCallbacks(function1, function12, function13, function14, function15, (functions.Function2) remembered5), modifier, true, composer, 27648, 0);
+            FeedItemsKt.postCard(momentItem, isOwn, new PostCardCallbacks(function1, function12, function13, function14, function15, (oe.Function2) remembered5), modifier, true, composer, 27648, 0);
         } else {
             composer.U();
         }

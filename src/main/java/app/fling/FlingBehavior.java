@@ -2,7 +2,7 @@ package app.fling;
 
 import kotlin.coroutines.Continuation;
 import app.foundation.MutationPriority;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Scroll settling contract; both capability checks default to true, so implementations only

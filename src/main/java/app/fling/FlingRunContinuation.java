@@ -2,7 +2,7 @@ package app.fling;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import oe.Function2;
 import app.pointer.AwaitPointerScope;
 import app.pointer.ClockTick;
 import app.runtime.ResultBox;

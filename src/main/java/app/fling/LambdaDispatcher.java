@@ -60,7 +60,7 @@ import app.work.HostRunnable;
 import app.work.TaskHost;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
 import cn.ralvanix.inter.wxapi.WXPayEntryActivity;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.MutableValueState;
 import ui.applier.Recomposer;
 import ui.applier.RecomposerState;
@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8:
-                return ComposerExtensions.stateOf(((ChatViewModel) this.payload).chatInfo.data);
+                return b_2.stateOf(((ChatViewModel) this.payload).chatInfo.data);
             case 9: {
                 Recomposer recomposer = (Recomposer) this.payload;
                 PendingContinuation awaiter;

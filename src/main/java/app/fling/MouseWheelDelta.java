@@ -1,6 +1,6 @@
 package app.fling;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.geometry.OffsetOps;
 import app.image.StringFormat;
 
@@ -41,7 +41,7 @@ public final class MouseWheelDelta {
     @Override
     public final int hashCode() {
         // Combines all three fields used by equals, keeping equal deltas on equal hashes.
-        return Boolean.hashCode(this.shouldApplyImmediately) + g_2.mixHash(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        return Boolean.hashCode(this.shouldApplyImmediately) + ComposeHelpers.mixHash(Long.hashCode(this.value) * 31, 31, this.timeMillis);
     }
 
     @Override

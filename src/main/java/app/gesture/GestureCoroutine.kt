@@ -8,7 +8,7 @@ import b4.o_2
 import h3.s_2
 import app.fling.l2_2
 import app.fling.m2_2
-import ui.applier.MutableFloatState
+import q2.c1_2
 import app.pointer.d0_2
 import app.pointer.q_2
 import app.pointer.r_2
@@ -223,22 +223,22 @@ class GestureCoroutine : suspend (d0_2) -> Unit {
     }
 
     private suspend fun handleSecond(scope: d0_2) {
-        val event = a.a_2.c(scope)
+        val event = a.ClickableModifiers.c(scope)
         // Runs d only when P holds, d has bit 0x01 or 0x20, and no change reports b(). Otherwise,
         // with P true, nothing runs.
-        if (a.a_2.P(event) && (event.d and 0x21) != 0 && event.a.none { it.b() }) {
-            a.a_2.d(scope, first as d_2, second as g0_2, event)
+        if (a.ClickableModifiers.P(event) && (event.d and 0x21) != 0 && event.a.none { it.b() }) {
+            a.ClickableModifiers.d(scope, first as d_2, second as g0_2, event)
             return
         }
-        if (!a.a_2.P(event)) {
-            a.a_2.e(scope, owner as y0_2, event)
+        if (!a.ClickableModifiers.P(event)) {
+            a.ClickableModifiers.e(scope, owner as y0_2, event)
         }
     }
 
     private suspend fun handleThird(scope: d0_2) {
-        val scale = first as MutableFloatState
-        val offsetX = second as MutableFloatState
-        val offsetY = owner as MutableFloatState
+        val scale = first as c1_2
+        val offsetX = second as c1_2
+        val offsetY = owner as c1_2
         l2_2.c(scope, 2)
         var event = scope.b(PointerEventPass.Main)
         while (true) {

@@ -22,7 +22,7 @@ import futures.ResultFuture;
 import futures.ResultListener;
 import imaging.ImageTask;
 import app.lambda.SwitchedLambda;
-import a.a_2;
+import a.ClickableModifiers;
 import media.MediaTask;
 import playback.SurfaceListener;
 import processing.ProcessingNode;
@@ -235,7 +235,7 @@ public final class TaskRunnable implements Runnable {
                                             // gets its own VIEW_DISAPPEAR event and signal.
                                             if (!tracker.currentNodes().contains(id)) {
                                                 tracker.pendingEvents.add(new CaptureEvent(id, tracker.timestamp, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                tracker.eventSignal.send(kotlin.Unit.INSTANCE);
+                                                tracker.eventSignal.send(be.z_2.a);
                                             }
                                         }
                                         // Moves the next slot's metadata byte into the low 8 bits.
@@ -331,7 +331,7 @@ public final class TaskRunnable implements Runnable {
             // step runs only when that quirk is registered.
             default:
                 RecordingSession recordingSession = (RecordingSession) this.target;
-                a_2.warn("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
+                ClickableModifiers.warn("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
                 if (QuirkRegistry.quirks.find(DeactivateEncoderSurfaceBeforeStopEncoderQuirk.class) != null) {
                     r0.b0_2.q(recordingSession);
                     return;

@@ -1,6 +1,6 @@
 package app.imageload;
 
-import checks.Checks;
+import lang.Checks;
 
 import sizing.PrecisionMode;
 import sizing.ScaleMode;

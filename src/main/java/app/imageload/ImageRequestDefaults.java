@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.ui.AppDispatchers;
 import async.TaskDispatcher;
 
-import checks.Checks;
+import lang.Checks;
 
 import app.common.EmptyKey;
 
@@ -14,7 +14,7 @@ import dispatch.PoolDispatcher;
 
 import handlers.HandlerDispatcher;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import mainthread.MainDispatchers;
 
@@ -88,7 +88,7 @@ public final class ImageRequestDefaults {
         // constructor only assigns EmptyKey.INSTANCE.
         hash = (EmptyKey.class.hashCode() + hash) * 31;
         hash = (this.precision.hashCode() + hash) * 31;
-        hash = g_2.hashBoolean(g_2.hashBoolean((this.bitmapConfig.hashCode() + hash) * 31, 31, this.allowHardware), 923521, false);
+        hash = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((this.bitmapConfig.hashCode() + hash) * 31, 31, this.allowHardware), 923521, false);
         hash = (this.memoryCachePolicy.hashCode() + hash) * 31;
         hash = (this.diskCachePolicy.hashCode() + hash) * 31;
         return this.networkCachePolicy.hashCode() + hash;

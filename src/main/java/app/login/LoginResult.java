@@ -1,6 +1,6 @@
 package app.login;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class LoginResult {
     public final int hashCode() {
         // Combines the fields with the usual multiply-by-31 chain in the same order that equals
         // compares them, and a null counts as 0.
-        int hash = g_2.combineHash(this.userId.hashCode() * 31, 31, this.token);
+        int hash = ComposeHelpers.combineHash(this.userId.hashCode() * 31, 31, this.token);
         String imToken = this.imToken;
         int withImToken = (hash + (imToken == null ? 0 : imToken.hashCode())) * 31;
         String setInfo = this.setInfo;
@@ -63,7 +63,7 @@ public final class LoginResult {
     public final String toString() {
         // Prints the tokens in full and labels setInfo as "setinfo".
         StringBuilder builder = StringBuilders.start("LoginResult(userId=", this.userId, ", token=", this.token, ", imToken=");
-        g_2.appendPairs(builder, this.imToken, ", setinfo=", this.setInfo, ", needsProfile=");
-        return g_2.appendLast(builder, this.needsProfile, ")");
+        ComposeHelpers.appendPairs(builder, this.imToken, ", setinfo=", this.setInfo, ", needsProfile=");
+        return ComposeHelpers.appendLast(builder, this.needsProfile, ")");
     }
 }

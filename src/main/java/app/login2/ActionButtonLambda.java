@@ -2,9 +2,9 @@ package app.login2;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
-import c3.Modifier;
-import ui.applier.ComposerExtensions;
+import oe.Function2;
+import c3.s_2;
+import q2.b_2;
 import ui.applier.Composer;
 
 /**
@@ -16,14 +16,14 @@ public final class ActionButtonLambda implements Function2 {
     public final Integer icon;
     public final boolean visible;
     public final float spacing;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final boolean loading;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonLambda(String text, Integer icon, boolean visible, float spacing, Modifier modifier, boolean loading, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public ActionButtonLambda(String text, Integer icon, boolean visible, float spacing, s_2 modifier, boolean loading, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.visible = visible;
@@ -42,7 +42,7 @@ public final class ActionButtonLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is added to the stored changed mask to force recomposition; the composer's own int
         // argument is ignored.
-        int updatedChanged = ComposerExtensions.D(this.changed | 1);
+        int updatedChanged = b_2.D(this.changed | 1);
         LoginPageUiKt.menuItem(this.text, this.icon, this.visible, this.spacing, this.modifier, this.loading, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

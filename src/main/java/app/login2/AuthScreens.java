@@ -23,8 +23,8 @@ import app.ui3.ValueForwarder;
 
 import java.util.List;
 
-import ui.applier.CompositionLocalMap;
-import ui.applier.State;
+import q2.l1_2;
+import q2.o2_2;
 import ui.applier.RecomposeScope;
 
 public abstract class AuthScreens {
@@ -82,7 +82,7 @@ public abstract class AuthScreens {
       // A mobile of length 11 is the only case that gets PRIMARY, so 10 or 12 characters both show
       // DISABLED. The label "codeBtn" and the 160 passed to ia.c_2.e go with this colour value
       // only.
-      State buttonColor = h1.t1_2.a(state.mobile.length() == 11 ? AppColors.PRIMARY : AppColors.DISABLED,
+      o2_2 buttonColor = h1.t1_2.a(state.mobile.length() == 11 ? AppColors.PRIMARY : AppColors.DISABLED,
           ia.c_2.e(160, 0, 6, null), "codeBtn", $composer, 384);
       // The animation keys on the boolean, not the number, so ticks from 60 to 59 do not restart
       // the transition. Only the switch between counting (countdown > 0) and idle does.
@@ -94,7 +94,7 @@ public abstract class AuthScreens {
         transitionSpec = new m4.z_2(13);
         $composer.l0(transitionSpec);
       }
-      AnimatedContentKt.AnimatedContent(counting, null, (oe.c_2) transitionSpec, c3.Alignment.f, "codeState", null,
+      AnimatedContentKt.AnimatedContent(counting, null, (oe.c_2) transitionSpec, c3.c_2.f, "codeState", null,
           y2.d_2.d(1649095543, new ScreenContent(state, onClick, buttonColor, 0), $composer), $composer, 1600896, 34);
     } else {
       $composer.U();
@@ -162,7 +162,7 @@ public abstract class AuthScreens {
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       Object cachedFocus = $composer.O();
       ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
-      // The focus requester is created only when the stored slot holds ui.applier.ComposerEmpty.a, so the same
+      // The focus requester is created only when the stored slot holds q2.n_2.a, so the same
       // instance lives across recompositions. The mobile field below gets this same instance.
       if (cachedFocus == empty) {
         cachedFocus = new h3.o_2();
@@ -175,9 +175,9 @@ public abstract class AuthScreens {
         $composer.l0(cachedFocusEffect);
       }
       oe.e_2 focusEffect = (oe.e_2) cachedFocusEffect;
-      // The key kotlin.Unit.INSTANCE does not change here, so this focus effect is keyed to run once for the
+      // The key be.z_2.a does not change here, so this focus effect is keyed to run once for the
       // screen, not again on each recomposition.
-      ui.applier.ComposerExtensions.h(kotlin.Unit.INSTANCE, focusEffect, $composer);
+      q2.b_2.h(be.z_2.a, focusEffect, $composer);
       // (dirtyAfterDefaults & 0x380) == 256 tests whether onDone's slot holds 4 << 6, the
       // "changed" value. A new effect object is made when the model, onDone or the toast state
       // changes.
@@ -190,19 +190,19 @@ public abstract class AuthScreens {
       }
       // The effect is keyed on model alone. A new lambda for an unchanged model is stored but does
       // not restart the effect under that key.
-      ui.applier.ComposerExtensions.h(model, (oe.e_2) cachedLoginEffect, $composer);
+      q2.b_2.h(model, (oe.e_2) cachedLoginEffect, $composer);
 
       // Outer box filling the screen
       FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-      c3.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.BACKGROUND, j3.p_2.a);
-      z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+      c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.BACKGROUND, j3.p_2.a);
+      z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
       // Each layout node below follows the same order: measure policy, locals, hash, then
       // modifier. The hash is only rewritten when S is true or it differs from the stored value.
       int boxHash = Long.hashCode($composer.T);
-      CompositionLocalMap boxLocals = $composer.l();
-      c3.Modifier boxModifier = c3.ComposedModifierRoot.c(backgroundModifier, $composer);
+      l1_2 boxLocals = $composer.l();
+      c3.s_2 boxModifier = c3.a_2.c(backgroundModifier, $composer);
       node.ComposeNodeCompanion.Q.getClass();
-      node.ComposeNodeFactory nodeConstructor = node.ComposeNode.b;
+      b4.j_2 nodeConstructor = b4.k.b;
       $composer.e0();
       // S picks between creating the node with nodeConstructor and reusing the existing one
       // through o0().
@@ -211,66 +211,66 @@ public abstract class AuthScreens {
       } else {
         $composer.o0();
       }
-      node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-      ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, $composer);
-      node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-      ui.applier.ComposerExtensions.A(boxLocals, setLocals, $composer);
-      node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+      b4.i_2 setMeasurePolicy = b4.k.f;
+      q2.b_2.A(boxPolicy, setMeasurePolicy, $composer);
+      b4.i_2 setLocals = b4.k.e;
+      q2.b_2.A(boxLocals, setLocals, $composer);
+      b4.i_2 setHash = b4.k.g;
       if ($composer.S || !pe.j_2.a($composer.O(), boxHash)) {
-        e0.g_2.v(boxHash, $composer, boxHash, setHash);
+        e0.ComposeHelpers.v(boxHash, $composer, boxHash, setHash);
       }
-      node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-      ui.applier.ComposerExtensions.A(boxModifier, setModifier, $composer);
+      b4.i_2 setModifier = b4.k.d;
+      q2.b_2.A(boxModifier, setModifier, $composer);
 
       // Column holding the top bar and the form
-      c3.Modifier outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
-      q1.c_2 topArrangement = q1.h_2.c;
-      c3.h_2 startAlignment = c3.Alignment.m;
+      c3.s_2 outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
+      layouts.VerticalArrangement topArrangement = q1.h_2.c;
+      c3.h_2 startAlignment = c3.c_2.m;
       q1.q_2 outerColumnPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int outerColumnHash = Long.hashCode($composer.T);
-      CompositionLocalMap outerColumnLocals = $composer.l();
-      c3.Modifier outerColumnMaterialized = c3.ComposedModifierRoot.c(outerColumnModifier, $composer);
+      l1_2 outerColumnLocals = $composer.l();
+      c3.s_2 outerColumnMaterialized = c3.a_2.c(outerColumnModifier, $composer);
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      ui.applier.ComposerExtensions.A(outerColumnPolicy, setMeasurePolicy, $composer);
-      ui.applier.ComposerExtensions.A(outerColumnLocals, setLocals, $composer);
+      q2.b_2.A(outerColumnPolicy, setMeasurePolicy, $composer);
+      q2.b_2.A(outerColumnLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), outerColumnHash)) {
-        e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
+        e0.ComposeHelpers.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
-      ui.applier.ComposerExtensions.A(outerColumnMaterialized, setModifier, $composer);
+      q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
       FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
 
       // Scrollable form column
-      c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
-      c3.Modifier scrollModifier = f0.g_2.G(q1.r_2.a(modifier), f0.g_2.E($composer), true);
+      c3.p_2 modifier = c3.p_2.a;
+      c3.s_2 scrollModifier = f0.g_2.G(q1.r_2.a(modifier), f0.g_2.E($composer), true);
       // The 24 here is also passed to SubTabs below, so the tabs line up with the form's side
       // padding.
       float horizontalPadding = 24;
-      c3.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
+      c3.s_2 formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
       q1.q_2 formPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int formHash = Long.hashCode($composer.T);
-      CompositionLocalMap formLocals = $composer.l();
-      c3.Modifier formMaterialized = c3.ComposedModifierRoot.c(formModifier, $composer);
+      l1_2 formLocals = $composer.l();
+      c3.s_2 formMaterialized = c3.a_2.c(formModifier, $composer);
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      ui.applier.ComposerExtensions.A(formPolicy, setMeasurePolicy, $composer);
-      ui.applier.ComposerExtensions.A(formLocals, setLocals, $composer);
+      q2.b_2.A(formPolicy, setMeasurePolicy, $composer);
+      q2.b_2.A(formLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), formHash)) {
-        e0.g_2.v(formHash, $composer, formHash, setHash);
+        e0.ComposeHelpers.v(formHash, $composer, formHash, setHash);
       }
-      ui.applier.ComposerExtensions.A(formMaterialized, setModifier, $composer);
+      q2.b_2.A(formMaterialized, setModifier, $composer);
       float gap = 16;
       // mode is read once here and kept for the hint and the fields. Later checks read the state
       // again.
-      LoginMode mode = ((LoginState) e0.g_2.g(modifier, gap, $composer, uiState)).mode;
+      LoginMode mode = ((LoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).mode;
       LoginMode passwordMode = LoginMode.Password;
       boolean isPasswordMode = mode == passwordMode;
       List tabs = LoginModes.TABS;
@@ -294,7 +294,7 @@ public abstract class AuthScreens {
       long hintSize = xe.n_2.e(12);
       m2.g1_2.b(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,
           null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
-      String mobile = ((LoginState) e0.g_2.g(modifier, 32, $composer, uiState)).mobile;
+      String mobile = ((LoginState) e0.ComposeHelpers.g(modifier, 32, $composer, uiState)).mobile;
       boolean mobileChanged = $composer.h(model);
       Object cachedSetMobile = $composer.O();
       if (mobileChanged || cachedSetMobile == empty) {
@@ -362,7 +362,7 @@ public abstract class AuthScreens {
             y2.d_2.d(-1179985643, new ka.a1_2(5, model, uiState), $composer), $composer, 113271168, 3072, 6664);
         $composer.p(false);
       }
-      String loginText = ((LoginState) e0.g_2.g(modifier, 40, $composer, uiState)).loggingIn
+      String loginText = ((LoginState) e0.ComposeHelpers.g(modifier, 40, $composer, uiState)).loggingIn
           ? "\u767b\u5f55\u4e2d\u2026"
           : "\u767b\u5f55";
       boolean loginChanged = $composer.h(model);
@@ -380,26 +380,26 @@ public abstract class AuthScreens {
       LoginMode modeAfterButton = ((LoginState) uiState.getValue()).mode;
       if (modeAfterButton == passwordMode) {
         $composer.a0(615987151);
-        c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
+        c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
         // The literal 6 is passed as this call's change flags, since its arguments are fixed
         // values.
-        q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.b, c3.Alignment.j, $composer, 6);
+        q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.b, c3.c_2.j, $composer, 6);
         int rowHash = Long.hashCode($composer.T);
-        CompositionLocalMap rowLocals = $composer.l();
-        c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, $composer);
+        l1_2 rowLocals = $composer.l();
+        c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, $composer);
         $composer.e0();
         if ($composer.S) {
           $composer.k(nodeConstructor);
         } else {
           $composer.o0();
         }
-        ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, $composer);
-        ui.applier.ComposerExtensions.A(rowLocals, setLocals, $composer);
+        q2.b_2.A(rowPolicy, setMeasurePolicy, $composer);
+        q2.b_2.A(rowLocals, setLocals, $composer);
         if ($composer.S || !pe.j_2.a($composer.O(), rowHash)) {
-          e0.g_2.v(rowHash, $composer, rowHash, setHash);
+          e0.ComposeHelpers.v(rowHash, $composer, rowHash, setHash);
         }
-        ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, $composer);
+        q2.b_2.A(rowMaterialized, setModifier, $composer);
         long forgotSize = xe.n_2.e(14);
         // 2048 is 4 << 9, which is onDismiss's slot marked as changed. The forgot-password lambda
         // is rebuilt when onDismiss or uiState changes.
@@ -410,7 +410,7 @@ public abstract class AuthScreens {
           cachedForgot = new ValueForwarder(1, onDismiss, uiState);
           $composer.l0(cachedForgot);
         }
-        c3.Modifier forgotModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.S(modifier, true, (oe.a_2) cachedForgot),
+        c3.s_2 forgotModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.S(modifier, true, (oe.a_2) cachedForgot),
             0.0F, 8, 1);
         m2.g1_2.b("\u5fd8\u8bb0\u5bc6\u7801", forgotModifier, hintColor, forgotSize, null, null, 0L, null, 0L, 0, false, 0,
             0, null, null, $composer, 3078, 0, 131056);
@@ -434,7 +434,7 @@ public abstract class AuthScreens {
       // The agreement links are rebuilt from config on every pass, and the dialog below builds its
       // own copy, so the two lists are equal but separate objects.
       AgreementUi.AgreementRow(agreed, (oe.c_2) cachedSetAgreed,
-          a.a_2.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
+          a.ClickableModifiers.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
               new AgreementLink("\u9690\u79c1\u653f\u7b56", config.c())}), onAction,
           androidx.compose.foundation.layout.a_2.i(modifier, 0, 0.0F, 2), false, 0, $composer,
           dirtyAfterDefaults << 6 & 0x1c00 | 0x6000, 96);
@@ -444,7 +444,7 @@ public abstract class AuthScreens {
       $composer.p(true);
       $composer.p(true);
       boolean showAgreeDialog = ((LoginState) uiState.getValue()).showAgreeDialog;
-      List dialogLinks = a.a_2.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
+      List dialogLinks = a.ClickableModifiers.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
           new AgreementLink("\u9690\u79c1\u653f\u7b56", config.c())});
       boolean dismissAgreeChanged = $composer.h(model);
       Object cachedDismissAgree = $composer.O();
@@ -520,77 +520,77 @@ public abstract class AuthScreens {
         $composer.l0(resultEffect);
         cachedEffect = resultEffect;
       }
-      ui.applier.ComposerExtensions.h(model, (oe.e_2) cachedEffect, $composer);
+      q2.b_2.h(model, (oe.e_2) cachedEffect, $composer);
 
       // Outer box filling the screen
       FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-      c3.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.BACKGROUND, j3.p_2.a);
-      z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+      c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, AppColors.BACKGROUND, j3.p_2.a);
+      z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
       int boxHash = Long.hashCode($composer.T);
-      CompositionLocalMap boxLocals = $composer.l();
-      c3.Modifier boxModifier = c3.ComposedModifierRoot.c(backgroundModifier, $composer);
+      l1_2 boxLocals = $composer.l();
+      c3.s_2 boxModifier = c3.a_2.c(backgroundModifier, $composer);
       node.ComposeNodeCompanion.Q.getClass();
-      node.ComposeNodeFactory nodeConstructor = node.ComposeNode.b;
+      b4.j_2 nodeConstructor = b4.k.b;
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-      ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, $composer);
-      node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-      ui.applier.ComposerExtensions.A(boxLocals, setLocals, $composer);
-      node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+      b4.i_2 setMeasurePolicy = b4.k.f;
+      q2.b_2.A(boxPolicy, setMeasurePolicy, $composer);
+      b4.i_2 setLocals = b4.k.e;
+      q2.b_2.A(boxLocals, setLocals, $composer);
+      b4.i_2 setHash = b4.k.g;
       if ($composer.S || !pe.j_2.a($composer.O(), boxHash)) {
-        e0.g_2.v(boxHash, $composer, boxHash, setHash);
+        e0.ComposeHelpers.v(boxHash, $composer, boxHash, setHash);
       }
-      node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-      ui.applier.ComposerExtensions.A(boxModifier, setModifier, $composer);
+      b4.i_2 setModifier = b4.k.d;
+      q2.b_2.A(boxModifier, setModifier, $composer);
 
       // Column holding the top bar and the form
-      c3.Modifier outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
-      q1.c_2 topArrangement = q1.h_2.c;
-      c3.h_2 startAlignment = c3.Alignment.m;
+      c3.s_2 outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
+      layouts.VerticalArrangement topArrangement = q1.h_2.c;
+      c3.h_2 startAlignment = c3.c_2.m;
       q1.q_2 outerColumnPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int outerColumnHash = Long.hashCode($composer.T);
-      CompositionLocalMap outerColumnLocals = $composer.l();
-      c3.Modifier outerColumnMaterialized = c3.ComposedModifierRoot.c(outerColumnModifier, $composer);
+      l1_2 outerColumnLocals = $composer.l();
+      c3.s_2 outerColumnMaterialized = c3.a_2.c(outerColumnModifier, $composer);
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      ui.applier.ComposerExtensions.A(outerColumnPolicy, setMeasurePolicy, $composer);
-      ui.applier.ComposerExtensions.A(outerColumnLocals, setLocals, $composer);
+      q2.b_2.A(outerColumnPolicy, setMeasurePolicy, $composer);
+      q2.b_2.A(outerColumnLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), outerColumnHash)) {
-        e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
+        e0.ComposeHelpers.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
-      ui.applier.ComposerExtensions.A(outerColumnMaterialized, setModifier, $composer);
+      q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
       FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
 
       // Scrollable form column
-      c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
+      c3.p_2 modifier = c3.p_2.a;
       // The form has the same scroll setup and 24 side padding as the login form.
-      c3.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(
+      c3.s_2 formModifier = androidx.compose.foundation.layout.a_2.m(
           f0.g_2.G(q1.r_2.a(modifier), f0.g_2.E($composer), true), 24, 0.0F, 2);
       q1.q_2 formPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int formHash = Long.hashCode($composer.T);
-      CompositionLocalMap formLocals = $composer.l();
-      c3.Modifier formMaterialized = c3.ComposedModifierRoot.c(formModifier, $composer);
+      l1_2 formLocals = $composer.l();
+      c3.s_2 formMaterialized = c3.a_2.c(formModifier, $composer);
       $composer.e0();
       if ($composer.S) {
         $composer.k(nodeConstructor);
       } else {
         $composer.o0();
       }
-      ui.applier.ComposerExtensions.A(formPolicy, setMeasurePolicy, $composer);
-      ui.applier.ComposerExtensions.A(formLocals, setLocals, $composer);
+      q2.b_2.A(formPolicy, setMeasurePolicy, $composer);
+      q2.b_2.A(formLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), formHash)) {
-        e0.g_2.v(formHash, $composer, formHash, setHash);
+        e0.ComposeHelpers.v(formHash, $composer, formHash, setHash);
       }
-      ui.applier.ComposerExtensions.A(formMaterialized, setModifier, $composer);
+      q2.b_2.A(formMaterialized, setModifier, $composer);
       float gap = 16;
       q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, gap), $composer);
       long titleColor = AppColors.TEXT_PRIMARY;
@@ -603,7 +603,7 @@ public abstract class AuthScreens {
       m2.g1_2.b("\u9a8c\u8bc1\u624b\u673a\u53f7\u540e\u8bbe\u7f6e\u65b0\u5bc6\u7801",
           androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
           0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
-      String mobile = ((PhoneLoginState) e0.g_2.g(modifier, 32, $composer, uiState)).mobile;
+      String mobile = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, 32, $composer, uiState)).mobile;
       boolean mobileChanged = $composer.h(model);
       Object cachedSetMobile = $composer.O();
       if (mobileChanged || cachedSetMobile == empty) {
@@ -625,7 +625,7 @@ public abstract class AuthScreens {
       FormWidgets.InputField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
           mobileErrorTick, false, letterSpacing, null, mobileErrorMessage, PhoneInputFormat.DEFAULT, confirmTransform,
           null, $composer, 100688256, 432, 8840);
-      String code = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).code;
+      String code = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).code;
       boolean codeChanged = $composer.h(model);
       Object cachedSetCode = $composer.O();
       if (codeChanged || cachedSetCode == empty) {
@@ -642,7 +642,7 @@ public abstract class AuthScreens {
       FormWidgets.InputField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
           codeErrorTick, false, codeSpacing, null, codeErrorMessage, null, null,
           y2.d_2.d(-1995570991, new ka.a1_2(7, model, uiState), $composer), $composer, 113271168, 3072, 6664);
-      String password = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).password;
+      String password = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).password;
       boolean passwordChanged = $composer.h(model);
       Object cachedSetPassword = $composer.O();
       if (passwordChanged || cachedSetPassword == empty) {
@@ -666,7 +666,7 @@ public abstract class AuthScreens {
           passwordVisible, (oe.a_2) cachedToggle, ((PhoneLoginState) uiState.getValue()).passwordError != null,
           ((PhoneLoginState) uiState.getValue()).passwordError != null ? ((PhoneLoginState) uiState.getValue()).errorTick : 0,
           ((PhoneLoginState) uiState.getValue()).passwordError, $composer, 0);
-      String confirm = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).confirm;
+      String confirm = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).confirm;
       boolean confirmChanged = $composer.h(model);
       Object cachedSetConfirm = $composer.O();
       if (confirmChanged || cachedSetConfirm == empty) {
@@ -690,7 +690,7 @@ public abstract class AuthScreens {
           (oe.a_2) cachedConfirmToggle, ((PhoneLoginState) uiState.getValue()).confirmError != null,
           ((PhoneLoginState) uiState.getValue()).confirmError != null ? ((PhoneLoginState) uiState.getValue()).errorTick : 0,
           ((PhoneLoginState) uiState.getValue()).confirmError, $composer, 384);
-      String submitText = ((PhoneLoginState) e0.g_2.g(modifier, 40, $composer, uiState)).submitting
+      String submitText = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, 40, $composer, uiState)).submitting
           ? "\u63d0\u4ea4\u4e2d\u2026"
           : "\u786e\u8ba4\u4fee\u6539";
       boolean submitChanged = $composer.h(model);
@@ -704,7 +704,7 @@ public abstract class AuthScreens {
           ButtonSize.Large, ((PhoneLoginState) uiState.getValue()).canSubmit(), $composer, 3456, 32);
       // Closes the form column, the outer column and the box, matching the three nodes opened
       // above.
-      e0.g_2.A($composer, true, true, true);
+      e0.ComposeHelpers.A($composer, true, true, true);
       currentViewModel = model;
     } else {
       $composer.U();
@@ -730,31 +730,31 @@ public abstract class AuthScreens {
       // countdown and remaining are read from the same field, so within one pass they always
       // match.
       int remaining = state.countdown;
-      c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
+      c3.p_2 modifier = c3.p_2.a;
       // Any positive countdown shows the timer row. The row is not clickable, so no click can
       // reach onClick during the countdown.
       if (countdown > 0) {
         $composer.a0(810831069);
-        c3.i_2 centerVertically = c3.Alignment.k;
+        c3.i_2 centerVertically = c3.c_2.k;
         q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, $composer, 48);
         int rowHash = Long.hashCode($composer.T);
-        CompositionLocalMap rowLocals = $composer.l();
-        c3.Modifier rowModifier = c3.ComposedModifierRoot.c(modifier, $composer);
+        l1_2 rowLocals = $composer.l();
+        c3.s_2 rowModifier = c3.a_2.c(modifier, $composer);
         node.ComposeNodeCompanion.Q.getClass();
-        node.ComposeNodeFactory nodeConstructor = node.ComposeNode.b;
+        b4.j_2 nodeConstructor = b4.k.b;
         $composer.e0();
         if ($composer.S) {
           $composer.k(nodeConstructor);
         } else {
           $composer.o0();
         }
-        ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, $composer);
-        ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, $composer);
-        node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+        q2.b_2.A(rowPolicy, b4.k.f, $composer);
+        q2.b_2.A(rowLocals, b4.k.e, $composer);
+        b4.i_2 setHash = b4.k.g;
         if ($composer.S || !pe.j_2.a($composer.O(), rowHash)) {
-          e0.g_2.v(rowHash, $composer, rowHash, setHash);
+          e0.ComposeHelpers.v(rowHash, $composer, rowHash, setHash);
         }
-        ui.applier.ComposerExtensions.A(rowModifier, node.ComposeNode.d, $composer);
+        q2.b_2.A(rowModifier, b4.k.d, $composer);
         String seconds = String.valueOf(remaining);
         long textColor = AppColors.TEXT_SECONDARY;
         FormWidgets.NumberText(seconds, textColor, xe.n_2.e(14), null, null, $composer, 384, 24);
@@ -773,7 +773,7 @@ public abstract class AuthScreens {
         long textSize = xe.n_2.e(14);
         // Clickable only for an 11-digit number while no countdown or request is running
         m2.g1_2.b(label,
-            androidx.compose.foundation.layout.a_2.m(a.a_2.S(modifier, mobile.length() == 11 && remaining == 0 && !sending, onClick),
+            androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.S(modifier, mobile.length() == 11 && remaining == 0 && !sending, onClick),
                 0.0F, 8, 1), textColor, textSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456,
             118768);
         $composer.p(false);

@@ -59,7 +59,7 @@ public final class ComposableContent implements oe.e_2 {
                 } else {
                     c.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 changedBits = i;
                 changedMask = changedBits & 3;
@@ -78,7 +78,7 @@ public final class ComposableContent implements oe.e_2 {
                 } else {
                     c.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

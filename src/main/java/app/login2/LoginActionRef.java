@@ -59,7 +59,7 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
         this.kind = kind;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         // The locals gender and text start at defaults that some cases overwrite; text doubles as
         // the empty-string fallback.

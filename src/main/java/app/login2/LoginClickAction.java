@@ -25,7 +25,7 @@ public final class LoginClickAction implements oe.a_2 {
                 Activity activity = this.activity;
                 LoginType loginType = LoginType.Quick;
                 this.viewModel.requestLogin(loginType, activity);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             case 1: {
                 LoginViewModel viewModel = this.viewModel;
@@ -46,13 +46,13 @@ public final class LoginClickAction implements oe.a_2 {
                     // update has been committed.
                     af.d0_2.u(androidx.lifecycle.s0_2.j(viewModel), null, new BlockingJoin(viewModel, pendingType, this.activity, null, 25), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             default: {
                 Activity activity = this.activity;
                 LoginType loginType = LoginType.Code;
                 this.viewModel.requestLogin(loginType, activity);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
         }
     }

@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.RecomposeScope;
 
 public abstract class LoginPageUiKt {
@@ -49,7 +49,7 @@ public abstract class LoginPageUiKt {
         stops[0] = new j3.t_2(startColor);
         long endColor = j3.p_2.d(4294506998L);
         stops[1] = new j3.t_2(endColor);
-        highlightBrush = j3.f0_2.c(a.a_2.U(stops));
+        highlightBrush = j3.f0_2.c(a.ClickableModifiers.U(stops));
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class LoginPageUiKt {
      * defaults bits are set, centered falls back to false and maxLines falls back to 1.
      */
     public static final void agreementCheckRow(boolean checked, oe.c_2 onToggle, List links, oe.e_2 onLinkClick,
-            c3.Modifier modifier, boolean centered, int maxLines, ui.applier.Composer composer, int changed, int defaults) {
+            c3.s_2 modifier, boolean centered, int maxLines, ui.applier.Composer composer, int changed, int defaults) {
         pe.j_2.e(onToggle, "onToggle");
         pe.j_2.e(links, "links");
         composer.c0(338052458);
@@ -151,30 +151,30 @@ public abstract class LoginPageUiKt {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            c3.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            c3.i_2 verticalAlignment = c3.Alignment.j;
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.i_2 verticalAlignment = c3.c_2.j;
             // The centered flag only picks the horizontal arrangement. The vertical alignment
             // stays fixed.
             q1.y0_2 rowPolicy = q1.x0_2.a(centered ? q1.h_2.e : q1.h_2.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            l1_2 locals = composer.l();
+            c3.s_2 materialized = c3.a_2.c(rowModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setKey = node.ComposeNode.g;
+            q2.b_2.A(rowPolicy, b4.k.f, composer);
+            q2.b_2.A(locals, b4.k.e, composer);
+            b4.i_2 setKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.g_2.v(compositeKey, composer, compositeKey, setKey);
+                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setKey);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            q2.b_2.A(materialized, b4.k.d, composer);
+            c3.p_2 base = c3.p_2.a;
             Widgets.checkBox(checked, onToggle, androidx.compose.foundation.layout.a_2.h(base, -14, -12), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.a0(1471464270);
@@ -189,7 +189,7 @@ public abstract class LoginPageUiKt {
                 // This guard catches the int index wrapping negative. Throwing there stops a bad
                 // index from being used.
                 if (index < 0) {
-                    a.a_2.m0();
+                    a.ClickableModifiers.m0();
                     throw null;
                 }
                 AgreementLink link = (AgreementLink) item;
@@ -227,7 +227,7 @@ public abstract class LoginPageUiKt {
             long textColor = AppColors.agreementText;
             long fontSize = xe.n_2.e(11);
             long lineHeight = xe.n_2.e(17);
-            c3.Modifier textModifier = androidx.compose.foundation.layout.a_2.i(base, -24, 0.0F, 2);
+            c3.s_2 textModifier = androidx.compose.foundation.layout.a_2.i(base, -24, 0.0F, 2);
             // The weight must be positive. The literal 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -280,7 +280,7 @@ public abstract class LoginPageUiKt {
                 composer.l0(effect);
             }
             oe.e_2 effectBlock = (oe.e_2) effect;
-            ui.applier.ComposerExtensions.h(kotlin.Unit.INSTANCE, effectBlock, composer);
+            q2.b_2.h(be.z_2.a, effectBlock, composer);
             o3.b_2 background = f0.g_2.B(R.drawable.login_bg, 0, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean layerChanged = composer.h(progress) | composer.g(animate);
@@ -291,9 +291,9 @@ public abstract class LoginPageUiKt {
             }
             e0.h_2.h(background, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, (oe.c_2) layer), null,
                     z3.n_2.a, 0.0F, null, composer, 24624, 104);
-            c3.j_2 alignment = c3.Alignment.h;
+            c3.j_2 alignment = c3.c_2.h;
             q1.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.b(boxScope.a(c3.ModifierCompanion.a, alignment), 1.0F), 360),
+                    androidx.compose.foundation.layout.d_2.b(boxScope.a(c3.p_2.a, alignment), 1.0F), 360),
                     highlightBrush, null, 0.0F, 6), composer, 0);
         } else {
             composer.U();
@@ -314,7 +314,7 @@ public abstract class LoginPageUiKt {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 3) != 2)) {
             // Three delays are given, one per text line below. Staggered entry indexes 0, 1 and 2
             // must stay within this list's size.
-            List progressList = rememberDelayedValues(a.a_2.U(new Long[]{120L, 200L, 300L}), composer, 54, 0);
+            List progressList = rememberDelayedValues(a.ClickableModifiers.U(new Long[]{120L, 200L, 300L}), composer, 54, 0);
             WeakHashMap insetsCache = q1.f1_2.u;
             q1.a_2 statusBars = q1.e0_2.e(composer).f;
             // The status bar inset is converted from pixels using the density local.
@@ -324,27 +324,27 @@ public abstract class LoginPageUiKt {
             y4.f_2 statusBar = new y4.f_2(statusBarTop);
             // Takes the maximum. For example, a topInset of 20 with a status bar of 24 gives 24.
             y4.f_2 top = requested.compareTo(statusBar) < 0 ? statusBar : requested;
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier padded = androidx.compose.foundation.layout.a_2.o(base, start, top.a, 0.0F, 0.0F, 12);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(base, start, top.a, 0.0F, 0.0F, 12);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(padded, composer);
+            l1_2 locals = composer.l();
+            c3.s_2 materialized = c3.a_2.c(padded, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setKey = node.ComposeNode.g;
+            q2.b_2.A(columnPolicy, b4.k.f, composer);
+            q2.b_2.A(locals, b4.k.e, composer);
+            b4.i_2 setKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.g_2.v(compositeKey, composer, compositeKey, setKey);
+                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setKey);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             String[] delimiters = {"，"};
             String delimiter = delimiters[0];
             List parts;
@@ -409,7 +409,7 @@ public abstract class LoginPageUiKt {
      * replaces the icon, the arrow is hidden and clicks are disabled. Defaults: modifier is empty
      * and loading is false.
      */
-    public static final void menuItem(String text, Integer icon, boolean selected, float iconSize, c3.Modifier modifier,
+    public static final void menuItem(String text, Integer icon, boolean selected, float iconSize, c3.s_2 modifier,
             boolean loading, boolean animated, oe.a_2 onClick, ui.applier.Composer composer, int changed, int defaults) {
         composer.c0(-819211420);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed)
@@ -420,7 +420,7 @@ public abstract class LoginPageUiKt {
         int dirtyWithSize = dirty | 0xc00;
         int modifierDefault = defaults & 0x10;
         int dirtyModifier;
-        c3.Modifier itemModifier;
+        c3.s_2 itemModifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x6c00;
             itemModifier = modifier;
@@ -436,7 +436,7 @@ public abstract class LoginPageUiKt {
         if (cn.ralvanix.inter.R(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             // iconSize is set to 24 here, before it is used below.
             iconSize = 24;
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.p_2 base = c3.p_2.a;
             if (modifierDefault != 0) {
                 itemModifier = base;
             }
@@ -471,7 +471,7 @@ public abstract class LoginPageUiKt {
                 composer.l0(effect);
             }
             // Keyed on animate and loading, so toggling either one restarts the glow effect.
-            ui.applier.ComposerExtensions.g(animateKey, loadingKey, (oe.e_2) effect, composer);
+            q2.b_2.g(animateKey, loadingKey, (oe.e_2) effect, composer);
             long contentColor;
             if (selected) {
                 contentColor = AppColors.accent;
@@ -480,7 +480,7 @@ public abstract class LoginPageUiKt {
             }
             // Full width, 66 tall, with rounded corners of 33, which is half the height. A
             // selected row uses the brush background and any other row uses the flat colour.
-            c3.Modifier shaped = re.a_2.i(androidx.compose.foundation.layout.d_2.f(
+            c3.s_2 shaped = re.a_2.i(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(itemModifier, 1.0F), 66, 0.0F, 2), y1.e_2.b(33))
                     .c(selected ? androidx.compose.foundation.a_2.a(base, AppBrushes.selectedBackground, null, 0.0F, 6)
                     : androidx.compose.foundation.a_2.b(base, AppColors.menuItemBackground, j3.p_2.a));
@@ -490,27 +490,27 @@ public abstract class LoginPageUiKt {
                 draw = new DrawBlocks(glow, 17);
                 composer.l0(draw);
             }
-            c3.Modifier clickable = androidx.compose.foundation.layout.a_2.m(a.a_2.Q(androidx.compose.ui.draw.a_2.c(shaped,
+            c3.s_2 clickable = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.Q(androidx.compose.ui.draw.a_2.c(shaped,
                     (oe.c_2) draw), !loading, 0.96F, onClick, 4), 24, 0.0F, 2);
-            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.e, c3.Alignment.k, composer, 54);
+            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.e, c3.c_2.k, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(clickable, composer);
+            l1_2 locals = composer.l();
+            c3.s_2 materialized = c3.a_2.c(clickable, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setKey = node.ComposeNode.g;
+            q2.b_2.A(rowPolicy, b4.k.f, composer);
+            q2.b_2.A(locals, b4.k.e, composer);
+            b4.i_2 setKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.g_2.v(compositeKey, composer, compositeKey, setKey);
+                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setKey);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             if (loading) {
                 composer.a0(601916552);
                 m2.d0_2.a(androidx.compose.foundation.layout.d_2.i(base, 18), contentColor, 2, 0L, 0, composer, 390);
@@ -631,10 +631,10 @@ public abstract class LoginPageUiKt {
                 composer.l0(block);
                 effect = block;
             }
-            ui.applier.ComposerExtensions.h(model, (oe.e_2) effect, composer);
+            q2.b_2.h(model, (oe.e_2) effect, composer);
             // The links are rebuilt on every run. The user agreement and privacy policy always
             // come first, and a carrier terms link is appended only when a prelogin result exists.
-            de.b_2 linkBuilder = a.a_2.q();
+            de.b_2 linkBuilder = a.ClickableModifiers.q();
             linkBuilder.add(new AgreementLink("用户协议", config.userAgreementUrl()));
             linkBuilder.add(new AgreementLink("隐私政策", config.privacyPolicyUrl()));
             PreloginResult prelogin = ((LoginUiState) uiState.getValue()).prelogin;
@@ -666,7 +666,7 @@ public abstract class LoginPageUiKt {
                     linkBuilder.add(carrierLink);
                 }
             }
-            de.b_2 links = a.a_2.l(linkBuilder);
+            de.b_2 links = a.ClickableModifiers.l(linkBuilder);
             boolean hasPrelogin = ((LoginUiState) uiState.getValue()).prelogin != null;
             q1.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.pageBackground, j3.p_2.a), null, false,
@@ -731,36 +731,36 @@ public abstract class LoginPageUiKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            c3.h_2 horizontalAlignment = c3.Alignment.n;
+            c3.h_2 horizontalAlignment = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(base, composer);
+            l1_2 locals = composer.l();
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 materialized = c3.a_2.c(base, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
-            node.ComposeNodeUpdater setKey = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(columnPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(locals, setLocals, composer);
+            b4.i_2 setKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.g_2.v(compositeKey, composer, compositeKey, setKey);
+                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setKey);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
-            c3.Modifier buttonModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(base, LoginOptionSizes.button),
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(materialized, setModifier, composer);
+            c3.s_2 buttonModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(base, LoginOptionSizes.button),
                     enabled, 0.9F, onClick, 4);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int boxKey = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
-            c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(buttonModifier, composer);
+            l1_2 boxLocals = composer.l();
+            c3.s_2 boxMaterialized = c3.a_2.c(buttonModifier, composer);
             // The inner box opens a second node inside the column. The two p(true) calls at the
             // end close them, so their count must match the openings.
             composer.e0();
@@ -769,12 +769,12 @@ public abstract class LoginPageUiKt {
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(boxLocals, setLocals, composer);
+            q2.b_2.A(boxPolicy, setPolicy, composer);
+            q2.b_2.A(boxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), boxKey)) {
-                e0.g_2.v(boxKey, composer, boxKey, setKey);
+                e0.ComposeHelpers.v(boxKey, composer, boxKey, setKey);
             }
-            ui.applier.ComposerExtensions.A(boxMaterialized, setModifier, composer);
+            q2.b_2.A(boxMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), description,
                     androidx.compose.foundation.layout.d_2.i(base, LoginOptionSizes.icon), null, null, 0.0F, null,
                     composer, dirty & 0x70 | 0x180, 120);
@@ -800,14 +800,14 @@ public abstract class LoginPageUiKt {
     /**
      * Fades or moves the modifier in using list[index]. The index must be within the list's size.
      */
-    public static final c3.Modifier staggeredEntry(c3.Modifier modifier, List list, int index, float offset) {
+    public static final c3.s_2 staggeredEntry(c3.s_2 modifier, List list, int index, float offset) {
         pe.j_2.e(modifier, "<this>");
         pe.j_2.e(list, "list");
         return androidx.compose.ui.graphics.a_2.a(modifier, new StaggerLayerBlock(list, index, offset));
     }
 
-    public static c3.Modifier defaultStaggeredEntry(int index, List list) {
-        return staggeredEntry(c3.ModifierCompanion.a, list, index, 16.0F);
+    public static c3.s_2 defaultStaggeredEntry(int index, List list) {
+        return staggeredEntry(c3.p_2.a, list, index, 16.0F);
     }
 
     /**
@@ -844,7 +844,7 @@ public abstract class LoginPageUiKt {
             composer.l0(effect);
         }
         oe.e_2 effectBlock = (oe.e_2) effect;
-        ui.applier.ComposerExtensions.h(kotlin.Unit.INSTANCE, effectBlock, composer);
+        q2.b_2.h(be.z_2.a, effectBlock, composer);
         return result;
     }
 }

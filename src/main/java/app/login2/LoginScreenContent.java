@@ -20,13 +20,13 @@ import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import oe.Function2;
+import oe.Function3;
 
 import pe.Intrinsics;
 
-import ui.applier.CompositionLocalMap;
-import ui.applier.State;
+import q2.l1_2;
+import q2.o2_2;
 
 /**
  * Compose content for the login screen, invoked with the box-with-constraints scope, the composer
@@ -67,7 +67,7 @@ public final class LoginScreenContent implements Function3 {
             float scale = scope.c() / 402.0f;
             float height = scope.b();
             LoginPageUiKt.loginBackground(scope, composer, intValue & 14);
-            c3.Modifier rootModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.c, f0.g_2.E(composer), true);
+            c3.s_2 rootModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.c, f0.g_2.E(composer), true);
             // The measure policy is cached in the composer slot and rebuilt only when the
             // available height changes or nothing is cached yet.
             boolean heightChanged = composer.c(height);
@@ -79,10 +79,10 @@ public final class LoginScreenContent implements Function3 {
             }
             z3.r0_2 rootPolicy = (z3.r0_2) measurePolicy;
             int rootHash = Long.hashCode(composer.T);
-            CompositionLocalMap rootLocals = composer.l();
-            c3.Modifier rootMaterialized = c3.ComposedModifierRoot.c(rootModifier, composer);
+            l1_2 rootLocals = composer.l();
+            c3.s_2 rootMaterialized = c3.a_2.c(rootModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             // Each layout node follows the same order: start node, create on first composition or
             // reuse, then set policy, locals, composite hash and modifier.
             composer.e0();
@@ -91,46 +91,46 @@ public final class LoginScreenContent implements Function3 {
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rootPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(rootLocals, setLocals, composer);
-            node.ComposeNodeUpdater setCompositeHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(rootPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(rootLocals, setLocals, composer);
+            b4.i_2 setCompositeHash = b4.k.g;
             // The composite hash is written only on first composition or when the stored value
             // differs, so unchanged nodes are not touched.
             if (composer.S || !Intrinsics.a(composer.O(), rootHash)) {
-                e0.g_2.v(rootHash, composer, rootHash, setCompositeHash);
+                e0.ComposeHelpers.v(rootHash, composer, rootHash, setCompositeHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rootMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rootMaterialized, setModifier, composer);
             // Slogan offset scales with height against an 874-tall reference, e.g. 874 tall gives
             // 55 and 437 tall gives 27.5.
             LoginPageUiKt.brandSlogan(scope.b() * 55.0f / 874.0f, composer, 0);
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier columnBase = q1.b_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f));
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 columnBase = q1.b_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f));
             // At the 402-wide reference the side padding is 43; a 804-wide box gives 86.
             float horizontalPadding = scale * 43.0f;
-            c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(columnBase, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomNavHeight, 2);
-            c3.h_2 horizontalAlignment = c3.Alignment.n;
+            c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.o(columnBase, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomNavHeight, 2);
+            c3.h_2 horizontalAlignment = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            l1_2 columnLocals = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, setCompositeHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, setCompositeHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            q2.b_2.A(columnMaterialized, setModifier, composer);
             // The four delays feed the staggered appearance of items 0 to 3 below; staggerModifier
             // indexes into this list.
-            List appearStates = LoginPageUiKt.rememberingHolder(a.a_2.U(new Long[]{360L, 420L, 480L, 540L}), composer, 6, 2);
+            List appearStates = LoginPageUiKt.rememberingHolder(a.ClickableModifiers.U(new Long[]{360L, 420L, 480L, 540L}), composer, 6, 2);
             h1.o0_2 fadeIn = androidx.compose.animation.c_2.d(ia.c_2.e(160, 0, 6, null), 2);
             i1.y slideSpec = ia.c_2.e(260, 0, 6, null);
             // This condition is a constant and always true, so the 400-stiffness spring always
@@ -139,9 +139,9 @@ public final class LoginScreenContent implements Function3 {
                 long one = 1;
                 slideSpec = i1.d_2.q(0.0F, 400.0F, new y4.l_2(one << 32 | one & 0xffffffffL), 1);
             }
-            c3.i_2 alignment = c3.Alignment.l;
-            h1.o0_2 enterTransition = fadeIn.a(androidx.compose.animation.c_2.b(alignment.equals(c3.Alignment.j) ? c3.Alignment.b
-                    : alignment.equals(alignment) ? c3.Alignment.h : c3.Alignment.e, slideSpec, new h1.c_2(1, 15)));
+            c3.i_2 alignment = c3.c_2.l;
+            h1.o0_2 enterTransition = fadeIn.a(androidx.compose.animation.c_2.b(alignment.equals(c3.c_2.j) ? c3.c_2.b
+                    : alignment.equals(alignment) ? c3.c_2.h : c3.c_2.e, slideSpec, new h1.c_2(1, 15)));
             h1.p0_2 exitTransition = androidx.compose.animation.c_2.e(ia.c_2.e(200, 0, 6, null), 2)
                     .a(androidx.compose.animation.c_2.j(ia.c_2.e(260, 0, 6, null), 14));
             LoginViewModel viewModel = this.viewModel;
@@ -159,7 +159,7 @@ public final class LoginScreenContent implements Function3 {
                 showPhone = true;
             }
             Integer phoneIcon = showPhone ? Integer.valueOf(R.drawable.ic_phone) : null;
-            c3.Modifier phoneModifier = LoginPageUiKt.staggerModifier(1, appearStates);
+            c3.s_2 phoneModifier = LoginPageUiKt.staggerModifier(1, appearStates);
             // The click action is recreated only when the view model or activity instance changes.
             boolean phoneClickChanged = composer.h(viewModel) | composer.h(activity);
             Object onPhoneClick = composer.O();
@@ -168,7 +168,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.l0(onPhoneClick);
             }
             LoginPageUiKt.menuItem("手机号登录", phoneIcon, showPhone, 0.0f, phoneModifier, false, showPhone, (Function0) onPhoneClick, composer, 6, 104);
-            boolean agreed = ((LoginState) e0.g_2.g(modifierCompanion, 20, composer, state)).agreed;
+            boolean agreed = ((LoginState) e0.ComposeHelpers.g(modifierCompanion, 20, composer, state)).agreed;
             boolean toggleChanged = composer.h(viewModel);
             Object toggleRef = composer.O();
             LoginViewModel optionTarget;
@@ -182,23 +182,23 @@ public final class LoginScreenContent implements Function3 {
                 composer.l0(toggleRef);
             }
             Function1 onToggleAgree = (Function1) (pe.h_2) toggleRef;
-            c3.Modifier agreementModifier = LoginPageUiKt.staggerModifier(2, appearStates);
+            c3.s_2 agreementModifier = LoginPageUiKt.staggerModifier(2, appearStates);
             LoginPageUiKt.agreementRow(agreed, onToggleAgree, this.agreementLinks, agreementText, agreementModifier, true, 2, composer, 1769472, 0);
             // Only WeChat can currently be added as an alternative login method, and only when the
             // state enables it.
-            de.b_2 options = a.a_2.q();
+            de.b_2 options = a.ClickableModifiers.q();
             if (((LoginState) state.getValue()).methods.wechat) {
                 options.add(new be.o_2(Integer.valueOf(R.drawable.ic_pay_wechat), "微信", LoginType.Wechat));
             }
             ShownState methods = ((LoginState) state.getValue()).methods;
-            de.b_2 builtOptions = a.a_2.l(options);
+            de.b_2 builtOptions = a.ClickableModifiers.l(options);
             boolean noOptions = builtOptions.isEmpty();
             // With no other login methods the section stays in place but is invisible and hidden from accessibility.
-            c3.Modifier sectionModifier;
+            c3.s_2 sectionModifier;
             if (noOptions) {
                 // The group keys differ per branch so the composer can tell the two shapes apart.
                 composer.a0(1740508774);
-                c3.Modifier hidden = f0.g_2.i(modifierCompanion, 0.0f);
+                c3.s_2 hidden = f0.g_2.i(modifierCompanion, 0.0f);
                 Object clearSemantics = composer.O();
                 if (clearSemantics == empty) {
                     clearSemantics = new StateRestorer(12);
@@ -214,57 +214,57 @@ public final class LoginScreenContent implements Function3 {
                 sectionModifier = modifierCompanion;
             }
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 22), composer);
-            c3.i_2 verticalAlignment = c3.Alignment.k;
+            c3.i_2 verticalAlignment = c3.c_2.k;
             // The divider row and the option row share stagger slot 3 and the hiding modifier, so
             // they appear and hide together.
-            c3.Modifier dividerRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);
+            c3.s_2 dividerRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);
             q1.y0_2 dividerRowPolicy = q1.x0_2.a(q1.h_2.a, verticalAlignment, composer, 48);
             int dividerRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap dividerRowLocals = composer.l();
-            c3.Modifier dividerRowMaterialized = c3.ComposedModifierRoot.c(dividerRowModifier, composer);
+            l1_2 dividerRowLocals = composer.l();
+            c3.s_2 dividerRowMaterialized = c3.a_2.c(dividerRowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(dividerRowPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(dividerRowLocals, setLocals, composer);
+            q2.b_2.A(dividerRowPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(dividerRowLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), dividerRowHash)) {
-                e0.g_2.v(dividerRowHash, composer, dividerRowHash, setCompositeHash);
+                e0.ComposeHelpers.v(dividerRowHash, composer, dividerRowHash, setCompositeHash);
             }
-            ui.applier.ComposerExtensions.A(dividerRowMaterialized, setModifier, composer);
+            q2.b_2.A(dividerRowMaterialized, setModifier, composer);
             float dividerWidth = 76;
-            c3.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, dividerWidth);
+            c3.s_2 dividerModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, dividerWidth);
             long dividerColor = ja.b_2.s;
             m2.f0_2.a(dividerModifier, 0.0F, dividerColor, composer, 6, 2);
             long textColor = ja.b_2.k;
             long textSize = xe.n_2.e(12);
-            c3.Modifier textModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18, 0.0F, 2);
-            State stateHolder = state;
+            c3.s_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18, 0.0F, 2);
+            o2_2 stateHolder = state;
             m2.g1_2.b("其他方式登录", textModifier, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3126, 0, 131056);
             m2.f0_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, dividerWidth), 0.0F, dividerColor, composer, 6, 2);
             composer.p(true);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12), composer);
-            q1.f_2 optionSpacing = q1.h_2.g(40);
-            c3.Modifier optionsRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);
-            q1.y0_2 optionsRowPolicy = q1.x0_2.a(optionSpacing, c3.Alignment.j, composer, 6);
+            layout.Arrangement optionSpacing = q1.h_2.g(40);
+            c3.s_2 optionsRowModifier = LoginPageUiKt.staggerModifier(3, appearStates).c(sectionModifier);
+            q1.y0_2 optionsRowPolicy = q1.x0_2.a(optionSpacing, c3.c_2.j, composer, 6);
             int optionsRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap optionsRowLocals = composer.l();
-            c3.Modifier optionsRowMaterialized = c3.ComposedModifierRoot.c(optionsRowModifier, composer);
+            l1_2 optionsRowLocals = composer.l();
+            c3.s_2 optionsRowMaterialized = c3.a_2.c(optionsRowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(optionsRowPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(optionsRowLocals, setLocals, composer);
+            q2.b_2.A(optionsRowPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(optionsRowLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), optionsRowHash)) {
-                e0.g_2.v(optionsRowHash, composer, optionsRowHash, setCompositeHash);
+                e0.ComposeHelpers.v(optionsRowHash, composer, optionsRowHash, setCompositeHash);
             }
-            ui.applier.ComposerExtensions.A(optionsRowMaterialized, setModifier, composer);
+            q2.b_2.A(optionsRowMaterialized, setModifier, composer);
             // One button per option; the click action is cached per option keyed on view model,
             // login type and activity.
             if (!noOptions) {
@@ -302,7 +302,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.p(false);
             }
             // Closes the options row, the column and the root node opened above.
-            e0.g_2.A(composer, true, true, true);
+            e0.ComposeHelpers.A(composer, true, true, true);
         } else {
             composer.U();
         }

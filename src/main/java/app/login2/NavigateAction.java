@@ -19,7 +19,7 @@ public final class NavigateAction implements oe.a_2 {
             default:
                 g.f_2 destination = bg.l_2.m(h.d_2.a);
                 navigator.N(destination);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.login2;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
-import ui.applier.ComposerExtensions;
+import oe.Function2;
+import q2.b_2;
 import ui.applier.Composer;
 
 /**
@@ -35,7 +35,7 @@ public final class OptionItemLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition; the incoming int is ignored and the stored defaults mask is
         // passed unchanged.
-        LoginPageUiKt.loginOptionButton(this.iconRes, this.label, this.selected, this.secondary, this.onClick, composer, ComposerExtensions.D(this.changed | 1), this.defaults);
+        LoginPageUiKt.loginOptionButton(this.iconRes, this.label, this.selected, this.secondary, this.onClick, composer, b_2.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import t.StringBuilders;
 
@@ -101,8 +101,8 @@ public final class PhoneLoginState {
     @Override
     public final int hashCode() {
         // Field order here must match equals; a field added to one must be added to the other.
-        int hash = g_2.hashBoolean(g_2.hashString(g_2.hashString(g_2.hashString(this.mobile.hashCode() * 31, 31, this.code), 31, this.password), 31, this.confirm), 31, this.showPassword);
-        int hash1 = g_2.hashBoolean(g_2.hashBoolean(g_2.hashBoolean(g_2.hashInt(this.countdown, hash, 31), 31, this.sentOnce), 31, this.sending), 31, this.submitting);
+        int hash = ComposeHelpers.hashBoolean(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(this.mobile.hashCode() * 31, 31, this.code), 31, this.password), 31, this.confirm), 31, this.showPassword);
+        int hash1 = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashInt(this.countdown, hash, 31), 31, this.sentOnce), 31, this.sending), 31, this.submitting);
         String mobileErrorText = this.mobileErrorText;
         int hash2 = (hash1 + (mobileErrorText == null ? 0 : mobileErrorText.hashCode())) * 31;
         String codeErrorText = this.codeErrorText;
@@ -118,17 +118,17 @@ public final class PhoneLoginState {
     public final String toString() {
         // The label printed is P08State, not the class name.
         StringBuilder builder = StringBuilders.newBuilder("P08State(mobile=", this.mobile, ", code=", this.code, ", password=");
-        g_2.appendStrings(builder, this.password, ", confirm=", this.confirm, ", showPassword=");
+        ComposeHelpers.appendStrings(builder, this.password, ", confirm=", this.confirm, ", showPassword=");
         builder.append(this.showPassword);
         builder.append(", countdown=");
         builder.append(this.countdown);
         builder.append(", sentOnce=");
-        g_2.appendBooleans(builder, this.sentOnce, ", sending=", this.sending, ", submitting=");
+        ComposeHelpers.appendBooleans(builder, this.sentOnce, ", sending=", this.sending, ", submitting=");
         builder.append(this.submitting);
         builder.append(", mobileErrorText=");
         builder.append(this.mobileErrorText);
         builder.append(", codeErrorText=");
-        g_2.appendStrings(builder, this.codeErrorText, ", passwordErrorText=", this.passwordErrorText, ", confirmErrorText=");
+        ComposeHelpers.appendStrings(builder, this.codeErrorText, ", passwordErrorText=", this.passwordErrorText, ", confirmErrorText=");
         return builder.append(this.confirmErrorText).append(", shake=").append(this.shake).append(")").toString();
     }
 }

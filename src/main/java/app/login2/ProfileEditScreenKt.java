@@ -9,14 +9,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import anim.AnimatedFloat;
 import anim.AnimatedFloats;
 import basics.BasicComposables;
-import e0.g_2;
+import e0.ComposeHelpers;
 import border.BorderModifiers;
 import app.call.ui.ClickAction;
 import app.call.ui.FeedComposeLambda;
 import app.call.ui.ProfileSectionRenderer;
 import app.call.ui.SwitchableContentLambda;
 import chat2.ChatComposeLambda;
-import a.a_2;
+import a.ClickableModifiers;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import compat.FlowStates;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lambda.DelegatingLambda;
-import q1.f_2;
+import layout.Arrangement;
 import q1.l_2;
 import q1.q_2;
 import q1.p_2;
@@ -48,12 +48,12 @@ import layouts.RowFillScope;
 import q1.y0_2;
 import q1.x0_2;
 import layouts.RowScopeInstance;
-import q1.c_2;
+import layouts.VerticalArrangement;
 import material.Dividers;
 import material.Texts;
 import z3.r0_2;
 import app.motion.ResumedChecker;
-import node.ComposeNode;
+import b4.k;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
@@ -66,19 +66,17 @@ import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import shape.CornerShape;
 import shape.Shapes;
 import app.state.restore.StateRestorer;
 import text.StringChecks;
 import xe.n_2;
 import theme.AppColors;
-import c3.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import ui.VerticalAlignment;
 import app.ui2.SwitchComposable;
 import ui2.ValueSetter;
@@ -108,7 +106,7 @@ public abstract class ProfileEditScreenKt {
      * Avatar button: a 96-unit clickable box that cross-fades between avatar states and, unless
      * the state is a PlainAvatarState, overlays a camera badge at the bottom end.
      */
-    public static final void ProfileAvatarPicker(ProfileUiState profileUiState, Function0 onClick, Modifier modifier,
+    public static final void ProfileAvatarPicker(ProfileUiState profileUiState, Function0 onClick, s_2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-658157321);
         // Two bits per parameter: 4/32/256 mean the argument changed, 2/16/128 mean it is
@@ -118,13 +116,13 @@ public abstract class ProfileEditScreenKt {
         // 0x93 masks the "changed" bits of all three parameters plus the force bit; 146 (0x92)
         // means all three are known unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clickableModifier = a_2.scaleClickable(
+            s_2 clickableModifier = ClickableModifiers.scaleClickable(
                     androidx.compose.foundation.layout.d_2.i(modifier, 96), false, 0.97F, onClick, 5);
-            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(clickableModifier, composer);
-            ComposeNode.Companion.getClass();
+            s_2 materialized = ComposedModifiers.materialize(clickableModifier, composer);
+            k.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A fresh layout node is created only on first insertion; on recomposition the
@@ -135,17 +133,17 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
+            b_2.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            ComposerExtensions.updateNode(localMap, setLocals, composer);
+            b_2.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one, avoiding a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            ComposerExtensions.updateNode(materialized, setModifier, composer);
+            b_2.updateNode(materialized, setModifier, composer);
             // The transition spec is remembered once, so the cross-fade keeps the same spec object
             // across recompositions instead of restarting.
             Object transitionValue = composer.rememberedValue();
@@ -154,7 +152,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;
-            BiasAlignment center = Alignment.Center;
+            BiasAlignment center = c3.c_2.Center;
             // "bigAvatar" is the transition label; the content lambda receives each ProfileUiState
             // value and draws the matching avatar.
             androidx.compose.animation.a_2.b(profileUiState, null, transitionSpec, center, "bigAvatar", null,
@@ -163,34 +161,34 @@ public abstract class ProfileEditScreenKt {
             // no badge replaces that subtree rather than confusing slot positions.
             if (!(profileUiState instanceof PlainAvatarState)) {
                 composer.startReplaceGroup(1101361811);
-                BiasAlignment bottomEnd = Alignment.BottomEnd;
+                BiasAlignment bottomEnd = c3.c_2.BottomEnd;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
                 // The badge is 24 units, pinned to the bottom end of the 96-unit avatar box.
-                Modifier badgeSize = androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, bottomEnd), 24);
+                s_2 badgeSize = androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, bottomEnd), 24);
                 CornerShape circle = Shapes.CircleShape;
                 // Order matters: clip to a circle, fill with the primary colour, then draw a
                 // 2-unit surface-coloured ring on the same circle so the badge stands out from the
                 // avatar.
-                Modifier badgeModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
+                s_2 badgeModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
                         ClipModifiers.clip(badgeSize, circle), AppColors.Primary, RectangleShapes.Rectangle), 2,
                         AppColors.Surface, circle);
                 r0_2 badgePolicy = l_2.boxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
+                s_2 badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.updateNode(badgePolicy, setMeasurePolicy, composer);
-                ComposerExtensions.updateNode(badgeLocalMap, setLocals, composer);
+                b_2.updateNode(badgePolicy, setMeasurePolicy, composer);
+                b_2.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    g_2.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    ComposeHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                ComposerExtensions.updateNode(badgeMaterialized, setModifier, composer);
+                b_2.updateNode(badgeMaterialized, setModifier, composer);
                 // The 13-unit camera icon sits centred in the 24-unit badge.
                 BasicComposables.image(ComposeResources.painterResource(R.drawable.ic_camera, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, 13), null, null, 0.0F, null,
@@ -219,14 +217,14 @@ public abstract class ProfileEditScreenKt {
      * A full-width row at least 60 units tall holding a 56-unit-wide label followed by
      * caller-supplied row content.
      */
-    public static final void ProfileLabeledField(String label, Modifier modifier, ComposableLambda content,
+    public static final void ProfileLabeledField(String label, s_2 modifier, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1965971711);
         // Bit 2 of defaults means the caller omitted the modifier; the parameter is then treated
         // as unchanged (0x30) and replaced with the empty Modifier below.
         int modifierDefault = defaults & 2;
         int dirty;
-        Modifier actualModifier;
+        s_2 actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             actualModifier = modifier;
@@ -235,7 +233,7 @@ public abstract class ProfileEditScreenKt {
             dirty = changed | (composer.changed(modifier) ? 32 : 16);
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
             // The default is substituted only inside the executing branch, so a skipped
             // recomposition keeps passing the original argument to the restart block.
             if (modifierDefault != 0) {
@@ -243,14 +241,14 @@ public abstract class ProfileEditScreenKt {
             }
             // Fills the width, then enforces a 60-unit minimum height so rows stay even when the
             // content is short.
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
+            s_2 rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 60, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
-            ComposeNode.Companion.getClass();
+            s_2 materialized = ComposedModifiers.materialize(rowModifier, composer);
+            k.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,13 +256,13 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(rowPolicy, UiNodeOps.SetMeasurePolicy, composer);
-            ComposerExtensions.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
+            b_2.updateNode(rowPolicy, UiNodeOps.SetMeasurePolicy, composer);
+            b_2.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerExtensions.updateNode(materialized, UiNodeOps.SetModifier, composer);
+            b_2.updateNode(materialized, UiNodeOps.SetModifier, composer);
             long labelColor = AppColors.TextLabel;
             long labelSize = n_2.sp(14);
             Texts.text(label, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), labelColor, labelSize,
@@ -333,7 +331,7 @@ public abstract class ProfileEditScreenKt {
             // click handler.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposerExtensions.createCoroutineScope(composer);
+                scopeValue = b_2.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -350,13 +348,13 @@ public abstract class ProfileEditScreenKt {
             }
             // Keyed on shuffleKey: each new shuffle key restarts the effect, which drives the dice
             // rotation.
-            ComposerExtensions.launchedEffect(shuffleKey, (Function2) effectValue, composer);
-            Modifier boxModifier = rowScope.fillModifier(true);
-            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
+            b_2.launchedEffect(shuffleKey, (Function2) effectValue, composer);
+            s_2 boxModifier = rowScope.fillModifier(true);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
-            ComposeNode.Companion.getClass();
+            s_2 materialized = ComposedModifiers.materialize(boxModifier, composer);
+            k.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -365,15 +363,15 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
+            b_2.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            ComposerExtensions.updateNode(localMap, setLocals, composer);
+            b_2.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            ComposerExtensions.updateNode(materialized, setModifier, composer);
+            b_2.updateNode(materialized, setModifier, composer);
             // Changing nicknameKey triggers the cross-fade to the new nickname content, labelled
             // "nick".
             Integer nicknameKey = editProfileState.nicknameKey;
@@ -385,7 +383,7 @@ public abstract class ProfileEditScreenKt {
                 transitionValue = new FadeTransitionSpec(resumed, 7);
                 composer.updateRememberedValue(transitionValue);
             }
-            androidx.compose.animation.a_2.b(nicknameKey, null, (Function1) transitionValue, Alignment.CenterStart,
+            androidx.compose.animation.a_2.b(nicknameKey, null, (Function1) transitionValue, c3.c_2.CenterStart,
                     "nick", null, ComposableLambdas.remember(-1557439617,
                             new SwitchableContentLambda(1, editProfileState, onNicknameChange), composer),
                     composer, 1600512, 34);
@@ -393,8 +391,8 @@ public abstract class ProfileEditScreenKt {
             composer.end(true);
             long chipColor = AppColors.ChipBackground;
             CornerShape pill = Shapes.pill();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, chipColor, pill);
+            c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
+            s_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, chipColor, pill);
             // (dirty & 0x1c00) == 2048 means onShuffle is known to have changed, which forces a
             // new click action capturing the new callback.
             boolean clickChanged = composer.changed(resumed) | composer.changedInstance(coroutineScope)
@@ -407,27 +405,27 @@ public abstract class ProfileEditScreenKt {
             }
             // The pill chip is scaled to 0.96 on press, then padded 10 horizontally and 5
             // vertically.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    a_2.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+            s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
+                    ClickableModifiers.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
+            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(chipModifier, composer);
+            s_2 rowMaterialized = ComposedModifiers.materialize(chipModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(rowPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
+            b_2.updateNode(rowPolicy, setMeasurePolicy, composer);
+            b_2.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                g_2.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
+            b_2.updateNode(rowMaterialized, setModifier, composer);
             Painter dicePainter = ComposeResources.painterResource(R.drawable.ic_dice, 0, composer);
-            Modifier diceSize = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14);
+            s_2 diceSize = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14);
             boolean layerChanged = composer.changedInstance(pressAnimation) | composer.changedInstance(rotationAnimation);
             Object layerValue = composer.rememberedValue();
             // The graphics-layer lambda reads both animatables, so the dice icon follows press and
@@ -495,7 +493,7 @@ public abstract class ProfileEditScreenKt {
             Object exitDialogValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.Empty;
             if (exitDialogValue == empty) {
-                exitDialogValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                exitDialogValue = b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);
             }
             MutableState showExitDialog = (MutableState) exitDialogValue;
@@ -524,7 +522,7 @@ public abstract class ProfileEditScreenKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object birthdayPickerValue = composer.rememberedValue();
             if (birthdayPickerValue == empty) {
-                birthdayPickerValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                birthdayPickerValue = b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(birthdayPickerValue);
             }
             MutableState showBirthdayPicker = (MutableState) birthdayPickerValue;
@@ -553,15 +551,15 @@ public abstract class ProfileEditScreenKt {
             }
             // Keyed on the view model, so the submit-result collector runs once per view model and
             // is not restarted by ordinary recomposition.
-            ComposerExtensions.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
+            b_2.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
+            s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
                     RectangleShapes.Rectangle);
-            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(backgroundModifier, composer);
-            ComposeNode.Companion.getClass();
+            s_2 materialized = ComposedModifiers.materialize(backgroundModifier, composer);
+            k.Companion.getClass();
             NodeFactory constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -570,59 +568,59 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            ComposerExtensions.updateNode(boxPolicy, setMeasurePolicy, composer);
+            b_2.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            ComposerExtensions.updateNode(localMap, setLocals, composer);
+            b_2.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            ComposerExtensions.updateNode(materialized, setModifier, composer);
+            b_2.updateNode(materialized, setModifier, composer);
             // The outer column is kept clear of the status and navigation bars, while the
             // background box behind it fills the whole screen.
-            Modifier outerColumnModifier = LayoutModifiers.navigationBarsPadding(
+            s_2 outerColumnModifier = LayoutModifiers.navigationBarsPadding(
                     LayoutModifiers.statusBarsPadding(fillMaxSize));
-            c_2 top = f_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            VerticalArrangement top = Arrangement.Top;
+            HorizontalAlignment start = c3.c_2.Start;
             q_2 outerColumnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifiers.materialize(outerColumnModifier, composer);
+            s_2 outerMaterialized = ComposedModifiers.materialize(outerColumnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.updateNode(outerLocalMap, setLocals, composer);
+            b_2.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
+            b_2.updateNode(outerLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                g_2.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            ComposerExtensions.updateNode(outerMaterialized, setModifier, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            b_2.updateNode(outerMaterialized, setModifier, composer);
+            c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
             // IME padding comes before scrolling so the content can scroll above the keyboard.
-            Modifier scrollModifier = ComposeResources.verticalScroll(InsetModifiers.imePadding(modifierCompanion),
+            s_2 scrollModifier = ComposeResources.verticalScroll(InsetModifiers.imePadding(modifierCompanion),
                     ComposeResources.rememberScrollState(composer), true);
             float horizontalPadding = 24;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
+            s_2 contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
             q_2 contentPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifiers.materialize(contentModifier, composer);
+            s_2 contentMaterialized = ComposedModifiers.materialize(contentModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(contentPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.updateNode(contentLocalMap, setLocals, composer);
+            b_2.updateNode(contentPolicy, setMeasurePolicy, composer);
+            b_2.updateNode(contentLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                g_2.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposerExtensions.updateNode(contentMaterialized, setModifier, composer);
+            b_2.updateNode(contentMaterialized, setModifier, composer);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 40), composer);
             long titleColor = AppColors.TextTitle;
             long titleSize = n_2.sp(24);
@@ -636,7 +634,7 @@ public abstract class ProfileEditScreenKt {
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // horizontalPadding (24) is reused here as the vertical gap before the avatar,
             // alongside the side padding and the bottom spacer.
-            ProfileUiState avatar = ((EditProfileState) g_2.spacedStateValue(modifierCompanion,
+            ProfileUiState avatar = ((EditProfileState) ComposeHelpers.spacedStateValue(modifierCompanion,
                     horizontalPadding, composer, profileState)).avatar;
             boolean launcherChanged = composer.changedInstance(pickerLauncher);
             Object avatarClickValue = composer.rememberedValue();
@@ -645,7 +643,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(avatarClickValue);
             }
             Function0 onAvatarClick = (Function0) avatarClickValue;
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
             // The avatar always opens the image picker; uploading is optional per the hint below
             // it.
             ProfileAvatarPicker(avatar, onAvatarClick, new HorizontalAlignElement(centerHorizontally), composer, 0);
@@ -656,27 +654,27 @@ public abstract class ProfileEditScreenKt {
                     androidx.compose.foundation.layout.a_2.o(hintAlign, 0.0F, hintTop, 0.0F, 0.0F, 13), secondaryColor,
                     hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 34), composer);
-            Modifier cardWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            s_2 cardWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             long cardColor = AppColors.Surface;
             float cardPadding = 16;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
+            s_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
                     cardColor, Shapes.rounded(cardPadding)), cardPadding, 0.0F, 2);
             q_2 cardPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
+            s_2 cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(cardPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.updateNode(cardLocalMap, setLocals, composer);
+            b_2.updateNode(cardPolicy, setMeasurePolicy, composer);
+            b_2.updateNode(cardLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                g_2.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            ComposerExtensions.updateNode(cardMaterialized, setModifier, composer);
+            b_2.updateNode(cardMaterialized, setModifier, composer);
             Gender gender = ((EditProfileState) profileState.getValue()).gender;
             Gender unknownGender = Gender.Unknown;
             // The gender row is shown only once a gender is known; gender is read-only here and
@@ -703,7 +701,7 @@ public abstract class ProfileEditScreenKt {
             // The whole birthday row is the tap target that opens the picker sheet; defaults 0
             // means this modifier is passed through.
             ProfileLabeledField("生日",
-                    a_2.scaleClickable(modifierCompanion, false, 0.97F, (Function0) openPickerValue, 5),
+                    ClickableModifiers.scaleClickable(modifierCompanion, false, 0.97F, (Function0) openPickerValue, 5),
                     ComposableLambdas.remember(-655013853, new ProfileSectionRenderer(profileState, 5), composer),
                     composer, 390, 0);
             composer.end(true);
@@ -713,7 +711,7 @@ public abstract class ProfileEditScreenKt {
                     && !((EditProfileState) profileState.getValue()).loading) {
                 composer.startReplaceGroup(953035576);
                 long noteSize = n_2.sp(10);
-                Modifier noteModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, hintTop, 0.0F, 0.0F,
+                s_2 noteModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, hintTop, 0.0F, 0.0F,
                         12);
                 Texts.text("性别以注册信息为准，暂未获取到时不显示", noteModifier, secondaryColor, noteSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
@@ -733,7 +731,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(
+            s_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), horizontalPadding, cardPadding);
             ButtonSize buttonSize = ButtonSize.Large;
             EditProfileState current = (EditProfileState) profileState.getValue();

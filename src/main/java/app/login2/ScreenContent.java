@@ -9,8 +9,8 @@ import app.call3.MatchScreenKt;
 import functions.Function0;
 import functions.Function1;
 import pe.Intrinsics;
-import ui.applier.CompositionLocalMap;
-import ui.applier.State;
+import q2.l1_2;
+import q2.o2_2;
 import app.chat4.NavigateAction;
 
 /**
@@ -36,24 +36,24 @@ public final class ScreenContent implements oe.g_2 {
             case 0: {
                 final LoginState2 loginState = (LoginState2) this.owner;
                 final Function0 onClick = (Function0) this.callback;
-                final State colorState = (State) this.extra;
+                final o2_2 colorState = (o2_2) this.extra;
                 final h1.l_2 $this$AnimatedContent = (h1.l_2) scopeArg;
                 boolean canGo = (Boolean) valueArg;
                 ui.applier.Composer $composer = (ui.applier.Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
-                final c3.ModifierCompanion clickModifier = c3.ModifierCompanion.a;
+                final c3.p_2 clickModifier = c3.p_2.a;
                 // While canGo is true, the countdown shows instead of the button.
                 if (canGo) {
                     // Countdown: number followed by the resend hint, laid out in a row.
                     $composer.a0(-1925533595);
-                    final c3.i_2 alignment = c3.Alignment.k;
+                    final c3.i_2 alignment = c3.c_2.k;
                     q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, alignment, $composer, 48);
                     int hashCode = Long.hashCode($composer.T);
-                    CompositionLocalMap localMap = $composer.l();
-                    c3.Modifier materialized = c3.ComposedModifierRoot.c(clickModifier, $composer);
+                    l1_2 localMap = $composer.l();
+                    c3.s_2 materialized = c3.a_2.c(clickModifier, $composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+                    b4.j_2 nodeFactory = b4.k.b;
                     $composer.e0();
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused.
@@ -62,15 +62,15 @@ public final class ScreenContent implements oe.g_2 {
                     } else {
                         $composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, $composer);
-                    ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, $composer);
-                    node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+                    q2.b_2.A(rowPolicy, b4.k.f, $composer);
+                    q2.b_2.A(localMap, b4.k.e, $composer);
+                    b4.i_2 setHash = b4.k.g;
                     // The composite hash is written only on insertion or when it changed, to avoid
                     // redundant node updates.
                     if ($composer.S || !Intrinsics.a($composer.O(), hashCode)) {
-                        e0.g_2.v(hashCode, $composer, hashCode, setHash);
+                        e0.ComposeHelpers.v(hashCode, $composer, hashCode, setHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, $composer);
+                    q2.b_2.A(materialized, b4.k.d, $composer);
                     String string = String.valueOf(loginState.countdown);
                     long color = AppColors.accent;
                     UiComponents.NumberText(string, color, xe.n_2.e(14), null, null, $composer, 384, 24);
@@ -85,7 +85,7 @@ public final class ScreenContent implements oe.g_2 {
                     long textColor = ((j3.t_2) colorState.getValue()).a;
                     long fontSize = xe.n_2.e(14);
                     // Clickable only for an 11-digit mobile number while no countdown or send is running.
-                    c3.Modifier padded = androidx.compose.foundation.layout.a_2.m(a.a_2.S(clickModifier, loginState.mobile.length() == 11 && loginState.countdown == 0 && !loginState.sending, onClick), 0.0f, 8, 1);
+                    c3.s_2 padded = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.S(clickModifier, loginState.mobile.length() == 11 && loginState.countdown == 0 && !loginState.sending, onClick), 0.0f, 8, 1);
                     m2.g1_2.b(text, padded, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118768);
                     $composer.p(false);
                 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.Function1;
-import functions.Function2;
-import ui.applier.ComposerExtensions;
+import oe.Function2;
+import q2.b_2;
 import ui.applier.Composer;
-import c3.Modifier;
+import c3.s_2;
 
 /**
  * Restart lambda that recomposes agreementRow with the same arguments when its scope is
@@ -18,13 +18,13 @@ public final class ScreenRecomposeLambda implements Function2 {
     public final Function1 onCheckedChange;
     public final List items;
     public final Function2 content;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final boolean enabled;
     public final int variant;
     public final int changed;
     public final int defaults;
 
-    public ScreenRecomposeLambda(boolean checked, Function1 onCheckedChange, List items, Function2 content, Modifier modifier, boolean enabled, int variant, int changed, int defaults) {
+    public ScreenRecomposeLambda(boolean checked, Function1 onCheckedChange, List items, Function2 content, s_2 modifier, boolean enabled, int variant, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.items = items;
@@ -42,7 +42,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on the changed mask so the recomposition is treated as forced; the
         // incoming int is ignored.
-        int updatedChanged = ComposerExtensions.D(this.changed | 1);
+        int updatedChanged = b_2.D(this.changed | 1);
         LoginPageUiKt.agreementRow(this.checked, this.onCheckedChange, this.items, this.content, this.modifier, this.enabled, this.variant, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

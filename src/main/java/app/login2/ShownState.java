@@ -1,6 +1,6 @@
 package app.login2;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 /**
  * Only the wechat flag varies; douyin and mobile are fixed in hashCode and toString.
@@ -26,7 +26,7 @@ public final class ShownState {
     public final int hashCode() {
         // Fixed values for the absent fields keep the hash in the same shape as a three-field
         // state.
-        int hash = g_2.hashBoolean(Boolean.hashCode(this.wechat) * 31, 31, false);
+        int hash = ComposeHelpers.hashBoolean(Boolean.hashCode(this.wechat) * 31, 31, false);
         return Boolean.hashCode(true) + hash;
     }
 

@@ -1,8 +1,8 @@
 package app.login2;
 
 import kotlin.Unit;
-import functions.Function2;
-import ui.applier.ComposerExtensions;
+import oe.Function2;
+import q2.b_2;
 import ui.applier.Composer;
 
 /**
@@ -20,7 +20,7 @@ public final class SpacerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        LoginPageUiKt.brandSlogan(this.height, composer, ComposerExtensions.D(1));
+        LoginPageUiKt.brandSlogan(this.height, composer, b_2.D(1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.login2.LoginViewModel
 import app.feed.MomentsUiLambda
 import app.motion.MotionDefaults
 import profile.SettingsSnapshot
-import ui.applier.MutableIntState
+import q2.d1_2
 import r6.b0_2
 import settings.SettingsViewModel
 import app.social.SocialViewModel
@@ -110,7 +110,7 @@ class CoroutineTask(
             }
             4 -> {
                 val messages = first as List<String>
-                val tracker = second as MutableIntState
+                val tracker = second as d1_2
                 // When the flag is off, the index is reset to 0 and the body returns without
                 // starting the loop.
                 if (!flag) {

@@ -1,13 +1,13 @@
 package app.media;
 
-import e0.g_2;
-import c3.Modifier;
+import e0.ComposeHelpers;
+import c3.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Composable body that forwards its stored arguments unchanged to
@@ -19,7 +19,7 @@ public final class PlaybackJob implements Function2 {
     public final String title;
     public final boolean autoPlay;
     public final Function1 onReady;
-    public final Modifier state;
+    public final s_2 state;
     public final Function2 listener;
     public final Long position;
     public final Function0 onEnd;
@@ -29,7 +29,7 @@ public final class PlaybackJob implements Function2 {
     /**
      * The trailing int is accepted but not kept, so it has no effect on playback.
      */
-    public PlaybackJob(String source, String title, boolean autoPlay, Function1 onReady, Modifier state, Function2 listener, Long position, Function0 onEnd, boolean looping, Function1 onError, int length) {
+    public PlaybackJob(String source, String title, boolean autoPlay, Function1 onReady, s_2 state, Function2 listener, Long position, Function0 onEnd, boolean looping, Function1 onError, int length) {
         this.source = source;
         this.title = title;
         this.autoPlay = autoPlay;
@@ -48,9 +48,9 @@ public final class PlaybackJob implements Function2 {
         ((Integer)object2).intValue();
         // The incoming flags are unboxed and then dropped. The flags passed on always come from
         // this fixed constant, whatever the caller supplied.
-        int length = ComposerExtensions.updateChangedFlags(906169345);
+        int length = b_2.updateChangedFlags(906169345);
 
-        g_2.VideoPlayerSection(this.source, this.title, this.autoPlay, this.onReady, this.state, this.listener, this.position, this.onEnd, this.looping, this.onError, composer, length);
+        ComposeHelpers.VideoPlayerSection(this.source, this.title, this.autoPlay, this.onReady, this.state, this.listener, this.position, this.onEnd, this.looping, this.onError, composer, length);
 
         return Unit.INSTANCE;
     }

@@ -34,8 +34,8 @@ import l6.y;
 
 import pe.j_2;
 
-import ui.applier.DisposableEffectScope;
-import ui.applier.State;
+import q2.i0_2;
+import q2.o2_2;
 import ui.applier.MutableState;
 
 import r6.a1_2;
@@ -93,7 +93,7 @@ public final class PlaybackLambda implements oe.c_2 {
                     oe.a_2 onMainMediaChange = (oe.a_2) this.mediaChangeOrKeyConfig;
                     oe.c_2 onReadArticle = (oe.c_2) this.readArticleOrUserInfo;
                     oe.e_2 onMainMediaPlaybackPositionSet = (oe.e_2) this.positionSetOrAction;
-                    j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    j_2.e((i0_2) obj, "$this$DisposableEffect");
                     // A null pending URL leaves the player's current media as it is and only
                     // attaches the listener.
                     if (pending != null) {
@@ -197,7 +197,7 @@ public final class PlaybackLambda implements oe.c_2 {
                     // Adds the detail header and the feed item as single entries ahead of the
                     // comment items.
                     s1.h_2.o(lazyColumn, null, new y2.c_2(header, true, 790009605), 3);
-                    State filtered;
+                    o2_2 filtered;
                     FeedComposeLambda feedItem = new FeedComposeLambda(14, moment, filtered = this.currentUserOrFiltered);
                     s1.h_2.o(lazyColumn, null, new y2.c_2(feedItem, true, -1024071236), 3);
                     // Reads the filtered state when the column is built, so a new state value
@@ -211,7 +211,7 @@ public final class PlaybackLambda implements oe.c_2 {
                     // Item keys come from SelectorLambda and content types from the item index
                     // accessor.
                     lazyColumn.p(size, key, contentType, new y2.c_2(itemContent, true, 802480018));
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
         }
     }

@@ -10,7 +10,7 @@ import n8.e0_2;
 
 import pe.j_2;
 
-import ui.applier.DisposableEffectScope;
+import q2.i0_2;
 
 /**
  * kind 0 returns a dispose handle for the player; any other kind builds the PlayerView inside an
@@ -29,7 +29,7 @@ public final class PlayerLambda implements oe.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                j_2.e((i0_2) obj, "$this$DisposableEffect");
                 return new ReleaseHandle(9, this.player);
             default:
                 Context context = (Context) obj;

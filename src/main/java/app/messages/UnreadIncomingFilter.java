@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function3;
+import oe.Function3;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.navigation.Callbacks;
 public final class AccountContent implements oe.e_2 {
     public final int mode;
     public final Callbacks host;
-    public final ui.applier.State profileState;
+    public final q2.o2_2 profileState;
 
     public AccountContent(Callbacks host, ui.applier.MutableState profileState, int mode) {
         this.mode = mode;
@@ -54,7 +54,7 @@ public final class AccountContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             default: {
                 ui.applier.Composer composer = (ui.applier.Composer) composerObj;
@@ -73,7 +73,7 @@ public final class AccountContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
         }
     }

@@ -24,13 +24,13 @@ public final class ActionBarContent implements oe.e_2 {
         switch (mode) {
             case 0:
                 // The stored index is passed with bit 0 set, so the call always recomposes.
-                int changed = ui.applier.ComposerExtensions.D(index | 1);
+                int changed = q2.b_2.D(index | 1);
                 MineScreenKt.StatusBadge(style, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
-                int changed2 = ui.applier.ComposerExtensions.D(index | 1);
+                int changed2 = q2.b_2.D(index | 1);
                 MineScreenKt.StatusTag(style, composer, changed2);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -22,7 +22,7 @@ import app.config.UpgradeInfo;
 import o8.EventBus;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import app.chat3.TaskCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed.HeartBurst;
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Function0 {
         this.target = callbacks;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                 }
                 // An empty result returns a shared empty map rather than the new LinkedHashMap.
-                return nameIndices.isEmpty() ? ce.EmptyMap.INSTANCE : nameIndices;
+                return nameIndices.isEmpty() ? ce.v_2.INSTANCE : nameIndices;
             case 15:
                 List items = (List) this.target;
                 Function2 callback = (Function2) this.action;
@@ -270,14 +270,14 @@ public final class ActionDispatcher implements Function0 {
                 action.setValue(null);
                 return Unit.INSTANCE;
             case 17:
-                ui.applier.State readableState = (ui.applier.State) this.target;
+                q2.o2_2 readableState = (q2.o2_2) this.target;
                 t1.v_2 searchController = (t1.v_2) this.action;
                 t1.g_2 searchState = (t1.g_2) readableState.getValue();
                 return new t1.h_2(searchController, searchState, new a3.g0_2((ue.d_2) searchController.d.f.getValue(), searchState));
             case 18:
-                return new u1.s0_2((z2.e_2) this.target, ce.EmptyMap.INSTANCE, (z2.b_2) this.action);
+                return new u1.s0_2((z2.e_2) this.target, ce.v_2.INSTANCE, (z2.b_2) this.action);
             case 19:
-                ui.applier.State readableState2 = (ui.applier.State) this.target;
+                q2.o2_2 readableState2 = (q2.o2_2) this.target;
                 v1.u_2 loader = (v1.u_2) this.action;
                 v1.d_2 state = (v1.d_2) readableState2.getValue();
                 return new v1.e_2(loader, state, new a3.g0_2((ue.d_2) ((u1.c0_2) loader.c.h).getValue(), state));
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function0 {
                 EventBus.post(bus2, P88Teen.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ui.applier.State readableState3 = (ui.applier.State) this.target;
+                q2.o2_2 readableState3 = (q2.o2_2) this.target;
                 w1.v_2 pager = (w1.v_2) this.action;
                 w1.l_2 state2 = (w1.l_2) readableState3.getValue();
                 return new w1.m_2(pager, state2, new a3.g0_2((ue.d_2) ((u1.c0_2) pager.d.f).getValue(), state2));

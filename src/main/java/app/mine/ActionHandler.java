@@ -16,7 +16,7 @@ import composition.ChangedFlags;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
@@ -35,7 +35,7 @@ import app.fling.LambdaDispatcher;
 import app.callflow.SaveFlow;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import geometry.Offset;
 import gestures.ScrollSession;
 import grid.GridColumns;
@@ -47,7 +47,7 @@ import keys.KeyConfig;
 import lazy.ItemContentFactory;
 import z3.r0_2;
 import lazy.LazyMeasureScope;
-import c3.Modifier;
+import c3.s_2;
 import app.moment.MomentItem;
 import app.moment.MomentKey;
 import app.pointer.ClockTick;
@@ -102,17 +102,17 @@ public final class ActionHandler implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Modifier ui = (Modifier) this.first;
+                s_2 ui = (s_2) this.first;
                 ProfileViewModel vm = (ProfileViewModel) this.second;
                 MineScreens.EditProfile(ui, vm, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 1:
-                Modifier ui2 = (Modifier) this.first;
+                s_2 ui2 = (s_2) this.first;
                 PolicyViewModel policy = (PolicyViewModel) this.second;
                 MineScreens.PaymentResultPage(ui2, policy, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 2:
-                Modifier ui3 = (Modifier) this.first;
+                s_2 ui3 = (s_2) this.first;
                 HomeViewModel homeVm = (HomeViewModel) this.second;
                 MineScreens.TaskCenterContent(ui3, homeVm, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
@@ -136,12 +136,12 @@ public final class ActionHandler implements Function2 {
                 }
                 return unit;
             case 4:
-                Modifier ui4 = (Modifier) this.first;
+                s_2 ui4 = (s_2) this.first;
                 PasswordViewModel vm3 = (PasswordViewModel) this.second;
                 MineScreens.PasswordChangeScreen(ui4, vm3, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 5:
-                Modifier ui5 = (Modifier) this.first;
+                s_2 ui5 = (s_2) this.first;
                 TeenModeViewModel vm4 = (TeenModeViewModel) this.second;
                 TeenModeScreens.drawTeenModeGate(ui5, vm4, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
@@ -168,8 +168,8 @@ public final class ActionHandler implements Function2 {
                 MomentActionContent.MomentDetailContent(config2, vm5, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 10:
-                MutableIntState totalBytesDownloaded = (MutableIntState) this.first;
-                MutableIntState totalBytesExpected = (MutableIntState) this.second;
+                d1_2 totalBytesDownloaded = (d1_2) this.first;
+                d1_2 totalBytesExpected = (d1_2) this.second;
                 // Both byte counts are narrowed from long to int, so values above
                 // Integer.MAX_VALUE wrap.
                 totalBytesDownloaded.setIntValue((int) ((Long) arg1).longValue());

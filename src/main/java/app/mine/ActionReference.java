@@ -52,7 +52,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
         }
     }
 
-    @Override // functions.Function0
+    @Override // functions.Action0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class ActivityCheck implements functions.Function1 {
         ACTIVITY_FILTER_ALT = activityCheck2;
     }
 
-    @Override // functions.Function1
+    @Override // functions.Action1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

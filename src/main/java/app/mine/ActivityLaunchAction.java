@@ -26,19 +26,19 @@ public final class ActivityLaunchAction implements oe.a_2 {
                 if (activity != null) {
                     viewModel.login(activity);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 Activity activity2 = MineScreenKt.findActivity(context);
                 if (activity2 != null) {
                     viewModel.login(activity2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 Activity activity3 = MineScreenKt.findActivity(context);
                 if (activity3 != null) {
                     viewModel.login(activity3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -31,11 +31,11 @@ class AudioRecordingVerifier(
     private val context: Context,
     private val rootView: View,
     private val recorderFlow: ui.applier.MutableState<r0.k0_2?>,
-    private val progress: ui.applier.MutableIntState,
+    private val progress: q2.d1_2,
     private val eventListener: (Any?) -> Any?,
     private val errorListener: (Any?) -> Any?,
     private val recordingFlow: ui.applier.MutableState<r0.d0_2?>,
-    private val stopRequester: ui.applier.MutableLongState
+    private val stopRequester: q2.e1_2
 ) {
     suspend fun CoroutineScope.verify() {
         // Returns without counting down or recording when no recorder has been published yet.
@@ -207,7 +207,7 @@ class AudioRecordingVerifier(
 
         val activeRecording: r0.d0_2
         if (error != 0) {
-            a.a_2.y("Recorder", "Recording was started when the Recorder had encountered error $exception")
+            a.ClickableModifiers.y("Recorder", "Recording was started when the Recorder had encountered error $exception")
             // An IOException still produces a recording object, which the recorder finalizes with
             // the error.
             val p = r0.h_2(outputOptions, executor, listener, audioEnabled, id)

@@ -24,10 +24,10 @@ public final class BalanceUpdater implements oe.c_2 {
                 // Kind 0 combines the element's layout size with the current balance-state value
                 // before storing it.
                 this.values.put("balance", new i3.b_2(i3.b_2.g(z3.j1_2.i(coordinates).E(coordinates, true).a(), ((i3.b_2) this.balanceState.getValue()).a)));
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 this.values.put("sign", new i3.b_2(i3.b_2.g(((i3.b_2) obj).a, ((i3.b_2) this.balanceState.getValue()).a)));
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

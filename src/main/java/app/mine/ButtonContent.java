@@ -23,7 +23,7 @@ public final class ButtonContent implements oe.e_2 {
         ui.applier.Composer composer = (ui.applier.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Always forced to recompose by passing a flag with bit 0 set.
-        MineScreenKt.ConfirmDialog(this.enabled, this.label, this.secondary, this.onClick, this.onLongClick, composer, ui.applier.ComposerExtensions.D(1));
-        return kotlin.Unit.INSTANCE;
+        MineScreenKt.ConfirmDialog(this.enabled, this.label, this.secondary, this.onClick, this.onLongClick, composer, q2.b_2.D(1));
+        return be.z_2.a;
     }
 }

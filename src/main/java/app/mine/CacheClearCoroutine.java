@@ -2,7 +2,7 @@ package app.mine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ public final class CacheClearCoroutine extends he.i_2 implements Function2 {
         this.this$0 = accountViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

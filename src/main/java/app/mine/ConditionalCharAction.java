@@ -20,6 +20,6 @@ public final class ConditionalCharAction implements oe.a_2 {
         } else {
             this.val$otherwise.invoke(Character.valueOf(ch));
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.mine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Holds the arguments that the composable render call needs, so it can run later with a composer.
@@ -31,7 +31,7 @@ public final class ContentLambda implements oe.e_2 {
     public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed-flags value is fixed, so every call passes the same flags.
-        int flags = ComposerExtensions.updateChangedFlags(224305);
+        int flags = b_2.updateChangedFlags(224305);
         MineScreenKt.renderActionButton(this.enabled, this.title, this.subtitle, this.count, this.dismissable, this.onDismiss, this.onConfirm, composer, flags);
         return Unit.INSTANCE;
     }

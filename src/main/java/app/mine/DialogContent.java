@@ -39,15 +39,15 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;
-                    c3.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
+                    c3.s_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // Row node holding the cancel button, a spacer and the clear button
-                    foundation.RowMeasurePolicy rowPolicy = foundation.RowLayouts.measurePolicy(foundation.Arrangements.start, c3.Alignment.top, composer2, 0);
+                    foundation.RowMeasurePolicy rowPolicy = foundation.RowLayouts.measurePolicy(foundation.Arrangements.start, c3.c_2.top, composer2, 0);
                     // The compound key hash is written to the node only on insertion or when it
                     // differs from the remembered one.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     runtime.LocalValues localValues = composer2.currentLocalValues();
-                    c3.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
+                    c3.s_2 materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
                     node.NodeFactory factory = node.NodeSetters.constructor;
                     composer2.startReusableNode();
                     // A new node is created on first composition; otherwise the existing one is
@@ -57,13 +57,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ui.applier.ComposerExtensions.setNodeValue(rowPolicy, node.NodeSetters.setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.setNodeValue(localValues, node.NodeSetters.setLocalValues, composer2);
+                    q2.b_2.setNodeValue(rowPolicy, node.NodeSetters.setMeasurePolicy, composer2);
+                    q2.b_2.setNodeValue(localValues, node.NodeSetters.setLocalValues, composer2);
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         util.Helpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ui.applier.ComposerExtensions.setNodeValue(materialized, node.NodeSetters.setModifier, composer2);
+                    q2.b_2.setNodeValue(materialized, node.NodeSetters.setModifier, composer2);
                     // The cancel action is created once and remembered; it does not depend on the
                     // view model.
                     Object resetFieldAction = composer2.rememberedValue();
@@ -106,13 +106,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    c3.ModifierCompanion modifierCompanion2 = c3.ModifierCompanion.INSTANCE;
-                    c3.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    c3.p_2 modifierCompanion2 = c3.p_2.INSTANCE;
+                    c3.s_2 fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     // Row node holding the cancel button, a spacer and the logout button
-                    foundation.RowMeasurePolicy rowPolicy2 = foundation.RowLayouts.measurePolicy(foundation.Arrangements.start, c3.Alignment.top, composer3, 0);
+                    foundation.RowMeasurePolicy rowPolicy2 = foundation.RowLayouts.measurePolicy(foundation.Arrangements.start, c3.c_2.top, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     runtime.LocalValues localValues2 = composer3.currentLocalValues();
-                    c3.Modifier materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
+                    c3.s_2 materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
                     node.NodeFactory factory2 = node.NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -120,13 +120,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ui.applier.ComposerExtensions.setNodeValue(rowPolicy2, node.NodeSetters.setMeasurePolicy, composer3);
-                    ui.applier.ComposerExtensions.setNodeValue(localValues2, node.NodeSetters.setLocalValues, composer3);
+                    q2.b_2.setNodeValue(rowPolicy2, node.NodeSetters.setMeasurePolicy, composer3);
+                    q2.b_2.setNodeValue(localValues2, node.NodeSetters.setLocalValues, composer3);
                     node.KeyHashSetter keyHashSetter2 = node.NodeSetters.setKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         util.Helpers.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
-                    ui.applier.ComposerExtensions.setNodeValue(materialized2, node.NodeSetters.setModifier, composer3);
+                    q2.b_2.setNodeValue(materialized2, node.NodeSetters.setModifier, composer3);
                     Object resetFieldAction2 = composer3.rememberedValue();
                     runtime.SlotMarker empty2 = runtime.SlotMarkers.EMPTY;
                     if (resetFieldAction2 == empty2) {

@@ -1,6 +1,6 @@
 package app.mine;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class DoneEvent implements UiEvent {
 
     @Override
     public final String toString() {
-        return g_2.concat("Done(text=", this.text, ")");
+        return ComposeHelpers.concat("Done(text=", this.text, ")");
     }
 }

@@ -24,15 +24,15 @@ public final class EffectCallback implements oe.c_2 {
                 // A null text throws before any toast is shown.
                 pe.j_2.e(text, "it");
                 ToastState.showText(this.repository, text);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
-                pe.j_2.e((ui.applier.DisposableEffectScope) obj, "$this$DisposableEffect");
+                pe.j_2.e((q2.i0_2) obj, "$this$DisposableEffect");
                 return new DisposeHandle(12, this.repository);
             default:
                 String text2 = (String) obj;
                 pe.j_2.e(text2, "it");
                 ToastState.showText(this.repository, text2);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

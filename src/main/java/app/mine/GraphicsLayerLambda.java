@@ -47,7 +47,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                     // Colors alternate by index, and alpha fades to 0 as eased progress reaches 1.
                     l3.d_2.z(canvas, j3.t_2.b(i % 2 == 0 ? FeedItemsKt.accentRed : FeedItemsKt.accentOrange, 1.0f - eased), canvas.g0(2), (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size2)) & 4294967295L), null, 120);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 3:
                 j3.i0_2 graphicsLayer3 = (j3.i0_2) obj;
                 pe.j_2.e(graphicsLayer3, "$this$graphicsLayer");
@@ -98,6 +98,6 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                 graphicsLayer10.b(((Number) this.progress.d()).floatValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -29,10 +29,10 @@ public final class HapticCollector implements flow.Collector {
     @Override // flow.Collector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         String s = (String) obj;
-        if (checks.Checks.areEqual(s, "sign")) {
+        if (lang.Checks.areEqual(s, "sign")) {
             helpers.UiHelpers.playSignFeedback(view);
         } else {
-            checks.Checks.checkParameter(view, "view");
+            lang.Checks.checkParameter(view, "view");
             // Constant 4 is HapticFeedbackConstants.CONTEXT_CLICK.
             view.performHapticFeedback(4);
         }

@@ -17,11 +17,11 @@ public final class IsFileFunction extends pe.h_2 implements functions.Function1 
         super(i, cls, str, str2, i2);
     }
 
-    @Override // functions.Function1
+    @Override // functions.Action1
     public final Object invoke(Object obj) {
         File file = (File) obj;
         // A null file throws here rather than at isFile().
-        checks.Checks.checkParameter(file, "p0");
+        lang.Checks.checkParameter(file, "p0");
         return file.isFile();
     }
 }

@@ -29,7 +29,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                     long fontSize = xe.n_2.sp(14);
                     long lineHeight = xe.n_2.sp(22);
                     // Caps the text at 300 wide with no lower bound beyond 0.
-                    c3.Modifier modifier = androidx.compose.foundation.layout.SizeKt.widthIn(c3.ModifierCompanion.INSTANCE, 0.0f, 300, 1);
+                    c3.s_2 modifier = androidx.compose.foundation.layout.SizeKt.widthIn(c3.p_2.INSTANCE, 0.0f, 300, 1);
                     text.TextAlign textAlign = new text.TextAlign(3);
                     // The trailing integers are the change and default masks passed to the text
                     // composable; they must stay in step with which arguments are given.

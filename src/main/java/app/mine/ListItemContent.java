@@ -34,22 +34,22 @@ public final class ListItemContent implements oe.e_2 {
                 ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 0 is set on count so the row always recomposes.
-                int changed = ui.applier.ComposerExtensions.D(count | 1);
+                int changed = q2.b_2.D(count | 1);
                 MineScreenKt.drawInfoItem(title, subtitle, (String) items, (oe.c_2) host, id, composer, changed, flags);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed2 = ui.applier.ComposerExtensions.D(count | 1);
-                MineScreenKt.renderRewardList(id, title, subtitle, (List) items, (c3.Modifier) host, composer2, changed2, flags);
-                return kotlin.Unit.INSTANCE;
+                int changed2 = q2.b_2.D(count | 1);
+                MineScreenKt.renderRewardList(id, title, subtitle, (List) items, (c3.s_2) host, composer2, changed2, flags);
+                return be.z_2.a;
         }
     }
 
     /**
      * Kind 1 renders a reward list; items must be a List and host a modifier.
      */
-    public ListItemContent(int id, String title, String subtitle, List list, c3.Modifier modifier, int count, int flags) {
+    public ListItemContent(int id, String title, String subtitle, List list, c3.s_2 modifier, int count, int flags) {
         kind = 1;
         this.id = id;
         this.title = title;

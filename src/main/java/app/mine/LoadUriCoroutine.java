@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import oe.Function2;
 import coroutines.SuspendLambda;
 import app.media.ImageCompressor;
 

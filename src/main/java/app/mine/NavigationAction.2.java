@@ -14,7 +14,7 @@ public final class NavigationAction implements functions.Function0 {
         this.state = state;
     }
 
-    @Override // functions.Function0
+    @Override // functions.Action0
     public final Object invoke() {
         int i = this.kind;
         effects.Navigator nav = this.navigator;

@@ -49,7 +49,7 @@ public final class NotifyModeContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             default: {
                 ui.applier.Composer composer = (ui.applier.Composer) composerObj;
@@ -69,7 +69,7 @@ public final class NotifyModeContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
         }
     }

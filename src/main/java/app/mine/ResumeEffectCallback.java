@@ -16,7 +16,7 @@ public final class ResumeEffectCallback implements Function1 {
         this.viewModel = homeViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // oe.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

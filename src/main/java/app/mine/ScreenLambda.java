@@ -34,35 +34,35 @@ public final class ScreenLambda implements oe.e_2 {
                 // the group is skipped via U.
                 if (cn.ralvanix.inter.R(flags & 1, (flags & 3) != 2)) {
                     e0.h_2.h(f0.g_2.B(R.drawable.illus_teen_sprout, 0, composer), null,
-                            androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.a, 96), null, null, 0.0f, null, composer, 432,
+                            androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 96), null, null, 0.0f, null, composer, 432,
                             120);
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             case 1: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
-                MineScreenKt.drawLoadingPlaceholder(ui.applier.ComposerExtensions.D(1), composer);
-                return kotlin.Unit.INSTANCE;
+                MineScreenKt.drawLoadingPlaceholder(q2.b_2.D(1), composer);
+                return be.z_2.a;
             }
             case 2: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
-                MineScreenKt.drawEmptyPlaceholder(ui.applier.ComposerExtensions.D(1), composer);
-                return kotlin.Unit.INSTANCE;
+                MineScreenKt.drawEmptyPlaceholder(q2.b_2.D(1), composer);
+                return be.z_2.a;
             }
             case 3: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int flags = (Integer) obj2;
                 if (cn.ralvanix.inter.R(flags & 1, (flags & 3) != 2)) {
-                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-                    c3.Modifier background = androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
+                    c3.p_2 modifierCompanion = c3.p_2.a;
+                    c3.s_2 background = androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
                             56), y1.e_2.a), Palette.followBackground, null, 0.0f, 6);
-                    z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.e, false);
+                    z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.e, false);
                     int hashCode = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap localMap = composer.l();
-                    c3.Modifier materialized = c3.ComposedModifierRoot.c(background, composer);
-                    node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+                    q2.l1_2 localMap = composer.l();
+                    c3.s_2 materialized = c3.a_2.c(background, composer);
+                    b4.j_2 nodeFactory = b4.k.b;
                     // Node setup order matters: start the node, create or reuse it, then apply
                     // measure policy, locals, the hash and the modifier before the icon child.
                     composer.e0();
@@ -71,17 +71,17 @@ public final class ScreenLambda implements oe.e_2 {
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater hashSetter = node.ComposeNode.g;
+                    q2.b_2.A(measurePolicy, b4.k.f, composer);
+                    q2.b_2.A(localMap, b4.k.e, composer);
+                    b4.i_2 hashSetter = b4.k.g;
                     // The hash is rewritten only when inserting or when the stored value differs,
                     // avoiding a write on every recomposition.
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                        e0.g_2.v(hashCode, composer, hashCode, hashSetter);
+                        e0.ComposeHelpers.v(hashCode, composer, hashCode, hashSetter);
                     }
-                    ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+                    q2.b_2.A(materialized, b4.k.d, composer);
                     o3.b_2 painter = f0.g_2.B(R.drawable.ic_follow_plus, 0, composer);
-                    c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24);
+                    c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24);
                     long tint = j3.t_2.c;
                     e0.h_2.h(painter, null, iconModifier, null, null, 0.0f, new j3.m_2(tint, 5), composer, 1573296, 56);
                     // Closes the node opened above; must pair with the earlier start call.
@@ -89,12 +89,12 @@ public final class ScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             case 4: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
-                FeedItemsKt.feedItems(ui.applier.ComposerExtensions.D(1), composer);
-                return kotlin.Unit.INSTANCE;
+                FeedItemsKt.feedItems(q2.b_2.D(1), composer);
+                return be.z_2.a;
             }
             case 5: {
                 Post post = (Post) obj2;
@@ -103,15 +103,15 @@ public final class ScreenLambda implements oe.e_2 {
             }
             case 6: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
-                FeedListKt.feedList(ui.applier.ComposerExtensions.D(1), composer);
-                return kotlin.Unit.INSTANCE;
+                FeedListKt.feedList(q2.b_2.D(1), composer);
+                return be.z_2.a;
             }
             case 7: {
                 Integer[] values = new Integer[2];
                 s1.v_2 state = (s1.v_2) obj2;
                 values[0] = state.e.b.h();
                 values[1] = state.e.c.h();
-                return a.a_2.U(values);
+                return a.ClickableModifiers.U(values);
             }
             case 8: {
                 Post post = (Post) obj2;
@@ -120,8 +120,8 @@ public final class ScreenLambda implements oe.e_2 {
             }
             case 9: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
-                SectionKt.section(ui.applier.ComposerExtensions.D(1), composer);
-                return kotlin.Unit.INSTANCE;
+                SectionKt.section(q2.b_2.D(1), composer);
+                return be.z_2.a;
             }
             case 10: {
                 return new t1.b_2(1);
@@ -131,7 +131,7 @@ public final class ScreenLambda implements oe.e_2 {
                 t1.v_2 state = (t1.v_2) obj2;
                 values[0] = state.d.b.h();
                 values[1] = state.d.c.h();
-                return a.a_2.U(values);
+                return a.ClickableModifiers.U(values);
             }
             case 12: {
                 Map map = ((u1.s0_2) obj2).c();
@@ -143,37 +143,37 @@ public final class ScreenLambda implements oe.e_2 {
                 m1.b1_2 holder = ((v1.u_2) obj2).c;
                 arrays[0] = (int[]) holder.c;
                 arrays[1] = (int[]) holder.e;
-                return a.a_2.U(arrays);
+                return a.ClickableModifiers.U(arrays);
             }
             case 14: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int flags = (Integer) obj2;
                 if (cn.ralvanix.inter.R(flags & 1, (flags & 3) != 2)) {
                     e0.h_2.h(f0.g_2.B(R.drawable.illus_permission_notice, 0, composer), null,
-                            androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.a, 96), null, null, 0.0f, null, composer, 432,
+                            androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 96), null, null, 0.0f, null, composer, 432,
                             120);
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             case 15: {
                 Object[] values = new Object[3];
                 w1.b_2 state = (w1.b_2) obj2;
                 values[0] = state.k();
                 // The value is clamped to the range -0.5 to 0.5 before saving.
-                values[1] = t3.c_2.p(((ui.applier.MutableFloatState) state.d.d).h(), -0.5f, 0.5f);
+                values[1] = t3.c_2.p(((q2.c1_2) state.d.d).h(), -0.5f, 0.5f);
                 values[2] = state.m();
-                return a.a_2.U(values);
+                return a.ClickableModifiers.U(values);
             }
             case 16: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
-                PanelKt.panel(ui.applier.ComposerExtensions.D(1), composer);
-                return kotlin.Unit.INSTANCE;
+                PanelKt.panel(q2.b_2.D(1), composer);
+                return be.z_2.a;
             }
             case 17: {
                 z1.j1_2 state = (z1.j1_2) obj2;
-                return a.a_2.U(state.a.h(), (m1.c1_2) state.f.getValue() == m1.c1_2.Vertical);
+                return a.ClickableModifiers.U(state.a.h(), (m1.c1_2) state.f.getValue() == m1.c1_2.Vertical);
             }
             case 18: {
                 z2.c_2 registry = (z2.c_2) obj2;

@@ -24,18 +24,18 @@ public final class SectionContent implements oe.e_2 {
         int mode = this.mode;
         ui.applier.Composer composer = (ui.applier.Composer) obj;
         ((Integer) changedObj).getClass();
-        int changed = ui.applier.ComposerExtensions.D(1);
+        int changed = q2.b_2.D(1);
         Callbacks host = this.host;
         switch (mode) {
             case 0:
                 MineScreenKt.FaceVerifyScreen(host, state, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 MineScreenKt.RealNameContent(host, state, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 MineScreenKt.AuthPage(host, state, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

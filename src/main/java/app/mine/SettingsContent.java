@@ -33,7 +33,7 @@ public final class SettingsContent implements oe.e_2 {
                 ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Full-screen modes pass a forced-recompose flag instead of the incoming flags.
-                int changed = ui.applier.ComposerExtensions.D(1);
+                int changed = q2.b_2.D(1);
                 SettingsPages.notificationSettingsScreen(host, viewModel, composer, changed);
                 break;
             }
@@ -56,19 +56,19 @@ public final class SettingsContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             case 2: {
                 ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = ui.applier.ComposerExtensions.D(1);
+                int changed = q2.b_2.D(1);
                 SettingsPages.accountScreen(host, viewModel, composer, changed);
                 break;
             }
             case 3: {
                 ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = ui.applier.ComposerExtensions.D(1);
+                int changed = q2.b_2.D(1);
                 SettingsPages.settingsScreen(host, viewModel, composer, changed);
                 break;
             }
@@ -110,10 +110,10 @@ public final class SettingsContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
         }
         // Reached only from the full-screen modes, which break out of the switch.
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

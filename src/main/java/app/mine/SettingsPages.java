@@ -29,11 +29,11 @@ import app.ui3.ToastUi;
 import app.ui3.UiComponents;
 import app.util.MiscUtils;
 import checks.Preconditions;
-import a.a_2;
+import a.ClickableModifiers;
 import effects.StateCollector;
 import effects.VisibilityEffects;
 import graphics.Shapes;
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 import lambda.ComposableContent;
 import y2.ComposeUtils;
@@ -44,7 +44,7 @@ import layouts.ColumnPolicy;
 import layouts.RowLayout;
 import layouts.RowPolicy;
 import q1.b_2;
-import q1.c_2;
+import layouts.VerticalArrangement;
 import measure.LayoutPolicy;
 import owners.ViewModelOwners;
 import f0.g_2;
@@ -54,22 +54,19 @@ import textstyle.TextAlignValue;
 import theme.AppColors;
 import typography.TextWeight;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
 import ui.applier.ComposerEmpty;
 import ui.applier.LocalValueMap;
 import ui.applier.MutableValue;
 import ui.applier.NodeComposer;
 import ui.applier.RecomposeScope;
 import ui.applier.MutableState;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
 import ui.modifier.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
+import c3.p_2;
 import ui.modifier.VerticalAlignment;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.k;
+import b4.j_2;
+import b4.i_2;
 import ui.node.PageHost;
 import viewmodels.ViewModelFactoryImpl;
 import widgets.Dividers;
@@ -107,7 +104,7 @@ public abstract class SettingsPages {
      * feeds the collapsed header count on the licenses screen, so adding or removing an entry
      * changes that number.
      */
-    public static final List thirdPartySdks = a_2.listOf(new ThirdPartySdk[]{
+    public static final List thirdPartySdks = ClickableModifiers.listOf(new ThirdPartySdk[]{
             new ThirdPartySdk("极光认证 SDK", "深圳市和讯华谷信息技术有限公司", "一键登录（内含中国移动、中国联通、中国电信号码认证 SDK）"),
             new ThirdPartySdk("腾讯云即时通信 IM SDK", "腾讯云计算（北京）有限责任公司", "聊天消息"),
             new ThirdPartySdk("腾讯云音视频 SDK", "腾讯云计算（北京）有限责任公司", "语音、视频通话"),
@@ -122,7 +119,7 @@ public abstract class SettingsPages {
      * Full-width red pill button, 40 high with corner radius 20. Tapping it runs onClick. The text
      * is drawn over the background and inside the clickable area.
      */
-    public static final void logoutButton(int changed, Modifier modifier, Function0 onClick, NodeComposer composer) {
+    public static final void logoutButton(int changed, s_2 modifier, Function0 onClick, NodeComposer composer) {
         composer.startRestartGroup(-380116019);
         // Two bits per parameter record whether it changed: modifier uses 32 or 16, onClick uses
         // 256 or 128. These bits are merged with the caller's flags.
@@ -134,7 +131,7 @@ public abstract class SettingsPages {
             long fontSize = n_2.toSp(14);
             TextWeight weight = TextWeight.Medium;
             g1_2.text("退出登录",
-                    PaddingKt.o(a_2.clickable(BackgroundKt.b(SizeKt.d(modifier, 40), AppColors.Danger,
+                    PaddingKt.o(ClickableModifiers.clickable(BackgroundKt.b(SizeKt.d(modifier, 40), AppColors.Danger,
                             CornerShapes.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
                     textColor, fontSize, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 130512);
@@ -156,32 +153,32 @@ public abstract class SettingsPages {
     public static final void sectionCard(ComposableContent content, NodeComposer composer, int changed) {
         composer.startRestartGroup(1649443528);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier fullWidth = SizeKt.b(ModifierCompanion.Instance, 1.0F);
+            s_2 fullWidth = SizeKt.b(p_2.Instance, 1.0F);
             float spacing = 12;
             // The padding is applied before the background, so the 12 gap above the card stays
             // transparent instead of taking the card color.
-            Modifier cardModifier = BackgroundKt.b(PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
+            s_2 cardModifier = BackgroundKt.b(PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, c3.c_2.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifierRoot.materialize(cardModifier, composer);
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            s_2 modifier = c3.a_2.materialize(cardModifier, composer);
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetHash;
+            q2.b_2.set(columnPolicy, k.SetMeasurePolicy, composer);
+            q2.b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetHash;
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            ComposerExtensions.set(modifier, ComposeNode.SetModifier, composer);
+            q2.b_2.set(modifier, k.SetModifier, composer);
             // The content is invoked inside the column node, between node setup and end(true).
             // Calling it after end would place the children outside the card.
             content.invoke(composer, 6);
@@ -241,52 +238,52 @@ public abstract class SettingsPages {
             Function2 loadEffect = (Function2) rememberedValue;
             // Keyed on Unit, so the effect starts once when the page enters composition and is not
             // restarted by recomposition.
-            ComposerExtensions.launchedEffect(Unit.INSTANCE, loadEffect, composer);
+            q2.b_2.launchedEffect(Unit.INSTANCE, loadEffect, composer);
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
+            s_2 pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
-            c_2 top = h_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            VerticalArrangement top = h_2.Top;
+            HorizontalAlignment start = c3.c_2.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifierRoot.materialize(pageModifier, composer);
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            s_2 modifier = c3.a_2.materialize(pageModifier, composer);
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            q2.b_2.set(localMap, setLocalMap, composer);
+            i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.set(modifier, setModifier, composer);
+            i_2 setModifier = k.SetModifier;
+            q2.b_2.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("账号与安全", (Function0) host.onBack, null, false, null, composer, 6, 28);
-            ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
+            p_2 emptyModifier = p_2.Instance;
+            s_2 paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
+            s_2 contentModifier = c3.a_2.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
+            q2.b_2.set(contentPolicy, setMeasurePolicy, composer);
+            q2.b_2.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            ComposerExtensions.set(contentModifier, setModifier, composer);
+            q2.b_2.set(contentModifier, setModifier, composer);
             sectionCard(ComposeUtils.rememberLambda(-391688215, new AccountContent(host, uiState, 0), composer), composer, 6);
             sectionCard(ComposeUtils.rememberLambda(1582994, new SettingsContent(host, vm, 1), composer), composer, 6);
             long hintColor = AppColors.Secondary;
@@ -432,51 +429,51 @@ public abstract class SettingsPages {
             List licenses = (List) rememberedValue;
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
-            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
+            s_2 pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
-            c_2 top = h_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            VerticalArrangement top = h_2.Top;
+            HorizontalAlignment start = c3.c_2.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifierRoot.materialize(pageModifier, composer);
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            s_2 modifier = c3.a_2.materialize(pageModifier, composer);
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            q2.b_2.set(localMap, setLocalMap, composer);
+            i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.set(modifier, setModifier, composer);
+            i_2 setModifier = k.SetModifier;
+            q2.b_2.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("开源许可", (Function0) host.onBack, null, false, null, composer, 6, 28);
-            Modifier scrollModifier = g_2.verticalScroll(fillMaxSize, g_2.rememberScrollState(composer), true);
+            s_2 scrollModifier = g_2.verticalScroll(fillMaxSize, g_2.rememberScrollState(composer), true);
             float spacing = 8;
-            Modifier paddedModifier = PaddingKt.l(scrollModifier, 16, spacing);
+            s_2 paddedModifier = PaddingKt.l(scrollModifier, 16, spacing);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
+            s_2 contentModifier = c3.a_2.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
+            q2.b_2.set(contentPolicy, setMeasurePolicy, composer);
+            q2.b_2.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            ComposerExtensions.set(contentModifier, setModifier, composer);
+            q2.b_2.set(contentModifier, setModifier, composer);
             g1_2.text("悦谈使用了以下开源字体，按许可要求附上原文。",
                     null, AppColors.Secondary, n_2.toSp(12), null, null, 0L, null, n_2.toSp(18), 0, false, 0,
                     0, null, null, composer, 3078, 6, 130034);
@@ -484,10 +481,10 @@ public abstract class SettingsPages {
             // group instead of mismatching slots.
             composer.startReplaceGroup(-1646300574);
             Iterator iterator = ((Iterable) licenses).iterator();
-            ModifierCompanion emptyModifier;
+            p_2 emptyModifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                emptyModifier = ModifierCompanion.Instance;
+                emptyModifier = p_2.Instance;
                 if (!hasNext) {
                     break;
                 }
@@ -514,12 +511,12 @@ public abstract class SettingsPages {
             // collapsed.
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == emptyMarker) {
-                expandedValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                expandedValue = q2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableValue sdkExpanded = (MutableValue) expandedValue;
             float sectionSpacing = 24;
-            Modifier headerBackground = BackgroundKt.b(SizeKt.b(PaddingKt.o(emptyModifier, 0.0F, sectionSpacing, 0.0F,
+            s_2 headerBackground = BackgroundKt.b(SizeKt.b(PaddingKt.o(emptyModifier, 0.0F, sectionSpacing, 0.0F,
                     0.0F, 13), 1.0F), AppColors.CardBackground, CornerShapes.rounded(12));
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == emptyMarker) {
@@ -530,28 +527,28 @@ public abstract class SettingsPages {
             }
             // Padding is applied after the clickable, so the whole card, including its 14 inner
             // padding, is the tap target.
-            Modifier headerClickable = a_2.clickable(headerBackground, false, 1.0F, (Function0) toggleValue, 5);
+            s_2 headerClickable = ClickableModifiers.clickable(headerBackground, false, 1.0F, (Function0) toggleValue, 5);
             float headerPadding = 14;
-            Modifier headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            s_2 headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
+            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierRoot.materialize(headerModifier, composer);
-            ComposeNodeFactory rowFactory = ComposeNode.Constructor;
+            s_2 rowModifier = c3.a_2.materialize(headerModifier, composer);
+            j_2 rowFactory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(rowLocalMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater rowSetHash = ComposeNode.SetHash;
+            q2.b_2.set(rowPolicy, k.SetMeasurePolicy, composer);
+            q2.b_2.set(rowLocalMap, k.SetLocalMap, composer);
+            i_2 rowSetHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+                e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
-            ComposerExtensions.set(rowModifier, ComposeNode.SetModifier, composer);
+            q2.b_2.set(rowModifier, k.SetModifier, composer);
             long headingColor = AppColors.Heading;
             long headingSize = n_2.toSp(15);
             TextWeight headingWeight = TextWeight.SemiBold;
@@ -566,7 +563,7 @@ public abstract class SettingsPages {
             // Collapsed, the header shows the SDK count, for example "8 项" for the 8 entries
             // above. Expanded, it shows the collapse label.
             g1_2.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
-                            : e0.g_2.concat(thirdPartySdks.size(), " 项"),
+                            : e0.ComposeHelpers.concat(thirdPartySdks.size(), " 项"),
                     null, AppColors.Secondary, n_2.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.end(true);
@@ -627,60 +624,60 @@ public abstract class SettingsPages {
             Function2 actionEffect = (Function2) rememberedValue;
             Unit value = Unit.INSTANCE;
             // Both effects are keyed on Unit: each runs once per entry into composition.
-            ComposerExtensions.launchedEffect(value, actionEffect, composer);
+            q2.b_2.launchedEffect(value, actionEffect, composer);
             boolean invalid2 = composer.changedInstance(vm);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new CacheClearCoroutine(vm, null, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposerExtensions.launchedEffect(value, (Function2) rememberedValue2, composer);
+            q2.b_2.launchedEffect(value, (Function2) rememberedValue2, composer);
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
-            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
+            s_2 pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(SizeKt.c, AppColors.PageBackground,
                     Shapes.Default));
-            c_2 top = h_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            VerticalArrangement top = h_2.Top;
+            HorizontalAlignment start = c3.c_2.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifierRoot.materialize(pageModifier, composer);
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            s_2 modifier = c3.a_2.materialize(pageModifier, composer);
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            q2.b_2.set(localMap, setLocalMap, composer);
+            i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.set(modifier, setModifier, composer);
+            i_2 setModifier = k.SetModifier;
+            q2.b_2.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("消息通知与勿扰", (Function0) host.onBack, null, false, null, composer, 6, 28);
             Settings2 settings = ((SettingsUiState) uiState.getValue()).settings;
-            ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
+            p_2 emptyModifier = p_2.Instance;
+            s_2 paddedModifier = PaddingKt.m(emptyModifier, 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
+            s_2 contentModifier = c3.a_2.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
+            q2.b_2.set(contentPolicy, setMeasurePolicy, composer);
+            q2.b_2.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            ComposerExtensions.set(contentModifier, setModifier, composer);
+            q2.b_2.set(contentModifier, setModifier, composer);
             composer.startReplaceGroup(568310170);
             // Null settings means nothing has loaded yet. The text then shows either the
             // load-failure message or a loading message.
@@ -689,7 +686,7 @@ public abstract class SettingsPages {
                 String text = ((SettingsUiState) uiState.getValue()).loadFailed ? "设置加载失败，点击重试" : "加载中…";
                 long textColor = AppColors.Secondary;
                 long sp = n_2.toSp(12);
-                Modifier textModifier = PaddingKt.o(SizeKt.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
+                s_2 textModifier = PaddingKt.o(SizeKt.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
                 boolean loadFailed = ((SettingsUiState) uiState.getValue()).loadFailed;
                 boolean invalid3 = composer.changedInstance(vm);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -699,7 +696,7 @@ public abstract class SettingsPages {
                 }
                 // The line is clickable only when loading has failed, so tapping it retries. While
                 // loading it ignores taps.
-                g1_2.text(text, a_2.clickable(textModifier, loadFailed, 1.0F,
+                g1_2.text(text, ClickableModifiers.clickable(textModifier, loadFailed, 1.0F,
                                 (Function0) rememberedValue3, 4), textColor, sp, null, null, 0L, new TextAlignValue(3), 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                 composer.end(false);
@@ -714,7 +711,7 @@ public abstract class SettingsPages {
                 long sp2 = n_2.toSp(10);
                 float hintTop = 8;
                 float hintStart = 4;
-                Modifier hintModifier = PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
+                s_2 hintModifier = PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
                 g1_2.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 sectionCard(ComposeUtils.rememberLambda(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
@@ -774,7 +771,7 @@ public abstract class SettingsPages {
             }
             Function2 actionEffect = (Function2) rememberedValue;
             Unit value = Unit.INSTANCE;
-            ComposerExtensions.launchedEffect(value, actionEffect, composer);
+            q2.b_2.launchedEffect(value, actionEffect, composer);
             boolean invalid2 = composer.changedInstance(vm);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == emptyMarker) {
@@ -790,77 +787,77 @@ public abstract class SettingsPages {
                 rememberedValue3 = new CacheClearCoroutine(vm, null, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposerExtensions.launchedEffect(value, (Function2) rememberedValue3, composer);
+            q2.b_2.launchedEffect(value, (Function2) rememberedValue3, composer);
             // Two independent flags: one for the logout dialog and one for the confirmation dialog
             // opened from the second card. Both start hidden.
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = q2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableValue logoutDialogShown = (MutableValue) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = q2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableValue confirmDialogShown = (MutableValue) rememberedValue5;
             e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.c;
-            Modifier pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
+            s_2 pageModifier = q1.b_2.insetsPadding(BackgroundKt.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
-            c_2 top = h_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            VerticalArrangement top = h_2.Top;
+            HorizontalAlignment start = c3.c_2.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifierRoot.materialize(pageModifier, composer);
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            s_2 modifier = c3.a_2.materialize(pageModifier, composer);
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            q2.b_2.set(localMap, setLocalMap, composer);
+            i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.set(modifier, setModifier, composer);
+            i_2 setModifier = k.SetModifier;
+            q2.b_2.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("设置", (Function0) host.onBack, null, false, null, composer, 6, 28);
             // Horizontal padding of 16 and bottom padding of 24, applied inside the scroll so they
             // scroll with the content.
-            Modifier paddedModifier = PaddingKt.o(PaddingKt.m(g_2.verticalScroll(fillMaxSize,
+            s_2 paddedModifier = PaddingKt.o(PaddingKt.m(g_2.verticalScroll(fillMaxSize,
                     g_2.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierRoot.materialize(paddedModifier, composer);
+            s_2 contentModifier = c3.a_2.materialize(paddedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
+            q2.b_2.set(contentPolicy, setMeasurePolicy, composer);
+            q2.b_2.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            ComposerExtensions.set(contentModifier, setModifier, composer);
+            q2.b_2.set(contentModifier, setModifier, composer);
             sectionCard(ComposeUtils.rememberLambda(-43618827, new ComposeLambda(host, vm, uiState, 26), composer), composer, 6);
             sectionCard(ComposeUtils.rememberLambda(-737113236, new ComposeLambda(host, uiState, confirmDialogShown, 27), composer), composer, 6);
             sectionCard(ComposeUtils.rememberLambda(528957549, new SettingsContent(host, vm, 4), composer), composer, 6);
             sectionCard(ComposeUtils.rememberLambda(1795028334, new AccountContent(host, uiState, 1), composer), composer, 6);
             float spacing = 12;
-            ModifierCompanion emptyModifier = ModifierCompanion.Instance;
+            p_2 emptyModifier = p_2.Instance;
             q1.b_2.spacer(SizeKt.d(emptyModifier, spacing), composer);
-            Modifier logoutBackground = BackgroundKt.b(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56),
+            s_2 logoutBackground = BackgroundKt.b(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56),
                     AppColors.CardBackground, CornerShapes.rounded(spacing));
             // The logout row is disabled while a logout is in progress, which prevents a second
             // request.
@@ -872,23 +869,23 @@ public abstract class SettingsPages {
                 rememberedValue6 = new ResetFieldAction(logoutDialogShown, 27);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier logoutModifier = a_2.clickable(logoutBackground, enabled, 0.98F, (Function0) rememberedValue6, 4);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
+            s_2 logoutModifier = ClickableModifiers.clickable(logoutBackground, enabled, 0.98F, (Function0) rememberedValue6, 4);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(c3.c_2.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierRoot.materialize(logoutModifier, composer);
+            s_2 boxModifier = c3.a_2.materialize(logoutModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(boxLocalMap, setLocalMap, composer);
+            q2.b_2.set(boxPolicy, setMeasurePolicy, composer);
+            q2.b_2.set(boxLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                e0.g_2.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            ComposerExtensions.set(boxModifier, setModifier, composer);
+            q2.b_2.set(boxModifier, setModifier, composer);
             g1_2.text("退出登录", null, AppColors.Danger, n_2.toSp(15), null, null, 0L, null,
                     n_2.toSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
@@ -974,48 +971,48 @@ public abstract class SettingsPages {
             if (clickableDefault != 0) {
                 clickable = true;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, c3.c_2.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier modifier = ComposedModifierRoot.materialize(emptyModifier, composer);
-            ComposeNodeFactory createNode = ComposeNode.Constructor;
+            p_2 emptyModifier = p_2.Instance;
+            s_2 modifier = c3.a_2.materialize(emptyModifier, composer);
+            j_2 createNode = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            q2.b_2.set(localMap, setLocalMap, composer);
+            i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.set(modifier, setModifier, composer);
-            Modifier titleAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56)
-                    .then(onClick != null ? a_2.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
+            i_2 setModifier = k.SetModifier;
+            q2.b_2.set(modifier, setModifier, composer);
+            s_2 titleAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56)
+                    .then(onClick != null ? ClickableModifiers.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
                     16, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierRoot.materialize(titleAreaModifier, composer);
+            s_2 rowModifier = c3.a_2.materialize(titleAreaModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(rowLocalMap, setLocalMap, composer);
+            q2.b_2.set(rowPolicy, setMeasurePolicy, composer);
+            q2.b_2.set(rowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerExtensions.set(rowModifier, setModifier, composer);
+            q2.b_2.set(rowModifier, setModifier, composer);
             long titleColor = AppColors.Title;
             long titleSize = n_2.toSp(15);
             long titleLineHeight = n_2.toSp(20);
@@ -1072,46 +1069,46 @@ public abstract class SettingsPages {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedFlag(showDivider) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, c3.c_2.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.Instance;
-            Modifier modifier = ComposedModifierRoot.materialize(emptyModifier, composer);
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            p_2 emptyModifier = p_2.Instance;
+            s_2 modifier = c3.a_2.materialize(emptyModifier, composer);
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setter = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setter, composer);
-            ComposeNodeUpdater setter2 = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setter2, composer);
-            ComposeNodeUpdater setter3 = ComposeNode.SetHash;
+            i_2 setter = k.SetMeasurePolicy;
+            q2.b_2.set(columnPolicy, setter, composer);
+            i_2 setter2 = k.SetLocalMap;
+            q2.b_2.set(localMap, setter2, composer);
+            i_2 setter3 = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
+                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
-            ComposeNodeUpdater setter4 = ComposeNode.SetModifier;
-            ComposerExtensions.set(modifier, setter4, composer);
-            Modifier contentAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            i_2 setter4 = k.SetModifier;
+            q2.b_2.set(modifier, setter4, composer);
+            s_2 contentAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
+            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierRoot.materialize(contentAreaModifier, composer);
+            s_2 rowModifier = c3.a_2.materialize(contentAreaModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, setter, composer);
-            ComposerExtensions.set(rowLocalMap, setter2, composer);
+            q2.b_2.set(rowPolicy, setter, composer);
+            q2.b_2.set(rowLocalMap, setter2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, setter3);
+                e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setter3);
             }
-            ComposerExtensions.set(rowModifier, setter4, composer);
+            q2.b_2.set(rowModifier, setter4, composer);
             long primary = AppColors.Title;
             long dp = n_2.toSp(15);
             long textSize = n_2.toSp(20);

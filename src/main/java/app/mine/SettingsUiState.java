@@ -43,13 +43,13 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState other = (SettingsUiState) obj;
-        if (!checks.Checks.areEqual(this.cacheBytes, other.cacheBytes)) {
+        if (!lang.Checks.areEqual(this.cacheBytes, other.cacheBytes)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.mobile, other.mobile)) {
+        if (!lang.Checks.areEqual(this.mobile, other.mobile)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.settings, other.settings)) {
+        if (!lang.Checks.areEqual(this.settings, other.settings)) {
             return false;
         }
         if (this.settingsFailed != other.settingsFailed) {

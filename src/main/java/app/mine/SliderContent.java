@@ -23,7 +23,7 @@ public final class SliderContent implements oe.e_2 {
         ui.applier.Composer composer = (ui.applier.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The incoming flags are discarded in favor of a fixed value.
-        MineScreenKt.CheckInStreakCard(this.state, this.value, this.enabled, this.onChange, this.onDone, composer, ui.applier.ComposerExtensions.D(3073));
-        return kotlin.Unit.INSTANCE;
+        MineScreenKt.CheckInStreakCard(this.state, this.value, this.enabled, this.onChange, this.onDone, composer, q2.b_2.D(3073));
+        return be.z_2.a;
     }
 }

@@ -87,12 +87,12 @@ public final class TaskRunnable implements Runnable {
                         // can be bound without clashing with old ones.
                         camera.unbindAll();
                         camerabase.CameraChooser front = camerabase.CameraChooser.FRONT;
-                        checks.Checks.checkNotNullValue(front, "DEFAULT_FRONT_CAMERA");
+                        lang.Checks.checkNotNullValue(front, "DEFAULT_FRONT_CAMERA");
                         Trace.beginSection(support.TraceTags.label("CX:hasCamera"));
                         int hasFront = 0;
                         try {
                             camerabase.CameraRuntime cameraRuntime = camera.cameraRuntime;
-                            checks.Checks.checkNotNull(cameraRuntime);
+                            lang.Checks.checkNotNull(cameraRuntime);
                             // Throws IllegalArgumentException when no front camera matches;
                             // hasFront then stays 0 and the back camera is used.
                             front.filter(cameraRuntime.repository.cameras());
@@ -107,7 +107,7 @@ public final class TaskRunnable implements Runnable {
                         } else {
                             selector = camerabase.CameraChooser.BACK;
                         }
-                        checks.Checks.checkNotNull(selector);
+                        lang.Checks.checkNotNull(selector);
                         camera.bindToLifecycle(owner, selector, preview, videoCapture);
                         // Published only after binding succeeds, so observers never see a capture
                         // use case that is not bound.

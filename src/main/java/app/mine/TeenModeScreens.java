@@ -50,7 +50,7 @@ import extras.ExtrasHolder;
 import ui.layout.DisplayCapabilities;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import graphics.BrushFactory;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
@@ -66,15 +66,15 @@ import q1.q_2;
 import layout.ColumnScopeHelpers;
 import q1.y0_2;
 import q1.b_2;
-import q1.c_2;
+import layouts.VerticalArrangement;
 import m2.g1_2;
 import z3.r0_2;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import node.AppNavigator;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.k;
+import b4.j_2;
+import b4.i_2;
 import painter.Painter;
 import pinflow.PasswordStepAction;
 import preconditions.Preconditions;
@@ -84,7 +84,6 @@ import f0.g_2;
 import app.routing.ActionLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
 import ui.applier.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.MutableIntValue;
@@ -94,23 +93,20 @@ import ui.applier.RecomposeScope;
 import scopes.RestartLambda;
 import settings.TeenSettings;
 import shape.ShapeFactory;
-import a.a_2;
+import a.ClickableModifiers;
 import style.TextStyleParam;
 import system.ExitAppAction;
 import theme.AppColors;
 import transitions.OffsetLambda;
-import c3.Alignment;
 import ui.BoxAlignment;
-import c3.ComposedModifierRoot;
 import ui.HorizontalAlignment;
-import c3.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import app.text2.RegexMatcher;
 import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
 import visibility.ResultUnwrapper;
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 
 import java.util.List;
@@ -137,7 +133,7 @@ public abstract class TeenModeScreens {
         features[3] = new Pair(imageIcon, "发布和浏览动态");
         Integer lockIcon = R.drawable.ic_lock;
         features[4] = new Pair(lockIcon, "新消息提醒和来电");
-        restrictedFeatures = a_2.listOf(features);
+        restrictedFeatures = ClickableModifiers.listOf(features);
     }
 
     /** 数字键盘：每行三格，格高 46，格间距 6dp */
@@ -149,50 +145,50 @@ public abstract class TeenModeScreens {
             // Each character is one key cell. ' ' is an empty placeholder that keeps 0 in the
             // middle column, and '<' is the delete key. Every row must keep three characters so
             // the weighted cells line up.
-            List rows = a_2.listOf(new String[]{"123", "456", "789", " 0<"});
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            List rows = ClickableModifiers.listOf(new String[]{"123", "456", "789", " 0<"});
+            c3.p_2 modifier = c3.p_2.INSTANCE;
             UiModifier keypadModifier = b_2.navigationBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     AppColors.SurfaceAlt, ShapeDefaults.Rectangle));
             float spacing = 6;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(keypadModifier, spacing);
-            q_2 columnPolicy = p_2.columnPolicy(h_2.spacedBy(spacing), Alignment.Start, composer, 6);
+            q_2 columnPolicy = p_2.columnPolicy(h_2.spacedBy(spacing), c3.c_2.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
-            ComposeNodeFactory columnFactory = ComposeNode.Constructor;
+            UiModifier columnMaterialized = c3.a_2.materialize(paddedModifier, composer);
+            j_2 columnFactory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.update(columnPolicy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.update(columnLocals, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater columnHashSetter = ComposeNode.SetCompositeKeyHash;
+            q2.b_2.update(columnPolicy, k.SetMeasurePolicy, composer);
+            q2.b_2.update(columnLocals, k.SetLocalMap, composer);
+            i_2 columnHashSetter = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                e0.g_2.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                e0.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
-            ComposerExtensions.update(columnMaterialized, ComposeNode.SetModifier, composer);
+            q2.b_2.update(columnMaterialized, k.SetModifier, composer);
             composer.startReplaceableGroup(-1532083734);
             for (String row : (List<String>) rows) {
-                y0_2 rowPolicy = x0_2.rowPolicy(h_2.spacedBy(spacing), Alignment.Top, composer, 6);
+                y0_2 rowPolicy = x0_2.rowPolicy(h_2.spacedBy(spacing), c3.c_2.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ComposedModifierRoot.materialize(modifier, composer);
-                ComposeNodeFactory rowFactory = ComposeNode.Constructor;
+                UiModifier rowMaterialized = c3.a_2.materialize(modifier, composer);
+                j_2 rowFactory = k.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.update(rowPolicy, ComposeNode.SetMeasurePolicy, composer);
-                ComposerExtensions.update(rowLocals, ComposeNode.SetLocalMap, composer);
-                ComposeNodeUpdater rowHashSetter = ComposeNode.SetCompositeKeyHash;
+                q2.b_2.update(rowPolicy, k.SetMeasurePolicy, composer);
+                q2.b_2.update(rowLocals, k.SetLocalMap, composer);
+                i_2 rowHashSetter = k.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
+                    e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                 }
-                ComposerExtensions.update(rowMaterialized, ComposeNode.SetModifier, composer);
+                q2.b_2.update(rowMaterialized, k.SetModifier, composer);
                 composer.startReplaceableGroup(313076915);
                 for (int index = 0; index < row.length(); index++) {
                     char key = row.charAt(index);
@@ -231,28 +227,28 @@ public abstract class TeenModeScreens {
                             composer.updateRememberedValue(onKeyClick);
                         }
                         // Pressing shrinks the key to 96% of its size.
-                        keyClick = a_2.pressScaleClickable(modifier, false, 0.96F, (Function0) onKeyClick, 5);
+                        keyClick = ClickableModifiers.pressScaleClickable(modifier, false, 0.96F, (Function0) onKeyClick, 5);
                         composer.endGroup(false);
                     }
                     UiModifier keyModifier = keyBackground.then(keyClick);
-                    r0_2 keyPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                    r0_2 keyPolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap keyLocals = composer.currentCompositionLocalMap();
-                    UiModifier keyMaterialized = ComposedModifierRoot.materialize(keyModifier, composer);
-                    ComposeNodeFactory keyFactory = ComposeNode.Constructor;
+                    UiModifier keyMaterialized = c3.a_2.materialize(keyModifier, composer);
+                    j_2 keyFactory = k.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(keyFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerExtensions.update(keyPolicy, ComposeNode.SetMeasurePolicy, composer);
-                    ComposerExtensions.update(keyLocals, ComposeNode.SetLocalMap, composer);
-                    ComposeNodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
+                    q2.b_2.update(keyPolicy, k.SetMeasurePolicy, composer);
+                    q2.b_2.update(keyLocals, k.SetLocalMap, composer);
+                    i_2 keyHashSetter = k.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        e0.g_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        e0.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerExtensions.update(keyMaterialized, ComposeNode.SetModifier, composer);
+                    q2.b_2.update(keyMaterialized, k.SetModifier, composer);
                     // '<' is drawn as the ⌫ glyph, digits as their own character, and the blank
                     // cell gets no text.
                     if (key != ' ') {
@@ -327,20 +323,20 @@ public abstract class TeenModeScreens {
             if (rememberedStep == empty) {
                 // The flow always starts at the intro step, and the remembered state survives
                 // recompositions of this screen.
-                rememberedStep = ComposerExtensions.mutableState(introStep);
+                rememberedStep = q2.b_2.mutableState(introStep);
                 composer.updateRememberedValue(rememberedStep);
             }
             MutableState stepState = (MutableState) rememberedStep;
             Object rememberedFirstPin = composer.rememberedValue();
             if (rememberedFirstPin == empty) {
                 // Holds the PIN from the first entry so the confirm step can compare against it.
-                rememberedFirstPin = ComposerExtensions.mutableState("");
+                rememberedFirstPin = q2.b_2.mutableState("");
                 composer.updateRememberedValue(rememberedFirstPin);
             }
             MutableState firstPinState = (MutableState) rememberedFirstPin;
             Object rememberedMismatch = composer.rememberedValue();
             if (rememberedMismatch == empty) {
-                rememberedMismatch = ComposerExtensions.mutableState(Boolean.FALSE);
+                rememberedMismatch = q2.b_2.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMismatch);
             }
             MutableState mismatchState = (MutableState) rememberedMismatch;
@@ -354,7 +350,7 @@ public abstract class TeenModeScreens {
             MutableIntValue attemptCounter = (MutableIntValue) rememberedAttempts;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposerExtensions.coroutineScope(composer);
+                rememberedScope = q2.b_2.coroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -374,24 +370,24 @@ public abstract class TeenModeScreens {
             e0.h_2.iconButton(false, onBack, composer, 0, 1);
             UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
                     ShapeDefaults.Rectangle));
-            q_2 screenPolicy = p_2.columnPolicy(h_2.Top, Alignment.Start, composer, 0);
+            q_2 screenPolicy = p_2.columnPolicy(h_2.Top, c3.c_2.Start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
-            UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
-            ComposeNodeFactory screenFactory = ComposeNode.Constructor;
+            UiModifier screenMaterialized = c3.a_2.materialize(screenModifier, composer);
+            j_2 screenFactory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(screenFactory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.update(screenPolicy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.update(screenLocals, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater screenHashSetter = ComposeNode.SetCompositeKeyHash;
+            q2.b_2.update(screenPolicy, k.SetMeasurePolicy, composer);
+            q2.b_2.update(screenLocals, k.SetLocalMap, composer);
+            i_2 screenHashSetter = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
-                e0.g_2.setCompositeKeyHash(screenHash, composer, screenHash, screenHashSetter);
+                e0.ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, screenHashSetter);
             }
-            ComposerExtensions.update(screenMaterialized, ComposeNode.SetModifier, composer);
+            q2.b_2.update(screenMaterialized, k.SetModifier, composer);
             PasswordStep currentStep = (PasswordStep) stepState.getValue();
             String errorText = null;
             // The bar title is shown only on the intro step; the PIN steps show their own title in
@@ -482,9 +478,9 @@ public abstract class TeenModeScreens {
             Function2 popIn = (Function2) rememberedEffect;
             // Keyed on Unit, so the pop-in runs once, when the dot enters composition, and not on
             // every recomposition.
-            ComposerExtensions.effect(Unit.INSTANCE, popIn, composer);
+            q2.b_2.effect(Unit.INSTANCE, popIn, composer);
             // Each filled dot is 12 in size.
-            UiModifier dotSize = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 12);
+            UiModifier dotSize = androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, 12);
             boolean layerChanged = composer.changedInstance(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (layerChanged || rememberedLayer == empty) {
@@ -516,7 +512,7 @@ public abstract class TeenModeScreens {
      */
     public static final void drawPinDialog(String title, String subtitle, String errorText, int attemptId, boolean locked, Function2 footer, Function1 onPinComplete, Composer composer,
             int changed, int defaults) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        c3.p_2 modifier = c3.p_2.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.Empty;
         composer.startRestartGroup(1773229145);
         int dirtyTitle;
@@ -563,7 +559,7 @@ public abstract class TeenModeScreens {
             }
             Object rememberedPin = composer.rememberedValue();
             if (rememberedPin == empty) {
-                rememberedPin = ComposerExtensions.mutableState("");
+                rememberedPin = q2.b_2.mutableState("");
                 composer.updateRememberedValue(rememberedPin);
             }
             MutableState pinState = (MutableState) rememberedPin;
@@ -585,7 +581,7 @@ public abstract class TeenModeScreens {
             // so the displayed text can lag the parameter during a fade.
             Object rememberedShownTitle = composer.rememberedValue();
             if (rememberedShownTitle == empty) {
-                rememberedShownTitle = ComposerExtensions.mutableState(title);
+                rememberedShownTitle = q2.b_2.mutableState(title);
                 composer.updateRememberedValue(rememberedShownTitle);
             }
             MutableState shownTitleState = (MutableState) rememberedShownTitle;
@@ -598,7 +594,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(titleEffect);
             }
             // Keyed on title, so a new title cancels the running effect and starts a new one.
-            ComposerExtensions.effect(title, (Function2) titleEffect, composer);
+            q2.b_2.effect(title, (Function2) titleEffect, composer);
             Integer attemptKey = attemptId;
             // Keyed on attemptId and not on a boolean, so the mismatch feedback runs again on
             // every failed try. Callers must change attemptId for each attempt, even when
@@ -609,7 +605,7 @@ public abstract class TeenModeScreens {
                 attemptEffect = new PinMismatchInvalidation(attemptId, view, reduceMotion, shakeOffset, pinState, null);
                 composer.updateRememberedValue(attemptEffect);
             }
-            ComposerExtensions.effect(attemptKey, (Function2) attemptEffect, composer);
+            q2.b_2.effect(attemptKey, (Function2) attemptEffect, composer);
             Boolean lockedKey = locked;
             // The locked effect is rebuilt and rerun only when the locked bits report a change
             // (16384).
@@ -621,7 +617,7 @@ public abstract class TeenModeScreens {
                 lockedEffect = new ResetSwitchContinuation(locked, pinState, null, 0);
                 composer.updateRememberedValue(lockedEffect);
             }
-            ComposerExtensions.effect(lockedKey, (Function2) lockedEffect, composer);
+            q2.b_2.effect(lockedKey, (Function2) lockedEffect, composer);
             String pin = (String) pinState.getValue();
             // The completion effect is rebuilt when onPinComplete changes (bits equal to 1048576).
             int completeChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -631,7 +627,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(pinEffect);
             }
             // Keyed on the PIN string, so this effect restarts on every digit added or removed.
-            ComposerExtensions.effect(pin, (Function2) pinEffect, composer);
+            q2.b_2.effect(pin, (Function2) pinEffect, composer);
             f0_2 cursorTransition = AnimationFactory.rememberTransition("cursor", composer, 0);
             // The cursor fades from 1 toward 0 and back over 500 ms times the motion duration
             // scale. With reduced motion the target is 1, so the cursor stays fully visible.
@@ -640,46 +636,46 @@ public abstract class TeenModeScreens {
             AnimatedFloat cursorAlpha = AnimationFactory.animateFloat(cursorTransition, 1.0F, cursorTarget, AnimationFactory.infiniteRepeatable(AnimationFactory.tween(500 * MotionDefaults.durationScale, 0, 6, null), q0_2.Reverse, 4),
                     "cursorAlpha", composer, 28728, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            c_2 top = h_2.Top;
-            q_2 outerPolicy = p_2.columnPolicy(top, Alignment.Start, composer, 0);
+            VerticalArrangement top = h_2.Top;
+            q_2 outerPolicy = p_2.columnPolicy(top, c3.c_2.Start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
-            UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            UiModifier outerMaterialized = c3.a_2.materialize(fillSize, composer);
+            j_2 factory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.update(outerPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.update(outerLocals, setLocalMap, composer);
-            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            q2.b_2.update(outerPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            q2.b_2.update(outerLocals, setLocalMap, composer);
+            i_2 setKeyHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                e0.g_2.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+                e0.ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.update(outerMaterialized, setModifier, composer);
+            i_2 setModifier = k.SetModifier;
+            q2.b_2.update(outerMaterialized, setModifier, composer);
             // The content column takes all height left over by the keypad.
             UiModifier contentModifier = androidx.compose.foundation.layout.d_2.b(ColumnScopeHelpers.weight(modifier), 1.0F);
-            q_2 contentPolicy = p_2.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
+            q_2 contentPolicy = p_2.columnPolicy(top, c3.c_2.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
+            UiModifier contentMaterialized = c3.a_2.materialize(contentModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.update(contentPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.update(contentLocals, setLocalMap, composer);
+            q2.b_2.update(contentPolicy, setMeasurePolicy, composer);
+            q2.b_2.update(contentLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
-            ComposerExtensions.update(contentMaterialized, setModifier, composer);
+            q2.b_2.update(contentMaterialized, setModifier, composer);
             // Title and subtitle are paired so that a change to either one runs the title
             // transition.
             Pair titlePair = new Pair(title, subtitle);
@@ -688,7 +684,7 @@ public abstract class TeenModeScreens {
                 rememberedTransition = new PinTitleTransition(15);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            androidx.compose.animation.a_2.b(titlePair, null, (Function1) rememberedTransition, Alignment.TopCenter, "pinTitle", null, TeenModeLambdas.pinTitle, composer, 1600896, 34);
+            androidx.compose.animation.a_2.b(titlePair, null, (Function1) rememberedTransition, c3.c_2.TopCenter, "pinTitle", null, TeenModeLambdas.pinTitle, composer, 1600896, 34);
             UiModifier dotsPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 28, 0.0F, 0.0F, 13);
             // The dots layer applies the shake offset and title alpha together; it is rebuilt only
             // if either animatable changes.
@@ -700,22 +696,22 @@ public abstract class TeenModeScreens {
             }
             UiModifier dotsModifier = androidx.compose.ui.graphics.a_2.a(dotsPadding, (Function1) rememberedDotsLayer);
             float boxCorner = 12;
-            y0_2 dotsPolicy = x0_2.rowPolicy(h_2.spacedBy(boxCorner), Alignment.Top, composer, 6);
+            y0_2 dotsPolicy = x0_2.rowPolicy(h_2.spacedBy(boxCorner), c3.c_2.Top, composer, 6);
             int dotsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap dotsLocals = composer.currentCompositionLocalMap();
-            UiModifier dotsMaterialized = ComposedModifierRoot.materialize(dotsModifier, composer);
+            UiModifier dotsMaterialized = c3.a_2.materialize(dotsModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.update(dotsPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.update(dotsLocals, setLocalMap, composer);
+            q2.b_2.update(dotsPolicy, setMeasurePolicy, composer);
+            q2.b_2.update(dotsLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsHash)) {
-                e0.g_2.setCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
+                e0.ComposeHelpers.setCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
             }
-            ComposerExtensions.update(dotsMaterialized, setModifier, composer);
+            q2.b_2.update(dotsMaterialized, setModifier, composer);
             int showError;
             // The error border is shown only while errorText is set and all four digits are
             // entered. A partly typed PIN is drawn normally even when an error line is visible.
@@ -743,24 +739,24 @@ public abstract class TeenModeScreens {
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
                         64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
                         showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : ColorValue.Transparent, ShapeFactory.rounded(boxCorner));
-                r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
-                UiModifier slotMaterialized = ComposedModifierRoot.materialize(slotModifier, composer);
-                ComposeNodeFactory slotFactory = ComposeNode.Constructor;
+                UiModifier slotMaterialized = c3.a_2.materialize(slotModifier, composer);
+                j_2 slotFactory = k.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.update(slotPolicy, ComposeNode.SetMeasurePolicy, composer);
-                ComposerExtensions.update(slotLocals, ComposeNode.SetLocalMap, composer);
-                ComposeNodeUpdater slotHashSetter = ComposeNode.SetCompositeKeyHash;
+                q2.b_2.update(slotPolicy, k.SetMeasurePolicy, composer);
+                q2.b_2.update(slotLocals, k.SetLocalMap, composer);
+                i_2 slotHashSetter = k.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
-                    e0.g_2.setCompositeKeyHash(slotHash, composer, slotHash, slotHashSetter);
+                    e0.ComposeHelpers.setCompositeKeyHash(slotHash, composer, slotHash, slotHashSetter);
                 }
-                ComposerExtensions.update(slotMaterialized, ComposeNode.SetModifier, composer);
+                q2.b_2.update(slotMaterialized, k.SetModifier, composer);
                 if (filled != 0) {
                     composer.startReplaceableGroup(1346486703);
                     drawPinDots(reduceMotion, composer, 0);
@@ -868,52 +864,52 @@ public abstract class TeenModeScreens {
         composer.startRestartGroup(479415679);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            c_2 top = h_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            VerticalArrangement top = h_2.Top;
+            HorizontalAlignment start = c3.c_2.Start;
             q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
-            UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            UiModifier outerMaterialized = c3.a_2.materialize(fillSize, composer);
+            j_2 factory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.update(outerPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.update(outerLocals, setLocalMap, composer);
-            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            q2.b_2.update(outerPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            q2.b_2.update(outerLocals, setLocalMap, composer);
+            i_2 setKeyHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                e0.g_2.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+                e0.ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.update(outerMaterialized, setModifier, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            i_2 setModifier = k.SetModifier;
+            q2.b_2.update(outerMaterialized, setModifier, composer);
+            c3.p_2 modifier = c3.p_2.INSTANCE;
             // The middle area takes the remaining height and scrolls, so the button below stays in
             // view.
-            UiModifier scrollArea = g_2.alignedModifier(ColumnScopeHelpers.weight(modifier), g_2.currentTint(composer), true);
+            UiModifier scrollArea = ComposeHelpers.alignedModifier(ColumnScopeHelpers.weight(modifier), ComposeHelpers.currentTint(composer), true);
             float padding = 16;
             UiModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollArea, padding, 0.0F, 2);
-            q_2 contentPolicy = p_2.columnPolicy(top, Alignment.CenterHorizontally, composer, 48);
+            q_2 contentPolicy = p_2.columnPolicy(top, c3.c_2.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
+            UiModifier contentMaterialized = c3.a_2.materialize(contentModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.update(contentPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.update(contentLocals, setLocalMap, composer);
+            q2.b_2.update(contentPolicy, setMeasurePolicy, composer);
+            q2.b_2.update(contentLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.g_2.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
-            ComposerExtensions.update(contentMaterialized, setModifier, composer);
-            e0.h_2.image(g_2.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
+            q2.b_2.update(contentMaterialized, setModifier, composer);
+            e0.h_2.image(ComposeHelpers.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 22,
                     0.0F, 0.0F, 13), 120), null, null, 0.0F, null, composer, 432, 120);
             long titleColor = AppColors.TextPrimary;
@@ -928,19 +924,19 @@ public abstract class TeenModeScreens {
             q_2 cardPolicy = p_2.columnPolicy(h_2.spacedBy(4), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposedModifierRoot.materialize(cardModifier, composer);
+            UiModifier cardMaterialized = c3.a_2.materialize(cardModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.update(cardPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.update(cardLocals, setLocalMap, composer);
+            q2.b_2.update(cardPolicy, setMeasurePolicy, composer);
+            q2.b_2.update(cardLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                e0.g_2.setCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+                e0.ComposeHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
-            ComposerExtensions.update(cardMaterialized, setModifier, composer);
+            q2.b_2.update(cardMaterialized, setModifier, composer);
             long captionColor = AppColors.TextSecondary;
             long captionSize = RegexMatcher.sp(14);
             long captionLineHeight = RegexMatcher.sp(20);
@@ -952,48 +948,48 @@ public abstract class TeenModeScreens {
                 int iconRes = ((Number) feature.first).intValue();
                 String label = (String) feature.second;
                 UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 44);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                VerticalAlignment centerVertically = c3.c_2.CenterVertically;
                 y0_2 rowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
-                ComposeNodeFactory rowFactory = ComposeNode.Constructor;
+                UiModifier rowMaterialized = c3.a_2.materialize(rowModifier, composer);
+                j_2 rowFactory = k.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater rowSetMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                ComposerExtensions.update(rowPolicy, rowSetMeasurePolicy, composer);
-                ComposeNodeUpdater rowSetLocalMap = ComposeNode.SetLocalMap;
-                ComposerExtensions.update(rowLocals, rowSetLocalMap, composer);
-                ComposeNodeUpdater rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
+                i_2 rowSetMeasurePolicy = k.SetMeasurePolicy;
+                q2.b_2.update(rowPolicy, rowSetMeasurePolicy, composer);
+                i_2 rowSetLocalMap = k.SetLocalMap;
+                q2.b_2.update(rowLocals, rowSetLocalMap, composer);
+                i_2 rowSetKeyHash = k.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    e0.g_2.setCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                    e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                 }
-                ComposeNodeUpdater rowSetModifier = ComposeNode.SetModifier;
-                ComposerExtensions.update(rowMaterialized, rowSetModifier, composer);
+                i_2 rowSetModifier = k.SetModifier;
+                q2.b_2.update(rowMaterialized, rowSetModifier, composer);
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
                         ColorValue.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
-                r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
-                UiModifier iconMaterialized = ComposedModifierRoot.materialize(iconBackground, composer);
+                UiModifier iconMaterialized = c3.a_2.materialize(iconBackground, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.update(iconPolicy, rowSetMeasurePolicy, composer);
-                ComposerExtensions.update(iconLocals, rowSetLocalMap, composer);
+                q2.b_2.update(iconPolicy, rowSetMeasurePolicy, composer);
+                q2.b_2.update(iconLocals, rowSetLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
-                    e0.g_2.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
+                    e0.ComposeHelpers.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
                 }
-                ComposerExtensions.update(iconMaterialized, rowSetModifier, composer);
-                e0.h_2.image(g_2.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
+                q2.b_2.update(iconMaterialized, rowSetModifier, composer);
+                e0.h_2.image(ComposeHelpers.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
                         0.0F, null, composer, 432, 120);
                 composer.endGroup(true);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
@@ -1053,19 +1049,19 @@ public abstract class TeenModeScreens {
             Object rememberedPinEntry = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.Empty;
             if (rememberedPinEntry == empty) {
-                rememberedPinEntry = ComposerExtensions.mutableState(Boolean.FALSE);
+                rememberedPinEntry = q2.b_2.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPinEntry);
             }
             MutableState pinEntryState = (MutableState) rememberedPinEntry;
             Object rememberedForgot = composer.rememberedValue();
             if (rememberedForgot == empty) {
-                rememberedForgot = ComposerExtensions.mutableState(Boolean.FALSE);
+                rememberedForgot = q2.b_2.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedForgot);
             }
             MutableState forgotState = (MutableState) rememberedForgot;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = ComposerExtensions.mutableState(null);
+                rememberedError = q2.b_2.mutableState(null);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
@@ -1082,7 +1078,7 @@ public abstract class TeenModeScreens {
                 // The lock flag is computed only the first time this screen is composed: it is
                 // true when a current PIN exists and verifyPin returns a non-null value. After
                 // that it changes only through the completion action, which receives lockedState.
-                rememberedLocked = ComposerExtensions.mutableState((currentPin != null ? settings.pinStore.verifyPin(currentPin) : null) != null);
+                rememberedLocked = q2.b_2.mutableState((currentPin != null ? settings.pinStore.verifyPin(currentPin) : null) != null);
                 composer.updateRememberedValue(rememberedLocked);
             }
             ReadableValue lockedState = (MutableState) rememberedLocked;
@@ -1096,58 +1092,58 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedBack);
             }
             e0.h_2.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            c3.p_2 modifier = c3.p_2.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             ColorValue[] gradientColors = new ColorValue[2];
             long gradientTop = AppColors.Background;
             gradientColors[0] = new ColorValue(gradientTop);
             long gradientBottom = AppColors.BackgroundBottom;
             gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6));
-            BoxAlignment topStart = Alignment.TopStart;
+            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
+            BoxAlignment topStart = c3.c_2.TopStart;
             r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
-            UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
-            ComposeNodeFactory nodeFactory = ComposeNode.Constructor;
+            UiModifier screenMaterialized = c3.a_2.materialize(screenModifier, composer);
+            j_2 nodeFactory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.update(screenPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.update(screenLocals, setLocalMap, composer);
-            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            q2.b_2.update(screenPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            q2.b_2.update(screenLocals, setLocalMap, composer);
+            i_2 setKeyHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
-                e0.g_2.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
+                e0.ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.update(screenMaterialized, setModifier, composer);
+            i_2 setModifier = k.SetModifier;
+            q2.b_2.update(screenMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MutableState forgotDialogState;
             // While pinEntryState is true the PIN dialog replaces the locked page; both share the
             // outer box.
             if ((Boolean) pinEntryState.getValue()) {
                 composer.startReplaceableGroup(264026206);
-                q_2 entryPolicy = p_2.columnPolicy(h_2.Top, Alignment.Start, composer, 0);
+                q_2 entryPolicy = p_2.columnPolicy(h_2.Top, c3.c_2.Start, composer, 0);
                 int entryHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap entryLocals = composer.currentCompositionLocalMap();
-                UiModifier entryMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
+                UiModifier entryMaterialized = c3.a_2.materialize(fillSize, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.update(entryPolicy, setMeasurePolicy, composer);
-                ComposerExtensions.update(entryLocals, setLocalMap, composer);
+                q2.b_2.update(entryPolicy, setMeasurePolicy, composer);
+                q2.b_2.update(entryLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
-                    e0.g_2.setCompositeKeyHash(entryHash, composer, entryHash, setKeyHash);
+                    e0.ComposeHelpers.setCompositeKeyHash(entryHash, composer, entryHash, setKeyHash);
                 }
-                ComposerExtensions.update(entryMaterialized, setModifier, composer);
+                q2.b_2.update(entryMaterialized, setModifier, composer);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     // Closing the PIN dialog uses the entry and error states. The action is
@@ -1192,41 +1188,41 @@ public abstract class TeenModeScreens {
             } else {
                 composer.startReplaceableGroup(264929794);
                 UiModifier lockedModifier = androidx.compose.foundation.layout.a_2.m(fillSize, 36, 0.0F, 2);
-                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
                 q_2 lockedPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
                 int lockedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap lockedLocals = composer.currentCompositionLocalMap();
-                UiModifier lockedMaterialized = ComposedModifierRoot.materialize(lockedModifier, composer);
+                UiModifier lockedMaterialized = c3.a_2.materialize(lockedModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.update(lockedPolicy, setMeasurePolicy, composer);
-                ComposerExtensions.update(lockedLocals, setLocalMap, composer);
+                q2.b_2.update(lockedPolicy, setMeasurePolicy, composer);
+                q2.b_2.update(lockedLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockedHash)) {
-                    e0.g_2.setCompositeKeyHash(lockedHash, composer, lockedHash, setKeyHash);
+                    e0.ComposeHelpers.setCompositeKeyHash(lockedHash, composer, lockedHash, setKeyHash);
                 }
-                ComposerExtensions.update(lockedMaterialized, setModifier, composer);
+                q2.b_2.update(lockedMaterialized, setModifier, composer);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 100), composer);
                 UiModifier sproutSize = androidx.compose.foundation.layout.d_2.i(modifier, 120);
                 r0_2 sproutPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
                 int sproutHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap sproutLocals = composer.currentCompositionLocalMap();
-                UiModifier sproutMaterialized = ComposedModifierRoot.materialize(sproutSize, composer);
+                UiModifier sproutMaterialized = c3.a_2.materialize(sproutSize, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.update(sproutPolicy, setMeasurePolicy, composer);
-                ComposerExtensions.update(sproutLocals, setLocalMap, composer);
+                q2.b_2.update(sproutPolicy, setMeasurePolicy, composer);
+                q2.b_2.update(sproutLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sproutHash)) {
-                    e0.g_2.setCompositeKeyHash(sproutHash, composer, sproutHash, setKeyHash);
+                    e0.ComposeHelpers.setCompositeKeyHash(sproutHash, composer, sproutHash, setKeyHash);
                 }
-                ComposerExtensions.update(sproutMaterialized, setModifier, composer);
+                q2.b_2.update(sproutMaterialized, setModifier, composer);
                 boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.disabledLocal);
                 f0_2 sproutTransition = AnimationFactory.rememberTransition("sprout", composer, 0);
                 s_2 linear = MotionDefaults.Linear;
@@ -1235,7 +1231,7 @@ public abstract class TeenModeScreens {
                 // value.
                 AnimatedFloat sway = AnimationFactory.animateFloat(sproutTransition, -1.0F, 1.0F,
                         AnimationFactory.infiniteRepeatable(AnimationFactory.tween(3000 * MotionDefaults.durationScale, 0, 2, MotionDefaults.Standard), q0_2.Reverse, 4), "b", composer, 29064, 0);
-                Painter sproutPainter = g_2.painterResource(R.drawable.illus_teen_sprout, 0, composer);
+                Painter sproutPainter = ComposeHelpers.painterResource(R.drawable.illus_teen_sprout, 0, composer);
                 boolean swayInvalid = composer.changedBoolean(reduceMotion) | composer.changed(sway);
                 Object rememberedSway = composer.rememberedValue();
                 if (swayInvalid || rememberedSway == empty) {
@@ -1245,24 +1241,24 @@ public abstract class TeenModeScreens {
                 e0.h_2.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
-                        Alignment.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
-                r0_2 badgePolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                        c3.c_2.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
+                r0_2 badgePolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
-                UiModifier badgeMaterialized = ComposedModifierRoot.materialize(badgeModifier, composer);
+                UiModifier badgeMaterialized = c3.a_2.materialize(badgeModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.update(badgePolicy, setMeasurePolicy, composer);
-                ComposerExtensions.update(badgeLocals, setLocalMap, composer);
+                q2.b_2.update(badgePolicy, setMeasurePolicy, composer);
+                q2.b_2.update(badgeLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                    e0.g_2.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
+                    e0.ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
-                ComposerExtensions.update(badgeMaterialized, setModifier, composer);
-                Painter lockPainter = g_2.painterResource(R.drawable.ic_lock, 0, composer);
+                q2.b_2.update(badgeMaterialized, setModifier, composer);
+                Painter lockPainter = ComposeHelpers.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
                 long lockTint = ColorValue.Tint;
                 e0.h_2.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);

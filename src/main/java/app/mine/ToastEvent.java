@@ -1,6 +1,6 @@
 package app.mine;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class ToastEvent implements UiEvent {
 
     @Override
     public final String toString() {
-        return g_2.concat("Toast(text=", this.text, ")");
+        return ComposeHelpers.concat("Toast(text=", this.text, ")");
     }
 }

@@ -22,19 +22,19 @@ public final class ToggleAndNavigate implements oe.a_2 {
                 // The flag is written before navigation so the destination reads the new value.
                 this.flagState.setValue(Boolean.TRUE);
                 this.navigator.N(bg.l_2.m(h.d_2.a));
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
                 this.navigator.N(bg.l_2.m(h.d_2.a));
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 2:
                 this.flagState.setValue(Boolean.FALSE);
                 this.navigator.N(bg.l_2.m(h.d_2.a));
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 this.flagState.setValue(Boolean.FALSE);
                 this.navigator.N(bg.l_2.m(h.e_2.a));
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

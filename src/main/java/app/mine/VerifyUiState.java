@@ -2,7 +2,7 @@ package app.mine;
 
 import android.net.Uri;
 import app.profile.MyProfile;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,17 +86,17 @@ public final class VerifyUiState {
     public int hashCode() {
         MyProfile myProfile = this.profile;
         int hash = (myProfile != null ? myProfile.hashCode() : 0) * 31;
-        hash = g_2.mixString(hash, 31, this.name);
-        hash = g_2.mixString(hash, 31, this.idNo);
+        hash = ComposeHelpers.mixString(hash, 31, this.name);
+        hash = ComposeHelpers.mixString(hash, 31, this.idNo);
         Uri frontUri = this.front;
         hash = (hash + (frontUri != null ? frontUri.hashCode() : 0)) * 31;
         Uri backUri = this.back;
         int hashBack = (hash + (backUri != null ? backUri.hashCode() : 0)) * 31;
-        int hashSubmitting = g_2.mixBoolean(hashBack, 31, this.submitting);
+        int hashSubmitting = ComposeHelpers.mixBoolean(hashBack, 31, this.submitting);
         String submittedName = this.submittedName;
         hashSubmitting = (hashSubmitting + (submittedName != null ? submittedName.hashCode() : 0)) * 31;
         String submittedId = this.submittedId;
-        int hashJustReal = g_2.mixBoolean(
+        int hashJustReal = ComposeHelpers.mixBoolean(
                 (hashSubmitting + (submittedId != null ? submittedId.hashCode() : 0)) * 31,
                 31, this.justSubmittedRealname);
         return Boolean.hashCode(this.justSubmittedVideo) + hashJustReal;
@@ -109,7 +109,7 @@ public final class VerifyUiState {
           .append(this.front).append(", back=").append(this.back)
           .append(", submitting=").append(this.submitting)
           .append(", submittedName=");
-        g_2.appendFields(sb, this.submittedName, ", submittedId=",
+        ComposeHelpers.appendFields(sb, this.submittedName, ", submittedId=",
                                     this.submittedId, ", justSubmittedRealname=");
         sb.append(this.justSubmittedRealname).append(", justSubmittedVideo=")
           .append(this.justSubmittedVideo).append(")");

@@ -31,7 +31,7 @@ public final class ViewModelCallback implements oe.c_2 {
             case 1:
                 // The switch shows do-not-disturb, so the stored call-accept flag is its inverse.
                 this.viewModel.updateMessageFlag("callaccept", !((Boolean) obj).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 2:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 AccountViewModel accountViewModel = this.viewModel;
@@ -46,10 +46,10 @@ public final class ViewModelCallback implements oe.c_2 {
                     // The state changes first, then the save runs in the view model's scope.
                     af.d0_2.u(androidx.lifecycle.s0_2.j(accountViewModel), null, new CoroutineTask(accountViewModel, enabled, settings, null, 6), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 this.viewModel.updateMessageFlag("msgaccept", ((Boolean) obj).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -11,14 +11,14 @@ import app.ui3.ToastState;
 public final class VipChargeClickAction implements oe.a_2 {
     public final Context $context;
     public final ui.applier.MutableState $hasAgreedToPrivacy$delegate;
-    public final ui.applier.MutableIntState $privacyClickCount;
+    public final q2.d1_2 $privacyClickCount;
     public final ui.applier.MutableState $profile$delegate;
     public final PolicyViewModel $viewModel;
     public final VipGood $vipProduct;
     public final ToastState $vm;
     public final View $view;
 
-    public VipChargeClickAction(Context context, View view, ToastState toastState, VipGood vipGood, PolicyViewModel policyViewModel, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, ui.applier.MutableIntState progressTracker) {
+    public VipChargeClickAction(Context context, View view, ToastState toastState, VipGood vipGood, PolicyViewModel policyViewModel, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, q2.d1_2 progressTracker) {
         this.$context = context;
         this.$view = view;
         this.$vm = toastState;
@@ -41,7 +41,7 @@ public final class VipChargeClickAction implements oe.a_2 {
         // Without agreement, the click counter increments, haptic feedback fires and a prompt to
         // accept the membership agreement is shown; no payment starts.
         if (!agreed) {
-            ui.applier.MutableIntState progressTracker = this.$privacyClickCount;
+            q2.d1_2 progressTracker = this.$privacyClickCount;
             progressTracker.i(progressTracker.h() + 1);
             pe.j_2.e(view, "view");
             view.performHapticFeedback(4);
@@ -59,6 +59,6 @@ public final class VipChargeClickAction implements oe.a_2 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -50,6 +50,6 @@ public final class WalletActionRunner implements oe.a_2 {
                 ((oe.e_2) this.val$actions.c).i(this.val$viewModel.agreementUrl, "VIP 会员服务协议");
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

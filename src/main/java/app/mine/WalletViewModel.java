@@ -18,13 +18,13 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
      * All seven arguments are checked before any field is set.
      */
     public WalletViewModel(userdata.MineRepository mine, walletdata.WalletRepository wallet, payments.PayRepository pay, taskdata.TaskRepository tasks, payments.PayFlow payFlow, appconfig.AppConfig config, network.ApiClient client) {
-        checks.Checks.checkParameter(mine, "mine");
-        checks.Checks.checkParameter(wallet, "wallet");
-        checks.Checks.checkParameter(pay, "pay");
-        checks.Checks.checkParameter(tasks, "tasks");
-        checks.Checks.checkParameter(payFlow, "payFlow");
-        checks.Checks.checkParameter(config, "config");
-        checks.Checks.checkParameter(client, "client");
+        lang.Checks.checkParameter(mine, "mine");
+        lang.Checks.checkParameter(wallet, "wallet");
+        lang.Checks.checkParameter(pay, "pay");
+        lang.Checks.checkParameter(tasks, "tasks");
+        lang.Checks.checkParameter(payFlow, "payFlow");
+        lang.Checks.checkParameter(config, "config");
+        lang.Checks.checkParameter(client, "client");
         super();
         this.mineRepo = mine;
         this.walletRepo = wallet;

@@ -24,7 +24,7 @@ import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 
 import gestures.PressInteractions;
 
@@ -34,7 +34,7 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 
 import interaction.InteractionSource;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import q1.f_2;
+import layout.Arrangement;
 import q1.l_2;
 import layout.BoxScope;
 import q1.p_2;
@@ -60,18 +60,18 @@ import m2.g1_2;
 
 import z3.r0_2;
 
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.k;
+import b4.j_2;
+import b4.i_2;
 
 import f0.g_2;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import runtime.StateHolder;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 import settings.NetworkSettingsAction;
 
@@ -82,10 +82,8 @@ import h1.AnimatedVisibilityScope;
 
 import theme.AppColors;
 
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.a_2;
+import c3.s_2;
 import ui.VerticalAlignment;
 
 import xe.n_2;
@@ -120,7 +118,7 @@ public final class ComposableBlock implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         ComposerEmpty empty = ComposerEmpty.Empty;
-        ModifierCompanion modifier = ModifierCompanion.Companion;
+        c3.p_2 modifier = c3.p_2.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         boolean flag = this.flag;
@@ -130,7 +128,7 @@ public final class ComposableBlock implements Function3 {
                     // Variant 0 is a composed modifier: captured must be an InteractionSource and
                     // flag gates whether a press dims the content.
                     InteractionSource interactionSource = (InteractionSource) captured;
-                    Modifier composed = (Modifier) scope;
+                    s_2 composed = (s_2) scope;
                     Composer composer = (Composer) composerObject;
                     Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     composer.startReplaceableGroup(-1404703545);
@@ -151,7 +149,7 @@ public final class ComposableBlock implements Function3 {
                         rememberedValue = new GraphicsLayerEffect(animateFloatAsState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(composed, (Function1) rememberedValue);
+                    s_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(composed, (Function1) rememberedValue);
                     composer.endReplaceableGroup(false);
                     return graphicsLayer;
                 }
@@ -169,29 +167,29 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // A 196-unit circle frames a 186-unit clipped candidate view, leaving a
                         // 5-unit ring on each side.
-                        Modifier size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
+                        s_2 size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
                         CornerBasedShape circle = Shapes.circle;
-                        Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
-                        r0_2 boxMeasurePolicy = l_2.boxMeasurePolicy(Alignment.Center, false);
+                        s_2 background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
+                        r0_2 boxMeasurePolicy = l_2.boxMeasurePolicy(c3.c_2.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierRoot.materialize(background, composer);
-                        ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
+                        l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        s_2 materialize = a_2.materialize(background, composer);
+                        j_2 composeNodeFactory = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
-                        ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
+                        b_2.set(boxMeasurePolicy, k.SetMeasurePolicy, composer);
+                        b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         // The composite key hash is written on first insert, or again whenever the
                         // remembered hash differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
+                        b_2.set(materialize, k.SetModifier, composer);
                         // The candidate content is emitted only after measure policy, locals, key
                         // hash and modifier are set on the new box node.
                         MatchScreenKt.AnimatedCandidates(callUiState.candidates, flag, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(modifier, 186), circle), composer, 0);
@@ -211,7 +209,7 @@ public final class ComposableBlock implements Function3 {
                     int intValue = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         // Two-stop gradient from the background color to the gradient end color,
                         // behind a card rounded by 16.
                         Color[] colors = new Color[2];
@@ -223,48 +221,48 @@ public final class ComposableBlock implements Function3 {
                         float f = 16;
                         // Padding of 20 horizontally and 16 vertically is applied after the
                         // gradient background, so it sits inside the card.
-                        Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
+                        s_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
                                 Shapes.rounded(f), 0.0F, 4), 20, f);
-                        q_2 columnMeasurePolicy = p_2.columnMeasurePolicy(f_2.Top, Alignment.Start, composer, 0);
+                        q_2 columnMeasurePolicy = p_2.columnMeasurePolicy(Arrangement.Top, c3.c_2.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
-                        ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
+                        l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        s_2 materialize = a_2.materialize(padding, composer);
+                        j_2 composeNodeFactory = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                        ComposerExtensions.set(columnMeasurePolicy, setMeasurePolicy, composer);
-                        ComposeNodeUpdater setCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
-                        ComposerExtensions.set(currentCompositionLocalMap, setCompositionLocals, composer);
-                        ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
+                        i_2 setMeasurePolicy = k.SetMeasurePolicy;
+                        b_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                        i_2 setCompositionLocals = k.SetResolvedCompositionLocals;
+                        b_2.set(currentCompositionLocalMap, setCompositionLocals, composer);
+                        i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-                        ComposerExtensions.set(materialize, setModifier, composer);
-                        VerticalAlignment bottom = Alignment.Bottom;
+                        i_2 setModifier = k.SetModifier;
+                        b_2.set(materialize, setModifier, composer);
+                        VerticalAlignment bottom = c3.c_2.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
-                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Start, bottom, composer, 48);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialize = ComposedModifierRoot.materialize(modifier, composer);
+                        l1_2 rowCompositionLocalMap = composer.currentCompositionLocalMap();
+                        s_2 rowMaterialize = a_2.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                        ComposerExtensions.set(rowCompositionLocalMap, setCompositionLocals, composer);
+                        b_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                        b_2.set(rowCompositionLocalMap, setCompositionLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e0.g_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
+                            e0.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
                         }
-                        ComposerExtensions.set(rowMaterialize, setModifier, composer);
+                        b_2.set(rowMaterialize, setModifier, composer);
                         long highlight = AppColors.highlight;
                         long textSize = n_2.sp(16);
                         FontWeight fontWeight = FontWeight.Medium;
@@ -305,7 +303,7 @@ public final class ComposableBlock implements Function3 {
                     Context context = (Context) captured;
                     AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerObject;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    VerticalAlignment centerVertically = c3.c_2.CenterVertically;
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     // flag false shows the "network restored" bar; flag true shows the warning bar
                     // with a tappable settings link.
@@ -313,26 +311,26 @@ public final class ComposableBlock implements Function3 {
                         composer.startReplaceableGroup(-94549559);
                         // Full width, wrap-content height, then a minimum height of 36 with 12 of
                         // horizontal padding.
-                        Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
+                        s_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.background, rectangle)), 36), 12, 0.0F, 2);
-                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Center, centerVertically, composer, 54);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
-                        ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
+                        l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        s_2 materialize = a_2.materialize(padding, composer);
+                        j_2 composeNodeFactory = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
-                        ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
+                        b_2.set(rowMeasurePolicy, k.SetMeasurePolicy, composer);
+                        b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
+                        b_2.set(materialize, k.SetModifier, composer);
                         g1_2.Text("网络已恢复", null, AppColors.successText, n_2.sp(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup(true);
@@ -342,26 +340,26 @@ public final class ComposableBlock implements Function3 {
                         // restored branch.
                         composer.startReplaceableGroup(-106834301);
                         composer.endReplaceableGroup(false);
-                        Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
+                        s_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(LayoutExtras.wrapContentHeight(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), AppColors.errorBackground, rectangle)), 36), 12, 0.0F, 2);
-                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+                        y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierRoot.materialize(padding, composer);
-                        ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
+                        l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        s_2 materialize = a_2.materialize(padding, composer);
+                        j_2 composeNodeFactory = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                        ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
-                        ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
+                        b_2.set(rowMeasurePolicy, k.SetMeasurePolicy, composer);
+                        b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            e0.g_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
+                        b_2.set(materialize, k.SetModifier, composer);
                         h_2.Icon(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432, 120);
                         LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);

@@ -40,7 +40,7 @@ import reflect.PropertyRef;
 import runtime.CompositionKey;
 import runtime.DisposableScope;
 import runtime.LocalsReader;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 import semantics.PropertyAccessors;
 import semantics.PropertyKey;
@@ -140,9 +140,9 @@ public final class MotionSpecFactory implements Function1 {
         final LocalsReader reader = (LocalsReader) obj;
         int effectFlag = EffectFlags.value;
         CompositionKey contextLocal = AndroidCompositionLocals_androidKt.b;
-        Context context = (Context) ComposerExtensions.currentValueOf(reader, contextLocal);
-        UnitScale unitScale = (UnitScale) ComposerExtensions.currentValueOf(reader, PlatformLocals.unitScale);
-        EffectConfig configuration = (EffectConfig) ComposerExtensions.currentValueOf(reader, EffectLocals.config);
+        Context context = (Context) b_2.currentValueOf(reader, contextLocal);
+        UnitScale unitScale = (UnitScale) b_2.currentValueOf(reader, PlatformLocals.unitScale);
+        EffectConfig configuration = (EffectConfig) b_2.currentValueOf(reader, EffectLocals.config);
         // With no effect config in the locals, this returns null and no controller is made.
         return configuration != null ? new EffectController(context, unitScale, configuration.first, configuration.second) : null;
       case 15:

@@ -12,7 +12,7 @@ import checks.Params;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 
 import interactions.InteractionTracker;
 

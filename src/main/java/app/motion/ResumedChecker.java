@@ -9,7 +9,7 @@ import lifecycle.LifecycleLocals;
 
 import runtime.ComposerHandle;
 import runtime.CompositionKey;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.MutableState;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ResumedChecker {
   public static final boolean isEnabledAndResumed(final int mask, ComposerHandle r) {
     int lifecycleCheckEnabled = (mask & 1) != 0 ? 0 : 1;
     v_2 owner = (v_2) r.consume(LifecycleLocals.owner);
-    MutableState stateState = ComposerExtensions.collectAsState(owner.g().h(), r);
+    MutableState stateState = b_2.collectAsState(owner.g().h(), r);
     boolean disabled = ((Boolean) r.consume(disabledLocal)).booleanValue();
     boolean pressed = ((Boolean) r.consume(pressedLocal)).booleanValue();
     return ((q_2) stateState.getValue()).compareTo(q_2.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;

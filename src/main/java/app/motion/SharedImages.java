@@ -4,7 +4,7 @@ import animation.SharedTransitionTarget;
 
 import collection.SemanticsMap;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import runtime.CompositionLocalHolder;
 import ui.applier.ComposerEmpty;
 import runtime.ProvidedValue;
 import ui.applier.RecomposeScope;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 import shapes.CornerBasedShape;
 import shapes.Shapes;
@@ -42,10 +42,10 @@ import shared.SharedTransitionHolder;
 import shared.SharedTransitionScope;
 import shared.SharedTransitionScopeImpl;
 
-import c3.Alignment;
+import c3.c_2;
 import ui.BiasAlignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
+import c3.a_2;
+import c3.s_2;
 
 public abstract class SharedImages {
     /**
@@ -78,7 +78,7 @@ public abstract class SharedImages {
         // Skips only when all three arguments are unchanged; the 0x93 mask compares against 146,
         // meaning every argument is marked as the same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposerExtensions.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
+            b_2.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -93,7 +93,7 @@ public abstract class SharedImages {
     /**
      * Bit 2 of i marks f as defaulted, in which case the corner radius is 8.
      */
-    public static final Modifier sharedImage(Modifier modifier2, String str, float f, Composer composer, int i) {
+    public static final s_2 sharedImage(s_2 modifier2, String str, float f, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier2, "$this$jlSharedImage");
         composer.startReplaceableGroup(-698199086);
         float cornerRadius = (i & 2) != 0 ? 8 : f;
@@ -120,7 +120,7 @@ public abstract class SharedImages {
         }
         // The element key is "sharedKey|str", for example "detail|avatar", so equal image keys
         // under different shared keys do not collide.
-        String str3 = g_2.concat(str2, "|", str);
+        String str3 = ComposeHelpers.concat(str2, "|", str);
         SharedTransitionScopeImpl sharedTransitionScopeImpl = (SharedTransitionScopeImpl) sharedTransitionScope;
         composer.startReplaceableGroup(799702514);
         // The element state is recreated when the combined key changes, which resets shared bounds
@@ -145,7 +145,7 @@ public abstract class SharedImages {
         SharedBoundsSpec sharedBoundsSpec = new SharedBoundsSpec(shape);
         EnterTransition enterTransition = androidx.compose.animation.c_2.d(null, 3);
         ExitTransition exitTransition = androidx.compose.animation.c_2.e(null, 3);
-        BiasAlignment center = Alignment.Center;
+        BiasAlignment center = c_2.Center;
         SemanticsMap semanticsMap = LocalMapHolder.Locals;
         LocalKey localKey = LocalKeys.SharedTransitionKey;
         // Lazily creates a holder per alignment in a global map; entries are added and never
@@ -165,7 +165,7 @@ public abstract class SharedImages {
         SharedTransitionTarget transition = animatedVisibilityScope.transition();
         // The shared-element modifier is applied before the bounds layer, so bounds tracking
         // happens outside the enter/exit layer.
-        Modifier then = ComposedModifierRoot.then(ComposedModifierRoot.then(modifier2, new SharedElementModifier(sharedElementState, transition, sharedTransitionScopeImpl, SharedTransitionDefaults.Default, sharedBoundsSpec, sharedBoundsRecord)),
+        s_2 then = a_2.then(a_2.then(modifier2, new SharedElementModifier(sharedElementState, transition, sharedTransitionScopeImpl, SharedTransitionDefaults.Default, sharedBoundsSpec, sharedBoundsRecord)),
                 new SharedBoundsLayer(animatedVisibilityScope, enterTransition, exitTransition, sharedElementState, sharedTransitionHolder));
         composer.endReplaceableGroup(false);
         return then;

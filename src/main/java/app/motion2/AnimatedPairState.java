@@ -1,18 +1,18 @@
 package app.motion2;
 
-import ui.applier.SnapshotState;
+import q2.g1_2;
 
 public final class AnimatedPairState extends b3.a_2 {
-    public final SnapshotState current;
-    public final SnapshotState target;
+    public final g1_2 current;
+    public final g1_2 target;
 
     /**
      * current and target both start at the same value.
      */
     public AnimatedPairState(Object obj) {
         super(1);
-        this.current = ui.applier.ComposerExtensions.w(obj);
-        this.target = ui.applier.ComposerExtensions.w(obj);
+        this.current = q2.b_2.w(obj);
+        this.target = q2.b_2.w(obj);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AnimatedPairState extends b3.a_2 {
 
     public final boolean isAtTarget() {
         // Also requires the inherited flag in a to be false.
-        return pe.j_2.a(this.current.getValue(), this.target.getValue()) && !((Boolean) ((SnapshotState) this.a).getValue()).booleanValue();
+        return pe.j_2.a(this.current.getValue(), this.target.getValue()) && !((Boolean) ((g1_2) this.a).getValue()).booleanValue();
     }
 
     @Override

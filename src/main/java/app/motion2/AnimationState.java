@@ -1,10 +1,10 @@
 package app.motion2;
 
-import ui.applier.SnapshotState;
+import q2.g1_2;
 
-public final class AnimationState implements ui.applier.State {
+public final class AnimationState implements q2.o2_2 {
     public final CheckInState converter;
-    public final SnapshotState valueState;
+    public final g1_2 valueState;
     public ApiBaseException velocity;
     public long lastFrameNanos;
     public long finishedNanos;
@@ -20,7 +20,7 @@ public final class AnimationState implements ui.applier.State {
 
     public AnimationState(CheckInState checkInState, Object value, ApiBaseException initialVelocity, long lastFrameNanos, long finishedNanos, boolean isRunning) {
         this.converter = checkInState;
-        this.valueState = ui.applier.ComposerExtensions.w(value);
+        this.valueState = q2.b_2.w(value);
         if (initialVelocity != null) {
             initialVelocity = Retrier.copy(initialVelocity);
         } else {

@@ -101,12 +101,12 @@ public final class DeferredAction implements oe.a_2 {
                     coroutineUtils.finished = false;
                     coroutineUtils.dirty = true;
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 ToastState toastState = (ToastState) first;
                 Activity activity = (Activity) second;
                 RechargeViewModel rechargeViewModel = (RechargeViewModel) third;
-                RechargeUi rechargeUi = (RechargeUi) ((ui.applier.State) fourth).getValue();
+                RechargeUi rechargeUi = (RechargeUi) ((q2.o2_2) fourth).getValue();
                 // Checks run in a fixed order: pay mode, then activity, then a payment in flight.
                 // The first one that fails shows its toast, and nothing is launched.
                 if (rechargeUi.payMode == null) {
@@ -136,7 +136,7 @@ public final class DeferredAction implements oe.a_2 {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 2:
                 StateHolder stateHolder = (StateHolder) first;
                 ui.applier.MutableState openState = (ui.applier.MutableState) second;
@@ -150,11 +150,11 @@ public final class DeferredAction implements oe.a_2 {
                     ActionTask task = new ActionTask(target, openState, valueState, 12);
                     stateHolder.state.invoke(task);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 3:
                 b4.i1_2 editScreen = (b4.i1_2) first;
                 ToastState editToast = (ToastState) second;
-                ui.applier.State editState = (ui.applier.State) third;
+                q2.o2_2 editState = (q2.o2_2) third;
                 ui.applier.MutableState confirmVisible = (ui.applier.MutableState) fourth;
                 LeaveNow leaveNow = LeaveNow.INSTANCE;
                 AskBeforeLeave askBeforeLeave = AskBeforeLeave.INSTANCE;
@@ -190,7 +190,7 @@ public final class DeferredAction implements oe.a_2 {
                     }
                     ToastState.showText(editToast, ((WaitMessage) outcome).text);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 4:
                 b4.i1_2 passwordScreen = (b4.i1_2) first;
                 ui.applier.MutableState stepState = (ui.applier.MutableState) second;
@@ -205,7 +205,7 @@ public final class DeferredAction implements oe.a_2 {
                     inputState.setValue("");
                     flagState.setValue(Boolean.FALSE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 5:
                 MomentItem momentItem = (MomentItem) first;
                 View view = (View) second;
@@ -221,7 +221,7 @@ public final class DeferredAction implements oe.a_2 {
                     view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
                     postCardCallbacks.onLike.invoke(momentItem);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 6:
                 MomentItem sharedMoment = (MomentItem) first;
                 oe.a_2 onDone = (oe.a_2) second;
@@ -259,7 +259,7 @@ public final class DeferredAction implements oe.a_2 {
                     }
                 }
                 onDone.invoke();
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 7:
                 UserDetail userDetail = (UserDetail) first;
                 ui.applier.MutableState menuVisible = (ui.applier.MutableState) second;
@@ -280,7 +280,7 @@ public final class DeferredAction implements oe.a_2 {
                         ToastState.showText(userToast, "暂时无法分享");
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 8:
                 UserDetail userDetail2 = (UserDetail) first;
                 ui.applier.MutableState reportMenuVisible = (ui.applier.MutableState) second;
@@ -292,12 +292,12 @@ public final class DeferredAction implements oe.a_2 {
                     String avatar = userDetail2.card.avatar;
                     ((oe.c_2) ((b0.f_2) holder.a_5).a_5).invoke(new P31Report(viewModel.userId, userDetail2.card.nickname, avatar == null ? "" : avatar, null, null, 24));
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 Context context3 = (Context) first;
                 ToastState exitToast = (ToastState) second;
-                ui.applier.MutableIntState progressTracker = (ui.applier.MutableIntState) third;
-                ui.applier.MutableLongState configOwner = (ui.applier.MutableLongState) fourth;
+                q2.d1_2 progressTracker = (q2.d1_2) third;
+                q2.e1_2 configOwner = (q2.e1_2) fourth;
                 // Back press: a nonzero progress value is reset to 0, and that press does not
                 // count toward exit.
                 if (progressTracker.h() != 0) {
@@ -331,7 +331,7 @@ public final class DeferredAction implements oe.a_2 {
                         ToastState.showText(exitToast, "再按一次退出精聊");
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -24,24 +24,24 @@ public final class EventHandler implements oe.c_2 {
                 // Converts velocity with floatConverter whatever the track's own converter is, so
                 // this kind fits only float tracks.
                 frameHandler.i(clock.valueState.getValue(), checkInState.fromVector.invoke(clock.velocity));
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 oe.e_2 userHandler = this.handler;
                 UserCard user = (UserCard) obj;
                 pe.j_2.e(user, "u");
                 userHandler.i(user, Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 2:
                 oe.e_2 userHandler2 = this.handler;
                 UserCard user2 = (UserCard) obj;
                 pe.j_2.e(user2, "u");
                 userHandler2.i(user2, Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 3:
                 oe.e_2 pending = this.handler;
                 // Stores the handler in a static field, where it stays until something else
                 // overwrites it.
-                pe.j_2.e((ui.applier.DisposableEffectScope) obj, "$this$DisposableEffect");
+                pe.j_2.e((q2.i0_2) obj, "$this$DisposableEffect");
                 UiComponents.pendingHandler = pending;
                 // Unlike the other kinds, this one returns a MessageType instead of the unit
                 // value.
@@ -51,7 +51,7 @@ public final class EventHandler implements oe.c_2 {
                 UserCard user3 = (UserCard) obj;
                 pe.j_2.e(user3, "u");
                 userHandler3.i(user3, Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class FrameCallback implements oe.c_2 {
         AnimationTrack clock = (AnimationTrack) this.ref.a;
         pe.j_2.b(clock);
         Retrier.applyFrame(clock, longValue, this.threshold, this.sink, this.state, this.onFrame);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

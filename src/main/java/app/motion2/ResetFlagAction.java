@@ -22,6 +22,6 @@ public final class ResetFlagAction implements oe.a_2 {
                 this.state.isRunning = false;
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.image.StringFormat;
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.util.StringBuilders;
 
 import java.util.ArrayList;
@@ -53,9 +53,9 @@ public final class VipGood {
      * compares.
      */
     public int hashCode() {
-        int hash = g_2.mixHash(this.id.hashCode() * 31, 31, this.title);
-        int hash2 = g_2.mixHash(g_2.mixInt(this.days, hash, 31), 31, this.price);
-        int hash3 = g_2.mixBoolean((this.payModes.hashCode() + hash2) * 31, 31, this.checked);
+        int hash = ComposeHelpers.mixHash(this.id.hashCode() * 31, 31, this.title);
+        int hash2 = ComposeHelpers.mixHash(ComposeHelpers.mixInt(this.days, hash, 31), 31, this.price);
+        int hash3 = ComposeHelpers.mixBoolean((this.payModes.hashCode() + hash2) * 31, 31, this.checked);
         return this.subtitle.hashCode() + hash3;
     }
 

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.image.StringFormat;
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class VipRight {
      */
     public int hashCode() {
         String icon = this.icon;
-        return this.desc.hashCode() + g_2.mixHash((icon == null ? 0 : icon.hashCode()) * 31, 31, this.title);
+        return this.desc.hashCode() + ComposeHelpers.mixHash((icon == null ? 0 : icon.hashCode()) * 31, 31, this.title);
     }
 
     public String toString() {

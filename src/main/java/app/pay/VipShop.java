@@ -2,7 +2,7 @@ package app.pay;
 
 import java.util.ArrayList;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 /**
  * VIP shop page data: status, package list and benefit list.
@@ -42,8 +42,8 @@ public final class VipShop {
      * Hash folds fields with 31 in the order equals compares them.
      */
     public int hashCode() {
-        int hash = g_2.mixHash(Boolean.hashCode(this.isVip) * 31, 31, this.subTitle);
-        int hash2 = g_2.mixHash((this.goods.hashCode() + hash) * 31, 31, this.rightsTitle);
+        int hash = ComposeHelpers.mixHash(Boolean.hashCode(this.isVip) * 31, 31, this.subTitle);
+        int hash2 = ComposeHelpers.mixHash((this.goods.hashCode() + hash) * 31, 31, this.rightsTitle);
         return this.rights.hashCode() + hash2;
     }
 

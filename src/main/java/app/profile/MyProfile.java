@@ -2,7 +2,7 @@ package app.profile;
 
 import app.image.StringFormat;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,13 +123,13 @@ public final class MyProfile {
     public final int hashCode() {
         // This is a 31-multiplier polynomial over the fields in declaration order, like the one
         // equals uses. Changing the field order changes every hash.
-        int hash = g_2.hashString(g_2.hashString(this.id.hashCode() * 31, 31, this.displayId), 31, this.nickname);
+        int hash = ComposeHelpers.hashString(ComposeHelpers.hashString(this.id.hashCode() * 31, 31, this.displayId), 31, this.nickname);
         hash = (hash + (this.avatar == null ? 0 : this.avatar.hashCode())) * 31;
-        hash = g_2.hashBoolean(g_2.hashString((hash + (this.pendingAvatar == null ? 0 : this.pendingAvatar.hashCode())) * 31, 31, this.signature), 31, this.signaturePending);
-        hash = g_2.hashInt(this.gender, hash, 31);
-        hash = g_2.hashString(g_2.hashString((hash + (this.age == null ? 0 : this.age.hashCode())) * 31, 31, this.birthday), 31, this.city);
-        hash = g_2.hashInt(this.height, hash, 31);
-        hash = g_2.hashBoolean(g_2.hashString(g_2.hashString(g_2.hashString(g_2.hashInt(this.weight, hash, 31), 31, this.education), 31, this.profession), 31, this.hometown), 31, this.vip);
+        hash = ComposeHelpers.hashBoolean(ComposeHelpers.hashString((hash + (this.pendingAvatar == null ? 0 : this.pendingAvatar.hashCode())) * 31, 31, this.signature), 31, this.signaturePending);
+        hash = ComposeHelpers.hashInt(this.gender, hash, 31);
+        hash = ComposeHelpers.hashString(ComposeHelpers.hashString((hash + (this.age == null ? 0 : this.age.hashCode())) * 31, 31, this.birthday), 31, this.city);
+        hash = ComposeHelpers.hashInt(this.height, hash, 31);
+        hash = ComposeHelpers.hashBoolean(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashString(ComposeHelpers.hashInt(this.weight, hash, 31), 31, this.education), 31, this.profession), 31, this.hometown), 31, this.vip);
         // realname and realPerson are not null-guarded, unlike the reasons below.
         hash = (this.realname.hashCode() + hash) * 31;
         hash = (this.realPerson.hashCode() + hash) * 31;

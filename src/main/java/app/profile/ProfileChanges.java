@@ -8,7 +8,7 @@ import maputil.MapUtils;
 
 import app.text2.StringUtils;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,8 +139,8 @@ public final class ProfileChanges {
         // The trailing label of each helper call is the prefix of the next field, so the field
         // order must stay aligned with the labels.
         StringBuilder sb = StringBuilders.builderOf("ProfileChanges(nickname=", this.nickname, ", signature=", this.signature, ", birthday=");
-        g_2.appendPair(sb, this.birthday, ", height=", this.height, ", weight=");
-        g_2.appendPair(sb, this.weight, ", education=", this.education, ", profession=");
+        ComposeHelpers.appendPair(sb, this.birthday, ", height=", this.height, ", weight=");
+        ComposeHelpers.appendPair(sb, this.weight, ", education=", this.education, ", profession=");
         return StringFormat.finish(sb, this.profession, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class RealnameForm {
     @Override
     public final int hashCode() {
         // 923521 is 31^4, used in place of the 31 that the other steps use.
-        int hashCodeE = g_2.hashString(g_2.hashString(this.name.hashCode() * 31, 923521, this.idNo), 31, this.frontUrl);
+        int hashCodeE = ComposeHelpers.hashString(ComposeHelpers.hashString(this.name.hashCode() * 31, 923521, this.idNo), 31, this.frontUrl);
         return this.backUrl.hashCode() + hashCodeE;
     }
 

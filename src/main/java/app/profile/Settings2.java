@@ -1,6 +1,6 @@
 package app.profile;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 /**
  * The toString output names this class "Settings", not "Settings2".
@@ -48,7 +48,7 @@ public final class Settings2 {
     public final int hashCode() {
         // guess is added last without a final multiply. Field order still matters for the hash
         // value.
-        return Boolean.hashCode(this.guess) + g_2.hashBoolean(g_2.hashBoolean(Boolean.hashCode(this.msgAccept) * 31, 31, this.callAccept), 31, this.stealth);
+        return Boolean.hashCode(this.guess) + ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(Boolean.hashCode(this.msgAccept) * 31, 31, this.callAccept), 31, this.stealth);
     }
 
     @Override

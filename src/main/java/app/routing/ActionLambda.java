@@ -64,9 +64,9 @@ import pe.p_2;
 import pe.q_2;
 import pe.t_2;
 
-import ui.applier.MutableIntState;
-import ui.applier.DisposableEffectScope;
-import ui.applier.State;
+import q2.d1_2;
+import q2.i0_2;
+import q2.o2_2;
 import ui.applier.MutableState;
 
 import app.mine.i2_2;
@@ -171,9 +171,9 @@ public final class ActionLambda implements oe.c_2 {
                 java.lang.String key = (java.lang.String) capturedC;
                 android.support.v4.media.session.b_2 contract = (android.support.v4.media.session.b_2) capturedD;
                 MutableState onResult = (MutableState) capturedE;
-                DisposableEffectScope owner = (DisposableEffectScope) arg;
+                i0_2 owner = (i0_2) arg;
                 a0.o0_2 resultCallback = new a0.o0_2(9, onResult);
-                State currentOnResult = (MutableState) resultCallback.b;
+                o2_2 currentOnResult = (MutableState) resultCallback.b;
                 Bundle pendingResults = k.g;
                 java.util.Map rcToKey = k.a;
                 java.util.LinkedHashMap parsedPendingResults = k.f;
@@ -249,7 +249,7 @@ public final class ActionLambda implements oe.c_2 {
                 colorFilter.e = onSuccess != null ? onSuccess.p : null;
                 colorFilter.f = onSuccess != null ? onSuccess.q : null;
                 colorFilter.g = onSuccess != null ? (w2_2) b4.g_2.i(onSuccess, t1_2.s) : null;
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             // Returns true only when the fling consumer yields a next element. In that case it
             // also updates the accumulated state, the target, and whether the distance stayed
@@ -285,10 +285,10 @@ public final class ActionLambda implements oe.c_2 {
             // empty feed, then the possibly filtered moments. Only the first matching state is
             // emitted.
             case 3: {
-                State currentMoments = (State) capturedA;
+                o2_2 currentMoments = (o2_2) capturedA;
                 ma.d_2 state = (ma.d_2) capturedB;
-                State currentSearchActive = (MutableState) capturedE;
-                State currentSearchQuery = (MutableState) capturedC;
+                o2_2 currentSearchActive = (MutableState) capturedE;
+                o2_2 currentSearchQuery = (MutableState) capturedC;
                 oe.c_2 onCoverClick = (oe.c_2) capturedD;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
@@ -342,7 +342,7 @@ public final class ActionLambda implements oe.c_2 {
                     // The index can only turn negative after overflowing past Int.MAX_VALUE items,
                     // and in that case the helper throws.
                     if (index < 0) {
-                        a.a_2.m0();
+                        a.ClickableModifiers.m0();
                         throw null;
                     }
                     t9.j_2 moment = (t9.j_2) t;
@@ -353,13 +353,13 @@ public final class ActionLambda implements oe.c_2 {
                     s1.h_2.o(listScope, str, new y2.c_2(item, true, 1927985029), 2);
                     index++;
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             // Emits one row per tab title, keyed by x1_2 over the titles, followed by a single
             // trailing footer item.
             case 4: {
                 java.util.List tabTitles = (java.util.List) capturedA;
-                State currentPagerState = (State) capturedB;
+                o2_2 currentPagerState = (o2_2) capturedB;
                 j0 tabRepeatScope = (j0) capturedC;
                 o0_2 tabPanel = (o0_2) capturedD;
                 MutableState tabMenuExpanded = (MutableState) capturedE;
@@ -387,7 +387,7 @@ public final class ActionLambda implements oe.c_2 {
                 } else {
                     af.d0_2.u(linkScope, null, new d6.c_2(safety, m, toast, scope, pendingPin, null, 13), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             // Dispatches a tapped tag. The two exact tags are checked before the broad "vip"
             // substring test, so any other tag containing "vip" opens the VIP action and
@@ -396,7 +396,7 @@ public final class ActionLambda implements oe.c_2 {
                 o0_2 actions = (o0_2) capturedA;
                 MutableState vipDialogVisible = (MutableState) capturedE;
                 MutableState rootActiveView = (MutableState) capturedB;
-                State roomId = (State) capturedC;
+                o2_2 roomId = (o2_2) capturedC;
                 MutableState insufficientCoins = (MutableState) capturedD;
                 java.lang.String tag = (java.lang.String) arg;
                 pe.j_2.e(tag, "tag");
@@ -412,7 +412,7 @@ public final class ActionLambda implements oe.c_2 {
                 } else {
                     actions.h.invoke(tag);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             // Verifies the teen-mode pin. Five consecutive failures set a lock until now + 1800000
             // ms, which is 30 minutes.
@@ -420,7 +420,7 @@ public final class ActionLambda implements oe.c_2 {
                 i2_2 viewModel = (i2_2) capturedA;
                 ToastState toast = (ToastState) capturedB;
                 MutableState errorMessage = (MutableState) capturedE;
-                MutableIntState errorTick = (MutableIntState) capturedC;
+                d1_2 errorTick = (d1_2) capturedC;
                 MutableState forgetSheetVisible = (MutableState) capturedD;
                 java.lang.String pin = (java.lang.String) arg;
                 z9.g_2 success = z9.g_2.a;
@@ -499,7 +499,7 @@ public final class ActionLambda implements oe.c_2 {
                 } else {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             // Navigates to entry. The entries popped are those from downstreamIndex up to and
             // including entry.
@@ -527,7 +527,7 @@ public final class ActionLambda implements oe.c_2 {
                     entriesToPop = EmptyList.INSTANCE;
                 }
                 navigator.a(entry.b, savedState, entry, entriesToPop);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             // Returns true only for users who may be listed. The id must be non-blank and not the
             // caller, the system announcement user or a blocked user. The gender must be allowed,
@@ -605,7 +605,7 @@ public final class ActionLambda implements oe.c_2 {
                         new qa.x_2(14, dispatch, baseCallbacks));
                 ra.a_2.w(listScope, viewState, moreLabel, callbacks, new pa.m2_2(1, feedState, ra.q1_2.class, "removed", "removed(Ljava/lang/String;)V", 0, 0, 17), false);
                 s1.h_2.o(listScope, null, new y2.c_2(new s_2(currentViewState, 13), true, 1505844914), 3);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             // Handles a tapped link. Wallet links are ignored while linkScope.b.p() is false.
             // Every other link is routed.
@@ -663,7 +663,7 @@ public final class ActionLambda implements oe.c_2 {
                                         break;
                                     }
                                 }
-                                body = e0.g_2.l(trimmed.toString(), "\n邀请码：", inviteCode);
+                                body = e0.ComposeHelpers.l(trimmed.toString(), "\n邀请码：", inviteCode);
                             }
                             java.lang.String finalInviteBody = body;
                             pe.j_2.e(finalInviteBody, "text");
@@ -706,7 +706,7 @@ public final class ActionLambda implements oe.c_2 {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             // Draws the pulse line at the current selection as a vertical stroke from rect.b to
             // rect.d. Nothing is drawn while the pulse width is 0.
@@ -789,10 +789,10 @@ public final class ActionLambda implements oe.c_2 {
                     }
                     canvas.s(top, bottom, paint);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

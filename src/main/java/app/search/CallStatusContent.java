@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import pe.h_2;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 
 /**
  * Composable lambda shared by two screens. Kind 0 draws a user card inside BoxWithConstraints. Any
@@ -65,8 +65,8 @@ public final class CallStatusContent implements oe.f_2 {
                     float size = scope.c() * 0.486f;
                     float width = size * 4.0f / 3.0f;
                     float padding = (float) 10;
-                    c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
-                    c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, 14, padding);
+                    c3.p_2 modifier = c3.p_2.a;
+                    c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, 14, padding);
                     boolean changed = composer.c(size) | composer.c(width);
                     Object value = composer.O();
                     // The measure policy is cached in the slot table and rebuilt only when size or
@@ -77,10 +77,10 @@ public final class CallStatusContent implements oe.f_2 {
                     }
                     z3.r0_2 policy = (z3.r0_2) value;
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap2 = composer.l();
-                    c3.Modifier modifier2 = c3.ComposedModifierRoot.c(paddedModifier, composer);
+                    l1_2 localMap2 = composer.l();
+                    c3.s_2 modifier2 = c3.a_2.c(paddedModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory factory = node.ComposeNode.b;
+                    b4.j_2 factory = b4.k.b;
                     composer.e0();
                     // S is true while inserting, so the node is created with the factory;
                     // otherwise the existing node is reused.
@@ -89,36 +89,36 @@ public final class CallStatusContent implements oe.f_2 {
                     } else {
                         composer.o0();
                     }
-                    node.ComposeNodeUpdater updater = node.ComposeNode.f;
-                    ui.applier.ComposerExtensions.A(policy, updater, composer);
-                    node.ComposeNodeUpdater updater2 = node.ComposeNode.e;
-                    ui.applier.ComposerExtensions.A(localMap2, updater2, composer);
-                    node.ComposeNodeUpdater hashUpdater = node.ComposeNode.g;
+                    b4.i_2 updater = b4.k.f;
+                    q2.b_2.A(policy, updater, composer);
+                    b4.i_2 updater2 = b4.k.e;
+                    q2.b_2.A(localMap2, updater2, composer);
+                    b4.i_2 hashUpdater = b4.k.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                        e0.g_2.v(hashCode, composer, hashCode, hashUpdater);
+                        e0.ComposeHelpers.v(hashCode, composer, hashCode, hashUpdater);
                     }
-                    node.ComposeNodeUpdater updater3 = node.ComposeNode.d;
-                    ui.applier.ComposerExtensions.A(modifier2, updater3, composer);
-                    c3.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(re.a_2.i(modifier, y1.e_2.b(12)), AppColors.imageBackground, j3.p_2.a);
-                    c3.j_2 alignment = c3.Alignment.a;
+                    b4.i_2 updater3 = b4.k.d;
+                    q2.b_2.A(modifier2, updater3, composer);
+                    c3.s_2 imageBoxModifier = androidx.compose.foundation.a_2.b(re.a_2.i(modifier, y1.e_2.b(12)), AppColors.imageBackground, j3.p_2.a);
+                    c3.j_2 alignment = c3.c_2.a;
                     z3.r0_2 policy2 = q1.l_2.d(alignment, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap3 = composer.l();
-                    c3.Modifier modifier3 = c3.ComposedModifierRoot.c(imageBoxModifier, composer);
+                    l1_2 localMap3 = composer.l();
+                    c3.s_2 modifier3 = c3.a_2.c(imageBoxModifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(policy2, updater, composer);
-                    ui.applier.ComposerExtensions.A(localMap3, updater2, composer);
+                    q2.b_2.A(policy2, updater, composer);
+                    q2.b_2.A(localMap3, updater2, composer);
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
-                        e0.g_2.v(hashCode2, composer, hashCode2, hashUpdater);
+                        e0.ComposeHelpers.v(hashCode2, composer, hashCode2, hashUpdater);
                     }
-                    ui.applier.ComposerExtensions.A(modifier3, updater3, composer);
+                    q2.b_2.A(modifier3, updater3, composer);
                     String avatar = user.avatar;
                     OnlineStatus presence = user.presence;
                     LoadingComposables.RemoteImage(avatar, user.nickname, androidx.compose.foundation.layout.d_2.c, null, true, null, UiComponents.centerBias, composer, 24960, 40);

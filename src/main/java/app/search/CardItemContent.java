@@ -3,10 +3,10 @@ package app.search;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Recomposition entry that re-invokes AnimatedEntry with the captured card arguments.
@@ -37,7 +37,7 @@ public final class CardItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are a constant, so the caller's changed state does not affect this call.
-        int flags = ComposerExtensions.updateChangedFlags(24631);
+        int flags = b_2.updateChangedFlags(24631);
         RecommendComposablesKt.AnimatedEntry(this.$title, this.$subtitle, this.$color, this.$iconRes, this.$index, this.$label, this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -182,7 +182,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
                 (input as m1.f1_2).e()
                 Unit
             }
-            10 -> (owner as o1.InteractionSource).a.collect(c4.f3_2(7, input as a3.w_2))
+            10 -> (owner as o1.i_2).a.collect(c4.f3_2(7, input as a3.w_2))
             11 -> {
                 val node = input as m2.c1_2
                 m1.l2_2.d(receiver as v3.u_2, null, null, m2.a1_2(node, null), m2.x0_2(node, 2))
@@ -270,7 +270,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
             18 -> sendVerificationCode(owner as LoginViewModel, input as LoginState)
             19 -> {
                 val seen = ArrayList<Any?>()
-                (owner as o1.InteractionSource).a.collect(df.d_2(8, seen, input as ui.applier.MutableState))
+                (owner as o1.i_2).a.collect(df.d_2(8, seen, input as ui.applier.MutableState))
             }
             20 -> {
                 val viewModel = owner as MatchViewModel
@@ -305,7 +305,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
             28 -> loadMatchFeed(owner as UserCardViewModel, input as ToastHost)
             else -> {
                 // Any caseId above 28 falls through to this branch.
-                ui.applier.ComposerExtensions.B(ListStateReader(owner as s1.v_2, 0)).b(SnapshotCollector(input as ui.applier.MutableState, 3))
+                q2.b_2.B(ListStateReader(owner as s1.v_2, 0)).b(SnapshotCollector(input as ui.applier.MutableState, 3))
                 Unit
             }
         }

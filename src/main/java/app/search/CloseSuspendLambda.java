@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import oe.Function2;
 
 import resource.Resource;
 

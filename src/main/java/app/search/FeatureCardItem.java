@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import cn.ralvanix.inter.R;
 
-import functions.Function3;
+import oe.Function3;
 
 import ui.applier.Composer;
 import ui.applier.MutableState;

@@ -3,7 +3,7 @@ package app.search;
 import java.util.List;
 
 import arrays.ArrayFiller;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +98,7 @@ public final class GuessState {
       // equals so equal states hash alike.
       int historyHash = ArrayFiller.hashList(this.query.hashCode() * 31, 31, this.history);
       int guessHash = ArrayFiller.hashList((this.result.hashCode() + historyHash) * 31, 31, this.guess);
-      int batchHash = g_2.hashInt(this.guessBatch, guessHash, 31);
+      int batchHash = ComposeHelpers.hashInt(this.guessBatch, guessHash, 31);
       return Boolean.hashCode(this.guessLoading) + batchHash;
    }
 

@@ -32,9 +32,9 @@ import node.ActionHolder;
 
 import prefs.KeyValueStore;
 
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.applier.MutableState;
-import ui.applier.State;
+import q2.o2_2;
 
 import storage.PreferenceStore;
 
@@ -51,13 +51,13 @@ public final class HomeActionLambda implements Function1 {
     public final Object target;
     public final MutableState flagState;
     public final Object secondary;
-    public final MutableIntState counter;
+    public final d1_2 counter;
 
     /**
      * Variant 0: a header flag, loading state, actions, timeline state, view model, shuffle flag,
      * pending flag and a counter.
      */
-    public HomeActionLambda(boolean flag, State primary, HomeActions owner, MutableState state, ProfileViewModel target, MutableState flagState, State secondary, MutableIntState counter) {
+    public HomeActionLambda(boolean flag, o2_2 primary, HomeActions owner, MutableState state, ProfileViewModel target, MutableState flagState, o2_2 secondary, d1_2 counter) {
         variant = 0;
         this.flag = flag;
         this.primary = primary;
@@ -73,7 +73,7 @@ public final class HomeActionLambda implements Function1 {
      * Variant 1: a confirmation flag, view model, action holder, scope, first-PIN state, error
      * state, step state and a failure counter.
      */
-    public HomeActionLambda(boolean flag, TeenModeViewModel primary, ActionHolder secondary, CoroutineScope owner, MutableState state, MutableState flagState, MutableState target, MutableIntState counter) {
+    public HomeActionLambda(boolean flag, TeenModeViewModel primary, ActionHolder secondary, CoroutineScope owner, MutableState state, MutableState flagState, MutableState target, d1_2 counter) {
         variant = 1;
         this.flag = flag;
         this.primary = primary;
@@ -90,10 +90,10 @@ public final class HomeActionLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    State loadingState = (State) this.primary;
+                    o2_2 loadingState = (o2_2) this.primary;
                     HomeActions actions = (HomeActions) this.owner;
                     ProfileViewModel viewModel = (ProfileViewModel) this.target;
-                    State pendingFlag = (State) this.secondary;
+                    o2_2 pendingFlag = (o2_2) this.secondary;
                     StaggeredGridScope gridScope = (StaggeredGridScope) p02;
                     boolean showHeader = this.flag;
                     MutableState uiState = state;
@@ -178,7 +178,7 @@ public final class HomeActionLambda implements Function1 {
                         ((Function0) actionHolder.action).invoke();
                     } else {
                         pinError.setValue(Boolean.TRUE);
-                        MutableIntState failCount = this.counter;
+                        d1_2 failCount = this.counter;
                         // A mismatch increments the failure count and launches a task that updates
                         // the first-PIN and step states.
                         failCount.setIntValue(failCount.getIntValue() + 1);

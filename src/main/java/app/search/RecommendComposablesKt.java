@@ -51,8 +51,8 @@ import m2.g1_2;
 import q1.x0_2;
 import q1.y0_2;
 
-import ui.applier.CompositionLocalMap;
-import ui.applier.State;
+import q2.l1_2;
+import q2.o2_2;
 import ui.applier.RecomposeScope;
 
 public abstract class RecommendComposablesKt {
@@ -100,7 +100,7 @@ public abstract class RecommendComposablesKt {
             m4.m0_2 textMeasurer = m4.e0_2.h(composer);
             // The card fills the full width. The content lambda gets the measured scale, the text
             // measurer and the label style, and reads them when drawn.
-            q1.b_2.a(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F), null, false,
+            q1.b_2.a(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), null, false,
                     y2.d_2.d(638627656, new RecommendCardContent(gradientAccent, onClick, textMeasurer, emoji, labelStyle, px, scale, label), composer), composer, 3078, 6);
         } else {
             composer.U();
@@ -130,52 +130,52 @@ public abstract class RecommendComposablesKt {
                     visibleTabs.add(item);
                 }
             }
-            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
-            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion,
+            c3.p_2 companion = c3.p_2.a;
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), 52, 0.0F, 2), 16, 0.0F, 12, 0.0F, 10);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.i_2 centerVertically = c3.c_2.k;
             y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            l1_2 locals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(rowPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(locals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer, hashCode, setHash);
+                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            c3.Modifier weightedModifier = f0.g_2.G(new LayoutWeightElement(1.0F, true), f0.g_2.E(composer), false);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+            c3.s_2 weightedModifier = f0.g_2.G(new LayoutWeightElement(1.0F, true), f0.g_2.E(composer), false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int boxHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
-            c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(weightedModifier, composer);
+            l1_2 boxLocals = composer.l();
+            c3.s_2 boxMaterialized = c3.a_2.c(weightedModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(boxLocals, setLocals, composer);
+            q2.b_2.A(boxPolicy, setPolicy, composer);
+            q2.b_2.A(boxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), boxHashCode)) {
-                e0.g_2.v(boxHashCode, composer, boxHashCode, setHash);
+                e0.ComposeHelpers.v(boxHashCode, composer, boxHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(boxMaterialized, setModifier, composer);
+            q2.b_2.A(boxMaterialized, setModifier, composer);
             // With no visible tabs, the weighted box stays empty but still takes its space, so the
             // search button keeps its position at the end of the row.
             if (!visibleTabs.isEmpty()) {
@@ -230,27 +230,27 @@ public abstract class RecommendComposablesKt {
             composer.p(true);
             // A 36-unit circular button on the surface colour. It scales to 0.9 when pressed and
             // calls onSearchClick.
-            c3.Modifier buttonModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
+            c3.s_2 buttonModifier = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
                     36), y1.e_2.a), AppColors.surfaceVariant, j3.p_2.a), false, 0.9F, onSearchClick, 5);
-            z3.r0_2 buttonPolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 buttonPolicy = q1.l_2.d(c3.c_2.e, false);
             int buttonHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap buttonLocals = composer.l();
-            c3.Modifier buttonMaterialized = c3.ComposedModifierRoot.c(buttonModifier, composer);
+            l1_2 buttonLocals = composer.l();
+            c3.s_2 buttonMaterialized = c3.a_2.c(buttonModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory buttonFactory = node.ComposeNode.b;
+            b4.j_2 buttonFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(buttonFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(buttonPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(buttonLocals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater buttonSetHash = node.ComposeNode.g;
+            q2.b_2.A(buttonPolicy, b4.k.f, composer);
+            q2.b_2.A(buttonLocals, b4.k.e, composer);
+            b4.i_2 buttonSetHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), buttonHashCode)) {
-                e0.g_2.v(buttonHashCode, composer, buttonHashCode, buttonSetHash);
+                e0.ComposeHelpers.v(buttonHashCode, composer, buttonHashCode, buttonSetHash);
             }
-            ui.applier.ComposerExtensions.A(buttonMaterialized, node.ComposeNode.d, composer);
+            q2.b_2.A(buttonMaterialized, b4.k.d, composer);
             // The icon has a fixed content description so the button stays accessible without
             // visible text.
             e0.h_2.h(f0.g_2.B(R.drawable.ic_search, 0, composer), "\u641c\u7d22",
@@ -271,12 +271,12 @@ public abstract class RecommendComposablesKt {
      * Recommendation page. It wires the view model state, list state, scroll, paging and shuffle
      * effects, then lays out the search bar above the page content.
      */
-    public static final void recommendScreen(RecommendCallbacks callbacks, c3.Modifier modifier, RecommendViewModel viewModel, ui.applier.Composer composer, int changed) {
+    public static final void recommendScreen(RecommendCallbacks callbacks, c3.s_2 modifier, RecommendViewModel viewModel, ui.applier.Composer composer, int changed) {
         composer.c0(-1105625109);
         // Bits for modifier and viewModel are forced to "changed", so those two defaults are
         // resolved again on every non-skipped run.
         int dirty = changed | (composer.f(callbacks) ? 4 : 2) | 0xb0;
-        c3.Modifier resolvedModifier;
+        c3.s_2 resolvedModifier;
         RecommendViewModel resolvedViewModel;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
@@ -302,7 +302,7 @@ public abstract class RecommendComposablesKt {
                 f6.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : f6.a_2.b;
                 resolvedViewModel = (RecommendViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(RecommendViewModel.class), storeOwner, null, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
-                resolvedModifier = c3.ModifierCompanion.a;
+                resolvedModifier = c3.p_2.a;
             }
             composer.q();
             ui.applier.MutableState uiState = bg.d_2.i(resolvedViewModel.uiState, composer);
@@ -325,7 +325,7 @@ public abstract class RecommendComposablesKt {
             // One coroutine scope is kept for the lifetime of this call site. Effects launched
             // from callbacks use it and are cancelled when it leaves the composition.
             if (scopeHolder == empty) {
-                scopeHolder = ui.applier.ComposerExtensions.o(composer);
+                scopeHolder = q2.b_2.o(composer);
                 composer.l0(scopeHolder);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
@@ -342,7 +342,7 @@ public abstract class RecommendComposablesKt {
                 composer.l0(effect);
                 startEffect = effect;
             }
-            ui.applier.ComposerExtensions.h(resolvedViewModel, (oe.e_2) startEffect, composer);
+            q2.b_2.h(resolvedViewModel, (oe.e_2) startEffect, composer);
             boolean scrollInvalid = composer.f(listState) | composer.h(resolvedViewModel);
             Object scrollEffect = composer.O();
             String noTabId = null;
@@ -373,18 +373,18 @@ public abstract class RecommendComposablesKt {
             }
             // The handled scroll request is kept across recreation, so a request already consumed
             // is not replayed after a configuration change.
-            ui.applier.MutableIntState handledRequest = (ui.applier.MutableIntState) z2.k.c(requestInputs, (oe.a_2) requestInit, composer, 48);
+            q2.d1_2 handledRequest = (q2.d1_2) z2.k.c(requestInputs, (oe.a_2) requestInit, composer, 48);
             Object shuffleHolder = composer.O();
             if (shuffleHolder == empty) {
                 // Shuffle visibility starts as false and survives recompositions.
                 // ShuffleFadeEffect updates it from the state.
-                shuffleHolder = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                shuffleHolder = q2.b_2.w(Boolean.FALSE);
                 composer.l0(shuffleHolder);
             }
             ui.applier.MutableState shuffleVisible = (ui.applier.MutableState) shuffleHolder;
             // Content fades to 0 while shuffling and back to 1 afterwards, over 160 ms before the
             // duration scale is applied.
-            State shuffleAlpha = i1.e_2.b(((RecommendUiState) uiState.getValue()).shuffling ? 0.0F : 1.0F, MotionDefaults.tweenDefault(160, 0, 6, null), "shuffleFade", composer,
+            o2_2 shuffleAlpha = i1.e_2.b(((RecommendUiState) uiState.getValue()).shuffling ? 0.0F : 1.0F, MotionDefaults.tweenDefault(160, 0, 6, null), "shuffleFade", composer,
                     3072);
             Boolean shuffling = ((RecommendUiState) uiState.getValue()).shuffling;
             boolean uiStateChanged = composer.f(uiState);
@@ -395,7 +395,7 @@ public abstract class RecommendComposablesKt {
             }
             // Keyed on the shuffling flag, so the fade effect restarts each time shuffling starts
             // or stops.
-            ui.applier.ComposerExtensions.h(shuffling, (oe.e_2) shuffleEffect, composer);
+            q2.b_2.h(shuffling, (oe.e_2) shuffleEffect, composer);
             Integer scrollRequest = ((RecommendUiState) uiState.getValue()).scrollRequest;
             boolean requestInvalid = composer.f(handledRequest) | composer.f(uiState);
             Object requestEffect = composer.O();
@@ -405,32 +405,32 @@ public abstract class RecommendComposablesKt {
             }
             // Keyed on scrollRequest, so each new request value starts the scroll effect.
             // handledRequest lets it skip a value that was already processed.
-            ui.applier.ComposerExtensions.h(scrollRequest, (oe.e_2) requestEffect, composer);
+            q2.b_2.h(scrollRequest, (oe.e_2) requestEffect, composer);
             // With no tabs, firstTab is null and the comparison is against null. It is true only
             // when selectedTabId is also null.
             NamedTab firstTab = (NamedTab) ce.m_2.G0(((RecommendUiState) uiState.getValue()).tabs);
             boolean firstTabSelected = pe.j_2.a(firstTab != null ? firstTab.id : noTabId, ((RecommendUiState) uiState.getValue()).selectedTabId);
-            c3.Modifier columnModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(resolvedModifier.c(androidx.compose.foundation.layout.d_2.c),
+            c3.s_2 columnModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(resolvedModifier.c(androidx.compose.foundation.layout.d_2.c),
                     AppColors.pageBackground, j3.p_2.a));
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            l1_2 locals = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(columnPolicy, b4.k.f, composer);
+            q2.b_2.A(locals, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer, hashCode, setHash);
+                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, node.ComposeNode.d, composer);
+            q2.b_2.A(columnMaterialized, b4.k.d, composer);
             List tabs = ((RecommendUiState) uiState.getValue()).tabs;
             String selectedTabId = ((RecommendUiState) uiState.getValue()).selectedTabId;
             boolean selectInvalid = composer.h(resolvedViewModel);
@@ -472,7 +472,7 @@ public abstract class RecommendComposablesKt {
             boolean animationEnabled = (Boolean) composer.j(ResumedChecker.LocalAnimationEnabled);
             // The icon and label colour moves to the accent colour while refreshing and back to
             // the inactive colour, over 160 ms.
-            State moreColor = t1_2.a(refreshing ? AppColors.accent : AppColors.iconInactive, MotionDefaults.tweenDefault(160, 0, 6, null), "moreColor", composer, 384);
+            o2_2 moreColor = t1_2.a(refreshing ? AppColors.accent : AppColors.iconInactive, MotionDefaults.tweenDefault(160, 0, 6, null), "moreColor", composer, 384);
             Object rotationHolder = composer.O();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // The rotation animatable starts at 0 and is kept across recompositions. RotateEffect
@@ -491,36 +491,36 @@ public abstract class RecommendComposablesKt {
                 composer.l0(rotateEffect);
             }
             // Keyed on refreshing, so the rotation restarts or stops each time the flag toggles.
-            ui.applier.ComposerExtensions.h(refreshingKey, (oe.e_2) rotateEffect, composer);
-            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
-            c3.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            q2.b_2.h(refreshingKey, (oe.e_2) rotateEffect, composer);
+            c3.p_2 companion = c3.p_2.a;
+            c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             float smallSpacing = 4;
             float mediumSpacing = 6;
-            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, smallSpacing, mediumSpacing, 0.0F, 0.0F, 12);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, smallSpacing, mediumSpacing, 0.0F, 0.0F, 12);
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.e0_2 horizontalStart = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            l1_2 locals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(rowPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(locals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer, hashCode, setHash);
+                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             long titleColor = AppColors.titleText;
             long titleSize = xe.n_2.e(20);
             q4.s_2 titleWeight = q4.s_2.g;
@@ -532,27 +532,27 @@ public abstract class RecommendComposablesKt {
             g1_2.b("\u4e3a\u4f60\u63a8\u8350", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Refresh is not clickable while a refresh is running
-            c3.Modifier refreshModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.S(companion, !refreshing, onRefresh), mediumSpacing, mediumSpacing);
+            c3.s_2 refreshModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.S(companion, !refreshing, onRefresh), mediumSpacing, mediumSpacing);
             y0_2 refreshPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int refreshHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap refreshLocals = composer.l();
-            c3.Modifier refreshMaterialized = c3.ComposedModifierRoot.c(refreshModifier, composer);
+            l1_2 refreshLocals = composer.l();
+            c3.s_2 refreshMaterialized = c3.a_2.c(refreshModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(refreshPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(refreshLocals, setLocals, composer);
+            q2.b_2.A(refreshPolicy, setPolicy, composer);
+            q2.b_2.A(refreshLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), refreshHashCode)) {
-                e0.g_2.v(refreshHashCode, composer, refreshHashCode, setHash);
+                e0.ComposeHelpers.v(refreshHashCode, composer, refreshHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(refreshMaterialized, setModifier, composer);
+            q2.b_2.A(refreshMaterialized, setModifier, composer);
             o3.b_2 refreshIcon = f0.g_2.B(R.drawable.ic_refresh, 0, composer);
             long iconColor = ((j3.t_2) moreColor.getValue()).a;
             j3.m_2 iconTint = new j3.m_2(iconColor, 5);
-            c3.Modifier iconSize = androidx.compose.foundation.layout.d_2.i(companion, 12);
+            c3.s_2 iconSize = androidx.compose.foundation.layout.d_2.i(companion, 12);
             boolean layerInvalid = composer.h(rotation);
             Object layerBlock = composer.O();
             if (layerInvalid || layerBlock == empty) {
@@ -582,7 +582,7 @@ public abstract class RecommendComposablesKt {
      * One user card: an image box with the given aspect ratio, a name row with badges and intro,
      * and a follow button.
      */
-    public static final void userCardItem(UserCard user, float imageRatio, boolean followed, oe.a_2 onClick, oe.a_2 onFollowClick, c3.Modifier modifier, ui.applier.Composer composer, int changed) {
+    public static final void userCardItem(UserCard user, float imageRatio, boolean followed, oe.a_2 onClick, oe.a_2 onFollowClick, c3.s_2 modifier, ui.applier.Composer composer, int changed) {
         composer.c0(427638741);
         // The changed flags passed to each genderBadge invocation.
         Integer badgeChangedFlags = 6;
@@ -610,116 +610,116 @@ public abstract class RecommendComposablesKt {
             y2.c_2 genderBadge = y2.d_2.d(542710594, new GenderBadgeContent(11, user), composer);
             // The card is clipped to a 12-unit radius before the background is drawn and the click
             // is added, so both follow the rounded corners.
-            c3.Modifier clipped = re.a_2.i(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), y1.e_2.b(12));
+            c3.s_2 clipped = re.a_2.i(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), y1.e_2.b(12));
             long cardBackground = AppColors.cardBackground;
             graphics.Shape rectangle = j3.p_2.a;
-            c3.Modifier cardModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), false, 0.0F, onClick, 7);
-            q1.c_2 arrangementTop = q1.h_2.c;
-            c3.h_2 alignStart = c3.Alignment.m;
+            c3.s_2 cardModifier = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), false, 0.0F, onClick, 7);
+            layouts.VerticalArrangement arrangementTop = q1.h_2.c;
+            c3.h_2 alignStart = c3.c_2.m;
             q1.q_2 cardPolicy = q1.p_2.a(arrangementTop, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            c3.Modifier cardMaterialized = c3.ComposedModifierRoot.c(cardModifier, composer);
+            l1_2 locals = composer.l();
+            c3.s_2 cardMaterialized = c3.a_2.c(cardModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(cardPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(cardPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(locals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer, hashCode, setHash);
+                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(cardMaterialized, setModifier, composer);
-            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(cardMaterialized, setModifier, composer);
+            c3.p_2 companion = c3.p_2.a;
             // The aspect ratio sets the image height from the full card width. imageRatio must be
             // greater than zero.
-            c3.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(companion,
+            c3.s_2 imageBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), imageRatio), AppColors.surfaceVariant, rectangle);
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.j_2 topStart = c3.c_2.a;
             z3.r0_2 imageBoxPolicy = q1.l_2.d(topStart, false);
             int imageHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap imageLocals = composer.l();
-            c3.Modifier imageMaterialized = c3.ComposedModifierRoot.c(imageBoxModifier, composer);
+            l1_2 imageLocals = composer.l();
+            c3.s_2 imageMaterialized = c3.a_2.c(imageBoxModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(imageBoxPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(imageLocals, setLocals, composer);
+            q2.b_2.A(imageBoxPolicy, setPolicy, composer);
+            q2.b_2.A(imageLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), imageHashCode)) {
-                e0.g_2.v(imageHashCode, composer, imageHashCode, setHash);
+                e0.ComposeHelpers.v(imageHashCode, composer, imageHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(imageMaterialized, setModifier, composer);
+            q2.b_2.A(imageMaterialized, setModifier, composer);
             ContainerComposables.RemoteImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, UiComponents.avatarPlaceholder, composer, 25008, 40);
             composer.p(true);
-            c3.Modifier infoRowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
+            c3.s_2 infoRowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                     50, 0.0F, 2);
             float padding = 10;
-            c3.Modifier infoRowModifier = androidx.compose.foundation.layout.a_2.n(infoRowSize, padding, padding, 8, padding);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.s_2 infoRowModifier = androidx.compose.foundation.layout.a_2.n(infoRowSize, padding, padding, 8, padding);
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.e0_2 horizontalStart = q1.h_2.a;
             y0_2 infoRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int infoHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap infoLocals = composer.l();
-            c3.Modifier infoMaterialized = c3.ComposedModifierRoot.c(infoRowModifier, composer);
+            l1_2 infoLocals = composer.l();
+            c3.s_2 infoMaterialized = c3.a_2.c(infoRowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(infoRowPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(infoLocals, setLocals, composer);
+            q2.b_2.A(infoRowPolicy, setPolicy, composer);
+            q2.b_2.A(infoLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), infoHashCode)) {
-                e0.g_2.v(infoHashCode, composer, infoHashCode, setHash);
+                e0.ComposeHelpers.v(infoHashCode, composer, infoHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(infoMaterialized, setModifier, composer);
+            q2.b_2.A(infoMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             q1.q_2 textColumnPolicy = q1.p_2.a(arrangementTop, alignStart, composer, 0);
             int textHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap textLocals = composer.l();
-            c3.Modifier textMaterialized = c3.ComposedModifierRoot.c(textWeight, composer);
+            l1_2 textLocals = composer.l();
+            c3.s_2 textMaterialized = c3.a_2.c(textWeight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(textColumnPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(textLocals, setLocals, composer);
+            q2.b_2.A(textColumnPolicy, setPolicy, composer);
+            q2.b_2.A(textLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), textHashCode)) {
-                e0.g_2.v(textHashCode, composer, textHashCode, setHash);
+                e0.ComposeHelpers.v(textHashCode, composer, textHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(textMaterialized, setModifier, composer);
+            q2.b_2.A(textMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int nameHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap nameLocals = composer.l();
-            c3.Modifier nameMaterialized = c3.ComposedModifierRoot.c(companion, composer);
+            l1_2 nameLocals = composer.l();
+            c3.s_2 nameMaterialized = c3.a_2.c(companion, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(nameRowPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(nameLocals, setLocals, composer);
+            q2.b_2.A(nameRowPolicy, setPolicy, composer);
+            q2.b_2.A(nameLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameHashCode)) {
-                e0.g_2.v(nameHashCode, composer, nameHashCode, setHash);
+                e0.ComposeHelpers.v(nameHashCode, composer, nameHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(nameMaterialized, setModifier, composer);
+            q2.b_2.A(nameMaterialized, setModifier, composer);
             String nickname = user.nickname;
             long titleColor = AppColors.titleText;
             long nameSize = xe.n_2.e(15);
@@ -742,23 +742,23 @@ public abstract class RecommendComposablesKt {
             // The gender badge goes inline only at normal font scale.
             if (largeFont == 0) {
                 composer.a0(-1352264721);
-                c3.Modifier badgeBoxModifier = androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0F, 0.0F, 0.0F, 14);
+                c3.s_2 badgeBoxModifier = androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0F, 0.0F, 0.0F, 14);
                 z3.r0_2 badgeBoxPolicy = q1.l_2.d(topStart, false);
                 int badgeHashCode = Long.hashCode(composer.T);
-                CompositionLocalMap badgeLocals = composer.l();
-                c3.Modifier badgeMaterialized = c3.ComposedModifierRoot.c(badgeBoxModifier, composer);
+                l1_2 badgeLocals = composer.l();
+                c3.s_2 badgeMaterialized = c3.a_2.c(badgeBoxModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(badgeBoxPolicy, setPolicy, composer);
-                ui.applier.ComposerExtensions.A(badgeLocals, setLocals, composer);
+                q2.b_2.A(badgeBoxPolicy, setPolicy, composer);
+                q2.b_2.A(badgeLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), badgeHashCode)) {
-                    e0.g_2.v(badgeHashCode, composer, badgeHashCode, setHash);
+                    e0.ComposeHelpers.v(badgeHashCode, composer, badgeHashCode, setHash);
                 }
-                ui.applier.ComposerExtensions.A(badgeMaterialized, setModifier, composer);
+                q2.b_2.A(badgeMaterialized, setModifier, composer);
                 genderBadge.i(composer, badgeChangedFlags);
                 composer.p(true);
             } else {
@@ -773,23 +773,23 @@ public abstract class RecommendComposablesKt {
                 composer.p(false);
             } else {
                 composer.a0(1188911573);
-                c3.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                c3.s_2 secondRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 y0_2 secondRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
                 int secondHashCode = Long.hashCode(composer.T);
-                CompositionLocalMap secondLocals = composer.l();
-                c3.Modifier secondMaterialized = c3.ComposedModifierRoot.c(secondRowModifier, composer);
+                l1_2 secondLocals = composer.l();
+                c3.s_2 secondMaterialized = c3.a_2.c(secondRowModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(secondRowPolicy, setPolicy, composer);
-                ui.applier.ComposerExtensions.A(secondLocals, setLocals, composer);
+                q2.b_2.A(secondRowPolicy, setPolicy, composer);
+                q2.b_2.A(secondLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), secondHashCode)) {
-                    e0.g_2.v(secondHashCode, composer, secondHashCode, setHash);
+                    e0.ComposeHelpers.v(secondHashCode, composer, secondHashCode, setHash);
                 }
-                ui.applier.ComposerExtensions.A(secondMaterialized, setModifier, composer);
+                q2.b_2.A(secondMaterialized, setModifier, composer);
                 if (largeFont != 0) {
                     composer.a0(1287109484);
                     genderBadge.i(composer, badgeChangedFlags);
@@ -819,24 +819,24 @@ public abstract class RecommendComposablesKt {
             composer.p(true);
             // A 34-unit circular follow button. The followed state uses its own brush, and the
             // button scales to 0.9 when pressed.
-            c3.Modifier followModifier = a.a_2.Q(androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
+            c3.s_2 followModifier = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
                     34), y1.e_2.a), followed ? Brushes.followedBrush : defaultTextStyle, null, 0.0F, 6), false, 0.9F, onFollowClick, 5);
-            z3.r0_2 followPolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 followPolicy = q1.l_2.d(c3.c_2.e, false);
             int followHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap followLocals = composer.l();
-            c3.Modifier followMaterialized = c3.ComposedModifierRoot.c(followModifier, composer);
+            l1_2 followLocals = composer.l();
+            c3.s_2 followMaterialized = c3.a_2.c(followModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(followPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(followLocals, setLocals, composer);
+            q2.b_2.A(followPolicy, setPolicy, composer);
+            q2.b_2.A(followLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), followHashCode)) {
-                e0.g_2.v(followHashCode, composer, followHashCode, setHash);
+                e0.ComposeHelpers.v(followHashCode, composer, followHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(followMaterialized, setModifier, composer);
+            q2.b_2.A(followMaterialized, setModifier, composer);
             o3.b_2 likeIcon = f0.g_2.B(R.drawable.ic_like_filled, 0, composer);
             // The content description changes with the followed state, so accessibility services
             // announce the current state.
@@ -845,7 +845,7 @@ public abstract class RecommendComposablesKt {
             j3.m_2 tintFilter = new j3.m_2(tint, 5);
             e0.h_2.h(likeIcon, description, androidx.compose.foundation.layout.d_2.i(companion, 17), null, null, 0.0F, tintFilter, composer, 384, 56);
             // Closes the follow box, the info row and the card column, in that order.
-            e0.g_2.A(composer, true, true, true);
+            e0.ComposeHelpers.A(composer, true, true, true);
         } else {
             composer.U();
         }

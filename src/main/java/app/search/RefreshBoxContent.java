@@ -6,22 +6,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 
 import grid.StaggeredGridCells;
 import grid.StaggeredGridState;
 
-import q1.f_2;
+import layout.Arrangement;
 import layout.PaddingValuesImpl;
-import q1.f_2;
+import layout.Arrangement;
 
 import lazy.StaggeredGridKt;
 
 import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.applier.MutableState;
-import ui.applier.State;
+import q2.o2_2;
 
 /**
  * Body of the refreshable content: a vertical staggered grid whose items come from a remembered
@@ -30,15 +30,15 @@ import ui.applier.State;
 public final class RefreshBoxContent implements Function3 {
     public final StaggeredGridState $state;
     public final boolean $isRefreshing;
-    public final State $loadingState$delegate;
+    public final o2_2 $loadingState$delegate;
     public final MutableState $uiState$delegate;
     public final HomeActions $actions;
     public final ProfileViewModel $listeners;
-    public final State $pendingFlag$delegate;
-    public final MutableIntState $retryCount$delegate;
+    public final o2_2 $pendingFlag$delegate;
+    public final d1_2 $retryCount$delegate;
     public final MutableState $shuffleReady$delegate;
 
-    public RefreshBoxContent(StaggeredGridState state, boolean isRefreshing, State loadingState, MutableState uiState, HomeActions homeActions, ProfileViewModel profileViewModel, State pendingFlag, MutableIntState retryCount, MutableState shuffleReady) {
+    public RefreshBoxContent(StaggeredGridState state, boolean isRefreshing, o2_2 loadingState, MutableState uiState, HomeActions homeActions, ProfileViewModel profileViewModel, o2_2 pendingFlag, d1_2 retryCount, MutableState shuffleReady) {
         this.$state = state;
         this.$isRefreshing = isRefreshing;
         this.$loadingState$delegate = loadingState;
@@ -61,13 +61,13 @@ public final class RefreshBoxContent implements Function3 {
             // Content padding of 8 dp left and right, 4 dp top and 16 dp bottom; 8 dp is also the
             // gap between columns and between items.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, 4, spacing, 16);
-            f_2 horizontalArrangement = f_2.spacedBy(spacing);
+            Arrangement horizontalArrangement = Arrangement.spacedBy(spacing);
             FillElement fill = SizeKt.c;
             boolean isRefreshing = this.$isRefreshing;
             // Every captured input except shuffleReady is OR-ed into the change check; the item
             // builder is rebuilt only when one of them changes.
             boolean changed = composer.changed(isRefreshing);
-            State loadingState = this.$loadingState$delegate;
+            o2_2 loadingState = this.$loadingState$delegate;
             boolean changed1 = changed | composer.changed(loadingState);
             MutableState uiState = this.$uiState$delegate;
             boolean changed2 = changed1 | composer.changed(uiState);
@@ -76,9 +76,9 @@ public final class RefreshBoxContent implements Function3 {
             ProfileViewModel listeners = this.$listeners;
             // changedInstance compares the view model by identity rather than by equality.
             boolean changed4 = changed3 | composer.changedInstance(listeners);
-            State pendingFlag = this.$pendingFlag$delegate;
+            o2_2 pendingFlag = this.$pendingFlag$delegate;
             boolean changed5 = changed4 | composer.changed(pendingFlag);
-            MutableIntState retryCount = this.$retryCount$delegate;
+            d1_2 retryCount = this.$retryCount$delegate;
             boolean changed6 = changed5 | composer.changed(retryCount);
             Object remembered = composer.rememberedValue();
             if (changed6 || remembered == ComposerEmpty.Empty) {

@@ -32,7 +32,7 @@ public final class ResetAndInvokeLambda implements oe.c_2 {
                     ((v1_2) handle).a();
                 }
                 this.callback.invoke(str);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 UserCard userCard = (UserCard) obj;
                 pe.j_2.e(userCard, "it");
@@ -41,7 +41,7 @@ public final class ResetAndInvokeLambda implements oe.c_2 {
                     ((v1_2) handle2).a();
                 }
                 this.callback.invoke(userCard);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 UserCard userCard2 = (UserCard) obj;
                 pe.j_2.e(userCard2, "it");
@@ -50,7 +50,7 @@ public final class ResetAndInvokeLambda implements oe.c_2 {
                     ((v1_2) handle3).a();
                 }
                 this.callback.invoke(userCard2);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

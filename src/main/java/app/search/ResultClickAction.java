@@ -23,11 +23,11 @@ public final class ResultClickAction implements oe.a_2 {
             case 0:
                 String str = ((FoundResult) this.result).user.id;
                 this.callback.invoke(str);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 UserCard userCard = ((FoundResult) this.result).user;
                 this.callback.invoke(userCard);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -18,8 +18,8 @@ import app.user.UserCard;
 import app.animation.r2_2;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
 import m2.g1_2;
-import ui.applier.CompositionLocalMap;
-import ui.applier.State;
+import q2.l1_2;
+import q2.o2_2;
 import ui.applier.MutableState;
 
 /**
@@ -85,7 +85,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 // The animated target value is only null-checked. The branch is picked from
                 // uiState, so it reflects the latest state, not the target being animated in.
                 pe.j_2.e(targetState, "$unused$var$");
-                State stateHolder2 = this.uiState;
+                o2_2 stateHolder2 = this.uiState;
                 SearchResult searchResult = ((GuessState) stateHolder2.getValue()).result;
                 boolean areEqual = pe.j_2.a(searchResult, HistoryState.INSTANCE);
                 ui.applier.ComposerEmpty emptyMarker = ui.applier.ComposerEmpty.a;
@@ -148,34 +148,34 @@ public final class SearchPageLambda implements oe.g_2 {
                     SearchScreens.SearchHistory(guessState, function14, function02, function03, function15, function16, (oe.c_2) nextSlot6, composer, 384);
                     composer.p(false);
                 } else {
-                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
+                    c3.p_2 modifierCompanion = c3.p_2.a;
                     boolean areEqual2 = pe.j_2.a(searchResult, LoadingState.INSTANCE);
                     if (areEqual2) {
                         composer.a0(-83703199);
-                        c3.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                        c3.Modifier padding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0f, 48, 0.0f, 0.0f, 13);
-                        z3.r0_2 boxMeasurePolicy = q1.l_2.d(c3.Alignment.e, false);
+                        c3.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                        c3.s_2 padding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0f, 48, 0.0f, 0.0f, 13);
+                        z3.r0_2 boxMeasurePolicy = q1.l_2.d(c3.c_2.e, false);
                         // The layout node is emitted inline. On first composition (S true) it is
                         // created, otherwise the existing node is reused, and the composite key
                         // hash is written only when it changed.
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap compositionLocals = composer.l();
-                        c3.Modifier materialize = c3.ComposedModifierRoot.c(padding, composer);
+                        l1_2 compositionLocals = composer.l();
+                        c3.s_2 materialize = c3.a_2.c(padding, composer);
                         node.ComposeNodeCompanion.Q.getClass();
-                        node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
+                        b4.j_2 composeNodeFactory = b4.k.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(composeNodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(boxMeasurePolicy, node.ComposeNode.f, composer);
-                        ui.applier.ComposerExtensions.A(compositionLocals, node.ComposeNode.e, composer);
-                        node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
+                        q2.b_2.A(boxMeasurePolicy, b4.k.f, composer);
+                        q2.b_2.A(compositionLocals, b4.k.e, composer);
+                        b4.i_2 composeNodeUpdater = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                            e0.g_2.v(keyHash, composer, keyHash, composeNodeUpdater);
+                            e0.ComposeHelpers.v(keyHash, composer, keyHash, composeNodeUpdater);
                         }
-                        ui.applier.ComposerExtensions.A(materialize, node.ComposeNode.d, composer);
+                        q2.b_2.A(materialize, b4.k.d, composer);
                         m2.d0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), AppColors.accent, 2, 0L, 0, composer, 390);
                         // Two group closes are needed: the first ends the inline layout node, the
                         // second ends the branch group opened above.
@@ -183,31 +183,31 @@ public final class SearchPageLambda implements oe.g_2 {
                         composer.p(false);
                     } else if (searchResult instanceof FoundResult) {
                         composer.a0(-83694219);
-                        c3.Modifier padding2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 2);
-                        q1.q_2 columnMeasurePolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+                        c3.s_2 padding2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 2);
+                        q1.q_2 columnMeasurePolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
                         int keyHash2 = Long.hashCode(composer.T);
-                        CompositionLocalMap compositionLocals2 = composer.l();
-                        c3.Modifier materialize2 = c3.ComposedModifierRoot.c(padding2, composer);
+                        l1_2 compositionLocals2 = composer.l();
+                        c3.s_2 materialize2 = c3.a_2.c(padding2, composer);
                         node.ComposeNodeCompanion.Q.getClass();
-                        node.ComposeNodeFactory composeNodeFactory2 = node.ComposeNode.b;
+                        b4.j_2 composeNodeFactory2 = b4.k.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(composeNodeFactory2);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(columnMeasurePolicy, node.ComposeNode.f, composer);
-                        ui.applier.ComposerExtensions.A(compositionLocals2, node.ComposeNode.e, composer);
-                        node.ComposeNodeUpdater composeNodeUpdater2 = node.ComposeNode.g;
+                        q2.b_2.A(columnMeasurePolicy, b4.k.f, composer);
+                        q2.b_2.A(compositionLocals2, b4.k.e, composer);
+                        b4.i_2 composeNodeUpdater2 = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), keyHash2)) {
-                            e0.g_2.v(keyHash2, composer, keyHash2, composeNodeUpdater2);
+                            e0.ComposeHelpers.v(keyHash2, composer, keyHash2, composeNodeUpdater2);
                         }
-                        ui.applier.ComposerExtensions.A(materialize2, node.ComposeNode.d, composer);
+                        q2.b_2.A(materialize2, b4.k.d, composer);
                         long j = AppColors.textColor;
                         long sp = xe.n_2.e(12);
                         g1_2.b("搜索结果", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 8, 0.0f, 8, 4), j, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         UserCard user = ((FoundResult) searchResult).user;
-                        c3.Modifier drawIndicatorBackground = PullRefreshComponents.drawIndicatorBackground(modifierCompanion, 0, false, composer, 438);
+                        c3.s_2 drawIndicatorBackground = PullRefreshComponents.drawIndicatorBackground(modifierCompanion, 0, false, composer, 438);
                         // The click action captures the whole result, so a new FoundResult
                         // instance rebuilds the actions even if the user is the same.
                         boolean changed5 = composer.f(function1) | composer.h(searchResult);
@@ -231,12 +231,12 @@ public final class SearchPageLambda implements oe.g_2 {
                         composer.p(false);
                     } else if (pe.j_2.a(searchResult, NotFoundState.INSTANCE)) {
                         composer.a0(1701039477);
-                        c3.Modifier height = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
+                        c3.s_2 height = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
                         UiComponents.ErrorPlaceholder(EmptyState.NoResult, height, "没有找到这个用户", "换个 ID 再搜搜看", null, null, composer, 3510, 48);
                         composer.p(false);
                     } else if (pe.j_2.a(searchResult, OfflineState.INSTANCE)) {
                         composer.a0(1701192307);
-                        c3.Modifier height2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
+                        c3.s_2 height2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
                         boolean changedInstance2 = composer.h(userListViewModel);
                         Object nextSlot9 = composer.O();
                         if (changedInstance2 || nextSlot9 == emptyMarker) {
@@ -254,7 +254,7 @@ public final class SearchPageLambda implements oe.g_2 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 w1.p_2 pagerScope = (w1.p_2) obj;
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
@@ -292,7 +292,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     composer2.l0(nextSlot10);
                 }
                 MomentActionContent.content(str, str3, f, function17, function18, (oe.a_2) nextSlot10, function05, composer2, 0);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 o8.j_2 backStackEntry = (o8.j_2) obj2;
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj3;
@@ -310,7 +310,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 // Only the low two bits of the incoming flags are forwarded. The constant 384
                 // marks the remaining parameters as already known to the callee.
                 SharedImages.ProvideSharedScopes((h1.l_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, this.uiState), composer3), composer3, (intValue3 & 14) | 384);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

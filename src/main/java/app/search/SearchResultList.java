@@ -5,8 +5,8 @@ import java.util.List;
 import app.call.ui.ItemClickAction;
 import app.ui3.GraphicsLayerAction;
 import app.user.UserCard;
-import ui.applier.MutableIntState;
-import ui.applier.CompositionLocalMap;
+import q2.d1_2;
+import q2.l1_2;
 
 /**
  * Renders one page of search results as a column. The content key is a pair of page number and
@@ -14,12 +14,12 @@ import ui.applier.CompositionLocalMap;
  */
 public final class SearchResultList implements oe.g_2 {
     public final boolean isFinished;
-    public final MutableIntState listState;
+    public final d1_2 listState;
     public final oe.c_2 onItemClick;
     public final oe.c_2 onAvatarClick;
     public final oe.c_2 onMoreClick;
 
-    public SearchResultList(boolean z, MutableIntState progressTracker, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13) {
+    public SearchResultList(boolean z, d1_2 progressTracker, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13) {
         this.isFinished = z;
         this.listState = progressTracker;
         this.onItemClick = function1;
@@ -36,28 +36,28 @@ public final class SearchResultList implements oe.g_2 {
         pe.j_2.e(pair, "$destruct$");
         int intValue2 = ((Number) pair.a).intValue();
         List list = (List) pair.b;
-        c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-        c3.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-        c3.Modifier padding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0f, 16, 0.0f, 0.0f, 13);
-        q1.q_2 columnMeasurePolicy = q1.p_2.a(q1.h_2.g(12), c3.Alignment.m, composer, 6);
+        c3.p_2 modifierCompanion = c3.p_2.a;
+        c3.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+        c3.s_2 padding = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0f, 16, 0.0f, 0.0f, 13);
+        q1.q_2 columnMeasurePolicy = q1.p_2.a(q1.h_2.g(12), c3.c_2.m, composer, 6);
         int keyHash = Long.hashCode(composer.T);
-        CompositionLocalMap compositionLocals = composer.l();
-        c3.Modifier materialize = c3.ComposedModifierRoot.c(padding, composer);
+        l1_2 compositionLocals = composer.l();
+        c3.s_2 materialize = c3.a_2.c(padding, composer);
         node.ComposeNodeCompanion.Q.getClass();
-        node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
+        b4.j_2 composeNodeFactory = b4.k.b;
         composer.e0();
         if (composer.S) {
             composer.k(composeNodeFactory);
         } else {
             composer.o0();
         }
-        ui.applier.ComposerExtensions.A(columnMeasurePolicy, node.ComposeNode.f, composer);
-        ui.applier.ComposerExtensions.A(compositionLocals, node.ComposeNode.e, composer);
-        node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
+        q2.b_2.A(columnMeasurePolicy, b4.k.f, composer);
+        q2.b_2.A(compositionLocals, b4.k.e, composer);
+        b4.i_2 composeNodeUpdater = b4.k.g;
         if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-            e0.g_2.v(keyHash, composer, keyHash, composeNodeUpdater);
+            e0.ComposeHelpers.v(keyHash, composer, keyHash, composeNodeUpdater);
         }
-        ui.applier.ComposerExtensions.A(materialize, node.ComposeNode.d, composer);
+        q2.b_2.A(materialize, b4.k.d, composer);
         composer.a0(-739907250);
         int i = 0;
         // The negative-index guard is an overflow check for the running index. In practice it only
@@ -65,11 +65,11 @@ public final class SearchResultList implements oe.g_2 {
         for (Object obj5 : list) {
             int i2 = i + 1;
             if (i < 0) {
-                a.a_2.m0();
+                a.ClickableModifiers.m0();
                 throw null;
             }
             UserCard userCard = (UserCard) obj5;
-            MutableIntState progressTracker = this.listState;
+            d1_2 progressTracker = this.listState;
             // A page at or below the tracker's recorded progress has already been shown, so its
             // items appear without animation.
             boolean z = intValue2 <= progressTracker.h();
@@ -95,7 +95,7 @@ public final class SearchResultList implements oe.g_2 {
             }
             // The effect is keyed on the page number, so it restarts when the page changes, not
             // when the list contents change within a page.
-            ui.applier.ComposerExtensions.h(valueOf, (oe.e_2) nextSlot2, composer);
+            q2.b_2.h(valueOf, (oe.e_2) nextSlot2, composer);
             oe.c_2 function1 = this.onItemClick;
             boolean changed3 = composer.f(function1) | composer.h(userCard);
             Object nextSlot3 = composer.O();
@@ -135,6 +135,6 @@ public final class SearchResultList implements oe.g_2 {
         // Closes the per-item group first, then the column node. This order mirrors the opening
         // order above.
         composer.p(true);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

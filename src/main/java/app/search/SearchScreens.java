@@ -33,9 +33,9 @@ import m2.g1_2;
 import q1.x0_2;
 import q1.y0_2;
 
-import ui.applier.MutableIntState;
-import ui.applier.CompositionLocalMap;
-import ui.applier.State;
+import q2.d1_2;
+import q2.l1_2;
+import q2.o2_2;
 import ui.applier.RecomposeScope;
 
 /**
@@ -57,7 +57,7 @@ public abstract class SearchScreens {
      * Shows the guess header with a refresh control, then the current batch of suggested users.
      */
     public static final void GuessSection(List items, int batch, boolean loading, oe.a_2 onRetry, oe.c_2 onUser,
-            oe.c_2 onMessage, oe.c_2 onVideo, c3.Modifier modifier, ui.applier.Composer composer, int changed) {
+            oe.c_2 onMessage, oe.c_2 onVideo, c3.s_2 modifier, ui.applier.Composer composer, int changed) {
         composer.c0(1427155899);
         // Each parameter gets a 3-bit slot in dirty. A value of 4 (shifted) means the argument
         // changed and 2 means it is unchanged, so the slot order here must match the parameter
@@ -73,7 +73,7 @@ public abstract class SearchScreens {
             // animation expects its first argument.
             androidx.compose.animation.core.Animatable refreshRotation = a0.e_2.O(loading, composer, dirty >> 6 & 0xe);
             // While loading, the refresh control dims to 40% alpha over 160 ms.
-            State dimAlpha = i1.e_2.b(loading ? 0.4F : 1.0F, ia.c_2.e(160, 0, 6, null), "guessDim", composer, 3072);
+            o2_2 dimAlpha = i1.e_2.b(loading ? 0.4F : 1.0F, ia.c_2.e(160, 0, 6, null), "guessDim", composer, 3072);
             boolean resumed = (Boolean) composer.j(ia.d_2.a);
             Object[] saveInputs = new Object[0];
             Object stateInit = composer.O();
@@ -84,16 +84,16 @@ public abstract class SearchScreens {
                 stateInit = new StateInitLambda(4);
                 composer.l0(stateInit);
             }
-            MutableIntState savedState = (MutableIntState) z2.k.c(saveInputs, (oe.a_2) stateInit, composer, 48);
-            c3.Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            d1_2 savedState = (d1_2) z2.k.c(saveInputs, (oe.a_2) stateInit, composer, 48);
+            c3.s_2 columnModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             // The compound hash is written to the node only when it is inserted or has changed, to
             // avoid redundant writes.
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            l1_2 columnLocals = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             // A new node is created while inserting, and the existing one is reused otherwise.
             // Every e0 here must be balanced by a later p(true), in the same nesting order.
@@ -102,37 +102,37 @@ public abstract class SearchScreens {
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(columnPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(columnLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, setHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(columnMaterialized, setModifier, composer);
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 headerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     36);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.e0_2 start = q1.h_2.a;
             y0_2 headerPolicy = x0_2.a(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.l();
-            c3.Modifier headerMaterialized = c3.ComposedModifierRoot.c(headerModifier, composer);
+            l1_2 headerLocals = composer.l();
+            c3.s_2 headerMaterialized = c3.a_2.c(headerModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(headerPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(headerLocals, setLocals, composer);
+            q2.b_2.A(headerPolicy, setPolicy, composer);
+            q2.b_2.A(headerLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), headerHash)) {
-                e0.g_2.v(headerHash, composer, headerHash, setHash);
+                e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(headerMaterialized, setModifier, composer);
+            q2.b_2.A(headerMaterialized, setModifier, composer);
             long titleColor = ja.AppColors.titleText;
             long titleSize = xe.n_2.e(16);
             q4.s_2 titleWeight = q4.s_2.g;
@@ -142,7 +142,7 @@ public abstract class SearchScreens {
             g1_2.b("\u731c\u4f60\u60f3\u627e", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Taps are turned off while loading, so a refresh cannot start twice.
-            c3.Modifier refreshClick = a.a_2.clickable(androidx.compose.foundation.layout.d_2.b, !loading, onRetry);
+            c3.s_2 refreshClick = a.ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.b, !loading, onRetry);
             boolean alphaChanged = composer.f(dimAlpha);
             Object alphaLayer = composer.O();
             // The alpha layer is rebuilt only when the animated alpha state object changes.
@@ -150,28 +150,28 @@ public abstract class SearchScreens {
                 alphaLayer = new AlphaLayerLambda(dimAlpha, 11);
                 composer.l0(alphaLayer);
             }
-            c3.Modifier refreshModifier = androidx.compose.foundation.layout.a_2.o(
+            c3.s_2 refreshModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.ui.graphics.a_2.a(refreshClick, (oe.c_2) alphaLayer), 12, 0.0F, 0.0F, 0.0F, 14);
             y0_2 refreshPolicy = x0_2.a(start, centerVertically, composer, 48);
             int refreshHash = Long.hashCode(composer.T);
-            CompositionLocalMap refreshLocals = composer.l();
-            c3.Modifier refreshMaterialized = c3.ComposedModifierRoot.c(refreshModifier, composer);
+            l1_2 refreshLocals = composer.l();
+            c3.s_2 refreshMaterialized = c3.a_2.c(refreshModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(refreshPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(refreshLocals, setLocals, composer);
+            q2.b_2.A(refreshPolicy, setPolicy, composer);
+            q2.b_2.A(refreshLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), refreshHash)) {
-                e0.g_2.v(refreshHash, composer, refreshHash, setHash);
+                e0.ComposeHelpers.v(refreshHash, composer, refreshHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(refreshMaterialized, setModifier, composer);
+            q2.b_2.A(refreshMaterialized, setModifier, composer);
             o3.b_2 refreshIcon = f0.g_2.B(R.drawable.ic_refresh, 0, composer);
             long accentColor = ja.AppColors.accent;
             j3.m_2 accentTint = new j3.m_2(accentColor, 5);
-            c3.Modifier iconSize = androidx.compose.foundation.layout.d_2.i(base, 14);
+            c3.s_2 iconSize = androidx.compose.foundation.layout.d_2.i(base, 14);
             boolean rotationChanged = composer.h(refreshRotation);
             Object rotationLayer = composer.O();
             // The rotation layer is tied to the rotation state. Swapping that state without
@@ -193,7 +193,7 @@ public abstract class SearchScreens {
             // The batch number is paired with the items, so a new batch animates even when it
             // holds an equal list.
             be.i_2 batchTarget = new be.i_2(batchKey, items);
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.j_2 topStart = c3.c_2.a;
             boolean resumedChanged = composer.g(resumed);
             Object transitionSlot = composer.O();
             // The transition spec depends on resumed and must be rebuilt when that flag flips.
@@ -230,7 +230,7 @@ public abstract class SearchScreens {
     public static final void CallActionButton(app.user.CallAction action, oe.a_2 onCall, oe.a_2 onMessage, ui.applier.Composer composer,
             int changed) {
         graphics.Shape rectangleShape = j3.p_2.a;
-        c3.j_2 center = c3.Alignment.e;
+        c3.j_2 center = c3.c_2.e;
         composer.c0(1645354295);
         int dirty = changed | (composer.d(action.ordinal()) ? 4 : 2) | (composer.h(onCall) ? 32 : 16)
                 | (composer.h(onMessage) ? 256 : 128);
@@ -238,8 +238,8 @@ public abstract class SearchScreens {
         // unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             y1.d_2 roundShape = y1.e_2.a();
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     48, 0.0F, 2);
             int ordinal = action.ordinal();
             if (ordinal != 0) {
@@ -254,29 +254,29 @@ public abstract class SearchScreens {
                     // Ordinal 2 is a message button, with a press-scale of 0.96 that calls
                     // onMessage.
                     composer.a0(637553446);
-                    c3.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.pressScale(
+                    c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.pressScale(
                             androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, roundShape),
                                     ja.AppColors.messageBackground, rectangleShape),
                             false, 0.96F, onMessage, 5), 12, 8);
                     z3.r0_2 boxPolicy = q1.l_2.d(center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    CompositionLocalMap boxLocals = composer.l();
-                    c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(innerModifier, composer);
+                    l1_2 boxLocals = composer.l();
+                    c3.s_2 boxMaterialized = c3.a_2.c(innerModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+                    b4.j_2 nodeFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+                    q2.b_2.A(boxPolicy, b4.k.f, composer);
+                    q2.b_2.A(boxLocals, b4.k.e, composer);
+                    b4.i_2 setHash = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
-                        e0.g_2.v(boxHash, composer, boxHash, setHash);
+                        e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
                     }
-                    ui.applier.ComposerExtensions.A(boxMaterialized, node.ComposeNode.d, composer);
+                    q2.b_2.A(boxMaterialized, b4.k.d, composer);
                     g1_2.b("\u79c1\u4fe1", null, ja.AppColors.accent, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false,
                             1, 0, null, null, composer, 199686, 3456, 118738);
                     composer.p(true);
@@ -285,27 +285,27 @@ public abstract class SearchScreens {
                     // Ordinal 1 shows a busy label with no click handler, so nothing happens when
                     // it is tapped.
                     composer.a0(637543408);
-                    c3.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                    c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             re.a_2.i(buttonModifier, roundShape), ja.AppColors.busyBackground, rectangleShape), 12, 8);
                     z3.r0_2 boxPolicy = q1.l_2.d(center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    CompositionLocalMap boxLocals = composer.l();
-                    c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(innerModifier, composer);
+                    l1_2 boxLocals = composer.l();
+                    c3.s_2 boxMaterialized = c3.a_2.c(innerModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+                    b4.j_2 nodeFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+                    q2.b_2.A(boxPolicy, b4.k.f, composer);
+                    q2.b_2.A(boxLocals, b4.k.e, composer);
+                    b4.i_2 setHash = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
-                        e0.g_2.v(boxHash, composer, boxHash, setHash);
+                        e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
                     }
-                    ui.applier.ComposerExtensions.A(boxMaterialized, node.ComposeNode.d, composer);
+                    q2.b_2.A(boxMaterialized, b4.k.d, composer);
                     g1_2.b("\u901a\u8bdd\u4e2d", null, ja.AppColors.hintText, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0,
                             false, 1, 0, null, null, composer, 199686, 3456, 118738);
                     composer.p(true);
@@ -316,30 +316,30 @@ public abstract class SearchScreens {
                 // a press that calls onCall.
                 composer.a0(637520590);
                 long shadowColor;
-                c3.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.pressScale(
+                c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.pressScale(
                         androidx.compose.foundation.a_2.a(re.a_2.i(t3.c_2.T(buttonModifier, 16, roundShape,
                                 shadowColor = SearchScreens.VIDEO_SHADOW_COLOR, shadowColor, 4), roundShape),
                                 ja.AppBrushes.videoGradient, null, 0.0F, 6),
                         false, 0.96F, onCall, 5), 12, 8);
-                y0_2 rowPolicy = x0_2.a(q1.h_2.e, c3.Alignment.k, composer, 54);
+                y0_2 rowPolicy = x0_2.a(q1.h_2.e, c3.c_2.k, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
-                c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(innerModifier, composer);
+                l1_2 rowLocals = composer.l();
+                c3.s_2 rowMaterialized = c3.a_2.c(innerModifier, composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+                b4.j_2 nodeFactory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+                q2.b_2.A(rowPolicy, b4.k.f, composer);
+                q2.b_2.A(rowLocals, b4.k.e, composer);
+                b4.i_2 setHash = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                    e0.g_2.v(rowHash, composer, rowHash, setHash);
+                    e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
+                q2.b_2.A(rowMaterialized, b4.k.d, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_video_white, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.i(base, 20), null, null, 0.0F, null, composer, 432, 120);
                 q1.b_2.d(androidx.compose.foundation.layout.d_2.l(base, 6), composer);
@@ -362,14 +362,14 @@ public abstract class SearchScreens {
      * message handlers.
      */
     public static final void MessageButton(app.user.UserCard user, oe.a_2 onOpenProfile, oe.a_2 onCall, oe.a_2 onMessage,
-            c3.Modifier modifier, ui.applier.Composer composer, int changed) {
+            c3.s_2 modifier, ui.applier.Composer composer, int changed) {
         composer.c0(764910401);
         int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.h(onOpenProfile) ? 32 : 16)
                 | (composer.h(onCall) ? 256 : 128) | (composer.h(onMessage) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             y1.d_2 cardShape = y1.e_2.b(14);
-            q1.b_2.a(a.a_2.pressScale(androidx.compose.foundation.a_2.b(re.a_2.i(Shadows.cardShadow(
+            q1.b_2.a(a.ClickableModifiers.pressScale(androidx.compose.foundation.a_2.b(re.a_2.i(Shadows.cardShadow(
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), cardShape), cardShape),
                     ja.AppColors.surfaceBackground, j3.p_2.a), false, 0.97F, onOpenProfile, 5), null, false,
                     y2.d_2.d(-2082944233, new UserCardContent(user, onCall, onMessage, 0), composer), composer, 3072, 6);
@@ -390,29 +390,29 @@ public abstract class SearchScreens {
         composer.c0(2056725600);
         int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.h(onCall) ? 32 : 16) | (composer.h(onMessage) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(base, composer);
+            l1_2 columnLocals = composer.l();
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 columnMaterialized = c3.a_2.c(base, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(columnPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(columnLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, setHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(columnMaterialized, setModifier, composer);
             String nickname = user.nickname;
             // A blank nickname is treated as absent, so no empty title line is laid out.
             if (xe.p_2.C(nickname)) {
@@ -448,26 +448,26 @@ public abstract class SearchScreens {
                 composer.p(false);
             } else {
                 composer.a0(-171600638);
-                c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-                c3.i_2 centerVertically = c3.Alignment.k;
+                c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                c3.i_2 centerVertically = c3.c_2.k;
                 y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
-                c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+                l1_2 rowLocals = composer.l();
+                c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
-                ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
+                q2.b_2.A(rowPolicy, setPolicy, composer);
+                q2.b_2.A(rowLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                    e0.g_2.v(rowHash, composer, rowHash, setHash);
+                    e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+                q2.b_2.A(rowMaterialized, setModifier, composer);
                 o3.b_2 pinIcon = f0.g_2.B(R.drawable.ic_location_pin, 0, composer);
-                c3.Modifier pinSize = androidx.compose.foundation.layout.d_2.i(base, 16);
+                c3.s_2 pinSize = androidx.compose.foundation.layout.d_2.i(base, 16);
                 long locationColor = ja.AppColors.locationText;
                 e0.h_2.h(pinIcon, null, pinSize, null, null, 0.0F, new j3.m_2(locationColor, 5), composer, 432, 56);
                 long locationSize = xe.n_2.e(15);
@@ -544,56 +544,56 @@ public abstract class SearchScreens {
         if (cn.ralvanix.inter.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             List history = state.history;
             List guessList = state.guessList;
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier scrollModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.b(base, 1.0F), f0.g_2.E(composer), true);
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 scrollModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.b(base, 1.0F), f0.g_2.E(composer), true);
             float dp16 = 16;
-            c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, dp16, 0.0F, 2);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, dp16, 0.0F, 2);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            l1_2 columnLocals = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(columnPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(columnLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, setHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(columnMaterialized, setModifier, composer);
             Collection historyItems = (Collection) history;
             // The header and chips appear only when there is history.
             if (!historyItems.isEmpty()) {
                 composer.a0(-235472862);
-                c3.Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
+                c3.s_2 headerWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                 float spacing = 8;
-                c3.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-                c3.i_2 centerVertically = c3.Alignment.k;
+                c3.s_2 headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+                c3.i_2 centerVertically = c3.c_2.k;
                 y0_2 headerPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
-                CompositionLocalMap headerLocals = composer.l();
-                c3.Modifier headerMaterialized = c3.ComposedModifierRoot.c(headerModifier, composer);
+                l1_2 headerLocals = composer.l();
+                c3.s_2 headerMaterialized = c3.a_2.c(headerModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(headerPolicy, setPolicy, composer);
-                ui.applier.ComposerExtensions.A(headerLocals, setLocals, composer);
+                q2.b_2.A(headerPolicy, setPolicy, composer);
+                q2.b_2.A(headerLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), headerHash)) {
-                    e0.g_2.v(headerHash, composer, headerHash, setHash);
+                    e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(headerMaterialized, setModifier, composer);
+                q2.b_2.A(headerMaterialized, setModifier, composer);
                 long titleColor = ja.AppColors.titleText;
                 long titleSize = xe.n_2.e(16);
                 q4.s_2 titleWeight = q4.s_2.g;
@@ -602,29 +602,29 @@ public abstract class SearchScreens {
                 }
                 g1_2.b("\u641c\u7d22\u5386\u53f2", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                c3.Modifier clearModifier = a.a_2.pressScale(androidx.compose.foundation.layout.d_2.i(base, 36), false,
+                c3.s_2 clearModifier = a.ClickableModifiers.pressScale(androidx.compose.foundation.layout.d_2.i(base, 36), false,
                         0.9F, onClearHistory, 5);
-                z3.r0_2 clearPolicy = q1.l_2.d(c3.Alignment.e, false);
+                z3.r0_2 clearPolicy = q1.l_2.d(c3.c_2.e, false);
                 int clearHash = Long.hashCode(composer.T);
-                CompositionLocalMap clearLocals = composer.l();
-                c3.Modifier clearMaterialized = c3.ComposedModifierRoot.c(clearModifier, composer);
+                l1_2 clearLocals = composer.l();
+                c3.s_2 clearMaterialized = c3.a_2.c(clearModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(clearPolicy, setPolicy, composer);
-                ui.applier.ComposerExtensions.A(clearLocals, setLocals, composer);
+                q2.b_2.A(clearPolicy, setPolicy, composer);
+                q2.b_2.A(clearLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), clearHash)) {
-                    e0.g_2.v(clearHash, composer, clearHash, setHash);
+                    e0.ComposeHelpers.v(clearHash, composer, clearHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(clearMaterialized, setModifier, composer);
+                q2.b_2.A(clearMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_delete, 0, composer), "\u6e05\u7a7a",
                         androidx.compose.foundation.layout.d_2.i(base, dp16), null, null, 0.0F, null, composer, 432, 120);
                 composer.p(true);
                 composer.p(true);
-                c3.Modifier chipsModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                c3.s_2 chipsModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 float chipSpacing = 10;
                 q1.b_2.b(chipsModifier, q1.h_2.g(chipSpacing), q1.h_2.g(chipSpacing), null, 0, 0,
                         y2.d_2.d(-878857819, new HistoryChipsContent(1, history, onHistoryClick), composer), composer,
@@ -727,7 +727,7 @@ public abstract class SearchScreens {
             oe.e_2 effectBlock = (oe.e_2) effectSlot;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed on the unit value, so this effect starts once per entry into composition.
-            ui.applier.ComposerExtensions.h(unit, effectBlock, composer);
+            q2.b_2.h(unit, effectBlock, composer);
             Object focusRequesterSlot = composer.O();
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new h3.o_2();
@@ -737,13 +737,13 @@ public abstract class SearchScreens {
             r2_2 keyboard = (r2_2) composer.j(t1_2.p);
             Object focusedSlot = composer.O();
             if (focusedSlot == empty) {
-                focusedSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                focusedSlot = q2.b_2.w(Boolean.FALSE);
                 composer.l0(focusedSlot);
             }
             ui.applier.MutableState focused = (ui.applier.MutableState) focusedSlot;
             Object dialogSlot = composer.O();
             if (dialogSlot == empty) {
-                dialogSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                dialogSlot = q2.b_2.w(Boolean.FALSE);
                 composer.l0(dialogSlot);
             }
             ui.applier.MutableState showClearDialog = (ui.applier.MutableState) dialogSlot;
@@ -752,127 +752,127 @@ public abstract class SearchScreens {
                 focusEffectSlot = new FocusRequestEffect(focusRequester, null, 0);
                 composer.l0(focusEffectSlot);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) focusEffectSlot, composer);
+            q2.b_2.h(unit, (oe.e_2) focusEffectSlot, composer);
             // The field border turns to the accent colour while focused, over 160 ms.
-            State borderColor = h1.t1_2.a(((Boolean) focused.getValue()).booleanValue() ? ja.AppColors.accent
+            o2_2 borderColor = h1.t1_2.a(((Boolean) focused.getValue()).booleanValue() ? ja.AppColors.accent
                     : ja.AppColors.searchBorder, ia.c_2.e(160, 0, 6, null), "searchBorder", composer, 384);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long screenBackground = ja.AppColors.screenBackground;
             graphics.Shape rectangleShape = j3.p_2.a;
-            c3.Modifier screenModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangleShape));
-            q1.q_2 screenPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            c3.s_2 screenModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangleShape));
+            q1.q_2 screenPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int screenHash = Long.hashCode(composer.T);
-            CompositionLocalMap screenLocals = composer.l();
-            c3.Modifier screenMaterialized = c3.ComposedModifierRoot.c(screenModifier, composer);
+            l1_2 screenLocals = composer.l();
+            c3.s_2 screenMaterialized = c3.a_2.c(screenModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(screenPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(screenLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(screenPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(screenLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), screenHash)) {
-                e0.g_2.v(screenHash, composer, screenHash, setHash);
+                e0.ComposeHelpers.v(screenHash, composer, screenHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(screenMaterialized, setModifier, composer);
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier barSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(screenMaterialized, setModifier, composer);
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 barSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     56);
             float spacing = 8;
-            c3.Modifier barModifier = androidx.compose.foundation.layout.a_2.o(barSize, 0.0F, 0.0F, spacing, 0.0F, 11);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.s_2 barModifier = androidx.compose.foundation.layout.a_2.o(barSize, 0.0F, 0.0F, spacing, 0.0F, 11);
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.e0_2 start = q1.h_2.a;
             y0_2 barPolicy = x0_2.a(start, centerVertically, composer, 48);
             int barHash = Long.hashCode(composer.T);
-            CompositionLocalMap barLocals = composer.l();
-            c3.Modifier barMaterialized = c3.ComposedModifierRoot.c(barModifier, composer);
+            l1_2 barLocals = composer.l();
+            c3.s_2 barMaterialized = c3.a_2.c(barModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(barPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(barLocals, setLocals, composer);
+            q2.b_2.A(barPolicy, setPolicy, composer);
+            q2.b_2.A(barLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), barHash)) {
-                e0.g_2.v(barHash, composer, barHash, setHash);
+                e0.ComposeHelpers.v(barHash, composer, barHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(barMaterialized, setModifier, composer);
-            c3.Modifier backModifier = a.a_2.pressScale(androidx.compose.foundation.layout.d_2.i(
+            q2.b_2.A(barMaterialized, setModifier, composer);
+            c3.s_2 backModifier = a.ClickableModifiers.pressScale(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onBack, 5);
-            z3.r0_2 backPolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 backPolicy = q1.l_2.d(c3.c_2.e, false);
             int backHash = Long.hashCode(composer.T);
-            CompositionLocalMap backLocals = composer.l();
-            c3.Modifier backMaterialized = c3.ComposedModifierRoot.c(backModifier, composer);
+            l1_2 backLocals = composer.l();
+            c3.s_2 backMaterialized = c3.a_2.c(backModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(backPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(backLocals, setLocals, composer);
+            q2.b_2.A(backPolicy, setPolicy, composer);
+            q2.b_2.A(backLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), backHash)) {
-                e0.g_2.v(backHash, composer, backHash, setHash);
+                e0.ComposeHelpers.v(backHash, composer, backHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(backMaterialized, setModifier, composer);
+            q2.b_2.A(backMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null, null, 0.0F, null, composer, 48,
                     124);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            c3.Modifier fieldSize = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 40);
+            c3.s_2 fieldSize = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 40);
             float fieldRadius = 20;
-            c3.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(a0.e_2.l(androidx.compose.foundation.a_2.b(
+            c3.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(a0.e_2.l(androidx.compose.foundation.a_2.b(
                     re.a_2.i(fieldSize, y1.e_2.b(fieldRadius)), ja.AppColors.surfaceBackground, rectangleShape),
                     (float) 1.5, ((j3.t_2) borderColor.getValue()).a, y1.e_2.b(fieldRadius)), 14, 0.0F, 2);
             y0_2 fieldPolicy = x0_2.a(start, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.T);
-            CompositionLocalMap fieldLocals = composer.l();
-            c3.Modifier fieldMaterialized = c3.ComposedModifierRoot.c(fieldModifier, composer);
+            l1_2 fieldLocals = composer.l();
+            c3.s_2 fieldMaterialized = c3.a_2.c(fieldModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(fieldPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(fieldLocals, setLocals, composer);
+            q2.b_2.A(fieldPolicy, setPolicy, composer);
+            q2.b_2.A(fieldLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), fieldHash)) {
-                e0.g_2.v(fieldHash, composer, fieldHash, setHash);
+                e0.ComposeHelpers.v(fieldHash, composer, fieldHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(fieldMaterialized, setModifier, composer);
+            q2.b_2.A(fieldMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_search, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
                     null, null, 0.0F, null, composer, 432, 120);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            c3.Modifier inputModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), spacing,
+            c3.s_2 inputModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), spacing,
                     0.0F, 0.0F, 0.0F, 14);
-            z3.r0_2 inputPolicy = q1.l_2.d(c3.Alignment.d, false);
+            z3.r0_2 inputPolicy = q1.l_2.d(c3.c_2.d, false);
             int inputHash = Long.hashCode(composer.T);
-            CompositionLocalMap inputLocals = composer.l();
-            c3.Modifier inputMaterialized = c3.ComposedModifierRoot.c(inputModifier, composer);
+            l1_2 inputLocals = composer.l();
+            c3.s_2 inputMaterialized = c3.a_2.c(inputModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(inputPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(inputLocals, setLocals, composer);
+            q2.b_2.A(inputPolicy, setPolicy, composer);
+            q2.b_2.A(inputLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), inputHash)) {
-                e0.g_2.v(inputHash, composer, inputHash, setHash);
+                e0.ComposeHelpers.v(inputHash, composer, inputHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(inputMaterialized, setModifier, composer);
+            q2.b_2.A(inputMaterialized, setModifier, composer);
             // The placeholder is drawn inside the same box as the field and shows only while the
             // query is empty.
             if (((SearchUiState) uiState.getValue()).query.length() == 0) {
@@ -908,14 +908,14 @@ public abstract class SearchScreens {
             }
             oe.c_2 onSearchAction = (oe.c_2) actionSlot;
             z1.p0_2 keyboardActions = new z1.p0_2(onSearchAction, 47);
-            c3.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+            c3.s_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     focusRequester);
             Object focusChangedSlot = composer.O();
             if (focusChangedSlot == empty) {
                 focusChangedSlot = new app.ui2.FocusStateLambda(focused, 6);
                 composer.l0(focusChangedSlot);
             }
-            c3.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (oe.c_2) focusChangedSlot);
+            c3.s_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (oe.c_2) focusChangedSlot);
             z1.k.a(query, (oe.c_2) setQuery, textFieldModifier, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.p(true);
@@ -923,14 +923,14 @@ public abstract class SearchScreens {
             if (((SearchUiState) uiState.getValue()).query.length() > 0) {
                 composer.a0(1830568955);
                 o3.b_2 clearIcon = f0.g_2.B(R.drawable.ic_input_clear, 0, composer);
-                c3.Modifier clearSize = androidx.compose.foundation.layout.d_2.i(base, 18);
+                c3.s_2 clearSize = androidx.compose.foundation.layout.d_2.i(base, 18);
                 boolean clearChanged = composer.h(resolvedViewModel);
                 Object clearSlot = composer.O();
                 if (clearChanged || clearSlot == empty) {
                     clearSlot = new ClearQueryLambda(resolvedViewModel, 0);
                     composer.l0(clearSlot);
                 }
-                e0.h_2.h(clearIcon, "\u6e05\u9664", a.a_2.pressScale(clearSize, false, 0.9F, (oe.a_2) clearSlot,
+                e0.h_2.h(clearIcon, "\u6e05\u9664", a.ClickableModifiers.pressScale(clearSize, false, 0.9F, (oe.a_2) clearSlot,
                         5), null, null, 0.0F, null, composer, 48, 120);
             } else {
                 composer.a0(1817670537);
@@ -953,7 +953,7 @@ public abstract class SearchScreens {
                 submitSlot = new app.text.ActionLambda(15, keyboard, resolvedViewModel);
                 composer.l0(submitSlot);
             }
-            g1_2.b("\u641c\u7d22", androidx.compose.foundation.layout.a_2.l(a.a_2.clickable(base, hasQuery,
+            g1_2.b("\u641c\u7d22", androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.clickable(base, hasQuery,
                     (oe.a_2) submitSlot), 10, spacing), searchColor, searchSize, searchWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131024);
             composer.p(true);
@@ -966,7 +966,7 @@ public abstract class SearchScreens {
                 composer.l0(bodySpecSlot);
             }
             ui.applier.MutableState dialogState;
-            androidx.compose.animation.a_2.b(bodyClass, null, (oe.c_2) bodySpecSlot, c3.Alignment.a, "searchBody", null,
+            androidx.compose.animation.a_2.b(bodyClass, null, (oe.c_2) bodySpecSlot, c3.c_2.a, "searchBody", null,
                     y2.d_2.d(-907348677, new SearchBodyContent(keyboard, finalViewModel = resolvedViewModel, onUser, onSelect,
                             onMessage, uiState, dialogState = showClearDialog), composer),
                     composer, 1600896, 34);
@@ -1003,38 +1003,38 @@ public abstract class SearchScreens {
     /**
      * An 18-high pill with a status dot coloured by online, followed by a single line of text.
      */
-    public static final void TagChip(String text, boolean online, c3.Modifier modifier, ui.applier.Composer composer, int changed) {
+    public static final void TagChip(String text, boolean online, c3.s_2 modifier, ui.applier.Composer composer, int changed) {
         composer.c0(-1543141612);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(online) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             float fontScale = ((y4.c_2) composer.j(t1_2.h)).W();
-            c3.Modifier clipped = re.a_2.i(androidx.compose.foundation.layout.d_2.f(modifier, 18, 0.0F, 2), y1.e_2.a());
+            c3.s_2 clipped = re.a_2.i(androidx.compose.foundation.layout.d_2.f(modifier, 18, 0.0F, 2), y1.e_2.a());
             long chipBackground = j3.t_2.b(ja.AppColors.chipBase, 0.55F);
             graphics.Shape rectangleShape = j3.p_2.a;
-            c3.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, chipBackground, rectangleShape);
+            c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, chipBackground, rectangleShape);
             float dotSize = 6;
-            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, dotSize, 0.0F, 2);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, dotSize, 0.0F, 2);
+            c3.i_2 centerVertically = c3.c_2.k;
             y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            l1_2 rowLocals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(rowPolicy, b4.k.f, composer);
+            q2.b_2.A(rowLocals, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.g_2.v(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            q2.b_2.A(rowMaterialized, b4.k.d, composer);
+            c3.p_2 base = c3.p_2.a;
             q1.l_2.a(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(base, dotSize),
                     y1.e_2.a), online ? ja.AppColors.onlineDot : ja.AppColors.offlineDot, rectangleShape), composer, 0);
             long textColor = ja.AppColors.onAccentText;
@@ -1055,42 +1055,42 @@ public abstract class SearchScreens {
     /**
      * An 88-high row with the avatar, the name line and the subtitle, then a message button.
      */
-    public static final void UserListItem(app.user.UserCard user, c3.Modifier modifier, oe.a_2 onClick, oe.a_2 onMessage,
+    public static final void UserListItem(app.user.UserCard user, c3.s_2 modifier, oe.a_2 onClick, oe.a_2 onMessage,
             ui.applier.Composer composer, int changed) {
         composer.c0(-1563049761);
         int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.h(onMessage) ? 2048 : 1024);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            c3.Modifier itemSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+            c3.s_2 itemSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     88, 0.0F, 2);
             float radius = 16;
-            c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.pressScale(
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.pressScale(
                     androidx.compose.foundation.a_2.b(re.a_2.i(itemSize, y1.e_2.b(radius)), ja.AppColors.surfaceBackground,
                             j3.p_2.a), false, 0.0F, onClick, 7), radius, 0.0F, 2);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.e0_2 start = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            l1_2 rowLocals = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rowPolicy, setPolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setPolicy = b4.k.f;
+            q2.b_2.A(rowPolicy, setPolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(rowLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.g_2.v(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             String avatarUrl = user.avatarUrl;
             float avatarSize = 56;
             boolean isOnline;
@@ -1104,40 +1104,40 @@ public abstract class SearchScreens {
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            c3.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
-            q1.q_2 infoPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            c3.s_2 infoModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12, 0.0F, 2);
+            q1.q_2 infoPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int infoHash = Long.hashCode(composer.T);
-            CompositionLocalMap infoLocals = composer.l();
-            c3.Modifier infoMaterialized = c3.ComposedModifierRoot.c(infoModifier, composer);
+            l1_2 infoLocals = composer.l();
+            c3.s_2 infoMaterialized = c3.a_2.c(infoModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(infoPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(infoLocals, setLocals, composer);
+            q2.b_2.A(infoPolicy, setPolicy, composer);
+            q2.b_2.A(infoLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), infoHash)) {
-                e0.g_2.v(infoHash, composer, infoHash, setHash);
+                e0.ComposeHelpers.v(infoHash, composer, infoHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(infoMaterialized, setModifier, composer);
+            q2.b_2.A(infoMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.a(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.T);
-            CompositionLocalMap nameRowLocals = composer.l();
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier nameRowMaterialized = c3.ComposedModifierRoot.c(base, composer);
+            l1_2 nameRowLocals = composer.l();
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 nameRowMaterialized = c3.a_2.c(base, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(nameRowPolicy, setPolicy, composer);
-            ui.applier.ComposerExtensions.A(nameRowLocals, setLocals, composer);
+            q2.b_2.A(nameRowPolicy, setPolicy, composer);
+            q2.b_2.A(nameRowLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameRowHash)) {
-                e0.g_2.v(nameRowHash, composer, nameRowHash, setHash);
+                e0.ComposeHelpers.v(nameRowHash, composer, nameRowHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(nameRowMaterialized, setModifier, composer);
+            q2.b_2.A(nameRowMaterialized, setModifier, composer);
             String nickname = user.nickname;
             long nameColor = ja.AppColors.inputText;
             long nameSize = xe.n_2.e(16);

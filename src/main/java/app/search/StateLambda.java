@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ClickLambda;
 import app.moment.Comment;
 import app.moment.MomentItem;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.applier.ComposerEmpty;
-import ui.applier.State;
+import q2.o2_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
@@ -40,7 +40,7 @@ public final class StateLambda implements Function4 {
    public final List items;
    public final Object dependency;
    public final Object viewModel;
-   public final State flow;
+   public final o2_2 flow;
    public final MutableState state;
    public final Object scope;
 
@@ -48,7 +48,7 @@ public final class StateLambda implements Function4 {
     * kind 0 renders user cards; dependency is HomeActions, viewModel a ProfileViewModel, scope a
     * MutableIntState.
     */
-   public StateLambda(List items, HomeActions actions, ProfileViewModel viewModel, State flow, MutableState state, MutableIntState scope) {
+   public StateLambda(List items, HomeActions actions, ProfileViewModel viewModel, o2_2 flow, MutableState state, d1_2 scope) {
       this.kind = 0;
       this.items = items;
       this.dependency = actions;
@@ -59,7 +59,7 @@ public final class StateLambda implements Function4 {
    }
 
    /**
-    * kind 1 renders conversation rows; here viewModel holds the marked-id MutableState state and scope the
+    * kind 1 renders conversation rows; here viewModel holds the marked-id y0_2 state and scope the
     * ChatEvents.
     */
    public StateLambda(List items, ConversationListViewModel listViewModel, MutableState state, MutableState viewModel, MutableState flow, ChatEvents scope) {
@@ -146,7 +146,7 @@ public final class StateLambda implements Function4 {
             ratio = 1.0F;
          }
 
-         State timelineState = this.state;
+         o2_2 timelineState = this.state;
          boolean followed = ((TimelineState)timelineState.getValue()).followIds.contains(user.id);
          boolean actionsChanged = composer.f(actions) | composer.h(user);
          Object homeBlock = composer.O();
@@ -167,7 +167,7 @@ public final class StateLambda implements Function4 {
          }
 
          Function0 viewModelAction = (Function0)viewModelBlock;
-         State layerState = this.flow;
+         o2_2 layerState = this.flow;
          boolean layerChanged = composer.f(layerState);
          Object layerBlock = composer.O();
          if (layerChanged || layerBlock == empty) {
@@ -177,10 +177,10 @@ public final class StateLambda implements Function4 {
 
          Function1 layer = (Function1)layerBlock;
          // True once the MutableIntState value has reached the round stored in the timeline state.
-         boolean roundReached = ((MutableIntState)this.scope).h() >= ((TimelineState)timelineState.getValue()).round;
+         boolean roundReached = ((d1_2)this.scope).h() >= ((TimelineState)timelineState.getValue()).round;
          // flags & 112 passes just the index bits on, so the callee can skip work when the index
          // is unchanged.
-         RecommendComposablesKt.userCard(user, ratio, followed, homeAction, viewModelAction, PullRefreshComponents.drawIndicatorBackground(androidx.compose.ui.graphics.a_2.a(c3.ModifierCompanion.a, layer), index, roundReached, composer, flags & 112), composer, 0);
+         RecommendComposablesKt.userCard(user, ratio, followed, homeAction, viewModelAction, PullRefreshComponents.drawIndicatorBackground(androidx.compose.ui.graphics.a_2.a(c3.p_2.a, layer), index, roundReached, composer, flags & 112), composer, 0);
          composer.p(false);
       }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import arrays.ArrayFiller;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -163,10 +163,10 @@ public final class TimelineState {
    public final int hashCode() {
       // Same order and multiplier as equals; a new field needs adding to equals, hashCode,
       // toString and copy together.
-      int tabHash = g_2.hashString(this.tabs.hashCode() * 31, 31, this.tab);
+      int tabHash = ComposeHelpers.hashString(this.tabs.hashCode() * 31, 31, this.tab);
       int usersHash = ArrayFiller.hashList((this.status.hashCode() + tabHash) * 31, 31, this.users);
-      int pagingHash = g_2.hashBoolean(g_2.hashBoolean(g_2.hashInt(this.nextOffset, usersHash, 31), 31, this.hasMore), 31, this.refreshing);
-      int loadingHash = g_2.hashBoolean(g_2.hashBoolean(g_2.hashBoolean((this.refreshResult.hashCode() + pagingHash) * 31, 31, this.loadingMore), 31, this.loadMoreFailed), 31, this.shuffling);
+      int pagingHash = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashInt(this.nextOffset, usersHash, 31), 31, this.hasMore), 31, this.refreshing);
+      int loadingHash = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((this.refreshResult.hashCode() + pagingHash) * 31, 31, this.loadingMore), 31, this.loadMoreFailed), 31, this.shuffling);
       int followHash = (this.followIds.hashCode() + loadingHash) * 31;
       return Integer.hashCode(this.round) + followHash;
    }

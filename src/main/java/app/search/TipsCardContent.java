@@ -24,12 +24,12 @@ import common.Utils;
 
 import draw.ClipKt;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import foundation.ImageKt;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 
 import graphics.RectangleShapeKt;
 import graphics.Shape;
@@ -39,12 +39,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.f_2;
+import layout.Arrangement;
 import q1.p_2;
 import q1.q_2;
 import q1.x0_2;
 import q1.y0_2;
-import q1.c_2;
+import layouts.VerticalArrangement;
 
 import m2.g1_2;
 
@@ -60,17 +60,15 @@ import resources.PainterResources;
 
 import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
-import ui.applier.CompositionLocalMap;
-import ui.applier.ComposerExtensions;
+import q2.l1_2;
+import q2.b_2;
 
 import shape.RoundedShapes;
 
 import theme.AppColors;
 
-import c3.Alignment;
 import ui.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -149,19 +147,19 @@ public final class TipsCardContent implements Function3 {
             } else if (iconSize.compareTo(maxIconSize) > 0) {
                 iconSize = maxIconSize;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
             // Full width, height fixed at 100 dp, corners rounded at 14 dp; clipping happens
             // before the background so the colour follows the rounded shape.
-            Modifier cardModifier = ClipKt.clip(SizeKt.f(SizeKt.fillMaxWidth(modifierCompanion,
+            s_2 cardModifier = ClipKt.clip(SizeKt.f(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 100, 0.0F, 2), RoundedShapes.rounded(14));
             Shape rectangle = RectangleShapeKt.RectangleShape;
-            Modifier rowModifier = PaddingKt.padding(Utils.clickable(BackgroundKt.background(cardModifier, backgroundColor, rectangle),
+            s_2 rowModifier = PaddingKt.padding(Utils.clickable(BackgroundKt.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            l1_2 rowLocals = composer.currentCompositionLocalMap();
+            s_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory constructor = ComposeNodeCompanion.Constructor;
             // Every startReusableNode must be closed later: the row by composer.end, the column
             // and tags column by endNodes.
@@ -172,19 +170,19 @@ public final class TipsCardContent implements Function3 {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
+            b_2.set(rowPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-            ComposerExtensions.set(rowLocals, setLocals, composer);
+            b_2.set(rowLocals, setLocals, composer);
             NodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                g_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(rowMaterialized, setModifier, composer);
+            b_2.set(rowMaterialized, setModifier, composer);
             Painter iconPainter = PainterResources.painterResource(this.iconRes, 0, composer);
-            Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize.value);
+            s_2 iconModifier = SizeKt.size(modifierCompanion, iconSize.value);
             float layerValue = this.iconLayerValue;
             // The graphics-layer block is cached and rebuilt only when iconLayerValue changes, so
             // the icon layer is not reallocated on every recomposition.
@@ -203,45 +201,45 @@ public final class TipsCardContent implements Function3 {
             }
             // A filling weight lets the text column take all width between the icon and the arrow;
             // innerGap separates it from the icon.
-            Modifier columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
+            s_2 columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
                     0.0F, 14);
-            c_2 top = f_2.Top;
-            HorizontalAlignment start = Alignment.Start;
+            VerticalArrangement top = Arrangement.Top;
+            HorizontalAlignment start = c3.c_2.Start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            l1_2 columnLocals = composer.currentCompositionLocalMap();
+            s_2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(columnLocals, setLocals, composer);
+            b_2.set(columnPolicy, setMeasurePolicy, composer);
+            b_2.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                g_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(columnMaterialized, setModifier, composer);
+            b_2.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
             g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
-            Modifier tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
+            s_2 tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
             q_2 tagsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
-            Modifier tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);
+            l1_2 tagsLocals = composer.currentCompositionLocalMap();
+            s_2 tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(tagsPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(tagsLocals, setLocals, composer);
+            b_2.set(tagsPolicy, setMeasurePolicy, composer);
+            b_2.set(tagsLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
-                g_2.setCompositeKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(tagsMaterialized, setModifier, composer);
+            b_2.set(tagsMaterialized, setModifier, composer);
             // This replace group wraps the tag loop, so a changing number of tags does not shift
             // composer slots of the siblings.
             composer.startReplaceGroup(-1783132991);
@@ -271,7 +269,7 @@ public final class TipsCardContent implements Function3 {
                         composer, 3072, 3126, 119794);
             }
             // Closes the tags column and the text column opened above.
-            g_2.endNodes(composer, false, true, true);
+            ComposeHelpers.endNodes(composer, false, true, true);
             ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, arrowSize),
                     null, null, 0.0F, null, composer, 432, 120);
             // Closes the row node.

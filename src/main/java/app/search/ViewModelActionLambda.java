@@ -1,7 +1,7 @@
 package app.search;
 
 import app.ui3.PullRefreshComponents;
-import ui.applier.State;
+import q2.o2_2;
 import ui.applier.MutableState;
 
 /**
@@ -45,13 +45,13 @@ public final class ViewModelActionLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
             default: {
                 ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    State stateHolder = this.stateHolder;
+                    o2_2 stateHolder = this.stateHolder;
                     // Three separate reads from the same state. Each is a state read, so a change
                     // to any of the three recomposes the footer.
                     boolean loadingMore = ((TimelineState) stateHolder.getValue()).loadingMore;
@@ -70,7 +70,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             }
         }
     }

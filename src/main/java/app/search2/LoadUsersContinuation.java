@@ -3,7 +3,7 @@ package app.search2;
 import java.util.List;
 import java.util.Set;
 
-import functions.Function2;
+import oe.Function2;
 import pe.r_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -86,7 +86,7 @@ public final class ContentLambda implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(17, momentsUiLambda, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(13, list);
                 FollowListItem followListItem = new FollowListItem(list, this.enabled, function1, socialViewModel, mutableState, mutableState2);
-                // The integer passed to c_2 is a fixed key for the composable
+                // The integer passed to ComposableLambdaImpl is a fixed key for the composable
                 // group; changing it gives the content a new identity in composition.
                 lazyListScope.items(size, itemKeyLambda, listIndexAccessor, new c_2(followListItem, true, 802480018));
                 ComposeLambda composeLambda = new ComposeLambda(17, socialListUi);

@@ -1,6 +1,6 @@
 package app.social;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class FollowState {
     public final int hashCode() {
         // Combines fields in order with the factor 31, consistent with equals comparing the same
         // four fields.
-        return Integer.hashCode(this.failTick) + g_2.hashBoolean(g_2.hashBoolean(this.load.hashCode() * 31, 31, this.followed), 31, this.following);
+        return Integer.hashCode(this.failTick) + ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(this.load.hashCode() * 31, 31, this.followed), 31, this.following);
     }
 
     @Override

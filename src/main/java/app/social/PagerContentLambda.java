@@ -18,25 +18,24 @@ import app.ui3.MultiActionLambda;
 import app.ui3.Outcome;
 import app.ui3.PullRefreshComponents;
 
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.c_2;
+import c3.a_2;
+import c3.s_2;
 
 import cn.ralvanix.inter.feature.web.P05Web;
 
 import kotlin.collections.MapsKt;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import bundles.JsonFieldUtils;
 
@@ -58,8 +57,8 @@ import navigation.NavState;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import oe.Function2;
+import oe.Function4;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,10 +73,9 @@ import q1.b_2;
 import routes.WebRouteEntry;
 
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.MutableState;
 
 import pager.PagerScope;
@@ -147,7 +145,7 @@ public final class PagerContentLambda implements Function4 {
                 boolean zChanged = composer.changed(socialViewModel) | composer.changed(isSecondPage) | composer.changed(socialListUi);
                 Object objRememberedValue = composer.rememberedValue();
                 ComposerEmpty selfConstruct = ComposerEmpty.EMPTY;
-                // ComposerEmpty.EMPTY marks a slot with no stored value yet, so the first composition
+                // Composers.EMPTY marks a slot with no stored value yet, so the first composition
                 // always creates the value.
                 if (zChanged || objRememberedValue == selfConstruct) {
                     objRememberedValue = new StateAction(socialViewModel, isSecondPage, socialListUi);
@@ -163,7 +161,7 @@ public final class PagerContentLambda implements Function4 {
                 }
                 // The effect is keyed on scrollTarget, so it restarts only when that value
                 // changes.
-                ComposerExtensions.launchEffect(numValueOf, (Function2) objRememberedValue2, composer);
+                q2.b_2.launchEffect(numValueOf, (Function2) objRememberedValue2, composer);
                 // While the first load runs, a padded column of six shimmering 76-high, full-width
                 // placeholders with 12 rounding replaces the list.
                 if (socialListUi.loading) {
@@ -171,13 +169,13 @@ public final class PagerContentLambda implements Function4 {
                     // The single value 8 serves as both the padding and the gap between
                     // placeholders.
                     float f = 8;
-                    Modifier modifier2PadExt = PaddingKt.padding(ModifierCompanion.INSTANCE, f);
-                    r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), Alignment.columnAlignment, composer, 6);
+                    s_2 modifier2PadExt = PaddingKt.padding(c3.p_2.INSTANCE, f);
+                    r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), c_2.columnAlignment, composer, 6);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierRoot.materialize(modifier2PadExt, composer);
-                    ComposeNode.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.Constructor;
+                    l1_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    s_2 modifierMaterialize = a_2.materialize(modifier2PadExt, composer);
+                    k.Companion.getClass();
+                    j_2 composeNodeFactory = ComposeNodeCompanion.Constructor;
                     // A new node is created when the composer is inserting; otherwise the existing
                     // node is reused and its properties are set again below.
                     composer.startNode();
@@ -186,22 +184,22 @@ public final class PagerContentLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerExtensions.set(measurePolicyColumnMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-                    ComposerExtensions.set(compositionLocalMapCurrentCompositionLocalMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeCompanion.SetCompositeKeyHash;
+                    q2.b_2.set(measurePolicyColumnMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+                    q2.b_2.set(compositionLocalMapCurrentCompositionLocalMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
+                    i_2 composeNodeUpdater = ComposeNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        g_2.setNodeKey(i2, composer, i2, composeNodeUpdater);
+                        ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
                     }
-                    ComposerExtensions.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
+                    q2.b_2.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
                     // The group keys are fixed integers; changing them alters the identity of the
                     // group in composition.
                     composer.startReplaceGroup(633000396);
                     for (int i3 = 0; i3 < 6; i3++) {
-                        b_2.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
+                        b_2.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(c3.p_2.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
                     }
-                    g_2.endNodeGroup(composer, false, true, false);
+                    ComposeHelpers.endNodeGroup(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1145548751);
                     boolean z2 = socialListUi.refreshing;

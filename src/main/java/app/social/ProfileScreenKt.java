@@ -35,7 +35,7 @@ import collections.CollectionsExt;
 
 import common.CommonKt;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import compose.Widgets;
 
 import creation.CreationExtras;
@@ -63,7 +63,7 @@ import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 import graphics.Color;
 import graphics.GradientBrush;
@@ -86,7 +86,7 @@ import lambdas.ComposableLambdas;
 import kotlin.NoWhenBranchMatchedException;
 import lang.TagsContent;
 
-import q1.f_2;
+import layout.Arrangement;
 import q1.l_2;
 import q1.p_2;
 import q1.q_2;
@@ -95,7 +95,7 @@ import layout.LayoutExtras;
 import layout.PaddingValues;
 import q1.x0_2;
 import q1.y0_2;
-import q1.c_2;
+import layouts.VerticalArrangement;
 
 import lazylist.LazyListState;
 import lazylist.LazyListStateKt;
@@ -114,7 +114,7 @@ import moment.BlogPost;
 
 import navigation.Navigator;
 
-import node.ComposeNode;
+import b4.k;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -129,15 +129,15 @@ import resources.PainterResources;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import runtime.MutableFloatState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.applier.MutableState;
 import runtime.ProfileListContent;
 import ui.applier.RecomposeScope;
-import ui.applier.State;
+import q2.o2_2;
 
 import app.ui2.StateSetter;
 
@@ -152,12 +152,9 @@ import m2.g1_2;
 import theme.AppBrushes;
 import theme.AppColors;
 
-import c3.Alignment;
-import c3.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import ui.VerticalAlignment;
 
 import app.ui3.ActionTask;
@@ -186,7 +183,7 @@ public abstract class ProfileScreenKt {
     public static final float COVER_HEIGHT = 380;
     public static final float CONTENT_TOP = 344;
 
-    public static final void ActionBar(Modifier modifier, boolean following, Function0 onFollow, Function0 onMessage,
+    public static final void ActionBar(s_2 modifier, boolean following, Function0 onFollow, Function0 onMessage,
             Function0 onVoiceCall, Function0 onVideoCall, Composer composer, int changed) {
         composer.startRestartGroup(266727428);
         // Each parameter gets a 3-bit slot in the dirty mask, with the low bit reserved for the
@@ -221,29 +218,29 @@ public abstract class ProfileScreenKt {
             Function2 appearEffect = (Function2) rememberedEffect;
             // Keyed on Unit, so the appear animation launches once per entry into composition and
             // does not restart on recomposition.
-            ComposerExtensions.LaunchedEffect(Unit.INSTANCE, appearEffect, composer);
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            b_2.LaunchedEffect(Unit.INSTANCE, appearEffect, composer);
+            s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             boolean appearChanged = composer.changedInstance(appear);
             Object rememberedLayer = composer.rememberedValue();
             if (appearChanged || rememberedLayer == empty) {
                 rememberedLayer = new AnimatedAlphaLayer(appear, 5);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (Function1) rememberedLayer);
+            s_2 layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (Function1) rememberedLayer);
             long white = Color.white;
-            Modifier barModifier = LayoutExtras.navigationBarsPadding(androidx.compose.foundation.a_2.b(layered, white,
+            s_2 barModifier = LayoutExtras.navigationBarsPadding(androidx.compose.foundation.a_2.b(layered, white,
                     Shapes.rectangle));
             float spacing = 10;
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(spacing),
-                    Alignment.centerVertically, composer, 54);
+            s_2 padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(spacing),
+                    c3.c_2.centerVertically, composer, 54);
             // Nodes must be emitted in the same order on every pass: create or reuse the node,
             // then set measure policy, locals, key hash and modifier; changing this order breaks
             // node reuse.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(padded, composer);
-            ComposeNode.Companion.getClass();
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 materialized = ComposedModifier.materialize(padded, composer);
+            k.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -252,17 +249,17 @@ public abstract class ProfileScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
+            b_2.set(rowPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
+            b_2.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, avoiding
             // a redundant node update each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerExtensions.set(materialized, setModifier, composer);
+            b_2.set(materialized, setModifier, composer);
             // The follow button's icon and label switch on the following flag; its onFollow bits
             // are passed through unshifted because they sit in the same slot position.
             ActionButton(following ? R.drawable.ic_followed : R.drawable.ic_follow_plus,
@@ -279,28 +276,28 @@ public abstract class ProfileScreenKt {
             // fixed-width icon buttons.
             LayoutWeightElement voiceWeight = new LayoutWeightElement(1.0F, true);
             float buttonHeight = 44;
-            Modifier voiceSized = androidx.compose.foundation.layout.d_2.f(voiceWeight, buttonHeight, 0.0F, 2);
+            s_2 voiceSized = androidx.compose.foundation.layout.d_2.f(voiceWeight, buttonHeight, 0.0F, 2);
             long primary = AppColors.primary;
             float buttonCorner = 22;
-            Modifier voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
+            s_2 voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
                     RoundedCornerShapes.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
-            Alignment center = Alignment.center;
+            c3.c_2 center = c3.c_2.center;
             r0_2 voicePolicy = l_2.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap voiceLocalMap = composer.currentCompositionLocalMap();
-            Modifier voiceMaterialized = ComposedModifier.materialize(voiceButton, composer);
+            l1_2 voiceLocalMap = composer.currentCompositionLocalMap();
+            s_2 voiceMaterialized = ComposedModifier.materialize(voiceButton, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(voicePolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(voiceLocalMap, setLocalMap, composer);
+            b_2.set(voicePolicy, setMeasurePolicy, composer);
+            b_2.set(voiceLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voiceKeyHash)) {
-                g_2.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(voiceMaterialized, setModifier, composer);
+            b_2.set(voiceMaterialized, setModifier, composer);
             long callTextSize = n_2.sp(15);
             FontWeight medium = FontWeight.medium;
             g1_2.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
@@ -311,26 +308,26 @@ public abstract class ProfileScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier videoButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.a(
+            s_2 videoButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
                     AppBrushes.primaryGradient, RoundedCornerShapes.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
                     onVideoCall, 5);
             r0_2 videoPolicy = l_2.boxMeasurePolicy(center, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
-            Modifier videoMaterialized = ComposedModifier.materialize(videoButton, composer);
+            l1_2 videoLocalMap = composer.currentCompositionLocalMap();
+            s_2 videoMaterialized = ComposedModifier.materialize(videoButton, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(videoPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(videoLocalMap, setLocalMap, composer);
+            b_2.set(videoPolicy, setMeasurePolicy, composer);
+            b_2.set(videoLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                g_2.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(videoMaterialized, setModifier, composer);
+            b_2.set(videoMaterialized, setModifier, composer);
             g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, n_2.sp(15), medium, null, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 200070, 3456, 118738);
             composer.end(true);
@@ -370,16 +367,16 @@ public abstract class ProfileScreenKt {
         // 0x93 keeps the force bit plus the "same" bits of the three parameters; 146 means all
         // three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.m(companion, 44,
+            c3.p_2 companion = c3.p_2.INSTANCE;
+            s_2 clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.m(companion, 44,
                     0.0F, 2), false, 0.9F, onClick, 5);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, centerHorizontally,
+            HorizontalAlignment centerHorizontally = c3.c_2.centerHorizontally;
+            q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(clickable, composer);
-            ComposeNode.Companion.getClass();
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 materialized = ComposedModifier.materialize(clickable, composer);
+            k.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -387,13 +384,13 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
+            b_2.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
+            b_2.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
+            b_2.set(materialized, NodeOps.setModifier, composer);
             // dirty & 0xe passes the iconRes slot through so the painter lookup can skip when the
             // resource id is unchanged.
             Widgets.Image(PainterResources.painterResource(iconRes, dirty & 0xe, composer), label,
@@ -419,7 +416,7 @@ public abstract class ProfileScreenKt {
      * opposite alpha so the icon switches as the top bar turns solid.
      */
     public static final void IconButton(int whiteIcon, int darkIcon, String description, float progress,
-            Modifier modifier, Function0 onClick, Composer composer, int changed) {
+            s_2 modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(950398939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -443,13 +440,13 @@ public abstract class ProfileScreenKt {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.i(modifier, 44),
+            s_2 clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.i(modifier, 44),
                     false, 0.9F, onClick, 5);
-            r0_2 boxPolicy = l_2.boxMeasurePolicy(Alignment.center, false);
+            r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(clickable, composer);
-            ComposeNode.Companion.getClass();
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 materialized = ComposedModifier.materialize(clickable, composer);
+            k.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -457,18 +454,18 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, NodeOps.setMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
+            b_2.set(boxPolicy, NodeOps.setMeasurePolicy, composer);
+            b_2.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
+            b_2.set(materialized, NodeOps.setModifier, composer);
             // Two stacked icons cross-fade with the top bar progress
             Painter whitePainter = PainterResources.painterResource(whiteIcon, dirty & 0xe, composer);
             float iconSize = 24;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier whiteModifier = androidx.compose.foundation.layout.d_2.i(companion, iconSize);
+            c3.p_2 companion = c3.p_2.INSTANCE;
+            s_2 whiteModifier = androidx.compose.foundation.layout.d_2.i(companion, iconSize);
             // 2048 in the progress slot means progress changed, so both layer lambdas are rebuilt
             // to capture the new value.
             int progressBits = dirty & 0x1c00;
@@ -479,13 +476,13 @@ public abstract class ProfileScreenKt {
                 whiteLayer = new GraphicsLayerUpdater(progress, 4);
                 composer.updateRememberedValue(whiteLayer);
             }
-            Modifier whiteLayered = androidx.compose.ui.graphics.a_2.a(whiteModifier, (Function1) whiteLayer);
+            s_2 whiteLayered = androidx.compose.ui.graphics.a_2.a(whiteModifier, (Function1) whiteLayer);
             int shifted = dirty >> 3;
             // The white icon carries the description; the dark one passes null so the button is
             // announced once.
             Widgets.Image(whitePainter, description, whiteLayered, null, null, 0.0F, null, composer, shifted & 0x70, 120);
             Painter darkPainter = PainterResources.painterResource(darkIcon, shifted & 0xe, composer);
-            Modifier darkModifier = androidx.compose.foundation.layout.d_2.i(companion, iconSize);
+            s_2 darkModifier = androidx.compose.foundation.layout.d_2.i(companion, iconSize);
             int invalidDark = progressBits == 2048 ? 1 : 0;
             Object darkLayer = composer.rememberedValue();
             if (invalidDark != 0 || darkLayer == empty) {
@@ -514,14 +511,14 @@ public abstract class ProfileScreenKt {
         // With no parameters, any non-zero changed value forces execution; zero lets the composer
         // skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            c_2 top = f_2.top;
-            HorizontalAlignment start = Alignment.start;
+            VerticalArrangement top = Arrangement.top;
+            HorizontalAlignment start = c3.c_2.start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifier.materialize(companion, composer);
-            ComposeNode.Companion.getClass();
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.p_2 companion = c3.p_2.INSTANCE;
+            s_2 materialized = ComposedModifier.materialize(companion, composer);
+            k.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -530,48 +527,48 @@ public abstract class ProfileScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
+            b_2.set(columnPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
+            b_2.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerExtensions.set(materialized, setModifier, composer);
+            b_2.set(materialized, setModifier, composer);
             l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), CONTENT_TOP), null, composer, 1),
                     composer, 0);
-            Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+            s_2 content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), AppColors.background,
                     Shapes.rectangle), 16);
-            q_2 contentPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(10), start, composer,
+            q_2 contentPolicy = p_2.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer,
                     6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifier.materialize(content, composer);
+            l1_2 contentLocalMap = composer.currentCompositionLocalMap();
+            s_2 contentMaterialized = ComposedModifier.materialize(content, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
+            b_2.set(contentPolicy, setMeasurePolicy, composer);
+            b_2.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                g_2.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(contentMaterialized, setModifier, composer);
-            Modifier titleLine = androidx.compose.foundation.layout.d_2.d(
+            b_2.set(contentMaterialized, setModifier, composer);
+            s_2 titleLine = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.l(companion, 140), 22);
             float smallCorner = 4;
             l_2.Box(LoadingComposables.shimmer(titleLine, RoundedCornerShapes.rounded(smallCorner), composer, 0),
                     composer, 0);
-            Modifier subtitleLine = androidx.compose.foundation.layout.d_2.l(companion, 180);
+            s_2 subtitleLine = androidx.compose.foundation.layout.d_2.l(companion, 180);
             float lineHeight = 12;
             l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
                     RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
-            Modifier buttonRow = androidx.compose.foundation.layout.d_2.d(
+            s_2 buttonRow = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 36);
             float mediumCorner = 8;
             l_2.Box(LoadingComposables.shimmer(buttonRow, RoundedCornerShapes.rounded(mediumCorner), composer, 0),
@@ -647,7 +644,7 @@ public abstract class ProfileScreenKt {
             Widgets.BackHandler(false, onBack, composer, backFlags, 1);
             StateFlow uiStateFlow = resolvedViewModel.uiState;
             boolean isSelf = resolvedViewModel.isSelf;
-            State uiState = FlowState.collectAsState(uiStateFlow, composer);
+            o2_2 uiState = FlowState.collectAsState(uiStateFlow, composer);
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalidEvents = composer.changedInstance(resolvedViewModel) | composer.changed(toast);
@@ -661,7 +658,7 @@ public abstract class ProfileScreenKt {
             Unit unitKey = Unit.INSTANCE;
             // Keyed on Unit, these effects start once; they restart only when their remembered
             // lambda is replaced because the view model or toast changed.
-            ComposerExtensions.LaunchedEffect(unitKey, eventsEffect, composer);
+            b_2.LaunchedEffect(unitKey, eventsEffect, composer);
             // (dirtyResolved & 0xe) == 4 means onBack changed, so the collector is rebuilt to
             // close over the new callback.
             boolean invalidCollector = (dirtyResolved & 0xe) == 4
@@ -675,7 +672,7 @@ public abstract class ProfileScreenKt {
                 collectorEffect = new EventCollector(profileViewModel = resolvedViewModel, toast, onBack, null, 18);
                 composer.updateRememberedValue(collectorEffect);
             }
-            ComposerExtensions.LaunchedEffect(unitKey, (Function2) collectorEffect, composer);
+            b_2.LaunchedEffect(unitKey, (Function2) collectorEffect, composer);
             ToastUi.LoadingOverlay(0, null, composer,
                     (Boolean) FlowState.collectAsState(profileViewModel.loading, composer).getValue());
             // The moments view model is keyed by the profile's user id, so each visited profile
@@ -699,7 +696,7 @@ public abstract class ProfileScreenKt {
                 rememberedMoments = new MomentsEffect(momentsViewModel, toast, null, 1);
                 composer.updateRememberedValue(rememberedMoments);
             }
-            ComposerExtensions.LaunchedEffect(unitKey, (Function2) rememberedMoments, composer);
+            b_2.LaunchedEffect(unitKey, (Function2) rememberedMoments, composer);
             Boolean loaded = ((ProfileUiState) uiState.getValue()).loadState instanceof ProfileLoaded;
             boolean invalidLoaded = composer.changed(uiState) | composer.changedInstance(momentsViewModel)
                     | composer.changedInstance(profileViewModel);
@@ -716,34 +713,34 @@ public abstract class ProfileScreenKt {
             }
             // Keyed on whether the state is loaded, so this effect reruns exactly when the profile
             // flips between loaded and not loaded.
-            ComposerExtensions.LaunchedEffect(loaded, (Function2) loadedEffect, composer);
+            b_2.LaunchedEffect(loaded, (Function2) loadedEffect, composer);
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == empty) {
-                rememberedTab = new MutableIntState(0);
+                rememberedTab = new d1_2(0);
                 composer.updateRememberedValue(rememberedTab);
             }
-            MutableIntState selectedTab = (MutableIntState) rememberedTab;
+            d1_2 selectedTab = (d1_2) rememberedTab;
             Object rememberedMore = composer.rememberedValue();
             if (rememberedMore == empty) {
-                rememberedMore = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                rememberedMore = b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMore);
             }
             MutableState moreSheetVisible = (MutableState) rememberedMore;
             Object rememberedUnfollow = composer.rememberedValue();
             if (rememberedUnfollow == empty) {
-                rememberedUnfollow = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                rememberedUnfollow = b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedUnfollow);
             }
             MutableState unfollowDialogVisible = (MutableState) rememberedUnfollow;
             Object rememberedBlock = composer.rememberedValue();
             if (rememberedBlock == empty) {
-                rememberedBlock = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                rememberedBlock = b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBlock);
             }
             MutableState blockDialogVisible = (MutableState) rememberedBlock;
             Object rememberedPost = composer.rememberedValue();
             if (rememberedPost == empty) {
-                rememberedPost = ComposerExtensions.mutableStateOf(null);
+                rememberedPost = b_2.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPost);
             }
             MutableState selectedPost = (MutableState) rememberedPost;
@@ -753,13 +750,13 @@ public abstract class ProfileScreenKt {
             if (rememberedOffset == empty) {
                 // derivedStateOf limits recomposition to changes of the computed offset rather
                 // than every list scroll event.
-                rememberedOffset = ComposerExtensions.derivedStateOf(new ValueProvider(listState, 3));
+                rememberedOffset = b_2.derivedStateOf(new ValueProvider(listState, 3));
                 composer.updateRememberedValue(rememberedOffset);
             }
-            float scrollOffset = ((Number) ((State) rememberedOffset).getValue()).floatValue();
+            float scrollOffset = ((Number) ((o2_2) rememberedOffset).getValue()).floatValue();
             float coverHeight = ProfileScreenKt.COVER_HEIGHT;
             // The top bar becomes solid once the cover has almost scrolled out of view
-            State navSolid = AnimateAsState.animateFloatAsState(scrollOffset > density.toPx(coverHeight - 88) ? 1.0F
+            o2_2 navSolid = AnimateAsState.animateFloatAsState(scrollOffset > density.toPx(coverHeight - 88) ? 1.0F
                     : 0.0F, MotionDefaults.tween(160, 0, 6, null), "navSolid", composer, 3072);
             float titleAlpha = ((Number) navSolid.getValue()).floatValue();
             ProfileLoadState loadState = ((ProfileUiState) uiState.getValue()).loadState;
@@ -793,7 +790,7 @@ public abstract class ProfileScreenKt {
             }
             // Keyed on the dark flag, so the previous status bar setting is disposed and
             // re-applied whenever it flips.
-            ComposerExtensions.DisposableEffect(statusBarKey, (Function1) rememberedStatusBar, composer);
+            b_2.DisposableEffect(statusBarKey, (Function1) rememberedStatusBar, composer);
             Object rememberedCallbacks = composer.rememberedValue();
             if (rememberedCallbacks == empty) {
                 // Remembered once with no keys, so these callbacks keep the first feed view model
@@ -825,13 +822,13 @@ public abstract class ProfileScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
             Shape rectangle = Shapes.rectangle;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-            Alignment topStart = Alignment.topStart;
+            s_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            c3.c_2 topStart = c3.c_2.topStart;
             r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rootModifier, composer);
-            ComposeNode.Companion.getClass();
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 materialized = ComposedModifier.materialize(rootModifier, composer);
+            k.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -840,20 +837,20 @@ public abstract class ProfileScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposerExtensions.set(rootPolicy, setMeasurePolicy, composer);
+            b_2.set(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
+            b_2.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerExtensions.set(materialized, setModifier, composer);
+            b_2.set(materialized, setModifier, composer);
             ProfileLoadState currentState = ((ProfileUiState) uiState.getValue()).loadState;
             // The load states are matched in order: loading, not found, failed, unavailable, then
             // loaded; any other state throws.
             boolean isLoading = Intrinsics.areEqual(currentState, ProfileLoading.INSTANCE);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            c3.p_2 companion = c3.p_2.INSTANCE;
             if (isLoading) {
                 composer.startReplaceGroup(1148011938);
                 LoadingPlaceholder(0, composer);
@@ -881,7 +878,7 @@ public abstract class ProfileScreenKt {
                         composer.updateRememberedValue(rememberedRetry);
                     }
                     FunctionReference retryReference = (FunctionReference) rememberedRetry;
-                    Modifier errorModifier = androidx.compose.foundation.layout.a_2.o(
+                    s_2 errorModifier = androidx.compose.foundation.layout.a_2.o(
                             LayoutExtras.statusBarsPadding(companion), 0.0F, 44, 0.0F, 0.0F, 13);
                     Function0 onRetry = (Function0) retryReference;
                     UiComponents.EmptyStateView(EmptyState.NoNetwork, errorModifier,
@@ -904,7 +901,7 @@ public abstract class ProfileScreenKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1148035768);
-                    Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, connection, null);
+                    s_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, connection, null);
                     // Bottom padding leaves room for the action bar: 96dp when viewing another
                     // user, 24dp on one's own profile where the bar is hidden.
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, isSelf ? 24 : 96, 7);
@@ -928,32 +925,32 @@ public abstract class ProfileScreenKt {
                 }
             }
             // Top bar whose background fades in with the scroll progress
-            Modifier topBar = androidx.compose.foundation.layout.d_2.d(LayoutExtras.statusBarsPadding(
+            s_2 topBar = androidx.compose.foundation.layout.d_2.d(LayoutExtras.statusBarsPadding(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                             Color.copy(AppColors.surface, ((Number) navSolid.getValue()).floatValue() * 0.95F),
                             rectangle)), 44);
             r0_2 topBarPolicy = l_2.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap topBarLocalMap = composer.currentCompositionLocalMap();
-            Modifier topBarMaterialized = ComposedModifier.materialize(topBar, composer);
+            l1_2 topBarLocalMap = composer.currentCompositionLocalMap();
+            s_2 topBarMaterialized = ComposedModifier.materialize(topBar, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(topBarPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(topBarLocalMap, setLocalMap, composer);
+            b_2.set(topBarPolicy, setMeasurePolicy, composer);
+            b_2.set(topBarLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
-                g_2.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(topBarMaterialized, setModifier, composer);
+            b_2.set(topBarMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (profile != null) {
                 composer.startReplaceGroup(-1497263723);
                 IconButton(R.drawable.ic_back_white, R.drawable.ic_back, "\u8fd4\u56de",
                         ((Number) navSolid.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.o(
-                                boxScope.a(companion, Alignment.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), onBack,
+                                boxScope.a(companion, c3.c_2.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), onBack,
                         composer, dirtyResolved << 15 & 0x70000 | 0x180);
                 composer.end(false);
             } else {
@@ -978,7 +975,7 @@ public abstract class ProfileScreenKt {
                 long titleColor = AppColors.textPrimary;
                 long titleSize = n_2.sp(16);
                 FontWeight titleWeight = FontWeight.semiBold;
-                Modifier titleModifier = boxScope.a(companion, Alignment.center);
+                s_2 titleModifier = boxScope.a(companion, c3.c_2.center);
                 boolean alphaChanged = composer.changedFloat(titleAlpha);
                 Object rememberedTitleLayer = composer.rememberedValue();
                 if (alphaChanged || rememberedTitleLayer == empty) {
@@ -995,8 +992,8 @@ public abstract class ProfileScreenKt {
             if (profile != null) {
                 composer.startReplaceGroup(-1497246946);
                 float moreProgress = ((Number) navSolid.getValue()).floatValue();
-                Modifier moreModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                        Alignment.centerEnd), 0.0F, 0.0F, 4, 0.0F, 11);
+                s_2 moreModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
+                        c3.c_2.centerEnd), 0.0F, 0.0F, 4, 0.0F, 11);
                 Object rememberedMoreClick = composer.rememberedValue();
                 if (rememberedMoreClick == empty) {
                     rememberedMoreClick = new StateAction(moreVisible = moreSheetVisible, 28);
@@ -1018,7 +1015,7 @@ public abstract class ProfileScreenKt {
             // The follow, message and call bar is only shown for another user's loaded profile.
             if (!isSelf && profile != null) {
                 composer.startReplaceGroup(1148160516);
-                Modifier barModifier = boxScope.a(companion, Alignment.bottomCenter);
+                s_2 barModifier = boxScope.a(companion, c3.c_2.bottomCenter);
                 boolean following = ((ProfileUiState) uiState.getValue()).following;
                 boolean invalidFollow = composer.changed(uiState) | composer.changedInstance(profileViewModel);
                 Object rememberedFollow = composer.rememberedValue();
@@ -1242,16 +1239,16 @@ public abstract class ProfileScreenKt {
         // 0x493 keeps the force bit and the "same" bits of the four parameters; 1170 means all
         // four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.m(companion, 64, 0.0F, 2)
+            c3.p_2 companion = c3.p_2.INSTANCE;
+            s_2 modifier = androidx.compose.foundation.layout.d_2.m(companion, 64, 0.0F, 2)
                     .then(clickable ? CommonKt.clickableWithScale(companion, false, 0.0F, onClick, 7) : companion);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, centerHorizontally,
+            HorizontalAlignment centerHorizontally = c3.c_2.centerHorizontally;
+            q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(modifier, composer);
-            ComposeNode.Companion.getClass();
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 materialized = ComposedModifier.materialize(modifier, composer);
+            k.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1259,13 +1256,13 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
+            b_2.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
+            b_2.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
+            b_2.set(materialized, NodeOps.setModifier, composer);
             // Counts from ten thousand on are shown in units of "w" (ten thousand)
             g1_2.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
                     Float.valueOf(count / 10000.0F)}, 1)) : String.valueOf(count), null, AppColors.textPrimary,
@@ -1309,14 +1306,14 @@ public abstract class ProfileScreenKt {
             // The cover falls back to the avatar; with neither, the list is empty and no image is
             // loaded.
             List images = CommonKt.listOfNotNull(cover == null ? card.avatarUrl : cover);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-            Alignment topStart = Alignment.topStart;
+            c3.p_2 companion = c3.p_2.INSTANCE;
+            s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            c3.c_2 topStart = c3.c_2.topStart;
             r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
-            ComposeNode.Companion.getClass();
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            s_2 materialized = ComposedModifier.materialize(fullWidth, composer);
+            k.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1325,18 +1322,18 @@ public abstract class ProfileScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposerExtensions.set(rootPolicy, setMeasurePolicy, composer);
+            b_2.set(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
+            b_2.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                g_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerExtensions.set(materialized, setModifier, composer);
+            b_2.set(materialized, setModifier, composer);
             float offsetDp = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(scrollOffset);
             // Cover image with a dark gradient at the top
-            Modifier coverBox = androidx.compose.foundation.layout.d_2.d(
+            s_2 coverBox = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), COVER_HEIGHT);
             // The cover layer is rebuilt when coverScale or scrollOffset changes; these are the
             // "changed" values of their slots.
@@ -1347,31 +1344,31 @@ public abstract class ProfileScreenKt {
                 rememberedLayer = new GraphicsLayerLambda(coverScale, scrollOffset, 1);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier coverLayer = androidx.compose.ui.graphics.a_2.a(coverBox, (Function1) rememberedLayer);
+            s_2 coverLayer = androidx.compose.ui.graphics.a_2.a(coverBox, (Function1) rememberedLayer);
             r0_2 coverPolicy = l_2.boxMeasurePolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
-            Modifier coverMaterialized = ComposedModifier.materialize(coverLayer, composer);
+            l1_2 coverLocalMap = composer.currentCompositionLocalMap();
+            s_2 coverMaterialized = ComposedModifier.materialize(coverLayer, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(coverPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(coverLocalMap, setLocalMap, composer);
+            b_2.set(coverPolicy, setMeasurePolicy, composer);
+            b_2.set(coverLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                g_2.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(coverMaterialized, setModifier, composer);
+            b_2.set(coverMaterialized, setModifier, composer);
             String firstImage = (String) CollectionsExt.firstOrNull(images);
-            Alignment imageAlignment = UiComponents.coverAlignment;
+            c3.c_2 imageAlignment = UiComponents.coverAlignment;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The shared element key combines the user id and image index 0, so the preview screen
             // can match this image.
             String sharedKey = "p60c:".concat(idText);
             Intrinsics.checkNotNullParameter(sharedKey, "prefix");
-            Modifier sharedModifier = SharedImages.sharedElement(fillMaxSize, sharedKey.concat(":0"), 0, composer, 0);
+            s_2 sharedModifier = SharedImages.sharedElement(fillMaxSize, sharedKey.concat(":0"), 0, composer, 0);
             boolean invalidCoverClick = composer.changed(images) | (dirty & 0x380000) == 1048576;
             Object rememberedCoverClick = composer.rememberedValue();
             if (invalidCoverClick || rememberedCoverClick == empty) {
@@ -1380,7 +1377,7 @@ public abstract class ProfileScreenKt {
             }
             LoadingComposables.AsyncImage(firstImage, null, CommonKt.clickableWithScale(sharedModifier, false, 1.0F,
                     (Function0) rememberedCoverClick, 5), null, true, null, imageAlignment, composer, 24624, 40);
-            Modifier shadeBox = androidx.compose.foundation.layout.d_2.d(
+            s_2 shadeBox = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 120);
             Color[] stops = new Color[2];
             long shade = Color.copy(Color.black, 0.35F);
@@ -1392,51 +1389,51 @@ public abstract class ProfileScreenKt {
             composer.end(true);
             // The sheet overlaps the 380dp cover by 36dp at rest, since CONTENT_TOP is 344dp, and
             // moves with the scroll offset.
-            Modifier sheet = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
+            s_2 sheet = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
                     0.0F, CONTENT_TOP + offsetDp, 0.0F, 0.0F, 13), 1.0F);
             long background = AppColors.background;
             float topCorner = 20;
-            Modifier sheetBackground = androidx.compose.foundation.a_2.b(sheet, background,
+            s_2 sheetBackground = androidx.compose.foundation.a_2.b(sheet, background,
                     RoundedCornerShapes.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
             float endPadding;
             float horizontalPadding = endPadding = 16;
-            Modifier sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
+            s_2 sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
                     topCorner, endPadding, 0.0F, 8);
-            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.top, Alignment.start, composer,
+            q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.top, c3.c_2.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(sheetPadded, composer);
+            l1_2 columnLocalMap = composer.currentCompositionLocalMap();
+            s_2 columnMaterialized = ComposedModifier.materialize(sheetPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(columnLocalMap, setLocalMap, composer);
+            b_2.set(columnPolicy, setMeasurePolicy, composer);
+            b_2.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                g_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(columnMaterialized, setModifier, composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            e0_2 start = f_2.start;
+            b_2.set(columnMaterialized, setModifier, composer);
+            VerticalAlignment centerVertically = c3.c_2.centerVertically;
+            e0_2 start = Arrangement.start;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier nameRowMaterialized = ComposedModifier.materialize(companion, composer);
+            l1_2 nameRowLocalMap = composer.currentCompositionLocalMap();
+            s_2 nameRowMaterialized = ComposedModifier.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(nameRowPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(nameRowLocalMap, setLocalMap, composer);
+            b_2.set(nameRowPolicy, setMeasurePolicy, composer);
+            b_2.set(nameRowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
-                g_2.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
+            b_2.set(nameRowMaterialized, setModifier, composer);
             String displayName = profile.displayName;
             if (displayName == null) {
                 composer.startReplaceGroup(2082722259);
@@ -1489,24 +1486,24 @@ public abstract class ProfileScreenKt {
             LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.m(filler, smallGap, 0.0F, 2), composer);
             if (card.onlineStatus == OnlineStatus.Online) {
                 composer.startReplaceGroup(1175581096);
-                Modifier onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                s_2 onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
                 y0_2 onlinePolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int onlineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap onlineLocalMap = composer.currentCompositionLocalMap();
-                Modifier onlineMaterialized = ComposedModifier.materialize(onlineModifier, composer);
+                l1_2 onlineLocalMap = composer.currentCompositionLocalMap();
+                s_2 onlineMaterialized = ComposedModifier.materialize(onlineModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(onlinePolicy, setMeasurePolicy, composer);
-                ComposerExtensions.set(onlineLocalMap, setLocalMap, composer);
+                b_2.set(onlinePolicy, setMeasurePolicy, composer);
+                b_2.set(onlineLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), onlineKeyHash)) {
-                    g_2.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
                 }
-                ComposerExtensions.set(onlineMaterialized, setModifier, composer);
+                b_2.set(onlineMaterialized, setModifier, composer);
                 l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
                         AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
                 long onlineColor = AppColors.primary;
@@ -1536,7 +1533,7 @@ public abstract class ProfileScreenKt {
             }
             Function1 onCopy = (Function1) rememberedCopy;
             float rowGap = 10;
-            Modifier idModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F, 0.0F, 13);
+            s_2 idModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F, 0.0F, 13);
             String info = CollectionsExt.joinToString(ArraysExt.filterNotNull(new String[]{card.primaryInfo,
                     card.secondaryInfo}), " \u00b7 ", null, null, null, 62);
             // When both info fields are null the joined text is empty and no suffix is shown.
@@ -1567,7 +1564,7 @@ public abstract class ProfileScreenKt {
             if (!((Collection) tags).isEmpty()) {
                 composer.startReplaceGroup(-1574224011);
                 LayoutExtras.FlowRow(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 14, 0.0F, 0.0F, 13),
-                        f_2.spacedBy(smallGap), f_2.spacedBy(smallGap), null, 0, 0,
+                        Arrangement.spacedBy(smallGap), Arrangement.spacedBy(smallGap), null, 0, 0,
                         ComposableLambdas.rememberComposableLambda(268641544, new TagsContent(16, tagItems), composer),
                         composer, 1573302);
             } else {
@@ -1594,26 +1591,26 @@ public abstract class ProfileScreenKt {
             List stats = ArraysExt.filterNotNull(new Triple[]{followingStat, followerStat});
             if (!stats.isEmpty()) {
                 composer.startReplaceGroup(-1574202747);
-                Modifier statsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
+                s_2 statsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 64, 0.0F, 2), AppColors.surface,
                         RoundedCornerShapes.rounded(horizontalPadding));
                 y0_2 statsPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
-                Modifier statsMaterialized = ComposedModifier.materialize(statsModifier, composer);
+                l1_2 statsLocalMap = composer.currentCompositionLocalMap();
+                s_2 statsMaterialized = ComposedModifier.materialize(statsModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(statsPolicy, setMeasurePolicy, composer);
-                ComposerExtensions.set(statsLocalMap, setLocalMap, composer);
+                b_2.set(statsPolicy, setMeasurePolicy, composer);
+                b_2.set(statsLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    g_2.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
-                ComposerExtensions.set(statsMaterialized, setModifier, composer);
+                b_2.set(statsMaterialized, setModifier, composer);
                 composer.startReplaceGroup(-124575400);
                 Iterator iterator = stats.iterator();
                 int index = 0;
@@ -1643,11 +1640,11 @@ public abstract class ProfileScreenKt {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F, true);
-                    r0_2 cellPolicy = l_2.boxMeasurePolicy(Alignment.center, false);
+                    r0_2 cellPolicy = l_2.boxMeasurePolicy(c3.c_2.center, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifier.materialize(cellWeight, composer);
-                    ComposeNode.Companion.getClass();
+                    l1_2 cellLocalMap = composer.currentCompositionLocalMap();
+                    s_2 cellMaterialized = ComposedModifier.materialize(cellWeight, composer);
+                    k.Companion.getClass();
                     NodeFactory cellConstructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1655,13 +1652,13 @@ public abstract class ProfileScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposerExtensions.set(cellPolicy, NodeOps.setMeasurePolicy, composer);
-                    ComposerExtensions.set(cellLocalMap, NodeOps.setCompositionLocalMap, composer);
+                    b_2.set(cellPolicy, NodeOps.setMeasurePolicy, composer);
+                    b_2.set(cellLocalMap, NodeOps.setCompositionLocalMap, composer);
                     NodeSetter cellSetKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        g_2.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
-                    ComposerExtensions.set(cellMaterialized, NodeOps.setModifier, composer);
+                    b_2.set(cellMaterialized, NodeOps.setModifier, composer);
                     // 131072 in the onCountClick slot means it changed, so the click lambda is
                     // rebuilt.
                     boolean countClickChanged = (dirty & 0x70000) == 131072;
@@ -1678,7 +1675,7 @@ public abstract class ProfileScreenKt {
                 }
                 // Closes the loop's replace group, the stats row node and the branch group
                 // together.
-                g_2.endGroups(composer, false, true, false);
+                ComposeHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1581556838);
                 composer.end(false);

@@ -39,25 +39,23 @@ import app.util.MiscUtils;
 import app.text2.RegexMatcher;
 import app.text2.StringUtils;
 
-import a.a_2;
+import a.ClickableModifiers;
 
-import c3.Alignment;
-import c3.Alignment;
 import compose.ComposedModifierRoot;
 import compose.Modifier2;
 import compose.ModifierCompanion;
 
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 
 import support.BackHandlers;
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -71,10 +69,9 @@ import q1.x0_2;
 import layout.RowPolicy;
 import q1.b_2;
 
-import ui.applier.ComposerExtensions;
 import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import runtime.Density;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
@@ -171,7 +168,7 @@ public abstract class ProfileScreens {
             Function2 effectBlock = (Function2) effect;
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted by recomposition.
-            ComposerExtensions.LaunchedEffect(Unit.INSTANCE, effectBlock, composer);
+            q2.b_2.LaunchedEffect(Unit.INSTANCE, effectBlock, composer);
             // Opens on the fans page when the initial social args ask for it, otherwise on the
             // follows page.
             int initialPage = viewModel.initialSocial.showFans ? 1 : 0;
@@ -185,40 +182,40 @@ public abstract class ProfileScreens {
             if (scopeHolder == empty) {
                 // Remembered once so tab clicks launch page scrolls in a scope that lives as long
                 // as this composition.
-                scopeHolder = ComposerExtensions.createCoroutineScope(composer);
+                scopeHolder = q2.b_2.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object targetHolder = composer.rememberedValue();
             if (targetHolder == empty) {
-                targetHolder = ComposerExtensions.mutableStateOf(null);
+                targetHolder = q2.b_2.mutableStateOf(null);
                 composer.updateRememberedValue(targetHolder);
             }
             // Holds the user awaiting unfollow confirmation; null while the sheet is hidden.
             MutableState unfollowTarget = (MutableState) targetHolder;
             Modifier2 rootModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     Shapes.rectangle));
-            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
+            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rootModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            j_2 factory = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.setNodeValue(columnPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-            ComposerExtensions.setNodeValue(localMap, ComposeNode.SET_RESOLVED_LOCALS, composer);
-            ComposeNodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            q2.b_2.setNodeValue(columnPolicy, k.SET_MEASURE_POLICY, composer);
+            q2.b_2.setNodeValue(localMap, k.SET_RESOLVED_LOCALS, composer);
+            i_2 setKeyHash = k.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insert or when the remembered value differs, to
             // avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposerExtensions.setNodeValue(materialized, ComposeNode.SET_MODIFIER, composer);
+            q2.b_2.setNodeValue(materialized, k.SET_MODIFIER, composer);
             String title = ((SocialUiState) uiState.getValue()).title;
             // A blank title is passed as null so the top bar shows no title text.
             UiComponents.TopBar(StringUtils.isBlank(title) ? null : title, onBack, null, false, null, composer, backMask, 28);
@@ -227,7 +224,7 @@ public abstract class ProfileScreens {
             // the bare word.
             String followTab = followTotal != null ? "关注 " + followTotal : "关注";
             Integer fansTotal = ((SocialUiState) uiState.getValue()).fans.total;
-            List tabs = a_2.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
+            List tabs = ClickableModifiers.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
             int currentPage = pagerState.getCurrentPage();
             boolean tabChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             Object onTab = composer.rememberedValue();
@@ -243,7 +240,7 @@ public abstract class ProfileScreens {
             // offset 0.4 places it 40% toward the second tab.
             UiComponents.TabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
             Modifier2 pagerModifier = DialogScope.fill(companion);
-            android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, Alignment.top, pagerModifier, null, null, null, null, composer,
+            android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, c3.c_2.top, pagerModifier, null, null, null, null, composer,
                     null, null, pagerState, ComposeUtils.rememberComposableLambda(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
             // Closes the column node opened above; the action sheet is emitted after it, outside
             // the column.
@@ -259,7 +256,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            List actions = a_2.singleItemList(new SheetAction("不再关注", true, onConfirm));
+            List actions = ClickableModifiers.singleItemList(new SheetAction("不再关注", true, onConfirm));
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new ClearFollowAction(unfollowTarget, 29);
@@ -289,32 +286,32 @@ public abstract class ProfileScreens {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 76);
             long itemBackground = ColorValues.white;
             float padding = 12;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
-            Alignment centerVertically = Alignment.centerVertically;
+            c3.c_2 centerVertically = c3.c_2.centerVertically;
             e0_2 start = h_2.start;
             RowPolicy rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            j_2 factory = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposerExtensions.setNodeValue(rowPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SET_RESOLVED_LOCALS;
-            ComposerExtensions.setNodeValue(localMap, setLocals, composer);
-            ComposeNodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            i_2 setMeasurePolicy = k.SET_MEASURE_POLICY;
+            q2.b_2.setNodeValue(rowPolicy, setMeasurePolicy, composer);
+            i_2 setLocals = k.SET_RESOLVED_LOCALS;
+            q2.b_2.setNodeValue(localMap, setLocals, composer);
+            i_2 setKeyHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-            ComposerExtensions.setNodeValue(materialized, setModifier, composer);
+            i_2 setModifier = k.SET_MODIFIER;
+            q2.b_2.setNodeValue(materialized, setModifier, composer);
             String avatar = card.avatar;
             float avatarSize = 52;
             UiComponents.Avatar(avatar, avatarSize, null, card.onlineStatus == OnlineStatus.Online, composer, 48, 4);
@@ -324,9 +321,9 @@ public abstract class ProfileScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
+            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            l1_2 columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierRoot.materialize(element, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -334,15 +331,15 @@ public abstract class ProfileScreens {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.setNodeValue(columnPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.setNodeValue(columnLocalMap, setLocals, composer);
+            q2.b_2.setNodeValue(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.setNodeValue(columnLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
-                g_2.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
-            ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
+            q2.b_2.setNodeValue(columnModifier, setModifier, composer);
             RowPolicy nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
+            l1_2 nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 nameRowModifier = ComposedModifierRoot.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -350,12 +347,12 @@ public abstract class ProfileScreens {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.setNodeValue(nameRowPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.setNodeValue(nameRowLocalMap, setLocals, composer);
+            q2.b_2.setNodeValue(nameRowPolicy, setMeasurePolicy, composer);
+            q2.b_2.setNodeValue(nameRowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHashCode)) {
-                g_2.setCompositeKeyHash(nameRowHashCode, composer, nameRowHashCode, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(nameRowHashCode, composer, nameRowHashCode, setKeyHash);
             }
-            ComposerExtensions.setNodeValue(nameRowModifier, setModifier, composer);
+            q2.b_2.setNodeValue(nameRowModifier, setModifier, composer);
             String nickname = card.nickname;
             long nameColor = AppColors.textPrimary;
             long nameSize = RegexMatcher.sp(15);

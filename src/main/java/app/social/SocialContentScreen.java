@@ -5,10 +5,10 @@ import app.user.UserDetail;
 import kotlin.Unit;
 
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Composable wrapper that forwards its captured arguments to UserProfileCard.
@@ -41,7 +41,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Flag 1 forces the card to recompose rather than skip.
-        ProfileScreenKt.UserProfileCard(this.user, this.enabled, this.action, this.spacing, this.priority, this.opacity, this.content, composer, ComposerExtensions.updateChangedFlags(1));
+        ProfileScreenKt.UserProfileCard(this.user, this.enabled, this.action, this.spacing, this.priority, this.opacity, this.content, composer, b_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.social;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
-import c3.Modifier;
+import c3.s_2;
 
 /**
  * Composable wrapper that forwards its captured arguments to IconButton.
@@ -18,11 +18,11 @@ public final class SocialFlagContent implements Function2 {
     public final int count;
     public final String name;
     public final float leaf;
-    public final Modifier mod;
+    public final s_2 mod;
     public final Function0 callback;
     public final int changedFlags;
 
-    public SocialFlagContent(int priority, int count, String name, float leaf, Modifier mod, Function0 callback, int changedFlags) {
+    public SocialFlagContent(int priority, int count, String name, float leaf, s_2 mod, Function0 callback, int changedFlags) {
         this.priority = priority;
         this.count = count;
         this.name = name;
@@ -37,7 +37,7 @@ public final class SocialFlagContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored changed flags are passed on with bit 1 set, which forces recomposition.
-        ProfileScreenKt.IconButton(this.priority, this.count, this.name, this.leaf, this.mod, this.callback, composer, ComposerExtensions.updateChangedFlags(this.changedFlags | 1));
+        ProfileScreenKt.IconButton(this.priority, this.count, this.name, this.leaf, this.mod, this.callback, composer, b_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ import java.util.List;
 import q1.x0_2;
 import q1.y0_2;
 
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
-import c3.Modifier;
+import c3.s_2;
 
 /**
  * Lazy-list item that lays out one row of up to three images from items, padding the rest with
  * empty cells.
  */
-public final class SocialItemContent implements functions.Function3 {
+public final class SocialItemContent implements oe.Function3 {
     public final List items;
     public final UserProfileViewModel owner;
     public final int groupIndex;
@@ -51,28 +51,28 @@ public final class SocialItemContent implements functions.Function3 {
         if (it.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             List urls = this.items;
             float margin = 8;
-            Modifier m = androidx.compose.foundation.layout.a_2.l(c3.ModifierCompanion.INSTANCE, margin, 4);
+            s_2 m = androidx.compose.foundation.layout.a_2.l(c3.p_2.INSTANCE, margin, 4);
             y0_2 boxMeasurePolicy = x0_2.measurePolicy(q1.h_2.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
             int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
-            CompositionLocalMap localMap = it.currentCompositionLocalMap();
-            Modifier rootMod = c3.ComposedModifierRoot.materialize(m, it);
+            l1_2 localMap = it.currentCompositionLocalMap();
+            s_2 rootMod = c3.a_2.materialize(m, it);
             node.ComposeNodeCompanion.companion.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.constructor;
+            b4.j_2 factory = b4.k.constructor;
             it.startReusableNode();
             if (it.inserting) {
                 it.createNode(factory);
             } else {
                 it.useNode();
             }
-            ComposerExtensions.set(boxMeasurePolicy, node.ComposeNode.setMeasurePolicy, it);
-            ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
-            node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
+            b_2.set(boxMeasurePolicy, b4.k.setMeasurePolicy, it);
+            b_2.set(localMap, b4.k.setCompositionLocals, it);
+            b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
             if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                e0.g_2.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
+            b_2.set(rootMod, b4.k.setModifier, it);
             it.startReplaceGroup(1730258689);
             int index = 0;
             Iterator it2 = urls.iterator();
@@ -85,7 +85,7 @@ public final class SocialItemContent implements functions.Function3 {
                 // index only goes negative after int overflow past Integer.MAX_VALUE items, which
                 // is reported instead of producing a wrong key.
                 if (index < 0) {
-                    a.a_2.throwIndexOverflow();
+                    a.ClickableModifiers.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj4;
@@ -94,7 +94,7 @@ public final class SocialItemContent implements functions.Function3 {
                 if (!(1.0F > 0.0f)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier provider = androidx.compose.foundation.layout.a_2.c(layoutWeightElement, 1.0F);
+                s_2 provider = androidx.compose.foundation.layout.a_2.c(layoutWeightElement, 1.0F);
                 UserProfileViewModel userProvider = this.owner;
                 String userId = text.Strings.concat("p60:", userProvider.userId);
                 int groupIndex = this.groupIndex;
@@ -102,8 +102,8 @@ public final class SocialItemContent implements functions.Function3 {
                 // The shared-image key counts across rows, three per row: groupIndex 2, index 1
                 // gives "p60:<userId>:7". Changing the row width without changing the 3 here would
                 // collide keys between rows.
-                Modifier modifier = SharedImages.sharedImage(provider, userId + ":" + (groupIndex * 3 + index), 0.0F, it, 2);
-                Modifier imageMod = clipping.ClipModifiers.clip(modifier, shapes.RoundedCornerShapeKt.RoundedCornerShape(12));
+                s_2 modifier = SharedImages.sharedImage(provider, userId + ":" + (groupIndex * 3 + index), 0.0F, it, 2);
+                s_2 imageMod = clipping.ClipModifiers.clip(modifier, shapes.RoundedCornerShapeKt.RoundedCornerShape(12));
                 config.KeyConfig selection = this.selection;
                 List listener = this.extras;
                 // The click action is rebuilt only when any captured value changes, so an
@@ -114,7 +114,7 @@ public final class SocialItemContent implements functions.Function3 {
                     obj6 = new ClickOrSelectAction(selection, listener, groupIndex, index, userProvider);
                     it.updateRememberedValue(obj6);
                 }
-                LoadingComposables.RemoteImage(str, null, a.a_2.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
+                LoadingComposables.RemoteImage(str, null, a.ClickableModifiers.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
                 index = nextIndex;
             }
             it.end(false);

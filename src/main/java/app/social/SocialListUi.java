@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,7 +157,7 @@ public final class SocialListUi {
     public final int hashCode() {
         int usersHash = this.users.hashCode() * 31;
         Integer num = this.total;
-        return Integer.hashCode(this.scrollTick) + ((this.refreshResult.hashCode() + g_2.hashBoolean(g_2.hashBoolean(g_2.hashInt(this.next, g_2.hashBoolean(g_2.hashBoolean(g_2.hashBoolean((usersHash + (num == null ? 0 : num.hashCode())) * 31, 31, this.loading), 31, this.failed), 31, this.hasMore), 31), 31, this.loadingMore), 31, this.refreshing)) * 31);
+        return Integer.hashCode(this.scrollTick) + ((this.refreshResult.hashCode() + ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashInt(this.next, ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((usersHash + (num == null ? 0 : num.hashCode())) * 31, 31, this.loading), 31, this.failed), 31, this.hasMore), 31), 31, this.loadingMore), 31, this.refreshing)) * 31);
     }
 
     @Override

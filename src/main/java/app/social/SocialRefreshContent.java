@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 
 import layout.BoxContentScope;
 import q1.q_2;
@@ -21,12 +21,12 @@ import f0.g_2;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import ui.applier.MutableState;
 
 import uikit.HorizontalAlignment;
-import c3.Modifier;
+import c3.s_2;
 
 /**
  * Body of the refresh box: shows a retry screen on failure, an empty-list message when there are
@@ -68,29 +68,29 @@ public final class SocialRefreshContent implements Function3 {
                 horizontalAlignment = uikit.Alignment.columnAlignment;
                 // The placeholder column is scrollable, so pull-to-refresh still works when it
                 // fills less than the screen.
-                Modifier modifier = g_2.verticalScroll(androidx.compose.foundation.layout.d_2.c, g_2.rememberScrollState(it), true);
-                Modifier modifier3 = c3.ModifierCompanion.INSTANCE;
+                s_2 modifier = g_2.verticalScroll(androidx.compose.foundation.layout.d_2.c, g_2.rememberScrollState(it), true);
+                s_2 modifier3 = c3.p_2.INSTANCE;
                 q_2 boxMeasurePolicy = q1.p_2.measurePolicy(q1.h_2.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
-                CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                Modifier rootMod = c3.ComposedModifierRoot.materialize(modifier, it);
+                l1_2 localMap = it.currentCompositionLocalMap();
+                s_2 rootMod = c3.a_2.materialize(modifier, it);
                 node.ComposeNodeCompanion.companion.getClass();
-                node.ComposeNodeFactory factory = node.ComposeNode.constructor;
+                b4.j_2 factory = b4.k.constructor;
                 it.startReusableNode();
                 if (it.inserting) {
                     it.createNode(factory);
                 } else {
                     it.useNode();
                 }
-                ComposerExtensions.set(boxMeasurePolicy, node.ComposeNode.setMeasurePolicy, it);
-                ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
-                node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
+                b_2.set(boxMeasurePolicy, b4.k.setMeasurePolicy, it);
+                b_2.set(localMap, b4.k.setCompositionLocals, it);
+                b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    e0.g_2.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                    e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
+                b_2.set(rootMod, b4.k.setModifier, it);
                 SocialViewModel listener = this.viewModel;
                 boolean composer3 = this.isFans;
                 // The retry action is rebuilt only when the view model or list choice changes.
@@ -108,27 +108,27 @@ public final class SocialRefreshContent implements Function3 {
             } else if (state.users.isEmpty()) {
                 it.startReplaceGroup(-1112027322);
                 horizontalAlignment = uikit.Alignment.columnAlignment;
-                Modifier modifier = g_2.verticalScroll(androidx.compose.foundation.layout.d_2.c, g_2.rememberScrollState(it), true);
-                Modifier modifier5 = c3.ModifierCompanion.INSTANCE;
+                s_2 modifier = g_2.verticalScroll(androidx.compose.foundation.layout.d_2.c, g_2.rememberScrollState(it), true);
+                s_2 modifier5 = c3.p_2.INSTANCE;
                 q_2 boxMeasurePolicy = q1.p_2.measurePolicy(q1.h_2.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
-                CompositionLocalMap localMap = it.currentCompositionLocalMap();
-                Modifier rootMod = c3.ComposedModifierRoot.materialize(modifier, it);
+                l1_2 localMap = it.currentCompositionLocalMap();
+                s_2 rootMod = c3.a_2.materialize(modifier, it);
                 node.ComposeNodeCompanion.companion.getClass();
-                node.ComposeNodeFactory factory = node.ComposeNode.constructor;
+                b4.j_2 factory = b4.k.constructor;
                 it.startReusableNode();
                 if (it.inserting) {
                     it.createNode(factory);
                 } else {
                     it.useNode();
                 }
-                ComposerExtensions.set(boxMeasurePolicy, node.ComposeNode.setMeasurePolicy, it);
-                ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
-                node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
+                b_2.set(boxMeasurePolicy, b4.k.setMeasurePolicy, it);
+                b_2.set(localMap, b4.k.setCompositionLocals, it);
+                b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
                 if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    e0.g_2.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                    e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
+                b_2.set(rootMod, b4.k.setModifier, it);
                 UiComponents.ErrorPlaceholder(EmptyState.NoData, modifier5, this.isFans ? "\u8fd8\u6ca1\u6709\u7c89\u4e1d" : "\u8fd8\u6ca1\u6709\u5173\u6ce8\u7684\u4eba", null, null, null, it, 54, 56);
                 it.end(true);
                 it.end(false);

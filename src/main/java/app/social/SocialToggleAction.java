@@ -5,7 +5,7 @@ import app.user.UserDetail;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * kind 0 calls the holder's handler with false, any other kind with true.

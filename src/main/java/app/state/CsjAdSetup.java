@@ -1,6 +1,6 @@
 package app.state;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 /**
  * Any two instances are equal, so hashCode is a constant to stay consistent with equals.
@@ -15,7 +15,7 @@ public final class CsjAdSetup {
 
     @Override
     public final int hashCode() {
-        return g_2.f(1622761001, 31, false);
+        return ComposeHelpers.f(1622761001, 31, false);
     }
 
     @Override

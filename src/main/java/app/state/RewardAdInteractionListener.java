@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import functions.Function2;
+import oe.Function2;
 
 /**
  * One instance per shown ad, because RewardVideoLoadListener creates a fresh verifyState for each

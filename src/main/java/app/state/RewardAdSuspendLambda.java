@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import oe.Function2;
 
 public final class RewardAdSuspendLambda extends SuspendLambda implements Function2 {
     public final boolean isRewarded;

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import functions.Function2;
+import oe.Function2;
 
 import pe.Intrinsics;
 

@@ -30,7 +30,7 @@ import app.chat.list.m_2;
 
 import pe.p_2;
 
-import ui.applier.State;
+import q2.o2_2;
 import ui.applier.MutableState;
 
 import t.r0_2;
@@ -200,7 +200,7 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
                 }
                 return z_2.a;
             case 5:
-                State profileState = (MutableState) this.secondary;
+                o2_2 profileState = (MutableState) this.secondary;
                 float headerHeight = ProfileScreenKt.HeaderHeight;
                 if (((UserProfileUiState) profileState.getValue()).content instanceof DetailContent) {
                     MomentRemoteSource momentRemoteSource = (MomentRemoteSource) this.receiver;

@@ -33,22 +33,22 @@ public final class ContextElement implements LegalRight, kotlin.coroutines.Corou
         return composer.getFrames();
     }
 
-    @Override // kotlin.coroutines.CoroutineContext
-    public final Object fold(Object obj, functions.Function2 operation) {
+    @Override // coroutines.context.Context
+    public final Object fold(Object obj, oe.Function2 operation) {
         return operation.invoke(obj, this);
     }
 
-    @Override // kotlin.coroutines.CoroutineContext
+    @Override // coroutines.context.Context
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return KotlinSupport.plusContext(this, context);
     }
 
-    @Override // kotlin.coroutines.CoroutineContext
+    @Override // coroutines.context.Context
     public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return KotlinSupport.minusContextKey(this, key);
     }
 
-    @Override // kotlin.coroutines.CoroutineContext
+    @Override // coroutines.context.Context
     public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return KotlinSupport.getContextElement(this, key);
     }

@@ -2,17 +2,17 @@ package app.text;
 
 import app.async.LocalDefaultFactory;
 
-import ui.applier.CompositionLocal;
+import ui.applier.StaticLocal;
 
 /**
  * Holds a static local whose default comes from factory variant 2.
  */
 public abstract class SecondDefaults {
 
-    public static final CompositionLocal LOCAL;
+    public static final StaticLocal LOCAL;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory(2);
-        LOCAL = new CompositionLocal(factory);
+        LOCAL = new StaticLocal(factory);
     }
 }

@@ -376,7 +376,7 @@ public final class ThunkInvoker implements functions.Function0 {
             case 11: {
                 CallEndHandler callEndHandler = (CallEndHandler) obj;
                 P42CallEnd p42CallEnd = (P42CallEnd) this.second;
-                ((functions.Function3) callEndHandler.callback).invoke(p42CallEnd.peerId, p42CallEnd.nickname, p42CallEnd.avatar);
+                ((oe.Function3) callEndHandler.callback).invoke(p42CallEnd.peerId, p42CallEnd.nickname, p42CallEnd.avatar);
                 return Unit.INSTANCE;
             }
             case 12:

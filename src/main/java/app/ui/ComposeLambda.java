@@ -12,7 +12,7 @@ import app.community.ui.InterestViewModel;
 import app.fling.LambdaDispatcher;
 import app.login2.EditProfileState;
 import app.mine.NavigationAction;
-import a.a_2;
+import a.ClickableModifiers;
 import app.pay.PayLaunching;
 import app.social.SocialListUi;
 import app.theme.AppColors;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements oe.f_2 {
 
         final ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
         final int PROGRESS = 2;
-        final c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
+        final c3.p_2 modifier = c3.p_2.a;
         final boolean no = false;
         final boolean yes = true;
         final Object captured = this.captured;
@@ -82,34 +82,34 @@ public final class ComposeLambda implements oe.f_2 {
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x13) != 18)) {
                     String label = (String) pairRe.a;
                     Integer resId = (Integer) pairRe.b;
-                    c3.i_2 bottomCenter = c3.Alignment.k;
+                    c3.i_2 bottomCenter = c3.c_2.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(q1.h_2.a, bottomCenter, composer, 48);
                     int compositionHashCode = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap persistentMap =
+                    q2.l1_2 persistentMap =
                             composer.l();
-                    c3.Modifier boxModifier =
-                            c3.ComposedModifierRoot.c(modifier, composer);
+                    c3.s_2 boxModifier =
+                            c3.a_2.c(modifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory composeFactory = node.ComposeNode.b;
+                    b4.j_2 composeFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeFactory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxWrap, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(persistentMap, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater basicUpdate = node.ComposeNode.g;
+                    q2.b_2.A(boxWrap, b4.k.f, composer);
+                    q2.b_2.A(persistentMap, b4.k.e, composer);
+                    b4.i_2 basicUpdate = b4.k.g;
                     if ((composer.S) ||
                             !pe.j_2.a(composer.O(), compositionHashCode)) {
-                        e0.g_2.v(
+                        e0.ComposeHelpers.v(
                                 compositionHashCode,
                                 composer,
                                 compositionHashCode,
                                 basicUpdate);
                     }
-                    ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
+                    q2.b_2.A(boxModifier, b4.k.d, composer);
                     if (resId != null) {
                         composer.a0(813144727);
                         e0.h_2.h(
@@ -246,42 +246,42 @@ public final class ComposeLambda implements oe.f_2 {
                 long color1 = j3.t_2.b(
                         AppColors.dark,
                         0.6f);
-                c3.Modifier backed =
+                c3.s_2 backed =
                         androidx.compose.foundation.a_2.b(modifier, color1, y1.e_2.b(16));
                 float spacing = 6;
-                c3.Modifier modifier1 =
+                c3.s_2 modifier1 =
                         androidx.compose.foundation.layout.a_2.l(
                                 backed,
                                 12,
                                 spacing);
-                c3.i_2 bottomCenter = c3.Alignment.k;
+                c3.i_2 bottomCenter = c3.c_2.k;
                 q1.y0_2 boxWrap =
                         q1.x0_2.a(q1.h_2.a, bottomCenter, composer, 48);
                 int compositionHashCode = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap persistentMap =
+                q2.l1_2 persistentMap =
                         composer.l();
-                c3.Modifier boxModifier =
-                        c3.ComposedModifierRoot.c(modifier1, composer);
+                c3.s_2 boxModifier =
+                        c3.a_2.c(modifier1, composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory composeFactory = node.ComposeNode.b;
+                b4.j_2 composeFactory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(boxWrap, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(persistentMap, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater basicUpdate = node.ComposeNode.g;
+                q2.b_2.A(boxWrap, b4.k.f, composer);
+                q2.b_2.A(persistentMap, b4.k.e, composer);
+                b4.i_2 basicUpdate = b4.k.g;
                 if ((composer.S) ||
                         !pe.j_2.a(composer.O(), compositionHashCode)) {
-                    e0.g_2.v(
+                    e0.ComposeHelpers.v(
                             compositionHashCode,
                             composer,
                             compositionHashCode,
                             basicUpdate);
                 }
-                ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
+                q2.b_2.A(boxModifier, b4.k.d, composer);
                 m2.g1_2.b(
                         "".concat(giftFly.gift.name),
                         null,
@@ -306,7 +306,7 @@ public final class ComposeLambda implements oe.f_2 {
                         androidx.compose.foundation.layout.d_2.l(modifier, spacing),
                         composer);
                 m2.g1_2.b(
-                        e0.g_2.k(
+                        e0.ComposeHelpers.k(
                                 "",
                                 giftFly.combo),
                         null,
@@ -355,7 +355,7 @@ public final class ComposeLambda implements oe.f_2 {
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x11) != 16)) {
-                    c3.Modifier placeholderModifier =
+                    c3.s_2 placeholderModifier =
                             androidx.compose.foundation.layout.d_2.d(
                                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0f),
                                     420);
@@ -390,7 +390,7 @@ public final class ComposeLambda implements oe.f_2 {
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x11) != 16)) {
-                    c3.Modifier placeholderModifier =
+                    c3.s_2 placeholderModifier =
                             androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0f),
                                     0.0f,
@@ -431,32 +431,32 @@ public final class ComposeLambda implements oe.f_2 {
                 }
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x13) != 18)) {
                     z3.r0_2 r0_2Var =
-                            q1.l_2.d(c3.Alignment.a, false);
+                            q1.l_2.d(c3.c_2.a, false);
                     int compositionHashCode = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap persistentMap =
+                    q2.l1_2 persistentMap =
                             composer.l();
-                    c3.Modifier boxModifier =
-                            c3.ComposedModifierRoot.c(modifier, composer);
+                    c3.s_2 boxModifier =
+                            c3.a_2.c(modifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory composeFactory = node.ComposeNode.b;
+                    b4.j_2 composeFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeFactory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(r0_2Var, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(persistentMap, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater basicUpdate = node.ComposeNode.g;
+                    q2.b_2.A(r0_2Var, b4.k.f, composer);
+                    q2.b_2.A(persistentMap, b4.k.e, composer);
+                    b4.i_2 basicUpdate = b4.k.g;
                     if ((composer.S) ||
                             !pe.j_2.a(composer.O(), compositionHashCode)) {
-                        e0.g_2.v(
+                        e0.ComposeHelpers.v(
                                 compositionHashCode,
                                 composer,
                                 compositionHashCode,
                                 basicUpdate);
                     }
-                    ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
+                    q2.b_2.A(boxModifier, b4.k.d, composer);
                     if (editProfileState.nickname.length() == 0) {
                         composer.a0(-919715876);
                         m2.g1_2.b(
@@ -519,7 +519,7 @@ public final class ComposeLambda implements oe.f_2 {
                 long color2 = j3.t_2.b(
                         j3.t_2.b,
                         0.2f);
-                c3.Modifier backed =
+                c3.s_2 backed =
                         androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.c,
                                 color2,
@@ -530,87 +530,87 @@ public final class ComposeLambda implements oe.f_2 {
                             new IndexedAction(12);
                     composer.l0(remembered2);
                 }
-                c3.Modifier clickModifier =
-                        a_2.clickable(
+                c3.s_2 clickModifier =
+                        ClickableModifiers.clickable(
                                 backed,
                                 false,
                                 1.0f,
                                 (oe.a_2) remembered2,
                                 5);
                 z3.r0_2 r0_2Var =
-                        q1.l_2.d(c3.Alignment.e, false);
+                        q1.l_2.d(c3.c_2.e, false);
                 int compositionHashCode = Long.hashCode(
                         composer.T);
-                ui.applier.CompositionLocalMap persistentMap =
+                q2.l1_2 persistentMap =
                         composer.l();
-                c3.Modifier boxModifier =
-                        c3.ComposedModifierRoot.c(
+                c3.s_2 boxModifier =
+                        c3.a_2.c(
                                 clickModifier,
                                 composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory composeFactory = node.ComposeNode.b;
+                b4.j_2 composeFactory = b4.k.b;
                 composer.e0();
                 if ((composer.S)) {
                     composer.k(composeFactory);
                 } else {
                     composer.o0();
                 }
-                node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-                ui.applier.ComposerExtensions.A(r0_2Var, setMeasurePolicy, composer);
-                node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-                ui.applier.ComposerExtensions.A(persistentMap, setLocals, composer);
-                node.ComposeNodeUpdater basicUpdate = node.ComposeNode.g;
+                b4.i_2 setMeasurePolicy = b4.k.f;
+                q2.b_2.A(r0_2Var, setMeasurePolicy, composer);
+                b4.i_2 setLocals = b4.k.e;
+                q2.b_2.A(persistentMap, setLocals, composer);
+                b4.i_2 basicUpdate = b4.k.g;
                 if ((composer.S) ||
                         !pe.j_2.a(
                                 composer.O(), compositionHashCode)) {
-                    e0.g_2.v(
+                    e0.ComposeHelpers.v(
                             compositionHashCode,
                             composer,
                             compositionHashCode,
                             basicUpdate);
                 }
-                node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                ui.applier.ComposerExtensions.A(boxModifier, setModifier, composer);
-                c3.Modifier toastBackground =
+                b4.i_2 setModifier = b4.k.d;
+                q2.b_2.A(boxModifier, setModifier, composer);
+                c3.s_2 toastBackground =
                         androidx.compose.foundation.a_2.b(
                                 modifier,
                                 AppColors.toastBackground,
                                 y1.e_2.b(12));
                 float indicatorSize = 24;
-                c3.Modifier toastModifier =
+                c3.s_2 toastModifier =
                         androidx.compose.foundation.layout.a_2.l(
                                 toastBackground,
                                 indicatorSize,
                                 18);
                 c3.h_2 topStart =
-                        c3.Alignment.n;
+                        c3.c_2.n;
                 q1.q_2 boxWrap =
                         q1.p_2.a(q1.h_2.c, topStart, composer, 48);
                 int compositionHashCode2 =
                         Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap persistentMap1 =
+                q2.l1_2 persistentMap1 =
                         composer.l();
-                c3.Modifier boxModifier2 =
-                        c3.ComposedModifierRoot.c(toastModifier, composer);
+                c3.s_2 boxModifier2 =
+                        c3.a_2.c(toastModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(boxWrap, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(persistentMap1, setLocals, composer);
+                q2.b_2.A(boxWrap, setMeasurePolicy, composer);
+                q2.b_2.A(persistentMap1, setLocals, composer);
                 if ((composer.S) ||
                         !pe.j_2.a(
                                 composer.O(), compositionHashCode2)) {
-                    e0.g_2.v(
+                    e0.ComposeHelpers.v(
                             compositionHashCode2,
                             composer,
                             compositionHashCode2,
                             basicUpdate);
                 }
-                ui.applier.ComposerExtensions.A(boxModifier2, setModifier, composer);
-                c3.Modifier indicatorModifier =
+                q2.b_2.A(boxModifier2, setModifier, composer);
+                c3.s_2 indicatorModifier =
                         androidx.compose.foundation.layout.d_2.i(modifier, indicatorSize);
                 long color3 = j3.t_2.c;
                 m2.d0_2.a(
@@ -638,7 +638,7 @@ public final class ComposeLambda implements oe.f_2 {
                     payMode = "";
                 }
                 m2.g1_2.b(
-                        e0.g_2.C(
+                        e0.ComposeHelpers.C(
                                 "", payMode, ""),
                         null,
                         color3,
@@ -671,7 +671,7 @@ public final class ComposeLambda implements oe.f_2 {
                 pe.j_2.e(rowScope, "$this$JlNavBar");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
                         (appendedIntValue & 0x11) != 16)) {
-                    c3.Modifier top =
+                    c3.s_2 top =
                             androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.d_2.f(
                                             modifier, 44, 0.0f,
@@ -690,47 +690,47 @@ public final class ComposeLambda implements oe.f_2 {
                                 navigationAction, 13);
                         composer.l0(remembered3);
                     }
-                    c3.Modifier clickModifier =
-                            a_2.clickable(
+                    c3.s_2 clickModifier =
+                            ClickableModifiers.clickable(
                                     top, false, 1.0f,
                                     (oe.a_2) remembered3, 5);
                     c3.i_2 centerStart =
-                            c3.Alignment.k;
+                            c3.c_2.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(
                                     q1.h_2.a, centerStart,
                                     composer, 48);
                     int compositionHashCode = Long.hashCode(
                             composer.T);
-                    ui.applier.CompositionLocalMap persistentMap =
+                    q2.l1_2 persistentMap =
                             composer.l();
-                    c3.Modifier boxModifier =
-                            c3.ComposedModifierRoot.c(
+                    c3.s_2 boxModifier =
+                            c3.a_2.c(
                                     clickModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory composeFactory =
-                            node.ComposeNode.b;
+                    b4.j_2 composeFactory =
+                            b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeFactory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxWrap, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(persistentMap, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater basicUpdate =
-                            node.ComposeNode.g;
+                    q2.b_2.A(boxWrap, b4.k.f, composer);
+                    q2.b_2.A(persistentMap, b4.k.e, composer);
+                    b4.i_2 basicUpdate =
+                            b4.k.g;
                     if ((composer.S) ||
                             !pe.j_2.a(
                                     composer.O(),
                                     compositionHashCode)) {
-                        e0.g_2.v(
+                        e0.ComposeHelpers.v(
                                 compositionHashCode,
                                 composer,
                                 compositionHashCode,
                                 basicUpdate);
                     }
-                    ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
+                    q2.b_2.A(boxModifier, b4.k.d, composer);
                     e0.h_2.h(
                             f0.g_2.B(
                                     R.drawable.ic_history,
@@ -783,54 +783,54 @@ public final class ComposeLambda implements oe.f_2 {
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
                         (appendedIntValue & 0x11) != 16)) {
-                    c3.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(
+                    c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(
                             modifier, 1.0f);
                     long color4 = j3.t_2.c;
                     float cornerRadius = 12;
-                    c3.Modifier backed =
+                    c3.s_2 backed =
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.b(
                                             fullWidth,
                                             color4, y1.e_2.b(cornerRadius)),
                                     cornerRadius);
-                    c3.i_2 centerStart = c3.Alignment.k;
+                    c3.i_2 centerStart = c3.c_2.k;
                     q1.y0_2 boxWrap =
                             q1.x0_2.a(
                                     q1.h_2.a, centerStart,
                                     composer, 48);
                     int compositionHashCode = Long.hashCode(
                             composer.T);
-                    ui.applier.CompositionLocalMap persistentMap =
+                    q2.l1_2 persistentMap =
                             composer.l();
-                    c3.Modifier boxModifier =
-                            c3.ComposedModifierRoot.c(backed, composer);
+                    c3.s_2 boxModifier =
+                            c3.a_2.c(backed, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory composeFactory =
-                            node.ComposeNode.b;
+                    b4.j_2 composeFactory =
+                            b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(composeFactory);
                     } else {
                         composer.o0();
                     }
-                    node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-                    ui.applier.ComposerExtensions.A(boxWrap, setMeasurePolicy, composer);
-                    node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-                    ui.applier.ComposerExtensions.A(persistentMap, setLocals, composer);
-                    node.ComposeNodeUpdater basicUpdate =
-                            node.ComposeNode.g;
+                    b4.i_2 setMeasurePolicy = b4.k.f;
+                    q2.b_2.A(boxWrap, setMeasurePolicy, composer);
+                    b4.i_2 setLocals = b4.k.e;
+                    q2.b_2.A(persistentMap, setLocals, composer);
+                    b4.i_2 basicUpdate =
+                            b4.k.g;
                     if ((composer.S) ||
                             !pe.j_2.a(
                                     composer.O(),
                                     compositionHashCode)) {
-                        e0.g_2.v(
+                        e0.ComposeHelpers.v(
                                 compositionHashCode,
                                 composer,
                                 compositionHashCode,
                                 basicUpdate);
                     }
-                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                    ui.applier.ComposerExtensions.A(boxModifier, setModifier, composer);
+                    b4.i_2 setModifier = b4.k.d;
+                    q2.b_2.A(boxModifier, setModifier, composer);
                     String str = p31Report.avatar;
                     String avatar = xe.p_2.C(
                             str) ? null : str;
@@ -843,14 +843,14 @@ public final class ComposeLambda implements oe.f_2 {
                             composer);
                     q1.q_2 columnWrap =
                             q1.p_2.a(
-                                    q1.h_2.c, c3.Alignment.m,
+                                    q1.h_2.c, c3.c_2.m,
                                     composer, 0);
                     int columnHashCode =
                             Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap columnLocals =
+                    q2.l1_2 columnLocals =
                             composer.l();
-                    c3.Modifier columnModifier =
-                            c3.ComposedModifierRoot.c(
+                    c3.s_2 columnModifier =
+                            c3.a_2.c(
                                     modifier, composer);
                     composer.e0();
                     if ((composer.S)) {
@@ -858,25 +858,25 @@ public final class ComposeLambda implements oe.f_2 {
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(columnWrap, setMeasurePolicy, composer);
-                    ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
+                    q2.b_2.A(columnWrap, setMeasurePolicy, composer);
+                    q2.b_2.A(columnLocals, setLocals, composer);
                     if ((composer.S) ||
                             !pe.j_2.a(
                                     composer.O(),
                                     columnHashCode)) {
-                        e0.g_2.v(
+                        e0.ComposeHelpers.v(
                                 columnHashCode,
                                 composer,
                                 columnHashCode,
                                 basicUpdate);
                     }
-                    ui.applier.ComposerExtensions.A(columnModifier, setModifier, composer);
+                    q2.b_2.A(columnModifier, setModifier, composer);
                     String nick = p31Report.nickname;
                     if (xe.p_2.C(nick)) {
                         nick = "";
                     }
                     String nameText = p31Report.blogId != null
-                            ? e0.g_2.C("", nick, "")
+                            ? e0.ComposeHelpers.C("", nick, "")
                             : "".concat(nick);
                     long nameColor = AppColors.primaryText;
                     m2.g1_2.b(
@@ -1104,7 +1104,7 @@ public final class ComposeLambda implements oe.f_2 {
                 return measurePolicy.T(
                         placeableWidth,
                         placeableHeight,
-                        ce.EmptyMap.INSTANCE,
+                        ce.v_2.INSTANCE,
                         placementBlock);
             }
         }

@@ -70,15 +70,15 @@ import app.ui.lambda.BlockingAction;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
-import ui.applier.State;
+import q2.d1_2;
+import q2.o2_2;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import ce.EmptyMap;
+import ce.v_2;
 import e0.h_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -89,7 +89,7 @@ import i2.ResourceSlot;
 import me.FileWriter;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -308,7 +308,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 10:
                 return new CoroutineAction((ToastState) receiver, (ChatEvents) arg, completion, 10);
             case 11:
-                return new CoroutineAction((State) receiver, (MutableIntState) arg, completion, 11);
+                return new CoroutineAction((o2_2) receiver, (d1_2) arg, completion, 11);
             case 12:
                 return new CoroutineAction((MomentListViewModel) receiver, (MomentKey) arg, completion, 12);
             case 13:
@@ -329,7 +329,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 return action;
             }
             case 20:
-                return new CoroutineAction((Function0) receiver, (MutableIntState) arg, completion, 20);
+                return new CoroutineAction((Function0) receiver, (d1_2) arg, completion, 20);
             case 21:
                 return new CoroutineAction((AnimatedVisibilityScope) receiver, (Function0) arg, completion, 21);
             case 22:
@@ -501,7 +501,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
-                    State scene = (MutableState) arg;
+                    o2_2 scene = (MutableState) arg;
                     int stable = CallScreens.$stable;
                     if ((RechargeScene) scene.getValue() != null) {
                         CallViewModel viewModel = (CallViewModel) this.receiver;
@@ -582,11 +582,11 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 }
                 case 11: {
                     ResultKt.throwOnFailure(result);
-                    State visible = (State) this.receiver;
+                    o2_2 visible = (o2_2) this.receiver;
                     int stable = ChatScreenKt.$stable;
                     // Resets progress to 0 once the source is no longer visible.
                     if (!(Boolean) visible.getValue()) {
-                        ((MutableIntState) arg).setIntValue(0);
+                        ((d1_2) arg).setIntValue(0);
                     }
                     return unit;
                 }
@@ -735,7 +735,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 case 20:
                     ResultKt.throwOnFailure(result);
                     // The callback runs only when the tracked value is exactly 3.
-                    if (((MutableIntState) arg).getIntValue() == 3) {
+                    if (((d1_2) arg).getIntValue() == 3) {
                         ((Function0) this.receiver).invoke();
                     }
                     return unit;
@@ -771,7 +771,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     // main thread. A null result map is treated like an empty one.
                     Map map = new PayTask((Activity) this.receiver).payV2((String) arg, true);
                     if (map == null) {
-                        map = EmptyMap.INSTANCE;
+                        map = v_2.INSTANCE;
                     }
                     String status = (String) map.get("resultStatus");
                     if (status == null) {
@@ -803,7 +803,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
-                    State state = (MutableState) this.receiver;
+                    o2_2 state = (MutableState) this.receiver;
                     RestoreLambda content = ConsentUi.content;
                     AuthState value = (AuthState) state.getValue();
                     // The callback only runs once the auth state is a DoneState, and it receives

@@ -5,24 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import ui.applier.MutableState;
 import ui.box.BoxLayout;
 import y2.c_2;
-import e0.g_2;
+import e0.ComposeHelpers;
 import z3.r0_2;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import node.ComposeNode;
+import c3.a_2;
+import c3.s_2;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 
 /**
  * Box-style layout node that records its coordinates in the state and then composes the given
@@ -30,10 +29,10 @@ import node.ComposeNodeUpdater;
  */
 public final class LayoutContent implements Function2 {
     public final MutableState state;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final c_2 content;
 
-    public LayoutContent(Modifier modifier, MutableState state, c_2 content) {
+    public LayoutContent(s_2 modifier, MutableState state, c_2 content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;
@@ -56,13 +55,13 @@ public final class LayoutContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onPositioned = (Function1) remembered;
-            Modifier that = androidx.compose.ui.layout.a_2.c(this.modifier, onPositioned);
-            r0_2 measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, true);
+            s_2 that = androidx.compose.ui.layout.a_2.c(this.modifier, onPositioned);
+            r0_2 measurePolicy = BoxLayout.measurePolicy(c3.c_2.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier that2 = ComposedModifierRoot.materialize(that, composer);
+            l1_2 localMap = composer.currentLocalMap();
+            s_2 that2 = a_2.materialize(that, composer);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory defaultFactory = ComposeNode.CONSTRUCTOR;
+            j_2 defaultFactory = k.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is built only while inserting; on recomposition the existing node is
             // reused.
@@ -71,15 +70,15 @@ public final class LayoutContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(measurePolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SET_LOCALS, composer);
-            ComposeNodeUpdater updater = ComposeNode.SET_KEY_HASH;
+            b_2.set(measurePolicy, k.SET_MEASURE_POLICY, composer);
+            b_2.set(localMap, k.SET_LOCALS, composer);
+            i_2 updater = k.SET_KEY_HASH;
             // The key hash is written on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                g_2.setKeyHash(keyHash, composer, keyHash, updater);
+                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, updater);
             }
-            ComposerExtensions.set(that2, ComposeNode.SET_MODIFIER, composer);
+            b_2.set(that2, k.SET_MODIFIER, composer);
             // Content is called with 0, so it treats all of its own inputs as unchanged.
             this.content.invoke(composer, noChanges);
             // Closes the node opened by startReusableNode; the two calls must stay paired.

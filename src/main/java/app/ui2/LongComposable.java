@@ -2,10 +2,10 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import oe.Function2;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Two-argument composable lambda that captures an id, a long value and changed-flags, and forwards
@@ -35,14 +35,14 @@ public final class LongComposable implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.longLabel(this.id, j, composer, ComposerExtensions.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.longLabel(this.id, j, composer, b_2.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 long j2 = this.value;
                 Unit unit2 = Unit.INSTANCE;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.longLabel(this.id, j2, composer2, ComposerExtensions.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.longLabel(this.id, j2, composer2, b_2.updateChangedFlags(this.flags | 1));
                 return unit2;
         }
     }

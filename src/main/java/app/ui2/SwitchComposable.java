@@ -24,7 +24,7 @@ import display.ActionClick;
 import display.DisplayState;
 
 import modifiers.ContentSlot;
-import c3.Modifier;
+import c3.s_2;
 import modifiers.ModifierCompanion;
 
 import app.chat2.ProgressSink;
@@ -80,7 +80,7 @@ import app.call3.DispatchAction;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 import app.chat3.ChatEvents;
 import app.chat3.ChatScreenKt;
@@ -97,7 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import composition.EmptyMarker;
 import ui.applier.MutableState;
 import composition.ProxyNode;
@@ -164,7 +164,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.hostBinding(closeableHost, displayState, composer, ComposerExtensions.updateChangedFlags(1));
+                ComposeHelpers.hostBinding(closeableHost, displayState, composer, b_2.updateChangedFlags(1));
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                iconPainter.paint(drawable, composer2, ComposerExtensions.updateChangedFlags(49));
+                iconPainter.paint(drawable, composer2, b_2.updateChangedFlags(49));
                 return unit2;
             case 2:
                 AsyncBox asyncBox = (AsyncBox) this.first;
@@ -201,11 +201,11 @@ public final class SwitchComposable implements Function2 {
                 Unit unit3 = Unit.INSTANCE;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ToastUi.showToast(str, toastType, composer3, ComposerExtensions.updateChangedFlags(1));
+                ToastUi.showToast(str, toastType, composer3, b_2.updateChangedFlags(1));
                 return unit3;
             case 4:
                 Unit unit4 = Unit.INSTANCE;
-                Modifier modifier2 = (Modifier) this.first;
+                s_2 modifier2 = (s_2) this.first;
 
 
 
@@ -213,7 +213,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeKt.renderSurface(modifier2, colorScheme, composer4, ComposerExtensions.updateChangedFlags(49));
+                ThemeKt.renderSurface(modifier2, colorScheme, composer4, b_2.updateChangedFlags(49));
                 return unit4;
             case 5:
                 // Case 5 receives an action sink and a context instead of a composer, so it runs
@@ -300,7 +300,7 @@ public final class SwitchComposable implements Function2 {
                 }
                 return unit5;
             case 6:
-                CallUiKt.titleRow((String) this.first, (c_2) this.second, (Composer) p1, ComposerExtensions.updateChangedFlags(55));
+                CallUiKt.titleRow((String) this.first, (c_2) this.second, (Composer) p1, b_2.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 7:
                 Failed failed = (Failed) this.first;
@@ -329,7 +329,7 @@ public final class SwitchComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                CallScreens.showOverlay((Function0) this.first, (c_2) this.second, (Composer) p1, ComposerExtensions.updateChangedFlags(439));
+                CallScreens.showOverlay((Function0) this.first, (c_2) this.second, (Composer) p1, b_2.updateChangedFlags(439));
                 return Unit.INSTANCE;
             case 9:
                 OffsetAnimator offsetAnimator = (OffsetAnimator) this.first;
@@ -356,7 +356,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(renderParams, composer6, ComposerExtensions.updateChangedFlags(1));
+                renderer.render(renderParams, composer6, b_2.updateChangedFlags(1));
                 return unit6;
             case 11:
                 FloatRef floatRef = (FloatRef) this.first;
@@ -380,7 +380,7 @@ public final class SwitchComposable implements Function2 {
                 InterestViewModel interestViewModel = (InterestViewModel) this.second;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommunityComposables.PostFeed(keyConfig, interestViewModel, composer7, ComposerExtensions.updateChangedFlags(1));
+                CommunityComposables.PostFeed(keyConfig, interestViewModel, composer7, b_2.updateChangedFlags(1));
                 return unit7;
             case 13:
                 Unit unit8 = Unit.INSTANCE;
@@ -392,7 +392,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.CodeButton(loginState2, function0, composer8, ComposerExtensions.updateChangedFlags(1));
+                AuthScreens.CodeButton(loginState2, function0, composer8, b_2.updateChangedFlags(1));
                 return unit8;
             case 14:
                 Unit unit9 = Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProfileEditScreenKt.ProfileCompletionScreen(function02, userViewModel, composer9, ComposerExtensions.updateChangedFlags(1));
+                ProfileEditScreenKt.ProfileCompletionScreen(function02, userViewModel, composer9, b_2.updateChangedFlags(1));
                 return unit9;
             case 15:
                 Unit unit10 = Unit.INSTANCE;
@@ -414,7 +414,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.ResetPasswordScreen(function03, resetPasswordViewModel, composer10, ComposerExtensions.updateChangedFlags(1));
+                AuthScreens.ResetPasswordScreen(function03, resetPasswordViewModel, composer10, b_2.updateChangedFlags(1));
                 return unit10;
             case 16:
                 Unit unit11 = Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.ResendCodeButton(phoneLoginState, function04, composer11, ComposerExtensions.updateChangedFlags(1));
+                AuthScreens.ResendCodeButton(phoneLoginState, function04, composer11, b_2.updateChangedFlags(1));
                 return unit11;
             case 17:
                 CallController callController = (CallController) this.first;
@@ -461,7 +461,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeKt.renderRows(list, collection, composer13, ComposerExtensions.updateChangedFlags(1));
+                ThemeKt.renderRows(list, collection, composer13, b_2.updateChangedFlags(1));
                 return unit13;
             case 19:
                 Unit unit14 = Unit.INSTANCE;
@@ -473,7 +473,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ResultUnwrapper.unwrap(resultHolder, colorScheme2, composer14, ComposerExtensions.updateChangedFlags(1));
+                ResultUnwrapper.unwrap(resultHolder, colorScheme2, composer14, b_2.updateChangedFlags(1));
                 return unit14;
             case 20:
                 Unit unit15 = Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).getClass();
-                MessageItemsKt.coinText(str5, function12, composer15, ComposerExtensions.updateChangedFlags(1));
+                MessageItemsKt.coinText(str5, function12, composer15, b_2.updateChangedFlags(1));
                 return unit15;
             case 21:
                 Unit unit16 = Unit.INSTANCE;
@@ -497,7 +497,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.WhoViewedMeScreen(chatEvents, chatViewModel4, composer16, ComposerExtensions.updateChangedFlags(1));
+                ChatScreens.WhoViewedMeScreen(chatEvents, chatViewModel4, composer16, b_2.updateChangedFlags(1));
                 return unit16;
             case 22:
                 Unit unit17 = Unit.INSTANCE;
@@ -509,7 +509,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.BlacklistScreen(chatEvents2, chatViewModel2, composer17, ComposerExtensions.updateChangedFlags(1));
+                ChatScreens.BlacklistScreen(chatEvents2, chatViewModel2, composer17, b_2.updateChangedFlags(1));
                 return unit17;
             case 23:
                 Unit unit18 = Unit.INSTANCE;
@@ -521,7 +521,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer18 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.InteractionMessageScreen(chatEvents3, interactionViewModel, composer18, ComposerExtensions.updateChangedFlags(1));
+                ChatScreens.InteractionMessageScreen(chatEvents3, interactionViewModel, composer18, b_2.updateChangedFlags(1));
                 return unit18;
             case 24:
                 Unit unit19 = Unit.INSTANCE;
@@ -533,7 +533,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer19 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.SystemNotifyScreen(chatEvents4, messageViewModel, composer19, ComposerExtensions.updateChangedFlags(1));
+                ChatScreens.SystemNotifyScreen(chatEvents4, messageViewModel, composer19, b_2.updateChangedFlags(1));
                 return unit19;
             case 25:
                 Unit unit20 = Unit.INSTANCE;
@@ -545,7 +545,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer20 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.UserInfoRow(conversationRow, function06, composer20, ComposerExtensions.updateChangedFlags(1));
+                ChatScreens.UserInfoRow(conversationRow, function06, composer20, b_2.updateChangedFlags(1));
                 return unit20;
             case 26:
                 Unit unit21 = Unit.INSTANCE;
@@ -553,11 +553,11 @@ public final class SwitchComposable implements Function2 {
 
 
 
-                Modifier modifier22 = (Modifier) this.second;
+                s_2 modifier22 = (s_2) this.second;
 
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreenKt.IntimacyBadge(str6, modifier22, composer21, ComposerExtensions.updateChangedFlags(1));
+                ChatScreenKt.IntimacyBadge(str6, modifier22, composer21, b_2.updateChangedFlags(1));
                 return unit21;
             case 27:
                 r0_2 measurePolicy = (r0_2) this.first;
@@ -604,7 +604,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).getClass();
-                MineScreenKt.MineEntry(integer, function07, composer22, ComposerExtensions.updateChangedFlags(1));
+                MineScreenKt.MineEntry(integer, function07, composer22, b_2.updateChangedFlags(1));
                 return unit23;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import display.TextSource;
 
-import functions.Function2;
+import oe.Function2;
 
 import icons.IconSet;
 

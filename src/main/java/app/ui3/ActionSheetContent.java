@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
-import c3.Modifier;
+import q2.b_2;
+import c3.s_2;
 
 // Restart lambda for PullRefreshComponents.LoadMoreFooter.
 public final class ActionSheetContent implements Function2 {
@@ -14,7 +14,7 @@ public final class ActionSheetContent implements Function2 {
 
     public final boolean scrollable;
     public final Function0 onDismiss;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final int flags;
 
     /**
@@ -24,7 +24,7 @@ public final class ActionSheetContent implements Function2 {
                               boolean dismissible,
                               boolean scrollable,
                               Function0 onDismiss,
-                              Modifier modifier,
+                              s_2 modifier,
                               int pad,
                               int flags) {
         this.visible      = visible;
@@ -40,7 +40,7 @@ public final class ActionSheetContent implements Function2 {
         Composer composer = (Composer) arg1;
         int packed        = ((Integer) arg2).intValue();
         // Changed flags fixed at 1, so the restarted call always recomposes.
-        int dirty = ComposerExtensions.changedFlags(1);
+        int dirty = b_2.changedFlags(1);
         PullRefreshComponents.LoadMoreFooter(
                 visible,
                 dismissible,

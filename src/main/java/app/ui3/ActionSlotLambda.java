@@ -1,9 +1,9 @@
 package app.ui3;
 
-import c3.Modifier;
-import functions.Function2;
+import c3.s_2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import kotlin.Unit;
 import app.call.ui.CallScreens;
 import app.call.ui.CallUiKt;
@@ -29,19 +29,19 @@ public final class ActionSlotLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = ComposerExtensions.D(7);
+                changedFlags = b_2.D(7);
                 UiComponents.ActionSlot(this.$modifier, composer, changedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = ComposerExtensions.D(1);
+                changedFlags = b_2.D(1);
                 CallUiKt.priceSection(this.$modifier, composer2, changedFlags);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = ComposerExtensions.D(7);
+                changedFlags = b_2.D(7);
                 CallScreens.callActions(this.$modifier, composer3, changedFlags);
                 break;
         }

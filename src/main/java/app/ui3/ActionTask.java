@@ -47,7 +47,7 @@ import app.fling.FlingQueue;
 import app.fling.FlingRecord;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 import app.geometry.Rect;
 import app.holder.LambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ import app.market.Channels;
 import app.mine.FaceVerifyStep;
 import app.mine.MineViewModel;
 import app.mine.VerifyUiState;
-import a.a_2;
+import a.ClickableModifiers;
 import app.moment.HobbyTopic;
 import app.moment.MomentItem;
 import kotlin.ranges.IntRange;
@@ -74,7 +74,7 @@ import app.runtime.ContentReference;
 import app.runtime.Key;
 import app.runtime.ListStateHolder;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.applier.MutableState;
 import app.scroll.ScrollState;
 import text.share.ShareTextFormatter;
@@ -178,7 +178,7 @@ public final class ActionTask implements Function0 {
             case 3:
                 Function1 onConfirm = (Function1) second;
                 ((MutableState) first).setValue(Boolean.FALSE);
-                MutableIntState progressTracker = (MutableIntState) third;
+                d1_2 progressTracker = (d1_2) third;
                 // The counter is bumped before onConfirm runs, so observers of the tracker see the
                 // change even if the callback throws.
                 progressTracker.setIntValue(progressTracker.getIntValue() + 1);
@@ -269,7 +269,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 10:
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                MutableIntState sessionProgress = (MutableIntState) first;
+                d1_2 sessionProgress = (d1_2) first;
                 ScopeOwner sessionOwner = (ScopeOwner) third;
                 // The progress is reset to 0 before the session task starts.
                 sessionProgress.setIntValue(0);
@@ -404,7 +404,7 @@ public final class ActionTask implements Function0 {
                     TextItem firstSourceItem = (TextItem) CollectionUtils.first(sourceItems);
                     List remaining = CollectionUtils.tail(sourceItems);
                     firstSourceItem.getClass();
-                    sourceItems = CollectionUtils.plus(a_2.listOf(new TextItem(null, line)), remaining);
+                    sourceItems = CollectionUtils.plus(ClickableModifiers.listOf(new TextItem(null, line)), remaining);
                 }
                 return CollectionUtils.plus(items, sourceItems);
             case 18:

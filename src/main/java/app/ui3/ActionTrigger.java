@@ -50,16 +50,16 @@ public final class ActionTrigger implements oe.a_2 {
                     mutableState.setValue(Boolean.TRUE);
                     af.d0_2.u(coroutineScope, null, new ViewActionCoroutine(this.enabled, animatable, function0, mutableState, null, 1), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 ChatEvents chatEvents = (ChatEvents) this.owner;
                 ChatViewModel chatViewModel = (ChatViewModel) this.holder;
-                ui.applier.State uiState = (ui.applier.MutableState) this.action;
+                q2.o2_2 uiState = (ui.applier.MutableState) this.action;
                 // The state is cleared before submitting, and the title and body are read from the
                 // current ui state.
                 this.state.setValue(null);
                 chatEvents.actions.submit(chatViewModel.chatId, ((ChatUi) uiState.getValue()).title, ((ChatUi) uiState.getValue()).body, this.enabled);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

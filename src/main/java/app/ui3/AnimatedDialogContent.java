@@ -29,10 +29,10 @@ public final class AnimatedDialogContent implements Function2 {
     public final y4.c_2 $body;
     public final ui.applier.MutableState $footer;
     public final Function0 $onConfirm;
-    public final ui.applier.MutableIntState $theme;
+    public final q2.d1_2 $theme;
     public final y2.c_2 $colors;
 
-    public AnimatedDialogContent(i1.k0_2 transitionState, boolean z, long j, Function0 function0, OffsetAnimator offsetAnimator, y4.c_2 body, ui.applier.MutableState mutableState, Function0 function02, ui.applier.MutableIntState theme, y2.c_2 colors) {
+    public AnimatedDialogContent(i1.k0_2 transitionState, boolean z, long j, Function0 function0, OffsetAnimator offsetAnimator, y4.c_2 body, ui.applier.MutableState mutableState, Function0 function02, q2.d1_2 theme, y2.c_2 colors) {
         this.$state = transitionState;
         this.$busy = z;
         this.$durationMillis = j;
@@ -74,27 +74,27 @@ public final class AnimatedDialogContent implements Function2 {
                 rememberedValue = new WindowDimClearer(dialogWindow, 1);
                 composer.l0(rememberedValue);
             }
-            ui.applier.ComposerExtensions.j((Function0) rememberedValue, composer);
+            q2.b_2.j((Function0) rememberedValue, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.h, false);
+            z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier modifier = c3.ComposedModifierRoot.c(fillElement, composer);
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 modifier = c3.a_2.c(fillElement, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(measurePolicy, b4.k.f, composer);
+            q2.b_2.A(localMap, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer, hashCode, setHash);
+                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(modifier, node.ComposeNode.d, composer);
+            q2.b_2.A(modifier, b4.k.d, composer);
             i1.s_2 standardDecelerate = MotionDefaults.standardDecelerate;
             h1.o0_2 enterTransition = androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault$default(200, 0, 6, null), 2);
             i1.s_2 standardAccelerate = MotionDefaults.standardAccelerate;

@@ -23,16 +23,16 @@ public final class AnimatedFillContent implements oe.f_2 {
         pe.j_2.e(scope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         graphics.Shape rectangleShape = j3.p_2.a;
-        c3.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, color, rectangleShape);
+        c3.s_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, color, rectangleShape);
         // The interaction source is remembered so the clickable keeps one source across
         // recompositions.
         Object remembered = composer.O();
         if (remembered == ui.applier.ComposerEmpty.a) {
-            remembered = new o1.InteractionSource();
+            remembered = new o1.i_2();
             composer.l0(remembered);
         }
         // Passes null indication, so taps run onClick without a visual ripple.
-        q1.l_2.a(androidx.compose.foundation.a_2.d(background, (o1.InteractionSource) remembered, null, false, onClick, 28), composer, 0);
-        return kotlin.Unit.INSTANCE;
+        q1.l_2.a(androidx.compose.foundation.a_2.d(background, (o1.i_2) remembered, null, false, onClick, 28), composer, 0);
+        return be.z_2.a;
     }
 }

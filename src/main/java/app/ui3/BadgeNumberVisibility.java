@@ -6,23 +6,22 @@ import app.theme.AppColors;
 import pe.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 import ui.animation.AnimatedVisibilityScope;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
-import e0.g_2;
+import q2.b_2;
+import q2.l1_2;
+import e0.ComposeHelpers;
 import q1.p_2;
 import z3.r0_2;
-import c3.Alignment;
+import c3.c_2;
 import ui.modifier.BiasAlignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.a_2;
+import c3.s_2;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 import ui.scroll.ItemScroller;
 import ui.shape.ShapeFactory;
 
@@ -71,7 +70,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         }
 
-        Modifier layered = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (Function1) layerBlock);
+        s_2 layered = androidx.compose.ui.graphics.a_2.a(c3.p_2.INSTANCE, (Function1) layerBlock);
 
         int i = this.count;
 
@@ -80,7 +79,7 @@ public final class BadgeNumberVisibility implements Function3 {
         // wider badge for two- and three-digit counts
         float width = i > 99 ? 12 + height : i <= 9 ? height : 6 + height;
 
-        Modifier sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(layered, width), height);
+        s_2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(layered, width), height);
 
         // The same 1.5 is used as border width and as inner padding, so the background starts
         // inside the border rather than under it.
@@ -90,11 +89,11 @@ public final class BadgeNumberVisibility implements Function3 {
 
         float cornerRadius = 8;
 
-        Modifier bordered = Borders.border(sized, f, j, ShapeFactory.rounded(cornerRadius));
+        s_2 bordered = Borders.border(sized, f, j, ShapeFactory.rounded(cornerRadius));
 
-        Modifier badgeModifier = ModifierExt.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(bordered, f), AppColors.badgeBackground, ShapeFactory.rounded(cornerRadius)), 3, 0.0f, 2));
+        s_2 badgeModifier = ModifierExt.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(bordered, f), AppColors.badgeBackground, ShapeFactory.rounded(cornerRadius)), 3, 0.0f, 2));
 
-        BiasAlignment contentAlignment = Alignment.e;
+        BiasAlignment contentAlignment = c_2.e;
 
         r0_2 measurePolicy = p_2.measurePolicy(contentAlignment, false);
 
@@ -102,11 +101,11 @@ public final class BadgeNumberVisibility implements Function3 {
         // position in the composition.
         int keyHash = Long.hashCode(composer.T);
 
-        CompositionLocalMap localMap = composer.l();
+        l1_2 localMap = composer.l();
 
-        Modifier materialized = ComposedModifierRoot.materialize(badgeModifier, composer);
+        s_2 materialized = a_2.materialize(badgeModifier, composer);
 
-        ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+        j_2 factory = ComposeNodeCompanion.constructor;
 
         composer.e0();
 
@@ -120,20 +119,20 @@ public final class BadgeNumberVisibility implements Function3 {
             composer.o0();
         }
 
-        ComposerExtensions.setNodeValue(measurePolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
+        b_2.setNodeValue(measurePolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
 
-        ComposerExtensions.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
+        b_2.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
 
-        ComposeNodeUpdater keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
+        i_2 keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
         // The key hash is rewritten only on insert or when the stored value differs, avoiding a
         // node update on every recomposition.
         if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
 
-            g_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
 
         }
 
-        ComposerExtensions.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
+        b_2.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
 
         Integer numValueOf = this.count;
 

@@ -79,17 +79,17 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     } else {
                         spacing = 60;
                     }
-                    c3.ModifierCompanion base = c3.ModifierCompanion.a;
-                    c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 32, 0.0f, 2);
-                    c3.j_2 alignment = c3.Alignment.b;
-                    c3.Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(columnModifier, alignment);
-                    c3.h_2 verticalAlignment = c3.Alignment.n;
+                    c3.p_2 base = c3.p_2.a;
+                    c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 32, 0.0f, 2);
+                    c3.j_2 alignment = c3.c_2.b;
+                    c3.s_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(columnModifier, alignment);
+                    c3.h_2 verticalAlignment = c3.c_2.n;
                     q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap locals = composer.l();
-                    c3.Modifier contentModifier = c3.ComposedModifierRoot.c(alignedModifier, composer);
+                    q2.l1_2 locals = composer.l();
+                    c3.s_2 contentModifier = c3.a_2.c(alignedModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory factory = node.ComposeNode.b;
+                    b4.j_2 factory = b4.k.b;
                     // Begins the column node: create it during insertion, otherwise reuse it; then
                     // apply its policy, locals, key hash and modifier in this order.
                     composer.e0();
@@ -98,16 +98,16 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.g;
+                    q2.b_2.A(measurePolicy, b4.k.f, composer);
+                    q2.b_2.A(locals, b4.k.e, composer);
+                    b4.i_2 setCompositeKeyHash = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                        e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                        e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(contentModifier, node.ComposeNode.d, composer);
+                    q2.b_2.A(contentModifier, b4.k.d, composer);
                     q1.b_2.d(androidx.compose.foundation.layout.d_2.d(base, spacing), composer);
                     o3.b_2 painter = f0.g_2.B(emptyState.iconRes, 0, composer);
-                    c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(base, 120);
+                    c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(base, 120);
                     androidx.compose.animation.core.Animatable progressValue = this.progress;
                     // The icon's graphics-layer lambda is rebuilt only when progress or
                     // highlighted changes, and is otherwise reused from the slot table.
@@ -180,49 +180,49 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     float widthScale = scope.c() / 402.0f;
                     float heightScale = scope.b() / 874.0f;
                     app.consent.ConsentUi.drawGlow(widthScale, heightScale, ((Number) this.progress.d()).floatValue(), composer, 0);
-                    c3.ModifierCompanion base = c3.ModifierCompanion.a;
+                    c3.p_2 base = c3.p_2.a;
                     // The top padding scales with the height: 268 × heightScale.
-                    c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 0.0f, heightScale * 268, 1);
-                    c3.h_2 vertical = c3.Alignment.n;
+                    c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0f), 0.0f, heightScale * 268, 1);
+                    c3.h_2 vertical = c3.c_2.n;
                     q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, vertical, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap locals = composer.l();
-                    c3.Modifier alignedModifier = c3.ComposedModifierRoot.c(columnModifier, composer);
+                    q2.l1_2 locals = composer.l();
+                    c3.s_2 alignedModifier = c3.a_2.c(columnModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory factory = node.ComposeNode.b;
+                    b4.j_2 factory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-                    ui.applier.ComposerExtensions.A(measurePolicy, setMeasurePolicy, composer);
-                    node.ComposeNodeUpdater setCompositionLocals = node.ComposeNode.e;
-                    ui.applier.ComposerExtensions.A(locals, setCompositionLocals, composer);
-                    node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.g;
+                    b4.i_2 setMeasurePolicy = b4.k.f;
+                    q2.b_2.A(measurePolicy, setMeasurePolicy, composer);
+                    b4.i_2 setCompositionLocals = b4.k.e;
+                    q2.b_2.A(locals, setCompositionLocals, composer);
+                    b4.i_2 setCompositeKeyHash = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                        e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                        e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                    ui.applier.ComposerExtensions.A(alignedModifier, setModifier, composer);
+                    b4.i_2 setModifier = b4.k.d;
+                    q2.b_2.A(alignedModifier, setModifier, composer);
                     // An inner box stacks the ring items under the app icon.
-                    z3.r0_2 boxMeasure = q1.l_2.d(c3.Alignment.e, false);
+                    z3.r0_2 boxMeasure = q1.l_2.d(c3.c_2.e, false);
                     int hashCode1 = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap locals1 = composer.l();
-                    c3.Modifier contentModifier = c3.ComposedModifierRoot.c(base, composer);
+                    q2.l1_2 locals1 = composer.l();
+                    c3.s_2 contentModifier = c3.a_2.c(base, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxMeasure, setMeasurePolicy, composer);
-                    ui.applier.ComposerExtensions.A(locals1, setCompositionLocals, composer);
+                    q2.b_2.A(boxMeasure, setMeasurePolicy, composer);
+                    q2.b_2.A(locals1, setCompositionLocals, composer);
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode1)) {
-                        e0.g_2.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
+                        e0.ComposeHelpers.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(contentModifier, setModifier, composer);
+                    q2.b_2.A(contentModifier, setModifier, composer);
                     boolean highlighted = this.highlighted;
                     ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                     // Rings are drawn only when not highlighted, and only for items whose progress
@@ -234,7 +234,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                             float floatValue = ((Number) item.d()).floatValue();
                             if (0.0010000000474974513f <= floatValue && floatValue <= 0.9990000128746033f) {
                                 composer.a0(1717450491);
-                                c3.Modifier itemModifier = androidx.compose.foundation.layout.d_2.i(base, 88);
+                                c3.s_2 itemModifier = androidx.compose.foundation.layout.d_2.i(base, 88);
                                 boolean changedItem = composer.h(item);
                                 Object lambdaValue = composer.O();
                                 if (changedItem || lambdaValue == empty) {
@@ -263,36 +263,36 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     e0.h_2.h(painter, null, androidx.compose.foundation.layout.d_2.i(ContentPadding.withShape(androidx.compose.ui.graphics.a_2.a(base, (oe.c_2) lambdaValue), y1.e_2.b(24)), 88), null, null, 0.0f, null, composer, 48, 120);
                     // Closes the inner box.
                     composer.p(true);
-                    c3.Modifier columnPadded = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 18, 0.0f, 0.0f, 13);
-                    q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.Alignment.j, composer, 0);
+                    c3.s_2 columnPadded = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 18, 0.0f, 0.0f, 13);
+                    q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, c3.c_2.j, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap locals3 = composer.l();
-                    c3.Modifier modifier3 = c3.ComposedModifierRoot.c(columnPadded, composer);
+                    q2.l1_2 locals3 = composer.l();
+                    c3.s_2 modifier3 = c3.a_2.c(columnPadded, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory factory2 = node.ComposeNode.b;
+                    b4.j_2 factory2 = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory2);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(locals3, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater setCompositeKeyHash2 = node.ComposeNode.g;
+                    q2.b_2.A(rowPolicy, b4.k.f, composer);
+                    q2.b_2.A(locals3, b4.k.e, composer);
+                    b4.i_2 setCompositeKeyHash2 = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode2)) {
-                        e0.g_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash2);
+                        e0.ComposeHelpers.v(hashCode2, composer, hashCode2, setCompositeKeyHash2);
                     }
-                    ui.applier.ComposerExtensions.A(modifier3, node.ComposeNode.d, composer);
+                    q2.b_2.A(modifier3, b4.k.d, composer);
                     composer.a0(-692703018);
                     int tabIndex = 0;
                     // Tab lambdas are keyed on both labels and index, so each character animates
                     // with its own entry.
-                    for (Object tabObject : a.a_2.U(new String[]{"精", "聊"})) {
+                    for (Object tabObject : a.ClickableModifiers.U(new String[]{"精", "聊"})) {
                         int nextIndex = tabIndex + 1;
                         // Unreachable guard for index overflow; the loop index starts at 0 and
                         // only increases.
                         if (tabIndex < 0) {
-                            a.a_2.m0();
+                            a.ClickableModifiers.m0();
                             throw null;
                         }
                         String tabLabel = (String) tabObject;
@@ -302,7 +302,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                         q4.s_2 fontStyle = q4.s_2.h;
                         q4.l_2 tabFont = app.theme.AppFonts.display;
                         // Only tabs after the first get a 6 start inset.
-                        c3.Modifier tabModifier = androidx.compose.foundation.layout.a_2.o(base, tabIndex == 0 ? (float) 0 : 6, 0.0f, 0.0f, 0.0f, 14);
+                        c3.s_2 tabModifier = androidx.compose.foundation.layout.a_2.o(base, tabIndex == 0 ? (float) 0 : 6, 0.0f, 0.0f, 0.0f, 14);
                         boolean tabChanged = composer.h(labels) | composer.d(tabIndex);
                         Object tabLambda = composer.O();
                         if (tabChanged || tabLambda == empty) {
@@ -332,7 +332,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     long descLineHeight = xe.n_2.e(26);
                     q4.l_2 descFont = app.theme.AppFonts.primary;
                     long descSpacing = xe.n_2.e(2);
-                    c3.Modifier descModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 28, 0.0f, 0.0f, 13);
+                    c3.s_2 descModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 28, 0.0f, 0.0f, 13);
                     List itemList = this.items;
                     boolean itemsChanged = composer.h(itemList);
                     Object itemsLambda = composer.O();
@@ -346,7 +346,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     long badgeLineHeight = xe.n_2.e(17);
                     long badgeSpacing = xe.n_2.e(1);
                     float sixDp = 6;
-                    c3.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, sixDp, 0.0f, 0.0f, 13);
+                    c3.s_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, sixDp, 0.0f, 0.0f, 13);
                     // The badge also keys on itemList but uses updater index 1, so it animates
                     // separately from the description.
                     boolean badgeChanged = composer.h(itemList);
@@ -358,29 +358,29 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     m2.g1_2.b("真人认证 · 走心陪伴", androidx.compose.ui.graphics.a_2.a(badgeModifier, (oe.c_2) badgeLambda), badgeColor, badgeSize, null, null, badgeSpacing, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 12585990, 6, 129904);
                     // Closes the main column before the shield row is drawn over it at the bottom.
                     composer.p(true);
-                    c3.j_2 alignment = c3.Alignment.h;
-                    // Aligned to c3.Alignment.h with a 40 bottom inset, outside the main column.
-                    c3.Modifier shieldRowModifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.m(androidx.compose.foundation.layout.b_2.a.a(base, alignment)), 0.0f, 0.0f, 0.0f, 40, 7);
-                    c3.i_2 rowAlignment = c3.Alignment.k;
+                    c3.j_2 alignment = c3.c_2.h;
+                    // Aligned to c3.c_2.h with a 40 bottom inset, outside the main column.
+                    c3.s_2 shieldRowModifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.m(androidx.compose.foundation.layout.b_2.a.a(base, alignment)), 0.0f, 0.0f, 0.0f, 40, 7);
+                    c3.i_2 rowAlignment = c3.c_2.k;
                     q1.y0_2 rowPolicy1 = q1.x0_2.a(q1.h_2.a, rowAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap locals4 = composer.l();
-                    c3.Modifier shieldModifier = c3.ComposedModifierRoot.c(shieldRowModifier, composer);
+                    q2.l1_2 locals4 = composer.l();
+                    c3.s_2 shieldModifier = c3.a_2.c(shieldRowModifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory factory3 = node.ComposeNode.b;
+                    b4.j_2 factory3 = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory3);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(rowPolicy1, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(locals4, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater setCompositeKeyHash3 = node.ComposeNode.g;
+                    q2.b_2.A(rowPolicy1, b4.k.f, composer);
+                    q2.b_2.A(locals4, b4.k.e, composer);
+                    b4.i_2 setCompositeKeyHash3 = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode3)) {
-                        e0.g_2.v(hashCode3, composer, hashCode3, setCompositeKeyHash3);
+                        e0.ComposeHelpers.v(hashCode3, composer, hashCode3, setCompositeKeyHash3);
                     }
-                    ui.applier.ComposerExtensions.A(shieldModifier, node.ComposeNode.d, composer);
+                    q2.b_2.A(shieldModifier, b4.k.d, composer);
                     e0.h_2.h(f0.g_2.B(cn.ralvanix.inter.R.drawable.ic_shield_check, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0f, null, composer, 432, 120);
                     long privacyLineHeight = xe.n_2.e(12);
                     m2.g1_2.b("真人认证 · 隐私保护 · 文明交友", androidx.compose.foundation.layout.a_2.o(base, sixDp, 0.0f, 0.0f, 0.0f, 14), badgeColor, privacyLineHeight, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -392,6 +392,6 @@ public final class BoxConstraintsContent implements oe.f_2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

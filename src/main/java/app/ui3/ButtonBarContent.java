@@ -1,10 +1,10 @@
 package app.ui3;
 
 import kotlin.Unit;
-import functions.Function2;
-import c3.Modifier;
+import oe.Function2;
+import c3.s_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Restart lambda for ToastHost; all three kinds run the same call, and the flags argument is not
@@ -12,10 +12,10 @@ import ui.applier.ComposerExtensions;
  */
 public final class ButtonBarContent implements Function2 {
     public final int kind;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final ToastState style;
 
-    public ButtonBarContent(Modifier modifier, ToastState style, int flags, int kind) {
+    public ButtonBarContent(s_2 modifier, ToastState style, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.style = style;
@@ -29,17 +29,17 @@ public final class ButtonBarContent implements Function2 {
                 ((Integer) second).intValue();
                 // The changed mask is rebuilt with only the force bit set, since the stored flags
                 // are dropped.
-                ToastUi.ToastHost(this.modifier, this.style, composer, ComposerExtensions.updateChangedFlags(1));
+                ToastUi.ToastHost(this.modifier, this.style, composer, b_2.updateChangedFlags(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                ToastUi.ToastHost(this.modifier, this.style, composer2, ComposerExtensions.updateChangedFlags(1));
+                ToastUi.ToastHost(this.modifier, this.style, composer2, b_2.updateChangedFlags(1));
                 break;
             default:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                ToastUi.ToastHost(this.modifier, this.style, composer3, ComposerExtensions.updateChangedFlags(1));
+                ToastUi.ToastHost(this.modifier, this.style, composer3, b_2.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

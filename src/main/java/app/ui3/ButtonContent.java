@@ -3,9 +3,9 @@ package app.ui3;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Recomposition restart lambda for ToggleTextField; every field is captured so the restarted call
@@ -47,7 +47,7 @@ public final class ButtonContent implements Function2 {
         String contentDescription = this.contentDescription;
         int changed = this.changed;
         // changed | 1 forces recomposition on the restarted call instead of skipping.
-        UiComponents.ToggleTextField(label, onSelect, text, enabled, onClick, selected, flags, contentDescription, composer, ComposerExtensions.updateChangedFlags(changed | 1));
+        UiComponents.ToggleTextField(label, onSelect, text, enabled, onClick, selected, flags, contentDescription, composer, b_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public final class ButtonStateContent implements oe.e_2 {
     public final boolean active;
     public final boolean enabled;
     public final Outcome outcome;
-    public final c3.Modifier modifier;
+    public final c3.s_2 modifier;
     public final int changed;
 
-    public ButtonStateContent(float progress, float offset, boolean active, boolean enabled, Outcome outcome, c3.Modifier modifier, int changed) {
+    public ButtonStateContent(float progress, float offset, boolean active, boolean enabled, Outcome outcome, c3.s_2 modifier, int changed) {
         this.progress = progress;
         this.offset = offset;
         this.active = active;
@@ -27,8 +27,8 @@ public final class ButtonStateContent implements oe.e_2 {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 makes the replayed indicator recompose rather than skip.
-        int updatedChanged = ui.applier.ComposerExtensions.D(changed | 1);
+        int updatedChanged = q2.b_2.D(changed | 1);
         PullRefreshComponents.RefreshIndicator(progress, offset, active, enabled, outcome, modifier, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

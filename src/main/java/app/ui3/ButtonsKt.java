@@ -5,7 +5,7 @@ import app.motion.MotionDefaults;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
 import app.ui.ComposeLambda;
-import a.a_2;
+import a.ClickableModifiers;
 
 /**
  * Compose button and label functions. Each takes a trailing composer plus "changed" and "defaults"
@@ -19,7 +19,7 @@ public abstract class ButtonsKt {
      * Single-line label that swaps to the fallback text once its layout reports overflow, and
      * shrinks from fontSize toward 12 sp when fontSize is above 12 sp.
      */
-    public static final void textLabel(String text, long color, long fontSize, q4.s_2 fontWeight, String fallbackText, c3.Modifier modifier, ui.applier.Composer composer, int changed, int defaults) {
+    public static final void textLabel(String text, long color, long fontSize, q4.s_2 fontWeight, String fallbackText, c3.s_2 modifier, ui.applier.Composer composer, int changed, int defaults) {
         String displayText = text;
         pe.j_2.e(text, "text");
         composer.c0(-50314536);
@@ -65,7 +65,7 @@ public abstract class ButtonsKt {
         // modifier and uses the companion.
         int dirtyAll = dirty | 0x30000;
         boolean unchanged = false;
-        c3.Modifier usedModifier;
+        c3.s_2 usedModifier;
         // Skips the body only when no mask slot reports a change and the composer allows skipping;
         // 74898 is the mask value of 0x12493 when every slot reads "unchanged".
         if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
@@ -81,10 +81,10 @@ public abstract class ButtonsKt {
             Object remembered = composer.O();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (textChanged != 0 || remembered == empty) {
-                remembered = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                remembered = q2.b_2.w(Boolean.FALSE);
                 composer.l0(remembered);
             }
-            ui.applier.State useFallback = (ui.applier.MutableState) remembered;
+            q2.o2_2 useFallback = (ui.applier.MutableState) remembered;
             // The fallback is shown only after the layout callback has set the flag and a fallback
             // exists; a null fallback keeps the original text.
             if ((Boolean) useFallback.getValue() && fallback != null) {
@@ -107,7 +107,7 @@ public abstract class ButtonsKt {
                 composer.l0(remembered2);
             }
             oe.c_2 onTextLayout = (oe.c_2) remembered2;
-            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+            c3.p_2 companion = c3.p_2.a;
             z1.n0_2.b(displayText, companion, style, onTextLayout, 0, false, 1, 0, autoSize, composer, dirtyAll >> 12 & 0x70 | 0x1b0000, 400);
             usedModifier = companion;
         } else {
@@ -126,19 +126,19 @@ public abstract class ButtonsKt {
      * Fixed small primary-coloured button; the passed modifier and buttonSize are ignored while it
      * composes, and only passed through on a skipped pass.
      */
-    public static final void sendButton(oe.a_2 onClick, c3.Modifier modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed) {
+    public static final void sendButton(oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed) {
         pe.j_2.e(onClick, "onClick");
         composer.c0(1442214460);
         // 0xd80 marks the modifier and size slots as static because neither value reaches the
         // body.
         int dirty = changed | (composer.h(onClick) ? 32 : 16) | 0xd80 | (composer.g(enabled) ? 16384 : 8192);
         ButtonSize size;
-        c3.Modifier usedModifier;
+        c3.s_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             size = ButtonSize.Small;
             long background = AppColors.primary;
             long textColor = AppColors.onPrimary;
-            c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+            c3.p_2 companion = c3.p_2.a;
             configurableButton("发送", onClick, companion, size, enabled, background, null, textColor, composer, dirty & 0x70 | 0xdb0d86 | 0xe000 & dirty, 0);
             usedModifier = companion;
         } else {
@@ -156,7 +156,7 @@ public abstract class ButtonsKt {
      * Gradient button whose pressed fill fades in over 90 ms and fades out over 160 ms; it
      * defaults to Medium size and to enabled.
      */
-    public static final void animatedButton(String text, oe.a_2 onClick, c3.Modifier modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
+    public static final void animatedButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
         pe.j_2.e(text, "text");
         pe.j_2.e(onClick, "onClick");
         composer.c0(-1527978568);
@@ -170,7 +170,7 @@ public abstract class ButtonsKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        c3.Modifier usedModifier;
+        c3.s_2 usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
@@ -197,7 +197,7 @@ public abstract class ButtonsKt {
         int dirtyAll = dirty | 0x30000;
         ButtonSize size;
         if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            c3.Modifier companion = c3.ModifierCompanion.a;
+            c3.s_2 companion = c3.p_2.a;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
@@ -212,10 +212,10 @@ public abstract class ButtonsKt {
             Object remembered = composer.O();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = new o1.InteractionSource();
+                remembered = new o1.i_2();
                 composer.l0(remembered);
             }
-            o1.InteractionSource interactionSource = (o1.InteractionSource) remembered;
+            o1.i_2 interactionSource = (o1.i_2) remembered;
             int pressed;
             // The pressed look requires both a live press and an enabled button, so a disabled
             // button never animates its fill.
@@ -226,12 +226,12 @@ public abstract class ButtonsKt {
             }
             float target = pressed != 0 ? 1.0F : 0.0F;
             i1.s_2 easing = MotionDefaults.defaultEasing;
-            ui.applier.State fill = i1.e_2.b(target, MotionDefaults.tweenSpec(pressed != 0 ? 90 : 160, 0, 6, null), "btnFill", composer, 3072);
+            q2.o2_2 fill = i1.e_2.b(target, MotionDefaults.tweenSpec(pressed != 0 ? 90 : 160, 0, 6, null), "btnFill", composer, 3072);
             y1.d_2 shape = y1.e_2.a();
             // Only an enabled Large button draws the shadow, and its elevation drops from 16 to 10
             // while pressed.
             int withShadow = enabled && size == ButtonSize.Large ? 1 : 0;
-            c3.Modifier scaled = a_2.pressScale(usedModifier, interactionSource, 0.96F, enabled);
+            c3.s_2 scaled = ClickableModifiers.pressScale(usedModifier, interactionSource, 0.96F, enabled);
             // The graphics-layer block captures enabled, so it is rebuilt exactly when the enabled
             // slot reports a change.
             int enabledChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -244,16 +244,16 @@ public abstract class ButtonsKt {
             // Modifier order matters: scale and layer come first, then shadow, size, clip, the
             // base gradient, the pressed gradient at the animated alpha, then click handling and
             // horizontal padding inside the clipped shape.
-            c3.Modifier content = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.graphics.a_2.a(scaled,
+            c3.s_2 content = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.graphics.a_2.a(scaled,
                     (oe.c_2) remembered2).c(withShadow != 0 ? t3.c_2.T(companion, pressed != 0 ? 10 : 16, shape, shadowColor = ButtonsKt.SHADOW_COLOR, shadowColor, 4) : companion), size.height),
                     size.minWidth, 0.0F, 2), shape), AppBrushes.buttonGradient, null, 0.0F, 6), AppBrushes.buttonPressedGradient, null,
                     ((Number) fill.getValue()).floatValue(), 2), interactionSource, null, enabled, onClick, 24), size.horizontalPadding, 0.0F, 2);
-            z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.e, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap compositionLocalMap = composer.l();
-            c3.Modifier materializedModifier = c3.ComposedModifierRoot.c(content, composer);
+            q2.l1_2 compositionLocalMap = composer.l();
+            c3.s_2 materializedModifier = c3.a_2.c(content, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
+            b4.j_2 composeNodeFactory = b4.k.b;
             // Emits a Box node: it is created on first composition and reused on later ones, and
             // the composite hash is written only when new or different.
             composer.e0();
@@ -262,13 +262,13 @@ public abstract class ButtonsKt {
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(compositionLocalMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(measurePolicy, b4.k.f, composer);
+            q2.b_2.A(compositionLocalMap, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), currentCompositeKeyHashCode)) {
-                e0.g_2.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
+                e0.ComposeHelpers.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(materializedModifier, node.ComposeNode.d, composer);
+            q2.b_2.A(materializedModifier, b4.k.d, composer);
             // The label cross-fades over 160 ms whenever the text changes.
             e0.h_2.g(new be.i_2(text, null), null, MotionDefaults.tweenSpec(160, 0, 6, null), "btnText",
                     y2.d_2.d(454988037, new ComposeLambda(1, size), composer), composer, 27648);
@@ -287,7 +287,7 @@ public abstract class ButtonsKt {
      * Outlined button: surface background, 1 px primary border, primary text through the textColor
      * default (defaults bit 128).
      */
-    public static final void secondaryButton(String text, oe.a_2 onClick, c3.Modifier modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
+    public static final void secondaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
         pe.j_2.e(text, "text");
         pe.j_2.e(onClick, "onClick");
         composer.c0(1626683117);
@@ -301,7 +301,7 @@ public abstract class ButtonsKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        c3.Modifier usedModifier;
+        c3.s_2 usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
@@ -326,7 +326,7 @@ public abstract class ButtonsKt {
         ButtonSize size;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                usedModifier = c3.ModifierCompanion.a;
+                usedModifier = c3.p_2.a;
             }
             if (sizeDefault != 0) {
                 size = ButtonSize.Medium;
@@ -354,7 +354,7 @@ public abstract class ButtonsKt {
      * Fixed-label button that forces enabled and the companion modifier, while keeping the
      * caller's buttonSize.
      */
-    public static final void messageButton(oe.a_2 onClick, c3.Modifier modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed) {
+    public static final void messageButton(oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed) {
         pe.j_2.e(onClick, "onClick");
         composer.c0(389997123);
         int dirty;
@@ -365,10 +365,10 @@ public abstract class ButtonsKt {
         }
         int dirtyClick = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
         int dirtyAll = ((changed & 0xc00) == 0 ? dirtyClick | (composer.d(buttonSize == null ? -1 : buttonSize.ordinal()) ? 2048 : 1024) : dirtyClick) | 0x6000;
-        c3.Modifier usedModifier;
+        c3.s_2 usedModifier;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             long background = AppColors.accentSurface;
-            usedModifier = c3.ModifierCompanion.a;
+            usedModifier = c3.p_2.a;
             enabled = true;
             configurableButton("私信", onClick, usedModifier, buttonSize, true, background, null, 0L, composer,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | dirtyAll & 0xe000, 128);
@@ -386,7 +386,7 @@ public abstract class ButtonsKt {
      * 44-high, 12-padded text button without ripple; colour defaults to textSecondary and size to
      * 14 sp.
      */
-    public static final void fixedHeightButton(String text, oe.a_2 onClick, c3.Modifier modifier, long color, long fontSize, ui.applier.Composer composer, int changed, int defaults) {
+    public static final void fixedHeightButton(String text, oe.a_2 onClick, c3.s_2 modifier, long color, long fontSize, ui.applier.Composer composer, int changed, int defaults) {
         pe.j_2.e(onClick, "onClick");
         composer.c0(-2044939043);
         int dirty;
@@ -399,7 +399,7 @@ public abstract class ButtonsKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        c3.Modifier usedModifier;
+        c3.s_2 usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
@@ -423,7 +423,7 @@ public abstract class ButtonsKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                usedModifier = c3.ModifierCompanion.a;
+                usedModifier = c3.p_2.a;
             }
             if (colorDefault != 0) {
                 color = AppColors.textSecondary;
@@ -431,27 +431,27 @@ public abstract class ButtonsKt {
             if (fontSizeDefault != 0) {
                 fontSize = xe.n_2.e(14);
             }
-            c3.Modifier content = androidx.compose.foundation.layout.a_2.m(a_2.noRippleClickable(androidx.compose.foundation.layout.d_2.f(usedModifier,
+            c3.s_2 content = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.noRippleClickable(androidx.compose.foundation.layout.d_2.f(usedModifier,
                     44, 0.0F, 2), true, onClick), 12, 0.0F, 2);
-            z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.e, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap compositionLocalMap = composer.l();
-            c3.Modifier materializedModifier = c3.ComposedModifierRoot.c(content, composer);
+            q2.l1_2 compositionLocalMap = composer.l();
+            c3.s_2 materializedModifier = c3.a_2.c(content, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
+            b4.j_2 composeNodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(composeNodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(compositionLocalMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(measurePolicy, b4.k.f, composer);
+            q2.b_2.A(compositionLocalMap, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), currentCompositeKeyHashCode)) {
-                e0.g_2.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
+                e0.ComposeHelpers.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(materializedModifier, node.ComposeNode.d, composer);
+            q2.b_2.A(materializedModifier, b4.k.d, composer);
             int shifted = dirty >> 6;
             // The color and fontSize slots sit at 0xc00 and 0x6000 here; shifting by 6 moves them
             // to textLabel's 0x30 and 0x180 slots.
@@ -470,7 +470,7 @@ public abstract class ButtonsKt {
      * Shared body for the filled buttons; buttonSize must be non-null because its ordinal, height
      * and padding are read directly.
      */
-    public static final void configurableButton(String text, oe.a_2 onClick, c3.Modifier modifier, ButtonSize buttonSize, boolean enabled, long backgroundColor, j3.t_2 borderColor, long textColor,
+    public static final void configurableButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, long backgroundColor, j3.t_2 borderColor, long textColor,
             ui.applier.Composer composer, int changed, int defaults) {
         composer.c0(-2088418595);
         int dirty;
@@ -509,44 +509,44 @@ public abstract class ButtonsKt {
             Object remembered = composer.O();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = new o1.InteractionSource();
+                remembered = new o1.i_2();
                 composer.l0(remembered);
             }
-            o1.InteractionSource interactionSource = (o1.InteractionSource) remembered;
+            o1.i_2 interactionSource = (o1.i_2) remembered;
             y1.d_2 shape = y1.e_2.a();
-            c3.Modifier scaled = a_2.pressScale(modifier, interactionSource, 0.96F, enabled);
+            c3.s_2 scaled = ClickableModifiers.pressScale(modifier, interactionSource, 0.96F, enabled);
             int enabledChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered2 = composer.O();
             if (enabledChanged != 0 || remembered2 == empty) {
                 remembered2 = new InitializerLambda(enabled, 1);
                 composer.l0(remembered2);
             }
-            c3.Modifier background = androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.graphics.a_2.a(scaled,
+            c3.s_2 background = androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.graphics.a_2.a(scaled,
                     (oe.c_2) remembered2), buttonSize.height), buttonSize.minWidth, 0.0F, 2), shape), backgroundColor, j3.p_2.a);
-            c3.Modifier companion = c3.ModifierCompanion.a;
+            c3.s_2 companion = c3.p_2.a;
             // The border is drawn only when borderColor is non-null, over the clipped background
             // and inside the click area.
-            c3.Modifier content = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(background.c(borderColor != null
+            c3.s_2 content = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(background.c(borderColor != null
                     ? a0.e_2.l(companion, 1, borderColor.a, shape) : companion), interactionSource, null, enabled, onClick, 24), buttonSize.horizontalPadding, 0.0F, 2);
-            z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.e, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap compositionLocalMap = composer.l();
-            c3.Modifier materializedModifier = c3.ComposedModifierRoot.c(content, composer);
+            q2.l1_2 compositionLocalMap = composer.l();
+            c3.s_2 materializedModifier = c3.a_2.c(content, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.b;
+            b4.j_2 composeNodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(composeNodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(compositionLocalMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(measurePolicy, b4.k.f, composer);
+            q2.b_2.A(compositionLocalMap, b4.k.e, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), currentCompositeKeyHashCode)) {
-                e0.g_2.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
+                e0.ComposeHelpers.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(materializedModifier, node.ComposeNode.d, composer);
+            q2.b_2.A(materializedModifier, b4.k.d, composer);
             // Shifting by 18 moves the textColor slot at 0xc00000 into textLabel's 0x30 color
             // slot.
             textLabel(text, textColor, buttonSize.fontSize, buttonSize.fontWeight, null, null, composer, dirty & 0xe | dirty >> 18 & 0x70, 48);

@@ -25,6 +25,6 @@ public final class CharAnimatedContentLambda implements oe.g_2 {
         // The character is turned into a one-character string, and the changed mask passed in is
         // not used here.
         m2.g1_2.b(String.valueOf(character), null, this.$color, this.$backgroundColor, this.$style, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122834);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

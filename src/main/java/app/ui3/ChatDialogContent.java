@@ -58,7 +58,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    c3.Modifier modifier = d_2.d(d_2.b(c3.ModifierCompanion.a, 1.0F), 420);
+                    c3.s_2 modifier = d_2.d(d_2.b(c3.p_2.a, 1.0F), 420);
                     EmptyStatePlaceholder.ErrorPlaceholder(EmptyStateType.NoData, modifier, "兴趣圈子还在准备中", "过段时间再来看看吧", null, null, composer, 3510, 48);
                 } else {
                     composer.U();
@@ -71,7 +71,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    c3.Modifier modifier = d_2.d(d_2.b(c3.ModifierCompanion.a, 1.0F), 420);
+                    c3.s_2 modifier = d_2.d(d_2.b(c3.p_2.a, 1.0F), 420);
                     EmptyStatePlaceholder.ErrorPlaceholder(EmptyStateType.NoResult, modifier, "没有找到相关圈子", "换个名字或 ID 试试", null, null, composer, 3510, 48);
                 } else {
                     composer.U();
@@ -86,7 +86,7 @@ public final class ChatDialogContent implements Function3 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike kinds 2 and 3, this placeholder has no fixed height and no subtitle,
                     // so its flag values differ (438 and 56 instead of 3510 and 48).
-                    c3.Modifier modifier = a_2.m(d_2.b(c3.ModifierCompanion.a, 1.0F), 0.0F, 60, 1);
+                    c3.s_2 modifier = a_2.m(d_2.b(c3.p_2.a, 1.0F), 0.0F, 60, 1);
                     EmptyStatePlaceholder.ErrorPlaceholder(EmptyStateType.NoData, modifier, "圈子里还没有动态", null, null, null, composer, 438, 56);
                 } else {
                     composer.U();
@@ -100,7 +100,7 @@ public final class ChatDialogContent implements Function3 {
                 Intrinsics.e(scope, "$this$JlTextField");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m2.g1_2.b("+86", null, AppColors.textPrimary, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    q1.l_2.a(androidx.compose.foundation.a_2.b(d_2.d(d_2.l(a_2.m(c3.ModifierCompanion.a, 12, 0.0F, 2), 1), 16), AppColors.divider, j3.p_2.a), composer, 0);
+                    q1.l_2.a(androidx.compose.foundation.a_2.b(d_2.d(d_2.l(a_2.m(c3.p_2.a, 12, 0.0F, 2), 1), 16), AppColors.divider, j3.p_2.a), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -116,7 +116,7 @@ public final class ChatDialogContent implements Function3 {
                     long fontSize = xe.n_2.e(16);
                     long lineHeight = xe.n_2.e(24);
                     q4.s_2 fontWeight = q4.s_2.f;
-                    m2.g1_2.b("资料还没完善，返回将退出当前登录", d_2.b(c3.ModifierCompanion.a, 1.0F), color, fontSize, fontWeight, null, 0L, new x4.k(3), lineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 129488);
+                    m2.g1_2.b("资料还没完善，返回将退出当前登录", d_2.b(c3.p_2.a, 1.0F), color, fontSize, fontWeight, null, 0L, new x4.k(3), lineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 129488);
                 } else {
                     composer.U();
                 }
@@ -131,7 +131,7 @@ public final class ChatDialogContent implements Function3 {
                     // Same content and flags as kind 5; keep the two in step if the prefix or the
                     // divider changes.
                     m2.g1_2.b("+86", null, AppColors.textPrimary, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    q1.l_2.a(androidx.compose.foundation.a_2.b(d_2.d(d_2.l(a_2.m(c3.ModifierCompanion.a, 12, 0.0F, 2), 1), 16), AppColors.divider, j3.p_2.a), composer, 0);
+                    q1.l_2.a(androidx.compose.foundation.a_2.b(d_2.d(d_2.l(a_2.m(c3.p_2.a, 12, 0.0F, 2), 1), 16), AppColors.divider, j3.p_2.a), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -145,7 +145,7 @@ public final class ChatDialogContent implements Function3 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     long color = AppColors.textHint;
                     long fontSize = xe.n_2.e(10);
-                    m2.g1_2.b("— 仅保留最近 30 天的互动 —", a_2.m(d_2.b(c3.ModifierCompanion.a, 1.0F), 0.0F, 20, 1), color, fontSize, null, null, 0L, new x4.k(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
+                    m2.g1_2.b("— 仅保留最近 30 天的互动 —", a_2.m(d_2.b(c3.p_2.a, 1.0F), 0.0F, 20, 1), color, fontSize, null, null, 0L, new x4.k(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
                 } else {
                     composer.U();
                 }
@@ -159,7 +159,7 @@ public final class ChatDialogContent implements Function3 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     long color = AppColors.warning;
                     long fontSize = xe.n_2.e(12);
-                    c3.Modifier fillWidth = d_2.b(c3.ModifierCompanion.a, 1.0F);
+                    c3.s_2 fillWidth = d_2.b(c3.p_2.a, 1.0F);
                     // One value serves both as horizontal padding and as the corner radius of the
                     // tinted background, so changing it changes both.
                     float inset = 8;
@@ -230,34 +230,34 @@ public final class ChatDialogContent implements Function3 {
                 ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
-                c3.Modifier cardBase = d_2.b(a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
+                c3.p_2 modifier = c3.p_2.a;
+                c3.s_2 cardBase = d_2.b(a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
                 long background = AppColors.cardBackground;
                 float spacing = 12;
-                c3.Modifier cardModifier = a_2.k(androidx.compose.foundation.a_2.b(cardBase, background, y1.e_2.b(spacing)), 14);
-                q1.f_2 arrangement = q1.h_2.g(spacing);
-                c3.h_2 alignment = c3.Alignment.m;
+                c3.s_2 cardModifier = a_2.k(androidx.compose.foundation.a_2.b(cardBase, background, y1.e_2.b(spacing)), 14);
+                layout.Arrangement arrangement = q1.h_2.g(spacing);
+                c3.h_2 alignment = c3.c_2.m;
                 q1.q_2 measurePolicy = q1.p_2.a(arrangement, alignment, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap localMap = composer.l();
-                c3.Modifier materialized = c3.ComposedModifierRoot.c(cardModifier, composer);
+                q2.l1_2 localMap = composer.l();
+                c3.s_2 materialized = c3.a_2.c(cardModifier, composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory factory = node.ComposeNode.b;
+                b4.j_2 factory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+                q2.b_2.A(measurePolicy, b4.k.f, composer);
+                q2.b_2.A(localMap, b4.k.e, composer);
+                b4.i_2 setKeyHash = b4.k.g;
                 // The hash is written when inserting or when the stored value differs from the
                 // current hash; skipping this on a hash change would leave a stale key.
                 if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                    e0.g_2.v(hashCode, composer, hashCode, setKeyHash);
+                    e0.ComposeHelpers.v(hashCode, composer, hashCode, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+                q2.b_2.A(materialized, b4.k.d, composer);
                 // The group opened here is closed by p(false) after the loop; each SDK row opens
                 // its own node and closes it with p(true) at the end of its iteration.
                 composer.a0(1000870828);
@@ -266,23 +266,23 @@ public final class ChatDialogContent implements Function3 {
                 for (ThirdPartySdk thirdPartySdk : (List<ThirdPartySdk>) SettingsPages.thirdPartySdks) {
                     q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, alignment, composer, 0);
                     int itemHash = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap itemLocals = composer.l();
-                    c3.Modifier itemModifier = c3.ComposedModifierRoot.c(modifier, composer);
+                    q2.l1_2 itemLocals = composer.l();
+                    c3.s_2 itemModifier = c3.a_2.c(modifier, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory itemFactory = node.ComposeNode.b;
+                    b4.j_2 itemFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(itemFactory);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(itemPolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(itemLocals, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater itemSetKeyHash = node.ComposeNode.g;
+                    q2.b_2.A(itemPolicy, b4.k.f, composer);
+                    q2.b_2.A(itemLocals, b4.k.e, composer);
+                    b4.i_2 itemSetKeyHash = b4.k.g;
                     if (composer.S || !Intrinsics.a(composer.O(), itemHash)) {
-                        e0.g_2.v(itemHash, composer, itemHash, itemSetKeyHash);
+                        e0.ComposeHelpers.v(itemHash, composer, itemHash, itemSetKeyHash);
                     }
-                    ui.applier.ComposerExtensions.A(itemModifier, node.ComposeNode.d, composer);
+                    q2.b_2.A(itemModifier, b4.k.d, composer);
                     m2.g1_2.b(thirdPartySdk.name, null, AppColors.textPrimary, xe.n_2.e(14), q4.s_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The subtitle joins vendor and purpose with " · "; a null field becomes the
                     // text "null" through string concatenation.
@@ -358,7 +358,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    q1.l_2.a(LoadingComposables.placeholder(a_2.k(d_2.d(d_2.b(c3.ModifierCompanion.a, 1.0F), 160), 8), y1.e_2.b(12), composer, 0), composer, 0);
+                    q1.l_2.a(LoadingComposables.placeholder(a_2.k(d_2.d(d_2.b(c3.p_2.a, 1.0F), 160), 8), y1.e_2.b(12), composer, 0), composer, 0);
                 } else {
                     composer.U();
                 }

@@ -1,24 +1,23 @@
 package app.ui3;
 
 import app.flow.LambdaDispatcher;
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
-import e0.g_2;
+import b4.j_2;
+import b4.i_2;
+import c3.a_2;
+import c3.s_2;
+import c3.p_2;
+import e0.ComposeHelpers;
 import h1.AnimatedContentScope;
 import i1.ItemScroller;
 import functions.Function1;
-import functions.Function4;
+import oe.Function4;
 import q1.l_2;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.Composer;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y2.c_2;
@@ -34,7 +33,7 @@ public final class ChatUiState implements Function4 {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ ItemScroller $initialState;
     public final /* synthetic */ DensityScope $targetState;
-    public final /* synthetic */ c_2 $content;
+    public final /* synthetic */ ComposableLambda $content;
 
     public ChatUiState(ItemScroller itemScroller, DensityScope densityScope, c_2 content, int changed) {
         this.$initialState = itemScroller;
@@ -65,13 +64,13 @@ public final class ChatUiState implements Function4 {
                 composer.l0(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.a, function1);
-            r0_2 measurePolicy = l_2.d(Alignment.a, false);
+            s_2 layerModifier = androidx.compose.ui.graphics.a_2.a(p_2.a, function1);
+            r0_2 measurePolicy = l_2.d(c3.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMap = composer.l();
-            Modifier materializedModifier = ComposedModifierRoot.c(layerModifier, composer);
+            l1_2 compositionLocalMap = composer.l();
+            s_2 materializedModifier = a_2.c(layerModifier, composer);
             ComposeNodeCompanion.Q.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.b;
+            j_2 composeNodeFactory = k.b;
             composer.e0();
             // While inserting, a new layout node is created from the factory. On recomposition the
             // existing node is reused instead.
@@ -80,15 +79,15 @@ public final class ChatUiState implements Function4 {
             } else {
                 composer.o0();
             }
-            ComposerExtensions.A(measurePolicy, ComposeNode.f, composer);
-            ComposerExtensions.A(compositionLocalMap, ComposeNode.e, composer);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNode.g;
+            b_2.A(measurePolicy, k.f, composer);
+            b_2.A(compositionLocalMap, k.e, composer);
+            i_2 composeNodeUpdater = k.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids redundant node updates.
             if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
-                g_2.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
-            ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
+            b_2.A(materializedModifier, k.d, composer);
             // Shifts the caller's flags into the content's parameter slot and keeps bit 8 from the
             // captured $changed. For example, intValue 0b110000 gives (0b110 & 14) = 6.
             Integer changedFlags = Integer.valueOf((intValue >> 3) & 14 | (this.$changed & 8));

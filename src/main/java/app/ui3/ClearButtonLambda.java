@@ -1,27 +1,26 @@
 package app.ui3;
 
-import a.a_2;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
-import node.ComposeNode;
+import a.ClickableModifiers;
+import c3.c_2;
+import c3.s_2;
+import c3.p_2;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-import e0.g_2;
+import b4.j_2;
+import b4.i_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 import f0.g_2;
 import h1.AnimatedVisibilityScope;
 import i3.PointerPosition;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 import q1.l_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pointer.ClockTick;
@@ -51,8 +50,8 @@ public final class ClearButtonLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                Modifier sizedModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 32);
+                p_2 modifierCompanion = p_2.a;
+                s_2 sizedModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 32);
                 Function1 function1 = this.$onClick;
                 // The click action is remembered per $onClick identity. This stops a new Function0
                 // from being allocated on every recomposition.
@@ -62,13 +61,13 @@ public final class ClearButtonLambda implements Function3 {
                     remembered = new ClickActionLambda(function1, 0);
                     composer.l0(remembered);
                 }
-                Modifier clickableModifier = a_2.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
-                r0_2 measurePolicy = l_2.d(Alignment.e, false);
+                s_2 clickableModifier = ClickableModifiers.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
+                r0_2 measurePolicy = l_2.d(c_2.e, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap compositionLocalMap = composer.l();
-                Modifier materializedModifier = ComposedModifierRoot.c(clickableModifier, composer);
+                l1_2 compositionLocalMap = composer.l();
+                s_2 materializedModifier = c3.a_2.c(clickableModifier, composer);
                 ComposeNodeCompanion.Q.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNode.b;
+                j_2 composeNodeFactory = k.b;
                 composer.e0();
                 // Creates the box node on first insertion and reuses it afterwards. The p(true)
                 // after the icon closes it.
@@ -77,13 +76,13 @@ public final class ClearButtonLambda implements Function3 {
                 } else {
                     composer.o0();
                 }
-                ComposerExtensions.A(measurePolicy, ComposeNode.f, composer);
-                ComposerExtensions.A(compositionLocalMap, ComposeNode.e, composer);
-                ComposeNodeUpdater composeNodeUpdater = ComposeNode.g;
+                b_2.A(measurePolicy, k.f, composer);
+                b_2.A(compositionLocalMap, k.e, composer);
+                i_2 composeNodeUpdater = k.g;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
-                    e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                    e0.ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                 }
-                ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
+                b_2.A(materializedModifier, k.d, composer);
                 // The 32-unit clickable box centres an 18-unit icon. "清除" is the content
                 // description.
                 h_2.h(g_2.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);

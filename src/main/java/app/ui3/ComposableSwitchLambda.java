@@ -21,7 +21,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
     public final oe.a_2 arg1;
     public final Object arg2;
 
-    public ComposableSwitchLambda(TabItem arg0, boolean flag, oe.a_2 arg1, c3.Modifier arg2, int unused) {
+    public ComposableSwitchLambda(TabItem arg0, boolean flag, oe.a_2 arg1, c3.s_2 arg2, int unused) {
         caseId = 2;
         this.arg0 = arg0;
         this.flag = flag;
@@ -49,7 +49,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
         this.arg1 = arg1;
     }
 
-    public ComposableSwitchLambda(oe.a_2 arg1, c3.Modifier arg2, ButtonSize arg0, boolean flag, int unused) {
+    public ComposableSwitchLambda(oe.a_2 arg1, c3.s_2 arg2, ButtonSize arg0, boolean flag, int unused) {
         caseId = 0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -76,17 +76,17 @@ public final class ComposableSwitchLambda implements oe.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         // Every case except 4 ignores the incoming changed bits and passes a fixed value through
-        // ui.applier.ComposerExtensions.D to the target composable.
+        // q2.b_2.D to the target composable.
         switch (caseId) {
             case 0:
                 {
-                    c3.Modifier modifier = (c3.Modifier) this.arg2;
+                    c3.s_2 modifier = (c3.s_2) this.arg2;
                     ButtonSize buttonSize = (ButtonSize) this.arg0;
                     ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The constant varies per target composable (7, 385 or 1) and must stay paired
                     // with the composable called below it.
-                    int i = ui.applier.ComposerExtensions.D(7);
+                    int i = q2.b_2.D(7);
                     ButtonsKt.sendButton(this.arg1, modifier, buttonSize, flag, composer, i);
                     break;
                 }
@@ -96,17 +96,17 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                     oe.c_2 onChange = (oe.c_2) this.arg0;
                     ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int i = ui.applier.ComposerExtensions.D(385);
+                    int i = q2.b_2.D(385);
                     UiComponents.BirthdayPicker(flag, text, this.arg1, onChange, composer, i);
                     break;
                 }
             case 2:
                 {
                     TabItem item = (TabItem) this.arg0;
-                    c3.Modifier modifier = (c3.Modifier) this.arg2;
+                    c3.s_2 modifier = (c3.s_2) this.arg2;
                     ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int i = ui.applier.ComposerExtensions.D(1);
+                    int i = q2.b_2.D(1);
                     TabsKt.Tab(item, flag, this.arg1, modifier, composer, i);
                     break;
                 }
@@ -116,7 +116,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                     LayoutWeightElement element = (LayoutWeightElement) this.arg0;
                     ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int i = ui.applier.ComposerExtensions.D(1);
+                    int i = q2.b_2.D(1);
                     CallUiKt.paymentOption(text, flag, element, this.arg1, composer, i);
                     break;
                 }
@@ -160,7 +160,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                             composer.p(false);
                         } else {
                             composer.a0(149672114);
-                            ButtonsKt.animatedButton("\u53bb\u5145\u503c", onRecharge, androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0F),
+                            ButtonsKt.animatedButton("\u53bb\u5145\u503c", onRecharge, androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F),
                                     ButtonSize.Large, false, composer, 3462, 48);
                             composer.p(false);
                         }
@@ -169,7 +169,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                     }
                     // This case returns here directly; the other cases reach the shared return
                     // after break.
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             case 5:
                 {
@@ -177,7 +177,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                     oe.a_2 onAction = (oe.a_2) this.arg0;
                     ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int i = ui.applier.ComposerExtensions.D(385);
+                    int i = q2.b_2.D(385);
                     MineScreenKt.drawQrCodeStep(file, flag, this.arg1, onAction, composer, i);
                     break;
                 }
@@ -187,11 +187,11 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                     oe.a_2 onAction = (oe.a_2) this.arg0;
                     ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int i = ui.applier.ComposerExtensions.D(1);
+                    int i = q2.b_2.D(1);
                     MomentActionContent.CommentRow(comment, flag, this.arg1, onAction, composer, i);
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.brush.BackgroundBrush;
 
 // Restart lambda shared by several composables; kind selects which one is invoked again.
@@ -49,7 +49,7 @@ public final class ComposableThunk implements Function2 {
                 int         packed   = ((Integer)     arg2).intValue();
 
                 // Setting bit 0 forces the restarted call to recompose rather than skip.
-                int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
+                int newChanged = b_2.changedFlags(flags | 0x1);
                 ToastUi.ToastIcon(iconType, composer, newChanged);
                 break;
             }
@@ -59,7 +59,7 @@ public final class ComposableThunk implements Function2 {
                 Composer      composer    = (Composer)      arg1;
                 int           packed      = ((Integer)      arg2).intValue();
 
-                int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
+                int newChanged = b_2.changedFlags(flags | 0x1);
                 CallUiKt.giftFlyAnimation(callVm, composer, newChanged);
                 break;
             }
@@ -70,7 +70,7 @@ public final class ComposableThunk implements Function2 {
                 int       packed      = ((Integer)  arg2).intValue();
 
                 // Here flags is passed as the leading int argument, not as changed flags.
-                int newChanged = ComposerExtensions.changedFlags(1);
+                int newChanged = b_2.changedFlags(1);
                 CallUiKt.countPicker(flags, onPick, composer, newChanged);
                 break;
             }
@@ -80,7 +80,7 @@ public final class ComposableThunk implements Function2 {
                 Composer        composer  = (Composer)        arg1;
                 int             packed    = ((Integer)        arg2).intValue();
 
-                int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
+                int newChanged = b_2.changedFlags(flags | 0x1);
                 LoginPageUiKt.loginBackground(brush, composer, newChanged);
                 break;
             }
@@ -90,7 +90,7 @@ public final class ComposableThunk implements Function2 {
                 Composer  composer    = (Composer)  arg1;
                 int       packed      = ((Integer)  arg2).intValue();
 
-                int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
+                int newChanged = b_2.changedFlags(flags | 0x1);
                 ChatScreenKt.TalkButton(body, composer, newChanged);
                 break;
             }
@@ -103,7 +103,7 @@ public final class ComposableThunk implements Function2 {
 
                 // Fixed changed value 49 replaces the stored flags, which instead go in as the
                 // first argument.
-                int newChanged = ComposerExtensions.changedFlags(49);
+                int newChanged = b_2.changedFlags(49);
                 MomentActionContent.Content(flags, action, composer, newChanged);
                 break;
             }

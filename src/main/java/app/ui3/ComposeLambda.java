@@ -22,7 +22,7 @@ import app.chat3.MessageItemsKt;
 import app.chat3.MessageViewModel;
 import app.chat3.ResetFieldAction;
 import app.chat3.VisitorsUi;
-import a.a_2;
+import a.ClickableModifiers;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
 import y2.c_2;
@@ -36,9 +36,9 @@ import app.fling.DragGesture;
 import app.fling.FlingState;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import app.geometry.OffsetValue;
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.host.HostState;
 import f0.g_2;
 import app.jvm.FloatRef;
@@ -68,15 +68,12 @@ import app.mine.SettingsUiState;
 import app.mine.VipPayState;
 import app.mine.ViewModelCallback;
 import app.mine.WalletViewModel;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import app.moment.Hobby;
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 import app.node.Navigator;
 import app.node.NodeUtils;
 import app.painter.ImagePainter;
@@ -100,8 +97,8 @@ import app.user.ChatSignal;
 import app.user.UserCard;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.MutableState;
@@ -174,16 +171,16 @@ public final class ComposeLambda implements Function2 {
                 // changed, which lets the composer skip the whole body. With flags = 2 the else
                 // branch calls skipToGroupEnd and nothing is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = d_2.b(companion, 1.0F);
-                    r0_2 measurePolicy = p_2.rememberMeasurePolicy(h_2.Top, Alignment.CenterHorizontally, composer, 0);
+                    c3.p_2 companion = c3.p_2.INSTANCE;
+                    s_2 fillWidth = d_2.b(companion, 1.0F);
+                    r0_2 measurePolicy = p_2.rememberMeasurePolicy(h_2.Top, c3.c_2.CenterHorizontally, composer, 0);
                     // The composite key hash is folded from a long to an int so it can be stored
                     // on the node and compared against the remembered value below.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierRoot.materialize(fillWidth, composer);
+                    l1_2 locals = composer.currentCompositionLocalMap();
+                    s_2 materialized = c3.a_2.materialize(fillWidth, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNode.Constructor;
+                    j_2 factory = k.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, so the updaters below must run in both paths to refresh its
                     // state.
@@ -193,18 +190,18 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                    ComposerExtensions.set(measurePolicy, setMeasurePolicy, composer);
-                    ComposeNodeUpdater setLocals = ComposeNode.SetLocals;
-                    ComposerExtensions.set(locals, setLocals, composer);
-                    ComposeNodeUpdater setCompositeKey = ComposeNode.SetCompositeKeyHash;
+                    i_2 setMeasurePolicy = k.SetMeasurePolicy;
+                    b_2.set(measurePolicy, setMeasurePolicy, composer);
+                    i_2 setLocals = k.SetLocals;
+                    b_2.set(locals, setLocals, composer);
+                    i_2 setCompositeKey = k.SetCompositeKeyHash;
                     // The key is written only on first insertion or when it differs from the
                     // remembered one, which avoids rewriting an unchanged node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        e0.g_2.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        e0.ComposeHelpers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-                    ComposerExtensions.set(materialized, setModifier, composer);
+                    i_2 setModifier = k.SetModifier;
+                    b_2.set(materialized, setModifier, composer);
                     // A non-null title adds a header box with the text and a divider. The empty
                     // else group keeps the group structure balanced so that the endGroup after it
                     // always pairs with a start.
@@ -212,23 +209,23 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceableGroup(-1866507396);
                         // Full width with 48 of height padding around the title; the trailing 2 is
                         // passed as the flag argument of d_2.f.
-                        Modifier paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
-                        r0_2 boxPolicy = l_2.boxPolicy(Alignment.Center, false);
+                        s_2 paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
+                        r0_2 boxPolicy = l_2.boxPolicy(c3.c_2.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-                        Modifier paddedMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
+                        l1_2 locals1 = composer.currentCompositionLocalMap();
+                        s_2 paddedMaterialized = c3.a_2.materialize(paddedModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
-                        ComposerExtensions.set(locals1, setLocals, composer);
+                        b_2.set(boxPolicy, setMeasurePolicy, composer);
+                        b_2.set(locals1, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                            e0.g_2.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
+                            e0.ComposeHelpers.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
                         }
-                        ComposerExtensions.set(paddedMaterialized, setModifier, composer);
+                        b_2.set(paddedMaterialized, setModifier, composer);
                         g1_2.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                         // Closes the header box node opened above, before the divider is drawn
                         // outside it.
@@ -247,7 +244,7 @@ public final class ComposeLambda implements Function2 {
                         // The index can only go negative if the count overflows an int; the helper
                         // throws before any cast is made.
                         if (index < 0) {
-                            a.a_2.throwIndexOverflow();
+                            a.ClickableModifiers.throwIndexOverflow();
                             throw null;
                         }
                         // Each item must be a SheetAction, otherwise the cast throws.
@@ -281,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // A full-width strip of 8 in card color visually separates the actions from
                     // the cancel row.
-                    l_2.Box(a_2.b(d_2.d(d_2.b(companion, 1.0F), 8), AppColors.CardBackground, ShapeDefaults.RectangleShape), composer, 6);
+                    l_2.Box(ClickableModifiers.b(d_2.d(d_2.b(companion, 1.0F), 8), AppColors.CardBackground, ShapeDefaults.RectangleShape), composer, 6);
                     UiComponents.CenteredText("取消", AppColors.TextSecondary, onCancel, composer, 54);
                     composer.endGroup(true);
                 } else {
@@ -295,7 +292,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onEvent = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CallScreens.showOutgoingCall(session, viewModel, onEvent, composer, ComposerExtensions.updateChangedFlags(1));
+                CallScreens.showOutgoingCall(session, viewModel, onEvent, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -329,11 +326,11 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 HomeActions actions = (HomeActions) this.capturedFirst;
-                Modifier modifier = (Modifier) this.capturedSecond;
+                s_2 modifier = (s_2) this.capturedSecond;
                 ProfileViewModel viewModel = (ProfileViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RecommendComposablesKt.RecommendScreen(actions, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
+                RecommendComposablesKt.RecommendScreen(actions, modifier, viewModel, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 4: {
@@ -342,7 +339,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onSecond = (Function0) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SearchScreens.UserDetails(card, onFirst, onSecond, composer, ComposerExtensions.updateChangedFlags(1));
+                SearchScreens.UserDetails(card, onFirst, onSecond, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -351,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onSecond = (Function0) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SearchScreens.CallActionButton(signal, onFirst, onSecond, composer, ComposerExtensions.updateChangedFlags(1));
+                SearchScreens.CallActionButton(signal, onFirst, onSecond, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -402,34 +399,34 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommunityComposables.SearchField(text, onChange, onClick, composer, ComposerExtensions.updateChangedFlags(1));
+                CommunityComposables.SearchField(text, onChange, onClick, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 9: {
                 Hobby hobby = (Hobby) this.capturedFirst;
-                Modifier modifier = (Modifier) this.capturedSecond;
+                s_2 modifier = (s_2) this.capturedSecond;
                 Function0 onClick = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommunityComposables.ChatCard(hobby, modifier, onClick, composer, ComposerExtensions.updateChangedFlags(1));
+                CommunityComposables.ChatCard(hobby, modifier, onClick, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 10: {
                 Function1 onSelect = (Function1) this.capturedFirst;
-                Modifier modifier = (Modifier) this.capturedSecond;
+                s_2 modifier = (s_2) this.capturedSecond;
                 HobbyListViewModel viewModel = (HobbyListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommunityComposables.CommunityScreen(onSelect, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
+                CommunityComposables.CommunityScreen(onSelect, modifier, viewModel, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 11: {
                 AvatarSource source = (AvatarSource) this.capturedFirst;
                 Function0 onPick = (Function0) this.capturedThird;
-                Modifier modifier = (Modifier) this.capturedSecond;
+                s_2 modifier = (s_2) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ProfileEditScreenKt.ProfileAvatarPicker(source, onPick, modifier, composer, ComposerExtensions.updateChangedFlags(1));
+                ProfileEditScreenKt.ProfileAvatarPicker(source, onPick, modifier, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 12: {
@@ -466,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike most cases, which pass 1, this case passes 385 to updateChangedFlags.
-                ResultUnwrapper.unwrap(host, holder, colors, composer, ComposerExtensions.updateChangedFlags(385));
+                ResultUnwrapper.unwrap(host, holder, colors, composer, b_2.updateChangedFlags(385));
                 break;
             }
             case 14: {
@@ -486,7 +483,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MessageItemsKt.navigationRow(title, subtitle, onClick, composer, ComposerExtensions.updateChangedFlags(1));
+                MessageItemsKt.navigationRow(title, subtitle, onClick, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 16: {
@@ -522,7 +519,7 @@ public final class ComposeLambda implements Function2 {
                 c_2 colors = (c_2) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreens.SectionScaffold(title, onBack, colors, composer, ComposerExtensions.updateChangedFlags(391));
+                ChatScreens.SectionScaffold(title, onBack, colors, composer, b_2.updateChangedFlags(391));
                 break;
             }
             case 18: {
@@ -554,20 +551,20 @@ public final class ComposeLambda implements Function2 {
             }
             case 19: {
                 ChatEvents events = (ChatEvents) this.capturedFirst;
-                Modifier modifier = (Modifier) this.capturedSecond;
+                s_2 modifier = (s_2) this.capturedSecond;
                 ConversationListViewModel viewModel = (ConversationListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreens.MessageListContent(events, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
+                ChatScreens.MessageListContent(events, modifier, viewModel, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 20: {
                 Navigator navigator = (Navigator) this.capturedFirst;
-                Modifier modifier = (Modifier) this.capturedSecond;
+                s_2 modifier = (s_2) this.capturedSecond;
                 WalletViewModel viewModel = (WalletViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.MinePage(navigator, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
+                MineScreenKt.MinePage(navigator, modifier, viewModel, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 21: {
@@ -630,7 +627,7 @@ public final class ComposeLambda implements Function2 {
                 PolicyViewModel viewModel = (PolicyViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.VipPayContent(nav, state, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
+                MineScreenKt.VipPayContent(nav, state, viewModel, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 23: {
@@ -639,7 +636,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onSelect = (Function1) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.drawPackageOptions(items, title, onSelect, composer, ComposerExtensions.updateChangedFlags(1));
+                MineScreenKt.drawPackageOptions(items, title, onSelect, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 24: {
@@ -647,7 +644,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onSelect = (Function1) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerExtensions.updateChangedFlags(1);
+                int changedFlags = b_2.updateChangedFlags(1);
                 MineScreenKt.showPaymentMethods((List) this.capturedSecond, label, onSelect, composer, changedFlags);
                 break;
             }
@@ -657,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                 PolicyViewModel viewModel = (PolicyViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.RechargeScreen(nav, state, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
+                MineScreenKt.RechargeScreen(nav, state, viewModel, composer, b_2.updateChangedFlags(1));
                 break;
             }
             case 26: {
@@ -748,7 +745,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onStop = (Function1) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.RecordCountdownView(title, onStart, onStop, composer, ComposerExtensions.updateChangedFlags(49));
+                MineScreenKt.RecordCountdownView(title, onStart, onStop, composer, b_2.updateChangedFlags(49));
                 break;
             }
             // This also serves caseIndex 29, which is set by the four-argument constructor.
@@ -758,7 +755,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onSelect = (Function1) this.capturedFirst;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MomentActionContent.Content(items, onClick, onSelect, composer, ComposerExtensions.updateChangedFlags(1));
+                MomentActionContent.Content(items, onClick, onSelect, composer, b_2.updateChangedFlags(1));
                 break;
             }
         }

@@ -26,8 +26,8 @@ public final class ComposeLambda2 implements oe.e_2 {
         ui.applier.Composer composer = (ui.applier.Composer) arg1;
         ((Integer) arg2).getClass();
         // Forces the low bit so the recomposed call always sees its arguments as changed.
-        int changed = ui.applier.ComposerExtensions.D(1);
+        int changed = q2.b_2.D(1);
         PullRefreshComponents.LazyListLoadMore(this.state, this.alpha, this.enabled, this.value, this.onClick, composer, changed, this.flags);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

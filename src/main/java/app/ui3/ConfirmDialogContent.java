@@ -44,7 +44,7 @@ public final class ConfirmDialogContent implements Function2 {
                         composer.l0(rememberedValue);
                     }
                     ButtonsKt.animatedButton("我知道了", (Function0) rememberedValue,
-                            androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0f), ButtonSize.Large, false, composer, 3462,
+                            androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0f), ButtonSize.Large, false, composer, 3462,
                             48);
                 } else {
                     composer.U();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 import pe.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                     // Skips the body when the changed flags report no change and the composer
                     // allows skipping, and in that case U is called instead.
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
+                        c3.p_2 modifier = c3.p_2.a;
                         // When flag is set, the two buttons share one row at equal weight,
                         // secondary on the left; otherwise they are stacked at full width with
                         // primary first.
@@ -102,13 +102,13 @@ public final class ContentLambda implements Function2 {
                             // The group keys differ per branch so the composer does not reuse
                             // slots from one layout in the other.
                             composer.a0(1110223166);
-                            c3.Modifier filled = d_2.b(modifier, 1.0F);
-                            q1.y0_2 measurePolicy = q1.x0_2.a(q1.h_2.g(12), c3.Alignment.j, composer, 6);
+                            c3.s_2 filled = d_2.b(modifier, 1.0F);
+                            q1.y0_2 measurePolicy = q1.x0_2.a(q1.h_2.g(12), c3.c_2.j, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
-                            ui.applier.CompositionLocalMap locals = composer.l();
-                            c3.Modifier withRoot = c3.ComposedModifierRoot.c(filled, composer);
+                            q2.l1_2 locals = composer.l();
+                            c3.s_2 withRoot = c3.a_2.c(filled, composer);
                             node.ComposeNodeCompanion.Q.getClass();
-                            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+                            b4.j_2 constructor = b4.k.b;
                             composer.e0();
                             // While inserting, the node is created with the constructor; otherwise
                             // the existing node is reused.
@@ -117,15 +117,15 @@ public final class ContentLambda implements Function2 {
                             } else {
                                 composer.o0();
                             }
-                            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-                            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-                            node.ComposeNodeUpdater updater = node.ComposeNode.g;
+                            q2.b_2.A(measurePolicy, b4.k.f, composer);
+                            q2.b_2.A(locals, b4.k.e, composer);
+                            b4.i_2 updater = b4.k.g;
                             // The compound hash is written again only on insert or when it has
                             // changed since the last composition.
                             if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                                e0.g_2.v(hashCode, composer, hashCode, updater);
+                                e0.ComposeHelpers.v(hashCode, composer, hashCode, updater);
                             }
-                            ui.applier.ComposerExtensions.A(withRoot, node.ComposeNode.d, composer);
+                            q2.b_2.A(withRoot, b4.k.d, composer);
                             // Weight must be positive; the literal 1.0 always passes this guard.
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -139,26 +139,26 @@ public final class ContentLambda implements Function2 {
                             composer.p(false);
                         } else {
                             composer.a0(1110514101);
-                            c3.Modifier filled = d_2.b(modifier, 1.0F);
-                            q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.g(12), c3.Alignment.m, composer, 6);
+                            c3.s_2 filled = d_2.b(modifier, 1.0F);
+                            q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.g(12), c3.c_2.m, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
-                            ui.applier.CompositionLocalMap locals = composer.l();
-                            c3.Modifier withRoot = c3.ComposedModifierRoot.c(filled, composer);
+                            q2.l1_2 locals = composer.l();
+                            c3.s_2 withRoot = c3.a_2.c(filled, composer);
                             node.ComposeNodeCompanion.Q.getClass();
-                            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+                            b4.j_2 constructor = b4.k.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(constructor);
                             } else {
                                 composer.o0();
                             }
-                            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-                            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-                            node.ComposeNodeUpdater updater = node.ComposeNode.g;
+                            q2.b_2.A(measurePolicy, b4.k.f, composer);
+                            q2.b_2.A(locals, b4.k.e, composer);
+                            b4.i_2 updater = b4.k.g;
                             if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                                e0.g_2.v(hashCode, composer, hashCode, updater);
+                                e0.ComposeHelpers.v(hashCode, composer, hashCode, updater);
                             }
-                            ui.applier.ComposerExtensions.A(withRoot, node.ComposeNode.d, composer);
+                            q2.b_2.A(withRoot, b4.k.d, composer);
                             ButtonsKt.PrimaryButton(second, fourth, d_2.b(modifier, 1.0F), null, false, composer, 384, 56);
                             ButtonsKt.SecondaryButton(first, third, d_2.b(modifier, 1.0F), null, false, composer, 384, 24);
                             composer.p(true);
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function2 {
                     Function0 fourth = (Function0) this.fourth;
                     ui.applier.Composer composer = (ui.applier.Composer) value;
                     ((Integer) changed).getClass();
-                    int bits = ui.applier.ComposerExtensions.D(1);
+                    int bits = q2.b_2.D(1);
                     MineScreenKt.renderTaskItem(first, this.flag, second, third, fourth, composer, bits);
                     break;
                 }
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function2 {
                     Function0 fourth = (Function0) this.fourth;
                     ui.applier.Composer composer = (ui.applier.Composer) value;
                     ((Integer) changed).getClass();
-                    int bits = ui.applier.ComposerExtensions.D(385);
+                    int bits = q2.b_2.D(385);
                     PopupsKt.ListPopup(first, this.flag, third, second, fourth, composer, bits);
                     break;
                 }

@@ -25,7 +25,7 @@ internal class ContentLambda2(
                 val text = p2 as String
                 val composer = p3 as ui.applier.Composer
                 val changed = p4 as Int
-                val holder = payload as ui.applier.State
+                val holder = payload as q2.o2_2
                 val value = holder.value as j3.t_2
                 // Bits of the changed mask are shifted to line up with the callee's parameter
                 // slots. The constant bits mark further arguments as static.
@@ -62,7 +62,7 @@ internal class ContentLambda2(
                 )
 
                 val contentDescription = if (value) "\u5df2\u8d5e" else "\u70b9\u8d5e"
-                val boxModifier = c3.ModifierCompanion.a
+                val boxModifier = c3.p_2.a
 
                 val modifier = androidx.compose.foundation.layout.d_2.i(boxModifier, 18)
                 // Reuse the remembered layer block unless the animated state changed

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import c3.Modifier;
+import c3.s_2;
 import java.util.List;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class ContentLayoutLambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public ContentLayoutLambda(List items, int selectedIndex, Function1 onSelected, Modifier modifier, Float position, SubTabStyle subTabStyle, float strokeWidth, int changed, int defaults) {
+    public ContentLayoutLambda(List items, int selectedIndex, Function1 onSelected, s_2 modifier, Float position, SubTabStyle subTabStyle, float strokeWidth, int changed, int defaults) {
         this.$items = items;
         this.$selectedIndex = selectedIndex;
         this.$onSelected = onSelected;
@@ -40,7 +40,7 @@ public final class ContentLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ComposerExtensions.D(this.$$changed | 1);
+        int changedFlags = b_2.D(this.$$changed | 1);
         UiComponents.SubTabRow(this.$items, this.$selectedIndex, this.$onSelected, this.$modifier, this.$position, this.$colors, this.$strokeWidth, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.call.ui.CallUiKt;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import kotlin.Unit;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Holds the arguments of one of two composable calls and replays them when the slot is invoked;
@@ -47,13 +47,13 @@ public final class ContentSlotLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Setting bit 0 of the stored flags forces the callee to recompose instead of
                 // skipping.
-                UiComponents.CenteredText(this.label, this.extent, this.content, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags | 1));
+                UiComponents.CenteredText(this.label, this.extent, this.content, (Composer) p1, b_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
                 // The changed flags are a fixed 385 here, not the stored flags, which serve as the
                 // first argument instead.
-                CallUiKt.iconTextButton(this.flags, this.extent, this.label, this.content, (Composer) p1, ComposerExtensions.updateChangedFlags(385));
+                CallUiKt.iconTextButton(this.flags, this.extent, this.label, this.content, (Composer) p1, b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

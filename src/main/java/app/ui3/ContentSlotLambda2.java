@@ -3,7 +3,7 @@ package app.ui3;
 public final class ContentSlotLambda2 implements oe.e_2 {
     // 标识 Lambda 取值 0/1，以便切换行为
     public final int kind;
-    public final c3.Modifier modifier;
+    public final c3.s_2 modifier;
     public final Object target;
     public final boolean flag;
     public final kotlin.Function lambda;
@@ -16,7 +16,7 @@ public final class ContentSlotLambda2 implements oe.e_2 {
      * kind 1 forwards to q1.b_2.a. In this case argOrChanged carries the changed flags and
      * changedOrDefault carries the defaults mask.
      */
-    public ContentSlotLambda2(c3.Modifier modifier, c3.e_2 alignment, boolean flag, y2.c_2 content, int changed, int defaults) {
+    public ContentSlotLambda2(c3.s_2 modifier, c3.e_2 alignment, boolean flag, y2.c_2 content, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;
         this.target = alignment;
@@ -30,7 +30,7 @@ public final class ContentSlotLambda2 implements oe.e_2 {
      * kind 0 forwards to UiComponents.ActionButton. Here value is a plain argument and changed is
      * stored in changedOrDefault.
      */
-    public ContentSlotLambda2(FollowState state, oe.a_2 onClick, c3.Modifier modifier, boolean flag, int value, int changed) {
+    public ContentSlotLambda2(FollowState state, oe.a_2 onClick, c3.s_2 modifier, boolean flag, int value, int changed) {
         kind = 0;
         this.target = state;
         this.lambda = onClick;
@@ -49,8 +49,8 @@ public final class ContentSlotLambda2 implements oe.e_2 {
                     oe.a_2 onClick = (oe.a_2) this.lambda;
                     ui.applier.Composer composer = (ui.applier.Composer) p1;
                     // Bit 1 is forced on in the saved changed flags before they pass through
-                    // ui.applier.ComposerExtensions.D, in both branches.
-                    int changed = ui.applier.ComposerExtensions.D(changedOrDefault | 1);
+                    // q2.b_2.D, in both branches.
+                    int changed = q2.b_2.D(changedOrDefault | 1);
                     UiComponents.ActionButton(state, onClick, modifier, this.flag, argOrChanged, composer, changed);
                     break;
                 }
@@ -59,11 +59,11 @@ public final class ContentSlotLambda2 implements oe.e_2 {
                     c3.e_2 alignment = (c3.e_2) this.target;
                     y2.c_2 content = (y2.c_2) this.lambda;
                     ui.applier.Composer composer = (ui.applier.Composer) p1;
-                    int changed = ui.applier.ComposerExtensions.D(argOrChanged | 1);
+                    int changed = q2.b_2.D(argOrChanged | 1);
                     q1.b_2.a(modifier, alignment, this.flag, content, composer, changed, changedOrDefault);
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -30,10 +30,10 @@ public final class DelegatingComposable implements oe.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         ui.applier.Composer composer = (ui.applier.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // OR-ing 1 into the stored changed bits before passing them through ui.applier.ComposerExtensions.D sets the
+        // OR-ing 1 into the stored changed bits before passing them through q2.b_2.D sets the
         // lowest bit; defaultBits are passed on unchanged.
-        int i = ui.applier.ComposerExtensions.D(changedBits | 1);
+        int i = q2.b_2.D(changedBits | 1);
         DialogKt.DismissibleDialog(firstFlag, firstContent, secondFlag, secondContent, thirdFlag, style, composer, i, defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

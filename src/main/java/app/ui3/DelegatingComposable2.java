@@ -2,12 +2,12 @@ package app.ui3;
 
 import b4.ResultContent;
 import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import oe.Function2;
+import oe.Function3;
 import java.util.List;
-import c3.Modifier;
+import c3.s_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import kotlin.Unit;
 import app.mine.MineScreenKt;
 
@@ -90,26 +90,26 @@ public final class DelegatingComposable2 implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerExtensions.D(this.$$changed | 1);
+                int changedFlags = b_2.D(this.$$changed | 1);
                 UiComponents.ActionSheet(this.$modifier, (List) this.$navigationIcon, this.$colors, this.$title, (Function0) this.$actions, composer, changedFlags, this.$$default);
                 break;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposerExtensions.D(this.$$changed | 1);
+                int changedFlags2 = b_2.D(this.$$changed | 1);
                 MineScreenKt.SettingRow(this.$title, (String) this.$navigationIcon, this.$modifier, (String) this.$actions, this.$colors, composer2, changedFlags2, this.$$default);
                 break;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = ComposerExtensions.D(this.$$changed | 1);
+                int changedFlags3 = b_2.D(this.$$changed | 1);
                 MineScreenKt.VerifyResultCard(this.$modifier, this.$title, (ResultContent) this.$navigationIcon, (String) this.$actions, this.$colors, composer3, changedFlags3, this.$$default);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags4 = ComposerExtensions.D(this.$$changed | 1);
-                UiComponents.TopAppBar(this.$title, this.$colors, (Modifier) this.$navigationIcon, this.$modifier, (Function3) this.$actions, composer4, changedFlags4, this.$$default);
+                int changedFlags4 = b_2.D(this.$$changed | 1);
+                UiComponents.TopAppBar(this.$title, this.$colors, (s_2) this.$navigationIcon, this.$modifier, (Function3) this.$actions, composer4, changedFlags4, this.$$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -38,9 +38,9 @@ public final class DialogActionLambda implements oe.e_2 {
                 // The incoming changed value is read only for its unboxing cast. The flags passed
                 // on are recomputed from the constant 7, so this body does not depend on the
                 // caller's value.
-                int flags = ui.applier.ComposerExtensions.D(7);
+                int flags = q2.b_2.D(7);
                 UiComponents.DialogButtons(this.$onCancel, this.$onConfirm, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
                 int changed2 = (Integer) changedObj;
@@ -54,13 +54,13 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer2.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 2:
                 ui.applier.Composer composer3 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int flags3 = ui.applier.ComposerExtensions.D(1);
+                int flags3 = q2.b_2.D(1);
                 app.call.ui.CallUiKt.showCallNotice(this.$onCancel, this.$onConfirm, composer3, flags3);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 3:
                 ui.applier.Composer composer4 = (ui.applier.Composer) composerObj;
                 int changed4 = (Integer) changedObj;
@@ -69,23 +69,23 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer4.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 4:
                 ui.applier.Composer composer5 = (ui.applier.Composer) composerObj;
                 int changed5 = (Integer) changedObj;
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
-                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-                    c3.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                    c3.h_2 verticalAlignment = c3.Alignment.n;
+                    c3.p_2 modifierCompanion = c3.p_2.a;
+                    c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                    c3.h_2 verticalAlignment = c3.c_2.n;
                     // The row's measure policy, locals and modifier must be set on the node in
                     // this order: start the node, then policy, locals, compound hash and modifier.
                     // This mirrors the box setup in case 5.
                     q1.q_2 policy = q1.p_2.a(q1.h_2.c, verticalAlignment, composer5, 48);
                     int hashCode = Long.hashCode(composer5.T);
-                    ui.applier.CompositionLocalMap locals = composer5.l();
-                    c3.Modifier materialized = c3.ComposedModifierRoot.c(fillWidth, composer5);
+                    q2.l1_2 locals = composer5.l();
+                    c3.s_2 materialized = c3.a_2.c(fillWidth, composer5);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory ctor = node.ComposeNode.b;
+                    b4.j_2 ctor = b4.k.b;
                     composer5.e0();
                     // S selects between creating a new node with ctor and reusing the existing one
                     // via o0. Both paths then apply the same setters.
@@ -94,19 +94,19 @@ public final class DialogActionLambda implements oe.e_2 {
                     } else {
                         composer5.o0();
                     }
-                    ui.applier.ComposerExtensions.A(policy, node.ComposeNode.f, composer5);
-                    ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer5);
-                    node.ComposeNodeUpdater updater = node.ComposeNode.g;
+                    q2.b_2.A(policy, b4.k.f, composer5);
+                    q2.b_2.A(locals, b4.k.e, composer5);
+                    b4.i_2 updater = b4.k.g;
                     // The compound hash is rewritten only on first composition or when the stored
                     // value differs from the current hash.
                     if (composer5.S || !pe.j_2.a(composer5.O(), hashCode)) {
-                        e0.g_2.v(hashCode, composer5, hashCode, updater);
+                        e0.ComposeHelpers.v(hashCode, composer5, hashCode, updater);
                     }
-                    ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer5);
-                    c3.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                    q2.b_2.A(materialized, b4.k.d, composer5);
+                    c3.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
                     ButtonSize size = ButtonSize.Large;
                     ButtonsKt.animatedButton("我知道了", this.$onCancel, buttonModifier, size, false, composer5, 3462, 48);
-                    c3.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
+                    c3.s_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                     long color = ja.AppColors.primary;
                     ButtonsKt.fixedHeightButton("进入青少年模式", this.$onConfirm, textModifier, color, 0L, composer5, 390, 16);
                     // This closes the row node opened by e0. Removing it leaves the composer's
@@ -115,53 +115,53 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer5.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 5:
                 ui.applier.Composer composer6 = (ui.applier.Composer) composerObj;
                 int changed6 = (Integer) changedObj;
                 if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
-                    z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.b, false);
+                    z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.b, false);
                     int hashCode2 = Long.hashCode(composer6.T);
-                    ui.applier.CompositionLocalMap locals2 = composer6.l();
-                    c3.ModifierCompanion modifierCompanion2 = c3.ModifierCompanion.a;
-                    c3.Modifier materialized2 = c3.ComposedModifierRoot.c(modifierCompanion2, composer6);
+                    q2.l1_2 locals2 = composer6.l();
+                    c3.p_2 modifierCompanion2 = c3.p_2.a;
+                    c3.s_2 materialized2 = c3.a_2.c(modifierCompanion2, composer6);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory ctor2 = node.ComposeNode.b;
+                    b4.j_2 ctor2 = b4.k.b;
                     composer6.e0();
                     if (composer6.S) {
                         composer6.k(ctor2);
                     } else {
                         composer6.o0();
                     }
-                    node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-                    ui.applier.ComposerExtensions.A(boxPolicy, setPolicy, composer6);
-                    node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-                    ui.applier.ComposerExtensions.A(locals2, setLocals, composer6);
-                    node.ComposeNodeUpdater updater2 = node.ComposeNode.g;
+                    b4.i_2 setPolicy = b4.k.f;
+                    q2.b_2.A(boxPolicy, setPolicy, composer6);
+                    b4.i_2 setLocals = b4.k.e;
+                    q2.b_2.A(locals2, setLocals, composer6);
+                    b4.i_2 updater2 = b4.k.g;
                     if (composer6.S || !pe.j_2.a(composer6.O(), hashCode2)) {
-                        e0.g_2.v(hashCode2, composer6, hashCode2, updater2);
+                        e0.ComposeHelpers.v(hashCode2, composer6, hashCode2, updater2);
                     }
-                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                    ui.applier.ComposerExtensions.A(materialized2, setModifier, composer6);
+                    b4.i_2 setModifier = b4.k.d;
+                    q2.b_2.A(materialized2, setModifier, composer6);
                     // A second box is nested inside the first and reuses the same constructor and
                     // setters. It gets its own hash and locals because T may have moved on after
                     // the outer node.
-                    z3.r0_2 boxPolicy2 = q1.l_2.d(c3.Alignment.a, false);
+                    z3.r0_2 boxPolicy2 = q1.l_2.d(c3.c_2.a, false);
                     int hashCode3 = Long.hashCode(composer6.T);
-                    ui.applier.CompositionLocalMap locals3 = composer6.l();
-                    c3.Modifier materialized3 = c3.ComposedModifierRoot.c(modifierCompanion2, composer6);
+                    q2.l1_2 locals3 = composer6.l();
+                    c3.s_2 materialized3 = c3.a_2.c(modifierCompanion2, composer6);
                     composer6.e0();
                     if (composer6.S) {
                         composer6.k(ctor2);
                     } else {
                         composer6.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy2, setPolicy, composer6);
-                    ui.applier.ComposerExtensions.A(locals3, setLocals, composer6);
+                    q2.b_2.A(boxPolicy2, setPolicy, composer6);
+                    q2.b_2.A(locals3, setLocals, composer6);
                     if (composer6.S || !pe.j_2.a(composer6.O(), hashCode3)) {
-                        e0.g_2.v(hashCode3, composer6, hashCode3, updater2);
+                        e0.ComposeHelpers.v(hashCode3, composer6, hashCode3, updater2);
                     }
-                    ui.applier.ComposerExtensions.A(materialized3, setModifier, composer6);
+                    q2.b_2.A(materialized3, setModifier, composer6);
                     // The dialog's button slot is a new instance of this class with id 4, so the
                     // teen-mode buttons share this instance's callbacks.
                     DialogKt.AppDialog("青少年模式", 310, app.mine.MineScreenKt.teenModeIcon, null, app.mine.MineScreenKt.teenModeBody, y2.d_2.d(-1335382506, new DialogActionLambda(this.$onCancel, this.$onConfirm, 4), composer6), composer6, 221622, 8);
@@ -172,7 +172,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer6.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 6:
                 ui.applier.Composer composer7 = (ui.applier.Composer) composerObj;
                 int changed7 = (Integer) changedObj;
@@ -181,7 +181,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer7.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 7:
                 ui.applier.Composer composer8 = (ui.applier.Composer) composerObj;
                 int changed8 = (Integer) changedObj;
@@ -190,7 +190,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer8.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 8:
                 ui.applier.Composer composer9 = (ui.applier.Composer) composerObj;
                 int changed9 = (Integer) changedObj;
@@ -199,7 +199,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer9.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 ui.applier.Composer composer10 = (ui.applier.Composer) composerObj;
                 int changed10 = (Integer) changedObj;
@@ -208,7 +208,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 } else {
                     composer10.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -5,7 +5,7 @@ package app.ui3;
  * branch and message feeds it. Each branch casts the three arguments to its own scope, composer
  * and changed-flags types, so a kind must only be invoked from the slot it was written for.
  */
-public final class DialogContent implements functions.Function3 {
+public final class DialogContent implements oe.Function3 {
     public final int kind;
     public final String message;
 
@@ -41,7 +41,7 @@ public final class DialogContent implements functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null message renders as empty text rather than failing.
                 String tip = this.message;
-                m2.g1_2.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                m2.g1_2.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(c3.p_2.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 h1.AnimatedVisibilityScope animatedVisibilityScope2 = (h1.AnimatedVisibilityScope) obj;
@@ -50,10 +50,10 @@ public final class DialogContent implements functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The message is used as the image source, filling the full width with crop
                 // scaling.
-                LoadingLayout.RemoteImage(this.message, null, androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.INSTANCE, 1.0f), scale.ContentScale.crop, false, null, null, composer3, 3504, 112);
+                LoadingLayout.RemoteImage(this.message, null, androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f), scale.ContentScale.crop, false, null, null, composer3, 3504, 112);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                functions.Function2 inner = (functions.Function2) obj;
+                oe.Function2 inner = (oe.Function2) obj;
                 ui.applier.Composer composer4 = (ui.applier.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
@@ -101,7 +101,7 @@ public final class DialogContent implements functions.Function3 {
                 } else {
                     // The message is spliced between a fixed prefix and suffix, so it must be
                     // non-null text.
-                    DialogKt.BodyText(e0.g_2.concat("\u4f60\u7684\u8d26\u53f7\u4e8e\u4eca\u5929 ", this.message, " \u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\u3002\u5982\u679c\u4e0d\u662f\u4f60\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u5bc6\u7801\uff0c\u6216\u5c3d\u5feb\u8054\u7cfb\u5ba2\u670d"), true, composer6, 48, 0);
+                    DialogKt.BodyText(e0.ComposeHelpers.concat("\u4f60\u7684\u8d26\u53f7\u4e8e\u4eca\u5929 ", this.message, " \u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\u3002\u5982\u679c\u4e0d\u662f\u4f60\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u5bc6\u7801\uff0c\u6216\u5c3d\u5feb\u8054\u7cfb\u5ba2\u670d"), true, composer6, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

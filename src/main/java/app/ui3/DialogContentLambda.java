@@ -10,12 +10,12 @@ import y2.ComposeUtils;
 import config.KeyConfig;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import kotlin.Unit;
 import screen.ScreenHandle;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
-import ui.applier.MutableIntState;
+import q2.b_2;
+import q2.d1_2;
 
 /**
  * Composable dialog content whose fields are reused across three layouts; their meaning depends on
@@ -40,7 +40,7 @@ public final class DialogContentLambda implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public DialogContentLambda(PageList pages, MutableIntState progressTracker, HomeActions homeActions, KeyConfig keyConfig, ChatEvents chatEvents, ScreenHandle screenHandle) {
+    public DialogContentLambda(PageList pages, d1_2 progressTracker, HomeActions homeActions, KeyConfig keyConfig, ChatEvents chatEvents, ScreenHandle screenHandle) {
         this.kind = 2;
         this.title = pages;
         this.subtitle = progressTracker;
@@ -81,7 +81,7 @@ public final class DialogContentLambda implements Function2 {
             }
             case 1:
                 ((Integer) p2).getClass();
-                MatchScreenKt.MatchContent((Function0) this.onConfirm, (Function2) this.title, (Function1) this.subtitle, (DialogLambda) this.body, (Function0) this.onDismiss, (CallController) this.hint, (Composer) p1, ComposerExtensions.updateChangedFlags(1));
+                MatchScreenKt.MatchContent((Function0) this.onConfirm, (Function2) this.title, (Function1) this.subtitle, (DialogLambda) this.body, (Function0) this.onDismiss, (CallController) this.hint, (Composer) p1, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 Composer composer = (Composer) p1;
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Gives the content the page chosen by the tracker's current value as the
                     // local tab item, so the page list must cover that index.
-                    ComposerExtensions.provideCompositionLocal(TabsKt.LocalTabItem.provides(((PageList) this.title).get(((MutableIntState) this.subtitle).getIntValue())), ComposeUtils.rememberLambda(-735403447, new LoginScreenLambda((HomeActions) this.body, (KeyConfig) this.hint, (ChatEvents) this.onConfirm, (ScreenHandle) this.onDismiss, (MutableIntState) this.subtitle, 6), composer), composer, 56);
+                    b_2.provideCompositionLocal(TabsKt.LocalTabItem.provides(((PageList) this.title).get(((d1_2) this.subtitle).getIntValue())), ComposeUtils.rememberLambda(-735403447, new LoginScreenLambda((HomeActions) this.body, (KeyConfig) this.hint, (ChatEvents) this.onConfirm, (ScreenHandle) this.onDismiss, (d1_2) this.subtitle, 6), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -152,28 +152,28 @@ public abstract class DialogKt {
         // caller's flags.
         int dirty = i | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onText) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
-            c3.Modifier mB = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            c3.h_2 verticalCenter = c3.Alignment.n;
+            c3.p_2 modifier = c3.p_2.a;
+            c3.s_2 mB = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.h_2 verticalCenter = c3.c_2.n;
             q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, verticalCenter, composer, 48);
             int iL = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap compositionLocalMapL = composer.l();
-            c3.Modifier modifierC = c3.ComposedModifierRoot.c(mB, composer);
+            q2.l1_2 compositionLocalMapL = composer.l();
+            c3.s_2 modifierC = c3.a_2.c(mB, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory function0 = node.ComposeNode.b;
+            b4.j_2 function0 = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(function0);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(compositionLocalMapL, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
+            q2.b_2.A(measurePolicy, b4.k.f, composer);
+            q2.b_2.A(compositionLocalMapL, b4.k.e, composer);
+            b4.i_2 composeNodeUpdater = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), iL)) {
-                e0.g_2.v(iL, composer, iL, composeNodeUpdater);
+                e0.ComposeHelpers.v(iL, composer, iL, composeNodeUpdater);
             }
-            ui.applier.ComposerExtensions.A(modifierC, node.ComposeNode.d, composer);
+            q2.b_2.A(modifierC, b4.k.d, composer);
             ButtonsKt.animatedButton(primaryText, onPrimary, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), ButtonSize.Large, false, composer,
                     3462 | dirty & 112, 48);
             // Top padding of 8 separates the text button from the full-width primary button above
@@ -228,30 +228,30 @@ public abstract class DialogKt {
             if (i3 != 0) {
                 isTonalElevation = false;
             }
-            c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
+            c3.p_2 modifier = c3.p_2.a;
             if (isTonalElevation) {
                 // Both buttons side by side, sharing the row width equally
                 composer.a0(-1033235138);
-                c3.Modifier modifierBVar = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g(12), c3.Alignment.j, composer, 6);
+                c3.s_2 modifierBVar = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g(12), c3.c_2.j, composer, 6);
                 int iL = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap compositionLocalMapL = composer.l();
-                c3.Modifier modifierC = c3.ComposedModifierRoot.c(modifierBVar, composer);
+                q2.l1_2 compositionLocalMapL = composer.l();
+                c3.s_2 modifierC = c3.a_2.c(modifierBVar, composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory function0 = node.ComposeNode.b;
+                b4.j_2 function0 = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(function0);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(compositionLocalMapL, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.g;
+                q2.b_2.A(rowPolicy, b4.k.f, composer);
+                q2.b_2.A(compositionLocalMapL, b4.k.e, composer);
+                b4.i_2 composeNodeUpdater = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), iL)) {
-                    e0.g_2.v(iL, composer, iL, composeNodeUpdater);
+                    e0.ComposeHelpers.v(iL, composer, iL, composeNodeUpdater);
                 }
-                ui.applier.ComposerExtensions.A(modifierC, node.ComposeNode.d, composer);
+                q2.b_2.A(modifierC, b4.k.d, composer);
                 // Constant-weight guard; with a weight of 1 the check never fails.
                 if (!(1.0F > 0.0)) {
                     r1.a_2.a("invalid weight; must be greater than zero");
@@ -281,7 +281,7 @@ public abstract class DialogKt {
             // The group for the second branch is closed at once, so only the measured layout
             // follows.
             composer.p(false);
-            c3.Modifier modifierBVar = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.s_2 modifierBVar = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             // Any change among the four text and callback parameters rebuilds the cached layout
             // content.
             int i4 = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0)
@@ -455,7 +455,7 @@ public abstract class DialogKt {
             k0_2Var.c.setValue(isBound);
             Object objO2 = composer.O();
             if (objO2 == empty) {
-                objO2 = ui.applier.ComposerExtensions.w(binder != null);
+                objO2 = q2.b_2.w(binder != null);
                 composer.l0(objO2);
             }
             // Stays true once a binder has been shown, so the dialog remains composed while it animates out
@@ -463,7 +463,7 @@ public abstract class DialogKt {
             if (binder != null) {
                 mutableState.setValue(Boolean.TRUE);
             }
-            ui.applier.MutableState mutableStateZ = ui.applier.ComposerExtensions.z(onDismissByClick2, composer);
+            ui.applier.MutableState mutableStateZ = q2.b_2.z(onDismissByClick2, composer);
             Boolean currentState = k0_2Var.D();
             Object objN = k0_2Var.b.getValue();
             boolean zG = composer.h(k0_2Var);
@@ -479,7 +479,7 @@ public abstract class DialogKt {
             }
             // Keyed on both the current and target transition values, so the effect restarts
             // whenever either side of the animation changes.
-            ui.applier.ComposerExtensions.g(currentState, objN, (oe.e_2) objO3, composer);
+            q2.b_2.g(currentState, objN, (oe.e_2) objO3, composer);
             // When no binder has ever been shown the method returns before any dialog node is
             // emitted, after installing its own restart lambda so the next recomposition re-enters
             // here.
@@ -500,7 +500,7 @@ public abstract class DialogKt {
             androidx.compose.animation.core.Animatable scrollState = (androidx.compose.animation.core.Animatable) objO4;
             Object objO5 = composer.O();
             if (objO5 == empty) {
-                objO5 = ui.applier.ComposerExtensions.o(composer);
+                objO5 = q2.b_2.o(composer);
                 composer.l0(objO5);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO5;

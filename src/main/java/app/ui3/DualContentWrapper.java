@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.mine.SettingsPages;
 import kotlin.Unit;
-import c3.Modifier;
+import c3.s_2;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * The two constructors differ only in argument order; that alone selects AgreementNotice or the
@@ -14,13 +14,13 @@ import ui.applier.ComposerExtensions;
  */
 public final class DualContentWrapper implements Function2 {
     public final int variant;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final Function0 onClick;
 
     /**
      * changed is accepted but not stored; the restart flags are fixed in invoke.
      */
-    public DualContentWrapper(Function0 onClick, Modifier modifier, int changed) {
+    public DualContentWrapper(Function0 onClick, s_2 modifier, int changed) {
         this.variant = 0;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -31,14 +31,14 @@ public final class DualContentWrapper implements Function2 {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         if (variant != 0) {
-            SettingsPages.logoutButton(ComposerExtensions.updateChangedFlags(7), this.modifier, this.onClick, composer);
+            SettingsPages.logoutButton(b_2.updateChangedFlags(7), this.modifier, this.onClick, composer);
         } else {
-            UiComponents.AgreementNotice(ComposerExtensions.updateChangedFlags(49), this.modifier, this.onClick, composer);
+            UiComponents.AgreementNotice(b_2.updateChangedFlags(49), this.modifier, this.onClick, composer);
         }
         return Unit.INSTANCE;
     }
 
-    public DualContentWrapper(Modifier modifier, Function0 onClick, int changed) {
+    public DualContentWrapper(s_2 modifier, Function0 onClick, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.applier.DisposableEffectScope;
+import q2.i0_2;
 import ui.draw.DrawScope;
 import ui.draw.Stroke;
 import ui.geometry.SizeKt;
@@ -31,7 +31,7 @@ public final class EffectLambda implements Function1 {
         switch (kind) {
             case 0: {
                 ToastState toastState   = (ToastState)   target;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0_2) receiver, "$this$DisposableEffect");
                 // The returned handle ties the toast state and color to the effect's disposal.
                 return new RemoveOnDispose(toastState, color);
             }

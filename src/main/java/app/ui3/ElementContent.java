@@ -1,11 +1,11 @@
 package app.ui3;
 
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import q1.p_2;
-import c3.Modifier;
+import c3.s_2;
 import ui.widgets.Widgets;
 
 /**
@@ -17,21 +17,21 @@ public final class ElementContent implements Function2 {
     public final int kind;
 
     public final int count;
-    public final Modifier modifier;
+    public final s_2 modifier;
 
-    public ElementContent(int count, Modifier modifier, int ignored) {
+    public ElementContent(int count, s_2 modifier, int ignored) {
         this.kind = 0;
         this.count = count;
         this.modifier = modifier;
     }
 
-    public ElementContent(Modifier modifier, int count) {
+    public ElementContent(s_2 modifier, int count) {
         this.kind = 1;
         this.modifier = modifier;
         this.count = count;
     }
 
-    public ElementContent(Modifier modifier, int ignored, int count) {
+    public ElementContent(s_2 modifier, int ignored, int count) {
         this.kind = 2;
         this.modifier = modifier;
         this.count = count;
@@ -43,18 +43,18 @@ public final class ElementContent implements Function2 {
         switch (kind) {
             case 0: {
                 // Kind 0 passes a fixed flag of 1, so count is never used as changed flags here.
-                int flags = ComposerExtensions.updateChangedFlags(1);
+                int flags = b_2.updateChangedFlags(1);
                 CountIndicators.indicator(count, flags, modifier, composer);
                 break;
             }
             case 1: {
                 // For kind 1 the count field is used as changed flags, not as a displayed number.
-                int flags = ComposerExtensions.updateChangedFlags(count | 1);
+                int flags = b_2.updateChangedFlags(count | 1);
                 p_2.box(modifier, composer, flags);
                 break;
             }
             default: {
-                Widgets.widget(ComposerExtensions.updateChangedFlags(1), count, modifier, composer);
+                Widgets.widget(b_2.updateChangedFlags(1), count, modifier, composer);
                 break;
             }
         }

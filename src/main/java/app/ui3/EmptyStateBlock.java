@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import c3.ModifierCompanion;
-import c3.Modifier;
+import q2.b_2;
+import c3.p_2;
+import c3.s_2;
 import f0.g_2;
 import ui.style.BaseStyle;
 import ui.surface.SurfaceComposables;
@@ -59,7 +59,7 @@ public final class EmptyStateBlock implements Function2 {
                 Composer composer   = (Composer) arg1;
                 int packed          = ((Integer) arg2).intValue();
                 // Fixed flags; nothing stored in this object is used as changed flags.
-                int dirty = ComposerExtensions.changedFlags(0x31);
+                int dirty = b_2.changedFlags(0x31);
                 LoadingComposables.AnimatedShimmer(showRecommended, palette, composer, dirty);
                 break;
             }
@@ -85,7 +85,7 @@ public final class EmptyStateBlock implements Function2 {
                     }
                     // The remembered value is treated as the action passed to the placeholder.
                     pe.h_2 onRefresh = (pe.h_2) existing;
-                    Modifier fill = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 340);
+                    s_2 fill = androidx.compose.foundation.layout.d_2.d(p_2.INSTANCE, 340);
                     Function0 actionLambda = (Function0) onRefresh;
                     UiComponents.ErrorPlaceholder(EmptyStateType.NoData,
                             fill,
@@ -106,7 +106,7 @@ public final class EmptyStateBlock implements Function2 {
                 List stars       = (List) target;
                 Composer composer = (Composer) arg1;
                 int packed      = ((Integer) arg2).intValue();
-                int dirty = ComposerExtensions.changedFlags(7);
+                int dirty = b_2.changedFlags(7);
                 MatchScreenKt.SatelliteOrbit(stars, showRecommended, composer, dirty);
                 break;
             }
@@ -114,7 +114,7 @@ public final class EmptyStateBlock implements Function2 {
                 Function2 inner = (Function2) target;
                 Composer composer = (Composer) arg1;
                 int packed = ((Integer) arg2).intValue();
-                int dirty = ComposerExtensions.changedFlags(1);
+                int dirty = b_2.changedFlags(1);
                 g_2.drawImage(showRecommended, inner, composer, dirty);
                 break;
             }
@@ -122,7 +122,7 @@ public final class EmptyStateBlock implements Function2 {
                 Function1 bgBuilder  = (Function1) target;
                 Composer  composerBox  = (Composer)  arg1;
                 int       packed      = ((Integer)  arg2).intValue();
-                int dirty = ComposerExtensions.changedFlags(1);
+                int dirty = b_2.changedFlags(1);
                 MineScreenKt.NoDisturbSection(showRecommended, bgBuilder, composerBox, dirty);
                 break;
             }
@@ -130,7 +130,7 @@ public final class EmptyStateBlock implements Function2 {
                 BaseStyle builder = (BaseStyle) target;
                 Composer  composerBox  = (Composer)  arg1;
                 int       packed      = ((Integer)  arg2).intValue();
-                int dirty = ComposerExtensions.changedFlags(1);
+                int dirty = b_2.changedFlags(1);
                 SurfaceComposables.render(builder, showRecommended, composerBox, dirty);
                 break;
             }

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import kotlin.Unit;
-import c3.Modifier;
-import functions.Function2;
+import c3.s_2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Recomposition restart lambda that reissues LabeledText with the captured arguments.
@@ -13,11 +13,11 @@ public final class ErrorBannerContent implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final int defaults;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final float size;
     public final String text;
 
-    public ErrorBannerContent(String text, float size, Modifier modifier, boolean enabled, int changed, int defaults) {
+    public ErrorBannerContent(String text, float size, s_2 modifier, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;
@@ -31,11 +31,11 @@ public final class ErrorBannerContent implements Function2 {
         Composer composer = (Composer) obj;
         String text = this.text;
         float size = this.size;
-        Modifier modifier = this.modifier;
+        s_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
         // OR-ing 1 forces the restarted call to recompose instead of skipping.
-        UiComponents.LabeledText(text, size, modifier, enabled, composer, ComposerExtensions.updateChangedFlags(changed | 1), this.defaults);
+        UiComponents.LabeledText(text, size, modifier, enabled, composer, b_2.updateChangedFlags(changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.feed.MomentActionContent;
 import kotlin.Unit;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
+import c3.p_2;
 import h1.AnimatedVisibilityScope;
 import ja.AppColors;
 import j3.TransformOrigins;
-import o1.InteractionSource;
+import o1.i_2;
 import functions.Function0;
-import functions.Function3;
+import oe.Function3;
 import pe.Intrinsics;
 import q1.ContentBox;
 import s1.LazyListScope;
@@ -34,14 +34,14 @@ public final class FeedItemLambda implements Function3 {
     private Unit overlayContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
         Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Full-size surface background; no indication is passed, so taps give no ripple.
-        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, TransformOrigins.Center);
+        s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, TransformOrigins.Center);
         Object rememberedValue = composer.rememberedValue();
         ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = new InteractionSource();
+            rememberedValue = new i_2();
             composer.updateRememberedValue(rememberedValue);
         }
-        InteractionSource source = (InteractionSource) rememberedValue;
+        i_2 source = (i_2) rememberedValue;
         Function0 function0 = this.onClick;
         // The wrapper is rebuilt when onClick changes so a stale callback is never invoked.
         boolean changedAction = composer.changed((Object) function0);
@@ -60,7 +60,7 @@ public final class FeedItemLambda implements Function3 {
         Intrinsics.e(lazyListScope, "$this$item");
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
             // Fills the width and pushes the placeholder 60 dp down from the top.
-            Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
+            s_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(p_2.INSTANCE, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
             Function0 function0 = this.onClick;
             boolean changedAction = composer.changed((Object) function0);
             Object rememberedValue = composer.rememberedValue();

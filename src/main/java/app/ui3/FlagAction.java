@@ -2,10 +2,10 @@ package app.ui3;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import app.refresh.PullState;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Wraps a LazyGridLoadMore call as a composable lambda that captures its four arguments.
@@ -30,7 +30,7 @@ public final class FlagAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updatedFlags = ComposerExtensions.updateChangedFlags(1);
+        int updatedFlags = b_2.updateChangedFlags(1);
         PullRefreshComponents.LazyGridLoadMore(this.state, this.scale, this.enabled, this.callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import cn.ralvanix.inter.R;
  * Animated content for a follow button, one branch per FollowState ordinal; followed and mutual
  * only shape the ordinal 0 label and the ordinal 3 icon's starting value.
  */
-public final class FollowButtonContent implements functions.Function4 {
+public final class FollowButtonContent implements oe.Function4 {
     public final boolean followed;
     public final boolean mutual;
 
@@ -34,27 +34,27 @@ public final class FollowButtonContent implements functions.Function4 {
                         throw new app.ui.NothingValueException();
                     }
                     ((ui.applier.Composer) obj3).startReplaceGroup(806989657);
-                    ui.VerticalAlignment verticalAlignment = c3.Alignment.centerVertically;
+                    ui.VerticalAlignment verticalAlignment = c3.c_2.centerVertically;
                     q1.y0_2 rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
                     int keyHash = Long.hashCode(((ui.applier.Composer) obj3).compoundKeyHash);
-                    ui.applier.CompositionLocalMap localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
-                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;
-                    c3.Modifier materialized = c3.ComposedModifierRoot.materialize(modifierCompanion, (ui.applier.Composer) obj3);
+                    q2.l1_2 localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
+                    c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
+                    c3.s_2 materialized = c3.a_2.materialize(modifierCompanion, (ui.applier.Composer) obj3);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
-                    node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.constructor;
+                    b4.j_2 composeNodeFactory = b4.k.constructor;
                     ((ui.applier.Composer) obj3).startReusableNode();
                     if (((ui.applier.Composer) obj3).inserting) {
                         ((ui.applier.Composer) obj3).createNode(composeNodeFactory);
                     } else {
                         ((ui.applier.Composer) obj3).useNode();
                     }
-                    ui.applier.ComposerExtensions.updateNode(rowPolicy, node.ComposeNode.setMeasurePolicy, (ui.applier.Composer) obj3);
-                    ui.applier.ComposerExtensions.updateNode(localMap, node.ComposeNode.setCompositionLocals, (ui.applier.Composer) obj3);
-                    node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
+                    q2.b_2.updateNode(rowPolicy, b4.k.setMeasurePolicy, (ui.applier.Composer) obj3);
+                    q2.b_2.updateNode(localMap, b4.k.setCompositionLocals, (ui.applier.Composer) obj3);
+                    b4.i_2 composeNodeUpdater = b4.k.setCompositeKeyHash;
                     if (((ui.applier.Composer) obj3).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
-                        e0.g_2.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
+                        e0.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
                     }
-                    ui.applier.ComposerExtensions.updateNode(materialized, node.ComposeNode.setModifier, (ui.applier.Composer) obj3);
+                    q2.b_2.updateNode(materialized, b4.k.setModifier, (ui.applier.Composer) obj3);
                     Object remembered = ((ui.applier.Composer) obj3).rememberedValue();
                     ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
                     // The animatable is created once per slot; mutual only sets its initial value
@@ -73,9 +73,9 @@ public final class FollowButtonContent implements functions.Function4 {
                         effect = new ChatManager(4, (Object) null, (Object) animatable);
                         ((ui.applier.Composer) obj3).updateRememberedValue(effect);
                     }
-                    ui.applier.ComposerExtensions.launchedEffect(unit, (functions.Function2) effect, (ui.applier.Composer) obj3);
+                    q2.b_2.launchedEffect(unit, (oe.Function2) effect, (ui.applier.Composer) obj3);
                     painter.Painter icon = f0.g_2.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
-                    c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
+                    c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
                     boolean animatableChanged2 = ((ui.applier.Composer) obj3).changedInstance(animatable);
                     Object layerBlock = ((ui.applier.Composer) obj3).rememberedValue();
                     if (animatableChanged2 || layerBlock == empty) {

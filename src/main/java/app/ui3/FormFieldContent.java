@@ -2,11 +2,11 @@ package app.ui3;
 
 import h3.InputOptions;
 import functions.Function1;
-import functions.Function3;
-import functions.Function2;
-import c3.Modifier;
+import oe.Function3;
+import oe.Function2;
+import c3.s_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import kotlin.Unit;
 import r4.InputColors;
 
@@ -34,7 +34,7 @@ public final class FormFieldContent implements Function2 {
     public final /* synthetic */ int $$default;
     public final /* synthetic */ int $$changed1;
 
-    public FormFieldContent(String label, Function1 leadingIcon, String placeholder, Modifier modifier, int maxLines, boolean singleLine, int visualTransformation, boolean isError, long errorContainerColor, InputOptions keyboardOptions, String supportingText, InputColors colors, Function3 interactionSource, Function3 shape, int changed, int defaults, int changed1) {
+    public FormFieldContent(String label, Function1 leadingIcon, String placeholder, s_2 modifier, int maxLines, boolean singleLine, int visualTransformation, boolean isError, long errorContainerColor, InputOptions keyboardOptions, String supportingText, InputColors colors, Function3 interactionSource, Function3 shape, int changed, int defaults, int changed1) {
         this.$label = label;
         this.$leadingIcon = leadingIcon;
         this.$placeholder = placeholder;
@@ -58,8 +58,8 @@ public final class FormFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ComposerExtensions.D(this.$$changed | 1);
-        int changedFlags2 = ComposerExtensions.D(this.$$default);
+        int changedFlags = b_2.D(this.$$changed | 1);
+        int changedFlags2 = b_2.D(this.$$default);
         UiComponents.TextInputField(this.$label, this.$leadingIcon, this.$placeholder, this.$modifier, this.$maxLines, this.$singleLine, this.$visualTransformation, this.$isError, this.$errorContainerColor, this.$keyboardOptions, this.$supportingText, this.$colors, this.$interactionSource, this.$shape, composer, changedFlags, changedFlags2, this.$$changed1);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import kotlin.Unit;
-import c3.Modifier;
-import functions.Function2;
+import c3.s_2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Restart lambda for GenderIcon; both variants recompose identically.
@@ -16,10 +16,10 @@ public final class ForwardingContent implements Function2 {
     public final boolean selected;
     public final Gender type;
     public final Integer index;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final boolean enabled;
 
-    public ForwardingContent(Gender type, Integer index, Modifier modifier, boolean selected, boolean enabled, int changed, int defaults, int variant) {
+    public ForwardingContent(Gender type, Integer index, s_2 modifier, boolean selected, boolean enabled, int changed, int defaults, int variant) {
         this.variant = variant;
         this.type = type;
         this.index = index;
@@ -36,12 +36,12 @@ public final class ForwardingContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // changed | 1 forces the restarted call to recompose.
-                UiComponents.GenderIcon(this.type, this.index, this.modifier, this.selected, this.enabled, composer, ComposerExtensions.updateChangedFlags(this.changed | 1), this.defaults);
+                UiComponents.GenderIcon(this.type, this.index, this.modifier, this.selected, this.enabled, composer, b_2.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
-                UiComponents.GenderIcon(this.type, this.index, this.modifier, this.selected, this.enabled, composer, ComposerExtensions.updateChangedFlags(this.changed | 1), this.defaults);
+                UiComponents.GenderIcon(this.type, this.index, this.modifier, this.selected, this.enabled, composer, b_2.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
         }

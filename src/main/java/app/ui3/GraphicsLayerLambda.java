@@ -32,7 +32,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
      * The parameter order differs between constructors, but each one stores into the same fields,
      * so invoke reads first and second the same way whatever order they were passed in.
      */
-    public GraphicsLayerLambda(Object second, boolean flag, ui.applier.State first, int caseId) {
+    public GraphicsLayerLambda(Object second, boolean flag, q2.o2_2 first, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.flag = flag;
@@ -58,8 +58,8 @@ public final class GraphicsLayerLambda implements oe.c_2 {
         switch (mode) {
             case 0:
                 {
-                    ui.applier.State scale = (ui.applier.State) firstValue;
-                    ui.applier.State alpha = (ui.applier.State) secondValue;
+                    q2.o2_2 scale = (q2.o2_2) firstValue;
+                    q2.o2_2 alpha = (q2.o2_2) secondValue;
                     j3.i0_2 layer = (j3.i0_2) arg;
                     pe.j_2.e(layer, "$this$graphicsLayer");
                     if (!flagValue) {
@@ -76,7 +76,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
             case 1:
                 {
                     androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) secondValue;
-                    ui.applier.State state = (ui.applier.State) firstValue;
+                    q2.o2_2 state = (q2.o2_2) firstValue;
                     j3.i0_2 layer = (j3.i0_2) arg;
                     pe.j_2.e(layer, "$this$graphicsLayer");
                     layer.i(((Number) animatable.d()).floatValue());
@@ -94,7 +94,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                 {
                     o8.j_2 entry = (o8.j_2) firstValue;
                     List list = (List) secondValue;
-                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
+                    q2.i0_2 effectScope = (q2.i0_2) arg;
                     p8.k observer = new p8.k(flagValue, list, entry);
                     entry.h.j.a(observer);
                     // The returned object receives the entry and observer after the observer is
@@ -104,7 +104,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
             case 3:
                 {
                     ChatMessage message = (ChatMessage) secondValue;
-                    ui.applier.State alpha = (ui.applier.State) firstValue;
+                    q2.o2_2 alpha = (q2.o2_2) firstValue;
                     j3.i0_2 layer = (j3.i0_2) arg;
                     pe.j_2.e(layer, "$this$graphicsLayer");
                     // Messages marked mine get 180 and all others get 0.

@@ -47,6 +47,6 @@ public final class GraphicsLayerScale implements oe.c_2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -72,10 +72,10 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
                 // the one that showed it.
                 if (this.enabled) {
                     toastState.show("处理中…", ToastType.Loading);
-                    ui.applier.CompositionLocal toastLocal = ToastUi.LocalToastState;
+                    ui.applier.StaticLocal toastLocal = ToastUi.LocalToastState;
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    ui.applier.CompositionLocal toastLocal2 = ToastUi.LocalToastState;
+                    ui.applier.StaticLocal toastLocal2 = ToastUi.LocalToastState;
                     // The flag stops a loading toast shown by another caller from being cleared
                     // here.
                     if ((Boolean) mutableState.getValue()) {

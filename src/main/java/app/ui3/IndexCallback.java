@@ -2,13 +2,13 @@ package app.ui3;
 
 public final class IndexCallback implements oe.c_2 {
     public final int kind;
-    public final ui.applier.MutableIntState callback;
+    public final q2.d1_2 callback;
 
     /**
      * Argument order differs from field order: index selects the branch, tracker receives the
      * value.
      */
-    public IndexCallback(ui.applier.MutableIntState tracker, int index) {
+    public IndexCallback(q2.d1_2 tracker, int index) {
         this.kind = index;
         this.callback = tracker;
     }
@@ -29,6 +29,6 @@ public final class IndexCallback implements oe.c_2 {
                 this.callback.i(value);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

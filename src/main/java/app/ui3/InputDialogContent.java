@@ -15,25 +15,24 @@ import pe.Intrinsics;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import ui.applier.MutableState;
-import e0.g_2;
+import e0.ComposeHelpers;
 import q1.h_2;
 import q1.p_2;
 import q1.q_2;
 import ui.layout.ModifierLib;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
+import c3.c_2;
+import c3.a_2;
 import ui.modifier.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 import ui.text.FontWeights;
 
 /**
@@ -59,7 +58,7 @@ public final class InputDialogContent implements Function2 {
         this.enabled = enabled;
     }
 
-    public InputDialogContent(Function0 target, Modifier value, ButtonSize onConfirm, boolean enabled, int maxLength) {
+    public InputDialogContent(Function0 target, s_2 value, ButtonSize onConfirm, boolean enabled, int maxLength) {
 
         kind = 0;
         this.target = target;
@@ -103,17 +102,17 @@ public final class InputDialogContent implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Buttons.sizedButton((Function0) target, (Modifier) value, (ButtonSize) onConfirm, z, (Composer) p0, ComposerExtensions.updateChangedFlags(maxLength | 1));
+                Buttons.sizedButton((Function0) target, (s_2) value, (ButtonSize) onConfirm, z, (Composer) p0, b_2.updateChangedFlags(maxLength | 1));
                 break;
             }
             case 1: {
-                CallUiKt.callActionBar(z, (CallViewModel) value, (Function0) target, (Function0) onConfirm, (Composer) p0, ComposerExtensions.updateChangedFlags(maxLength | 1));
+                CallUiKt.callActionBar(z, (CallViewModel) value, (Function0) target, (Function0) onConfirm, (Composer) p0, b_2.updateChangedFlags(maxLength | 1));
                 break;
             }
             case 2: {
                 // Unlike the other cases, maxLength here is passed through as a separate final
                 // argument and the changed flags are fixed at 7.
-                MineScreenKt.profileEditItem((String) value, (ProfileStatus) onConfirm, z, (Function0) target, (Composer) p0, ComposerExtensions.updateChangedFlags(7), maxLength);
+                MineScreenKt.profileEditItem((String) value, (ProfileStatus) onConfirm, z, (Function0) target, (Composer) p0, b_2.updateChangedFlags(7), maxLength);
                 break;
             }
             default: {
@@ -121,37 +120,37 @@ public final class InputDialogContent implements Function2 {
                 // Bit 0 of p1 and the test that bits 0-1 are not 2 let the composer skip this body
                 // when nothing it reads has changed; the else branch then calls U to skip.
                 if (composer.R(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 3) != 2)) {
-                    Modifier paddedWidth = ModifierLib.windowInsetsPadding(ModifierLib.safeDrawingPadding(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f)));
+                    s_2 paddedWidth = ModifierLib.windowInsetsPadding(ModifierLib.safeDrawingPadding(androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f)));
                     float spacing = 12;
-                    q_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, Alignment.m, composer, 0);
+                    q_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    l1_2 localMap = composer.l();
                     // Horizontal padding 16 and vertical padding equal to the 12 spacing are
                     // applied before materializing, so they are part of the column node's
                     // modifier.
-                    Modifier materialized = ComposedModifierRoot.materialize(androidx.compose.foundation.layout.a_2.l(paddedWidth, 16, spacing), composer);
-                    ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+                    s_2 materialized = a_2.materialize(androidx.compose.foundation.layout.a_2.l(paddedWidth, 16, spacing), composer);
+                    j_2 factory = ComposeNodeCompanion.constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    ComposerExtensions.setNodeValue(columnPolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
-                    ComposerExtensions.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
-                    ComposeNodeUpdater keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
+                    b_2.setNodeValue(columnPolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
+                    b_2.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
+                    i_2 keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
                     // Same guard as elsewhere: write the key hash only on insert or when it
                     // differs from the stored one.
                     if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(keyHash))) {
-                        g_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    ComposerExtensions.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
+                    b_2.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
                     long titleColor = AppColors.textPrimary;
                     long titleSize = RegexMatcher.sp(16);
-                    HorizontalAlignment alignment = Alignment.o;
+                    HorizontalAlignment alignment = c_2.o;
                     TextLib.text((String) target, null, titleColor, titleSize, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
-                    String currentText = (String) g_2.spacerThenValue(ModifierCompanion.INSTANCE, spacing, composer, (MutableState) value);
+                    s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f);
+                    String currentText = (String) ComposeHelpers.spacerThenValue(c3.p_2.INSTANCE, spacing, composer, (MutableState) value);
                     // The change callback captures both maxLength and the state, so a change in
                     // either must rebuild it or the old limit would still apply.
                     boolean inputChanged = composer.d(maxLength) | composer.f(value);
@@ -166,9 +165,9 @@ public final class InputDialogContent implements Function2 {
                     String counter = ((String) ((MutableState) value).getValue()).length() + "/" + maxLength;
                     long counterColor = AppColors.textSecondary;
                     long counterSize = RegexMatcher.sp(12);
-                    Modifier counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
+                    s_2 counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
                     TextLib.text(counter, counterModifier, counterColor, counterSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    ModifierLib.spacer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, spacing), composer);
+                    ModifierLib.spacer(androidx.compose.foundation.layout.d_2.d(c3.p_2.INSTANCE, spacing), composer);
                     // The confirm callback is keyed on the callback and the state it forwards.
                     boolean confirmChanged = composer.f(onConfirm) | composer.f(value);
                     Object onClick = composer.O();
@@ -178,7 +177,7 @@ public final class InputDialogContent implements Function2 {
                     }
                     // The button is disabled only when enabled is true and the current text is
                     // blank; with enabled false it is always clickable.
-                    Buttons.primaryButton("确定", (Function0) onClick, androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), null, !((Boolean) z).booleanValue() || !StringUtils.isBlank((String) ((MutableState) value).getValue()), composer, 390, 40);
+                    Buttons.primaryButton("确定", (Function0) onClick, androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f), null, !((Boolean) z).booleanValue() || !StringUtils.isBlank((String) ((MutableState) value).getValue()), composer, 390, 40);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -15,11 +15,11 @@ public abstract class LoadingComposables {
      * This composition local holds the shared shimmer progress. ShimmerGate provides it, and
      * applyShimmer reuses it instead of starting its own clock.
      */
-    public static final ui.applier.CompositionLocal ShimmerLocal;
+    public static final ui.applier.StaticLocal ShimmerLocal;
 
     static {
         ab.z_2 defaultFactory = new ab.z_2(14);
-        ShimmerLocal = new ui.applier.CompositionLocal(defaultFactory);
+        ShimmerLocal = new ui.applier.StaticLocal(defaultFactory);
     }
 
     public static final void AnimatedShimmer(boolean animationInitialValue, y2.c_2 content, ui.applier.Composer composer, int changed) {
@@ -46,7 +46,7 @@ public abstract class LoadingComposables {
                 composer.l0(effectSlot);
             }
             oe.e_2 effect = (oe.e_2) effectSlot;
-            ui.applier.ComposerExtensions.h(kotlin.Unit.INSTANCE, effect, composer);
+            q2.b_2.h(be.z_2.a, effect, composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = composer.h(alpha);
             Object layerSlot = composer.O();
@@ -54,12 +54,12 @@ public abstract class LoadingComposables {
                 layerSlot = new GraphicsLayerAction(alpha, 4);
                 composer.l0(layerSlot);
             }
-            c3.Modifier modifier = androidx.compose.ui.graphics.a_2.a(fill, (oe.c_2) layerSlot);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+            c3.s_2 modifier = androidx.compose.ui.graphics.a_2.a(fill, (oe.c_2) layerSlot);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap locals = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(modifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 locals = composer.l();
+            c3.s_2 materialized = c3.a_2.c(modifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             // While inserting, a new node is created. Otherwise the existing node is reused.
             if (composer.S) {
@@ -67,14 +67,14 @@ public abstract class LoadingComposables {
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            q2.b_2.A(boxPolicy, b4.k.f, composer);
+            q2.b_2.A(locals, b4.k.e, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             content.i(composer, 6);
             composer.p(true);
         } else {
@@ -88,7 +88,7 @@ public abstract class LoadingComposables {
         }
     }
 
-    public static final void RetryError(int changed, c3.Modifier modifier, oe.a_2 onRetry, ui.applier.Composer composer) {
+    public static final void RetryError(int changed, c3.s_2 modifier, oe.a_2 onRetry, ui.applier.Composer composer) {
         composer.c0(-1423725995);
         int dirty;
         // Parameter bits are computed only when the caller did not already supply them.
@@ -111,20 +111,20 @@ public abstract class LoadingComposables {
             androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) alphaSlot;
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
-                scopeSlot = ui.applier.ComposerExtensions.o(composer);
+                scopeSlot = q2.b_2.o(composer);
                 composer.l0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object stateSlot = composer.O();
             if (stateSlot == empty) {
-                stateSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                stateSlot = q2.b_2.w(Boolean.FALSE);
                 composer.l0(stateSlot);
             }
             // The retry state starts at false and stays in the slot across recompositions.
             ui.applier.MutableState retryTrigger = (ui.applier.MutableState) stateSlot;
-            c3.Modifier background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, j3.p_2.a);
-            c3.ModifierCompanion baseModifier = c3.ModifierCompanion.a;
-            c3.Modifier clickable;
+            c3.s_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, j3.p_2.a);
+            c3.p_2 baseModifier = c3.p_2.a;
+            c3.s_2 clickable;
             // The two branches use distinct group keys so their slot contents never mix. With a
             // null onRetry the box is not clickable and shows only the icon, without the retry
             // label.
@@ -139,54 +139,54 @@ public abstract class LoadingComposables {
                     composer.l0(trigger);
                     clickSlot = trigger;
                 }
-                clickable = a.a_2.S(baseModifier, true, (oe.a_2) clickSlot);
+                clickable = a.ClickableModifiers.S(baseModifier, true, (oe.a_2) clickSlot);
                 composer.p(false);
             } else {
                 composer.a0(1893907421);
                 composer.p(false);
                 clickable = baseModifier;
             }
-            c3.Modifier combined = background.c(clickable);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+            c3.s_2 combined = background.c(clickable);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap locals = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(combined, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 locals = composer.l();
+            c3.s_2 materialized = c3.a_2.c(combined, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(locals, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
-            c3.h_2 horizontalAlignment = c3.Alignment.n;
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(materialized, setModifier, composer);
+            c3.h_2 horizontalAlignment = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap columnLocals = composer.l();
-            c3.Modifier columnModifier = c3.ComposedModifierRoot.c(baseModifier, composer);
+            q2.l1_2 columnLocals = composer.l();
+            c3.s_2 columnModifier = c3.a_2.c(baseModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(columnModifier, setModifier, composer);
+            q2.b_2.A(columnModifier, setModifier, composer);
             o3.b_2 painter = f0.g_2.B(R.drawable.ic_refresh, 0, composer);
-            c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 16);
+            c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 16);
             boolean alphaChanged = composer.h(alpha);
             Object layerSlot = composer.O();
             if (alphaChanged || layerSlot == empty) {
@@ -217,7 +217,7 @@ public abstract class LoadingComposables {
         }
     }
 
-    public static final void RemoteImage(String url, String contentDescription, c3.Modifier modifier, z3.o_2 contentScale, boolean showPlaceholder,
+    public static final void RemoteImage(String url, String contentDescription, c3.s_2 modifier, z3.o_2 contentScale, boolean showPlaceholder,
             oe.e_2 errorContent, c3.e_2 alignment, ui.applier.Composer composer, int changed, int defaults) {
         composer.c0(1077223564);
         int dirty;
@@ -274,17 +274,17 @@ public abstract class LoadingComposables {
                 error = null;
             }
             if (alignmentDefault != 0) {
-                align = c3.Alignment.e;
+                align = c3.c_2.e;
             }
             String normalizedUrl = t3.c_2.L(url);
             boolean urlChanged = composer.f(normalizedUrl);
             Object counterSlot = composer.O();
             // The retry counter returns to 0 whenever the normalized url changes.
             if (urlChanged || counterSlot == ui.applier.ComposerEmpty.a) {
-                counterSlot = new ui.applier.MutableIntState(0);
+                counterSlot = new q2.d1_2(0);
                 composer.l0(counterSlot);
             }
-            ui.applier.MutableIntState retryCounter = (ui.applier.MutableIntState) counterSlot;
+            q2.d1_2 retryCounter = (q2.d1_2) counterSlot;
             // A null normalized url shows either the shimmer placeholder or a non-clickable
             // RetryError, then returns early with restart variant 0.
             if (normalizedUrl == null) {
@@ -331,7 +331,7 @@ public abstract class LoadingComposables {
             int callFlags = requestFlags >> 3;
             ab.y.d(request, contentDescription, modifier, ab.q_2.t, align, scale, imageContent, composer,
                     requestFlags & 0x70 | callFlags & 0x380 | 0x70000 & callFlags | 0x380000 & callFlags, 48);
-            e0.g_2.A(composer, false, false, false);
+            e0.ComposeHelpers.A(composer, false, false, false);
         } else {
             composer.U();
         }
@@ -368,7 +368,7 @@ public abstract class LoadingComposables {
             i1.s_2 easing = MotionDefaults.standardDecelerate;
             i1.d0_2 progress = i1.d_2.f(transition, 0.0F, 1.0F, i1.d_2.n(MotionDefaults.tweenDefault(1400, 0, 4, i1.x_2.c), i1.q0_2.Restart, 4), "p",
                     composer, 29112, 0);
-            ui.applier.ComposerExtensions.a(ShimmerLocal.a(progress), content, composer, 56);
+            q2.b_2.a(ShimmerLocal.a(progress), content, composer, 56);
         } else {
             composer.U();
         }
@@ -384,12 +384,12 @@ public abstract class LoadingComposables {
      * Defaults bit 1 replaces shape with j3.p_2.a. Progress is null when disabled, the shared
      * value when one is provided, and a local transition otherwise.
      */
-    public static final c3.Modifier applyShimmer(c3.Modifier modifier, j3.l0_2 shape, ui.applier.Composer composer, int defaults) {
+    public static final c3.s_2 applyShimmer(c3.s_2 modifier, j3.l0_2 shape, ui.applier.Composer composer, int defaults) {
         if ((defaults & 1) != 0) {
             shape = j3.p_2.a;
         }
         boolean enabled = ResumedChecker.isEnabledAndResumed(1, composer);
-        ui.applier.State progress = (ui.applier.State) composer.j(ShimmerLocal);
+        q2.o2_2 progress = (q2.o2_2) composer.j(ShimmerLocal);
         if (!enabled) {
             composer.a0(1703888515);
             composer.p(false);
@@ -405,7 +405,7 @@ public abstract class LoadingComposables {
                     29112, 0);
             composer.p(false);
         }
-        c3.Modifier background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, shape);
+        c3.s_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, shape);
         boolean progressChanged = composer.f(progress);
         Object drawSlot = composer.O();
         if (progressChanged || drawSlot == ui.applier.ComposerEmpty.a) {

@@ -22,7 +22,7 @@ public final class LoginScreenLambda implements oe.e_2 {
      * Here card is stored in onAction, onClick in state and onSave in windowSize. Case 1 reads
      * them back from those same fields.
      */
-    public LoginScreenLambda(app.user.UserCard card, oe.a_2 onBack, oe.a_2 onClick, oe.a_2 onSave, c3.Modifier modifier, int changed) {
+    public LoginScreenLambda(app.user.UserCard card, oe.a_2 onBack, oe.a_2 onClick, oe.a_2 onSave, c3.s_2 modifier, int changed) {
         this.$r8$classId = 1;
         this.$onAction = card;
         this.$onBack = onBack;
@@ -105,27 +105,27 @@ public final class LoginScreenLambda implements oe.e_2 {
                 ui.applier.Composer composer = (ui.applier.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-                    c3.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
-                    q1.q_2 policy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+                    c3.p_2 modifierCompanion = c3.p_2.a;
+                    c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
+                    q1.q_2 policy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap locals = composer.l();
-                    c3.Modifier materialized = c3.ComposedModifierRoot.c(padded, composer);
+                    q2.l1_2 locals = composer.l();
+                    c3.s_2 materialized = c3.a_2.c(padded, composer);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory ctor = node.ComposeNode.b;
+                    b4.j_2 ctor = b4.k.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(ctor);
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(policy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater updater = node.ComposeNode.g;
+                    q2.b_2.A(policy, b4.k.f, composer);
+                    q2.b_2.A(locals, b4.k.e, composer);
+                    b4.i_2 updater = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                        e0.g_2.v(hashCode, composer, hashCode, updater);
+                        e0.ComposeHelpers.v(hashCode, composer, hashCode, updater);
                     }
-                    ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+                    q2.b_2.A(materialized, b4.k.d, composer);
                     // The forwarder is rebuilt only when onAction or state changes, or on first
                     // composition. Otherwise the remembered instance is reused, which keeps the
                     // callback identity stable across recompositions.
@@ -151,17 +151,17 @@ public final class LoginScreenLambda implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 app.user.UserCard card = (app.user.UserCard) this.$onAction;
                 oe.a_2 onBack2 = (oe.a_2) this.$onBack;
                 oe.a_2 onClick = (oe.a_2) this.$state;
                 oe.a_2 onSave = (oe.a_2) this.$windowSize;
-                c3.Modifier modifier3 = (c3.Modifier) this.$modifier;
+                c3.s_2 modifier3 = (c3.s_2) this.$modifier;
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                app.search.SearchScreens.UserCardScreen(card, onBack2, onClick, onSave, modifier3, composer2, ui.applier.ComposerExtensions.D(1));
-                return kotlin.Unit.INSTANCE;
+                app.search.SearchScreens.UserCardScreen(card, onBack2, onClick, onSave, modifier3, composer2, q2.b_2.D(1));
+                return be.z_2.a;
             case 2:
                 oe.a_2 onBack3 = (oe.a_2) this.$onBack;
                 oe.c_2 onArticle = (oe.c_2) this.$onAction;
@@ -170,8 +170,8 @@ public final class LoginScreenLambda implements oe.e_2 {
                 app.search.UserListViewModel articleViewModel = (app.search.UserListViewModel) this.$modifier;
                 ui.applier.Composer composer3 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                app.search.SearchScreens.SearchScreen(onBack3, onArticle, onChannel, onIdol, articleViewModel, composer3, ui.applier.ComposerExtensions.D(1));
-                return kotlin.Unit.INSTANCE;
+                app.search.SearchScreens.SearchScreen(onBack3, onArticle, onChannel, onIdol, articleViewModel, composer3, q2.b_2.D(1));
+                return be.z_2.a;
             case 3:
                 oe.a_2 onBack4 = (oe.a_2) this.$onBack;
                 oe.e_2 onPrivacy = (oe.e_2) this.$state;
@@ -180,13 +180,13 @@ public final class LoginScreenLambda implements oe.e_2 {
                 app.login2.LoginViewModel2 viewModel = (app.login2.LoginViewModel2) this.$modifier;
                 ui.applier.Composer composer4 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                app.login2.AuthScreens.LoginScreen(onBack4, onPrivacy, onOAuth, onPhoneLogin, viewModel, composer4, ui.applier.ComposerExtensions.D(1));
-                return kotlin.Unit.INSTANCE;
+                app.login2.AuthScreens.LoginScreen(onBack4, onPrivacy, onOAuth, onPhoneLogin, viewModel, composer4, q2.b_2.D(1));
+                return be.z_2.a;
             case 4:
                 app.chat3.ChatViewModel2 viewModel2 = (app.chat3.ChatViewModel2) this.$onBack;
-                ui.applier.State listState = (ui.applier.State) this.$onAction;
-                ui.applier.State labels = (ui.applier.State) this.$windowSize;
-                ui.applier.State itemState = (ui.applier.State) this.$modifier;
+                q2.o2_2 listState = (q2.o2_2) this.$onAction;
+                q2.o2_2 labels = (q2.o2_2) this.$windowSize;
+                q2.o2_2 itemState = (q2.o2_2) this.$modifier;
                 ui.applier.MutableState triggerState = (ui.applier.MutableState) this.$state;
                 ui.applier.Composer composer5 = (ui.applier.Composer) composerObj;
                 int changed2 = (Integer) changedObj;
@@ -208,7 +208,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 } else {
                     composer5.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 5:
                 P05Web content = (P05Web) this.$state;
                 oe.a_2 onBack5 = (oe.a_2) this.$onBack;
@@ -217,14 +217,14 @@ public final class LoginScreenLambda implements oe.e_2 {
                 app.web.WebViewModel viewModel3 = (app.web.WebViewModel) this.$modifier;
                 ui.applier.Composer composer6 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                app.image.WebScreens.WebPage(content, onBack5, onShareAction, onFeedbackAdd, viewModel3, composer6, ui.applier.ComposerExtensions.D(1));
-                return kotlin.Unit.INSTANCE;
+                app.image.WebScreens.WebPage(content, onBack5, onShareAction, onFeedbackAdd, viewModel3, composer6, q2.b_2.D(1));
+                return be.z_2.a;
             case 6:
                 app.search.HomeActions actions = (app.search.HomeActions) this.$onBack;
                 b0.KeyConfig backgroundModifier = (b0.KeyConfig) this.$onAction;
                 app.chat3.ChatEvents mainTabViewModel = (app.chat3.ChatEvents) this.$state;
                 b4.i1_2 commandViewModel = (b4.i1_2) this.$windowSize;
-                ui.applier.MutableIntState state2 = (ui.applier.MutableIntState) this.$modifier;
+                q2.d1_2 state2 = (q2.d1_2) this.$modifier;
                 ui.applier.Composer composer7 = (ui.applier.Composer) composerObj;
                 int changed3 = (Integer) changedObj;
                 if (composer7.R(changed3 & 1, (changed3 & 3) != 2)) {
@@ -270,7 +270,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 } else {
                     composer7.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 app.session2.KickReason reason = (app.session2.KickReason) this.$onAction;
                 String deviceMessage = (String) this.$state;
@@ -307,7 +307,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 } else {
                     composer8.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

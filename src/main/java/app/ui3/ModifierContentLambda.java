@@ -6,7 +6,7 @@ package app.ui3;
 public final class ModifierContentLambda implements oe.e_2 {
 
     /** 需要传递给 composable 的 Modifier 实例. */
-    public final c3.Modifier modifier;
+    public final c3.s_2 modifier;
 
     /** change 位掩码，调用时与 1 合并后作为第一个参数传入. */
     public final int changed;
@@ -14,7 +14,7 @@ public final class ModifierContentLambda implements oe.e_2 {
     /** mask 位掩码，作为第二个参数传入. */
     public final int mask;
 
-    public ModifierContentLambda(c3.Modifier modifier, int change, int mask) {
+    public ModifierContentLambda(c3.s_2 modifier, int change, int mask) {
         this.modifier = modifier;
         this.changed = change;
         this.mask = mask;
@@ -23,9 +23,9 @@ public final class ModifierContentLambda implements oe.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         ui.applier.Composer composer = (ui.applier.Composer) p1;
-        // Bit 1 is forced on in the stored changed flags before they pass through ui.applier.ComposerExtensions.D. mask
+        // Bit 1 is forced on in the stored changed flags before they pass through q2.b_2.D. mask
         // is forwarded unchanged.
-        UiComponents.AnimatedCard(ui.applier.ComposerExtensions.D(changed | 1), this.mask, modifier, composer);
-        return kotlin.Unit.INSTANCE;
+        UiComponents.AnimatedCard(q2.b_2.D(changed | 1), this.mask, modifier, composer);
+        return be.z_2.a;
     }
 }

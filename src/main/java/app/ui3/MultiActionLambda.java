@@ -105,9 +105,9 @@ public final class MultiActionLambda implements oe.c_2 {
             case 1:
                 {
                     String text = (String) firstValue;
-                    ui.applier.State flagState = (ui.applier.MutableState) thirdValue;
-                    ui.applier.State resultState = (ui.applier.MutableState) fourthValue;
-                    ui.applier.State callbackState = (ui.applier.MutableState) secondValue;
+                    q2.o2_2 flagState = (ui.applier.MutableState) thirdValue;
+                    q2.o2_2 resultState = (ui.applier.MutableState) fourthValue;
+                    q2.o2_2 callbackState = (ui.applier.MutableState) secondValue;
                     i3.b_2 event = (i3.b_2) arg;
                     boolean checked = (Boolean) flagState.getValue();
                     // A null text blocks the toggle. So does a disabled state, and in both cases
@@ -130,7 +130,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     pe.p_2 clampedRef = (pe.p_2) fourthValue;
                     i1.i_2 animationScope = (i1.i_2) arg;
                     i1.d_2.s(animationScope, animatable.c);
-                    ui.applier.SnapshotState valueState = animationScope.e;
+                    q2.g1_2 valueState = animationScope.e;
                     Object clamped = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
                     // When clamping changed the value, both states are set to the clamped value
                     // and the animation scope is stopped. clampedRef then records that the bounds
@@ -150,12 +150,12 @@ public final class MultiActionLambda implements oe.c_2 {
                 }
             case 3:
                 {
-                    ui.applier.State frameTimeState = (ui.applier.MutableState) thirdValue;
+                    q2.o2_2 frameTimeState = (ui.applier.MutableState) thirdValue;
                     i1.f0_2 transition = (i1.f0_2) firstValue;
                     pe.q_2 scaleRef = (pe.q_2) secondValue;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                     long frameTime = (Long) arg;
-                    ui.applier.State override = (ui.applier.State) frameTimeState.getValue();
+                    q2.o2_2 override = (q2.o2_2) frameTimeState.getValue();
                     long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                     long startTime = transition.c;
                     s2.b_2 animations = transition.a;
@@ -290,7 +290,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     // The flag is set before the navigator is called, so it is already true during
                     // the call.
                     navigatedRef.a = true;
-                    navigator.a(destination, bundle, entry, kotlin.collections.EmptyList.INSTANCE);
+                    navigator.a(destination, bundle, entry, ce.u_2.a);
                     return unit;
                 }
             case 8:
@@ -358,7 +358,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     u1.u_2 provider = (u1.u_2) secondValue;
                     z3.n1_2 layoutState = (z3.n1_2) thirdValue;
                     u1.v0 scheduler = (u1.v0) fourthValue;
-                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
+                    q2.i0_2 effectScope = (q2.i0_2) arg;
                     holder.c = new a7.m_2(provider, layoutState, scheduler);
                     return new c4.p0_2(14, holder);
                 }
@@ -403,7 +403,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     r4.w_2 session = (r4.w_2) secondValue;
                     r4.v_2 request = (r4.v_2) thirdValue;
                     r4.j_2 config = (r4.j_2) fourthValue;
-                    ui.applier.DisposableEffectScope effectScope = (ui.applier.DisposableEffectScope) arg;
+                    q2.i0_2 effectScope = (q2.i0_2) arg;
                     // The handler is set up only when node.b() is true. The handle is then stored
                     // in the session, in handleRef, and in the node.
                     if (node.b()) {

@@ -10,12 +10,12 @@ import compose.host.CloseableHost;
 import y2.c_2;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import c3.Modifier;
+import oe.Function2;
+import c3.s_2;
 import kotlin.Unit;
 import scopes.ColumnScope;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class MultiActionLambda2 implements Function2 {
     /**
      * Kind 0: flags holds the selected tab index.
      */
-    public MultiActionLambda2(ArrayList items, int selectedIndex, Function1 onSelect, Function1 content, Modifier modifier, int unused) {
+    public MultiActionLambda2(ArrayList items, int selectedIndex, Function1 onSelect, Function1 content, s_2 modifier, int unused) {
         this.kind = 0;
         this.primary = items;
         this.flags = selectedIndex;
@@ -68,7 +68,7 @@ public final class MultiActionLambda2 implements Function2 {
     /**
      * Kind 3 puts the click handler in tertiary and the modifier in quaternary.
      */
-    public MultiActionLambda2(Uri uri, int currentValue, String lambda, Modifier accumulator, Function0 onClick, int unused) {
+    public MultiActionLambda2(Uri uri, int currentValue, String lambda, s_2 accumulator, Function0 onClick, int unused) {
         this.kind = 3;
         this.primary = uri;
         this.flags = currentValue;
@@ -94,28 +94,28 @@ public final class MultiActionLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) p2).getClass();
-                TabsKt.TabRow((ArrayList) this.primary, this.flags, (Function1) this.secondary, (Function1) this.tertiary, (Modifier) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(1));
+                TabsKt.TabRow((ArrayList) this.primary, this.flags, (Function1) this.secondary, (Function1) this.tertiary, (s_2) this.quaternary, (Composer) p1, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
-                ProfileEditScreenKt.ProfileNicknameEditor((ColumnScope) this.primary, (EditProfileState) this.tertiary, (Function1) this.secondary, (Function0) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags | 1));
+                ProfileEditScreenKt.ProfileNicknameEditor((ColumnScope) this.primary, (EditProfileState) this.tertiary, (Function1) this.secondary, (Function0) this.quaternary, (Composer) p1, b_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).getClass();
                 // Fixed changed flags are used; flags here is the first argument, currentValue.
-                MineScreenKt.showBenefitItem(this.flags, (String) this.primary, (String) this.secondary, (VerifyStatus) this.tertiary, (Function0) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(433));
+                MineScreenKt.showBenefitItem(this.flags, (String) this.primary, (String) this.secondary, (VerifyStatus) this.tertiary, (Function0) this.quaternary, (Composer) p1, b_2.updateChangedFlags(433));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).getClass();
-                MineScreenKt.UploadImageField((Uri) this.primary, this.flags, (String) this.secondary, (Modifier) this.quaternary, (Function0) this.tertiary, (Composer) p1, ComposerExtensions.updateChangedFlags(385));
+                MineScreenKt.UploadImageField((Uri) this.primary, this.flags, (String) this.secondary, (s_2) this.quaternary, (Function0) this.tertiary, (Composer) p1, b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).getClass();
-                PopupsKt.TwoButtonRow((String) this.primary, (Function0) this.secondary, (String) this.tertiary, (Function0) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags | 1));
+                PopupsKt.TwoButtonRow((String) this.primary, (Function0) this.secondary, (String) this.tertiary, (Function0) this.quaternary, (Composer) p1, b_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
-                ((c_2) this.primary).bind((CloseableHost) this.secondary, this.tertiary, this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags) | 1);
+                ((c_2) this.primary).bind((CloseableHost) this.secondary, this.tertiary, this.quaternary, (Composer) p1, b_2.updateChangedFlags(this.flags) | 1);
                 return Unit.INSTANCE;
         }
     }

@@ -3,11 +3,11 @@ package app.ui3;
 import app.social.ProfileScreenKt;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import c3.Modifier;
+import oe.Function2;
+import c3.s_2;
 import kotlin.Unit;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Replays either a checkbox or an option row; kind is fixed by the constructor used.
@@ -33,7 +33,7 @@ public final class OptionRowLambda implements Function2 {
      * For kind 0, position holds the changed flags and size holds the default mask, not a position
      * and a size.
      */
-    public OptionRowLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, int changed, int defaults) {
+    public OptionRowLambda(boolean checked, Function1 onCheckedChange, s_2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.enabled = checked;
         this.label = onCheckedChange;
@@ -48,12 +48,12 @@ public final class OptionRowLambda implements Function2 {
             case 0:
                 ((Integer) p2).getClass();
                 // Bit 0 is added to the changed flags so the replayed call does not skip.
-                UiComponents.CheckBox(this.enabled, (Function1) this.label, (Modifier) this.onSelect, (Composer) p1, ComposerExtensions.updateChangedFlags(this.position | 1), this.size);
+                UiComponents.CheckBox(this.enabled, (Function1) this.label, (s_2) this.onSelect, (Composer) p1, b_2.updateChangedFlags(this.position | 1), this.size);
                 break;
             default:
                 ((Integer) p2).intValue();
                 // Here size is the changed-flags value that was passed in.
-                ProfileScreenKt.OptionRow(this.position, (String) this.label, this.enabled, (Function0) this.onSelect, (Composer) p1, ComposerExtensions.updateChangedFlags(this.size | 1));
+                ProfileScreenKt.OptionRow(this.position, (String) this.label, this.enabled, (Function0) this.onSelect, (Composer) p1, b_2.updateChangedFlags(this.size | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import app.image.StringFormat;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class PermissionRequestState {
     @Override
     public final int hashCode() {
         // Same fields as equals, so equal instances hash alike. Any null field throws here.
-        return this.message.hashCode() + g_2.e(this.permissions.hashCode() * 31, 31, this.title);
+        return this.message.hashCode() + ComposeHelpers.e(this.permissions.hashCode() * 31, 31, this.title);
     }
 
     @Override

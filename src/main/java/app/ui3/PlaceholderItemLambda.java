@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.Function3;
+import oe.Function3;
 import ui.applier.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import y2.c_2;
 public final class PlaceholderItemLambda implements Function3 {
 
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ c_2 $content;
+    public final /* synthetic */ ComposableLambda $content;
 
-    public /* synthetic */ PlaceholderItemLambda(c_2 content, int classId) {
+    public /* synthetic */ PlaceholderItemLambda(ComposableLambda content, int classId) {
         this.$r8$classId = classId;
         this.$content = content;
     }

@@ -200,7 +200,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                 return unit;
             }
             case 1: {
-                ui.applier.State panelState = (ui.applier.MutableState) captured3;
+                q2.o2_2 panelState = (ui.applier.MutableState) captured3;
                 ResultKt.throwOnFailure(obj);
                 ui.applier.MutableState showGiftPanel = (ui.applier.MutableState) captured2;
                 int iconSize = ChatScreenKt.cachedIconSize;
@@ -227,7 +227,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
             }
             case 2: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.L$0;
-                ui.applier.State uiState = (ui.applier.MutableState) captured3;
+                q2.o2_2 uiState = (ui.applier.MutableState) captured3;
                 ResultKt.throwOnFailure(obj);
                 ui.applier.MutableState pendingImage = (ui.applier.MutableState) captured2;
                 int iconSize = ChatScreenKt.cachedIconSize;

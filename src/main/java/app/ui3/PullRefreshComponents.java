@@ -36,7 +36,7 @@ public abstract class PullRefreshComponents {
         colors[1] = new j3.t_2(second);
         long third = j3.p_2.d(4289125590L);
         colors[2] = new j3.t_2(third);
-        LoadingDotColors = a.a_2.U(colors);
+        LoadingDotColors = a.ClickableModifiers.U(colors);
     }
 
     // -----------------------------------------------------------------------
@@ -58,12 +58,12 @@ public abstract class PullRefreshComponents {
             final boolean hasMore,
             boolean hasError,
             final oe.a_2 onRetry,
-            c3.Modifier modifier,
+            c3.s_2 modifier,
             ui.applier.Composer composer,
             final int changed,
             final int defaultFlags)
     {
-        c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+        c3.p_2 companion = c3.p_2.a;
         ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
         composer.c0(1925467523);
         // Each parameter owns a slot of bits in the changed mask: 4 means the value differs from
@@ -92,7 +92,7 @@ public abstract class PullRefreshComponents {
             dirtyRetry = dirtyError | (composer.h(onRetry) ? 2048 : 1024);
         }
         int changedMask = dirtyRetry | 0x6000;
-        c3.Modifier currentModifier;
+        c3.s_2 currentModifier;
         // The body runs unless bit 0 is clear and every slot reports "same" (0x2492 under the
         // 0x2493 mask); otherwise the whole group is skipped and the previous UI is kept.
         if (composer.R(changedMask & 1, (changedMask & 0x2493) != 9362)) {
@@ -109,13 +109,13 @@ public abstract class PullRefreshComponents {
                 }
                 currentOnRetry = (oe.a_2) cached;
             }
-            c3.Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(
+            c3.s_2 boxModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 48);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap locals = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 locals = composer.l();
+            c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
@@ -124,18 +124,18 @@ public abstract class PullRefreshComponents {
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(locals, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             // The composite key hash is written only on insertion or when it changed, so state
             // saving stays tied to this position.
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
-                e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(materialized, setModifier, composer);
             // The three states are exclusive and checked in order: an error wins over loading, and
             // loading wins over the end text. When hasMore is still true and nothing is loading,
             // the box stays empty at 48 dp height.
@@ -145,30 +145,30 @@ public abstract class PullRefreshComponents {
                 long errorColor = AppColors.secondary;
                 long errorSp = xe.n_2.e(12);
                 m2.g1_2.b("\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5",
-                        androidx.compose.foundation.layout.a_2.k(a.a_2.S(companion, true, currentOnRetry), 8),
+                        androidx.compose.foundation.layout.a_2.k(a.ClickableModifiers.S(companion, true, currentOnRetry), 8),
                         errorColor, errorSp, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.p(false);
             } else if (isLoading) {
                 // --- isLoading=true: animated dots and text in a row ---
                 composer.a0(902484269);
-                c3.i_2 vertAlign = c3.Alignment.k;
+                c3.i_2 vertAlign = c3.c_2.k;
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, vertAlign, composer, 48);
                 int compositeKeyHashSecond = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap localsSecond = composer.l();
-                c3.Modifier contentSecond = c3.ComposedModifierRoot.c(companion, composer);
+                q2.l1_2 localsSecond = composer.l();
+                c3.s_2 contentSecond = c3.a_2.c(companion, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(localsSecond, setLocals, composer);
+                q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(localsSecond, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHashSecond)) {
-                    e0.g_2.v(compositeKeyHashSecond, composer, compositeKeyHashSecond, setKeyHash);
+                    e0.ComposeHelpers.v(compositeKeyHashSecond, composer, compositeKeyHashSecond, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(contentSecond, setModifier, composer);
+                q2.b_2.A(contentSecond, setModifier, composer);
                 i1.f0_2 dotsTransition;
                 // Dots animate only when motion is enabled and the host is resumed; otherwise no
                 // transition exists and each dot is drawn with alpha 0.
@@ -187,7 +187,7 @@ public abstract class PullRefreshComponents {
                     int nextIndex = dotIndex + 1;
                     // Guards the index against int overflow before it is used as an animation key.
                     if (dotIndex < 0) {
-                        a.a_2.m0();
+                        a.ClickableModifiers.m0();
                         throw null;
                     }
                     long dotColor = ((j3.t_2) item).a;
@@ -203,7 +203,7 @@ public abstract class PullRefreshComponents {
                         // Each dot starts 150 ms after the previous one
                         long startOffset = dotIndex * 150 * MotionDefaults.durationScale * -1;
                         alphaAnimation = i1.d_2.f(dotsTransition, 0.0F, 1.0F,
-                                new i1.c0_2(animSpec, repeatMode, startOffset), e0.g_2.k("dot", dotIndex),
+                                new i1.c0_2(animSpec, repeatMode, startOffset), e0.ComposeHelpers.k("dot", dotIndex),
                                 composer, 4536, 0);
                         composer.p(false);
                     }
@@ -213,7 +213,7 @@ public abstract class PullRefreshComponents {
                     } else {
                         dotAlpha = 0.0F;
                     }
-                    c3.Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(
+                    c3.s_2 dotModifier = androidx.compose.foundation.layout.d_2.i(
                             androidx.compose.foundation.layout.a_2.m(companion, 3, 0.0F, 2), 6);
                     // The layer block is rebuilt when the alpha or the transition changes, so the
                     // cached lambda never draws a stale alpha.
@@ -255,7 +255,7 @@ public abstract class PullRefreshComponents {
                     }
                     // Keyed on Unit, so the fade-in starts once when the end text first appears
                     // and is not restarted by later recompositions.
-                    ui.applier.ComposerExtensions.h(unit, (oe.e_2) alphaLoop, composer);
+                    q2.b_2.h(unit, (oe.e_2) alphaLoop, composer);
                     long textColor = AppColors.tertiary;
                     long textSp = xe.n_2.e(12);
                     boolean changedAlpha = composer.h(alphaAnim);
@@ -302,7 +302,7 @@ public abstract class PullRefreshComponents {
     public static final void PullToRefreshBox(
             final boolean isRefreshing,
             final oe.a_2 onRefresh,
-            final c3.Modifier modifier,
+            final c3.s_2 modifier,
             final Outcome outcome,
             float indicatorPadding,
             final y2.c_2 content,
@@ -334,7 +334,7 @@ public abstract class PullRefreshComponents {
             Object modal = composer.O();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (modal == empty) {
-                modal = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                modal = q2.b_2.w(Boolean.FALSE);
                 composer.l0(modal);
             }
             // The triggered flag stays true after a pull fires, so the indicator can be held at
@@ -343,7 +343,7 @@ public abstract class PullRefreshComponents {
 
             Object revertingRef = composer.O();
             if (revertingRef == empty) {
-                revertingRef = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                revertingRef = q2.b_2.w(Boolean.FALSE);
                 composer.l0(revertingRef);
             }
             ui.applier.MutableState isRevertingState = (ui.applier.MutableState) revertingRef;
@@ -364,10 +364,10 @@ public abstract class PullRefreshComponents {
 
             Object scopeRef = composer.O();
             if (scopeRef == empty) {
-                scopeRef = new ui.applier.MutableIntState(0);
+                scopeRef = new q2.d1_2(0);
                 composer.l0(scopeRef);
             }
-            ui.applier.MutableIntState progressTracker = (ui.applier.MutableIntState) scopeRef;
+            q2.d1_2 progressTracker = (q2.d1_2) scopeRef;
 
             // Effect keyed on the refreshing flag and the tracker's value
             Boolean refreshingKey = isRefreshing;
@@ -383,7 +383,7 @@ public abstract class PullRefreshComponents {
             }
             // Keyed on the refreshing flag and the tracker's value, so the effect restarts
             // whenever either one changes.
-            ui.applier.ComposerExtensions.g(refreshingKey, progressIndex, (oe.e_2) effectLambda, composer);
+            q2.b_2.g(refreshingKey, progressIndex, (oe.e_2) effectLambda, composer);
 
             Object callbackRef = composer.O();
             if (callbackRef == empty) {
@@ -402,7 +402,7 @@ public abstract class PullRefreshComponents {
                 composer.l0(scopeEffect);
             }
             // Pull feedback restarts when the pull state or the reduce-motion setting changes.
-            ui.applier.ComposerExtensions.g(state, reduceMotion, (oe.e_2) scopeEffect, composer);
+            q2.b_2.g(state, reduceMotion, (oe.e_2) scopeEffect, composer);
 
             // Indicator height: pull distance, held at the animated offset while triggered
             float product = ((Number) state.a.d()).floatValue() * threshold;
@@ -412,36 +412,36 @@ public abstract class PullRefreshComponents {
                     ? Math.max(((Number) offsetAnim.d()).floatValue(), product)
                     : product;
 
-            c3.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, setCallback, null);
+            c3.s_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, setCallback, null);
             // The gesture element counts a triggered but not yet refreshing state as refreshing,
             // so a second pull cannot fire during that window.
             boolean gestureRefreshing = isRefreshing || (Boolean) isTriggeredState.getValue();
-            c3.Modifier boxModifier = nestedScrollModifier.c(
+            c3.s_2 boxModifier = nestedScrollModifier.c(
                     new PullToRefreshElement(gestureRefreshing, onRefresh, state, refreshThreshold));
 
             // Outer Box
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.j_2 topStart = c3.c_2.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap locals = composer.l();
-            c3.Modifier mod = c3.ComposedModifierRoot.c(boxModifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 locals = composer.l();
+            c3.s_2 mod = c3.a_2.c(boxModifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(locals, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(locals, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
-                e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(mod, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(mod, setModifier, composer);
 
             // The indicator is composed only when the offset exceeds 1 px, so a resting list
             // carries no indicator subtree.
@@ -454,7 +454,7 @@ public abstract class PullRefreshComponents {
                         (Boolean) isRevertingState.getValue(), outcome,
                         re.a_2.j(androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.b(
-                                        androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.a,
+                                        androidx.compose.foundation.layout.a_2.o(c3.p_2.a,
                                                 0.0F, indicatorPadding, 0.0F, 0.0F, 13), 1.0F),
                                 density.P(offsetYVal))),
                         composer, changedMask << 3 & 0xe000);
@@ -473,23 +473,23 @@ public abstract class PullRefreshComponents {
                 layerRef = new ContentOffsetLayer(offsetYVal, 0);
                 composer.l0(layerRef);
             }
-            c3.Modifier contentModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (oe.c_2) layerRef);
+            c3.s_2 contentModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (oe.c_2) layerRef);
             z3.r0_2 contentPolicy = q1.l_2.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap contentLocals = composer.l();
-            c3.Modifier contentMod = c3.ComposedModifierRoot.c(contentModifier, composer);
+            q2.l1_2 contentLocals = composer.l();
+            c3.s_2 contentMod = c3.a_2.c(contentModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(contentPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(contentLocals, setLocals, composer);
+            q2.b_2.A(contentPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(contentLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), contentKeyHash)) {
-                e0.g_2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(contentMod, setModifier, composer);
+            q2.b_2.A(contentMod, setModifier, composer);
             Integer contentChanged = 54;
             // The content lambda gets the box scope and a fixed changed value of 54.
             content.b(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
@@ -560,7 +560,7 @@ public abstract class PullRefreshComponents {
             }
             // The latest onLoadMore is held in state, so the running effect calls the newest
             // lambda without being restarted.
-            ui.applier.MutableState onLoadMoreState = ui.applier.ComposerExtensions.z(onLoadMore, composer);
+            ui.applier.MutableState onLoadMoreState = q2.b_2.z(onLoadMore, composer);
             Boolean hasMoreKey = hasMore;
             // The effect is rebuilt when hasMore or the list state reports changed, or when the
             // state holder changes.
@@ -574,7 +574,7 @@ public abstract class PullRefreshComponents {
             }
             // The effect is keyed on the list state, hasMore and the extra key; a change to any of
             // them restarts the observation.
-            ui.applier.ComposerExtensions.f(listState, hasMoreKey, currentKey, (oe.e_2) actionRef, composer);
+            q2.b_2.f(listState, hasMoreKey, currentKey, (oe.e_2) actionRef, composer);
             threshold = 2.0F;
         } else {
             composer.U();
@@ -607,7 +607,7 @@ public abstract class PullRefreshComponents {
                 | (composer.h(onLoadMore) ? 2048 : 1024);
         // The grid variant has four slots, so its skip mask is 0x493 against 0x492.
         if (composer.R(changedMask & 1, (changedMask & 0x493) != 1170)) {
-            ui.applier.MutableState onLoadMoreState = ui.applier.ComposerExtensions.z(onLoadMore, composer);
+            ui.applier.MutableState onLoadMoreState = q2.b_2.z(onLoadMore, composer);
             Boolean hasMoreKey = hasMore;
             boolean effectChanged = (changedMask & 0x380) == 256 | (changedMask & 0xe) == 4
                     | composer.f(onLoadMoreState);
@@ -619,7 +619,7 @@ public abstract class PullRefreshComponents {
             }
             // Unlike the list variant there is no extra key; only the grid state and hasMore
             // restart the observation.
-            ui.applier.ComposerExtensions.g(gridState, hasMoreKey, (oe.e_2) ref, composer);
+            q2.b_2.g(gridState, hasMoreKey, (oe.e_2) ref, composer);
             threshold = 2.0F;
         } else {
             composer.U();
@@ -644,12 +644,12 @@ public abstract class PullRefreshComponents {
             final boolean isRefreshing,
             final boolean showResult,
             final Outcome outcome,
-            final c3.Modifier modifier,
+            final c3.s_2 modifier,
             ui.applier.Composer composer,
             final int changed)
     {
         ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
-        c3.j_2 center = c3.Alignment.e;
+        c3.j_2 center = c3.c_2.e;
         composer.c0(1702911931);
         int changedMask;
         // A slot already set by the caller is trusted as given; the value is compared only when
@@ -680,25 +680,25 @@ public abstract class PullRefreshComponents {
             // threshold does not overdraw the graphic. The label below still reads the unclamped
             // percentage.
             float clampedProgress = t3.c_2.p(percentage, 0.0F, 1.0F);
-            c3.h_2 horizontalAlign = c3.Alignment.n;
+            c3.h_2 horizontalAlign = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.e, horizontalAlign, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap locals = composer.l();
-            c3.Modifier columnModifier = c3.ComposedModifierRoot.c(modifier, composer);
-            node.ComposeNodeFactory constructor = node.ComposeNode.b;
+            q2.l1_2 locals = composer.l();
+            c3.s_2 columnModifier = c3.a_2.c(modifier, composer);
+            b4.j_2 constructor = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(locals, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            q2.b_2.A(columnPolicy, b4.k.f, composer);
+            q2.b_2.A(locals, b4.k.e, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
-                e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(columnModifier, node.ComposeNode.d, composer);
+            q2.b_2.A(columnModifier, b4.k.d, composer);
             // While a result is shown, the graphic is left out and only the label is rendered.
             if (!showResult) {
                 composer.a0(-64194472);
@@ -718,35 +718,35 @@ public abstract class PullRefreshComponents {
                         int startOffset = echoIndex * 400 * MotionDefaults.durationScale * -1;
                         echoValues.add(Float.valueOf(((Number) i1.d_2.f(echoTransition, 0.0F, 1.0F,
                                 new i1.c0_2(animSpec, repeatMode, startOffset),
-                                e0.g_2.k("echo", echoIndex), composer, 4536, 0).d.getValue()).floatValue()));
+                                e0.ComposeHelpers.k("echo", echoIndex), composer, 4536, 0).d.getValue()).floatValue()));
                         echoIndex++;
                     }
                     composer.p(false);
                 } else {
                     composer.a0(-556248004);
                     composer.p(false);
-                    echoes = kotlin.collections.EmptyList.INSTANCE;
+                    echoes = ce.u_2.a;
                 }
-                c3.ModifierCompanion companion = c3.ModifierCompanion.a;
-                c3.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.i(companion, 40);
+                c3.p_2 companion = c3.p_2.a;
+                c3.s_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.i(companion, 40);
                 z3.r0_2 boxPolicy = q1.l_2.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap boxLocals = composer.l();
-                c3.Modifier boxMod = c3.ComposedModifierRoot.c(iconBoxModifier, composer);
-                node.ComposeNodeFactory boxConstructor = node.ComposeNode.b;
+                q2.l1_2 boxLocals = composer.l();
+                c3.s_2 boxMod = c3.a_2.c(iconBoxModifier, composer);
+                b4.j_2 boxConstructor = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(boxConstructor);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater boxSetKeyHash = node.ComposeNode.g;
+                q2.b_2.A(boxPolicy, b4.k.f, composer);
+                q2.b_2.A(boxLocals, b4.k.e, composer);
+                b4.i_2 boxSetKeyHash = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), boxKeyHash)) {
-                    e0.g_2.v(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    e0.ComposeHelpers.v(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(boxMod, node.ComposeNode.d, composer);
+                q2.b_2.A(boxMod, b4.k.d, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The draw block is rebuilt when the echoes, the refreshing flag, the progress or
                 // the surface alpha change.
@@ -771,7 +771,7 @@ public abstract class PullRefreshComponents {
                     : isRefreshing ? "\u6b63\u5728\u5237\u65b0\u2026"
                     : percentage >= 1.0F ? "\u677e\u624b\u5237\u65b0" : "\u4e0b\u62c9\u5237\u65b0";
             // The colour animates over 160 ms. Only a successful result uses the primary colour.
-            ui.applier.State labelColor = h1.t1_2.a(showResult && outcome == Outcome.Success ? AppColors.primary
+            q2.o2_2 labelColor = h1.t1_2.a(showResult && outcome == Outcome.Success ? AppColors.primary
                     : AppColors.secondary, MotionDefaults.tween(160, 0, 6, null), "refreshText", composer, 384);
             Object transitionSpec = composer.O();
             // The label transition spec is created once and reused across recompositions.
@@ -800,7 +800,7 @@ public abstract class PullRefreshComponents {
      * Adds an entrance animation staggered by [index] to [modifier], or returns
      * it unchanged when [skipLayout] is set.
      */
-    public static final c3.Modifier drawIndicatorBackground(final c3.Modifier modifier, final int index,
+    public static final c3.s_2 drawIndicatorBackground(final c3.s_2 modifier, final int index,
             final boolean skipLayout, ui.applier.Composer composer, int changed)
     {
         composer.a0(-1236562295);
@@ -833,7 +833,7 @@ public abstract class PullRefreshComponents {
         oe.e_2 enterBlock = (oe.e_2) effectRef;
         // Keyed on Unit, so the entrance runs once per item while it stays in composition, not on
         // every recomposition.
-        ui.applier.ComposerExtensions.h(kotlin.Unit.INSTANCE, enterBlock, composer);
+        q2.b_2.h(be.z_2.a, enterBlock, composer);
 
         // The layer is rebuilt when reduce-motion changes, so the modifier switches at once
         // between animated and static drawing.
@@ -843,7 +843,7 @@ public abstract class PullRefreshComponents {
             layerRef = new ItemEnterLayer(1, cycleAnim, reduceMotion);
             composer.l0(layerRef);
         }
-        c3.Modifier modifierResult = androidx.compose.ui.graphics.a_2.a(modifier, (oe.c_2) layerRef);
+        c3.s_2 modifierResult = androidx.compose.ui.graphics.a_2.a(modifier, (oe.c_2) layerRef);
         composer.p(false);
         return modifierResult;
     }

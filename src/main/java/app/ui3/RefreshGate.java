@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.density.DensityScope;
 
 // Drag-stop handler: refreshes on a fast fling or a long enough pull, otherwise animates the pull back.
@@ -23,10 +23,10 @@ public final class RefreshGate extends SuspendLambda implements Function3 {
     public final OffsetAnimator pullState;
     public final Function0      onRefresh;
     public final MutableState   enabledState;
-    public final MutableIntState thresholdState;
+    public final d1_2 thresholdState;
 
     public RefreshGate(DensityScope density, OffsetAnimator pullState, Function0 onRefresh,
-                       MutableState enabledState, MutableIntState thresholdState, Continuation completion) {
+                       MutableState enabledState, d1_2 thresholdState, Continuation completion) {
         super(3, completion);
         this.density        = density;
         this.pullState      = pullState;

@@ -5,7 +5,7 @@ import app.mine.SettingsPages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import y2.c_2;
 
 // Restart lambda for several composables that take only the color scheme.
@@ -29,31 +29,31 @@ public final class ResourceContent implements Function2 {
 
             case 0: {
                 // Kinds 0 and 1 call the same composable; each kind uses changed value 7.
-                int dirty = ComposerExtensions.changedFlags(7);
+                int dirty = b_2.changedFlags(7);
                 LoadingComposables.ShimmerGate(state, composer, dirty);
                 break;
             }
 
             case 1: {
-                int dirty = ComposerExtensions.changedFlags(7);
+                int dirty = b_2.changedFlags(7);
                 LoadingComposables.ShimmerGate(state, composer, dirty);
                 break;
             }
 
             case 2: {
-                int dirty = ComposerExtensions.changedFlags(7);
+                int dirty = b_2.changedFlags(7);
                 MineScreenKt.OutOfMemoryBoundary(state, composer, dirty);
                 break;
             }
 
             case 3: {
-                int dirty = ComposerExtensions.changedFlags(7);
+                int dirty = b_2.changedFlags(7);
                 SettingsPages.sectionCard(state, composer, dirty);
                 break;
             }
 
             default: {
-                int dirty = ComposerExtensions.changedFlags(7);
+                int dirty = b_2.changedFlags(7);
                 ContentSlots.render(state, composer, dirty);
                 break;
             }

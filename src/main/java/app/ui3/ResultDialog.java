@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import a.a_2;
+import a.ClickableModifiers;
 import app.motion.ResumedChecker;
 import app.theme.AppColors;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ResultDialog implements oe.f_2 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         ui.applier.Composer composer = (ui.applier.Composer) obj2;
         int intValue = (Integer) obj3;
-        c3.j_2 center = c3.Alignment.a;
+        c3.j_2 center = c3.c_2.a;
         Integer zero = 0;
         pe.j_2.e(scope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
@@ -53,36 +53,36 @@ public final class ResultDialog implements oe.f_2 {
             // The body is capped at 60% of the available height, e.g. 480 for an 800-unit tall
             // box, and scrolls beyond that.
             float maxBodyHeight = scope.b() * 0.6f;
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier sized = SizeKt.l(modifierCompanion, this.width);
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 sized = SizeKt.l(modifierCompanion, this.width);
             float cornerSize = 20;
             long shadowColor = DialogKt.shadowColor;
-            c3.Modifier background = BackgroundKt.b(t3.c_2.T(sized, 40, y1.e_2.b(cornerSize), shadowColor, shadowColor, 4),
+            c3.s_2 background = BackgroundKt.b(t3.c_2.T(sized, 40, y1.e_2.b(cornerSize), shadowColor, shadowColor, 4),
                     AppColors.dialogBackground, y1.e_2.b(cornerSize));
             float padding = 24;
             oe.e_2 onConfirm = this.onConfirm;
             // Top padding is 28 without a header and 24 with one.
-            c3.Modifier padded = PaddingKt.n(background, padding, onConfirm != null ? padding : 28, padding, padding);
-            c3.h_2 centerHorizontally = c3.Alignment.n;
+            c3.s_2 padded = PaddingKt.n(background, padding, onConfirm != null ? padding : 28, padding, padding);
+            c3.h_2 centerHorizontally = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(padded, composer);
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(padded, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.g;
+            q2.b_2.A(columnPolicy, b4.k.f, composer);
+            q2.b_2.A(localMap, b4.k.e, composer);
+            b4.i_2 setCompositeKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             // The starting value of each section animation follows the disabled-animation local: 1
             // when disabled, 0 otherwise.
             boolean booleanValue = (Boolean) composer.j(ResumedChecker.disabledLocal);
@@ -108,32 +108,32 @@ public final class ResultDialog implements oe.f_2 {
                 rememberedValue2 = new TabRowScopeLambda(booleanValue, list, null, 0);
                 composer.l0(rememberedValue2);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) rememberedValue2, composer);
+            q2.b_2.h(unit, (oe.e_2) rememberedValue2, composer);
             if (onConfirm != null) {
                 // Each optional section is wrapped in its own replaceable group with a distinct
                 // key so toggling it keeps the slot table aligned.
                 composer.a0(2119934957);
-                c3.Modifier headerModifier = GraphicsLayerModifierKt.graphicsLayer(PaddingKt.o(modifierCompanion, 0.0f, 0.0f,
+                c3.s_2 headerModifier = GraphicsLayerModifierKt.graphicsLayer(PaddingKt.o(modifierCompanion, 0.0f, 0.0f,
                         0.0f, 16, 7), new GraphicsLayerAnimation(0, 0, list));
                 z3.r0_2 headerPolicy = q1.l_2.d(center, false);
                 int headerHashCode = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap headerLocalMap = composer.l();
-                c3.Modifier headerMaterialized = c3.ComposedModifierRoot.c(headerModifier, composer);
+                q2.l1_2 headerLocalMap = composer.l();
+                c3.s_2 headerMaterialized = c3.a_2.c(headerModifier, composer);
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory headerFactory = node.ComposeNode.b;
+                b4.j_2 headerFactory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(headerFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(headerPolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(headerLocalMap, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater headerSetHash = node.ComposeNode.g;
+                q2.b_2.A(headerPolicy, b4.k.f, composer);
+                q2.b_2.A(headerLocalMap, b4.k.e, composer);
+                b4.i_2 headerSetHash = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), headerHashCode)) {
-                    e0.g_2.v(headerHashCode, composer, headerHashCode, headerSetHash);
+                    e0.ComposeHelpers.v(headerHashCode, composer, headerHashCode, headerSetHash);
                 }
-                ui.applier.ComposerExtensions.A(headerMaterialized, node.ComposeNode.d, composer);
+                q2.b_2.A(headerMaterialized, b4.k.d, composer);
                 onConfirm.i(composer, zero);
                 composer.p(true);
             } else {
@@ -158,42 +158,42 @@ public final class ResultDialog implements oe.f_2 {
             composer.p(false);
             // Vertical padding 16 separates the body from the message only when a message is
             // shown.
-            c3.Modifier bodyModifier = f0.g_2.G(GraphicsLayerModifierKt.graphicsLayer(SizeKt.f(PaddingKt.o(modifierCompanion,
+            c3.s_2 bodyModifier = f0.g_2.G(GraphicsLayerModifierKt.graphicsLayer(SizeKt.f(PaddingKt.o(modifierCompanion,
                     0.0f, message.length() > 0 ? (float) 16 : 0, 0.0f, 0.0f, 13), 0.0f, maxBodyHeight, 1),
                     new GraphicsLayerAnimation(1, 0, list)), f0.g_2.E(composer), true);
-            q1.q_2 bodyPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            q1.q_2 bodyPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int bodyHashCode = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap bodyLocalMap = composer.l();
-            c3.Modifier bodyMaterialized = c3.ComposedModifierRoot.c(bodyModifier, composer);
+            q2.l1_2 bodyLocalMap = composer.l();
+            c3.s_2 bodyMaterialized = c3.a_2.c(bodyModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory bodyFactory = node.ComposeNode.b;
+            b4.j_2 bodyFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(bodyFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(bodyPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(bodyLocalMap, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(bodyPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(bodyLocalMap, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), bodyHashCode)) {
-                e0.g_2.v(bodyHashCode, composer, bodyHashCode, setHash);
+                e0.ComposeHelpers.v(bodyHashCode, composer, bodyHashCode, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(bodyMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(bodyMaterialized, setModifier, composer);
             q1.r_2 columnScope = q1.r_2.a;
             Integer six = 6;
             this.content.b(columnScope, composer, six);
             composer.p(true);
             // The footer uses animation index 2 and is spaced 24 below the body.
-            c3.Modifier footerModifier = GraphicsLayerModifierKt.graphicsLayer(PaddingKt.o(modifierCompanion, 0.0f, padding,
+            c3.s_2 footerModifier = GraphicsLayerModifierKt.graphicsLayer(PaddingKt.o(modifierCompanion, 0.0f, padding,
                     0.0f, 0.0f, 13), new GraphicsLayerAnimation(2, 0, list));
             z3.r0_2 footerPolicy = q1.l_2.d(center, false);
             int footerHashCode = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap footerLocalMap = composer.l();
-            c3.Modifier footerMaterialized = c3.ComposedModifierRoot.c(footerModifier, composer);
+            q2.l1_2 footerLocalMap = composer.l();
+            c3.s_2 footerMaterialized = c3.a_2.c(footerModifier, composer);
             composer.e0();
             // The node factory is shared by every layout node, so the body factory is reused here.
             if (composer.S) {
@@ -201,12 +201,12 @@ public final class ResultDialog implements oe.f_2 {
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(footerPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(footerLocalMap, setLocals, composer);
+            q2.b_2.A(footerPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(footerLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), footerHashCode)) {
-                e0.g_2.v(footerHashCode, composer, footerHashCode, setHash);
+                e0.ComposeHelpers.v(footerHashCode, composer, footerHashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(footerMaterialized, setModifier, composer);
+            q2.b_2.A(footerMaterialized, setModifier, composer);
             this.shape.i(composer, zero);
             composer.p(true);
             // The first p(true) closes the footer, the second the outer column; the close button
@@ -215,26 +215,26 @@ public final class ResultDialog implements oe.f_2 {
             oe.a_2 onClose = this.onClose;
             if (onClose != null) {
                 composer.a0(-2143896641);
-                c3.j_2 topEnd = c3.Alignment.c;
+                c3.j_2 topEnd = c3.c_2.c;
                 // A 44-unit touch target inset 4 from the top-end corner.
-                c3.Modifier closeModifier = a_2.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
+                c3.s_2 closeModifier = ClickableModifiers.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
                         modifierCompanion, topEnd), 4), 44), false, 0.9f, onClose, 5);
-                z3.r0_2 closePolicy = q1.l_2.d(c3.Alignment.e, false);
+                z3.r0_2 closePolicy = q1.l_2.d(c3.c_2.e, false);
                 int closeHashCode = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap closeLocalMap = composer.l();
-                c3.Modifier closeMaterialized = c3.ComposedModifierRoot.c(closeModifier, composer);
+                q2.l1_2 closeLocalMap = composer.l();
+                c3.s_2 closeMaterialized = c3.a_2.c(closeModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(bodyFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(closePolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(closeLocalMap, setLocals, composer);
+                q2.b_2.A(closePolicy, setMeasurePolicy, composer);
+                q2.b_2.A(closeLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), closeHashCode)) {
-                    e0.g_2.v(closeHashCode, composer, closeHashCode, setHash);
+                    e0.ComposeHelpers.v(closeHashCode, composer, closeHashCode, setHash);
                 }
-                ui.applier.ComposerExtensions.A(closeMaterialized, setModifier, composer);
+                q2.b_2.A(closeMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer), "关闭",
                         SizeKt.i(modifierCompanion, cornerSize), null, null, 0.0f, null, composer, 432, 120);
                 composer.p(true);

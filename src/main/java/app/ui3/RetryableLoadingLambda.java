@@ -55,15 +55,15 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                     } else {
                         composer.U();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             case 1:
                 {
                     ui.applier.Composer composer = (ui.applier.Composer) p1;
                     // p2 is not read here. The changed flags always come from the fixed value 391.
-                    int changed = ui.applier.ComposerExtensions.D(391);
+                    int changed = q2.b_2.D(391);
                     DialogKt.PrimaryActionWithText(this.title, this.onClick, this.message, this.onRetry, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             case 2:
                 {
@@ -113,7 +113,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                     // height of the tallest real child.
                     int width = y4.a_2.h(constraints.a);
                     PlaceablesPlacement placement = new PlaceablesPlacement(placeables, 0);
-                    return scope.T(width, maxHeight, ce.EmptyMap.INSTANCE, placement);
+                    return scope.T(width, maxHeight, ce.v_2.INSTANCE, placement);
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                     } else {
                         composer.U();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import c3.Modifier;
+import c3.s_2;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import kotlin.Unit;
 import app.mine.SettingsPages;
 
@@ -52,13 +52,13 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = ComposerExtensions.D(this.$$changed | 1);
-                UiComponents.SwitchToggle(this.$enabled, this.$onCheckedChange, (Modifier) this.$text, this.$checked, composer, changedFlags);
+                changedFlags = b_2.D(this.$$changed | 1);
+                UiComponents.SwitchToggle(this.$enabled, this.$onCheckedChange, (s_2) this.$text, this.$checked, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = ComposerExtensions.D(this.$$changed | 1);
+                changedFlags = b_2.D(this.$$changed | 1);
                 SettingsPages.switchItem((String) this.$text, this.$enabled, this.$checked, this.$onCheckedChange, composer2, changedFlags);
                 break;
         }

@@ -11,12 +11,12 @@ public final class ScreenLambda implements oe.e_2 {
     public final boolean enabled;
     public final oe.a_2 onClick;
     public final kotlin.Function action;
-    public final c3.Modifier modifier;
+    public final c3.s_2 modifier;
 
     /**
      * Mode 0 wraps PullToRefreshBox; action must be a y2.c_2 here because i casts it back.
      */
-    public ScreenLambda(boolean enabled, oe.a_2 onClick, c3.Modifier modifier, Outcome data, float alpha, y2.c_2 action, int extraFlags) {
+    public ScreenLambda(boolean enabled, oe.a_2 onClick, c3.s_2 modifier, Outcome data, float alpha, y2.c_2 action, int extraFlags) {
         this.mode = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class ScreenLambda implements oe.e_2 {
     /**
      * Mode 1 wraps userCard; action holds a second click callback here.
      */
-    public ScreenLambda(app.user.UserCard data, float alpha, boolean enabled, oe.a_2 onClick, oe.a_2 action, c3.Modifier modifier, int extraFlags) {
+    public ScreenLambda(app.user.UserCard data, float alpha, boolean enabled, oe.a_2 onClick, oe.a_2 action, c3.s_2 modifier, int extraFlags) {
         this.mode = 1;
         this.data = data;
         this.alpha = alpha;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements oe.e_2 {
                 ((Integer) arg2).getClass();
                 // Fixed change mask for PullToRefreshBox; it must match the parameter layout that
                 // function expects.
-                int changed = ui.applier.ComposerExtensions.D(196993);
+                int changed = q2.b_2.D(196993);
                 PullRefreshComponents.PullToRefreshBox(this.enabled, this.onClick, this.modifier, outcome, this.alpha, colorScheme, composer, changed);
                 break;
             }
@@ -57,11 +57,11 @@ public final class ScreenLambda implements oe.e_2 {
                 oe.a_2 action = (oe.a_2) this.action;
                 ui.applier.Composer composer = (ui.applier.Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changed = ui.applier.ComposerExtensions.D(1);
+                int changed = q2.b_2.D(1);
                 app.search.RecommendComposablesKt.userCard(user, this.alpha, this.enabled, this.onClick, action, this.modifier, composer, changed);
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -2,16 +2,16 @@ package app.ui3;
 
 import u3.ScrollConsumer;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 
 /**
  * Nested-scroll hook that only observes; it returns 0 so it never consumes any scroll.
  */
 public final class ScrollHintCallback implements ScrollConsumer {
-    public final MutableIntState hintState;
+    public final d1_2 hintState;
     public final MutableState showHint;
 
-    public ScrollHintCallback(MutableState mutableState, MutableIntState progressTracker) {
+    public ScrollHintCallback(MutableState mutableState, d1_2 progressTracker) {
         this.showHint = mutableState;
         this.hintState = progressTracker;
     }

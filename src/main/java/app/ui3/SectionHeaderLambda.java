@@ -1,11 +1,11 @@
 package app.ui3;
 
 import functions.Function0;
-import functions.Function2;
-import c3.Modifier;
+import oe.Function2;
+import c3.s_2;
 import kotlin.Unit;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Replays an animated button or a secondary button with the same arguments; kind 0 picks the
@@ -15,13 +15,13 @@ public final class SectionHeaderLambda implements Function2 {
     public final int kind;
     public final String name;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final ButtonSize style;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public SectionHeaderLambda(String text, Function0 onClick, Modifier modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
+    public SectionHeaderLambda(String text, Function0 onClick, s_2 modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.name = text;
         this.onClick = onClick;
@@ -38,11 +38,11 @@ public final class SectionHeaderLambda implements Function2 {
             case 0:
                 ((Integer) p2).getClass();
                 // Bit 0 forces recomposition when this replay runs.
-                int changedFlags = ComposerExtensions.updateChangedFlags(this.changed | 1);
+                int changedFlags = b_2.updateChangedFlags(this.changed | 1);
                 Composer composer = (Composer) p1;
                 String text = this.name;
                 Function0 onClick = this.onClick;
-                Modifier modifier = this.modifier;
+                s_2 modifier = this.modifier;
                 ButtonSize style = this.style;
                 boolean z = this.enabled;
                 int i = this.defaultFlags;
@@ -50,11 +50,11 @@ public final class SectionHeaderLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
-                int changedFlags2 = ComposerExtensions.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = b_2.updateChangedFlags(this.changed | 1);
                 Composer composer2 = (Composer) p1;
                 String text2 = this.name;
                 Function0 onClick2 = this.onClick;
-                Modifier modifier2 = this.modifier;
+                s_2 modifier2 = this.modifier;
                 ButtonSize style2 = this.style;
                 boolean z2 = this.enabled;
                 int i2 = this.defaultFlags;

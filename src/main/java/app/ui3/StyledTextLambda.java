@@ -1,14 +1,14 @@
 package app.ui3;
 
-import a.a_2;
+import a.ClickableModifiers;
 import app.text2.RegexMatcher;
 import kotlin.Unit;
-import c3.Modifier;
+import c3.s_2;
 import j3.Color;
 import m2.g1_2;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 import pe.Intrinsics;
 import ui.layout.DisplayCapabilities;
 import ui.applier.Composer;
@@ -38,7 +38,7 @@ public final class StyledTextLambda implements Function3 {
         this.colorState = colorState;
     }
 
-    private Unit content(Modifier modifier, Composer composer, int changed) {
+    private Unit content(s_2 modifier, Composer composer, int changed) {
         float selectedSize = this.style.selectedSize;
         Intrinsics.e(modifier, "m");
         // Record whether the modifier changed (4) or not (2) when the caller left it unknown.
@@ -63,14 +63,14 @@ public final class StyledTextLambda implements Function3 {
                 rememberedValue = new SizedLayoutLambda(sizeState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier layout = androidx.compose.ui.layout.a_2.a(modifier, (Function3) rememberedValue);
+            s_2 layout = androidx.compose.ui.layout.a_2.a(modifier, (Function3) rememberedValue);
             boolean changedLayer = composer.changed(sizeState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedLayer || rememberedValue2 == empty) {
                 rememberedValue2 = new GraphicsLayerLambda(sizeState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(layout, (Function1) rememberedValue2);
+            s_2 layered = androidx.compose.ui.graphics.a_2.a(layout, (Function1) rememberedValue2);
             Function1 function1 = this.onClick;
             int index = this.index;
             // The click wrapper depends on both the callback and the tab index; a change to either
@@ -82,7 +82,7 @@ public final class StyledTextLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Scales to 0.96 while pressed and reports the tab index on click.
-            Modifier scaleOnPress = a_2.scaleOnPress(layered, false, 0.96f, (Function0) rememberedValue3, 5);
+            s_2 scaleOnPress = ClickableModifiers.scaleOnPress(layered, false, 0.96f, (Function0) rememberedValue3, 5);
             g1_2.Text(this.text, scaleOnPress, color, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 0, 3456, 117712);
         } else {
             composer.skipToGroupEnd();
@@ -92,6 +92,6 @@ public final class StyledTextLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return content((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return content((s_2) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

@@ -13,22 +13,22 @@ import app.ui2.SwitchComposable;
 import kotlin.Unit;
 import y2.ComposeUtils;
 import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import oe.Function2;
+import oe.Function3;
 import graphics.Shape;
 import graphics.Shapes;
 import imagesource.DataSource;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
-import c3.Modifier;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
+import c3.s_2;
+import c3.p_2;
 import theme.AppColors;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.ComposerEmpty;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -38,11 +38,11 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class SubcomposeImageContent implements Function3 {
     public final boolean fillWidth;
-    public final MutableIntState painterRequest;
+    public final d1_2 painterRequest;
     public final Function2 onError;
-    public final Modifier modifier;
+    public final s_2 modifier;
 
-    public SubcomposeImageContent(boolean fillWidth, MutableIntState request, Function2 onError, Modifier modifier) {
+    public SubcomposeImageContent(boolean fillWidth, d1_2 request, Function2 onError, s_2 modifier) {
         this.fillWidth = fillWidth;
         this.painterRequest = request;
         this.onError = onError;
@@ -84,7 +84,7 @@ public final class SubcomposeImageContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1704853451);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        MutableIntState request = this.painterRequest;
+                        d1_2 request = this.painterRequest;
                         boolean changed = composer.changed(request);
                         Object rememberedValue = composer.rememberedValue();
                         // The retry lambda is rebuilt only when the request changes, so RetryError
@@ -117,7 +117,7 @@ public final class SubcomposeImageContent implements Function3 {
                             rememberedValue2 = new CoroutineAction((ImageTarget) imageState, function2, null, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ComposerExtensions.LaunchedEffect(imageState, (Function2) rememberedValue2, composer);
+                        b_2.LaunchedEffect(imageState, (Function2) rememberedValue2, composer);
                     } else {
                         composer.startReplaceableGroup(-1316951033);
                     }
@@ -130,9 +130,9 @@ public final class SubcomposeImageContent implements Function3 {
                 }
             } else {
                 composer.startReplaceableGroup(-1704863544);
-                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                ModifierCompanion wrapContentSize = ModifierCompanion.INSTANCE;
-                Modifier then;
+                s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                p_2 wrapContentSize = p_2.INSTANCE;
+                s_2 then;
                 // A fillWidth placeholder is a plain surface-colored rectangle; otherwise the
                 // shimmer modifier is applied.
                 if (fillWidth) {

@@ -19,28 +19,27 @@ import dialog.DialogLayout;
 import dialog.DialogWindowHolder;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import e0.g_2;
+import oe.Function2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Layouts;
 import lists.ItemListScreen;
 import z3.r0_2;
 import metrics.DensityScope;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
+import c3.a_2;
+import c3.s_2;
 import modifier.VerticalAlignment2;
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 import transition.ItemScroller;
 import transition.ModalState;
 import transition.Scheduler;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import visibility.VisibilityAnimations;
 
@@ -93,7 +92,7 @@ public final class TabContentRenderer implements Function2 {
     /**
      * Builds kind 1, the item list content; mask is taken but never stored.
      */
-    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, Modifier modifier, int mask) {
+    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, s_2 modifier, int mask) {
         this.kind = 1;
         this.first = list;
         this.flags = flags;
@@ -134,18 +133,18 @@ public final class TabContentRenderer implements Function2 {
                         rememberedValue = new WindowDimClearer(window, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposerExtensions.sideEffect((Function0) rememberedValue, composer);
+                    b_2.sideEffect((Function0) rememberedValue, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
+                    VerticalAlignment2 verticalAlignment = c3.c_2.CenterVertically;
                     r0_2 boxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(verticalAlignment, false);
                     // The composite key hash is reduced to an int and written to the node only
                     // when inserting or when it differs from the stored one, which avoids
                     // redundant node updates.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierRoot.materialize(fillMaxSize, composer);
+                    l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    s_2 materialize = a_2.materialize(fillMaxSize, composer);
                     ComposeNodeCompanion.Constructor.getClass();
-                    ComposeNodeFactory factory = ComposeNode.Constructor;
+                    j_2 factory = k.Constructor;
                     // startNode must come before createNode or useNode, and the measure policy,
                     // locals, key hash and modifier setters must follow it, since they act on the
                     // current node.
@@ -155,13 +154,13 @@ public final class TabContentRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerExtensions.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
-                    ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
-                    ComposeNodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    b_2.set(boxMeasurePolicy, k.SetMeasurePolicy, composer);
+                    b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                    i_2 setCompositeKeyHash = k.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        g_2.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
+                    b_2.set(materialize, k.SetModifier, composer);
                     Scheduler standardDecelerate = MotionDefaults.standardDecelerate;
                     boolean selected = this.selected;
                     // Enter and exit tweens depend on selected: enter lasts 150 ms when selected
@@ -198,10 +197,10 @@ public final class TabContentRenderer implements Function2 {
                 Function1 onAddAward = (Function1) this.second;
                 Function1 onVote = (Function1) this.third;
                 Function1 onResult = (Function1) this.fourth;
-                Modifier modifier = (Modifier) this.fifth;
+                s_2 modifier = (s_2) this.fifth;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags = ComposerExtensions.updateChangedFlags(1);
+                int changedFlags = b_2.updateChangedFlags(1);
                 ItemListScreen.ItemList(items, this.flags, this.selected, this.action, onAddAward, onVote, onResult, modifier, composer2, changedFlags);
                 return unit;
             }
@@ -213,7 +212,7 @@ public final class TabContentRenderer implements Function2 {
                 Function0 onOpenGame = (Function0) this.fifth;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags = ComposerExtensions.updateChangedFlags(1);
+                int changedFlags = b_2.updateChangedFlags(1);
                 UserCardScreen.UserCardContent(user, mode, this.flags, this.selected, this.action, onGuess, onSkip, onOpenGame, composer3, changedFlags);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 /**
  * A tab descriptor whose value equality covers the label, both icon ids and the badge.
@@ -35,7 +35,7 @@ public final class TabItem {
     public final int hashCode() {
         // The hash chains label, icon, iconSelected and badge with multiplier 31, covering the
         // same fields equals compares.
-        return Integer.hashCode(this.badge) + g_2.combineHash(this.iconSelected, g_2.combineHash(this.icon, this.label.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.badge) + ComposeHelpers.combineHash(this.iconSelected, ComposeHelpers.combineHash(this.icon, this.label.hashCode() * 31, 31), 31);
     }
 
     @Override

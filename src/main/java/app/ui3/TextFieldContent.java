@@ -1,12 +1,12 @@
 package app.ui3;
 
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import measure.TextFieldColors;
-import c3.Modifier;
-import c3.Modifier;
+import c3.s_2;
+import c3.s_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Restart lambda that calls RemoteImage again with the captured arguments; both kinds run the same
@@ -16,15 +16,15 @@ public final class TextFieldContent implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final TextFieldColors colors;
     public final boolean enabled;
     public final Function2 onValueChange;
-    public final Modifier interaction;
+    public final s_2 interaction;
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldContent(String title, String subtitle, Modifier modifier, TextFieldColors colors, boolean enabled, Function2 onValueChange, Modifier interaction, int flags, int extraFlags, int kind) {
+    public TextFieldContent(String title, String subtitle, s_2 modifier, TextFieldColors colors, boolean enabled, Function2 onValueChange, s_2 interaction, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -45,12 +45,12 @@ public final class TextFieldContent implements Function2 {
                 ((Integer) second).intValue();
                 // flags | 1 sets the force bit so the restarted call recomposes; extraFlags
                 // carries the defaults mask unchanged.
-                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer, ComposerExtensions.updateChangedFlags(this.flags | 1), this.extraFlags);
+                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer, b_2.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
             default:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer2, ComposerExtensions.updateChangedFlags(this.flags | 1), this.extraFlags);
+                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer2, b_2.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
         }
         return Unit.INSTANCE;

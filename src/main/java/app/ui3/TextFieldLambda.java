@@ -1,10 +1,10 @@
 package app.ui3;
 
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import kotlin.Unit;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Replays a confirmation dialog call with its arguments, forcing recomposition through bit 0 of
@@ -38,7 +38,7 @@ public final class TextFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        DialogKt.ConfirmationDialog(this.expanded, this.title, this.subtitle, this.hint, this.onConfirm, this.label, this.onDismiss, this.secure, (Composer) p1, ComposerExtensions.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        DialogKt.ConfirmationDialog(this.expanded, this.title, this.subtitle, this.hint, this.onConfirm, this.label, this.onDismiss, this.secure, (Composer) p1, b_2.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

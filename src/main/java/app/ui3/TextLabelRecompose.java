@@ -9,12 +9,12 @@ public final class TextLabelRecompose implements oe.e_2 {
     public final String subtitle;
     public final long color;
     public final oe.c_2 callback;
-    public final c3.Modifier modifier;
+    public final c3.s_2 modifier;
     public final String caption;
     public final int changed;
     public final int defaults;
 
-    public TextLabelRecompose(String title, String subtitle, long color, oe.c_2 callback, c3.Modifier modifier, String caption, int changed, int defaults, int variant) {
+    public TextLabelRecompose(String title, String subtitle, long color, oe.c_2 callback, c3.s_2 modifier, String caption, int changed, int defaults, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,7 +35,7 @@ public final class TextLabelRecompose implements oe.e_2 {
                     ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Bit 1 forces the replayed call to recompose instead of skipping.
-                    int updatedChanged = ui.applier.ComposerExtensions.D(changed | 1);
+                    int updatedChanged = q2.b_2.D(changed | 1);
                     UiComponents.CopyableField(title, subtitle, color, callback, modifier, caption, composer, updatedChanged, defaults);
                     break;
                 }
@@ -43,11 +43,11 @@ public final class TextLabelRecompose implements oe.e_2 {
                 {
                     ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int updatedChanged = ui.applier.ComposerExtensions.D(changed | 1);
+                    int updatedChanged = q2.b_2.D(changed | 1);
                     UiComponents.CopyableField(title, subtitle, color, callback, modifier, caption, composer, updatedChanged, defaults);
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -11,11 +11,11 @@ public final class TextLambda implements oe.e_2 {
     public final long $color;
     public final int $defaultFlags;
     public final int $flags;
-    public final c3.Modifier $modifier;
+    public final c3.s_2 $modifier;
     public final Object $style;
     public final String $text;
 
-    public TextLambda(String text, long color, long backgroundColor, c3.Modifier modifier, q4.s_2 style, int flags, int defaultFlags) {
+    public TextLambda(String text, long color, long backgroundColor, c3.s_2 modifier, q4.s_2 style, int flags, int defaultFlags) {
         this.$r8$classId = 1;
         this.$text = text;
         this.$color = color;
@@ -35,24 +35,24 @@ public final class TextLambda implements oe.e_2 {
                 ((Number) changedObj).intValue();
                 // OR-ing 1 into the caller's flags before D forwards them to the restarted call.
                 // The default flags pass through unchanged.
-                int flags = ui.applier.ComposerExtensions.D(this.$flags | 1);
+                int flags = q2.b_2.D(this.$flags | 1);
                 ButtonsKt.fixedHeightButton(this.$text, onClick, this.$modifier, this.$color, this.$backgroundColor, composer, flags, this.$defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int flags2 = ui.applier.ComposerExtensions.D(this.$flags | 1);
+                int flags2 = q2.b_2.D(this.$flags | 1);
                 // The cast of style to q4.s_2 is valid only because the id-1 constructor stored a
                 // q4.s_2 there.
                 UiComponents.RollingText(this.$text, this.$color, this.$backgroundColor, this.$modifier, (q4.s_2) this.$style, composer2, flags2, this.$defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 
     /**
      * Storing onClick in style is what case 0 relies on when it casts style back to oe.a_2.
      */
-    public TextLambda(String text, oe.a_2 onClick, c3.Modifier modifier, long color, long backgroundColor, int flags, int defaultFlags) {
+    public TextLambda(String text, oe.a_2 onClick, c3.s_2 modifier, long color, long backgroundColor, int flags, int defaultFlags) {
         this.$r8$classId = 0;
         this.$text = text;
         this.$style = onClick;

@@ -9,12 +9,12 @@ public final class TextStyleLambda implements oe.e_2 {
     public final long $color;
     public final int $defaultFlags;
     public final int $flags;
-    public final c3.Modifier $modifier;
+    public final c3.s_2 $modifier;
     public final String $tag;
     public final String $text;
     public final q4.s_2 $textStyle;
 
-    public TextStyleLambda(String text, long color, long backgroundColor, q4.s_2 textStyle, String tag, c3.Modifier modifier, int flags, int defaultFlags) {
+    public TextStyleLambda(String text, long color, long backgroundColor, q4.s_2 textStyle, String tag, c3.s_2 modifier, int flags, int defaultFlags) {
         this.$text = text;
         this.$color = color;
         this.$backgroundColor = backgroundColor;
@@ -31,8 +31,8 @@ public final class TextStyleLambda implements oe.e_2 {
         ((Number) changedObj).intValue();
         // Bit 0 is forced on in the forwarded flags, and the caller's changed value is ignored
         // apart from its unboxing.
-        int flags = ui.applier.ComposerExtensions.D(this.$flags | 1);
+        int flags = q2.b_2.D(this.$flags | 1);
         ButtonsKt.textLabel(this.$text, this.$color, this.$backgroundColor, this.$textStyle, this.$tag, this.$modifier, composer, flags, this.$defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -38,30 +38,30 @@ public final class ToastOverlay implements oe.f_2 {
             // The toast sits 30% of the available height above the bottom; for a 800-unit tall box
             // that is 240.
             float bottomPadding = scope.b() * 0.3f;
-            c3.j_2 alignment = c3.Alignment.h;
-            c3.Modifier modifier = PaddingKt.o(b_2.INSTANCE.align(c3.ModifierCompanion.a, alignment),
+            c3.j_2 alignment = c3.c_2.h;
+            c3.s_2 modifier = PaddingKt.o(b_2.INSTANCE.align(c3.p_2.a, alignment),
                     0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            z3.r0_2 measurePolicy = q1.l_2.d(c3.Alignment.a, false);
+            z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(modifier, composer);
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(modifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.g;
+            q2.b_2.A(measurePolicy, b4.k.f, composer);
+            q2.b_2.A(localMap, b4.k.e, composer);
+            b4.i_2 setCompositeKeyHash = b4.k.g;
             // The composite key hash is written on first insertion or when the stored slot
             // differs, so state restoration keys stay stable.
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             boolean dismissible = this.dismissible;
             boolean changed = composer.g(dismissible);
             y4.c_2 onDismiss = this.onDismiss;
@@ -90,6 +90,6 @@ public final class ToastOverlay implements oe.f_2 {
         } else {
             composer.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.chat4.NavigationRules;
 public final class ToastState {
     public NavigationRules validator;
     public long timestamp;
-    public final ui.applier.SnapshotState messageState = ui.applier.ComposerExtensions.w(null);
+    public final q2.g1_2 messageState = q2.b_2.w(null);
     public final a3.w_2 activeIds = new a3.w_2();
 
     public static void showText(ToastState toastState, String str) {
@@ -20,7 +20,7 @@ public final class ToastState {
      * leaves a newer one in place.
      */
     public final void clearById(long id) {
-        ui.applier.SnapshotState mutableState = this.messageState;
+        q2.g1_2 mutableState = this.messageState;
         ContentItem contentItem = (ContentItem) mutableState.getValue();
         if (contentItem != null && contentItem.id == id) {
             mutableState.setValue(null);
@@ -28,7 +28,7 @@ public final class ToastState {
     }
 
     public final void clearLoading() {
-        ui.applier.SnapshotState mutableState = this.messageState;
+        q2.g1_2 mutableState = this.messageState;
         ContentItem contentItem = (ContentItem) mutableState.getValue();
         // Only a Loading message is removed; any other shown type stays.
         if ((contentItem != null ? contentItem.type : null) == ToastType.Loading) {

@@ -6,12 +6,12 @@ import cn.ralvanix.inter.R;
  * Toast rendering composables and the composition local that carries the shared ToastState.
  */
 public abstract class ToastUi {
-    public static final ui.applier.CompositionLocal LocalToastState;
+    public static final ui.applier.StaticLocal LocalToastState;
 
     static {
         // The default provider supplies a ToastState when no ancestor provides one.
         providers.DefaultProvider defaultProvider = new providers.DefaultProvider(16);
-        LocalToastState = new ui.applier.CompositionLocal(defaultProvider);
+        LocalToastState = new ui.applier.StaticLocal(defaultProvider);
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class ToastUi {
             Object remembered = composer.rememberedValue();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = ui.applier.ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                remembered = q2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             ui.applier.MutableState shownState = (ui.applier.MutableState) remembered;
@@ -48,7 +48,7 @@ public abstract class ToastUi {
                 composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
-            ui.applier.ComposerExtensions.launchedEffect(key, (functions.Function2) effect, composer);
+            q2.b_2.launchedEffect(key, (oe.Function2) effect, composer);
             // text is replaced after the effect is set, so the restart lambda below is built with
             // this value instead of the caller's.
             text = "处理中…";
@@ -73,30 +73,30 @@ public abstract class ToastUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(toastType == null ? -1 : toastType.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean hasIcon = toastType2 != ToastType.Text;
-            c3.Modifier widthLimited = androidx.compose.foundation.layout.d_2.m(c3.ModifierCompanion.INSTANCE, 0.0f, 280.0f, 1);
-            c3.Modifier background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
+            c3.s_2 widthLimited = androidx.compose.foundation.layout.d_2.m(c3.p_2.INSTANCE, 0.0f, 280.0f, 1);
+            c3.s_2 background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
             // Vertical padding is 20 with an icon and 12 without.
-            c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
-            ui.HorizontalAlignment horizontalAlignment = c3.Alignment.centerHorizontally;
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
+            ui.HorizontalAlignment horizontalAlignment = c3.c_2.centerHorizontally;
             q1.q_2 columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            c3.Modifier materialized = c3.ComposedModifierRoot.materialize(padded, composer);
+            q2.l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(padded, composer);
             node.ComposeNodeCompanion.INSTANCE.getClass();
-            node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.constructor;
+            b4.j_2 composeNodeFactory = b4.k.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ui.applier.ComposerExtensions.updateNode(columnPolicy, node.ComposeNode.setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
-            node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
+            q2.b_2.updateNode(columnPolicy, b4.k.setMeasurePolicy, composer);
+            q2.b_2.updateNode(localMap, b4.k.setCompositionLocals, composer);
+            b4.i_2 composeNodeUpdater = b4.k.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                e0.g_2.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
+                e0.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
-            ui.applier.ComposerExtensions.updateNode(materialized, node.ComposeNode.setModifier, composer);
+            q2.b_2.updateNode(materialized, b4.k.setModifier, composer);
             if (hasIcon) {
                 composer.startReplaceGroup(-251568256);
                 // Shifting by 3 moves the toastType change bits into the slot position showIcon
@@ -121,8 +121,8 @@ public abstract class ToastUi {
      * Several hosts may be composed at once; each registers an increasing id in hostIds and only
      * the host holding the last id renders, the rest return early but stay registered.
      */
-    public static final void ToastHost(c3.Modifier modifier, ToastState toastState, ui.applier.Composer composer, int changed) {
-        c3.Modifier modifier2;
+    public static final void ToastHost(c3.s_2 modifier, ToastState toastState, ui.applier.Composer composer, int changed) {
+        c3.s_2 modifier2;
         ToastState toastState2;
         composer.startRestartGroup(-1089756104);
         int dirty = changed | 22;
@@ -134,7 +134,7 @@ public abstract class ToastUi {
                 toastState2 = toastState;
             } else {
                 toastState2 = (ToastState) composer.consume(LocalToastState);
-                modifier2 = c3.ModifierCompanion.INSTANCE;
+                modifier2 = c3.p_2.INSTANCE;
             }
             composer.endDefaults();
             boolean stateChanged = composer.changed(toastState2);
@@ -158,7 +158,7 @@ public abstract class ToastUi {
             }
             // The disposable effect keyed on the state and host id holds the cleanup object built
             // above, so the id's lifecycle follows this effect.
-            ui.applier.ComposerExtensions.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
+            q2.b_2.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
             // Only the most recently registered host renders toasts
             Long lastHostId = (Long) kotlin.collections.CollectionsKt.lastOrNull(toastState2.hostIds);
             // An empty hostIds list also makes this host skip rendering.
@@ -227,7 +227,7 @@ public abstract class ToastUi {
                 dismissTask = new platform.LaunchedTask(message, toastState2, null, 6);
                 composer.updateRememberedValue(dismissTask);
             }
-            ui.applier.ComposerExtensions.launchedEffect(messageId, (functions.Function2) dismissTask, composer);
+            q2.b_2.launchedEffect(messageId, (oe.Function2) dismissTask, composer);
             q1.b_2.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastBody(message, booleanValue, densityScope), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class ToastUi {
                 effect = new ToggleScaleAnimation(booleanValue, animatable, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            ui.applier.ComposerExtensions.launchedEffect(kotlin.Unit.INSTANCE, (functions.Function2) effect, composer);
+            q2.b_2.launchedEffect(kotlin.Unit.INSTANCE, (oe.Function2) effect, composer);
             boolean spinEnabled = motion.MotionSettings.isEnabled(1, composer);
             // Rotation stays 0 for every other type or when spinning is disabled, so the layer
             // block still receives a value.
@@ -284,14 +284,14 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(888132279);
                 composer.endGroup(false);
             }
-            c3.Modifier sized = androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.INSTANCE, 28);
+            c3.s_2 sized = androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, 28);
             boolean layerChanged = composer.changedInstance(animatable) | composer.changedFloat(rotation);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new GraphicsLayerScale(animatable, rotation);
                 composer.updateRememberedValue(layerBlock);
             }
-            c3.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(sized, (functions.Function1) layerBlock);
+            c3.s_2 iconModifier = androidx.compose.ui.graphics.a_2.a(sized, (functions.Function1) layerBlock);
             int ordinal = toastType.ordinal();
             // Text (ordinal 0) draws no icon but keeps its own group key; ordinals beyond 3 throw.
             if (ordinal == 0) {
@@ -329,7 +329,7 @@ public abstract class ToastUi {
         }
     }
 
-    public static final ui.applier.CompositionLocal getLocalToastState() {
+    public static final ui.applier.StaticLocal getLocalToastState() {
         return LocalToastState;
     }
 }

@@ -30,7 +30,7 @@ public final class ToastWrapper implements oe.e_2 {
         ((Integer) obj2).intValue();
         // The changed flags are ORed with 1 to force recomposition of this restart, as the runtime
         // expects.
-        DialogKt.TitledBlock(this.text, this.spacing, this.content, this.onAction, this.overlay, this.style, composer, ui.applier.ComposerExtensions.D(this.flags | 1), this.mask);
-        return kotlin.Unit.INSTANCE;
+        DialogKt.TitledBlock(this.text, this.spacing, this.content, this.onAction, this.overlay, this.style, composer, q2.b_2.D(this.flags | 1), this.mask);
+        return be.z_2.a;
     }
 }

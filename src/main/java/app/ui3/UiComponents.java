@@ -42,7 +42,7 @@ import app.graphics.Shapes;
 import app.graphics.SolidBrush;
 import app.graphics.TintFilter;
 import app.graphics.UiShape;
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 import app.input.PasswordMask;
 import app.input.TextMask;
@@ -62,21 +62,21 @@ import z3.r0_2;
 import app.motion.DragOffsetState;
 import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.k;
+import b4.j_2;
+import b4.i_2;
 import app.node.UiNode;
 import app.paint.ImagePainter;
 import app.platform.CompositionLocals;
 import app.resources.PainterResources;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.ComposerEmpty;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import app.runtime.EmptySlot;
 import app.runtime.IntState;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.applier.RecomposeScope;
 import app.runtime.State;
 import app.semantics.Semantics;
@@ -94,7 +94,7 @@ import app.textutil.Strings;
 import xe.n_2;
 import app.theme.Brushes;
 import app.theme.ColorPalette;
-import c3.Alignment;
+import c3.c_2;
 import app.ui.BoxAlignment;
 import app.ui.ComposedModifierRoot;
 import app.ui.Modifier;
@@ -257,15 +257,15 @@ public abstract class UiComponents {
                 showDot = false;
             }
             Modifier sized = androidx.compose.foundation.layout.d_2.i(usedModifier, size);
-            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(c_2.TopStart, false);
             // The compound key hash is stored on the node so saved state and reuse can find this
             // layout again. It is only reapplied when the node is new or the hash differs from
             // what was remembered.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(sized, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             // A reusable node is created on first composition and reused afterwards. The setters
             // below must run in this order (measure policy, locals, key hash, modifier) for both
             // paths.
@@ -275,13 +275,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             Modifier contentModifier = androidx.compose.foundation.layout.d_2.i(companion, size);
             RoundedShape circle = RoundedShapes.Circle;
             // The image is clipped to a circle of exactly size, matching the outer box. With size
@@ -291,7 +291,7 @@ public abstract class UiComponents {
             // then swaps the dot subtree instead of trying to reuse the wrong slots.
             if (showDot) {
                 composer.startReplaceGroup(442776501);
-                BoxAlignment bottomEnd = Alignment.BottomEnd;
+                BoxAlignment bottomEnd = c_2.BottomEnd;
                 Modifier dotModifier = UiExtensions.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(companion,
                         bottomEnd), size / 5), circle);
                 long white = ColorValue.White;
@@ -375,7 +375,7 @@ public abstract class UiComponents {
             boolean visibleChanged = visibleBits == 4;
             Object remembered = composer.rememberedValue();
             if (visibleChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = ComposerExtensions.mutableStateOf(initial);
+                remembered = b_2.mutableStateOf(initial);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
@@ -461,7 +461,7 @@ public abstract class UiComponents {
             }
             // rememberedUpdatedState lets the dismiss action read the latest dismissible value
             // without being recreated every time that value changes.
-            MutableState dismissibleState = ComposerExtensions.rememberUpdatedState(dismissible, composer);
+            MutableState dismissibleState = b_2.rememberUpdatedState(dismissible, composer);
             // The dismiss action is rebuilt only when the dismissible state holder or
             // onDismissRequest changed (slot value 32).
             boolean dismissChanged = composer.changed(dismissibleState) | (dirty & 0x70) == 32;
@@ -487,7 +487,7 @@ public abstract class UiComponents {
             transition.target.setValue(visibleValue);
             Object rememberedShown = composer.rememberedValue();
             if (rememberedShown == empty) {
-                rememberedShown = ComposerExtensions.mutableStateOf(visible);
+                rememberedShown = b_2.mutableStateOf(visible);
                 composer.updateRememberedValue(rememberedShown);
             }
             MutableState shown = (MutableState) rememberedShown;
@@ -497,7 +497,7 @@ public abstract class UiComponents {
             if (visible) {
                 shown.setValue(Boolean.TRUE);
             }
-            MutableState hiddenState = ComposerExtensions.rememberUpdatedState(hiddenAction, composer);
+            MutableState hiddenState = b_2.rememberUpdatedState(hiddenAction, composer);
             Boolean idle = transition.isIdle();
             Object current = transition.current.getValue();
             boolean transitionChanged = composer.changedInstance(transition);
@@ -511,7 +511,7 @@ public abstract class UiComponents {
                 rememberedEffect = new LaunchedBlock(transition, visible, shown, hiddenState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposerExtensions.launchedEffectTwoKeys(idle, current, (Function2) rememberedEffect, composer);
+            b_2.launchedEffectTwoKeys(idle, current, (Function2) rememberedEffect, composer);
             // Nothing is composed once the dialog has finished hiding
             if (!(Boolean) shown.getValue()) {
                 // The restart scope must still be ended and given a block on this early return.
@@ -534,15 +534,15 @@ public abstract class UiComponents {
                 rememberedExpand = new VisibilityEffect(visible, offset, null, 1);
                 composer.updateRememberedValue(rememberedExpand);
             }
-            ComposerExtensions.launchedEffect(visibleKey, (Function2) rememberedExpand, composer);
+            b_2.launchedEffect(visibleKey, (Function2) rememberedExpand, composer);
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 // The progress tracker is created once and shared with the dialog content through
                 // BoundDialogState.
-                rememberedProgress = new MutableIntState(0);
+                rememberedProgress = new d1_2(0);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            MutableIntState progress = (MutableIntState) rememberedProgress;
+            d1_2 progress = (d1_2) rememberedProgress;
             // Dialog options are fixed here. Dismissal is routed through dismissAction so the
             // dismissible flag is honoured.
             ComposeExtras.dialog(dismissAction, new DialogOptions(false, false, 39, false),
@@ -616,25 +616,25 @@ public abstract class UiComponents {
             }
             // The 0.9 argument is the press scale passed to pressClickable.
             Modifier clickable = CommonExtensions.pressClickable(sized, false, 0.9F, (Function0) rememberedClick, 5);
-            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(c_2.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             ImagePainter offPainter = PainterResources.painterResource(R.drawable.ic_checkbox_off, 0, composer);
             float iconSize = 16;
             Modifier offModifier = androidx.compose.foundation.layout.d_2.i(companion, iconSize);
@@ -825,7 +825,7 @@ public abstract class UiComponents {
             Function2 effect = (Function2) rememberedEffect;
             // Keyed on Unit, so the icon and dot animation starts once and is not restarted by
             // recomposition. A change of reduceMotion only replaces the stored block.
-            ComposerExtensions.launchedEffect(Unit.INSTANCE, effect, composer);
+            b_2.launchedEffect(Unit.INSTANCE, effect, composer);
             // The placeholder fills the parent (d_2.c appended to modifier) and lays out using its
             // own constraints.
             LayoutComposables.boxWithConstraints(modifier.then(androidx.compose.foundation.layout.d_2.c), null, false,
@@ -884,12 +884,12 @@ public abstract class UiComponents {
                 rememberedPulse = new PulseEffect(scale, reduceMotion, null, pulseTrigger);
                 composer.updateRememberedValue(rememberedPulse);
             }
-            ComposerExtensions.launchedEffect(triggerKey, (Function2) rememberedPulse, composer);
+            b_2.launchedEffect(triggerKey, (Function2) rememberedPulse, composer);
             Object rememberedPrevious = composer.rememberedValue();
             if (rememberedPrevious == empty) {
                 // previousState holds the last state seen, so the haptic effect can compare old
                 // and new on each state change.
-                rememberedPrevious = ComposerExtensions.mutableStateOf(state);
+                rememberedPrevious = b_2.mutableStateOf(state);
                 composer.updateRememberedValue(rememberedPrevious);
             }
             MutableState previousState = (MutableState) rememberedPrevious;
@@ -901,7 +901,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(hapticEffect);
                 rememberedHaptic = hapticEffect;
             }
-            ComposerExtensions.launchedEffect(state, (Function2) rememberedHaptic, composer);
+            b_2.launchedEffect(state, (Function2) rememberedHaptic, composer);
             int ordinal = state.ordinal();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background;
@@ -934,26 +934,26 @@ public abstract class UiComponents {
             // changes width.
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(CommonExtensions.pressClickable(androidx.compose.animation.b_2.a(shaped,
                     MotionDefaults.sizeSpec(), 2), state != ActionState.Loading, 0.0F, onClick, 6), 12, 0.0F, 2);
-            BoxAlignment center = Alignment.Center;
+            BoxAlignment center = c_2.Center;
             r0_2 policy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(buttonModifier, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             Object rememberedSpec = composer.rememberedValue();
             if (rememberedSpec == empty) {
                 rememberedSpec = new SimpleLambda(18);
@@ -1053,26 +1053,26 @@ public abstract class UiComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(usedModifier.then(withBackground
                     ? androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(companion, ColorValue.withAlpha(color, 0.1F),
                     RoundedShapes.rounded(large ? (float) 11 : 8)), large ? (float) 8 : 6, 0.0F, 2) : companion), height, 0.0F, 2);
-            VerticalAlign centerVertically = Alignment.CenterVertically;
+            VerticalAlign centerVertically = c_2.CenterVertically;
             y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(2), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             // The symbol is skipped for Unknown, but the age can still show.
             if (gender != unknown) {
                 composer.startReplaceGroup(1120317498);
@@ -1167,26 +1167,26 @@ public abstract class UiComponents {
             }
             // merged=true makes the row one accessibility node instead of three separate children.
             Modifier merged = Semantics.semantics(clickable, true, (Function1) rememberedSemantics);
-            VerticalAlign centerVertically = Alignment.CenterVertically;
+            VerticalAlign centerVertically = c_2.CenterVertically;
             y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(merged, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             long fontSize = n_2.sp(12);
             int colorBits = allFlags & 0x380;
             g1_2.text(prefix, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -1229,7 +1229,7 @@ public abstract class UiComponents {
      * actions row at the end. When actions is omitted it falls back to defaultActions.
      */
     public static final void topAppBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
-        BoxAlignment center = Alignment.Center;
+        BoxAlignment center = c_2.Center;
         composer.startRestartGroup(-696108819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1282,37 +1282,37 @@ public abstract class UiComponents {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(usedModifier, 1.0F);
             float barHeight = 44;
             Modifier bar = androidx.compose.foundation.layout.d_2.d(fullWidth, barHeight);
-            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(c_2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(bar, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(policy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            b_2.set(policy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            b_2.set(localMap, setLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.set(materialized, setModifier, composer);
+            i_2 setModifier = k.SetModifier;
+            b_2.set(materialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // With no onBack, no back button node is emitted at all, not just a hidden one.
             if (onBack != null) {
                 composer.startReplaceGroup(-1783438820);
                 Modifier backModifier = CommonExtensions.pressClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                        Alignment.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
+                        c_2.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
                 r0_2 backPolicy = Boxes.boxMeasurePolicy(center, false);
                 int backHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap backMap = composer.currentCompositionLocalMap();
+                l1_2 backMap = composer.currentCompositionLocalMap();
                 Modifier backMaterialized = ComposedModifierRoot.materialize(backModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1320,12 +1320,12 @@ public abstract class UiComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(backPolicy, setMeasurePolicy, composer);
-                ComposerExtensions.set(backMap, setLocalMap, composer);
+                b_2.set(backPolicy, setMeasurePolicy, composer);
+                b_2.set(backMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
-                    g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
+                    ComposeHelpers.applyCompositeKeyHash(backHash, composer, backHash, setHash);
                 }
-                ComposerExtensions.set(backMaterialized, setModifier, composer);
+                b_2.set(backMaterialized, setModifier, composer);
                 // The light variant uses the white back icon for dark backgrounds; the title
                 // colour follows the same flag.
                 e0.h_2.image(PainterResources.painterResource(light ? R.drawable.ic_back_white : R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null,
@@ -1349,14 +1349,14 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1793613733);
             }
             composer.end(false);
-            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, Alignment.CenterEnd), 0.0F, 0.0F, 8, 0.0F, 11);
-            VerticalAlign centerVertically = Alignment.CenterVertically;
+            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, c_2.CenterEnd), 0.0F, 0.0F, 8, 0.0F, 11);
+            VerticalAlign centerVertically = c_2.CenterVertically;
             // The actions lambda gets only the composer slot and a static scope, derived from the
             // actions slot at 0x6000.
             int actionFlags = dirty >> 3 & 0x1c00 | 0x180;
             y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
+            l1_2 rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1364,12 +1364,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(rowMap, setLocalMap, composer);
+            b_2.set(rowPolicy, setMeasurePolicy, composer);
+            b_2.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerExtensions.set(rowMaterialized, setModifier, composer);
+            b_2.set(rowMaterialized, setModifier, composer);
             Integer actionBits = actionFlags >> 6 & 0x70 | 6;
             usedActions.invoke(RowScopeImpl.INSTANCE, composer, actionBits);
             composer.end(true);
@@ -1421,25 +1421,25 @@ public abstract class UiComponents {
                 usedWeight = FontWeights.Body;
             }
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
-            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, Alignment.Top, composer, 0);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, c_2.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             composer.startReplaceGroup(170750997);
             int index = 0;
             for (int position = 0; position < text.length(); position++) {
@@ -1449,25 +1449,25 @@ public abstract class UiComponents {
                 // 2 animate while position 0 keeps its state.
                 composer.startMovableGroup(392682157, index);
                 Modifier clipped = UiExtensions.clipToBounds(companion);
-                r0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+                r0_2 boxPolicy = Boxes.boxMeasurePolicy(c_2.TopStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
+                l1_2 boxMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierRoot.materialize(clipped, composer);
                 UiNode.Companion.getClass();
-                ComposeNodeFactory boxFactory = ComposeNode.Constructor;
+                j_2 boxFactory = k.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(boxPolicy, ComposeNode.SetMeasurePolicy, composer);
-                ComposerExtensions.set(boxMap, ComposeNode.SetLocalMap, composer);
-                ComposeNodeUpdater boxSetHash = ComposeNode.SetCompositeKeyHash;
+                b_2.set(boxPolicy, k.SetMeasurePolicy, composer);
+                b_2.set(boxMap, k.SetLocalMap, composer);
+                i_2 boxSetHash = k.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    g_2.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
+                    ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                 }
-                ComposerExtensions.set(boxMaterialized, ComposeNode.SetModifier, composer);
+                b_2.set(boxMaterialized, k.SetModifier, composer);
                 Character character = charAt;
                 boolean motionChanged = composer.changed(reduceMotion);
                 // The previous character is stored in its own slot. The transition spec is rebuilt
@@ -1486,7 +1486,7 @@ public abstract class UiComponents {
                     rememberedSpec = new DigitTransitionSpec(reduceMotion, charAt);
                     composer.updateRememberedValue(rememberedSpec);
                 }
-                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, Alignment.Center, g_2.concatIndex("roll", index), null,
+                androidx.compose.animation.a_2.b(character, null, (Function1) rememberedSpec, c_2.Center, ComposeHelpers.concatIndex("roll", index), null,
                         ComposableBlocks.remember(13676821, new DigitSpec(color, fontSize, usedWeight), composer), composer, 1575936, 34);
                 composer.end(true);
                 composer.end(false);
@@ -1510,7 +1510,7 @@ public abstract class UiComponents {
      */
     public static final void subTabRow(List tabs, int selectedIndex, Function1 onSelect, Modifier modifier, Float pageOffset, SubTabStyle style, float spacing, Composer composer, int changed,
             int defaults) {
-        BoxAlignment topStart = Alignment.TopStart;
+        BoxAlignment topStart = c_2.TopStart;
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1247766370);
@@ -1609,7 +1609,7 @@ public abstract class UiComponents {
             // The effect restarts when the selection, the pageOffset mode (null or not) or
             // reduceMotion changes. It also receives previous so the stretch can be measured from
             // the old tab.
-            ComposerExtensions.launchedEffectThreeKeys(indexKey, followsSelection, reduceMotionValue, (Function2) rememberedEffect, composer);
+            b_2.launchedEffectThreeKeys(indexKey, followsSelection, reduceMotionValue, (Function2) rememberedEffect, composer);
             float position = usedOffset != null ? usedOffset.floatValue() : ((Number) indicator.value()).floatValue();
             // The indicator stretches while it is between two tabs
             float stretch;
@@ -1644,31 +1644,31 @@ public abstract class UiComponents {
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(usedModifier, 10 + rowHeight);
             r0_2 policy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(boxModifier, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(policy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            b_2.set(policy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            b_2.set(localMap, setLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.set(materialized, setModifier, composer);
-            VerticalAlign bottom = Alignment.Bottom;
+            i_2 setModifier = k.SetModifier;
+            b_2.set(materialized, setModifier, composer);
+            VerticalAlign bottom = c_2.Bottom;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, rowHeight).then(companion);
             y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
+            l1_2 rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1676,12 +1676,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(rowMap, setLocalMap, composer);
+            b_2.set(rowPolicy, setMeasurePolicy, composer);
+            b_2.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerExtensions.set(rowMaterialized, setModifier, composer);
+            b_2.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(635618470);
             int tabIndex = 0;
             for (Object tab : tabs) {
@@ -1824,25 +1824,25 @@ public abstract class UiComponents {
             // padding leaves 44 of the 48 width for the knob to travel.
             Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(track, interactionSource, null, true,
                     (Function0) rememberedClick, 24), 2);
-            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(c_2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             Modifier knobModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(companion,
                     ((DpValue) knobX.getValue()).value, 0.0F, 2), ((DpValue) knob.getValue()).value, 24);
             RoundedShape circle = RoundedShapes.Circle;
@@ -2006,33 +2006,33 @@ public abstract class UiComponents {
                 usedLeading = leading;
             }
             usedTrailing = trailingDefault != 0 ? null : trailing;
-            q_2 columnPolicy = Columns.columnMeasurePolicy(h_2.Top, Alignment.Start, composer, 0);
+            q_2 columnPolicy = Columns.columnMeasurePolicy(h_2.Top, c_2.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
-            ComposerExtensions.set(localMap, setLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            b_2.set(columnPolicy, setMeasurePolicy, composer);
+            i_2 setLocalMap = k.SetLocalMap;
+            b_2.set(localMap, setLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
-            ComposerExtensions.set(materialized, setModifier, composer);
+            i_2 setModifier = k.SetModifier;
+            b_2.set(materialized, setModifier, composer);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                rememberedFocused = b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
@@ -2063,7 +2063,7 @@ public abstract class UiComponents {
                 rememberedShakeEffect = new ShakeEffect(shakeTrigger, view, reduceMotion, shake, null);
                 composer.updateRememberedValue(rememberedShakeEffect);
             }
-            ComposerExtensions.launchedEffect(shakeKey, (Function2) rememberedShakeEffect, composer);
+            b_2.launchedEffect(shakeKey, (Function2) rememberedShakeEffect, composer);
             RoundedShape shape = RoundedShapes.rounded(12);
             boolean layerChanged = composer.changedInstance(shake);
             Object rememberedLayer = composer.rememberedValue();
@@ -2077,10 +2077,10 @@ public abstract class UiComponents {
                     (Function1) rememberedLayer), 1.0F), 52, 0.0F, 2), ((ColorValue) background.getValue()).value, shape)
                     .then(Float.compare(((DpValue) border.getValue()).value, 0) > 0
                     ? Borders.border(companion, ((DpValue) border.getValue()).value, ((ColorValue) borderColor.getValue()).value, shape) : companion), 16, 0.0F, 2);
-            VerticalAlign centerVertically = Alignment.CenterVertically;
+            VerticalAlign centerVertically = c_2.CenterVertically;
             y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
+            l1_2 rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(fieldModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2088,12 +2088,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(rowMap, setLocalMap, composer);
+            b_2.set(rowPolicy, setMeasurePolicy, composer);
+            b_2.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                g_2.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerExtensions.set(rowMaterialized, setModifier, composer);
+            b_2.set(rowMaterialized, setModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             if (usedLeading == null) {
                 composer.startReplaceGroup(-1772973884);
@@ -2104,9 +2104,9 @@ public abstract class UiComponents {
                 composer.end(false);
             }
             Modifier weighted = rowScope.fillWeight(true);
-            r0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
+            r0_2 boxPolicy = Boxes.boxMeasurePolicy(c_2.CenterStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
+            l1_2 boxMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierRoot.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2114,12 +2114,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(boxMap, setLocalMap, composer);
+            b_2.set(boxPolicy, setMeasurePolicy, composer);
+            b_2.set(boxMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                g_2.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            ComposerExtensions.set(boxMaterialized, setModifier, composer);
+            b_2.set(boxMaterialized, setModifier, composer);
             // The placeholder is drawn under the input only while value is empty. It shares the
             // weighted box so both start at the same x.
             if (value.length() == 0) {
@@ -2234,25 +2234,25 @@ public abstract class UiComponents {
         // With no parameters, any non-zero changed value forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             LoopTransition transition = Animations.rememberInfiniteTransition("dots", composer, 0);
-            y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(3), Alignment.CenterVertically, composer, 54);
+            y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(3), c_2.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(companion, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             composer.startReplaceGroup(177761468);
             int dot = 0;
             while (dot < 3) {
@@ -2267,7 +2267,7 @@ public abstract class UiComponents {
                 // Each dot starts 120 ms after the previous one
                 long startOffset = dot * 120 * MotionDefaults.DelayScale * -1;
                 RepeatableSpec spec = new RepeatableSpec(keyframes, mode, startOffset);
-                String label = g_2.concatIndex("dot", dot);
+                String label = ComposeHelpers.concatIndex("dot", dot);
                 DotAnimation animation = Animations.animateFloat(transition, 0.0F, 0.0F, spec, label, composer, 4536, 0);
                 // The animated value is used as the vertical offset of each dot.
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
@@ -2304,7 +2304,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Holding action in updated state means a new lambda instance does not restart the
             // effect.
-            MutableState actionState = ComposerExtensions.rememberUpdatedState(action, composer);
+            MutableState actionState = b_2.rememberUpdatedState(action, composer);
             if (enabled) {
                 composer.startReplaceGroup(-1951044312);
                 boolean stateChanged = composer.changed(actionState);
@@ -2314,7 +2314,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(remembered);
                 }
                 Function2 effect = (Function2) remembered;
-                ComposerExtensions.launchedEffect(Unit.INSTANCE, effect, composer);
+                b_2.launchedEffect(Unit.INSTANCE, effect, composer);
             } else {
                 // Disabled and enabled use different group keys. Switching from false to true
                 // starts the effect, and switching back cancels it.
@@ -2371,26 +2371,26 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 8, 0.0F, 2);
-            VerticalAlign centerVertically = Alignment.CenterVertically;
+            VerticalAlign centerVertically = c_2.CenterVertically;
             y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             TextButtons.textButton("\u53d6\u6d88", onCancel, null, 0L, 0L, composer, dirty & 0x70 | 6, 28);
             long titleColor = ColorPalette.TextPrimary;
             long fontSize = n_2.sp(16);
@@ -2444,25 +2444,25 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            q_2 policy = Columns.columnMeasurePolicy(h_2.Top, Alignment.Start, composer, 0);
+            q_2 policy = Columns.columnMeasurePolicy(h_2.Top, c_2.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(fullWidth, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             builder.append("\u5145\u503c\u5373\u8868\u793a\u540c\u610f");
             int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette.Primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -2504,25 +2504,25 @@ public abstract class UiComponents {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
                     1.0F), 56, 0.0F, 2), null, onClick, 15);
-            r0_2 policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
+            r0_2 policy = Boxes.boxMeasurePolicy(c_2.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
             UiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.Constructor;
+            j_2 factory = k.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(policy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SetCompositeKeyHash;
+            b_2.set(policy, k.SetMeasurePolicy, composer);
+            b_2.set(localMap, k.SetLocalMap, composer);
+            i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerExtensions.set(materialized, ComposeNode.SetModifier, composer);
+            b_2.set(materialized, k.SetModifier, composer);
             g1_2.text(text, null, color, n_2.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe | 0xc00 | flags << 3 & 0x380, 0, 130546);
             composer.end(true);
@@ -2565,13 +2565,13 @@ public abstract class UiComponents {
         Object rememberedRationale = composer.rememberedValue();
         EmptySlot empty = ComposerEmpty.EMPTY;
         if (rememberedRationale == empty) {
-            rememberedRationale = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+            rememberedRationale = b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedRationale);
         }
         MutableState showRationale = (MutableState) rememberedRationale;
         Object rememberedDenied = composer.rememberedValue();
         if (rememberedDenied == empty) {
-            rememberedDenied = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+            rememberedDenied = b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedDenied);
         }
         MutableState showDenied = (MutableState) rememberedDenied;
@@ -2579,7 +2579,7 @@ public abstract class UiComponents {
         if (rememberedPending == empty) {
             // pendingCallback holds the action waiting on the permission. Dismissing either dialog
             // clears it through DismissPrompt.
-            rememberedPending = ComposerExtensions.mutableStateOf(null);
+            rememberedPending = b_2.mutableStateOf(null);
             composer.updateRememberedValue(rememberedPending);
         }
         MutableState pendingCallback = (MutableState) rememberedPending;

@@ -1,17 +1,16 @@
 package app.ui3;
 
-import a.a_2;
+import a.ClickableModifiers;
 import app.motion.PressEffectLambda;
 import app.text2.RegexMatcher;
 import kotlin.Unit;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
+import c3.p_2;
 import ja.AppColors;
 import m2.g1_2;
-import o1.InteractionSource;
+import o1.i_2;
 import functions.Function0;
-import functions.Function3;
+import oe.Function3;
 import pe.Intrinsics;
 import q1.ColumnScope;
 import ui.applier.Composer;
@@ -42,8 +41,8 @@ public final class VisibilityLabelLambda implements Function3 {
             String text = this.active ? "隐藏" : "显示";
             long textColor = AppColors.textColor;
             long sp = RegexMatcher.sp(14);
-            Modifier clickable = a_2.clickable(ModifierCompanion.INSTANCE, true, this.onClick);
-            Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, 8, 0.0f, 8, 4);
+            s_2 clickable = ClickableModifiers.clickable(p_2.INSTANCE, true, this.onClick);
+            s_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, 8, 0.0f, 8, 4);
             g1_2.Text(text, padded, textColor, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
         } else {
             composer.skipToGroupEnd();
@@ -51,7 +50,7 @@ public final class VisibilityLabelLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Modifier composedClickable(Modifier modifier, Composer composer) {
+    private s_2 composedClickable(s_2 modifier, Composer composer) {
         Intrinsics.e(modifier, "$this$composed");
         // The group key must stay stable across recompositions so the remembered InteractionSource
         // lines up with the same slot.
@@ -60,15 +59,15 @@ public final class VisibilityLabelLambda implements Function3 {
         // Created only on first composition; later passes reuse the same source so press state
         // survives recomposition.
         if (rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new InteractionSource();
+            rememberedValue = new i_2();
             composer.updateRememberedValue(rememberedValue);
         }
-        InteractionSource source = (InteractionSource) rememberedValue;
+        i_2 source = (i_2) rememberedValue;
         Intrinsics.e(source, "source");
         boolean enabled = this.active;
         // The press effect and the clickable share one source, so the visual feedback tracks the
         // same presses that trigger onClick; active doubles as enabled.
-        Modifier result = androidx.compose.foundation.a_2.d(ComposedModifierRoot.attach(modifier, new PressEffectLambda(source, enabled, 0)), source, null, enabled, this.onClick, 24);
+        s_2 result = androidx.compose.foundation.a_2.d(c3.a_2.attach(modifier, new PressEffectLambda(source, enabled, 0)), source, null, enabled, this.onClick, 24);
         composer.endReplaceableGroup(false);
         return result;
     }
@@ -79,7 +78,7 @@ public final class VisibilityLabelLambda implements Function3 {
             case 0:
                 return label((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return composedClickable((Modifier) obj, (Composer) obj2);
+                return composedClickable((s_2) obj, (Composer) obj2);
         }
     }
 }

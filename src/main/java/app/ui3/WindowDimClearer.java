@@ -49,6 +49,6 @@ public final class WindowDimClearer implements oe.a_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

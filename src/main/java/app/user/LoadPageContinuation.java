@@ -15,7 +15,7 @@ public final class LoadPageContinuation extends ContinuationImpl {
         this.this$0 = selfProfileRepository;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // app.coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

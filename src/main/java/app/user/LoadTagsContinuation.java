@@ -13,7 +13,7 @@ public final class LoadTagsContinuation extends ContinuationImpl {
         this.this$0 = nearbyUserRepository;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // app.coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

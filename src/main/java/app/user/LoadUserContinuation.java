@@ -12,7 +12,7 @@ public final class LoadUserContinuation extends ContinuationImpl {
         this.this$0 = userProfileRepository;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // app.coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

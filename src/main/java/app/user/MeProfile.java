@@ -1,6 +1,6 @@
 package app.user;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MeProfile {
@@ -28,7 +28,7 @@ public final class MeProfile {
     }
 
     public final int hashCode() {
-        int hash = g_2.hashBoolean(g_2.hashInt(this.genderCode, this.card.hashCode() * 31, 31), 31, this.vip);
+        int hash = ComposeHelpers.hashBoolean(ComposeHelpers.hashInt(this.genderCode, this.card.hashCode() * 31, 31), 31, this.vip);
         Boolean recharged = this.recharged;
         return hash + (recharged == null ? 0 : recharged.hashCode());
     }

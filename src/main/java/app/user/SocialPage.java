@@ -1,6 +1,6 @@
 package app.user;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class SocialPage {
     public final int hashCode() {
         int hashCode = this.users.hashCode() * 31;
         Integer total = this.total;
-        return Boolean.hashCode(this.hasMore) + g_2.hashInt(this.nextOffset, (hashCode + (total == null ? 0 : total.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.hasMore) + ComposeHelpers.hashInt(this.nextOffset, (hashCode + (total == null ? 0 : total.hashCode())) * 31, 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.user;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialUser {
@@ -26,7 +26,7 @@ public final class SocialUser {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.mutual) + g_2.hashBoolean(this.card.hashCode() * 31, 31, this.followed);
+        return Boolean.hashCode(this.mutual) + ComposeHelpers.hashBoolean(this.card.hashCode() * 31, 31, this.followed);
     }
 
     public final String toString() {

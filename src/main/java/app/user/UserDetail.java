@@ -3,7 +3,7 @@ package app.user;
 import java.util.List;
 
 import app.fill.ArrayFiller;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDetail {
@@ -62,7 +62,7 @@ public final class UserDetail {
         sb.append(", nickname=");
         sb.append(this.nickname);
         sb.append(", cover=");
-        g_2.appendAll(sb, this.cover, ", constellation=", this.constellation, ", photos=");
+        ComposeHelpers.appendAll(sb, this.cover, ", constellation=", this.constellation, ", photos=");
         sb.append(this.photos);
         sb.append(", follows=");
         sb.append(this.follows);

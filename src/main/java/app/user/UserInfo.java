@@ -1,6 +1,6 @@
 package app.user;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilders;
 
@@ -71,7 +71,7 @@ public final class UserInfo {
         int hashCode = this.id.hashCode() * 31;
         int audioRateHash = 0;
         String displayId = this.displayId;
-        int nicknameHash = g_2.hashString((hashCode + (displayId == null ? 0 : displayId.hashCode())) * 31, 31, this.nickname);
+        int nicknameHash = ComposeHelpers.hashString((hashCode + (displayId == null ? 0 : displayId.hashCode())) * 31, 31, this.nickname);
         String avatar = this.avatar;
         int genderHash = (this.gender.hashCode() + ((nicknameHash + (avatar == null ? 0 : avatar.hashCode())) * 31)) * 31;
         Integer age = this.age;
@@ -79,7 +79,7 @@ public final class UserInfo {
         String city = this.city;
         int cityHash = (ageHash + (city == null ? 0 : city.hashCode())) * 31;
         String distance = this.distance;
-        int verifiedHash = g_2.hashBoolean((this.presence.hashCode() + ((cityHash + (distance == null ? 0 : distance.hashCode())) * 31)) * 31, 31, this.verified);
+        int verifiedHash = ComposeHelpers.hashBoolean((this.presence.hashCode() + ((cityHash + (distance == null ? 0 : distance.hashCode())) * 31)) * 31, 31, this.verified);
         String signature = this.signature;
         int signatureHash = (verifiedHash + (signature == null ? 0 : signature.hashCode())) * 31;
         Integer videoRate = this.videoRate;
@@ -93,12 +93,12 @@ public final class UserInfo {
 
     public final String toString() {
         StringBuilder h = StringBuilders.builderOf("UserCard(id=", this.id, ", displayId=", this.displayId, ", nickname=");
-        g_2.appendAll(h, this.nickname, ", avatar=", this.avatar, ", gender=");
+        ComposeHelpers.appendAll(h, this.nickname, ", avatar=", this.avatar, ", gender=");
         h.append(this.gender);
         h.append(", age=");
         h.append(this.age);
         h.append(", city=");
-        g_2.appendAll(h, this.city, ", distance=", this.distance, ", presence=");
+        ComposeHelpers.appendAll(h, this.city, ", distance=", this.distance, ", presence=");
         h.append(this.presence);
         h.append(", verified=");
         h.append(this.verified);

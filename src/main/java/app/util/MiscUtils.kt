@@ -648,12 +648,12 @@ fun addResolvedItems(
   return h
 }
 
-fun c3.Modifier.applyShadow(
+fun c3.s_2.applyShadow(
   shadowRadius: Float,
   shape: j3.l0_2,
   ambientColor: Long = j3.x_2.a,
   spotColor: Long = j3.x_2.a,
-): c3.Modifier {
+): c3.s_2 {
   val clip = shadowRadius.compareTo(0f) > 0
   return if (shadowRadius.compareTo(0f) > 0 || clip) {
     c(ShadowGraphicsLayerElement(shadowRadius, shape, clip, ambientColor, spotColor))
@@ -671,7 +671,7 @@ fun findWavChunk(i2: Int, o: e7.o_2, q: l6.q_2): b7.j_2 {
       return j
     }
 
-    e0.g_2.t(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader")
+    e0.ComposeHelpers.t(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader")
     var skip = 8L + j.b
     if (j.b % 2L != 0L) {
       skip = 9L + j.b
@@ -783,7 +783,7 @@ fun createJsonConfig(c: (qf.h_2) -> Unit): qf.r_2 {
 }
 
 fun composeBoxContent(
-  modifier: c3.Modifier,
+  modifier: c3.s_2,
   state: s1.v_2,
   style: q1.t0_2,
   singleLine: Boolean,
@@ -850,7 +850,7 @@ fun composeBoxContent(
       currentScroll = scrollState
     } else {
       if (modifierDefault != 0) {
-        currentModifier = c3.ModifierCompanion.a
+        currentModifier = c3.p_2.a
       }
       if ((defaults and 2) != 0) {
         currentState = s1.x_2.a(composer)
@@ -863,7 +863,7 @@ fun composeBoxContent(
         currentLimits = if (!currentSingleLine) q1.h_2.c else q1.h_2.d
         dirty = dirty and 0xe000.inv()
       }
-      val defaultAlignment = c3.Alignment.m
+      val defaultAlignment = c3.c_2.m
       val color = h1.c2_2.a(composer)
       val colorChanged = composer.f(color)
       var remembered = composer.O()
@@ -879,7 +879,7 @@ fun composeBoxContent(
       currentEnabled = true
     }
     composer.q()
-    a.a_2.a(
+    a.ClickableModifiers.a(
       currentModifier,
       currentState,
       style,
@@ -924,7 +924,7 @@ fun composeBoxContent(
 }
 
 fun composeItemContent(
-  modifier: c3.Modifier,
+  modifier: c3.s_2,
   state: s1.v_2,
   style: q1.t0_2,
   decoration: q1.e_2,
@@ -955,7 +955,7 @@ fun composeItemContent(
       currentScroll = scrollState
     } else {
       currentState = s1.x_2.a(composer)
-      currentAlignment = c3.Alignment.j
+      currentAlignment = c3.c_2.j
       val color = h1.c2_2.a(composer)
       val colorChanged = composer.f(color)
       var remembered = composer.O()
@@ -969,7 +969,7 @@ fun composeItemContent(
       currentEnabled = true
     }
     composer.q()
-    a.a_2.a(
+    a.ClickableModifiers.a(
       modifier,
       currentState,
       style,

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import ce.EmptyMap;
+import ce.v_2;
 
 import image.UrlChecks;
 
@@ -17,13 +17,13 @@ import app.api.UrlRewriter;
 import functions.Function1;
 
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 
 import app.text2.x_2;
 
 public final class WebNavClient extends WebViewClient {
 
-    public final MutableIntState loadingState;
+    public final d1_2 loadingState;
 
     public final MutableState errorState;
 
@@ -31,7 +31,7 @@ public final class WebNavClient extends WebViewClient {
 
     public final WebViewModel viewModel;
 
-    public WebNavClient(Function1 openApp, WebViewModel viewModel, MutableIntState loadingState, MutableState errorState) {
+    public WebNavClient(Function1 openApp, WebViewModel viewModel, d1_2 loadingState, MutableState errorState) {
         this.openApp = openApp;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -74,7 +74,7 @@ public final class WebNavClient extends WebViewClient {
             return true;
         }
         boolean sameUrl = normalized.equals(url);
-        Map map = EmptyMap.INSTANCE;
+        Map map = v_2.INSTANCE;
         // If headers are needed, the URL is reloaded with them. If none are needed and the URL was
         // unchanged, returning false lets the WebView load it normally and avoids a redundant
         // loadUrl.

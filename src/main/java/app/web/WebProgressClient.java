@@ -6,20 +6,20 @@ import android.webkit.WebView;
 import image.UrlChecks;
 
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 
 import app.text2.p_2;
 import app.text2.x_2;
 
 public final class WebProgressClient extends WebChromeClient {
 
-    public final MutableIntState progressState;
+    public final d1_2 progressState;
 
     public final String initialUrl;
 
     public final MutableState titleState;
 
-    public WebProgressClient(MutableIntState progressState, String initialUrl, MutableState titleState) {
+    public WebProgressClient(d1_2 progressState, String initialUrl, MutableState titleState) {
         this.progressState = progressState;
         this.initialUrl = initialUrl;
         this.titleState = titleState;

@@ -11,9 +11,9 @@ import app.ui2.StateSetter;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,13 +21,12 @@ import q1.l_2;
 
 import z3.r0_2;
 
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
+import c3.a_2;
+import c3.s_2;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 
 import y2.c_2;
 
@@ -35,8 +34,8 @@ import kotlin.Unit;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import ui.applier.MutableState;
 
 /**
@@ -54,7 +53,7 @@ public final class ContentLambda implements Function2 {
      * according to kind.
      */
     public ContentLambda(
-            Modifier modifier,
+            s_2 modifier,
             MutableState store,
             c_2 host,
             HostState state) {
@@ -88,7 +87,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 forces execution; otherwise the body runs unless the low two bits equal 2,
                 // which means nothing changed and the group can be skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier modifier = (Modifier) this.owner;
+                    s_2 modifier = (s_2) this.owner;
                     Object remembered = composer.rememberedValue();
                     MutableState state = this.store;
 
@@ -99,18 +98,18 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Modifier modifier2 = androidx.compose.ui.layout.a_2.c(modifier, (Function1) remembered);
+                    s_2 modifier2 = androidx.compose.ui.layout.a_2.c(modifier, (Function1) remembered);
                     c_2 colorScheme = (c_2) this.state;
                     HostState hostState = (HostState) this.content;
 
-                    r0_2 policy = l_2.boxMeasurePolicy(Alignment.DEFAULT, true);
+                    r0_2 policy = l_2.boxMeasurePolicy(c3.c_2.DEFAULT, true);
                     long keyHash = composer.compositeKeyHash;
                     int hashCode = Long.hashCode(keyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    l1_2 localMap = composer.currentCompositionLocalMap();
 
-                    Modifier materialized = ComposedModifierRoot.materialize(modifier2, composer);
+                    s_2 materialized = a_2.materialize(modifier2, composer);
 
-                    ComposeNodeFactory factory2 = ComposeNodeCompanion.CONSTRUCTOR;
+                    j_2 factory2 = ComposeNodeCompanion.CONSTRUCTOR;
                     // Node creation happens only while inserting; on recomposition the existing
                     // node is reused and just updated below.
                     composer.startReusableNode();
@@ -122,20 +121,20 @@ public final class ContentLambda implements Function2 {
                     }
 
 
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeCompanion.SET_MEASURE_POLICY;
-                    ComposerExtensions.update(policy, composeNodeUpdater,composer);
-                    ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
-                    ComposerExtensions.update(localMap,composeNodeUpdater2,composer);
-                    ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    i_2 composeNodeUpdater = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                    b_2.update(policy, composeNodeUpdater,composer);
+                    i_2 composeNodeUpdater2 = ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+                    b_2.update(localMap,composeNodeUpdater2,composer);
+                    i_2 composeNodeUpdater3 = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
 
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, avoiding redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        g_2.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
+                        ComposeHelpers.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
                     }
 
-                    ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeCompanion.SET_MODIFIER;
-                    ComposerExtensions.update(materialized, composeNodeUpdater4, composer);
+                    i_2 composeNodeUpdater4 = ComposeNodeCompanion.SET_MODIFIER;
+                    b_2.update(materialized, composeNodeUpdater4, composer);
 
                     // The color scheme content is emitted before the host content, so it sits
                     // underneath it in the box.

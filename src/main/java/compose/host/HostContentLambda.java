@@ -1,12 +1,12 @@
 package compose.host;
 
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 import kotlin.Unit;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 public final class HostContentLambda implements Function2 {
 
@@ -31,7 +31,7 @@ public final class HostContentLambda implements Function2 {
 
                 // The incoming changed value is ignored and flags are recomputed from a fixed 7 on
                 // each restart.
-                int changedFlags = ComposerExtensions.updateChangedFlags(7);
+                int changedFlags = b_2.updateChangedFlags(7);
 
                 owner.composeContent(content, composer, changedFlags);
 
@@ -43,7 +43,7 @@ public final class HostContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
 
-                int flags = ComposerExtensions.updateChangedFlags(7);
+                int flags = b_2.updateChangedFlags(7);
 
                 this.owner.composeContent(this.content, composer2, flags);
 

@@ -19,7 +19,7 @@ import y2.c_2;
 import kotlin.Unit;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.RecomposeScope;
 import ui.applier.MutableState;
 
@@ -29,7 +29,7 @@ public final class HostState implements HostCollector {
     public final LifecycleStore lifecycleStore = new LifecycleStore();
 
     // holds the current CloseableHost, or null while there is none
-    public final MutableState hostValue = ComposerExtensions.mutableStateOf(null);
+    public final MutableState hostValue = b_2.mutableStateOf(null);
 
     public HostState(c_2 frameworkHost) {
         this.host = frameworkHost;

@@ -2,7 +2,7 @@ package text.share;
 
 import android.text.InputFilter;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import java.util.regex.Pattern;
 
@@ -65,6 +65,6 @@ public abstract class ShareTextFormatter {
         } else {
             excerpt = simple;
         }
-        return g_2.format(nickname, "在「星语」分享了动态：", excerpt);
+        return ComposeHelpers.format(nickname, "在「星语」分享了动态：", excerpt);
     }
 }

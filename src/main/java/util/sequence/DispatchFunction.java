@@ -8,7 +8,7 @@ import k2.b0_2;
 import k2.c0_2;
 import k2.d0_2;
 
-import ui.applier.MutableFloatState;
+import q2.c1_2;
 
 import v2.IndexedSelector;
 
@@ -52,9 +52,9 @@ public final class DispatchFunction implements oe.c_2 {
                 // Clamps the delta so the current value stays between 0 and the limit.
                 float delta = ((Float) value).floatValue();
                 j1_2 bounds = (j1_2) this.target;
-                MutableFloatState current = bounds.a;
+                c1_2 current = bounds.a;
                 float next = current.h() + delta;
-                MutableFloatState limit = bounds.b;
+                c1_2 limit = bounds.b;
                 // For example, current 8, limit 10 and delta 5 give next 13, so delta becomes 2
                 // and the value ends at 10.
                 if (next > limit.h()) {

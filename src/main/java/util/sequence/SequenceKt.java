@@ -1,6 +1,6 @@
 package util.sequence;
 
-import a.a_2;
+import a.ClickableModifiers;
 
 import app.fling.LambdaDispatcher;
 
@@ -40,11 +40,11 @@ public abstract class SequenceKt extends SequenceBase {
     public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return ce.u_2.a;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return a_2.singletonList(first);
+            return ClickableModifiers.singletonList(first);
         }
         ArrayList list = new ArrayList();
         list.add(first);

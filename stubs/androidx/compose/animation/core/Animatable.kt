@@ -3,7 +3,7 @@
 
 package androidx.compose.animation.core
 
-import ui.applier.SnapshotState
+import q2.g1_2
 
 /** The one-dimensional animation vector. */
 class AnimationVector1D(var value: Float)
@@ -13,7 +13,7 @@ class AnimationVector1D(var value: Float)
  * animateTo runs block once with the value at its target.
  */
 class Animatable<T, V>(initialValue: T) {
-    private val state = SnapshotState(initialValue)
+    private val state = g1_2(initialValue)
 
     @Suppress("UNCHECKED_CAST")
     val value: T

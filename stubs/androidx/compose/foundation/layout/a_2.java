@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingKt, OffsetKt and AspectRatioKt (androidx.compose.foundation.layout): padding, offset and aspect ratio, kept by value.
 package androidx.compose.foundation.layout;
 
-import c3.Modifier;
+import c3.s_2;
 import c3.ModifierElement;
 import kotlin.jvm.functions.Function1;
 import q1.t0_2;
@@ -27,47 +27,47 @@ public final class a_2 {
     }
 
     /** aspectRatio(ratio). */
-    public static Modifier c(Modifier modifier, float ratio) {
+    public static s_2 c(s_2 modifier, float ratio) {
         return modifier.then(new ModifierElement("aspectRatio", ratio));
     }
 
     /** offset { } with a computed offset. */
-    public static Modifier g(Modifier modifier, Function1 offset) {
+    public static s_2 g(s_2 modifier, Function1 offset) {
         return modifier.then(new ModifierElement("offset", offset));
     }
 
     /** offset(x, y). */
-    public static Modifier h(Modifier modifier, float x, float y) {
+    public static s_2 h(s_2 modifier, float x, float y) {
         return modifier.then(new ModifierElement("offset", x, y));
     }
 
     /** offset(x, y) in dp; bits of mask leave a value at 0. */
-    public static Modifier i(Modifier modifier, float x, float y, int mask) {
+    public static s_2 i(s_2 modifier, float x, float y, int mask) {
         return modifier.then(new ModifierElement("offset", given(mask, 1, x), given(mask, 2, y)));
     }
 
     /** padding(all). */
-    public static Modifier k(Modifier modifier, float all) {
+    public static s_2 k(s_2 modifier, float all) {
         return modifier.then(new ModifierElement("padding", all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
+    public static s_2 l(s_2 modifier, float horizontal, float vertical) {
         return modifier.then(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical); bits of mask leave a value at 0. */
-    public static Modifier m(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static s_2 m(s_2 modifier, float horizontal, float vertical, int mask) {
         return l(modifier, given(mask, 1, horizontal), given(mask, 2, vertical));
     }
 
     /** padding(start, top, end, bottom). */
-    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
+    public static s_2 n(s_2 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of mask leave a value at 0. */
-    public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static s_2 o(s_2 modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, given(mask, 1, start), given(mask, 2, top), given(mask, 4, end), given(mask, 8, bottom));
     }
 }

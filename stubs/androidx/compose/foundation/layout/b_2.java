@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's BoxScopeInstance (androidx.compose.foundation.layout): the receiver of Box content.
 package androidx.compose.foundation.layout;
 
-import c3.Alignment;
-import c3.Modifier;
+import c3.c_2;
+import c3.s_2;
 import c3.ModifierElement;
 
 public final class b_2 {
@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** Modifier.align(alignment) inside a Box. */
-    public Modifier a(Modifier modifier, Alignment alignment) {
+    public s_2 a(s_2 modifier, c_2 alignment) {
         return modifier.then(new ModifierElement("align", alignment));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SizeKt (androidx.compose.foundation.layout): size, width, height and fill modifiers, kept by value.
 package androidx.compose.foundation.layout;
 
-import c3.Modifier;
+import c3.s_2;
 import c3.ModifierElement;
 
 public final class d_2 {
@@ -13,47 +13,47 @@ public final class d_2 {
     }
 
     /** fillMaxHeight(). */
-    public static Modifier a(Modifier modifier) {
+    public static s_2 a(s_2 modifier) {
         return modifier.then(new FillElement("fillMaxHeight", 1.0f));
     }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier b(Modifier modifier, float fraction) {
+    public static s_2 b(s_2 modifier, float fraction) {
         return modifier.then(new FillElement("fillMaxWidth", fraction));
     }
 
     /** fillMaxSize(). */
-    public static Modifier c(Modifier modifier) {
+    public static s_2 c(s_2 modifier) {
         return modifier.then(c);
     }
 
     /** height(dp). */
-    public static Modifier d(Modifier modifier, float height) {
+    public static s_2 d(s_2 modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
     }
 
     /** heightIn(min, max); bit 2 of mask leaves max unset. */
-    public static Modifier f(Modifier modifier, float min, float max, int mask) {
+    public static s_2 f(s_2 modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("heightIn", min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(dp). */
-    public static Modifier i(Modifier modifier, float size) {
+    public static s_2 i(s_2 modifier, float size) {
         return modifier.then(new ModifierElement("size", size));
     }
 
     /** size(width, height). */
-    public static Modifier j(Modifier modifier, float width, float height) {
+    public static s_2 j(s_2 modifier, float width, float height) {
         return modifier.then(new ModifierElement("size", width, height));
     }
 
     /** width(dp). */
-    public static Modifier l(Modifier modifier, float width) {
+    public static s_2 l(s_2 modifier, float width) {
         return modifier.then(new ModifierElement("width", width));
     }
 
     /** widthIn(min, max); bit 2 of mask leaves max unset. */
-    public static Modifier m(Modifier modifier, float min, float max, int mask) {
+    public static s_2 m(s_2 modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("widthIn", min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose UI's GraphicsLayerModifierKt (graphicsLayer { }): the layer block kept, since nothing is drawn.
 package androidx.compose.ui.graphics;
 
-import c3.Modifier;
+import c3.s_2;
 import c3.ModifierElement;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(Modifier modifier, kotlin.Function<?> block) {
+    public static s_2 a(s_2 modifier, kotlin.Function<?> block) {
         return modifier.then(new ModifierElement("graphicsLayer", block));
     }
 }

@@ -18,12 +18,12 @@ import drawing.ModifierExtensions;
 import kotlin.NoWhenBranchMatchedException;
 import font.TextWeight;
 import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import oe.Function2;
+import oe.Function4;
 import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
@@ -32,18 +32,16 @@ import q1.l_2;
 import q1.p_2;
 import z3.r0_2;
 import q1.b_2;
-import q1.c_2;
+import layouts.VerticalArrangement;
 import s1.c_2;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
+import c3.a_2;
 import modifier.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import app.feed.MomentActionContent;
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 import platform.CompositionLocals;
 import app.search.RecommendComposablesKt;
 import f0.g_2;
@@ -51,10 +49,9 @@ import app.state.restore.StateRestorer;
 import result.ResultHolder;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocal;
+import ui.applier.StaticLocal;
 import runtime.CompositionLocalKey;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import shapes.RoundedShapes;
@@ -75,7 +72,7 @@ public final class ProfileItemRenderer implements Function4 {
         // kind 2 returns a ConfigStore instead of Unit.
         int kind = this.kind;
         int unchangedFlag = 16;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        c3.p_2 modifier = c3.p_2.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -86,7 +83,7 @@ public final class ProfileItemRenderer implements Function4 {
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
                     Intrinsics.e(contentScope, "$this$AnimatedContent");
-                    CompositionLocal tabLocal = TabsKt.tabCompositionLocal;
+                    StaticLocal tabLocal = TabsKt.tabCompositionLocal;
                     // Counts above 99 are capped, so 150 shows "99+" and 42 shows "42".
                     String label = count > 99 ? "99+" : String.valueOf(count);
                     long color = AppColors.badgeText;
@@ -143,7 +140,7 @@ public final class ProfileItemRenderer implements Function4 {
                         if (visibleState == empty) {
                             // Visibility starts false and the effect, keyed on a constant, is
                             // launched once per item to change it.
-                            visibleState = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                            visibleState = q2.b_2.mutableStateOf(Boolean.FALSE);
                             composer.l0(visibleState);
                         }
                         MutableState visible = (MutableState) visibleState;
@@ -153,7 +150,7 @@ public final class ProfileItemRenderer implements Function4 {
                             effect = new FadeSpecDelegate(visible, null, 1);
                             composer.l0(effect);
                         }
-                        ComposerExtensions.launchedEffect(effectKey, (Function2) effect, composer);
+                        q2.b_2.launchedEffect(effectKey, (Function2) effect, composer);
                         boolean isVisible = (Boolean) visible.getValue();
                         // The layer block depends only on isVisible, so it is rebuilt when that
                         // flag flips.
@@ -163,60 +160,60 @@ public final class ProfileItemRenderer implements Function4 {
                             layerBlock = new RefreshAnimationConfig(isVisible, 5);
                             composer.l0(layerBlock);
                         }
-                        Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
+                        s_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
                         c_2 top = h_2.top;
-                        HorizontalAlignment start = Alignment.m;
+                        HorizontalAlignment start = c3.c_2.m;
                         r0_2 policy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
-                        Modifier materialized = ComposedModifierRoot.materialize(layered, composer);
+                        l1_2 locals = composer.l();
+                        s_2 materialized = a_2.materialize(layered, composer);
                         ComposeNodeCompanion.companion.getClass();
-                        ComposeNodeFactory factory = ComposeNode.constructor;
+                        j_2 factory = k.constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.o0();
                         }
-                        ComposeNodeUpdater setPolicy = ComposeNode.setMeasurePolicy;
-                        ComposerExtensions.update(policy, setPolicy, composer);
-                        ComposeNodeUpdater setLocals = ComposeNode.setCompositionLocalMap;
-                        ComposerExtensions.update(locals, setLocals, composer);
-                        ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
+                        i_2 setPolicy = k.setMeasurePolicy;
+                        q2.b_2.update(policy, setPolicy, composer);
+                        i_2 setLocals = k.setCompositionLocalMap;
+                        q2.b_2.update(locals, setLocals, composer);
+                        i_2 setHash = k.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
-                        ComposeNodeUpdater setModifier = ComposeNode.setModifier;
-                        ComposerExtensions.update(materialized, setModifier, composer);
-                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        i_2 setModifier = k.setModifier;
+                        q2.b_2.update(materialized, setModifier, composer);
+                        s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         LayerStyle defaultStyle = RecommendComposablesKt.defaultStyle;
                         // Alternate card heights so the skeleton grid looks staggered
-                        Modifier cover = androidx.compose.foundation.layout.a_2.c(fillWidth, index % 2 == 0 ? 0.75F : 1.0F);
+                        s_2 cover = androidx.compose.foundation.layout.a_2.c(fillWidth, index % 2 == 0 ? 0.75F : 1.0F);
                         float corner = 12;
                         l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, RoundedShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
                         // Footer is 63 tall with only its bottom corners rounded, which matches
                         // the cover above, whose top corners alone are rounded.
-                        Modifier footer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
+                        s_2 footer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 63), AppColors.surface, RoundedShapes.roundedCorners(0.0F, 0.0F, corner, corner, 3));
                         float inset = 10;
-                        Modifier paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
+                        s_2 paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
                         r0_2 footerPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int footerHash = Long.hashCode(composer.T);
-                        CompositionLocalMap footerLocals = composer.l();
-                        Modifier footerMaterialized = ComposedModifierRoot.materialize(paddedFooter, composer);
+                        l1_2 footerLocals = composer.l();
+                        s_2 footerMaterialized = a_2.materialize(paddedFooter, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.o0();
                         }
-                        ComposerExtensions.update(footerPolicy, setPolicy, composer);
-                        ComposerExtensions.update(footerLocals, setLocals, composer);
+                        q2.b_2.update(footerPolicy, setPolicy, composer);
+                        q2.b_2.update(footerLocals, setLocals, composer);
                         if (composer.S || !Intrinsics.a(composer.O(), footerHash)) {
-                            e0.g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                            e0.ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
                         }
-                        ComposerExtensions.update(footerMaterialized, setModifier, composer);
-                        Modifier titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
+                        q2.b_2.update(footerMaterialized, setModifier, composer);
+                        s_2 titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.5F), 14);
                         float lineCorner = 4;
                         l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
@@ -274,37 +271,37 @@ public final class ProfileItemRenderer implements Function4 {
                     // The placeholder gets a 96 circle with a camera icon and a hint; anything
                     // else must be a PhotoAvatar.
                     boolean isEmpty = avatar.equals(AvatarPlaceholders.instance);
-                    ModifierCompanion avatarModifier = ModifierCompanion.INSTANCE;
+                    c3.p_2 avatarModifier = c3.p_2.INSTANCE;
                     if (isEmpty) {
                         composer.a0(-1553727437);
-                        Modifier circle = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier,
+                        s_2 circle = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier,
                                 96), RoundedShapes.circle), AppColors.avatarBackground, ShapeHolder.rectangle);
                         Object drawBlock = composer.O();
                         if (drawBlock == empty) {
                             drawBlock = new StateRestorer(11);
                             composer.l0(drawBlock);
                         }
-                        Modifier drawn = androidx.compose.ui.draw.a_2.a(circle, (Function1) drawBlock);
-                        HorizontalAlignment centered = Alignment.n;
+                        s_2 drawn = androidx.compose.ui.draw.a_2.a(circle, (Function1) drawBlock);
+                        HorizontalAlignment centered = c3.c_2.n;
                         r0_2 policy = p_2.columnMeasurePolicy(h_2.center, centered, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
-                        Modifier materialized = ComposedModifierRoot.materialize(drawn, composer);
+                        l1_2 locals = composer.l();
+                        s_2 materialized = a_2.materialize(drawn, composer);
                         ComposeNodeCompanion.companion.getClass();
-                        ComposeNodeFactory factory = ComposeNode.constructor;
+                        j_2 factory = k.constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.o0();
                         }
-                        ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
-                        ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
-                        ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
+                        q2.b_2.update(policy, k.setMeasurePolicy, composer);
+                        q2.b_2.update(locals, k.setCompositionLocalMap, composer);
+                        i_2 setHash = k.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
-                        ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
+                        q2.b_2.update(materialized, k.setModifier, composer);
                         e0.h_2.image(g_2.painterResource(R.drawable.ic_camera, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(avatarModifier, 28), null, null, 0.0F, null, composer, 432, 120);
                         long hintColor = AppColors.avatarHint;
@@ -354,27 +351,27 @@ public final class ProfileItemRenderer implements Function4 {
                     // The pair holds title first and subtitle second.
                     String title = (String) texts.a;
                     String subtitle = (String) texts.b;
-                    HorizontalAlignment centered = Alignment.n;
+                    HorizontalAlignment centered = c3.c_2.n;
                     r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
-                    ModifierCompanion textModifier = ModifierCompanion.INSTANCE;
-                    Modifier materialized = ComposedModifierRoot.materialize(textModifier, composer);
+                    l1_2 locals = composer.l();
+                    c3.p_2 textModifier = c3.p_2.INSTANCE;
+                    s_2 materialized = a_2.materialize(textModifier, composer);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    j_2 factory = k.constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
-                    ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
-                    ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
+                    q2.b_2.update(policy, k.setMeasurePolicy, composer);
+                    q2.b_2.update(locals, k.setCompositionLocalMap, composer);
+                    i_2 setHash = k.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                        e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
+                    q2.b_2.update(materialized, k.setModifier, composer);
                     long titleColor = AppColors.title;
                     long titleSize = n_2.sp(20);
                     TextWeight weight = TextWeight.bold;

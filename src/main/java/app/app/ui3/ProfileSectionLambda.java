@@ -10,13 +10,13 @@ import app.user.UserDetail;
 import density.DensityScope;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import oe.Function2;
+import oe.Function3;
 import gestures.DraggableModifiers;
 import gestures.DraggableState;
 import app.fling.LayoutOrientation;
 import app.mine.ActionHandler;
-import e0.g_2;
+import e0.ComposeHelpers;
 import app.community.ui.HobbyListViewModel;
 import input.KeyConfig;
 import pe.Intrinsics;
@@ -26,32 +26,29 @@ import q1.p_2;
 import layout.BoxScope;
 import layout.ContentPadding;
 import z3.r0_2;
-import q1.f_2;
+import layout.Arrangement;
 import q1.b_2;
 import s1.c_2;
 import lazy.ScopeOwner;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
+import c3.a_2;
 import modifier.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import app.motion.OffsetAnimator;
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 import app.social.DetailContent;
 import app.social.FollowState;
 import app.social.ProfileScreenKt;
 import app.social.UserProfileViewModel;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import runtime.FloatSource;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.applier.MutableState;
 import shapes.RoundedShapes;
 import theme.AppColors;
@@ -71,7 +68,7 @@ public final class ProfileSectionLambda implements Function3 {
     public final Object fourth;
     public final Object fifth;
 
-    public ProfileSectionLambda(OffsetAnimator animator, DensityScope density, MutableState state, Function0 onDismiss, MutableIntState tracker, ComposableContent content) {
+    public ProfileSectionLambda(OffsetAnimator animator, DensityScope density, MutableState state, Function0 onDismiss, d1_2 tracker, ComposableContent content) {
         kind = 0;
         first = animator;
         second = density;
@@ -111,21 +108,21 @@ public final class ProfileSectionLambda implements Function3 {
                     OffsetAnimator animator = (OffsetAnimator) first;
                     DensityScope density = (DensityScope) second;
                     Function0 onDismiss = (Function0) third;
-                    MutableIntState tracker = (MutableIntState) fourth;
+                    d1_2 tracker = (d1_2) fourth;
                     ComposableContent content = (ComposableContent) fifth;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flags).getClass();
                     Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                    c3.p_2 modifier = c3.p_2.INSTANCE;
+                    s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     Object measureBlock = composer.O();
                     ComposerEmpty empty = ComposerEmpty.empty;
                     if (measureBlock == empty) {
                         measureBlock = new HeightRecorder(tracker, 0);
                         composer.l0(measureBlock);
                     }
-                    Modifier measured = androidx.compose.ui.layout.a_2.d(fillWidth, (Function1) measureBlock);
+                    s_2 measured = androidx.compose.ui.layout.a_2.d(fillWidth, (Function1) measureBlock);
                     // The layer block reads the animator, so it is rebuilt only when the composer
                     // reports a different animator; otherwise the stored block is reused.
                     boolean animatorChanged = composer.f(animator);
@@ -134,10 +131,10 @@ public final class ProfileSectionLambda implements Function3 {
                         layerBlock = new OffsetCallback(animator, 0);
                         composer.l0(layerBlock);
                     }
-                    Modifier layered = androidx.compose.ui.graphics.a_2.a(measured, (Function1) layerBlock);
+                    s_2 layered = androidx.compose.ui.graphics.a_2.a(measured, (Function1) layerBlock);
                     long background = AppColors.surface;
                     float radius = 20;
-                    Modifier sheet = androidx.compose.foundation.a_2.b(layered, background, RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
+                    s_2 sheet = androidx.compose.foundation.a_2.b(layered, background, RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     boolean animatorChangedForDrag = composer.f(animator);
                     Object onDrag = composer.O();
                     if (animatorChangedForDrag || onDrag == empty) {
@@ -160,15 +157,15 @@ public final class ProfileSectionLambda implements Function3 {
                     Function3 dragStopped = (Function3) onDragStopped;
                     // Drag is vertical only; the sheet itself moves through the offset callbacks
                     // above, not through this modifier.
-                    Modifier draggable = b_2.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
+                    s_2 draggable = b_2.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
                     // Column holding the handle bar followed by the sheet content
-                    HorizontalAlignment centered = Alignment.n;
+                    HorizontalAlignment centered = c3.c_2.n;
                     r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
-                    Modifier materialized = ComposedModifierRoot.materialize(draggable, composer);
+                    l1_2 locals = composer.l();
+                    s_2 materialized = a_2.materialize(draggable, composer);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    j_2 factory = k.constructor;
                     // The node opened here is closed by the composer.p(true) after content, so the
                     // handle box and content must stay between the two calls.
                     composer.e0();
@@ -177,13 +174,13 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
-                    ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
-                    ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
+                    q2.b_2.update(policy, k.setMeasurePolicy, composer);
+                    q2.b_2.update(locals, k.setCompositionLocalMap, composer);
+                    i_2 setHash = k.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                        g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
+                    q2.b_2.update(materialized, k.setModifier, composer);
                     // Handle bar: 36 wide, 4 tall, 8 from the top, with corners of 2.
                     l_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
@@ -208,7 +205,7 @@ public final class ProfileSectionLambda implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float horizontal = 8;
                         ContentPadding padding = new ContentPadding(horizontal, 4, horizontal, 16);
-                        f_2 spacing = h_2.spacedBy(12);
+                        Arrangement spacing = h_2.spacedBy(12);
                         // The list content lambda captures all five inputs, so a change to any of
                         // them rebuilds it; leaving one out would keep a stale capture.
                         boolean inputsChanged = composer.f(itemsState) | composer.h(viewModel);

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
 
 /**
@@ -18,11 +18,11 @@ public final class ActionLambda implements Function2 {
         this.visible = z;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = ui.applier.ComposerExtensions.D(1);
+        int updateChangedFlags = q2.b_2.D(1);
         // Argument order differs from the fields: flags come before the composer and visibility is
         // last.
         CallUiKt.durationLabel(this.count, updateChangedFlags, composer, this.visible);

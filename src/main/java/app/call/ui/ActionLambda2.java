@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import ui.applier.MutableState;
-import ui.applier.State;
+import q2.o2_2;
 import app.repository.ProductItem;
 import app.session2.PrefsStore;
 import app.session2.UserSession;
@@ -101,7 +101,7 @@ public final class ActionLambda2 implements Function1 {
             }
             default: {
                 boolean loading = this.$loading$delegate;
-                State progress = (State) this.this$0;
+                o2_2 progress = (o2_2) this.this$0;
                 j3.i0_2 layer = (j3.i0_2) var1;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 if (!loading) {

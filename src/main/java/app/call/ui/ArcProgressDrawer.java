@@ -47,6 +47,6 @@ public final class ArcProgressDrawer implements oe.c_2 {
                 layerScope.b(this.fraction);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

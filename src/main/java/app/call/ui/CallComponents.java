@@ -28,7 +28,7 @@ import billing.TimeFormats;
 import blur.BlurModifiers;
 import border.BorderModifiers;
 import checks.Preconditions;
-import a.a_2;
+import a.ClickableModifiers;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import kotlin.collections.CollectionsKt;
@@ -36,13 +36,13 @@ import kotlin.collections.IntIterator;
 import density.DensityScope;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import graphics.Brush;
 import graphics.Brushes;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import y2.ComposeUtils;
@@ -53,7 +53,7 @@ import q1.x0_2;
 import layout.ColumnPolicy;
 import q1.e0_2;
 import layout.RowPolicy;
-import q1.f_2;
+import layout.Arrangement;
 import q1.b_2;
 import material.ProgressComposables;
 import m2.g1_2;
@@ -63,10 +63,10 @@ import motion.ContentTransforms;
 import app.motion.MotionSpecFactory;
 import app.motion.ResumedChecker;
 import motion.UrgentPulseEffect;
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 import painter.Painter;
 import platform.PlatformLocals;
 import pulse.AcceptPulseEffect;
@@ -77,8 +77,7 @@ import f0.g_2;
 import restart.ArgRestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
@@ -88,12 +87,10 @@ import shapes.RoundedShapes;
 import ui.layout.DisplayCapabilities;
 import theme.AppBrushes;
 import theme.AppColors;
-import c3.Alignment;
+import c3.c_2;
 import ui.BoxAlignment;
-import c3.ComposedModifierRoot;
 import ui.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import ui.VerticalAlignment;
 import xe.n_2;
 import visibility.VisibilityComposables;
@@ -159,55 +156,55 @@ public abstract class CallComponents {
                 composer.updateRememberedValue(pulseEffect);
                 nextSlot3 = pulseEffect;
             }
-            ComposerExtensions.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            q2.b_2.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
+            HorizontalAlignment centerHorizontally = c_2.CenterHorizontally;
             ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
-            Modifier composedModifier = ComposedModifierRoot.materialize(columnBase, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            c3.p_2 columnBase = c3.p_2.INSTANCE;
+            s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
+            k.Companion.getClass();
+            j_2 COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
-            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(columnPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(composedModifier, setModifier, composer);
-            BoxAlignment center = Alignment.Center;
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(composedModifier, setModifier, composer);
+            BoxAlignment center = c_2.Center;
             float buttonSize = 64;
-            Modifier boxSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+            s_2 boxSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
             LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifierRoot.materialize(boxSized, composer);
+            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            s_2 composedModifier2 = c3.a_2.materialize(boxSized, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, setPolicy, composer);
-            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
+            q2.b_2.set(boxPolicy, setPolicy, composer);
+            q2.b_2.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            ComposerExtensions.set(composedModifier2, setModifier, composer);
+            q2.b_2.set(composedModifier2, setModifier, composer);
             // The ripple layer is drawn only while enabled and resumed. The empty else group keeps
             // the group structure stable when the flag changes.
             if (isEnabledAndResumed) {
                 composer.startReplaceableGroup(1874783553);
-                Modifier rippleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+                s_2 rippleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
                 boolean changed2 = composer.changedInstance(itemScroller2);
                 Object nextSlot4 = composer.rememberedValue();
                 if (changed2 || nextSlot4 == emptyMarker) {
@@ -219,7 +216,7 @@ public abstract class CallComponents {
                 composer.startReplaceableGroup(-2020643821);
             }
             composer.endReplaceableGroup(false);
-            Modifier scaleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+            s_2 scaleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
             boolean changed3 = composer.changed(isEnabledAndResumed) | composer.changedInstance(itemScroller);
             Object nextSlot5 = composer.rememberedValue();
             if (changed3 || nextSlot5 == emptyMarker) {
@@ -228,25 +225,25 @@ public abstract class CallComponents {
                 nextSlot5 = new GraphicsLayerModifier(isEnabledAndResumed, itemScroller);
                 composer.updateRememberedValue(nextSlot5);
             }
-            Modifier clickablePadded = a_2.clickable(androidx.compose.foundation.a_2.b(
+            s_2 clickablePadded = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(scaleSized, (Function1) nextSlot5), AppColors.overlay,
                     RoundedShapes.Circle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier composedModifier3 = ComposedModifierRoot.materialize(clickablePadded, composer);
+            l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+            s_2 composedModifier3 = c3.a_2.materialize(clickablePadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy2, setPolicy, composer);
-            ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
+            q2.b_2.set(boxPolicy2, setPolicy, composer);
+            q2.b_2.set(compositionLocalMap3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
             }
-            ComposerExtensions.set(composedModifier3, setModifier, composer);
+            q2.b_2.set(composedModifier3, setModifier, composer);
             // The icon choice depends only on isVideo. The text label stays the same for voice and
             // video.
             e0.h_2.image(g_2.painterResource(
@@ -290,31 +287,31 @@ public abstract class CallComponents {
             } else {
                 blurSupported = 0;
             }
-            Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
+            s_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = AppColors.disabledText;
             ShapeType rectangle = ShapeDefaults.Rectangle;
-            Modifier captionBg = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.TopStart, false);
+            s_2 captionBg = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.TopStart, false);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierRoot.materialize(captionBg, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory BOX_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            s_2 composedModifier = c3.a_2.materialize(captionBg, composer);
+            k.Companion.getClass();
+            j_2 BOX_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             NetworkImages.image(imageUrl, null,
-                    fillMax.then(blurSupported != 0 ? BlurModifiers.blur(20) : ModifierCompanion.INSTANCE), null, true,
+                    fillMax.then(blurSupported != 0 ? BlurModifiers.blur(20) : c3.p_2.INSTANCE), null, true,
                     null, null, composer, dirty & 0xe | 0x6030, 104);
             // With blur, the overlay alpha is dimAlpha (0.35 by default). Without blur it is 0.3 +
             // dimAlpha, so 0.65 by default. A caller value above 0.7 pushes the unblurred overlay
@@ -331,7 +328,7 @@ public abstract class CallComponents {
         }
     }
 
-    public static final void callDuration(int seconds, int fontSize, Modifier modifier, long color,
+    public static final void callDuration(int seconds, int fontSize, s_2 modifier, long color,
             DisplayCapabilities weight, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1552277606);
         int dirty;
@@ -361,7 +358,7 @@ public abstract class CallComponents {
         } else {
             finalWeight = weight;
         }
-        Modifier finalModifier;
+        s_2 finalModifier;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             if (colorDefault != 0) {
                 color = ColorValue.WHITE;
@@ -369,26 +366,26 @@ public abstract class CallComponents {
             if (weightDefault != 0) {
                 finalWeight = DisplayCapabilities.Normal;
             }
-            RowPolicy currentRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
+            RowPolicy currentRowPolicy = x0_2.rowPolicy(h_2.Start, c_2.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            Modifier composedModifier = ComposedModifierRoot.materialize(modifier2, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory ROW_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            c3.p_2 modifier2 = c3.p_2.INSTANCE;
+            s_2 composedModifier = c3.a_2.materialize(modifier2, composer);
+            k.Companion.getClass();
+            j_2 ROW_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(currentRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(currentRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-512692502);
             int safeTotal;
             // Negative seconds are shown as 00:00 instead of a negative clock.
@@ -423,8 +420,8 @@ public abstract class CallComponents {
                 }
                 // The remembered transform is created once and shared by every character slot in
                 // its position. It is never rebuilt when parameters change.
-                androidx.compose.animation.a_2.b(character, null, (Function1) nextSlot, Alignment.Center,
-                        e0.g_2.keyOf("clock", index), null,
+                androidx.compose.animation.a_2.b(character, null, (Function1) nextSlot, c_2.Center,
+                        e0.ComposeHelpers.keyOf("clock", index), null,
                         ComposeUtils.rememberLambda(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
                                 composer), composer, 1576320, 34);
                 charIndex++;
@@ -498,56 +495,56 @@ public abstract class CallComponents {
             }
             Function2 pulseEffect = (Function2) nextSlot2;
             int iconFlags = dirty2 & 0xe;
-            ComposerExtensions.LaunchedEffect(effectKey, pulseEffect, composer);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
+            q2.b_2.LaunchedEffect(effectKey, pulseEffect, composer);
+            HorizontalAlignment centerHorizontally = c_2.CenterHorizontally;
+            c3.p_2 columnBase = c3.p_2.INSTANCE;
             // Only the width is fixed to size, so the column can grow vertically for the label
             // below the circle.
-            Modifier keyBtnBox = androidx.compose.foundation.layout.d_2.m(columnBase, size, 0.0F, 2);
+            s_2 keyBtnBox = androidx.compose.foundation.layout.d_2.m(columnBase, size, 0.0F, 2);
             ColumnPolicy centeredColumnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally,
                     composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierRoot.materialize(keyBtnBox, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            s_2 composedModifier = c3.a_2.materialize(keyBtnBox, composer);
+            k.Companion.getClass();
+            j_2 COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(centeredColumnPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
-            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(centeredColumnPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(composedModifier, setModifier, composer);
-            Modifier clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(composedModifier, setModifier, composer);
+            s_2 clickableBg = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
                     ((ColorValue) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.Center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifierRoot.materialize(clickableBg, composer);
+            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            s_2 composedModifier2 = c3.a_2.materialize(clickableBg, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, setPolicy, composer);
-            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
+            q2.b_2.set(boxPolicy, setPolicy, composer);
+            q2.b_2.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            ComposerExtensions.set(composedModifier2, setModifier, composer);
+            q2.b_2.set(composedModifier2, setModifier, composer);
             Painter iconPainter = g_2.painterResource(iconRes, iconFlags, composer);
-            Modifier iconSized = androidx.compose.foundation.layout.d_2.i(columnBase, 24);
+            s_2 iconSized = androidx.compose.foundation.layout.d_2.i(columnBase, 24);
             boolean changed2 = composer.changedInstance(pulseScale);
             Object nextSlot3 = composer.rememberedValue();
             if (changed2 || nextSlot3 == emptyMarker) {
@@ -585,7 +582,7 @@ public abstract class CallComponents {
                 composer.updateRememberedValue(nextSlot);
             }
             Function1 effect = (Function1) nextSlot;
-            ComposerExtensions.DisposableEffect(Unit.INSTANCE, effect, composer);
+            q2.b_2.DisposableEffect(Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -596,14 +593,14 @@ public abstract class CallComponents {
     }
 
     public static final void balanceWarningBar(BalanceWarning warning, boolean selfBalanceLow, Function0 onRecharge,
-            Modifier modifier, Function0 onWatchAd, boolean adLoading, Composer composer, int changed) {
-        BoxAlignment center = Alignment.Center;
+            s_2 modifier, Function0 onWatchAd, boolean adLoading, Composer composer, int changed) {
+        BoxAlignment center = c_2.Center;
         Intrinsics.checkNotNullParameter(onRecharge, "onRecharge");
         composer.startRestartGroup(-1517098251);
         int dirty = changed | (composer.changedInstance(warning) ? 4 : 2) | (composer.changed(selfBalanceLow) ? 32 : 16)
                 | (composer.changedInstance(onRecharge) ? 256 : 128) | 0xc00
                 | (composer.changedInstance(onWatchAd) ? 16384 : 8192) | (composer.changed(adLoading) ? 131072 : 65536);
-        Modifier finalModifier;
+        s_2 finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.pressedLocal);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -638,7 +635,7 @@ public abstract class CallComponents {
             }
             // Both secondsLeft and urgent are effect keys. The pulse effect restarts on every
             // countdown tick, not only when the urgent flag flips.
-            ComposerExtensions.LaunchedEffect(secondsLeft, urgentKey, (Function2) nextSlot2, composer);
+            q2.b_2.LaunchedEffect(secondsLeft, urgentKey, (Function2) nextSlot2, composer);
             Boolean hapticKey = urgent;
             boolean hapticChanged = composer.changed(urgent) | composer.changedInstance(view);
             Object nextSlot3 = composer.rememberedValue();
@@ -648,7 +645,7 @@ public abstract class CallComponents {
             }
             // The haptic effect is keyed only on urgent. It restarts when the bar enters or leaves
             // the urgent state, not once per second.
-            ComposerExtensions.LaunchedEffect(hapticKey, (Function2) nextSlot3, composer);
+            q2.b_2.LaunchedEffect(hapticKey, (Function2) nextSlot3, composer);
             long urgentColor = accentColor;
             StateHolder numberColor = ColorAnimator.animate(urgent ? urgentColor : inactiveColor,
                     MotionSpecFactory.tween(160, 0, 6, null), "cdNum", composer, 384);
@@ -656,44 +653,44 @@ public abstract class CallComponents {
                     : ColorValue.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
                     "cdLine", composer, 384);
             RoundedShape barShape = RoundedShapes.rounded(26);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(
+            c3.p_2 base = c3.p_2.INSTANCE;
+            s_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(base, 0.0F, 370, 1),
                             1.0F), 52, 0.0F, 2), barShape);
             long barBackground = ColorValue.withAlpha(AppColors.disabledText, 0.72F);
             ShapeType rectangle = ShapeDefaults.Rectangle;
-            Modifier bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
+            s_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
                     1, ((ColorValue) lineColor.getValue()).value, barShape)
-                    .then(selfBalanceLow ? a_2.clickable(base, false, 0.0F, onRecharge, 7) : base);
+                    .then(selfBalanceLow ? ClickableModifiers.clickable(base, false, 0.0F, onRecharge, 7) : base);
             float startPadding = 14;
             float verticalPadding = 6;
             // End padding is 10 when the trailing buttons follow, and 16 otherwise.
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(bordered, startPadding, verticalPadding,
+            s_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, startPadding, verticalPadding,
                     selfBalanceLow ? (float) 10 : 16, verticalPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = c_2.CenterVertically;
             e0_2 start = h_2.Start;
             RowPolicy rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierRoot.materialize(padded, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            s_2 composedModifier = c3.a_2.materialize(padded, composer);
+            k.Companion.getClass();
+            j_2 nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(rowPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
-            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(rowPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(composedModifier, setModifier, composer);
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(composedModifier, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(base, 18), null, null, 0.0F, null, composer, 432, 120);
             float gap = 8;
@@ -706,42 +703,42 @@ public abstract class CallComponents {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float lineSpacing = 2;
             ColumnPolicy textColumnPolicy = p_2.columnPolicy(h_2.spacedBy(lineSpacing),
-                    Alignment.Start, composer, 6);
+                    c_2.Start, composer, 6);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifierRoot.materialize(element, composer);
+            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            s_2 composedModifier2 = c3.a_2.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(textColumnPolicy, setPolicy, composer);
-            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
+            q2.b_2.set(textColumnPolicy, setPolicy, composer);
+            q2.b_2.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            ComposerExtensions.set(composedModifier2, setModifier, composer);
+            q2.b_2.set(composedModifier2, setModifier, composer);
             // With a countdown, the sentence is built from three texts so only the number animates
             // its color and scale. Without one, a single fixed message is shown.
             if (secondsLeft != null) {
                 composer.startReplaceableGroup(-1964340590);
                 RowPolicy countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
-                CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier composedModifier3 = ComposedModifierRoot.materialize(base, composer);
+                l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+                s_2 composedModifier3 = c3.a_2.materialize(base, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(countdownRowPolicy, setPolicy, composer);
-                ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
+                q2.b_2.set(countdownRowPolicy, setPolicy, composer);
+                q2.b_2.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
-                ComposerExtensions.set(composedModifier3, setModifier, composer);
+                q2.b_2.set(composedModifier3, setModifier, composer);
                 long white = ColorValue.WHITE;
                 long textSize = n_2.sp(13);
                 DisplayCapabilities normal = DisplayCapabilities.Normal;
@@ -792,26 +789,26 @@ public abstract class CallComponents {
             if (selfBalanceLow && onWatchAd != null) {
                 composer.startReplaceableGroup(-1856854966);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                Modifier adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
+                s_2 adButton = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                                 base, 32), RoundedShapes.rounded(16)), ColorValue.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
                 LayoutMeasure adBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
-                CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier composedModifier3 = ComposedModifierRoot.materialize(adButton, composer);
+                l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+                s_2 composedModifier3 = c3.a_2.materialize(adButton, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(adBoxPolicy, setPolicy, composer);
-                ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
+                q2.b_2.set(adBoxPolicy, setPolicy, composer);
+                q2.b_2.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
-                ComposerExtensions.set(composedModifier3, setModifier, composer);
+                q2.b_2.set(composedModifier3, setModifier, composer);
                 if (adLoading) {
                     composer.startReplaceableGroup(1978024584);
                     // The loading spinner reuses startPadding (14) as its size and lineSpacing (2)
@@ -834,26 +831,26 @@ public abstract class CallComponents {
             if (selfBalanceLow) {
                 composer.startReplaceableGroup(-1856136758);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                Modifier rechargeButton = a_2.clickable(androidx.compose.foundation.a_2.a(
+                s_2 rechargeButton = ClickableModifiers.clickable(androidx.compose.foundation.a_2.a(
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
                                 RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
                         onRecharge, 5);
                 LayoutMeasure rechargeBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
-                CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier composedModifier3 = ComposedModifierRoot.materialize(rechargeButton, composer);
+                l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+                s_2 composedModifier3 = c3.a_2.materialize(rechargeButton, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.set(rechargeBoxPolicy, setPolicy, composer);
-                ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
+                q2.b_2.set(rechargeBoxPolicy, setPolicy, composer);
+                q2.b_2.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
-                ComposerExtensions.set(composedModifier3, setModifier, composer);
+                q2.b_2.set(composedModifier3, setModifier, composer);
                 // A null action text falls back to a fixed label.
                 String actionText = warning.actionText;
                 g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, n_2.sp(13),
@@ -918,7 +915,7 @@ public abstract class CallComponents {
             Object nextSlot = composer.rememberedValue();
             ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
-                nextSlot = ComposerExtensions.mutableStateOf(warning);
+                nextSlot = q2.b_2.mutableStateOf(warning);
                 composer.updateRememberedValue(nextSlot);
             }
             // 保留最后一次非空的提示，供退场动画使用
@@ -926,28 +923,28 @@ public abstract class CallComponents {
             if (warning != null) {
                 lastWarning.setValue(warning);
             }
-            Modifier overlayModifier = androidx.compose.foundation.layout.a_2.o(b_2.windowInsetsPadding(
-                    androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F)), sidePadding, topPadding,
+            s_2 overlayModifier = androidx.compose.foundation.layout.a_2.o(b_2.windowInsetsPadding(
+                    androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0F)), sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.TopCenter, false);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.TopCenter, false);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierRoot.materialize(overlayModifier, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory BOX_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            s_2 composedModifier = c3.a_2.materialize(overlayModifier, composer);
+            k.Companion.getClass();
+            j_2 BOX_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             // Visibility follows the live warning parameter, not lastWarning. Hiding starts as
             // soon as warning is null, while the content keeps rendering the previous value.
             boolean visible = warning != null;
@@ -1088,59 +1085,59 @@ public abstract class CallComponents {
             if (nextSlot2 == emptyMarker) {
                 // The coroutine scope is remembered once for this call site. Click animations
                 // launched from it run in the composition's lifetime.
-                nextSlot2 = ComposerExtensions.rememberCoroutineScope(composer);
+                nextSlot2 = q2.b_2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(nextSlot2);
             }
             CoroutineScope scope = (CoroutineScope) nextSlot2;
             boolean pressed = (Boolean) composer.consume(ResumedChecker.pressedLocal);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = c_2.CenterHorizontally;
             ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion columnBase = ModifierCompanion.INSTANCE;
-            Modifier composedModifier = ComposedModifierRoot.materialize(columnBase, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            c3.p_2 columnBase = c3.p_2.INSTANCE;
+            s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
+            k.Companion.getClass();
+            j_2 COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(columnPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
-            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(columnPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(composedModifier, setModifier, composer);
-            BoxAlignment center = Alignment.Center;
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(composedModifier, setModifier, composer);
+            BoxAlignment center = c_2.Center;
             float buttonSize = 64;
-            Modifier circleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+            s_2 circleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
             LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifierRoot.materialize(circleSized, composer);
+            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            s_2 composedModifier2 = c3.a_2.materialize(circleSized, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy, setPolicy, composer);
-            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
+            q2.b_2.set(boxPolicy, setPolicy, composer);
+            q2.b_2.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            ComposerExtensions.set(composedModifier2, setModifier, composer);
+            q2.b_2.set(composedModifier2, setModifier, composer);
             // The ripple box is drawn only while the pulse value is above zero. It starts at 0, so
             // nothing shows until the click controller animates it.
             if (((Number) pulseScale.currentValue()).floatValue() > 0.0F) {
                 composer.startReplaceableGroup(-2020636867);
-                Modifier rippleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+                s_2 rippleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
                 boolean changed2 = composer.changedInstance(pulseScale);
                 Object nextSlot3 = composer.rememberedValue();
                 if (changed2 || nextSlot3 == emptyMarker) {
@@ -1154,7 +1151,7 @@ public abstract class CallComponents {
                 composer.startReplaceableGroup(1777072365);
             }
             composer.endReplaceableGroup(false);
-            Modifier bgShape = androidx.compose.foundation.a_2.b(
+            s_2 bgShape = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize), AppColors.accent,
                     RoundedShapes.Circle);
             // The last term tests the onClick changed bit. The click controller is rebuilt when
@@ -1167,23 +1164,23 @@ public abstract class CallComponents {
                 nextSlot4 = new BibleClickController(pressed, scope, onClick, pulseScale, 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            Modifier clickableBg = a_2.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
+            s_2 clickableBg = ClickableModifiers.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier composedModifier3 = ComposedModifierRoot.materialize(clickableBg, composer);
+            l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+            s_2 composedModifier3 = c3.a_2.materialize(clickableBg, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy2, setPolicy, composer);
-            ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
+            q2.b_2.set(boxPolicy2, setPolicy, composer);
+            q2.b_2.set(compositionLocalMap3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                e0.g_2.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
             }
-            ComposerExtensions.set(composedModifier3, setModifier, composer);
+            q2.b_2.set(composedModifier3, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_call_hangup, 0, composer), label,
                     androidx.compose.foundation.layout.d_2.i(columnBase, 28), null, null, 0.0F, null, composer, 432, 120);
             composer.endReplaceableGroup(true);
@@ -1208,27 +1205,27 @@ public abstract class CallComponents {
         int dirty = changed | (composer.changed(nickname) ? 4 : 2) | (composer.changed(gender) ? 32 : 16)
                 | (composer.changed(age) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = c_2.CenterVertically;
             RowPolicy otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier composedModifier = ComposedModifierRoot.materialize(modifier, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory ROW_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            c3.p_2 modifier = c3.p_2.INSTANCE;
+            s_2 composedModifier = c3.a_2.materialize(modifier, composer);
+            k.Companion.getClass();
+            j_2 ROW_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(otherStyleRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(otherStyleRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             long textColor = ColorValue.WHITE;
             long nicknameSize = n_2.sp(22);
             DisplayCapabilities medium = DisplayCapabilities.Medium;
@@ -1279,30 +1276,30 @@ public abstract class CallComponents {
             // The outer box is 1.4 × dotSize so the rings can grow beyond the avatar. For example,
             // a dot size of 50 gives a 70 box.
             float size = 1.4F * dotSize;
-            ModifierCompanion layoutBase = ModifierCompanion.INSTANCE;
-            Modifier pulseRow = androidx.compose.foundation.layout.d_2.i(layoutBase, size);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(Alignment.Center, false);
+            c3.p_2 layoutBase = c3.p_2.INSTANCE;
+            s_2 pulseRow = androidx.compose.foundation.layout.d_2.i(layoutBase, size);
+            LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.Center, false);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierRoot.materialize(pulseRow, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory BOX_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            s_2 composedModifier = c3.a_2.materialize(pulseRow, composer);
+            k.Companion.getClass();
+            j_2 BOX_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(boxPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
-            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            q2.b_2.set(boxPolicy, setPolicy, composer);
+            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(composedModifier, setModifier, composer);
+            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            q2.b_2.set(composedModifier, setModifier, composer);
             if (showPulse != 0) {
                 composer.startReplaceableGroup(458112435);
                 pulseRings(pulseColor, dotSize, composer, 438);
@@ -1310,26 +1307,26 @@ public abstract class CallComponents {
                 composer.startReplaceableGroup(1305237413);
             }
             composer.endReplaceableGroup(false);
-            Modifier pillModifier = androidx.compose.foundation.layout.d_2.i(layoutBase, dotSize);
+            s_2 pillModifier = androidx.compose.foundation.layout.d_2.i(layoutBase, dotSize);
             float pillPadding = 3;
-            Modifier pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
+            s_2 pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
                     pillPadding, ColorValue.WHITE, RoundedShapes.Circle), pillPadding);
-            LayoutMeasure boxPolicy2 = l_2.boxPolicy(Alignment.TopStart, false);
+            LayoutMeasure boxPolicy2 = l_2.boxPolicy(c_2.TopStart, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifierRoot.materialize(pillPadded, composer);
+            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            s_2 composedModifier2 = c3.a_2.materialize(pillPadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(boxPolicy2, setPolicy, composer);
-            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
+            q2.b_2.set(boxPolicy2, setPolicy, composer);
+            q2.b_2.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.g_2.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            ComposerExtensions.set(composedModifier2, setModifier, composer);
+            q2.b_2.set(composedModifier2, setModifier, composer);
             // The avatar is 6 smaller than dotSize, matching the 3 border plus 3 padding on each
             // side.
             UiComponents.Avatar(label, dotSize - 6, null, false, composer, dirty2 & 0xe, 12);
@@ -1376,12 +1373,12 @@ public abstract class CallComponents {
                 // (times the scale). This spaces the three rings evenly over one cycle.
                 int startOffset = ringIndex * 1200 * MotionSpecFactory.durationScale * -1;
                 progressList.add(Float.valueOf(((Number) AnimationFactory.animateFloat(infiniteTransition, 0.0F, 1.0F,
-                        new InfiniteSpec(ringSpec, repeatMode, startOffset), e0.g_2.keyOf("p", ringIndex),
+                        new InfiniteSpec(ringSpec, repeatMode, startOffset), e0.ComposeHelpers.keyOf("p", ringIndex),
                         composer, 4536, 0).state.getValue()).floatValue()));
             }
             composer.endReplaceableGroup(false);
-            Modifier pulseBox = boxScope.a(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, dotSize),
-                    Alignment.Center);
+            s_2 pulseBox = boxScope.a(androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, dotSize),
+                    c_2.Center);
             // The effect object is rebuilt when the progress list instance changes or the color
             // bit is set. A new list is built on each run, so this is usually rebuilt on every
             // recomposition.
@@ -1412,29 +1409,29 @@ public abstract class CallComponents {
             // Below 5 % (for example, a volume of 4 gives 0.04) every bar stays at the 6 base
             // height and no random factor is remembered.
             int isZero = levelNorm < 0.05F ? 1 : 0;
-            f_2 barSpacing = h_2.spacedBy(4);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
+            Arrangement barSpacing = h_2.spacedBy(4);
+            VerticalAlignment centerVertically = c_2.CenterVertically;
+            c3.p_2 modifier = c3.p_2.INSTANCE;
+            s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
             RowPolicy volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierRoot.materialize(rowModifier, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory ROW_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            s_2 composedModifier = c3.a_2.materialize(rowModifier, composer);
+            k.Companion.getClass();
+            j_2 ROW_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(volumeRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(volumeRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(1454712950);
             // 14 根 bar，每根独立高度
             for (int index = 0; index < 14; index++) {
@@ -1461,7 +1458,7 @@ public abstract class CallComponents {
                 }
                 composer.endReplaceableGroup(false);
                 StateHolder animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
-                        MotionSpecFactory.tween(120, 0, 6, null), e0.g_2.keyOf("bar", index), composer, 0);
+                        MotionSpecFactory.tween(120, 0, 6, null), e0.ComposeHelpers.keyOf("bar", index), composer, 0);
                 l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.l(modifier, 3),
                         ((Number) animatedBar.getValue()).floatValue()), AppColors.overlay,
@@ -1507,26 +1504,26 @@ public abstract class CallComponents {
             AnimatedFloatState step = AnimationFactory.animateFloat(infiniteTransition, 0.0F, 3.0F,
                     AnimationFactory.repeatSpec(AnimationFactory.durationSpec(1200 * MotionSpecFactory.durationScale,
                             0, 6, null), null, 6), "step", composer, 29112, 0);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowPolicy dotsRowPolicy = x0_2.rowPolicy(h_2.Start, Alignment.Top, composer, 0);
+            c3.p_2 modifier = c3.p_2.INSTANCE;
+            RowPolicy dotsRowPolicy = x0_2.rowPolicy(h_2.Start, c_2.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierRoot.materialize(modifier, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory ROW_FACTORY = ComposeNodeCompanion.Constructor;
+            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            s_2 composedModifier = c3.a_2.materialize(modifier, composer);
+            k.Companion.getClass();
+            j_2 ROW_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(dotsRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(dotsRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
+            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.g_2.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             g1_2.Text(text, null, color, n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131058);
             composer.startReplaceableGroup(195524229);

@@ -2,9 +2,9 @@ package app.call.ui;
 
 import app.call.CallSession;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import layout.Modifier;
 
 /**
@@ -33,13 +33,13 @@ public final class CallControlEffect implements Function2 {
                 {
                     // A fixed 385 is used as the changed flags; the constructor's changed value is
                     // not kept.
-                    int flags = ComposerExtensions.updateChangedFlags(385);
+                    int flags = b_2.updateChangedFlags(385);
                     CallScreens.CallContent(peer, this.vm, modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = ComposerExtensions.updateChangedFlags(385);
+                    int flags = b_2.updateChangedFlags(385);
                     CallScreens.CallControls(peer, this.vm, modifier, composer, flags);
                     break;
                 }

@@ -57,16 +57,16 @@ public final class CallInvitePanel implements oe.f_2 {
             viewEffect = new c5.ViewEffect(this.view, null, 4);
             composer.l0(viewEffect);
         }
-        ui.applier.ComposerExtensions.h(unit, (oe.e_2) viewEffect, composer);
+        q2.b_2.h(unit, (oe.e_2) viewEffect, composer);
         // The elapsed-time state is keyed on the session id. A new call therefore restarts the
         // countdown at 0 instead of inheriting the old elapsed value.
         boolean sessionChanged = composer.d(sessionId);
         Object elapsedValue = composer.O();
         if (sessionChanged || elapsedValue == empty) {
-            elapsedValue = new ui.applier.MutableLongState(0L);
+            elapsedValue = new q2.e1_2(0L);
             composer.l0(elapsedValue);
         }
-        final ui.applier.MutableLongState elapsed = (ui.applier.MutableLongState) elapsedValue;
+        final q2.e1_2 elapsed = (q2.e1_2) elapsedValue;
         final int seconds = this.countdownSeconds;
         // The ticker only runs for a positive countdown. A zero or negative value shows the avatar
         // and no countdown label.
@@ -81,7 +81,7 @@ public final class CallInvitePanel implements oe.f_2 {
                 composer.l0(ticker);
             }
             // The ticker is keyed on the session id, so its effect restarts with each new call.
-            ui.applier.ComposerExtensions.h(Integer.valueOf(sessionId), (oe.e_2) ticker, composer);
+            q2.b_2.h(Integer.valueOf(sessionId), (oe.e_2) ticker, composer);
         } else {
             composer.a0(-1543933885);
         }
@@ -108,29 +108,29 @@ public final class CallInvitePanel implements oe.f_2 {
         // Vertical dragging is enabled only when the session allows swiping. Clicks still go to
         // onClick either way.
         final boolean swipeable = callSession.swipeable;
-        c3.Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.n(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0f)), 8.0f, 8.0f, 8.0f, 0.0f, 8);
-        z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.b, false);
+        c3.s_2 outerModifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.n(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0f)), 8.0f, 8.0f, 8.0f, 0.0f, 8);
+        z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.b, false);
         int boxHash = Long.hashCode(composer.T);
-        ui.applier.CompositionLocalMap boxLocals = composer.l();
-        c3.Modifier boxModifier = c3.ComposedModifierRoot.c(outerModifier, composer);
+        q2.l1_2 boxLocals = composer.l();
+        c3.s_2 boxModifier = c3.a_2.c(outerModifier, composer);
         node.ComposeNodeCompanion.Q.getClass();
-        node.ComposeNodeFactory nodeConstructor = node.ComposeNode.b;
+        b4.j_2 nodeConstructor = b4.k.b;
         composer.e0();
         if (composer.S) {
             composer.k(nodeConstructor);
         } else {
             composer.o0();
         }
-        ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-        ui.applier.ComposerExtensions.A(boxLocals, node.ComposeNode.e, composer);
-        node.ComposeNodeUpdater setCompositeHash = node.ComposeNode.g;
+        q2.b_2.A(boxPolicy, b4.k.f, composer);
+        q2.b_2.A(boxLocals, b4.k.e, composer);
+        b4.i_2 setCompositeHash = b4.k.g;
         // The composite hash is written only on first insertion or when it differs from the stored
         // one.
         if (composer.S || !pe.j_2.a(composer.O(), Integer.valueOf(boxHash))) {
-            e0.g_2.v(boxHash, composer, boxHash, setCompositeHash);
+            e0.ComposeHelpers.v(boxHash, composer, boxHash, setCompositeHash);
         }
-        ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer);
-        c3.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(c3.ModifierCompanion.a, 0.0f, 386, 1), 1.0f), 76);
+        q2.b_2.A(boxModifier, b4.k.d, composer);
+        c3.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(c3.p_2.a, 0.0f, 386, 1), 1.0f), 76);
         // Each remembered lambda is keyed on the same offset animatable, so the layer, drag delta
         // and stop handler all move one shared offset.
         boolean layerChanged = composer.f(offset);
@@ -139,10 +139,10 @@ public final class CallInvitePanel implements oe.f_2 {
             layerBlock = new OffsetAnimationAction(offset, 2);
             composer.l0(layerBlock);
         }
-        c3.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (oe.c_2) layerBlock);
+        c3.s_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (oe.c_2) layerBlock);
         // This 16 is reused as the corner radius and as the spacer width between the two buttons.
         float cornerRadius = 16;
-        c3.Modifier cardModifier = androidx.compose.foundation.a_2.b(t3.c_2.T(layerModifier, 24, y1.e_2.b(cornerRadius), 0L, 0L, 28), ja.Colors.PanelBackground, y1.e_2.b(cornerRadius));
+        c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(t3.c_2.T(layerModifier, 24, y1.e_2.b(cornerRadius), 0L, 0L, 28), ja.Colors.PanelBackground, y1.e_2.b(cornerRadius));
         boolean deltaChanged = composer.f(offset);
         Object onDelta = composer.O();
         if (deltaChanged || onDelta == empty) {
@@ -160,25 +160,25 @@ public final class CallInvitePanel implements oe.f_2 {
             onDragStopped = new SwipeDragHandler(offset, tolerance, maxSwipe, onSwipeDismiss, null, 0);
             composer.l0(onDragStopped);
         }
-        c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.Q(m1.j0.a(cardModifier, dragState, m1.c1_2.Vertical, swipeable, null, false, (oe.f_2) onDragStopped, false, 184), false, 1.0f, this.onClick, 5), 14, 0.0f, 2);
-        c3.i_2 centerVertically = c3.Alignment.k;
+        c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.Q(m1.j0.a(cardModifier, dragState, m1.c1_2.Vertical, swipeable, null, false, (oe.f_2) onDragStopped, false, 184), false, 1.0f, this.onClick, 5), 14, 0.0f, 2);
+        c3.i_2 centerVertically = c3.c_2.k;
         q1.e0_2 startArrangement = q1.h_2.a;
         q1.y0_2 rowPolicy = q1.x0_2.a(startArrangement, centerVertically, composer, 48);
         int rowHash = Long.hashCode(composer.T);
-        ui.applier.CompositionLocalMap rowLocals = composer.l();
-        c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+        q2.l1_2 rowLocals = composer.l();
+        c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeConstructor);
         } else {
             composer.o0();
         }
-        ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-        ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
+        q2.b_2.A(rowPolicy, b4.k.f, composer);
+        q2.b_2.A(rowLocals, b4.k.e, composer);
         if (composer.S || !pe.j_2.a(composer.O(), Integer.valueOf(rowHash))) {
-            e0.g_2.v(rowHash, composer, rowHash, setCompositeHash);
+            e0.ComposeHelpers.v(rowHash, composer, rowHash, setCompositeHash);
         }
-        ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
+        q2.b_2.A(rowMaterialized, b4.k.d, composer);
         if (seconds > 0) {
             composer.a0(-468751561);
             CallInviteViews.CountdownRing(progress, urgent, y2.d_2.d(478104038, new app.ui.lambda.SwitchLambda(9, callSession), composer), composer, 384);
@@ -188,43 +188,43 @@ public final class CallInvitePanel implements oe.f_2 {
             app.ui3.Avatars.Avatar(peer.avatar, 48, null, false, composer, 48, 12);
             composer.p(false);
         }
-        q1.b_2.d(androidx.compose.foundation.layout.d_2.l(c3.ModifierCompanion.a, 12), composer);
+        q1.b_2.d(androidx.compose.foundation.layout.d_2.l(c3.p_2.a, 12), composer);
         if (!(1.0f > 0.0)) {
             r1.a_2.a("invalid weight; must be greater than zero");
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-        q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+        q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
         int columnHash = Long.hashCode(composer.T);
-        ui.applier.CompositionLocalMap columnLocals = composer.l();
-        c3.Modifier columnModifier = c3.ComposedModifierRoot.c(element, composer);
+        q2.l1_2 columnLocals = composer.l();
+        c3.s_2 columnModifier = c3.a_2.c(element, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeConstructor);
         } else {
             composer.o0();
         }
-        ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
-        ui.applier.ComposerExtensions.A(columnLocals, node.ComposeNode.e, composer);
+        q2.b_2.A(columnPolicy, b4.k.f, composer);
+        q2.b_2.A(columnLocals, b4.k.e, composer);
         if (composer.S || !pe.j_2.a(composer.O(), Integer.valueOf(columnHash))) {
-            e0.g_2.v(columnHash, composer, columnHash, setCompositeHash);
+            e0.ComposeHelpers.v(columnHash, composer, columnHash, setCompositeHash);
         }
-        ui.applier.ComposerExtensions.A(columnModifier, node.ComposeNode.d, composer);
+        q2.b_2.A(columnModifier, b4.k.d, composer);
         q1.y0_2 namePolicy = q1.x0_2.a(startArrangement, centerVertically, composer, 48);
         int nameHash = Long.hashCode(composer.T);
-        ui.applier.CompositionLocalMap nameLocals = composer.l();
-        c3.Modifier nameModifier = c3.ComposedModifierRoot.c(c3.ModifierCompanion.a, composer);
+        q2.l1_2 nameLocals = composer.l();
+        c3.s_2 nameModifier = c3.a_2.c(c3.p_2.a, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeConstructor);
         } else {
             composer.o0();
         }
-        ui.applier.ComposerExtensions.A(namePolicy, node.ComposeNode.f, composer);
-        ui.applier.ComposerExtensions.A(nameLocals, node.ComposeNode.e, composer);
+        q2.b_2.A(namePolicy, b4.k.f, composer);
+        q2.b_2.A(nameLocals, b4.k.e, composer);
         if (composer.S || !pe.j_2.a(composer.O(), Integer.valueOf(nameHash))) {
-            e0.g_2.v(nameHash, composer, nameHash, setCompositeHash);
+            e0.ComposeHelpers.v(nameHash, composer, nameHash, setCompositeHash);
         }
-        ui.applier.ComposerExtensions.A(nameModifier, node.ComposeNode.d, composer);
+        q2.b_2.A(nameModifier, b4.k.d, composer);
         String str = peer.name;
         // A blank peer name falls back to a fixed label, so the name slot is never empty.
         if (xe.p_2.C(str)) {
@@ -253,7 +253,7 @@ public final class CallInvitePanel implements oe.f_2 {
         m2.g1_2.b(str2, null, ja.Colors.TextSecondary, xe.n_2.e(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.p(true);
         CallInviteViews.CallActionButton(R.drawable.ic_call_hangup, ja.Colors.Danger, "\u62d2\u7edd", this.onReject, composer, 384);
-        q1.b_2.d(androidx.compose.foundation.layout.d_2.l(c3.ModifierCompanion.a, cornerRadius), composer);
+        q1.b_2.d(androidx.compose.foundation.layout.d_2.l(c3.p_2.a, cornerRadius), composer);
         // The accept icon follows the call type, while the reject button always uses the hangup
         // icon.
         CallInviteViews.CallActionButton(video ? R.drawable.ic_call_accept_video : R.drawable.ic_call_accept_voice, ja.Colors.Positive, "\u63a5\u542c", this.onAccept, composer, 384);

@@ -122,7 +122,7 @@ public abstract class CallScreens {
             // The key is a constant, so this effect starts once when the screen enters composition
             // and is never restarted by a key change. Only the remembered block above is
             // refreshed.
-            ui.applier.ComposerExtensions.h(kotlin.Unit.INSTANCE, block, composer);
+            q2.b_2.h(be.z_2.a, block, composer);
             // The back handler is enabled or disabled by its first argument. onBack's own change
             // bits are forwarded so the handler can skip when the callback is unchanged.
             e0.h_2.c(false, onBack, composer, dirtyAll & 0x70, 1);
@@ -142,7 +142,7 @@ public abstract class CallScreens {
      * Small rounded caption shown while earnings are visible. The text colour is white at 85%
      * alpha, on a 25%-alpha background clipped to a 13dp radius.
      */
-    public static final void earningsNotice(c3.Modifier modifier, ui.applier.Composer composer, int callPanelFlags) {
+    public static final void earningsNotice(c3.s_2 modifier, ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(196789136);
         // The mask 3 covers the force bit and the modifier slot's low bit; the value 2 means the
         // modifier is unchanged.
@@ -167,36 +167,36 @@ public abstract class CallScreens {
      * Fills the given modifier with the local camera preview. A centred hint is shown whenever the
      * preview is not both enabled and ready.
      */
-    public static final void localVideoView(CallSession session, CallViewModel callVM, c3.Modifier modifier,
+    public static final void localVideoView(CallSession session, CallViewModel callVM, c3.s_2 modifier,
             ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(2041046869);
         // Unlike bindLifecycle, the caller's slot bits are not consulted. Both session and view
         // model are always compared, which is what this call path expects.
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.h(callVM) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.applier.State cameraOn = bg.d_2.i(callVM.cameraOn, composer);
-            ui.applier.State videoReady = bg.d_2.i(callVM.call.videoReady, composer);
-            c3.Modifier boxModifier = BackgroundKt.background(modifier, AppColors.callBackground, j3.p_2.a);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+            q2.o2_2 cameraOn = bg.d_2.i(callVM.cameraOn, composer);
+            q2.o2_2 videoReady = bg.d_2.i(callVM.call.videoReady, composer);
+            c3.s_2 boxModifier = BackgroundKt.background(modifier, AppColors.callBackground, j3.p_2.a);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            q2.b_2.A(boxPolicy, b4.k.f, composer);
+            q2.b_2.A(localMap, b4.k.e, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             // The compound key hash is written to the node only when the node is being inserted,
             // or when the stored hash differs. This avoids a redundant set on every recomposition.
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             // The preview view is created only while the camera is on. Turning the camera off
             // removes the platform view from composition.
             if ((Boolean) cameraOn.getValue()) {
@@ -230,8 +230,8 @@ public abstract class CallScreens {
                         : "\u6444\u50cf\u5934\u5df2\u5173\u95ed";
                 long textColor = j3.t_2.b(j3.t_2.c, 0.6F);
                 long fontSize = xe.n_2.e(10);
-                c3.ModifierCompanion base = c3.ModifierCompanion.a;
-                c3.j_2 center = c3.Alignment.e;
+                c3.p_2 base = c3.p_2.a;
+                c3.j_2 center = c3.c_2.e;
                 m2.g1_2.b(hint, b_2.INSTANCE.align(base, center), textColor, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.p(false);
@@ -270,7 +270,7 @@ public abstract class CallScreens {
      * Bit 2 of defaults means the modifier was omitted and the plain base modifier is used
      * instead.
      */
-    public static final void minimizeButton(oe.a_2 onClick, c3.Modifier modifier, ui.applier.Composer composer, int callPanelFlags,
+    public static final void minimizeButton(oe.a_2 onClick, c3.s_2 modifier, ui.applier.Composer composer, int callPanelFlags,
             int defaults) {
         composer.c0(-921222545);
         int dirty;
@@ -290,31 +290,31 @@ public abstract class CallScreens {
         // Only two slots are in play here, so the skip mask is 0x13 and 18 means both are
         // unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.p_2 base = c3.p_2.a;
             if (modifierDefault != 0) {
                 // The default is substituted after the skip check, so the restart lambda still
                 // receives the caller's original null or modifier.
                 modifier = base;
             }
-            c3.Modifier buttonModifier = ClickModifiers.scaleClickable(SizeKt.size(modifier, 44), false, 0.9F, onClick, 5);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+            c3.s_2 buttonModifier = ClickModifiers.scaleClickable(SizeKt.size(modifier, 44), false, 0.9F, onClick, 5);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(buttonModifier, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(buttonModifier, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            q2.b_2.A(boxPolicy, b4.k.f, composer);
+            q2.b_2.A(localMap, b4.k.e, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_call_minimize, 0, composer), "\u7f29\u5c0f",
                     SizeKt.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
             composer.p(true);
@@ -367,19 +367,19 @@ public abstract class CallScreens {
                         owner, null, factory, extras, composer);
             }
             composer.q();
-            ui.applier.State sessionState = bg.d_2.i(viewModel.callSession, composer);
+            q2.o2_2 sessionState = bg.d_2.i(viewModel.callSession, composer);
             Object alertSlot = composer.O();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // Each remembered slot is created only on first composition. These states persist for
             // the life of this call-screen instance, not for the life of a session.
             if (alertSlot == empty) {
-                alertSlot = ui.applier.ComposerExtensions.w(null);
+                alertSlot = q2.b_2.w(null);
                 composer.l0(alertSlot);
             }
             ui.applier.MutableState alert = (ui.applier.MutableState) alertSlot;
             Object giftSheetSlot = composer.O();
             if (giftSheetSlot == empty) {
-                giftSheetSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                giftSheetSlot = q2.b_2.w(Boolean.FALSE);
                 composer.l0(giftSheetSlot);
             }
             ui.applier.MutableState showGiftSheet = (ui.applier.MutableState) giftSheetSlot;
@@ -427,7 +427,7 @@ public abstract class CallScreens {
                 haptic = new HapticFeedbackEffect(connected, view, null, 1);
                 composer.l0(haptic);
             }
-            ui.applier.ComposerExtensions.h(connectedKey, (oe.e_2) haptic, composer);
+            q2.b_2.h(connectedKey, (oe.e_2) haptic, composer);
             Boolean contentKey = connected;
             i1.s_2 easing = ia.c_2.a;
             // The cross-fade is 300 ms normally and 150 ms when the composition local read here is
@@ -451,7 +451,7 @@ public abstract class CallScreens {
             }
             CallUiKt.giftPanel(giftSheetVisible, viewModel, onDismissGifts, (oe.a_2) sendGift, composer, 384);
             CallUiKt.giftFlyAnimation(viewModel, composer, 0);
-            ui.applier.State balanceState = bg.d_2.i(viewModel.balanceBar, composer);
+            q2.o2_2 balanceState = bg.d_2.i(viewModel.balanceBar, composer);
             // The effect is keyed only on whether an alert is present. Replacing one non-null
             // alert with another does not restart it.
             Boolean hasAlert = (LoadingState) alert.getValue() != null ? true : noAlert;
@@ -461,7 +461,7 @@ public abstract class CallScreens {
                 alertEffect = new CoroutineAction(viewModel, alert, null, 5);
                 composer.l0(alertEffect);
             }
-            ui.applier.ComposerExtensions.h(hasAlert, (oe.e_2) alertEffect, composer);
+            q2.b_2.h(hasAlert, (oe.e_2) alertEffect, composer);
             LoadingState alertValue = (LoadingState) alert.getValue();
             Object clearAlert = composer.O();
             if (clearAlert == empty) {
@@ -527,7 +527,7 @@ public abstract class CallScreens {
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.q();
-            ui.applier.State sessionState = bg.d_2.i(viewModel.callSession, composer);
+            q2.o2_2 sessionState = bg.d_2.i(viewModel.callSession, composer);
             ToastState toastState = (ToastState) composer.j(ToastUi.LocalToastState);
             CallWidgets.callWindowEffect(0, composer);
             boolean toastChanged = composer.h(viewModel) | composer.f(toastState);
@@ -540,7 +540,7 @@ public abstract class CallScreens {
             oe.e_2 toastBlock = (oe.e_2) toastEffect;
             // A constant key, so this toast-forwarding effect starts once per entry into
             // composition.
-            ui.applier.ComposerExtensions.h(kotlin.Unit.INSTANCE, toastBlock, composer);
+            q2.b_2.h(be.z_2.a, toastBlock, composer);
             CallSession session = (CallSession) sessionState.getValue();
             // Until a session exists, only a black box is drawn. The restart lambda is still
             // installed so the screen recomposes when the session appears.
@@ -566,7 +566,7 @@ public abstract class CallScreens {
             // The countdown restarts at 30 seconds whenever the invite id changes, so a new invite
             // never inherits the previous invite's remaining time.
             if (inviteChanged || countdownSlot == empty) {
-                countdownSlot = ui.applier.ComposerExtensions.w(30);
+                countdownSlot = q2.b_2.w(30);
                 composer.l0(countdownSlot);
             }
             ui.applier.MutableState secondsLeft = (ui.applier.MutableState) countdownSlot;
@@ -578,7 +578,7 @@ public abstract class CallScreens {
             }
             // The countdown effect is keyed on the invite id, so it is relaunched for each new
             // invite.
-            ui.applier.ComposerExtensions.h(inviteId, (oe.e_2) countdownEffect, composer);
+            q2.b_2.h(inviteId, (oe.e_2) countdownEffect, composer);
             boolean backChanged = composer.h(viewModel);
             Object backAction = composer.O();
             if (backChanged || backAction == empty) {
@@ -589,48 +589,48 @@ public abstract class CallScreens {
             // screen.
             e0.h_2.c(false, (oe.a_2) backAction, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier boxModifier = c3.ComposedModifierRoot.c(fillMaxSize, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 boxModifier = c3.a_2.c(fillMaxSize, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(localMap, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(boxModifier, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(boxModifier, setModifier, composer);
             CallWidgets.backgroundImage(peer.avatarUrl, 0.45F, composer, 48, 0);
-            c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.Alignment.n;
+            c3.s_2 columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
+            c3.h_2 centerHorizontally = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            q2.l1_2 columnLocalMap = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            q2.b_2.A(columnMaterialized, setModifier, composer);
             float avatarSize = 120;
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.p_2 base = c3.p_2.a;
             // The spacer height reuses the avatar size, so the top gap equals the 120dp ring.
             q1.b_2.d(SizeKt.height(base, avatarSize), composer);
             CallWidgets.avatarRing(peer.avatarUrl, avatarSize, labelColor, false, composer, 432, 8);
@@ -642,23 +642,23 @@ public abstract class CallScreens {
             CallWidgets.statusText(isVideo ? "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd"
                     : "\u9080\u8bf7\u4f60\u8bed\u97f3\u901a\u8bdd", 0L, 15, composer, 384, 2);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 64, 0.0F, 2);
-            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 6);
+            c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 64, 0.0F, 2);
+            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap rowLocalMap = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            q2.l1_2 rowLocalMap = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(rowLocalMap, setLocals, composer);
+            q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(rowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
-                e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             boolean hangupChanged = composer.h(viewModel);
             Object hangup = composer.O();
             if (hangupChanged || hangup == empty) {
@@ -678,11 +678,11 @@ public abstract class CallScreens {
             composer.p(true);
             // The current seconds value is read through a helper that also emits a 16dp spacer
             // before the text.
-            int seconds = ((Number) e0.g_2.g(base, 16, composer, secondsLeft)).intValue();
+            int seconds = ((Number) e0.ComposeHelpers.g(base, 16, composer, secondsLeft)).intValue();
             // Negative remaining time is shown as 0. The colour switches to the warning colour at
             // 5 seconds or fewer; this uses the raw value, so it stays warning-coloured below zero
             // too.
-            m2.g1_2.b(e0.g_2.h(seconds < 0 ? 0 : seconds, " \u79d2\u540e\u81ea\u52a8\u6302\u65ad"), null,
+            m2.g1_2.b(e0.ComposeHelpers.h(seconds < 0 ? 0 : seconds, " \u79d2\u540e\u81ea\u52a8\u6302\u65ad"), null,
                     ((Number) secondsLeft.getValue()).intValue() <= 5 ? AppColors.countdownWarning
                             : j3.t_2.b(j3.t_2.c, 0.6F), xe.n_2.e(12), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -713,48 +713,48 @@ public abstract class CallScreens {
                 | (composer.g(followed) ? 256 : 128) | (composer.h(onFollow) ? 2048 : 1024);
         // Four slots, so the mask is 0x493 and 1170 means all four are unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(base, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 rowMaterialized = c3.a_2.c(base, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(localMap, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             UiComponents.avatar(peer.avatarUrl, 32, null, false, composer, 48, 12);
             float gap = 8;
             q1.b_2.d(SizeKt.width(base, gap), composer);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(base, composer);
+            q2.l1_2 columnLocalMap = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(base, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            q2.b_2.A(columnMaterialized, setModifier, composer);
             String nickname = peer.nickname;
             long white = j3.t_2.c;
             long fontSize = xe.n_2.e(13);
@@ -772,25 +772,25 @@ public abstract class CallScreens {
             if (!followed) {
                 composer.a0(1763391809);
                 q1.b_2.d(SizeKt.width(base, gap), composer);
-                c3.Modifier followModifier = PaddingKt.m(ClickModifiers.scaleClickable(BackgroundKt.a(re.a_2.i(
+                c3.s_2 followModifier = PaddingKt.m(ClickModifiers.scaleClickable(BackgroundKt.a(re.a_2.i(
                         SizeKt.height(base, 24), y1.e_2.b(12)), BackgroundColors.followGradient, null, 0.0F, 6), false,
                         0.0F, onFollow, 7), 10, 0.0F, 2);
-                z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+                z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap boxLocalMap = composer.l();
-                c3.Modifier boxMaterialized = c3.ComposedModifierRoot.c(followModifier, composer);
+                q2.l1_2 boxLocalMap = composer.l();
+                c3.s_2 boxMaterialized = c3.a_2.c(followModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(boxLocalMap, setLocals, composer);
+                q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(boxLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), boxKeyHash)) {
-                    e0.g_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    e0.ComposeHelpers.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(boxMaterialized, setModifier, composer);
+                q2.b_2.A(boxMaterialized, setModifier, composer);
                 m2.g1_2.b("+ \u5173\u6ce8", null, white, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, null, composer, 3462, 3456, 118770);
                 composer.p(true);
@@ -829,30 +829,30 @@ public abstract class CallScreens {
                 }
                 return;
             }
-            c3.Modifier tagModifier = PaddingKt.m(BackgroundKt.background(SizeKt.height(PaddingKt.o(c3.ModifierCompanion.a,
+            c3.s_2 tagModifier = PaddingKt.m(BackgroundKt.background(SizeKt.height(PaddingKt.o(c3.p_2.a,
                     0.0F, 10, 0.0F, 0.0F, 13), 26), j3.t_2.b(j3.t_2.c, 0.16F), y1.e_2.b(13)), 12, 0.0F, 2);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(tagModifier, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(tagModifier, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            q2.b_2.A(boxPolicy, b4.k.f, composer);
+            q2.b_2.A(localMap, b4.k.e, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+            q2.b_2.A(materialized, b4.k.d, composer);
             // The visible label is the price with a per-minute unit. A second, shorter label is
             // built from the same price and passed separately to the chip.
             ButtonsKt.chip(price + " \u91d1\u5e01/\u5206\u949f", AppColors.coinText, xe.n_2.e(12), q4.s_2.f,
-                    e0.g_2.h(price, "\u91d1\u5e01/\u5206"), null, composer, 3456, 32);
+                    e0.ComposeHelpers.h(price, "\u91d1\u5e01/\u5206"), null, composer, 3456, 32);
             composer.p(true);
         } else {
             composer.U();
@@ -869,34 +869,34 @@ public abstract class CallScreens {
      * Remote video surface with a cover on top. The cover is the peer's avatar, plus a notice when
      * the peer's camera is off, and it fades out over 200 ms once remote video is live.
      */
-    public static final void remoteVideoView(CallSession session, CallViewModel callVM, c3.Modifier modifier,
+    public static final void remoteVideoView(CallSession session, CallViewModel callVM, c3.s_2 modifier,
             ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(720257612);
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.h(callVM) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.applier.State remoteVideoReady = bg.d_2.i(callVM.call.remoteVideoReady, composer);
-            c3.j_2 topStart = c3.Alignment.a;
+            q2.o2_2 remoteVideoReady = bg.d_2.i(callVM.call.remoteVideoReady, composer);
+            c3.j_2 topStart = c3.c_2.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(modifier, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(modifier, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(localMap, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(materialized, setModifier, composer);
             boolean remoteCameraOn = session.remoteCameraOn;
             composer.a0(1086344353);
             boolean viewChanged = composer.h(callVM) | composer.h(session);
@@ -914,7 +914,7 @@ public abstract class CallScreens {
             composer.p(false);
             // The cover target alpha is 0 only when the remote camera is on and its video is
             // ready; otherwise it is 1.
-            ui.applier.State coverAlpha = i1.e_2.b(remoteCameraOn && ((Boolean) remoteVideoReady.getValue()).booleanValue()
+            q2.o2_2 coverAlpha = i1.e_2.b(remoteCameraOn && ((Boolean) remoteVideoReady.getValue()).booleanValue()
                     ? 0.0F : 1.0F, ia.c_2.e(200, 0, 6, null), "remoteCover", composer, 3072);
             // The cover subtree is dropped only after the fade fully reaches 0. While alpha is
             // between 0 and 1 it is still drawn.
@@ -928,23 +928,23 @@ public abstract class CallScreens {
                     layerBlock = new GraphicsLayerEffect(coverAlpha, 9);
                     composer.l0(layerBlock);
                 }
-                c3.Modifier coverModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (oe.c_2) layerBlock);
+                c3.s_2 coverModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (oe.c_2) layerBlock);
                 z3.r0_2 coverPolicy = q1.l_2.d(topStart, false);
                 int coverKeyHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap coverLocalMap = composer.l();
-                c3.Modifier coverMaterialized = c3.ComposedModifierRoot.c(coverModifier, composer);
+                q2.l1_2 coverLocalMap = composer.l();
+                c3.s_2 coverMaterialized = c3.a_2.c(coverModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(coverPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(coverLocalMap, setLocals, composer);
+                q2.b_2.A(coverPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(coverLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), coverKeyHash)) {
-                    e0.g_2.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
+                    e0.ComposeHelpers.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(coverMaterialized, setModifier, composer);
+                q2.b_2.A(coverMaterialized, setModifier, composer);
                 CallWidgets.backgroundImage(session.peer.avatarUrl, 0.0F, composer, 0, 2);
                 // The text notice shows only for a camera that is off. A camera that is on but not
                 // yet ready shows just the avatar.
@@ -952,9 +952,9 @@ public abstract class CallScreens {
                     composer.a0(-346855331);
                     long textColor = j3.t_2.b(j3.t_2.c, 0.7F);
                     long fontSize = xe.n_2.e(12);
-                    c3.j_2 center = c3.Alignment.e;
+                    c3.j_2 center = c3.c_2.e;
                     m2.g1_2.b("\u5bf9\u65b9\u5df2\u5173\u95ed\u6444\u50cf\u5934",
-                            b_2.INSTANCE.align(c3.ModifierCompanion.a, center), textColor, fontSize, null, null, 0L,
+                            b_2.INSTANCE.align(c3.p_2.a, center), textColor, fontSize, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 } else {
                     composer.a0(-363735916);
@@ -988,47 +988,47 @@ public abstract class CallScreens {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x493) != 1170)) {
             df.z_2 coinRateFlow = callVM.coinRate;
             CallBilling billing = callVM.billing;
-            ui.applier.State coinRate = bg.d_2.i(coinRateFlow, composer);
-            ui.applier.State muted = bg.d_2.i(callVM.muted, composer);
+            q2.o2_2 coinRate = bg.d_2.i(coinRateFlow, composer);
+            q2.o2_2 muted = bg.d_2.i(callVM.muted, composer);
             // The speaker state is collected but not read in this layout. The subscription still
             // causes recomposition when it changes.
             bg.d_2.i(callVM.speakerOn, composer);
             ui.applier.MutableState cameraOn = bg.d_2.i(callVM.cameraOn, composer);
-            ui.applier.State balance = bg.d_2.i(callVM.balanceBar, composer);
-            ui.applier.State followedIds = bg.d_2.i(callVM.followedIds, composer);
-            ui.applier.State earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
+            q2.o2_2 balance = bg.d_2.i(callVM.balanceBar, composer);
+            q2.o2_2 followedIds = bg.d_2.i(callVM.followedIds, composer);
+            q2.o2_2 earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
             Object swappedSlot = composer.O();
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             // Swap state starts false, so remote video fills the screen first. It persists across
             // recompositions of this screen.
             if (swappedSlot == empty) {
-                swappedSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                swappedSlot = q2.b_2.w(Boolean.FALSE);
                 composer.l0(swappedSlot);
             }
             ui.applier.MutableState swapped = (ui.applier.MutableState) swappedSlot;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            c3.Modifier boxModifier = BackgroundKt.background(fillMaxSize, j3.t_2.b, j3.p_2.a);
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+            c3.s_2 boxModifier = BackgroundKt.background(fillMaxSize, j3.t_2.b, j3.p_2.a);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(localMap, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(materialized, setModifier, composer);
             Boolean swappedKey = (Boolean) swapped.getValue();
             // Keyed on the swap flag so switching recreates the main video view instead of reusing
             // the other view's slots.
@@ -1045,41 +1045,41 @@ public abstract class CallScreens {
             composer.p(false);
             composer.p(false);
             CallWidgets.scrim(6, 1, composer, false);
-            c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            c3.s_2 columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            q2.l1_2 columnLocalMap = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            q2.b_2.A(columnMaterialized, setModifier, composer);
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.y0_2 topRowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int topRowKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap topRowLocalMap = composer.l();
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier topRowMaterialized = c3.ComposedModifierRoot.c(base, composer);
+            q2.l1_2 topRowLocalMap = composer.l();
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 topRowMaterialized = c3.a_2.c(base, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(topRowPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(topRowLocalMap, setLocals, composer);
+            q2.b_2.A(topRowPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(topRowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), topRowKeyHash)) {
-                e0.g_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(topRowMaterialized, setModifier, composer);
+            q2.b_2.A(topRowMaterialized, setModifier, composer);
             // onMinimize's slot is at bit 9 here, and is shifted down into the callee's first
             // slot.
             minimizeButton(onMinimize, null, composer, dirty >> 9 & 0xe, 2);
@@ -1104,23 +1104,23 @@ public abstract class CallScreens {
             }
             composer.p(false);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.Modifier controlsModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 12, 0.0F, 2);
-            q1.y0_2 controlsPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 54);
+            c3.s_2 controlsModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 12, 0.0F, 2);
+            q1.y0_2 controlsPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap controlsLocalMap = composer.l();
-            c3.Modifier controlsMaterialized = c3.ComposedModifierRoot.c(controlsModifier, composer);
+            q2.l1_2 controlsLocalMap = composer.l();
+            c3.s_2 controlsMaterialized = c3.a_2.c(controlsModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(controlsPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(controlsLocalMap, setLocals, composer);
+            q2.b_2.A(controlsPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(controlsLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), controlsKeyHash)) {
-                e0.g_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(controlsMaterialized, setModifier, composer);
+            q2.b_2.A(controlsMaterialized, setModifier, composer);
             int micIcon = ((Boolean) muted.getValue()).booleanValue() ? R.drawable.ic_call_mic_off
                     : R.drawable.ic_call_mic;
             boolean muteChanged = composer.h(callVM);
@@ -1187,8 +1187,8 @@ public abstract class CallScreens {
             // surface is not showing.
             overlayPanel((oe.a_2) toggleSwap, y2.d_2.d(175358108, new ScreenLambda(session, callVM, swappedState, 2),
                     composer), composer, 438);
-            ui.applier.State quickPayInProgress = bg.d_2.i(callVM.quickPayInProgress, composer);
-            ui.applier.State purchasing = bg.d_2.i(billing.purchasing, composer);
+            q2.o2_2 quickPayInProgress = bg.d_2.i(callVM.quickPayInProgress, composer);
+            q2.o2_2 purchasing = bg.d_2.i(billing.purchasing, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             boolean caller = callVM.isCaller();
             boolean billingReady = ((BillingRepository) billing.repository).isReady();
@@ -1253,32 +1253,32 @@ public abstract class CallScreens {
         int dirty = callPanelFlags | (composer.h(session) ? 4 : 2) | (composer.h(callVM) ? 32 : 16)
                 | (composer.h(onMinimize) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ui.applier.State cameraOn = bg.d_2.i(callVM.cameraOn, composer);
-            ui.applier.State videoReady = bg.d_2.i(callVM.call.videoReady, composer);
+            q2.o2_2 cameraOn = bg.d_2.i(callVM.cameraOn, composer);
+            q2.o2_2 videoReady = bg.d_2.i(callVM.call.videoReady, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            c3.Modifier boxModifier = BackgroundKt.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
-            c3.j_2 topStart = c3.Alignment.a;
+            c3.s_2 boxModifier = BackgroundKt.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
+            c3.j_2 topStart = c3.c_2.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(boxModifier, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(localMap, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(materialized, setModifier, composer);
             boolean isOutgoing = session.isOutgoing;
             CallPeer peer = session.peer;
             composer.a0(-235150412);
@@ -1293,7 +1293,7 @@ public abstract class CallScreens {
             composer.p(false);
             // Same cover rule as the remote view, but driven by the local camera. The avatar hides
             // the preview until it is both on and ready.
-            ui.applier.State coverAlpha = i1.e_2.b(((Boolean) cameraOn.getValue()).booleanValue()
+            q2.o2_2 coverAlpha = i1.e_2.b(((Boolean) cameraOn.getValue()).booleanValue()
                     && ((Boolean) videoReady.getValue()).booleanValue() ? 0.0F : 1.0F, ia.c_2.e(200, 0, 6, null),
                     "cover", composer, 3072);
             if (((Number) coverAlpha.getValue()).floatValue() > 0.0F) {
@@ -1304,23 +1304,23 @@ public abstract class CallScreens {
                     layerBlock = new GraphicsLayerEffect(coverAlpha, 10);
                     composer.l0(layerBlock);
                 }
-                c3.Modifier coverModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (oe.c_2) layerBlock);
+                c3.s_2 coverModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (oe.c_2) layerBlock);
                 z3.r0_2 coverPolicy = q1.l_2.d(topStart, false);
                 int coverKeyHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap coverLocalMap = composer.l();
-                c3.Modifier coverMaterialized = c3.ComposedModifierRoot.c(coverModifier, composer);
+                q2.l1_2 coverLocalMap = composer.l();
+                c3.s_2 coverMaterialized = c3.a_2.c(coverModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(coverPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(coverLocalMap, setLocals, composer);
+                q2.b_2.A(coverPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(coverLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), coverKeyHash)) {
-                    e0.g_2.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
+                    e0.ComposeHelpers.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(coverMaterialized, setModifier, composer);
+                q2.b_2.A(coverMaterialized, setModifier, composer);
                 CallWidgets.backgroundImage(peer.avatarUrl, 0.0F, composer, 0, 2);
                 composer.p(true);
             } else {
@@ -1328,27 +1328,27 @@ public abstract class CallScreens {
             }
             composer.p(false);
             CallWidgets.scrim(54, 0, composer, true);
-            c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.Alignment.n;
+            c3.s_2 columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
+            c3.h_2 centerHorizontally = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            q2.l1_2 columnLocalMap = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
-            c3.h_2 start = c3.Alignment.m;
+            q2.b_2.A(columnMaterialized, setModifier, composer);
+            c3.h_2 start = c3.c_2.m;
             minimizeButton(onMinimize, new HorizontalAlignElement(start), composer, dirty >> 6 & 0xe, 0);
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
+            c3.p_2 base = c3.p_2.a;
             q1.b_2.d(SizeKt.height(base, 60), composer);
             CallWidgets.avatarRing(peer.avatarUrl, 96, labelColor, false, composer, 432, 8);
             CallWidgets.peerName(peer.nickname, peer.age, peer.gender, 0, composer, 0);
@@ -1362,23 +1362,23 @@ public abstract class CallScreens {
             // non-positive prices are hidden.
             pricePerMinuteTag(isOutgoing ? 0 : peer.pricePerMinute, 0, composer);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
-            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.Alignment.j, composer, 54);
+            c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+            q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap rowLocalMap = composer.l();
-            c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            q2.l1_2 rowLocalMap = composer.l();
+            c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(rowLocalMap, setLocals, composer);
+            q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(rowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
-                e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+            q2.b_2.A(rowMaterialized, setModifier, composer);
             boolean flipChanged = composer.f(cameraOn) | composer.h(callVM);
             Object flip = composer.O();
             if (flipChanged || flip == empty) {
@@ -1430,7 +1430,7 @@ public abstract class CallScreens {
      */
     public static final void showConnectedCall(CallSession session, CallViewModel callVM, boolean isVideo,
             oe.a_2 onGiftClick, oe.a_2 onMinimize, ui.applier.Composer composer, int callPanelFlags) {
-        c3.i_2 spaceBetween = c3.Alignment.j;
+        c3.i_2 spaceBetween = c3.c_2.j;
         composer.c0(-1221388489);
         int dirty;
         // Each slot is compared only when the caller left it at zero. Otherwise the caller's bits
@@ -1455,74 +1455,74 @@ public abstract class CallScreens {
         // Five slots: 0x2493 masks the low bit of each, and 9362 (0x2492) means all five are
         // unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ui.applier.State coinRate = bg.d_2.i(callVM.coinRate, composer);
+            q2.o2_2 coinRate = bg.d_2.i(callVM.coinRate, composer);
             ui.applier.MutableState muted = bg.d_2.i(callVM.muted, composer);
-            ui.applier.State speakerOn = bg.d_2.i(callVM.speakerOn, composer);
+            q2.o2_2 speakerOn = bg.d_2.i(callVM.speakerOn, composer);
             ui.applier.MutableState volumeMap = bg.d_2.i(callVM.call.volumeMap, composer);
-            ui.applier.State balance = bg.d_2.i(callVM.balanceBar, composer);
-            ui.applier.State earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
+            q2.o2_2 balance = bg.d_2.i(callVM.balanceBar, composer);
+            q2.o2_2 earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap localMap = composer.l();
-            c3.Modifier materialized = c3.ComposedModifierRoot.c(fillMaxSize, composer);
-            node.ComposeNodeFactory factory = node.ComposeNode.b;
+            q2.l1_2 localMap = composer.l();
+            c3.s_2 materialized = c3.a_2.c(fillMaxSize, composer);
+            b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(localMap, setLocals, composer);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(localMap, setLocals, composer);
+            b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
+                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(materialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(materialized, setModifier, composer);
             CallPeer peer = session.peer;
             boolean isOutgoing = session.isOutgoing;
             CallWidgets.backgroundImage(peer.avatarUrl, 0.45F, composer, 48, 0);
-            c3.Modifier columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
-            c3.h_2 centerHorizontally = c3.Alignment.n;
+            c3.s_2 columnModifier = q1.b_2.m(q1.b_2.n(fillMaxSize));
+            c3.h_2 centerHorizontally = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap columnLocalMap = composer.l();
-            c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            q2.l1_2 columnLocalMap = composer.l();
+            c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocalMap, setLocals, composer);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
-            c3.ModifierCompanion base = c3.ModifierCompanion.a;
-            c3.Modifier topBarModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            q2.b_2.A(columnMaterialized, setModifier, composer);
+            c3.p_2 base = c3.p_2.a;
+            c3.s_2 topBarModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            c3.i_2 centerVertically = c3.c_2.k;
             q1.y0_2 topBarPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.T);
-            ui.applier.CompositionLocalMap topBarLocalMap = composer.l();
-            c3.Modifier topBarMaterialized = c3.ComposedModifierRoot.c(topBarModifier, composer);
+            q2.l1_2 topBarLocalMap = composer.l();
+            c3.s_2 topBarMaterialized = c3.a_2.c(topBarModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(topBarPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(topBarLocalMap, setLocals, composer);
+            q2.b_2.A(topBarPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(topBarLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), topBarKeyHash)) {
-                e0.g_2.v(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                e0.ComposeHelpers.v(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            ui.applier.ComposerExtensions.A(topBarMaterialized, setModifier, composer);
+            q2.b_2.A(topBarMaterialized, setModifier, composer);
             // onMinimize is the fifth parameter, at bits 13 to 15, so it is shifted down by 12.
             minimizeButton(onMinimize, null, composer, dirty >> 12 & 0xe, 2);
             // The weight is a literal 1.0, so this guard never fires. It keeps the weight-validity
@@ -1534,24 +1534,24 @@ public abstract class CallScreens {
             q1.b_2.d(new LayoutWeightElement(1.0F, true), composer);
             if (isVideo) {
                 composer.a0(-1190019904);
-                c3.Modifier giftModifier = ClickModifiers.scaleClickable(SizeKt.size(base, 44), false, 0.9F, onGiftClick,
+                c3.s_2 giftModifier = ClickModifiers.scaleClickable(SizeKt.size(base, 44), false, 0.9F, onGiftClick,
                         5);
-                z3.r0_2 giftPolicy = q1.l_2.d(c3.Alignment.e, false);
+                z3.r0_2 giftPolicy = q1.l_2.d(c3.c_2.e, false);
                 int giftKeyHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap giftLocalMap = composer.l();
-                c3.Modifier giftMaterialized = c3.ComposedModifierRoot.c(giftModifier, composer);
+                q2.l1_2 giftLocalMap = composer.l();
+                c3.s_2 giftMaterialized = c3.a_2.c(giftModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(giftPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(giftLocalMap, setLocals, composer);
+                q2.b_2.A(giftPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(giftLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), giftKeyHash)) {
-                    e0.g_2.v(giftKeyHash, composer, giftKeyHash, setKeyHash);
+                    e0.ComposeHelpers.v(giftKeyHash, composer, giftKeyHash, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(giftMaterialized, setModifier, composer);
+                q2.b_2.A(giftMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_call_gift, 0, composer), "\u793c\u7269",
                         SizeKt.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
                 composer.p(true);
@@ -1572,7 +1572,7 @@ public abstract class CallScreens {
                 float gap = 16;
                 // The volume for the peer is looked up by user id, so a peer with no entry passes
                 // null to the indicator.
-                CallWidgets.volumeIndicator((Integer) ((Map) e0.g_2.g(base, gap, composer, volumeMap)).get(
+                CallWidgets.volumeIndicator((Integer) ((Map) e0.ComposeHelpers.g(base, gap, composer, volumeMap)).get(
                         peer.userId), composer, 0);
                 // Earnings notice placement for video: 16dp below the volume indicator.
                 if ((Boolean) earningsVisible.getValue()) {
@@ -1597,23 +1597,23 @@ public abstract class CallScreens {
             ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
             if (isVideo) {
                 composer.a0(-494582362);
-                c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+                c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, spaceBetween, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap rowLocalMap = composer.l();
-                c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+                q2.l1_2 rowLocalMap = composer.l();
+                c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(rowLocalMap, setLocals, composer);
+                q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(rowLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
-                    e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    e0.ComposeHelpers.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+                q2.b_2.A(rowMaterialized, setModifier, composer);
                 // The icon defaults to mic-off and is switched to mic only when not muted.
                 if (!isMuted(muted)) {
                     micIcon = R.drawable.ic_call_mic;
@@ -1654,23 +1654,23 @@ public abstract class CallScreens {
                 // result matches the video branch's conditional label.
                 String muteLabel = "\u5df2\u9759\u97f3";
                 composer.a0(-494027834);
-                c3.Modifier rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+                c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, spaceBetween, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap rowLocalMap = composer.l();
-                c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+                q2.l1_2 rowLocalMap = composer.l();
+                c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(rowLocalMap, setLocals, composer);
+                q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(rowLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
-                    e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    e0.ComposeHelpers.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
+                q2.b_2.A(rowMaterialized, setModifier, composer);
                 if (!isMuted(muted)) {
                     micIcon = R.drawable.ic_call_mic;
                 }

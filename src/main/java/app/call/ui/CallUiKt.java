@@ -76,35 +76,35 @@ import coroutines.OneArgMethodRef;
 import effects.CallEndEffect;
 import effects.NoOpAction;
 import effects.ZeroLambda;
-import a.a_2;
+import a.ClickableModifiers;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
 import ui.layout.DisplayCapabilities;
-import e0.g_2;
+import e0.ComposeHelpers;
 import foundation.LabeledText;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import graphics.ColorFilter;
 import graphics.ComposeColor;
 import graphics.Shapes;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import q1.f_2;
+import layout.Arrangement;
 import q1.p_2;
 import q1.x0_2;
-import q1.f_2;
+import layout.Arrangement;
 import q1.q_2;
 import layout.ColumnScopes;
 import layout.LayoutHelpers;
 import q1.y0_2;
 import layout.RowScope;
 import q1.b_2;
-import q1.c_2;
+import layouts.VerticalArrangement;
 import lists.TierListLambda;
 import material.Dividers;
 import material.DropdownMenus;
@@ -113,9 +113,9 @@ import measure.ContentScale;
 import z3.r0_2;
 import modifiers.CallScreenState;
 import modifiers.ImageModifiers;
-import node.ComposeNode;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeUpdater;
+import b4.i_2;
 import node.NodeConstructor;
 import owners.LocalViewModelStore;
 import painter.Painter;
@@ -124,12 +124,11 @@ import refs.NoArgMethodRef;
 import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
-import ui.applier.State;
+import q2.o2_2;
 import saveable.Saveables;
 import sequences.ActivityFinder;
 import sequences.ContextSequence;
@@ -143,12 +142,8 @@ import app.text2.StringUtils;
 import xe.n_2;
 import theme.AppBrushes;
 import theme.AppColors;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
 import ui.CornerAlignment;
 import ui.HorizontalAlignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import java.util.ArrayList;
@@ -206,59 +201,59 @@ public abstract class CallUiKt {
             Object expandedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
-                expandedValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                expandedValue = q2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = ComposedModifierRoot.materialize(base, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.p_2 base = c3.p_2.INSTANCE;
+            c3.s_2 boxModifier = c3.a_2.materialize(base, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposerExtensions.updateNode(boxPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-            ComposerExtensions.updateNode(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            i_2 setPolicy = k.SET_MEASURE_POLICY;
+            q2.b_2.updateNode(boxPolicy, setPolicy, composer);
+            i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
+            q2.b_2.updateNode(localMap, setLocals, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-            ComposerExtensions.updateNode(boxModifier, setModifier, composer);
-            Modifier chipModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 36), AppColors.CARD_MUTED,
+            i_2 setModifier = k.SET_MODIFIER;
+            q2.b_2.updateNode(boxModifier, setModifier, composer);
+            c3.s_2 chipModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 36), AppColors.CARD_MUTED,
                     DpFactory.rounded(18));
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = new StateUpdateLambda(expanded, 12);
                 composer.updateRememberedValue(toggleValue);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
                     2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
+            l1_2 rowLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 rowMaterialized = c3.a_2.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
+            q2.b_2.updateNode(rowPolicy, setPolicy, composer);
+            q2.b_2.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
+            q2.b_2.updateNode(rowMaterialized, setModifier, composer);
             g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
@@ -292,29 +287,29 @@ public abstract class CallUiKt {
         int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed | (composer.changedBoolean(urgent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float ringSize = 56;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(base, ringSize);
-            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            c3.p_2 base = c3.p_2.INSTANCE;
+            c3.s_2 boxModifier = androidx.compose.foundation.layout.d_2.i(base, ringSize);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(boxModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(boxModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(boxPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            q2.b_2.updateNode(boxPolicy, k.SET_MEASURE_POLICY, composer);
+            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
+            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
             content.invoke(composer, 6);
-            Modifier canvasModifier = androidx.compose.foundation.layout.d_2.i(base, ringSize);
+            c3.s_2 canvasModifier = androidx.compose.foundation.layout.d_2.i(base, ringSize);
             // The draw lambda is rebuilt only when urgent (0x70 == 32) or progress (0xe == 4)
             // changed, so the ring redraws with new values but is not reallocated every frame.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -342,8 +337,8 @@ public abstract class CallUiKt {
         composer.startRestartGroup(513748079);
         int dirty = changed | (composer.changedInstance(gift) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            State background = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT_SOFT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBg", composer, 384);
-            State border = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBorder", composer, 384);
+            o2_2 background = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT_SOFT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBg", composer, 384);
+            o2_2 border = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBorder", composer, 384);
             Object scaleValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (scaleValue == empty) {
@@ -362,7 +357,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(pulse);
                 pulseValue = pulse;
             }
-            ComposerExtensions.launchedEffect(effectKey, (Function2) pulseValue, composer);
+            q2.b_2.launchedEffect(effectKey, (Function2) pulseValue, composer);
             boolean floating;
             if (ResumedChecker.animationsEnabled(1, composer) && selected) {
                 floating = true;
@@ -373,39 +368,39 @@ public abstract class CallUiKt {
             // the offset, so the animation keeps ticking even for unselected cells.
             InfiniteFloat floatOffset = Animations.animateFloat(Animations.rememberInfiniteTransition("giftFloat", composer, 0), -3.0F, 3.0F,
                     Animations.infiniteRepeatable(Animations.tween(1200 * MotionDefaults.DURATION_SCALE, 0, 2, MotionDefaults.FLOAT_EASING), q0_2.Reverse, 4), "float", composer, 29064, 0);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(base, 100, 0.0F, 2);
+            c3.p_2 base = c3.p_2.INSTANCE;
+            c3.s_2 widthModifier = androidx.compose.foundation.layout.d_2.f(base, 100, 0.0F, 2);
             float corner = 12;
             float vertical;
-            Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
+            c3.s_2 itemModifier = androidx.compose.foundation.layout.a_2.o(ClickableModifiers.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
                     DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, Shapes.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
                     DpFactory.rounded(corner)), false, 0.0F, onClick, 7), 0.0F, vertical = 6, 0.0F, vertical, 5);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            q_2 columnPolicy = p_2.columnMeasurePolicy(f_2.TOP, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = c3.c_2.CENTER_HORIZONTALLY;
+            q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(itemModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(itemModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposerExtensions.updateNode(columnPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-            ComposerExtensions.updateNode(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            i_2 setPolicy = k.SET_MEASURE_POLICY;
+            q2.b_2.updateNode(columnPolicy, setPolicy, composer);
+            i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
+            q2.b_2.updateNode(localMap, setLocals, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-            ComposerExtensions.updateNode(materialized, setModifier, composer);
+            i_2 setModifier = k.SET_MODIFIER;
+            q2.b_2.updateNode(materialized, setModifier, composer);
             String iconUrl = gift.iconUrl;
             String name = gift.name;
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(base, 56);
+            c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(base, 56);
             // The graphics layer reads the scale and offset inside its block. Rebuilding it only
             // when its inputs change avoids recomposition on each animation frame.
             boolean layerInvalid = composer.changedInstance(scale) | composer.changedBoolean(floating) | composer.changed(floatOffset);
@@ -423,23 +418,23 @@ public abstract class CallUiKt {
             float labelTop = 2;
             g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierRoot.materialize(base, composer);
+            l1_2 rowLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 rowMaterialized = c3.a_2.materialize(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
+            q2.b_2.updateNode(rowPolicy, setPolicy, composer);
+            q2.b_2.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
+            q2.b_2.updateNode(rowMaterialized, setModifier, composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
                     null, 0.0F, null, composer, 432, 120);
             b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
@@ -528,7 +523,7 @@ public abstract class CallUiKt {
             ItemScroller offsetY = (ItemScroller) offsetYValue;
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
+                visibleValue = q2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
             MutableState visible = (MutableState) visibleValue;
@@ -543,7 +538,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
+            q2.b_2.launchedEffect(effectKey, (Function2) effectValue, composer);
             b_2.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
                     ComposeUtils.composableLambda(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
         } else {
@@ -578,8 +573,8 @@ public abstract class CallUiKt {
         }
         int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(onRecharge) ? 2048 : 1024) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            State panelState = BoundState.collectAsState(viewModel.giftPanel, composer);
-            State countState = BoundState.collectAsState(viewModel.selectedCount, composer);
+            o2_2 panelState = BoundState.collectAsState(viewModel.giftPanel, composer);
+            o2_2 countState = BoundState.collectAsState(viewModel.selectedCount, composer);
             Boolean effectKey = visible;
             int visibleBits = dirty & 0xe;
             boolean visibleDirty = visibleBits == 4;
@@ -590,7 +585,7 @@ public abstract class CallUiKt {
                 effectValue = new GiftPanelOpenEffect(visible, viewModel, null, 3);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
+            q2.b_2.launchedEffect(effectKey, (Function2) effectValue, composer);
             GiftPanelState state = (GiftPanelState) panelState.getValue();
             Integer count = (Integer) countState.getValue();
             boolean selectChanged = composer.changedInstance(viewModel);
@@ -768,28 +763,28 @@ public abstract class CallUiKt {
     public static final void InfoRow(String title, ComposableContent value, Composer composer, int changed) {
         composer.startRestartGroup(932167252);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE,
                     1.0F), 56);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(rowModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(rowPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            q2.b_2.updateNode(rowPolicy, k.SET_MEASURE_POLICY, composer);
+            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
+            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
             long titleColor = AppColors.TEXT_SECONDARY;
             long titleSize = n_2.sp(14);
             if (!(1.0F > 0.0)) {
@@ -845,10 +840,10 @@ public abstract class CallUiKt {
             }
             composer.endDefaults();
             P42CallEnd callEnd = currentViewModel.callEnd;
-            State recommendState = BoundState.collectAsState(currentViewModel.recommendations, composer);
-            State loadingState = BoundState.collectAsState(currentViewModel.recommendLoading, composer);
-            State costState = BoundState.collectAsState(currentViewModel.cost, composer);
-            State followedState = BoundState.collectAsState(currentViewModel.followedIds, composer);
+            o2_2 recommendState = BoundState.collectAsState(currentViewModel.recommendations, composer);
+            o2_2 loadingState = BoundState.collectAsState(currentViewModel.recommendLoading, composer);
+            o2_2 costState = BoundState.collectAsState(currentViewModel.cost, composer);
+            o2_2 followedState = BoundState.collectAsState(currentViewModel.followedIds, composer);
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(toast);
             Object effectValue = composer.rememberedValue();
@@ -861,7 +856,7 @@ public abstract class CallUiKt {
             }
             Function2 effect = (Function2) effectValue;
             BlockingAction unit = BlockingAction.INSTANCE;
-            ComposerExtensions.launchedEffect(unit, effect, composer);
+            q2.b_2.launchedEffect(unit, effect, composer);
             // The recharge prompt flag is saveable and initialised from callEnd. Its value
             // survives configuration changes, but with no keys it is not reset if callEnd later
             // changes.
@@ -898,135 +893,135 @@ public abstract class CallUiKt {
                 revealValue = new StaggerRevealEffect(reduceMotion, sectionAlphas, null, 1);
                 composer.updateRememberedValue(revealValue);
             }
-            ComposerExtensions.launchedEffect(unit, (Function2) revealValue, composer);
-            Modifier screenModifier = b_2.navigationBarsPadding(b_2.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            q2.b_2.launchedEffect(unit, (Function2) revealValue, composer);
+            c3.s_2 screenModifier = b_2.navigationBarsPadding(b_2.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     AppBrushes.BACKGROUND, null, 0.0F, 6)));
-            c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            VerticalArrangement top = Arrangement.TOP;
+            HorizontalAlignment start = c3.c_2.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(screenModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(screenModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposerExtensions.updateNode(columnPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-            ComposerExtensions.updateNode(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            i_2 setPolicy = k.SET_MEASURE_POLICY;
+            q2.b_2.updateNode(columnPolicy, setPolicy, composer);
+            i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
+            q2.b_2.updateNode(localMap, setLocals, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-            ComposerExtensions.updateNode(materialized, setModifier, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = g_2.verticalScroll(ColumnScopes.weight(base), g_2.rememberScrollState(composer), true);
+            i_2 setModifier = k.SET_MODIFIER;
+            q2.b_2.updateNode(materialized, setModifier, composer);
+            c3.p_2 base = c3.p_2.INSTANCE;
+            c3.s_2 scrollModifier = g_2.verticalScroll(ColumnScopes.weight(base), g_2.rememberScrollState(composer), true);
             q_2 scrollPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scrollLocalMap = composer.currentCompositionLocalMap();
-            Modifier scrollMaterialized = ComposedModifierRoot.materialize(scrollModifier, composer);
+            l1_2 scrollLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 scrollMaterialized = c3.a_2.materialize(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(scrollPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(scrollLocalMap, setLocals, composer);
+            q2.b_2.updateNode(scrollPolicy, setPolicy, composer);
+            q2.b_2.updateNode(scrollLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                e0.g_2.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(scrollMaterialized, setModifier, composer);
-            Modifier closeModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
+            q2.b_2.updateNode(scrollMaterialized, setModifier, composer);
+            c3.s_2 closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
                     4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onClose, 5);
-            r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
-            Modifier closeMaterialized = ComposedModifierRoot.materialize(closeModifier, composer);
+            l1_2 closeLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 closeMaterialized = c3.a_2.materialize(closeModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(closePolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(closeLocalMap, setLocals, composer);
+            q2.b_2.updateNode(closePolicy, setPolicy, composer);
+            q2.b_2.updateNode(closeLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                e0.g_2.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(closeMaterialized, setModifier, composer);
+            q2.b_2.updateNode(closeMaterialized, setModifier, composer);
             Painter closeIcon = g_2.painterResource(R.drawable.ic_close, 0, composer);
             float iconSize = 24;
             LabeledText.image(closeIcon, "\u5173\u95ed", androidx.compose.foundation.layout.d_2.i(base, iconSize), null, null, 0.0F, null, composer,
                     432, 120);
             composer.end(true);
-            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+            c3.s_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     iconSize, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = c3.c_2.CENTER_HORIZONTALLY;
             q_2 bodyPolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposedModifierRoot.materialize(bodyModifier, composer);
+            l1_2 bodyLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 bodyMaterialized = c3.a_2.materialize(bodyModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(bodyPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(bodyLocalMap, setLocals, composer);
+            q2.b_2.updateNode(bodyPolicy, setPolicy, composer);
+            q2.b_2.updateNode(bodyLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                e0.g_2.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(bodyMaterialized, setModifier, composer);
+            q2.b_2.updateNode(bodyMaterialized, setModifier, composer);
             float gap = 16;
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
-            Modifier profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
+            c3.s_2 profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
             q_2 profilePolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap profileLocalMap = composer.currentCompositionLocalMap();
-            Modifier profileMaterialized = ComposedModifierRoot.materialize(profileModifier, composer);
+            l1_2 profileLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 profileMaterialized = c3.a_2.materialize(profileModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(profilePolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(profileLocalMap, setLocals, composer);
+            q2.b_2.updateNode(profilePolicy, setPolicy, composer);
+            q2.b_2.updateNode(profileLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), profileKeyHash)) {
-                e0.g_2.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(profileMaterialized, setModifier, composer);
+            q2.b_2.updateNode(profileMaterialized, setModifier, composer);
             String avatar = callEnd.avatar;
             boolean connected = callEnd.connected;
             String endReason = callEnd.endReason;
             UiComponents.avatar(avatar, 80, ImageModifiers.border(base, 3, ComposeColor.WHITE, DpFactory.CIRCLE), false, composer, 48, 8);
             float smallGap = 12;
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
+            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
-            Modifier nameMaterialized = ComposedModifierRoot.materialize(base, composer);
+            l1_2 nameLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 nameMaterialized = c3.a_2.materialize(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(nameRowPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(nameLocalMap, setLocals, composer);
+            q2.b_2.updateNode(nameRowPolicy, setPolicy, composer);
+            q2.b_2.updateNode(nameLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
-                e0.g_2.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(nameMaterialized, setModifier, composer);
+            q2.b_2.updateNode(nameMaterialized, setModifier, composer);
             String nickname = callEnd.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
             long nameSize = n_2.sp(20);
@@ -1070,24 +1065,24 @@ public abstract class CallUiKt {
             // cost has arrived; before that it is left out rather than shown as 0.
             if (connected) {
                 composer.startReplaceGroup(-6865127);
-                Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
+                c3.s_2 statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                         new StaggerLayer(1, 1, sectionAlphas)), 1.0F), AppColors.CARD, DpFactory.rounded(gap)), 20, 0.0F, 2);
                 q_2 statsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
-                Modifier statsMaterialized = ComposedModifierRoot.materialize(statsModifier, composer);
+                l1_2 statsLocalMap = composer.currentCompositionLocalMap();
+                c3.s_2 statsMaterialized = c3.a_2.materialize(statsModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.updateNode(statsPolicy, setPolicy, composer);
-                ComposerExtensions.updateNode(statsLocalMap, setLocals, composer);
+                q2.b_2.updateNode(statsPolicy, setPolicy, composer);
+                q2.b_2.updateNode(statsLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    e0.g_2.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
+                    e0.ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
                 }
-                ComposerExtensions.updateNode(statsMaterialized, setModifier, composer);
+                q2.b_2.updateNode(statsMaterialized, setModifier, composer);
                 InfoRow("\u901a\u8bdd\u65f6\u957f", ComposeUtils.composableLambda(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
                 Number cost = (Integer) costState.getValue();
                 if (cost == null) {
@@ -1100,7 +1095,7 @@ public abstract class CallUiKt {
                     s_2 standardEasing = MotionDefaults.STANDARD_EASING;
                     // With reduced motion the cost jumps straight to its value (a 0 ms tween).
                     // Otherwise it counts up over 600 ms.
-                    State animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
+                    o2_2 animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
                     InfoRow("\u672c\u6b21\u6d88\u8017", ComposeUtils.composableLambda(33974960, new ValueTextLambda(5, animatedCost), composer), composer, 54);
                     composer.end(false);
                 }
@@ -1134,24 +1129,24 @@ public abstract class CallUiKt {
                     new StaggerLayer(3, 1, sectionAlphas)), composer, dirty << 6 & 0xe000);
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             composer.end(true);
-            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
+            c3.s_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                     new StaggerLayer(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
-            y0_2 actionsPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(smallGap), Alignment.TOP, composer, 6);
+            y0_2 actionsPolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(smallGap), c3.c_2.TOP, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposedModifierRoot.materialize(actionsModifier, composer);
+            l1_2 actionsLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 actionsMaterialized = c3.a_2.materialize(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(actionsPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(actionsLocalMap, setLocals, composer);
+            q2.b_2.updateNode(actionsPolicy, setPolicy, composer);
+            q2.b_2.updateNode(actionsLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                e0.g_2.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(actionsMaterialized, setModifier, composer);
+            q2.b_2.updateNode(actionsMaterialized, setModifier, composer);
             // A peer who is already followed gets a message button instead of follow. The followed
             // set comes from the view model, so following swaps the button without leaving the
             // screen.
@@ -1239,30 +1234,30 @@ public abstract class CallUiKt {
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
             RoundedShape shape = DpFactory.rounded(24);
-            Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
+            c3.s_2 optionModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(optionModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(optionModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(rowPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            q2.b_2.updateNode(rowPolicy, k.SET_MEASURE_POLICY, composer);
+            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
+            c3.p_2 base = c3.p_2.INSTANCE;
             // A separate replace group for each branch keeps the slot table aligned when the icon
             // appears or disappears.
             if (icon != null) {
@@ -1366,7 +1361,7 @@ public abstract class CallUiKt {
             // clears it.
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
-                shownValue = ComposerExtensions.mutableStateOf(request);
+                shownValue = q2.b_2.mutableStateOf(request);
                 composer.updateRememberedValue(shownValue);
             }
             MutableState shownRequest = (MutableState) shownValue;
@@ -1381,7 +1376,7 @@ public abstract class CallUiKt {
             }
             // The banner sync effect is keyed by the request object. Each new request restarts it,
             // and going back to null runs it once more with null.
-            ComposerExtensions.launchedEffect(request, (Function2) syncValue, composer);
+            q2.b_2.launchedEffect(request, (Function2) syncValue, composer);
             // The disposable effect exists only while a request is showing. Leaving this branch
             // runs its onDispose.
             if (request != null) {
@@ -1392,7 +1387,7 @@ public abstract class CallUiKt {
                     composer.updateRememberedValue(disposeValue);
                 }
                 Function1 onDispose = (Function1) disposeValue;
-                ComposerExtensions.disposableEffect(BlockingAction.INSTANCE, onDispose, composer);
+                q2.b_2.disposableEffect(BlockingAction.INSTANCE, onDispose, composer);
             } else {
                 composer.startReplaceGroup(426758947);
             }
@@ -1429,7 +1424,7 @@ public abstract class CallUiKt {
             }
             // The effect is keyed by the current pay state value, so it runs once on each state
             // change. It also runs again if an equal state is emitted as a new object.
-            ComposerExtensions.launchedEffect(currentPayState, (Function2) payEffect, composer);
+            q2.b_2.launchedEffect(currentPayState, (Function2) payEffect, composer);
             boolean payBusy;
             // While payment is locked and launching or pending, the dialog cannot be dismissed.
             // This stops a purchase in flight from losing its result handler.
@@ -1467,80 +1462,80 @@ public abstract class CallUiKt {
      * Recommended user card: a 150 dp tall cover with an online badge and a video call button,
      * then the name and details.
      */
-    public static final void RecommendUserCard(UserCard user, Modifier modifier, Function0 onClick, Function0 onVideoClick, Composer composer, int changed) {
+    public static final void RecommendUserCard(UserCard user, c3.s_2 modifier, Function0 onClick, Function0 onVideoClick, Composer composer, int changed) {
         composer.startRestartGroup(-375050384);
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onVideoClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier cardModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
+            c3.s_2 cardModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
                     150), DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE), false, 0.97F, onClick, 5);
-            c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            VerticalArrangement top = Arrangement.TOP;
+            HorizontalAlignment start = c3.c_2.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(cardModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(cardModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposerExtensions.updateNode(columnPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-            ComposerExtensions.updateNode(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            i_2 setPolicy = k.SET_MEASURE_POLICY;
+            q2.b_2.updateNode(columnPolicy, setPolicy, composer);
+            i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
+            q2.b_2.updateNode(localMap, setLocals, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-            ComposerExtensions.updateNode(materialized, setModifier, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier coverModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+            i_2 setModifier = k.SET_MODIFIER;
+            q2.b_2.updateNode(materialized, setModifier, composer);
+            c3.p_2 base = c3.p_2.INSTANCE;
+            c3.s_2 coverModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     104);
-            r0_2 coverPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
+            r0_2 coverPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.TOP_START, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
-            Modifier coverMaterialized = ComposedModifierRoot.materialize(coverModifier, composer);
+            l1_2 coverLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 coverMaterialized = c3.a_2.materialize(coverModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(coverPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(coverLocalMap, setLocals, composer);
+            q2.b_2.updateNode(coverPolicy, setPolicy, composer);
+            q2.b_2.updateNode(coverLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                e0.g_2.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(coverMaterialized, setModifier, composer);
+            q2.b_2.updateNode(coverMaterialized, setModifier, composer);
             AvatarImage.networkImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, null, composer, 25008, 104);
             // The online badge is shown only for OnlineStatus.Online. Any other status shows
             // nothing.
             if (user.status == OnlineStatus.Online) {
                 composer.startReplaceGroup(-1301925595);
                 float inset = 6;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base,
+                c3.s_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base,
                         inset), ComposeColor.copy(ComposeColor.BLACK, 0.35F), DpFactory.rounded(8)), inset, 1);
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                y0_2 badgePolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
+                y0_2 badgePolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifierRoot.materialize(badgeModifier, composer);
+                l1_2 badgeLocalMap = composer.currentCompositionLocalMap();
+                c3.s_2 badgeMaterialized = c3.a_2.materialize(badgeModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.updateNode(badgePolicy, setPolicy, composer);
-                ComposerExtensions.updateNode(badgeLocalMap, setLocals, composer);
+                q2.b_2.updateNode(badgePolicy, setPolicy, composer);
+                q2.b_2.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    e0.g_2.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
+                    e0.ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
                 }
-                ComposerExtensions.updateNode(badgeMaterialized, setModifier, composer);
+                q2.b_2.updateNode(badgeMaterialized, setModifier, composer);
                 LayoutHelpers.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 5), AppColors.ONLINE,
                         DpFactory.CIRCLE), composer, 0);
                 long badgeColor = ComposeColor.WHITE;
@@ -1552,46 +1547,46 @@ public abstract class CallUiKt {
                 composer.startReplaceGroup(-1723057834);
             }
             composer.end(false);
-            CornerAlignment bottomEnd = Alignment.BOTTOM_END;
-            Modifier videoModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
+            CornerAlignment bottomEnd = c3.c_2.BOTTOM_END;
+            c3.s_2 videoModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
                     bottomEnd), 6), 28), DpFactory.CIRCLE), AppBrushes.VIDEO_BUTTON, null, 0.0F, 6), false, 0.9F, onVideoClick, 5);
-            r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
-            Modifier videoMaterialized = ComposedModifierRoot.materialize(videoModifier, composer);
+            l1_2 videoLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 videoMaterialized = c3.a_2.materialize(videoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(videoPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(videoLocalMap, setLocals, composer);
+            q2.b_2.updateNode(videoPolicy, setPolicy, composer);
+            q2.b_2.updateNode(videoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                e0.g_2.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(videoMaterialized, setModifier, composer);
+            q2.b_2.updateNode(videoMaterialized, setModifier, composer);
             LabeledText.image(g_2.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
                     androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
             composer.end(true);
-            Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(base, 8, 5);
+            c3.s_2 infoModifier = androidx.compose.foundation.layout.a_2.l(base, 8, 5);
             q_2 infoPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierRoot.materialize(infoModifier, composer);
+            l1_2 infoLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 infoMaterialized = c3.a_2.materialize(infoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(infoPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(infoLocalMap, setLocals, composer);
+            q2.b_2.updateNode(infoPolicy, setPolicy, composer);
+            q2.b_2.updateNode(infoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                e0.g_2.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(infoMaterialized, setModifier, composer);
+            q2.b_2.updateNode(infoMaterialized, setModifier, composer);
             String nickname = user.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
             long nameSize = n_2.sp(14);
@@ -1599,7 +1594,7 @@ public abstract class CallUiKt {
             g1_2.text(nickname, null, nameColor, nameSize, DisplayCapabilities.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
-            String ageText = age != null ? e0.g_2.withSuffix(age.intValue(), "\u5c81") : null;
+            String ageText = age != null ? e0.ComposeHelpers.withSuffix(age.intValue(), "\u5c81") : null;
             String city = user.city;
             // The details line joins the age and the city with " · ", leaving out a missing age
             // and a null or blank city. When both are missing the string is empty and the whole
@@ -1632,7 +1627,7 @@ public abstract class CallUiKt {
      * Horizontal list of recommended users. It is hidden only when users is a non-null empty list.
      * null, meaning not loaded yet, keeps it visible, so placeholders can be shown.
      */
-    public static final void RecommendList(List users, boolean loading, Function0 onShuffle, Function1 onOpen, Function1 onVideoCall, Modifier modifier, Composer composer, int changed) {
+    public static final void RecommendList(List users, boolean loading, Function0 onShuffle, Function1 onOpen, Function1 onVideoCall, c3.s_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1714489140);
         int flags;
         if ((changed & 6) == 0) {
@@ -1680,30 +1675,30 @@ public abstract class CallUiKt {
         composer.startRestartGroup(430268679);
         int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(bgColor) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
+            c3.p_2 base = c3.p_2.INSTANCE;
+            c3.s_2 buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
                     DpFactory.CIRCLE), false, 0.9F, onClick, 5);
-            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(buttonModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(buttonModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(boxPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            q2.b_2.updateNode(boxPolicy, k.SET_MEASURE_POLICY, composer);
+            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
+            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
             Painter painter = g_2.painterResource(iconRes, dirty & 0xe, composer);
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(base, 20);
+            c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(base, 20);
             long tint = ComposeColor.WHITE;
             LabeledText.image(painter, description, iconModifier, null, null, 0.0F, new ColorFilter(tint, 5), composer, 1573296, 56);
             composer.end(true);
@@ -1726,27 +1721,27 @@ public abstract class CallUiKt {
         int dirty = (composer.changedInt(seconds) ? 4 : 2) | changed | (composer.changedBoolean(urgent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float inset = 6;
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
+            c3.s_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(c3.p_2.INSTANCE,
                     inset, 0.0F, 0.0F, 0.0F, 14), 16), urgent ? AppColors.WARNING_SOFT : AppColors.CHIP_BACKGROUND, DpFactory.rounded(8)), inset, 0.0F, 2);
-            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+            r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(chipModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(chipModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(boxPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            q2.b_2.updateNode(boxPolicy, k.SET_MEASURE_POLICY, composer);
+            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
+            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
             g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), DisplayCapabilities.MEDIUM, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122834);
             composer.end(true);
@@ -1763,58 +1758,58 @@ public abstract class CallUiKt {
      * Shimmer placeholder with the same 150 dp height and 14 dp corners as RecommendUserCard, so
      * the list does not jump when real cards replace it.
      */
-    public static final void RecommendCardPlaceholder(Modifier modifier, Composer composer, int changed) {
+    public static final void RecommendCardPlaceholder(c3.s_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1637540974);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 150),
+            c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier, 150),
                     DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE);
-            c_2 top = f_2.TOP;
-            HorizontalAlignment start = Alignment.START;
+            VerticalArrangement top = Arrangement.TOP;
+            HorizontalAlignment start = c3.c_2.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierRoot.materialize(cardModifier, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.s_2 materialized = c3.a_2.materialize(cardModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposerExtensions.updateNode(columnPolicy, setPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-            ComposerExtensions.updateNode(localMap, setLocals, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            i_2 setPolicy = k.SET_MEASURE_POLICY;
+            q2.b_2.updateNode(columnPolicy, setPolicy, composer);
+            i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
+            q2.b_2.updateNode(localMap, setLocals, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
-            ComposerExtensions.updateNode(materialized, setModifier, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            i_2 setModifier = k.SET_MODIFIER;
+            q2.b_2.updateNode(materialized, setModifier, composer);
+            c3.p_2 base = c3.p_2.INSTANCE;
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     104), DpFactory.rounded(0), composer, 0), composer, 0);
             float lineHeight = 10;
-            Modifier linesModifier = androidx.compose.foundation.layout.a_2.l(base, 8, lineHeight);
+            c3.s_2 linesModifier = androidx.compose.foundation.layout.a_2.l(base, 8, lineHeight);
             float lineGap = 6;
-            q_2 linesPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(lineGap), start, composer, 6);
+            q_2 linesPolicy = p_2.columnMeasurePolicy(Arrangement.spacedBy(lineGap), start, composer, 6);
             int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap linesLocalMap = composer.currentCompositionLocalMap();
-            Modifier linesMaterialized = ComposedModifierRoot.materialize(linesModifier, composer);
+            l1_2 linesLocalMap = composer.currentCompositionLocalMap();
+            c3.s_2 linesMaterialized = c3.a_2.materialize(linesModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(linesPolicy, setPolicy, composer);
-            ComposerExtensions.updateNode(linesLocalMap, setLocals, composer);
+            q2.b_2.updateNode(linesPolicy, setPolicy, composer);
+            q2.b_2.updateNode(linesLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKeyHash)) {
-                e0.g_2.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
             }
-            ComposerExtensions.updateNode(linesMaterialized, setModifier, composer);
+            q2.b_2.updateNode(linesMaterialized, setModifier, composer);
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 64),
                     12), DpFactory.rounded(lineGap), composer, 0), composer, 0);
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 44),
@@ -1843,26 +1838,26 @@ public abstract class CallUiKt {
         int dirty = (changed & 0x180) == 0 ? flags | (composer.changedInstance(onSelect) ? 256 : 128) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = 12;
-            q_2 gridPolicy = p_2.columnMeasurePolicy(f_2.spacedBy(spacing), Alignment.START, composer, 6);
+            q_2 gridPolicy = p_2.columnMeasurePolicy(Arrangement.spacedBy(spacing), c3.c_2.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier gridModifier = ComposedModifierRoot.materialize(base, composer);
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            c3.p_2 base = c3.p_2.INSTANCE;
+            c3.s_2 gridModifier = c3.a_2.materialize(base, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.updateNode(gridPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
-            ComposeNodeUpdater setHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            q2.b_2.updateNode(gridPolicy, k.SET_MEASURE_POLICY, composer);
+            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.g_2.applyKeyHash(keyHash, composer, keyHash, setHash);
+                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposerExtensions.updateNode(gridModifier, ComposeNode.SET_MODIFIER, composer);
+            q2.b_2.updateNode(gridModifier, k.SET_MODIFIER, composer);
             composer.startReplaceGroup(-2121963042);
             // Three tiers per row.
             ArrayList rows = CollectionsKt.chunked(tiers, 3);
@@ -1872,25 +1867,25 @@ public abstract class CallUiKt {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(spacing), Alignment.TOP, composer, 6);
+                y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(spacing), c3.c_2.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierRoot.materialize(base, composer);
+                l1_2 rowLocalMap = composer.currentCompositionLocalMap();
+                c3.s_2 rowModifier = c3.a_2.materialize(base, composer);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
+                NodeConstructor rowConstructor = k.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerExtensions.updateNode(rowPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
-                ComposerExtensions.updateNode(rowLocalMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
-                ComposeNodeUpdater rowSetHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                q2.b_2.updateNode(rowPolicy, k.SET_MEASURE_POLICY, composer);
+                q2.b_2.updateNode(rowLocalMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+                i_2 rowSetHash = k.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    e0.g_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
+                    e0.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
-                ComposerExtensions.updateNode(rowModifier, ComposeNode.SET_MODIFIER, composer);
+                q2.b_2.updateNode(rowModifier, k.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-1676505572);
                 for (ProductItem tier : (List<ProductItem>) row) {
                     int isSelected;
@@ -1901,20 +1896,20 @@ public abstract class CallUiKt {
                     } else {
                         isSelected = 0;
                     }
-                    State tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
+                    o2_2 tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
                     RoundedShape shape = DpFactory.rounded(14);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 76);
-                    Modifier tierModifier;
+                    c3.s_2 sizeModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 76);
+                    c3.s_2 tierModifier;
                     if (tier == null) {
                         composer.startReplaceGroup(-140826306);
                         tierModifier = AvatarImage.shimmer(base, shape, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-140822393);
-                        Modifier bordered = ImageModifiers.border(androidx.compose.foundation.a_2.b(base, ((ComposeColor) tierBackground.getValue()).value, shape),
+                        c3.s_2 bordered = ImageModifiers.border(androidx.compose.foundation.a_2.b(base, ((ComposeColor) tierBackground.getValue()).value, shape),
                                 (float) 1.5, isSelected != 0 ? AppColors.HIGHLIGHT : ComposeColor.TRANSPARENT, shape);
                         // The click lambda captures both onSelect and the tier, so it is rebuilt
                         // when either one changes.
@@ -1924,77 +1919,77 @@ public abstract class CallUiKt {
                             clickValue = new SwitchComposable(onSelect, tier, 0);
                             composer.updateRememberedValue(clickValue);
                         }
-                        tierModifier = a_2.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
+                        tierModifier = ClickableModifiers.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
                         composer.end(false);
                     }
                     // The size and weight are applied before the background and click, so every
                     // cell gets the same weighted width and a height of 76.
-                    Modifier cellModifier = sizeModifier.then(tierModifier);
-                    r0_2 cellPolicy = LayoutHelpers.boxMeasurePolicy(Alignment.CENTER, false);
+                    c3.s_2 cellModifier = sizeModifier.then(tierModifier);
+                    r0_2 cellPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifierRoot.materialize(cellModifier, composer);
+                    l1_2 cellLocalMap = composer.currentCompositionLocalMap();
+                    c3.s_2 cellMaterialized = c3.a_2.materialize(cellModifier, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor cellConstructor = ComposeNode.CONSTRUCTOR;
+                    NodeConstructor cellConstructor = k.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater cellSetPolicy = ComposeNode.SET_MEASURE_POLICY;
-                    ComposerExtensions.updateNode(cellPolicy, cellSetPolicy, composer);
-                    ComposeNodeUpdater cellSetLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-                    ComposerExtensions.updateNode(cellLocalMap, cellSetLocals, composer);
-                    ComposeNodeUpdater cellSetHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    i_2 cellSetPolicy = k.SET_MEASURE_POLICY;
+                    q2.b_2.updateNode(cellPolicy, cellSetPolicy, composer);
+                    i_2 cellSetLocals = k.SET_COMPOSITION_LOCAL_MAP;
+                    q2.b_2.updateNode(cellLocalMap, cellSetLocals, composer);
+                    i_2 cellSetHash = k.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        e0.g_2.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
+                        e0.ComposeHelpers.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
                     }
-                    ComposeNodeUpdater cellSetModifier = ComposeNode.SET_MODIFIER;
-                    ComposerExtensions.updateNode(cellMaterialized, cellSetModifier, composer);
+                    i_2 cellSetModifier = k.SET_MODIFIER;
+                    q2.b_2.updateNode(cellMaterialized, cellSetModifier, composer);
                     if (tier != null) {
                         composer.startReplaceGroup(-1125114912);
-                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                        f_2 center = f_2.CENTER;
+                        HorizontalAlignment centerHorizontally = c3.c_2.CENTER_HORIZONTALLY;
+                        Arrangement center = Arrangement.CENTER;
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
                         q_2 contentPolicy = p_2.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                        Modifier contentMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
+                        l1_2 contentLocalMap = composer.currentCompositionLocalMap();
+                        c3.s_2 contentMaterialized = c3.a_2.materialize(fillSize, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(cellConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.updateNode(contentPolicy, cellSetPolicy, composer);
-                        ComposerExtensions.updateNode(contentLocalMap, cellSetLocals, composer);
+                        q2.b_2.updateNode(contentPolicy, cellSetPolicy, composer);
+                        q2.b_2.updateNode(contentLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                            e0.g_2.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
+                            e0.ComposeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
                         }
-                        ComposerExtensions.updateNode(contentMaterialized, cellSetModifier, composer);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        y0_2 coinsPolicy = x0_2.rowMeasurePolicy(f_2.START, centerVertically, composer, 48);
+                        q2.b_2.updateNode(contentMaterialized, cellSetModifier, composer);
+                        VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
+                        y0_2 coinsPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int coinsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap coinsLocalMap = composer.currentCompositionLocalMap();
-                        Modifier coinsMaterialized = ComposedModifierRoot.materialize(base, composer);
+                        l1_2 coinsLocalMap = composer.currentCompositionLocalMap();
+                        c3.s_2 coinsMaterialized = c3.a_2.materialize(base, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(cellConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerExtensions.updateNode(coinsPolicy, cellSetPolicy, composer);
-                        ComposerExtensions.updateNode(coinsLocalMap, cellSetLocals, composer);
+                        q2.b_2.updateNode(coinsPolicy, cellSetPolicy, composer);
+                        q2.b_2.updateNode(coinsLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coinsKeyHash)) {
-                            e0.g_2.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
+                            e0.ComposeHelpers.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
                         }
-                        ComposerExtensions.updateNode(coinsMaterialized, cellSetModifier, composer);
+                        q2.b_2.updateNode(coinsMaterialized, cellSetModifier, composer);
                         LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
                         float coinGap = 4;
                         b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
-                        String coinsText = e0.g_2.withSuffix(tier.coins, " \u91d1\u5e01");
+                        String coinsText = e0.ComposeHelpers.withSuffix(tier.coins, " \u91d1\u5e01");
                         long coinsColor = AppColors.TEXT_PRIMARY;
                         long coinsSize = n_2.sp(15);
                         long coinsLineHeight = n_2.sp(20);
@@ -2073,37 +2068,37 @@ public abstract class CallUiKt {
         Object scopeValue = composer.rememberedValue();
         ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (scopeValue == empty) {
-            scopeValue = ComposerExtensions.createCoroutineScope(composer);
+            scopeValue = q2.b_2.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
         Object noticeValue = composer.rememberedValue();
         if (noticeValue == empty) {
-            noticeValue = ComposerExtensions.mutableStateOf(null);
+            noticeValue = q2.b_2.mutableStateOf(null);
             composer.updateRememberedValue(noticeValue);
         }
         MutableState noticeTarget = (MutableState) noticeValue;
         Object rechargeValue = composer.rememberedValue();
         if (rechargeValue == empty) {
-            rechargeValue = ComposerExtensions.mutableStateOf(null);
+            rechargeValue = q2.b_2.mutableStateOf(null);
             composer.updateRememberedValue(rechargeValue);
         }
         MutableState rechargeRequest = (MutableState) rechargeValue;
         Object surfaceValue = composer.rememberedValue();
         if (surfaceValue == empty) {
-            surfaceValue = ComposerExtensions.mutableStateOf(null);
+            surfaceValue = q2.b_2.mutableStateOf(null);
             composer.updateRememberedValue(surfaceValue);
         }
         MutableState surfaceState = (MutableState) surfaceValue;
         Object awaitingValue = composer.rememberedValue();
         if (awaitingValue == empty) {
-            awaitingValue = ComposerExtensions.mutableStateOf(null);
+            awaitingValue = q2.b_2.mutableStateOf(null);
             composer.updateRememberedValue(awaitingValue);
         }
         MutableState awaitingPermission = (MutableState) awaitingValue;
         Object requestValue = composer.rememberedValue();
         if (requestValue == empty) {
-            requestValue = ComposerExtensions.mutableStateOf(null);
+            requestValue = q2.b_2.mutableStateOf(null);
             composer.updateRememberedValue(requestValue);
         }
         MutableState permissionRequest = (MutableState) requestValue;
@@ -2242,12 +2237,12 @@ public abstract class CallUiKt {
      * rememberCallLauncher show the grant dialog.
      */
     public static final void requestCallPermissions(Context context, MutableState permissionRequest, PendingCall call) {
-        PermissionList wanted = a_2.newList();
+        PermissionList wanted = ClickableModifiers.newList();
         wanted.add("android.permission.RECORD_AUDIO");
         if (call.video) {
             wanted.add("android.permission.CAMERA");
         }
-        PermissionList permissions = a_2.buildList(wanted);
+        PermissionList permissions = ClickableModifiers.buildList(wanted);
         ArrayList missing = new ArrayList<>();
         ListIterator iterator = permissions.listIterator(0);
         while (true) {

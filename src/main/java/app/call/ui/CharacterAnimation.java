@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import app.state.restore.TextStyleSpec;
 import app.text2.TextSizes;
 import kotlin.Unit;
-import functions.Function4;
+import oe.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m2.g1_2;
 import ui.applier.Composer;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
 
 /**
@@ -22,12 +22,12 @@ public final class ChipLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are fixed at 385 rather than taken from the caller.
-        int updateChangedFlags = ui.applier.ComposerExtensions.D(385);
+        int updateChangedFlags = q2.b_2.D(385);
         CallUiKt.circleContainer(elevation, selected, content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

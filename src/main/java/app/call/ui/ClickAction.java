@@ -31,21 +31,21 @@ public final class ClickAction implements oe.a_2 {
                     af.d0_2.u(this.scope, null, new AnimationSequence(8, null, this.state), 3);
                 }
                 onClick.invoke();
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             case 1:
                 oe.a_2 onClick2 = (oe.a_2) this.action;
                 if (!this.confirmed) {
                     af.d0_2.u(this.scope, null, new AnimationSequence(10, null, this.state), 3);
                 }
                 onClick2.invoke();
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 // Kind 2 never invokes action; it only animates when an action is present and not
                 // confirmed.
                 if (this.action != null && !this.confirmed) {
                     af.d0_2.u(this.scope, null, new AnimationSequence(0, null, this.state), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 

@@ -1,10 +1,10 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import functions.Function2;
-import c3.Modifier;
+import oe.Function2;
+import c3.s_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.layout.DisplayCapabilities;
 
 /**
@@ -13,13 +13,13 @@ import ui.layout.DisplayCapabilities;
 public final class ConversationInvoker implements Function2 {
     public final int kind;
     public final int count;
-    public final Modifier style;
+    public final s_2 style;
     public final long seed;
     public final DisplayCapabilities fontStyle;
     public final int primary;
     public final int secondary;
 
-    public ConversationInvoker(int kind, int count, Modifier style, long seed, DisplayCapabilities fontStyle, int primary, int secondary) {
+    public ConversationInvoker(int kind, int count, s_2 style, long seed, DisplayCapabilities fontStyle, int primary, int secondary) {
         this.kind = kind;
         this.count = count;
         this.style = style;
@@ -32,11 +32,11 @@ public final class ConversationInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int score = this.count;
-        Modifier modifier = this.style;
+        s_2 modifier = this.style;
         long weight = this.seed;
         DisplayCapabilities caps = this.fontStyle;
         // OR with 1 forces recomposition; secondary is passed unchanged as the defaults mask.
-        int codePointCount = ComposerExtensions.updateChangedFlags(this.primary | 1);
+        int codePointCount = b_2.updateChangedFlags(this.primary | 1);
         ((Integer) changed).intValue();
         CallComponents.callDuration(this.kind, score, modifier, weight, caps, (Composer) composer, codePointCount, this.secondary);
         return Unit.INSTANCE;

@@ -29,28 +29,28 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) value).getClass();
                 // The restart always passes changed flags derived from 1; the incoming Integer is
                 // only unboxed, so a null throws here.
-                changed = ui.applier.ComposerExtensions.D(changed);
+                changed = q2.b_2.D(changed);
                 CallScreens.showCoinRate($value, changed, composer);
                 return Unit.INSTANCE;
             case 1:
                 changed = 1;
                 composer = (ui.applier.Composer) obj;
                 ((Integer) value).getClass();
-                changed = ui.applier.ComposerExtensions.D(changed);
+                changed = q2.b_2.D(changed);
                 CallScreens.showCoinRate($value, changed, composer);
                 return Unit.INSTANCE;
             case 2:
                 changed = 1;
                 composer = (ui.applier.Composer) obj;
                 ((Integer) value).getClass();
-                changed = ui.applier.ComposerExtensions.D(changed);
+                changed = q2.b_2.D(changed);
                 ChatScreens.SkeletonList($value, changed, composer);
                 return Unit.INSTANCE;
             default:
                 changed = 1;
                 composer = (ui.applier.Composer) obj;
                 ((Integer) value).getClass();
-                changed = ui.applier.ComposerExtensions.D(changed);
+                changed = q2.b_2.D(changed);
                 MineScreenKt.showVipBanner($value, changed, composer);
                 return Unit.INSTANCE;
         }

@@ -3,9 +3,9 @@ package app.call.ui;
 import app.call.BalanceBar;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Recomposition lambda that re-runs the animated visibility panel with the captured arguments.
@@ -42,7 +42,7 @@ public final class FlagInvoker implements Function2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored; fixed flags 385 are passed through updateChangedFlags
         // on every recomposition.
-        int changedFlags = ComposerExtensions.updateChangedFlags(385);
+        int changedFlags = b_2.updateChangedFlags(385);
         CallComponents.animatedVisibilityPanel(balanceBar, bool, f, function0, function02, bool2, (Composer) composer, changedFlags, index);
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class GenderDropdownContent implements Function3 {
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 17) != 16)) {
                     // Here selected is passed as an index to the background modifier, not compared
                     // with an amount.
-                    c3.Modifier modifier = PullRefreshComponents.drawIndicatorBackground(c3.ModifierCompanion.a, this.selected, false, composer, 390);
+                    c3.s_2 modifier = PullRefreshComponents.drawIndicatorBackground(c3.p_2.a, this.selected, false, composer, 390);
                     Function1 function1 = this.onSelect;
                     // The handler is created again when the callback or the hobby instance
                     // changes.

@@ -135,7 +135,7 @@ public final class GiftActions implements oe.a_2 {
                     ToastState toast = (ToastState) owner;
                     ProductItem product = (ProductItem) argument;
                     PolicyViewModel viewModel = (PolicyViewModel) this.holder;
-                    ui.applier.State walletState = (ui.applier.MutableState) this.state;
+                    q2.o2_2 walletState = (ui.applier.MutableState) this.state;
                     Activity activity = MineScreenKt.findActivity(ctx);
                     String payMode = ((WalletUi) walletState.getValue()).payMode;
                     // A null pay mode means recharge is unavailable, so a toast is shown. A
@@ -147,7 +147,7 @@ public final class GiftActions implements oe.a_2 {
                         String productId = product.id;
                         viewModel.payment.purchase(activity, productKind, payMode, productId);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             case 3:
                 {
@@ -165,7 +165,7 @@ public final class GiftActions implements oe.a_2 {
             case 4:
                 {
                     ui.applier.MutableState errorState = (ui.applier.MutableState) this.state;
-                    ui.applier.State webViewState = (ui.applier.MutableState) this.holder;
+                    q2.o2_2 webViewState = (ui.applier.MutableState) this.holder;
                     String source = (String) owner;
                     String url = (String) argument;
                     WebViewModel webViewModel = (WebViewModel) this.context;
@@ -180,7 +180,7 @@ public final class GiftActions implements oe.a_2 {
                             errorState.setValue(Boolean.TRUE);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
             default:
                 {
@@ -199,9 +199,9 @@ public final class GiftActions implements oe.a_2 {
                         // the accept step, using the toast for feedback.
                         af.d0_2.u(scope, null, new androidx.lifecycle.j0(viewModel, toast, navigator, null, 24), 3);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

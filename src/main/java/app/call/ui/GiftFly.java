@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.gift.Gift;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class GiftFly {
         // Hash chain over id, gift, count and then combo, matching the fields equals compares.
         int i = Long.hashCode(id) * 31;
         int i1 = (gift.hashCode() + i) * 31;
-        int hash = g_2.hashInt(count, i1, 31);
+        int hash = ComposeHelpers.hashInt(count, i1, 31);
         return Integer.hashCode(combo) + hash;
     }
 

@@ -1,10 +1,10 @@
 package app.call.ui;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import kotlin.Unit;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Recomposition entry for one gift animation item. Both kinds render the same item.
@@ -30,13 +30,13 @@ public final class GiftFlyEffect implements Function2 {
             case 0:
                 {
                     // The |1 sets the forced-recompose bit before the changed flags are passed on.
-                    int flags = ComposerExtensions.updateChangedFlags(changed | 1);
+                    int flags = b_2.updateChangedFlags(changed | 1);
                     CallUiKt.GiftFlyItem(gift, callback, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = ComposerExtensions.updateChangedFlags(changed | 1);
+                    int flags = b_2.updateChangedFlags(changed | 1);
                     CallUiKt.GiftFlyItem(gift, callback, composer, flags);
                     break;
                 }

@@ -12,7 +12,7 @@ import app.feed.PostCardCallbacks;
 import app.feed.ReportUi;
 import app.feed.ReportViewModel;
 import app.gift.Gift;
-import a.a_2;
+import a.ClickableModifiers;
 import app.moment.MomentItem;
 import app.social.UserProfileViewModel;
 import app.theme.AppColors;
@@ -130,18 +130,18 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     composer2.a0(-722938180);
                     String userId = (String) pair.a;
                     UserCard userCard = (UserCard) pair.b;
-                    c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+                    c3.p_2 companion = c3.p_2.a;
                     float spacing = 12;
                     // Full width, 76 high, clipped background with 12-unit corner radius, then 12
                     // units of horizontal padding.
-                    c3.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 76), j3.t_2.c, y1.e_2.b(spacing)), spacing, 0.0f, 2);
-                    c3.i_2 verticalAlignment = c3.Alignment.k;
+                    c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 76), j3.t_2.c, y1.e_2.b(spacing)), spacing, 0.0f, 2);
+                    c3.i_2 verticalAlignment = c3.c_2.k;
                     q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, verticalAlignment, composer2, 48);
                     int hash = Long.hashCode(composer2.T);
-                    ui.applier.CompositionLocalMap localMap = composer2.l();
-                    c3.Modifier materialized = c3.ComposedModifierRoot.c(rowModifier, composer2);
+                    q2.l1_2 localMap = composer2.l();
+                    c3.s_2 materialized = c3.a_2.c(rowModifier, composer2);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+                    b4.j_2 nodeFactory = b4.k.b;
                     composer2.e0();
                     // S marks first composition: the row node is created then; on recomposition
                     // the existing node is reused via o0.
@@ -150,15 +150,15 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     } else {
                         composer2.o0();
                     }
-                    ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer2);
-                    ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer2);
-                    node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+                    q2.b_2.A(rowPolicy, b4.k.f, composer2);
+                    q2.b_2.A(localMap, b4.k.e, composer2);
+                    b4.i_2 setHash = b4.k.g;
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding a redundant update.
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(hash))) {
-                        e0.g_2.v(hash, composer2, hash, setHash);
+                        e0.ComposeHelpers.v(hash, composer2, hash, setHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer2);
+                    q2.b_2.A(materialized, b4.k.d, composer2);
                     UiComponents.LabeledText(userCard != null ? userCard.avatar : null, 52, null, false, composer2, 48, 12);
                     q1.b_2.d(androidx.compose.foundation.layout.d_2.l(companion, spacing), composer2);
                     // With no profile card the label falls back to a fixed prefix joined with the
@@ -183,7 +183,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     }
                     oe.a_2 unblockAction = (oe.a_2) onUnblock;
                     // The button is disabled while the set held by callback contains this user id.
-                    ButtonsKt.secondaryButton("\u89e3\u9664\u62c9\u9ed1", unblockAction, null, ButtonSize.small, !((Set) ((ui.applier.State) this.callback).getValue()).contains(userId), composer2, 3078, 4);
+                    ButtonsKt.secondaryButton("\u89e3\u9664\u62c9\u9ed1", unblockAction, null, ButtonSize.small, !((Set) ((q2.o2_2) this.callback).getValue()).contains(userId), composer2, 3078, 4);
                     // First p(true) ends the row node, second p(false) ends the item group opened
                     // by a0.
                     composer2.p(true);
@@ -211,7 +211,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                 } else {
                     String emoji = (String) this.items.get(gridIndex);
                     composer3.a0(757990539);
-                    c3.Modifier cell = androidx.compose.foundation.layout.d_2.d(c3.ModifierCompanion.a, 44);
+                    c3.s_2 cell = androidx.compose.foundation.layout.d_2.d(c3.p_2.a, 44);
                     // Context is compared with h (equality) while the callback and emoji use f;
                     // any change rebuilds the click handler.
                     boolean inputsChanged2 = composer3.f(onPick) | composer3.f(emoji) | composer3.h(context);
@@ -221,26 +221,26 @@ public final class GiftItemsRenderer implements oe.g_2 {
                         composer3.l0(onClick2);
                     }
                     // Cell shrinks to 0.9 scale while pressed.
-                    c3.Modifier clickable = a_2.scaleClickable(cell, false, 0.9f, (oe.a_2) onClick2, 5);
-                    z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+                    c3.s_2 clickable = ClickableModifiers.scaleClickable(cell, false, 0.9f, (oe.a_2) onClick2, 5);
+                    z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
                     int hash2 = Long.hashCode(composer3.T);
-                    ui.applier.CompositionLocalMap localMap2 = composer3.l();
-                    c3.Modifier materialized2 = c3.ComposedModifierRoot.c(clickable, composer3);
+                    q2.l1_2 localMap2 = composer3.l();
+                    c3.s_2 materialized2 = c3.a_2.c(clickable, composer3);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory nodeFactory2 = node.ComposeNode.b;
+                    b4.j_2 nodeFactory2 = b4.k.b;
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(nodeFactory2);
                     } else {
                         composer3.o0();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer3);
-                    ui.applier.ComposerExtensions.A(localMap2, node.ComposeNode.e, composer3);
-                    node.ComposeNodeUpdater setHash2 = node.ComposeNode.g;
+                    q2.b_2.A(boxPolicy, b4.k.f, composer3);
+                    q2.b_2.A(localMap2, b4.k.e, composer3);
+                    b4.i_2 setHash2 = b4.k.g;
                     if (composer3.S || !pe.j_2.a(composer3.O(), Integer.valueOf(hash2))) {
-                        e0.g_2.v(hash2, composer3, hash2, setHash2);
+                        e0.ComposeHelpers.v(hash2, composer3, hash2, setHash2);
                     }
-                    ui.applier.ComposerExtensions.A(materialized2, node.ComposeNode.d, composer3);
+                    q2.b_2.A(materialized2, b4.k.d, composer3);
                     m2.g1_2.b(emoji, null, 0L, xe.n_2.e(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                     composer3.p(true);
                     composer3.p(false);
@@ -262,31 +262,31 @@ public final class GiftItemsRenderer implements oe.g_2 {
                 } else {
                     ReportReason reportReason = (ReportReason) this.items.get(listIndex);
                     composer4.a0(-1424089532);
-                    c3.Modifier background = androidx.compose.foundation.a_2.b(c3.ModifierCompanion.a, j3.t_2.c, j3.p_2.a);
-                    q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer4, 0);
+                    c3.s_2 background = androidx.compose.foundation.a_2.b(c3.p_2.a, j3.t_2.c, j3.p_2.a);
+                    q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer4, 0);
                     int hash3 = Long.hashCode(composer4.T);
-                    ui.applier.CompositionLocalMap localMap3 = composer4.l();
-                    c3.Modifier materialized3 = c3.ComposedModifierRoot.c(background, composer4);
+                    q2.l1_2 localMap3 = composer4.l();
+                    c3.s_2 materialized3 = c3.a_2.c(background, composer4);
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory nodeFactory3 = node.ComposeNode.b;
+                    b4.j_2 nodeFactory3 = b4.k.b;
                     composer4.e0();
                     if (composer4.S) {
                         composer4.k(nodeFactory3);
                     } else {
                         composer4.o0();
                     }
-                    node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-                    ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer4);
-                    node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-                    ui.applier.ComposerExtensions.A(localMap3, setLocals, composer4);
-                    node.ComposeNodeUpdater setHash3 = node.ComposeNode.g;
+                    b4.i_2 setPolicy = b4.k.f;
+                    q2.b_2.A(columnPolicy, setPolicy, composer4);
+                    b4.i_2 setLocals = b4.k.e;
+                    q2.b_2.A(localMap3, setLocals, composer4);
+                    b4.i_2 setHash3 = b4.k.g;
                     if (composer4.S || !pe.j_2.a(composer4.O(), Integer.valueOf(hash3))) {
-                        e0.g_2.v(hash3, composer4, hash3, setHash3);
+                        e0.ComposeHelpers.v(hash3, composer4, hash3, setHash3);
                     }
-                    node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                    ui.applier.ComposerExtensions.A(materialized3, setModifier, composer4);
+                    b4.i_2 setModifier = b4.k.d;
+                    q2.b_2.A(materialized3, setModifier, composer4);
                     // Row is full width with a 44-unit minimum height.
-                    c3.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(c3.ModifierCompanion.a, 1.0f), 44, 0.0f, 2);
+                    c3.s_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0f), 44, 0.0f, 2);
                     boolean reasonChanged = composer4.h(reportViewModel) | composer4.h(reportReason);
                     Object onRowClick = composer4.O();
                     ui.applier.ComposerEmpty empty4 = ui.applier.ComposerEmpty.a;
@@ -295,13 +295,13 @@ public final class GiftItemsRenderer implements oe.g_2 {
                         composer4.l0(onRowClick);
                     }
                     // Scale 1.0 gives a click target with no press shrink.
-                    c3.Modifier rowClickable = a_2.scaleClickable(rowSize, false, 1.0f, (oe.a_2) onRowClick, 5);
+                    c3.s_2 rowClickable = ClickableModifiers.scaleClickable(rowSize, false, 1.0f, (oe.a_2) onRowClick, 5);
                     float horizontalPadding = 16;
-                    c3.Modifier rowModifier4 = androidx.compose.foundation.layout.a_2.m(rowClickable, horizontalPadding, 0.0f, 2);
-                    q1.y0_2 rowPolicy4 = q1.x0_2.a(q1.h_2.a, c3.Alignment.k, composer4, 48);
+                    c3.s_2 rowModifier4 = androidx.compose.foundation.layout.a_2.m(rowClickable, horizontalPadding, 0.0f, 2);
+                    q1.y0_2 rowPolicy4 = q1.x0_2.a(q1.h_2.a, c3.c_2.k, composer4, 48);
                     int hash4 = Long.hashCode(composer4.T);
-                    ui.applier.CompositionLocalMap localMap4 = composer4.l();
-                    c3.Modifier materialized4 = c3.ComposedModifierRoot.c(rowModifier4, composer4);
+                    q2.l1_2 localMap4 = composer4.l();
+                    c3.s_2 materialized4 = c3.a_2.c(rowModifier4, composer4);
                     composer4.e0();
                     if (composer4.S) {
                         // nodeFactory3 is reused for the nested row; it is the same factory loaded
@@ -310,12 +310,12 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     } else {
                         composer4.o0();
                     }
-                    ui.applier.ComposerExtensions.A(rowPolicy4, setPolicy, composer4);
-                    ui.applier.ComposerExtensions.A(localMap4, setLocals, composer4);
+                    q2.b_2.A(rowPolicy4, setPolicy, composer4);
+                    q2.b_2.A(localMap4, setLocals, composer4);
                     if (composer4.S || !pe.j_2.a(composer4.O(), Integer.valueOf(hash4))) {
-                        e0.g_2.v(hash4, composer4, hash4, setHash3);
+                        e0.ComposeHelpers.v(hash4, composer4, hash4, setHash3);
                     }
-                    ui.applier.ComposerExtensions.A(materialized4, setModifier, composer4);
+                    q2.b_2.A(materialized4, setModifier, composer4);
                     String reasonText = reportReason.text;
                     long textColor4 = AppColors.textPrimary;
                     long fontSize4 = xe.n_2.e(14);
@@ -325,7 +325,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     m2.g1_2.b(reasonText, new LayoutWeightElement(1.0f, true), textColor4, fontSize4, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131056);
                     // Checked when the selected type in the report UI state equals this reason's
                     // type; null selection matches nothing unless type is null.
-                    boolean checked = pe.j_2.a(((ReportUi) ((ui.applier.State) this.callback).getValue()).selected, reportReason.type);
+                    boolean checked = pe.j_2.a(((ReportUi) ((q2.o2_2) this.callback).getValue()).selected, reportReason.type);
                     boolean toggleChanged = composer4.h(reportViewModel) | composer4.h(reportReason);
                     Object onCheckedChange = composer4.O();
                     if (toggleChanged || onCheckedChange == empty4) {
@@ -337,7 +337,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     // Closes the row; the divider that follows belongs to the outer column, closed
                     // by the next p(true).
                     composer4.p(true);
-                    m2.f0_2.a(androidx.compose.foundation.layout.a_2.m(c3.ModifierCompanion.a, horizontalPadding, 0.0f, 2), 0.0f, AppColors.divider, composer4, 6, 2);
+                    m2.f0_2.a(androidx.compose.foundation.layout.a_2.m(c3.p_2.a, horizontalPadding, 0.0f, 2), 0.0f, AppColors.divider, composer4, 6, 2);
                     composer4.p(true);
                     composer4.p(false);
                     break;
@@ -359,11 +359,11 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     composer5.a0(802414252);
                     // Default branch: every kind not 0-3 draws a post card with 8 horizontal and 5
                     // vertical padding.
-                    FeedItemsKt.postCard(momentItem, ((UserProfileViewModel) this.state).isSelf, (PostCardCallbacks) this.callback, androidx.compose.foundation.layout.a_2.l(c3.ModifierCompanion.a, 8, 5), false, composer5, 3072, 16);
+                    FeedItemsKt.postCard(momentItem, ((UserProfileViewModel) this.state).isSelf, (PostCardCallbacks) this.callback, androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 8, 5), false, composer5, 3072, 16);
                     composer5.p(false);
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

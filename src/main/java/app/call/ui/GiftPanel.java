@@ -97,22 +97,22 @@ public final class GiftPanel implements oe.e_2 {
                     oe.a_2 send = (oe.a_2) onSend;
                     ui.applier.Composer composer = (ui.applier.Composer) o;
                     int changed = (Integer) o1;
-                    c3.i_2 centerVertically = c3.Alignment.k;
+                    c3.i_2 centerVertically = c3.c_2.k;
                     // Bit 0 of changed and the (changed & 3) != 2 test decide whether to emit
                     // content or call composer.U() to skip. Either way the lambda returns unit.
                     boolean shouldRender = cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldRender) {
-                        c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
-                        c3.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        c3.p_2 modifier = c3.p_2.a;
+                        c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         float dp16 = 16;
-                        c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, dp16, 0.0F, 2);
-                        q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+                        c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, dp16, 0.0F, 2);
+                        q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap columnLocals = composer.l();
-                        c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+                        q2.l1_2 columnLocals = composer.l();
+                        c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
                         node.ComposeNodeCompanion.Q.getClass();
-                        node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+                        b4.j_2 nodeFactory = b4.k.b;
                         // Each layout node follows the same order: start the node, then create it
                         // on first composition (S) or reuse the existing one, then set the measure
                         // policy, locals, key hash and modifier. Reordering these calls
@@ -123,39 +123,39 @@ public final class GiftPanel implements oe.e_2 {
                         } else {
                             composer.o0();
                         }
-                        node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-                        ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-                        node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-                        ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
-                        node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+                        b4.i_2 setMeasurePolicy = b4.k.f;
+                        q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+                        b4.i_2 setLocals = b4.k.e;
+                        q2.b_2.A(columnLocals, setLocals, composer);
+                        b4.i_2 setKeyHash = b4.k.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node is not rewritten.
                         if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                            e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                        ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
-                        c3.Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        b4.i_2 setModifier = b4.k.d;
+                        q2.b_2.A(columnMaterialized, setModifier, composer);
+                        c3.s_2 headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         float dp12 = 12;
                         float dp8 = 8;
-                        c3.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, dp8, 0.0F, dp12, 5);
+                        c3.s_2 headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, dp8, 0.0F, dp12, 5);
                         q1.e0_2 start = q1.h_2.a;
                         q1.y0_2 headerPolicy = q1.x0_2.a(start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap headerLocals = composer.l();
-                        c3.Modifier headerMaterialized = c3.ComposedModifierRoot.c(headerModifier, composer);
+                        q2.l1_2 headerLocals = composer.l();
+                        c3.s_2 headerMaterialized = c3.a_2.c(headerModifier, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(headerPolicy, setMeasurePolicy, composer);
-                        ui.applier.ComposerExtensions.A(headerLocals, setLocals, composer);
+                        q2.b_2.A(headerPolicy, setMeasurePolicy, composer);
+                        q2.b_2.A(headerLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), headerKeyHash)) {
-                            e0.g_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            e0.ComposeHelpers.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ui.applier.ComposerExtensions.A(headerMaterialized, setModifier, composer);
+                        q2.b_2.A(headerMaterialized, setModifier, composer);
                         long highlight = AppColors.highlight;
                         long titleSize = xe.n_2.e(16);
                         q4.s_2 titleWeight = q4.s_2.g;
@@ -178,24 +178,24 @@ public final class GiftPanel implements oe.e_2 {
                             composer.a0(1163261899);
                         }
                         composer.p(false);
-                        c3.Modifier rechargeModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.S(androidx.compose.foundation.layout.d_2.f(modifier,
+                        c3.s_2 rechargeModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.S(androidx.compose.foundation.layout.d_2.f(modifier,
                                 44, 0.0F, 2), true, recharge), 4, 0.0F, 2);
                         q1.y0_2 rechargePolicy = q1.x0_2.a(start, centerVertically, composer, 48);
                         int rechargeKeyHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap rechargeLocals = composer.l();
-                        c3.Modifier rechargeMaterialized = c3.ComposedModifierRoot.c(rechargeModifier, composer);
+                        q2.l1_2 rechargeLocals = composer.l();
+                        c3.s_2 rechargeMaterialized = c3.a_2.c(rechargeModifier, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(rechargePolicy, setMeasurePolicy, composer);
-                        ui.applier.ComposerExtensions.A(rechargeLocals, setLocals, composer);
+                        q2.b_2.A(rechargePolicy, setMeasurePolicy, composer);
+                        q2.b_2.A(rechargeLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), rechargeKeyHash)) {
-                            e0.g_2.v(rechargeKeyHash, composer, rechargeKeyHash, setKeyHash);
+                            e0.ComposeHelpers.v(rechargeKeyHash, composer, rechargeKeyHash, setKeyHash);
                         }
-                        ui.applier.ComposerExtensions.A(rechargeMaterialized, setModifier, composer);
+                        q2.b_2.A(rechargeMaterialized, setModifier, composer);
                         m2.g1_2.b("充值", null, AppColors.textSecondary, xe.n_2.e(14), q4.s_2.f, null, 0L, null, 0L, 0, false,
                                 1, 0, null, null, composer, 199686, 3456, 118738);
                         e0.h_2.h(f0.g_2.B(R.drawable.ic_arrow_right_small, 0, composer), null,
@@ -217,10 +217,10 @@ public final class GiftPanel implements oe.e_2 {
                             // The grid has four fixed columns, and the modifier below caps its
                             // height at 236.
                             t1.a_2 cells = new t1.a_2(4);
-                            c3.Modifier gridModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier,
+                            c3.s_2 gridModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier,
                                     1.0F), 0.0F, 236, 1);
-                            q1.f_2 verticalSpacing = q1.h_2.g(dp8);
-                            q1.f_2 horizontalSpacing = q1.h_2.g(dp8);
+                            layout.Arrangement verticalSpacing = q1.h_2.g(dp8);
+                            layout.Arrangement horizontalSpacing = q1.h_2.g(dp8);
                             // The grid content lambda is rebuilt only when the state or the click
                             // callback changes. Otherwise the cached instance is reused, which
                             // avoids recomposing the grid.
@@ -238,29 +238,29 @@ public final class GiftPanel implements oe.e_2 {
                             long textPrimary = AppColors.textPrimary;
                             long textSize = xe.n_2.e(12);
                             m2.g1_2.b("礼物加载失败，点击重试",
-                                    a.a_2.Q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
+                                    a.ClickableModifiers.Q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
                                     1.0F), 0.0F, 60, 1), false, 0.0F, retry, 7), textPrimary, textSize, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131056);
                             composer.p(false);
                         } else {
                             composer.a0(-438287127);
                             // 加载中：一行四个占位块
-                            q1.y0_2 placeholderPolicy = q1.x0_2.a(q1.h_2.g(dp8), c3.Alignment.j, composer, 6);
+                            q1.y0_2 placeholderPolicy = q1.x0_2.a(q1.h_2.g(dp8), c3.c_2.j, composer, 6);
                             int placeholderKeyHash = Long.hashCode(composer.T);
-                            ui.applier.CompositionLocalMap placeholderLocals = composer.l();
-                            c3.Modifier placeholderMaterialized = c3.ComposedModifierRoot.c(modifier, composer);
+                            q2.l1_2 placeholderLocals = composer.l();
+                            c3.s_2 placeholderMaterialized = c3.a_2.c(modifier, composer);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            ui.applier.ComposerExtensions.A(placeholderPolicy, setMeasurePolicy, composer);
-                            ui.applier.ComposerExtensions.A(placeholderLocals, setLocals, composer);
+                            q2.b_2.A(placeholderPolicy, setMeasurePolicy, composer);
+                            q2.b_2.A(placeholderLocals, setLocals, composer);
                             if (composer.S || !pe.j_2.a(composer.O(), placeholderKeyHash)) {
-                                e0.g_2.v(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                                e0.ComposeHelpers.v(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                             }
-                            ui.applier.ComposerExtensions.A(placeholderMaterialized, setModifier, composer);
+                            q2.b_2.A(placeholderMaterialized, setModifier, composer);
                             composer.a0(366984434);
                             // Four shimmer blocks, one per grid column, stand in for gifts while
                             // they load.
@@ -270,29 +270,29 @@ public final class GiftPanel implements oe.e_2 {
                             }
                             // This closes the placeholder loop group and the row node, then closes
                             // the outer branch group.
-                            e0.g_2.A(composer, false, true, false);
+                            e0.ComposeHelpers.A(composer, false, true, false);
                         }
-                        c3.Modifier bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
+                        c3.s_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 0.0F, dp12, 1);
                         q1.y0_2 bottomPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
                         int bottomKeyHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap bottomLocals = composer.l();
-                        c3.Modifier bottomMaterialized = c3.ComposedModifierRoot.c(bottomModifier, composer);
+                        q2.l1_2 bottomLocals = composer.l();
+                        c3.s_2 bottomMaterialized = c3.a_2.c(bottomModifier, composer);
                         node.ComposeNodeCompanion.Q.getClass();
-                        node.ComposeNodeFactory bottomFactory = node.ComposeNode.b;
+                        b4.j_2 bottomFactory = b4.k.b;
                         composer.e0();
                         if (composer.S) {
                             composer.k(bottomFactory);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(bottomPolicy, node.ComposeNode.f, composer);
-                        ui.applier.ComposerExtensions.A(bottomLocals, node.ComposeNode.e, composer);
-                        node.ComposeNodeUpdater bottomSetKeyHash = node.ComposeNode.g;
+                        q2.b_2.A(bottomPolicy, b4.k.f, composer);
+                        q2.b_2.A(bottomLocals, b4.k.e, composer);
+                        b4.i_2 bottomSetKeyHash = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), bottomKeyHash)) {
-                            e0.g_2.v(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+                            e0.ComposeHelpers.v(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
                         }
-                        ui.applier.ComposerExtensions.A(bottomMaterialized, node.ComposeNode.d, composer);
+                        q2.b_2.A(bottomMaterialized, b4.k.d, composer);
                         CallUiKt.countPicker(count, countChange, composer, 0);
                         q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifier, dp12), composer);
                         kotlin.Unit totalShown;
@@ -346,8 +346,8 @@ public final class GiftPanel implements oe.e_2 {
                     ui.applier.Composer composer = (ui.applier.Composer) o;
                     ((Integer) o1).getClass();
                     SearchScreens.SearchHistory(guessState, itemClick, retry, recharge, countChange, send, extra, composer,
-                            ui.applier.ComposerExtensions.D(385));
-                    return kotlin.Unit.INSTANCE;
+                            q2.b_2.D(385));
+                    return be.z_2.a;
                 }
             default:
                 {
@@ -355,8 +355,8 @@ public final class GiftPanel implements oe.e_2 {
                     ChatEvents chatEvents = (ChatEvents) onItemClick;
                     b0.f_2 keyConfig = (b0.f_2) onCountChange;
                     b4.i1_2 content = (b4.i1_2) onRetry;
-                    ui.applier.State selectedIndex = (ui.applier.State) onRecharge;
-                    ui.applier.State visible = (ui.applier.State) onSend;
+                    q2.o2_2 selectedIndex = (q2.o2_2) onRecharge;
+                    q2.o2_2 visible = (q2.o2_2) onSend;
                     ui.applier.MutableState dismissState = (ui.applier.MutableState) balance;
                     ui.applier.Composer composer = (ui.applier.Composer) o;
                     int changed = (Integer) o1;
@@ -417,7 +417,7 @@ public final class GiftPanel implements oe.e_2 {
                     } else {
                         composer.U();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return be.z_2.a;
                 }
         }
     }

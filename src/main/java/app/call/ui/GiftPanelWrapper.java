@@ -33,10 +33,10 @@ public final class GiftPanelWrapper implements oe.e_2 {
         ((Integer) o1).intValue();
         // The bit added with "| 1" is set on the stored flags before forwarding. The incoming o1
         // value is checked but not used.
-        int changed = ui.applier.ComposerExtensions.D(flags | 1);
+        int changed = q2.b_2.D(flags | 1);
         CallUiKt.giftPanelContent(badge, state, balance, onCountChange,
                 onItemClick, onClose, onBuy, onSend, this.onRetry,
                 composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import oe.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

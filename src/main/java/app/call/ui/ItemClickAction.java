@@ -22,7 +22,7 @@ public final class ItemClickAction implements Function0 {
         this.item = userCard;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         UserCard userCard = this.item;
         switch (this.tag) {

@@ -3,9 +3,9 @@ package app.call.ui;
 import app.search.SearchScreens;
 import app.user.UserCard;
 import kotlin.Unit;
-import c3.Modifier;
+import c3.s_2;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
 
 /**
@@ -18,7 +18,7 @@ public final class ItemLambda implements Function2 {
 
     public final UserCard item;
 
-    public final Modifier modifier;
+    public final s_2 modifier;
 
     public final Function0 onPrimary;
 
@@ -27,7 +27,7 @@ public final class ItemLambda implements Function2 {
     /**
      * The fifth constructor argument is not kept; only the last one selects the branch.
      */
-    public ItemLambda(UserCard userCard, Modifier modifier2, Function0 function0, Function0 function02, int i, int i2) {
+    public ItemLambda(UserCard userCard, s_2 modifier2, Function0 function0, Function0 function02, int i, int i2) {
         this.index = i2;
         this.item = userCard;
         this.modifier = modifier2;
@@ -35,17 +35,17 @@ public final class ItemLambda implements Function2 {
         this.onSecondary = function02;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 UserCard userCard = this.item;
-                Modifier modifier2 = this.modifier;
+                s_2 modifier2 = this.modifier;
                 Function0 function0 = this.onPrimary;
                 Function0 function02 = this.onSecondary;
-                int updateChangedFlags = ui.applier.ComposerExtensions.D(1);
+                int updateChangedFlags = q2.b_2.D(1);
                 // Same captured arguments as the other branch, only the target composable differs,
                 // so swapping index changes which screen's row is drawn.
                 CallUiKt.userCard(userCard, modifier2, function0, function02, composer, updateChangedFlags);
@@ -54,10 +54,10 @@ public final class ItemLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UserCard userCard2 = this.item;
-                Modifier modifier22 = this.modifier;
+                s_2 modifier22 = this.modifier;
                 Function0 function03 = this.onPrimary;
                 Function0 function04 = this.onSecondary;
-                int updateChangedFlags2 = ui.applier.ComposerExtensions.D(1);
+                int updateChangedFlags2 = q2.b_2.D(1);
                 SearchScreens.UserListItem(userCard2, modifier22, function03, function04, composer2, updateChangedFlags2);
                 break;
         }

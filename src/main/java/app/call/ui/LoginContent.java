@@ -18,7 +18,7 @@ import java.util.Set;
  * target, data, holder and extra are cast, so a caller must pass the objects matching its index or
  * the casts fail with ClassCastException.
  */
-public final class LoginContent implements functions.Function3 {
+public final class LoginContent implements oe.Function3 {
     public final int contentIndex;
     public final Object holder;
     public final Object target;
@@ -40,7 +40,7 @@ public final class LoginContent implements functions.Function3 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final int contentIndex = this.contentIndex;
-        final c3.ModifierCompanion modifier = c3.ModifierCompanion.INSTANCE;
+        final c3.p_2 modifier = c3.p_2.INSTANCE;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ui.applier.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
         final Object extra = this.extra;
@@ -59,20 +59,20 @@ public final class LoginContent implements functions.Function3 {
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ui.HorizontalAlignment horizontalAlignment = c3.Alignment.CENTER_HORIZONTALLY;
+                final ui.HorizontalAlignment horizontalAlignment = c3.c_2.CENTER_HORIZONTALLY;
                 // The first argument and the list are passed straight to contentModifier, so the
                 // column's look depends on that list.
-                final c3.Modifier columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
+                final c3.s_2 columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
                 // The alignment and arrangement feed the measure policy, so changing either
                 // changes how the button and spacer stack.
                 final q1.q_2 measurePolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment, composer, 48);
                 // The compound key hash is read before the node starts and is written to the node
                 // only when inserting or when it differs from the remembered value.
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                final ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                final c3.Modifier materialized = ui.ComposedModifiers.materialize(columnModifier, composer);
+                final q2.l1_2 localMap = composer.currentCompositionLocalMap();
+                final c3.s_2 materialized = ui.ComposedModifiers.materialize(columnModifier, composer);
                 node.ComposeNodeCompanion.Companion.getClass();
-                final node.ComposeNodeFactory nodeFactory = nodes.NodeUpdaters.factory;
+                final b4.j_2 nodeFactory = nodes.NodeUpdaters.factory;
                 // Every startReusableNode here must be matched by an end call below, or the
                 // composer's group stack goes out of balance.
                 composer.startReusableNode();
@@ -84,13 +84,13 @@ public final class LoginContent implements functions.Function3 {
                 else {
                     composer.useNode();
                 }
-                ui.applier.ComposerExtensions.set(measurePolicy, nodes.NodeUpdaters.setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.set(localMap, nodes.NodeUpdaters.setLocals, composer);
-                final node.ComposeNodeUpdater keyHashUpdater = nodes.NodeUpdaters.setCompositeKeyHash;
+                q2.b_2.set(measurePolicy, nodes.NodeUpdaters.setMeasurePolicy, composer);
+                q2.b_2.set(localMap, nodes.NodeUpdaters.setLocals, composer);
+                final b4.i_2 keyHashUpdater = nodes.NodeUpdaters.setCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    e0.g_2.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
+                    e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                 }
-                ui.applier.ComposerExtensions.set(materialized, nodes.NodeUpdaters.setModifier, composer);
+                q2.b_2.set(materialized, nodes.NodeUpdaters.setModifier, composer);
                 // The state is read twice, once for the label and once for the loading flag; both
                 // follow the same Quick check, so the button shows loading exactly when the label
                 // switches.
@@ -136,17 +136,17 @@ public final class LoginContent implements functions.Function3 {
                     // and 600 as the range, and both are keys of the drag-stop handler below.
                     final float dragThreshold = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(30.0f);
                     final float dragRange = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(600.0f);
-                    final c3.Modifier topModifier = q1.b_2.insetsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f));
+                    final c3.s_2 topModifier = q1.b_2.insetsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f));
                     // Padding is applied to start, top and end only; the final mask leaves the
                     // bottom at its default.
                     final float spacing = 8;
-                    final c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(topModifier, spacing, spacing, spacing, 0.0f, 8);
-                    final z3.r0_2 boxPolicy = q1.l_2.boxMeasurePolicy(c3.Alignment.TOP_CENTER, false);
+                    final c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(topModifier, spacing, spacing, spacing, 0.0f, 8);
+                    final z3.r0_2 boxPolicy = q1.l_2.boxMeasurePolicy(c3.c_2.TOP_CENTER, false);
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    final ui.applier.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    final c3.Modifier materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
+                    final q2.l1_2 localMap2 = composer2.currentCompositionLocalMap();
+                    final c3.s_2 materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
                     node.ComposeNodeCompanion.Companion.getClass();
-                    final node.ComposeNodeFactory nodeFactory2 = nodes.NodeUpdaters.factory;
+                    final b4.j_2 nodeFactory2 = nodes.NodeUpdaters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -154,19 +154,19 @@ public final class LoginContent implements functions.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    final node.ComposeNodeUpdater setMeasurePolicy = nodes.NodeUpdaters.setMeasurePolicy;
-                    ui.applier.ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer2);
-                    final node.ComposeNodeUpdater setLocals = nodes.NodeUpdaters.setLocals;
-                    ui.applier.ComposerExtensions.set(localMap2, setLocals, composer2);
-                    final node.ComposeNodeUpdater setKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
+                    final b4.i_2 setMeasurePolicy = nodes.NodeUpdaters.setMeasurePolicy;
+                    q2.b_2.set(boxPolicy, setMeasurePolicy, composer2);
+                    final b4.i_2 setLocals = nodes.NodeUpdaters.setLocals;
+                    q2.b_2.set(localMap2, setLocals, composer2);
+                    final b4.i_2 setKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        e0.g_2.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
-                    final node.ComposeNodeUpdater setModifier = nodes.NodeUpdaters.setModifier;
-                    ui.applier.ComposerExtensions.set(materialized2, setModifier, composer2);
+                    final b4.i_2 setModifier = nodes.NodeUpdaters.setModifier;
+                    q2.b_2.set(materialized2, setModifier, composer2);
                     // Width is first capped, then filled, then the height is fixed, so the card
                     // never grows wider than the cap.
-                    final c3.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, 386, 1), 1.0f), 68);
+                    final c3.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, 386, 1), 1.0f), 68);
                     // The offset action and the drag action are each keyed only on the animator,
                     // so a new animator rebuilds both.
                     final boolean changed2 = composer2.changed(animator);
@@ -175,12 +175,12 @@ public final class LoginContent implements functions.Function3 {
                         offsetAction = new OffsetAnimationAction(animator, 4);
                         composer2.updateRememberedValue(offsetAction);
                     }
-                    final c3.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (functions.Function1)offsetAction);
+                    final c3.s_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (functions.Function1)offsetAction);
                     final float cornerRadius = 16;
                     // Shadow and background use the same corner radius so the card's outline and
                     // its fill line up.
-                    final c3.Modifier applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28);
-                    final c3.Modifier cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, shapes.Shapes.rounded(cornerRadius));
+                    final c3.s_2 applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28);
+                    final c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, shapes.Shapes.rounded(cornerRadius));
                     final boolean changed3 = composer2.changed(animator);
                     Object dragAction = composer2.rememberedValue();
                     if (changed3 || dragAction == composerEmpty) {
@@ -197,10 +197,10 @@ public final class LoginContent implements functions.Function3 {
                         dragStopped = new ShimmerLambda(animator, dragThreshold, dragRange, chatViewModel3, null, 1);
                         composer2.updateRememberedValue(dragStopped);
                     }
-                    final functions.Function3 dragStopHandler = (functions.Function3)dragStopped;
+                    final oe.Function3 dragStopHandler = (oe.Function3)dragStopped;
                     // The drag is vertical only; the trailing number is the defaults mask for the
                     // omitted draggable options.
-                    final c3.Modifier draggableModifier = gestures.Flings.draggable(cardModifier, dragState, app.fling.LayoutOrientation.Vertical, false, null, false, dragStopHandler, false, 188);
+                    final c3.s_2 draggableModifier = gestures.Flings.draggable(cardModifier, dragState, app.fling.LayoutOrientation.Vertical, false, null, false, dragStopHandler, false, 188);
                     // The click task captures the banner and callback, so a new banner yields a
                     // fresh task instead of acting on the old one.
                     final boolean changed5 = composer2.changedInstance(chatViewModel3) | composer2.changed(banner) | composer2.changed(bannerCallback) | composer2.changed(uiComponentsState);
@@ -211,11 +211,11 @@ public final class LoginContent implements functions.Function3 {
                     }
                     // The card is clickable and draggable at once, then padded horizontally inside
                     // its bounds.
-                    final c3.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(interaction.Clickables.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
-                    final q1.y0_2 rowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
+                    final c3.s_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(interaction.Clickables.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
+                    final q1.y0_2 rowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.c_2.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                    final ui.applier.CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
-                    final c3.Modifier rowModifier = ui.ComposedModifiers.materialize(clickableModifier, composer2);
+                    final q2.l1_2 rowLocals = composer2.currentCompositionLocalMap();
+                    final c3.s_2 rowModifier = ui.ComposedModifiers.materialize(clickableModifier, composer2);
                     // Row, column and title row below are nested nodes; each is closed in reverse
                     // order, the last three by endNodes.
                     composer2.startReusableNode();
@@ -225,12 +225,12 @@ public final class LoginContent implements functions.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    ui.applier.ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.set(rowLocals, setLocals, composer2);
+                    q2.b_2.set(rowPolicy, setMeasurePolicy, composer2);
+                    q2.b_2.set(rowLocals, setLocals, composer2);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
-                        e0.g_2.applyCompositeKeyHash(hashCode3, composer2, hashCode3, setKeyHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode3, composer2, hashCode3, setKeyHash);
                     }
-                    ui.applier.ComposerExtensions.set(rowModifier, setModifier, composer2);
+                    q2.b_2.set(rowModifier, setModifier, composer2);
                     app.ui3.UiComponents.LabeledText(banner.avatar, 40, null, false, composer2, 48, 12);
                     q1.b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer2);
                     // The weight is the constant 1, so this check cannot fail; it mirrors the rule
@@ -240,11 +240,11 @@ public final class LoginContent implements functions.Function3 {
                     }
                     // The text column takes the space left between the avatar and the card edge.
                     final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    final ui.HorizontalAlignment horizontalAlignment2 = c3.Alignment.START;
+                    final ui.HorizontalAlignment horizontalAlignment2 = c3.c_2.START;
                     final q1.q_2 columnPolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment2, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
-                    final ui.applier.CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
-                    final c3.Modifier columnModifier = ui.ComposedModifiers.materialize(layoutWeightElement, composer2);
+                    final q2.l1_2 columnLocals = composer2.currentCompositionLocalMap();
+                    final c3.s_2 columnModifier = ui.ComposedModifiers.materialize(layoutWeightElement, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -252,16 +252,16 @@ public final class LoginContent implements functions.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    ui.applier.ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.set(columnLocals, setLocals, composer2);
+                    q2.b_2.set(columnPolicy, setMeasurePolicy, composer2);
+                    q2.b_2.set(columnLocals, setLocals, composer2);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
-                        e0.g_2.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
                     }
-                    ui.applier.ComposerExtensions.set(columnModifier, setModifier, composer2);
-                    final q1.y0_2 titleRowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.Alignment.CENTER_VERTICALLY, composer2, 48);
+                    q2.b_2.set(columnModifier, setModifier, composer2);
+                    final q1.y0_2 titleRowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.c_2.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
-                    final ui.applier.CompositionLocalMap titleRowLocals = composer2.currentCompositionLocalMap();
-                    final c3.Modifier titleRowModifier = ui.ComposedModifiers.materialize(modifier, composer2);
+                    final q2.l1_2 titleRowLocals = composer2.currentCompositionLocalMap();
+                    final c3.s_2 titleRowModifier = ui.ComposedModifiers.materialize(modifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -269,12 +269,12 @@ public final class LoginContent implements functions.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    ui.applier.ComposerExtensions.set(titleRowPolicy, setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.set(titleRowLocals, setLocals, composer2);
+                    q2.b_2.set(titleRowPolicy, setMeasurePolicy, composer2);
+                    q2.b_2.set(titleRowLocals, setLocals, composer2);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode5)) {
-                        e0.g_2.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
                     }
-                    ui.applier.ComposerExtensions.set(titleRowModifier, setModifier, composer2);
+                    q2.b_2.set(titleRowModifier, setModifier, composer2);
                     final String title = banner.title;
                     final long titleColor = theme.AppColors.textPrimary;
                     final long titleSize = app.text2.RegexMatcher.toSp(14);
@@ -299,7 +299,7 @@ public final class LoginContent implements functions.Function3 {
                     // Content gets 4 of top padding and is limited to a single line.
                     m2.g1_2.Text(bannerContent, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13), contentColor, contentSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
                     // Closes the column, row and box nodes opened for the banner.
-                    e0.g_2.endNodes(composer2, true, true, true);
+                    e0.ComposeHelpers.endNodes(composer2, true, true, true);
                 }
                 return unit;
             }
@@ -366,21 +366,21 @@ public final class LoginContent implements functions.Function3 {
                         offsetLambda = new CenteredOffset(x, boxSizePx, y);
                         composer4.updateRememberedValue(offsetLambda);
                     }
-                    final c3.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, (functions.Function1)offsetLambda);
-                    final c3.Modifier sizedModifier2 = androidx.compose.foundation.layout.d_2.i(offsetModifier, boxSize);
+                    final c3.s_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(modifier, (functions.Function1)offsetLambda);
+                    final c3.s_2 sizedModifier2 = androidx.compose.foundation.layout.d_2.i(offsetModifier, boxSize);
                     final boolean changed9 = composer4.changed(scale) | composer4.changedInstance(itemScroller2);
                     Object scaleLambda = composer4.rememberedValue();
                     if (changed9 || scaleLambda == composerEmpty) {
                         scaleLambda = new GraphicsLayerScale(scale, itemScroller2);
                         composer4.updateRememberedValue(scaleLambda);
                     }
-                    final c3.Modifier scaledModifier2 = androidx.compose.ui.graphics.a_2.a(sizedModifier2, (functions.Function1)scaleLambda);
-                    final z3.r0_2 giftBoxPolicy = q1.l_2.boxMeasurePolicy(c3.Alignment.CENTER, false);
+                    final c3.s_2 scaledModifier2 = androidx.compose.ui.graphics.a_2.a(sizedModifier2, (functions.Function1)scaleLambda);
+                    final z3.r0_2 giftBoxPolicy = q1.l_2.boxMeasurePolicy(c3.c_2.CENTER, false);
                     final int hashCode7 = Long.hashCode(composer4.compoundKeyHash);
-                    final ui.applier.CompositionLocalMap giftLocals = composer4.currentCompositionLocalMap();
-                    final c3.Modifier giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
+                    final q2.l1_2 giftLocals = composer4.currentCompositionLocalMap();
+                    final c3.s_2 giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
                     node.ComposeNodeCompanion.Companion.getClass();
-                    final node.ComposeNodeFactory nodeFactory4 = nodes.NodeUpdaters.factory;
+                    final b4.j_2 nodeFactory4 = nodes.NodeUpdaters.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory4);
@@ -388,13 +388,13 @@ public final class LoginContent implements functions.Function3 {
                     else {
                         composer4.useNode();
                     }
-                    ui.applier.ComposerExtensions.set(giftBoxPolicy, nodes.NodeUpdaters.setMeasurePolicy, composer4);
-                    ui.applier.ComposerExtensions.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
-                    final node.ComposeNodeUpdater keyHashUpdater4 = nodes.NodeUpdaters.setCompositeKeyHash;
+                    q2.b_2.set(giftBoxPolicy, nodes.NodeUpdaters.setMeasurePolicy, composer4);
+                    q2.b_2.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
+                    final b4.i_2 keyHashUpdater4 = nodes.NodeUpdaters.setCompositeKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
-                        e0.g_2.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
                     }
-                    ui.applier.ComposerExtensions.set(giftModifier, nodes.NodeUpdaters.setModifier, composer4);
+                    q2.b_2.set(giftModifier, nodes.NodeUpdaters.setModifier, composer4);
                     final app.gift.Gift gift2 = giftFly.gift;
                     // The gift icon is smaller than its 160 box and is fitted inside it, centred
                     // by the box policy.
@@ -402,8 +402,8 @@ public final class LoginContent implements functions.Function3 {
                     composer4.end(true);
                     // Reading this state subscribes the label's visibility to it.
                     final boolean booleanValue2 = (Boolean)labelVisible.getValue();
-                    final c3.Alignment labelAlignment = c3.Alignment.CENTER_START;
-                    final c3.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifier, labelAlignment), 12, 0.0f, 0.0f, 0.0f, 14);
+                    final c3.c_2 labelAlignment = c3.c_2.CENTER_START;
+                    final c3.s_2 labelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifier, labelAlignment), 12, 0.0f, 0.0f, 0.0f, 14);
                     // Enter and exit slides share a 260 tween; their offset factories are
                     // remembered once with no keys.
                     final animation.ScrollSpec enterSpec = app.motion.MotionDefaults.tween(260, 0, 6, null);

@@ -63,14 +63,14 @@ public final class PanelActionLambda implements oe.e_2 {
                 ((Integer) changedArg).getClass();
                 // count | 1 sets the bit telling the callee its inputs come from a forced
                 // recomposition.
-                CallScreens.showConnectedCall(session, viewModel, this.flag, this.onConfirm, this.onDismiss, composer, ui.applier.ComposerExtensions.D(this.count | 1));
+                CallScreens.showConnectedCall(session, viewModel, this.flag, this.onConfirm, this.onDismiss, composer, q2.b_2.D(this.count | 1));
                 break;
             case 1:
                 List list = (List) this.first;
                 oe.e_2 onResult = (oe.e_2) this.second;
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LoginPageUiKt.showAgreementDialog(this.flag, list, onResult, this.onConfirm, this.onDismiss, composer2, ui.applier.ComposerExtensions.D(this.count | 1));
+                LoginPageUiKt.showAgreementDialog(this.flag, list, onResult, this.onConfirm, this.onDismiss, composer2, q2.b_2.D(this.count | 1));
                 break;
             default:
                 SocialUser item = (SocialUser) this.first;
@@ -79,9 +79,9 @@ public final class PanelActionLambda implements oe.e_2 {
                 ((Integer) changedArg).getClass();
                 // Unlike the other branches this passes D(1), so count is used as an argument and
                 // not as change flags.
-                ProfileScreens.UserListItem(item, followState, this.flag, this.count, this.onConfirm, this.onDismiss, composer3, ui.applier.ComposerExtensions.D(1));
+                ProfileScreens.UserListItem(item, followState, this.flag, this.count, this.onConfirm, this.onDismiss, composer3, q2.b_2.D(1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

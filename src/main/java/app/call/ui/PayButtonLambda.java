@@ -2,9 +2,9 @@ package app.call.ui;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Deferred recomposition call for iconLabelButton; stores the original arguments so the button can
@@ -35,7 +35,7 @@ public final class PayButtonLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on so the callee treats this as a forced recomposition, while keeping
         // the caller's other change bits.
-        int flags = ComposerExtensions.updateChangedFlags(changed | 1);
+        int flags = b_2.updateChangedFlags(changed | 1);
         CallComponents.iconLabelButton(
             mode,
             title,

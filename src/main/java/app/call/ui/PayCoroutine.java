@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import ui.applier.MutableState;
-import ui.applier.State;
+import q2.o2_2;
 import app.pay.OrderFailed;
 import app.pay.PayCancelled;
 import app.pay.PayDone;
@@ -34,7 +34,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
     public final Object sink;
     public final Object callback;
     public final Object action;
-    public final State state;
+    public final o2_2 state;
     public final Object extra;
 
     public PayCoroutine(
@@ -42,7 +42,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
             Object sink,
             Object callback,
             Object action,
-            State state,
+            o2_2 state,
             Object extra,
             Continuation continuation,
             int classId
@@ -177,7 +177,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 i1.t1_2 transition = (i1.t1_2) owner;
                 Object current = transition.a.m();
-                ui.applier.SnapshotState target = transition.d;
+                q2.g1_2 target = transition.d;
                 // Acts only when the transition has reached its target and either the controller
                 // has no value or the target is this entry.
                 if (Intrinsics.areEqual(current, target.getValue())

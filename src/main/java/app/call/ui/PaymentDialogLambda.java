@@ -3,10 +3,10 @@ package app.call.ui;
 import app.call.BalanceBar;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
-import c3.Modifier;
+import oe.Function2;
+import c3.s_2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
 /**
  * Deferred recomposition call for balanceWarningCard with the stored arguments.
@@ -15,14 +15,14 @@ public final class PaymentDialogLambda implements Function2 {
     public final BalanceBar info;
     public final boolean vip;
     public final Function0 onConfirm;
-    public final Modifier modifier;
+    public final s_2 modifier;
     public final Function0 onCancel;
     public final boolean num;
 
     /**
      * flags is not stored; the recomposition call always passes updateChangedFlags(1).
      */
-    public PaymentDialogLambda(BalanceBar info, boolean vip, Function0 onConfirm, Modifier modifier, Function0 onCancel, boolean num, int flags) {
+    public PaymentDialogLambda(BalanceBar info, boolean vip, Function0 onConfirm, s_2 modifier, Function0 onCancel, boolean num, int flags) {
         this.info = info;
         this.vip = vip;
         this.onConfirm = onConfirm;
@@ -35,7 +35,7 @@ public final class PaymentDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        int flags = ComposerExtensions.updateChangedFlags(1);
+        int flags = b_2.updateChangedFlags(1);
         CallComponents.balanceWarningCard(
             info,
             vip,

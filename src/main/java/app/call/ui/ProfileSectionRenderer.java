@@ -98,21 +98,21 @@ public final class ProfileSectionRenderer implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 17) != 16)) {
-                    c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+                    c3.p_2 companion = c3.p_2.a;
                     // A negative vertical padding pulls the card up into the item above by 16.
-                    c3.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, -16, 1), 1.0F);
+                    c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, -16, 1), 1.0F);
                     float corner = 20;
                     float sidePadding = 16;
                     // Only the top two corners are rounded with the 20 radius; the card gets 16
                     // side padding and 20 top padding.
-                    c3.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(re.a_2.i(fullWidth, y1.e_2.d(corner, corner, 0.0F, 0.0F, 12)), AppColors.cardBackground, j3.p_2.a), sidePadding, corner, sidePadding, 0.0F, 8);
-                    q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+                    c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(re.a_2.i(fullWidth, y1.e_2.d(corner, corner, 0.0F, 0.0F, 12)), AppColors.cardBackground, j3.p_2.a), sidePadding, corner, sidePadding, 0.0F, 8);
+                    q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    ui.applier.CompositionLocalMap localMap = composer.l();
-                    c3.Modifier materialized = c3.ComposedModifierRoot.c(cardModifier, composer);
+                    q2.l1_2 localMap = composer.l();
+                    c3.s_2 materialized = c3.a_2.c(cardModifier, composer);
                     // emit the column layout node
                     node.ComposeNodeCompanion.Q.getClass();
-                    node.ComposeNodeFactory factory = node.ComposeNode.b;
+                    b4.j_2 factory = b4.k.b;
                     // Start a reusable node: create it on first composition (S true), otherwise
                     // reuse the existing one.
                     composer.e0();
@@ -121,16 +121,16 @@ public final class ProfileSectionRenderer implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    ui.applier.ComposerExtensions.A(columnPolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+                    q2.b_2.A(columnPolicy, b4.k.f, composer);
+                    q2.b_2.A(localMap, b4.k.e, composer);
+                    b4.i_2 setHash = b4.k.g;
                     // The compound hash is written only on first composition or when it differs
                     // from the stored one, which avoids a needless write.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                        e0.g_2.v(hashCode, composer, hashCode, setHash);
+                        e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
                     }
-                    ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
-                    ui.applier.State state = this.stateHolder;
+                    q2.b_2.A(materialized, b4.k.d, composer);
+                    q2.o2_2 state = this.stateHolder;
                     Hobby hobby = (Hobby) state.getValue();
                     String str = null;
                     String text;
@@ -179,7 +179,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     intValue |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 19) != 18)) {
-                    ui.applier.State state = this.stateHolder;
+                    q2.o2_2 state = this.stateHolder;
                     // Any gender other than Male, including null, is shown with the female icon,
                     // label and colour.
                     Gender gender = ((EditProfileState) state.getValue()).gender;
@@ -188,7 +188,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     m2.g1_2.b(((EditProfileState) state.getValue()).gender == male ? " 男生" : " 女生", null, ((EditProfileState) state.getValue()).gender == male ? AppColors.male : AppColors.female, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // A weighted spacer pushes the lock icon and hint to the far end of the row.
                     q1.b_2.d(rowScope.a(true), composer);
-                    e0.h_2.h(f0.g_2.B(R.drawable.ic_lock, 0, composer), null, androidx.compose.foundation.layout.d_2.i(c3.ModifierCompanion.a, 12), null, null, 0.0F, null, composer, 432, 120);
+                    e0.h_2.h(f0.g_2.B(R.drawable.ic_lock, 0, composer), null, androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 12), null, null, 0.0F, null, composer, 432, 120);
                     m2.g1_2.b(" 注册后不可修改", null, AppColors.hintText, xe.n_2.e(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.U();
@@ -204,7 +204,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     intValue |= composer.f(rowScope2) ? 4 : 2;
                 }
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 19) != 18)) {
-                    ui.applier.State state = this.stateHolder;
+                    q2.o2_2 state = this.stateHolder;
                     String birthday = ((EditProfileState) state.getValue()).birthday;
                     // A null birthday shows a prompt in the placeholder colour, otherwise the date
                     // in the primary colour.
@@ -217,7 +217,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     o3.b_2 arrow = f0.g_2.B(R.drawable.ic_arrow_right_small, 0, composer);
                     long tint = AppColors.placeholderText;
                     j3.m_2 colorFilter = new j3.m_2(tint, 5);
-                    e0.h_2.h(arrow, null, androidx.compose.foundation.layout.a_2.o(c3.ModifierCompanion.a, 6, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, colorFilter, composer, 432, 56);
+                    e0.h_2.h(arrow, null, androidx.compose.foundation.layout.a_2.o(c3.p_2.a, 6, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, colorFilter, composer, 432, 56);
                 } else {
                     composer.U();
                 }
@@ -318,36 +318,36 @@ public final class ProfileSectionRenderer implements Function3 {
                 composer = (ui.applier.Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                c3.ModifierCompanion companion = c3.ModifierCompanion.a;
+                c3.p_2 companion = c3.p_2.a;
                 // A 64-size circle with a 40%-transparent background; taps go to a handler created
                 // once and kept by the composer.
-                c3.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 64), j3.t_2.b(j3.t_2.b, 0.4F), y1.e_2.a);
+                c3.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 64), j3.t_2.b(j3.t_2.b, 0.4F), y1.e_2.a);
                 Object remembered = composer.O();
                 if (remembered == ui.applier.ComposerEmpty.a) {
                     remembered = new TeenModeStateSetter(this.stateHolder, 12);
                     composer.l0(remembered);
                 }
-                c3.Modifier clickable = a.a_2.Q(background, false, 0.0F, (Function0) remembered, 7);
-                z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.e, false);
+                c3.s_2 clickable = a.ClickableModifiers.Q(background, false, 0.0F, (Function0) remembered, 7);
+                z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
                 int hashCode = Long.hashCode(composer.T);
-                ui.applier.CompositionLocalMap localMap = composer.l();
-                c3.Modifier materialized = c3.ComposedModifierRoot.c(clickable, composer);
+                q2.l1_2 localMap = composer.l();
+                c3.s_2 materialized = c3.a_2.c(clickable, composer);
                 // emit the box layout node
                 node.ComposeNodeCompanion.Q.getClass();
-                node.ComposeNodeFactory factory = node.ComposeNode.b;
+                b4.j_2 factory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+                q2.b_2.A(boxPolicy, b4.k.f, composer);
+                q2.b_2.A(localMap, b4.k.e, composer);
+                b4.i_2 setHash = b4.k.g;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                    e0.g_2.v(hashCode, composer, hashCode, setHash);
+                    e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
                 }
-                ui.applier.ComposerExtensions.A(materialized, node.ComposeNode.d, composer);
+                q2.b_2.A(materialized, b4.k.d, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_play_video, 0, composer), "播放", androidx.compose.foundation.layout.d_2.i(companion, 28), null, null, 0.0F, null, composer, 432, 120);
                 // Closes the box node opened above.
                 composer.p(true);

@@ -12,7 +12,7 @@ import app.call.BalanceBar;
 import app.call.CallUtils;
 import app.chat3.ChatScreenKt;
 import app.chat3.ChatUiState;
-import a.a_2;
+import a.ClickableModifiers;
 import app.pay.LoadState;
 import app.pay.PayLaunching;
 import app.pay.PayPageState;
@@ -53,7 +53,7 @@ public final class RechargeContent implements oe.e_2 {
     public final Object extra;
     public final Object this$0;
 
-    public RechargeContent(ProfileViewModel profileViewModel, ui.applier.MutableState timelineState, v1.u_2 listState, boolean enabled, ui.applier.MutableState firstState, HomeActions homeActions, ui.applier.State secondState, ui.applier.MutableIntState intState, ui.applier.MutableState lastState) {
+    public RechargeContent(ProfileViewModel profileViewModel, ui.applier.MutableState timelineState, v1.u_2 listState, boolean enabled, ui.applier.MutableState firstState, HomeActions homeActions, q2.o2_2 secondState, q2.d1_2 intState, ui.applier.MutableState lastState) {
         // Variant 1 wraps the profile timeline in a pull-to-refresh box; the fields are read back
         // in case 1 using this same mapping.
         this.variant = 1;
@@ -67,7 +67,7 @@ public final class RechargeContent implements oe.e_2 {
         this.this$0 = intState;
         this.pendingState = lastState;
     }
-    public RechargeContent(c3.Modifier modifier, s1.v_2 state, q1.t0_2 contentPadding, q1.e_2 arrangement, c3.i_2 alignment, m1.n0_2 flingBehavior, boolean enabled, k1.j_2 overscroll, oe.c_2 content, int unused) {
+    public RechargeContent(c3.s_2 modifier, s1.v_2 state, q1.t0_2 contentPadding, q1.e_2 arrangement, c3.i_2 alignment, m1.n0_2 flingBehavior, boolean enabled, k1.j_2 overscroll, oe.c_2 content, int unused) {
         // Variant 3 forwards every field unchanged to t3.c_2.c in the default branch; the trailing
         // int is ignored.
         this.variant = 3;
@@ -119,14 +119,14 @@ public final class RechargeContent implements oe.e_2 {
         ui.applier.ComposerEmpty emptyMarker = ui.applier.ComposerEmpty.a;
         switch (this.variant) {
             case 0: {
-                ui.applier.State sceneState = (ui.applier.MutableState) this.ownerState;
+                q2.o2_2 sceneState = (ui.applier.MutableState) this.ownerState;
                 BalanceBar balanceBar = (BalanceBar) this.dataSource;
                 RechargeViewModel viewModel = (RechargeViewModel) this.callbacks;
-                ui.applier.State uiState = (ui.applier.State) this.actions;
+                q2.o2_2 uiState = (q2.o2_2) this.actions;
                 ToastState toastState = (ToastState) this.config;
                 Activity activity = (Activity) this.extra;
                 oe.a_2 onClose = (oe.a_2) this.this$0;
-                ui.applier.State payState = (ui.applier.MutableState) this.pendingState;
+                q2.o2_2 payState = (ui.applier.MutableState) this.pendingState;
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int changed = (Integer) obj2;
                 // Skips recomposition when the low bits of changed report no change and the
@@ -141,16 +141,16 @@ public final class RechargeContent implements oe.e_2 {
                         // Caps the sheet at three quarters of the screen; for example a 800dp tall
                         // screen allows at most 600dp before the column scrolls.
                         float maxHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.75F;
-                        c3.ModifierCompanion modifier = c3.ModifierCompanion.a;
-                        c3.Modifier scrollModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F, maxHeight, 1), f0.g_2.E(composer), true);
+                        c3.p_2 modifier = c3.p_2.a;
+                        c3.s_2 scrollModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F, maxHeight, 1), f0.g_2.E(composer), true);
                         float horizontalPadding = 24;
-                        c3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
-                        q1.c_2 topArrangement = q1.h_2.c;
-                        q1.q_2 columnPolicy = q1.p_2.a(topArrangement, c3.Alignment.m, composer, 0);
+                        c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
+                        layouts.VerticalArrangement topArrangement = q1.h_2.c;
+                        q1.q_2 columnPolicy = q1.p_2.a(topArrangement, c3.c_2.m, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap columnLocals = composer.l();
-                        c3.Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
-                        node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+                        q2.l1_2 columnLocals = composer.l();
+                        c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
+                        b4.j_2 nodeFactory = b4.k.b;
                         // Each emitted layout node follows the same sequence: start the node,
                         // create it on first composition or reuse it, then set policy, locals,
                         // hash and modifier. The hash is only rewritten when inserting or when it
@@ -161,38 +161,38 @@ public final class RechargeContent implements oe.e_2 {
                         } else {
                             composer.o0();
                         }
-                        node.ComposeNodeUpdater setPolicy = node.ComposeNode.f;
-                        ui.applier.ComposerExtensions.A(columnPolicy, setPolicy, composer);
-                        node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-                        ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
-                        node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+                        b4.i_2 setPolicy = b4.k.f;
+                        q2.b_2.A(columnPolicy, setPolicy, composer);
+                        b4.i_2 setLocals = b4.k.e;
+                        q2.b_2.A(columnLocals, setLocals, composer);
+                        b4.i_2 setHash = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                            e0.g_2.v(columnHash, composer, columnHash, setHash);
+                            e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
                         }
-                        node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-                        ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+                        b4.i_2 setModifier = b4.k.d;
+                        q2.b_2.A(columnMaterialized, setModifier, composer);
 
                         // Header: title with the close button on the right
-                        c3.Modifier headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        c3.s_2 headerWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         float topPadding = 8;
-                        c3.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        c3.j_2 centerAlignment = c3.Alignment.e;
+                        c3.s_2 headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                        c3.j_2 centerAlignment = c3.c_2.e;
                         z3.r0_2 headerPolicy = q1.l_2.d(centerAlignment, false);
                         int headerHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap headerLocals = composer.l();
-                        c3.Modifier headerMaterialized = c3.ComposedModifierRoot.c(headerModifier, composer);
+                        q2.l1_2 headerLocals = composer.l();
+                        c3.s_2 headerMaterialized = c3.a_2.c(headerModifier, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(headerPolicy, setPolicy, composer);
-                        ui.applier.ComposerExtensions.A(headerLocals, setLocals, composer);
+                        q2.b_2.A(headerPolicy, setPolicy, composer);
+                        q2.b_2.A(headerLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), headerHash)) {
-                            e0.g_2.v(headerHash, composer, headerHash, setHash);
+                            e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
                         }
-                        ui.applier.ComposerExtensions.A(headerMaterialized, setModifier, composer);
+                        q2.b_2.A(headerMaterialized, setModifier, composer);
                         String title = scene.title;
                         long titleColor = AppColors.textPrimary;
                         long titleSize = xe.n_2.e(18);
@@ -202,28 +202,28 @@ public final class RechargeContent implements oe.e_2 {
                         // stays centred while the button overlaps the right edge.
                         m2.g1_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, closeSize, 0.0F, 2), titleColor, titleSize, titleWeight, null,
                                 0L, new x4.k(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
-                        c3.j_2 endAlignment = c3.Alignment.f;
-                        c3.Modifier closeModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, endAlignment), closeSize);
+                        c3.j_2 endAlignment = c3.c_2.f;
+                        c3.s_2 closeModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, endAlignment), closeSize);
                         boolean paying = this.enabled;
                         // While paying, the close button is drawn at 40 percent alpha and its
                         // click is disabled, so the sheet cannot be dismissed mid-payment.
-                        c3.Modifier closeClickable = a_2.pressClickable(closeModifier.c(paying ? f0.g_2.i(modifier, 0.4F) : modifier), !paying, 0.9F, onClose, 4);
+                        c3.s_2 closeClickable = ClickableModifiers.pressClickable(closeModifier.c(paying ? f0.g_2.i(modifier, 0.4F) : modifier), !paying, 0.9F, onClose, 4);
                         z3.r0_2 closePolicy = q1.l_2.d(centerAlignment, false);
                         int closeHash = Long.hashCode(composer.T);
-                        ui.applier.CompositionLocalMap closeLocals = composer.l();
-                        c3.Modifier closeMaterialized = c3.ComposedModifierRoot.c(closeClickable, composer);
+                        q2.l1_2 closeLocals = composer.l();
+                        c3.s_2 closeMaterialized = c3.a_2.c(closeClickable, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ui.applier.ComposerExtensions.A(closePolicy, setPolicy, composer);
-                        ui.applier.ComposerExtensions.A(closeLocals, setLocals, composer);
+                        q2.b_2.A(closePolicy, setPolicy, composer);
+                        q2.b_2.A(closeLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), closeHash)) {
-                            e0.g_2.v(closeHash, composer, closeHash, setHash);
+                            e0.ComposeHelpers.v(closeHash, composer, closeHash, setHash);
                         }
-                        ui.applier.ComposerExtensions.A(closeMaterialized, setModifier, composer);
+                        q2.b_2.A(closeMaterialized, setModifier, composer);
                         e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer), "关闭", null, null, null, 0.0F, null, composer, 48, 124);
                         // The first p(true) closes the close-button box, the second the header
                         // box.
@@ -318,31 +318,31 @@ public final class RechargeContent implements oe.e_2 {
                                     composer.p(false);
                                 } else {
                                     composer.a0(1700937727);
-                                    c3.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
+                                    c3.s_2 emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
                                             1.0F), 0.0F, horizontalPadding, 1);
-                                    q1.q_2 emptyPolicy = q1.p_2.a(topArrangement, c3.Alignment.n, composer, 48);
+                                    q1.q_2 emptyPolicy = q1.p_2.a(topArrangement, c3.c_2.n, composer, 48);
                                     int emptyHash = Long.hashCode(composer.T);
-                                    ui.applier.CompositionLocalMap emptyLocals = composer.l();
-                                    c3.Modifier emptyMaterialized = c3.ComposedModifierRoot.c(emptyModifier, composer);
+                                    q2.l1_2 emptyLocals = composer.l();
+                                    c3.s_2 emptyMaterialized = c3.a_2.c(emptyModifier, composer);
                                     composer.e0();
                                     if (composer.S) {
                                         composer.k(nodeFactory);
                                     } else {
                                         composer.o0();
                                     }
-                                    ui.applier.ComposerExtensions.A(emptyPolicy, setPolicy, composer);
-                                    ui.applier.ComposerExtensions.A(emptyLocals, setLocals, composer);
+                                    q2.b_2.A(emptyPolicy, setPolicy, composer);
+                                    q2.b_2.A(emptyLocals, setLocals, composer);
                                     if (composer.S || !pe.j_2.a(composer.O(), emptyHash)) {
-                                        e0.g_2.v(emptyHash, composer, emptyHash, setHash);
+                                        e0.ComposeHelpers.v(emptyHash, composer, emptyHash, setHash);
                                     }
-                                    ui.applier.ComposerExtensions.A(emptyMaterialized, setModifier, composer);
+                                    q2.b_2.A(emptyMaterialized, setModifier, composer);
                                     m2.g1_2.b("暂无充值档位", null, AppColors.textHint, xe.n_2.e(12),
                                             null, null, 0L, new x4.k(3), 0L, 0, false, 0, 0, null, null, composer, 3078,
                                             0, 130546);
                                     long retryColor = AppColors.primary;
                                     long retrySize = xe.n_2.e(14);
                                     q4.s_2 retryWeight = q4.s_2.f;
-                                    c3.Modifier retryModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F,
+                                    c3.s_2 retryModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F,
                                             13);
                                     boolean invalid = composer.h(viewModel);
                                     Object onRetry = composer.O();
@@ -351,7 +351,7 @@ public final class RechargeContent implements oe.e_2 {
                                         composer.l0(onRetry);
                                     }
                                     m2.g1_2.b("重试",
-                                            androidx.compose.foundation.layout.a_2.l(a_2.pressClickable(retryModifier, false, 0.0F,
+                                            androidx.compose.foundation.layout.a_2.l(ClickableModifiers.pressClickable(retryModifier, false, 0.0F,
                                             (oe.a_2) onRetry, 7), bottomPadding, 6), retryColor, retrySize, retryWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 199686, 0, 131024);
                                     // Closes the empty-state column node and then its conditional
@@ -363,7 +363,7 @@ public final class RechargeContent implements oe.e_2 {
                                 composer.a0(1189103627);
                                 long failedColor = AppColors.textHint;
                                 long failedSize = xe.n_2.e(12);
-                                c3.Modifier failedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
+                                c3.s_2 failedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
                                         1.0F), 0.0F, horizontalPadding, 1);
                                 boolean invalid = composer.h(viewModel);
                                 Object onRetry = composer.O();
@@ -372,7 +372,7 @@ public final class RechargeContent implements oe.e_2 {
                                     composer.l0(onRetry);
                                 }
                                 m2.g1_2.b("档位加载失败，点击重试",
-                                        a_2.pressClickable(failedModifier, false, 0.0F, (oe.a_2) onRetry, 7), failedColor, failedSize, null, null, 0L,
+                                        ClickableModifiers.pressClickable(failedModifier, false, 0.0F, (oe.a_2) onRetry, 7), failedColor, failedSize, null, null, 0L,
                                         new x4.k(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130544);
                                 composer.p(false);
                             }
@@ -418,7 +418,7 @@ public final class RechargeContent implements oe.e_2 {
                             // With no selected product or no methods, an empty collection is used
                             // so the payment-method row is skipped instead of failing on null.
                             if (payMethods == null) {
-                                payMethods = kotlin.collections.EmptyList.INSTANCE;
+                                payMethods = ce.u_2.a;
                             }
                             if (!((Collection) payMethods).isEmpty()) {
                                 composer.a0(1190548382);
@@ -426,24 +426,24 @@ public final class RechargeContent implements oe.e_2 {
                                 m2.g1_2.b("支付方式", null, AppColors.textTitle, xe.n_2.e(14), q4.s_2.f, null,
                                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                                 q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 10), composer);
-                                q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g(12), c3.Alignment.j, composer, 6);
+                                q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g(12), c3.c_2.j, composer, 6);
                                 int rowHash = Long.hashCode(composer.T);
-                                ui.applier.CompositionLocalMap rowLocals = composer.l();
-                                c3.Modifier rowMaterialized = c3.ComposedModifierRoot.c(modifier, composer);
-                                node.ComposeNodeFactory rowNodeFactory = node.ComposeNode.b;
+                                q2.l1_2 rowLocals = composer.l();
+                                c3.s_2 rowMaterialized = c3.a_2.c(modifier, composer);
+                                b4.j_2 rowNodeFactory = b4.k.b;
                                 composer.e0();
                                 if (composer.S) {
                                     composer.k(rowNodeFactory);
                                 } else {
                                     composer.o0();
                                 }
-                                ui.applier.ComposerExtensions.A(rowPolicy, node.ComposeNode.f, composer);
-                                ui.applier.ComposerExtensions.A(rowLocals, node.ComposeNode.e, composer);
-                                node.ComposeNodeUpdater rowSetHash = node.ComposeNode.g;
+                                q2.b_2.A(rowPolicy, b4.k.f, composer);
+                                q2.b_2.A(rowLocals, b4.k.e, composer);
+                                b4.i_2 rowSetHash = b4.k.g;
                                 if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                                    e0.g_2.v(rowHash, composer, rowHash, rowSetHash);
+                                    e0.ComposeHelpers.v(rowHash, composer, rowHash, rowSetHash);
                                 }
-                                ui.applier.ComposerExtensions.A(rowMaterialized, node.ComposeNode.d, composer);
+                                q2.b_2.A(rowMaterialized, b4.k.d, composer);
                                 composer.a0(-609296824);
                                 for (String payMethod : (Iterable<String>) payMethods) {
                                     boolean selected = pe.j_2.a(payMethod, ((RechargeUiState) uiState.getValue()).selectedPayMethod);
@@ -465,7 +465,7 @@ public final class RechargeContent implements oe.e_2 {
                                 }
                                 // Closes the per-item group, the row node and the outer
                                 // payment-method group in that order.
-                                e0.g_2.A(composer, false, true, false);
+                                e0.ComposeHelpers.A(composer, false, true, false);
                             } else {
                                 composer.a0(1177046735);
                                 composer.p(false);
@@ -489,7 +489,7 @@ public final class RechargeContent implements oe.e_2 {
                             // paying, then the price of the selected product, and finally the
                             // plain label.
                             String buttonText = (PayPageState) payState.getValue() instanceof PayLaunching && paying
-                                    ? e0.g_2.C("正在拉起",
+                                    ? e0.ComposeHelpers.C("正在拉起",
                                     pe.j_2.a(((RechargeUiState) uiState.getValue()).selectedPayMethod, "wxpay") ? "微信支付"
                                     : "支付宝", "…")
                                     : paying ? "正在确认支付结果…"
@@ -530,10 +530,10 @@ public final class RechargeContent implements oe.e_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.dataSource;
                 ui.applier.MutableState timelineState = (ui.applier.MutableState) this.ownerState;
                 v1.u_2 listState = (v1.u_2) this.callbacks;
-                ui.applier.State firstState = (ui.applier.State) this.actions;
+                q2.o2_2 firstState = (q2.o2_2) this.actions;
                 HomeActions homeActions = (HomeActions) this.config;
-                ui.applier.State secondState = (ui.applier.State) this.extra;
-                ui.applier.MutableIntState intState = (ui.applier.MutableIntState) this.this$0;
+                q2.o2_2 secondState = (q2.o2_2) this.extra;
+                q2.d1_2 intState = (q2.d1_2) this.this$0;
                 ui.applier.MutableState lastState = (ui.applier.MutableState) this.pendingState;
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 int changed = (Integer) obj2;
@@ -562,12 +562,12 @@ public final class RechargeContent implements oe.e_2 {
                 break;
             }
             case 2:
-                ChatScreenKt.ChatScreen((ChatUiState) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (ui.applier.Composer) obj, ui.applier.ComposerExtensions.D(100666753));
+                ChatScreenKt.ChatScreen((ChatUiState) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (ui.applier.Composer) obj, q2.b_2.D(100666753));
                 break;
             default:
-                t3.c_2.c((c3.Modifier) this.ownerState, (s1.v_2) this.pendingState, (q1.t0_2) this.dataSource, (q1.e_2) this.callbacks, (c3.i_2) this.actions, (m1.n0_2) this.config, this.enabled, (k1.j_2) this.extra, (oe.c_2) this.this$0, (ui.applier.Composer) obj, ui.applier.ComposerExtensions.D(24967));
+                t3.c_2.c((c3.s_2) this.ownerState, (s1.v_2) this.pendingState, (q1.t0_2) this.dataSource, (q1.e_2) this.callbacks, (c3.i_2) this.actions, (m1.n0_2) this.config, this.enabled, (k1.j_2) this.extra, (oe.c_2) this.this$0, (ui.applier.Composer) obj, q2.b_2.D(24967));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -14,7 +14,7 @@ import app.call3.MatchScreenKt;
 import app.mine.HomeViewModel;
 import app.mine.MineScreenKt;
 import app.profile.MyProfile;
-import e0.g_2;
+import e0.ComposeHelpers;
 import e0.h_2;
 import app.search.SearchScreens;
 import app.ui3.DialogKt;
@@ -27,26 +27,26 @@ import cn.ralvanix.inter.R;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import graphics.ColorFilter;
 import java.util.List;
 import z3.r0_2;
-import c3.Alignment;
-import c3.ComposedModifierRoot;
-import c3.Modifier;
-import c3.ModifierCompanion;
-import node.ComposeNode;
+import c3.c_2;
+import c3.a_2;
+import c3.s_2;
+import c3.p_2;
+import b4.k;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
+import b4.j_2;
+import b4.i_2;
 import painter.Painter;
 import f0.g_2;
 import y2.ComposeUtils;
 import theme.AppColors;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
-import ui.applier.CompositionLocalMap;
+import q2.b_2;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.StateHolder;
@@ -119,23 +119,23 @@ public final class RechargeLambda implements Function2 {
                 Function0 onClick = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                CallUiKt.giftItem(gift, this.enabled, onClick, composer, ComposerExtensions.updateChangedFlags(1));
+                CallUiKt.giftItem(gift, this.enabled, onClick, composer, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String tag = (String) this.payload;
-                Modifier modifier = (Modifier) this.extra;
+                s_2 modifier = (s_2) this.extra;
                 Composer composer1 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                SearchScreens.TagChip(tag, this.enabled, modifier, composer1, ComposerExtensions.updateChangedFlags(1));
+                SearchScreens.TagChip(tag, this.enabled, modifier, composer1, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List users = (List) this.payload;
-                Modifier modifier1 = (Modifier) this.extra;
+                s_2 modifier1 = (s_2) this.extra;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                MatchScreenKt.AnimatedCandidates(users, this.enabled, modifier1, composer2, ComposerExtensions.updateChangedFlags(1));
+                MatchScreenKt.AnimatedCandidates(users, this.enabled, modifier1, composer2, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class RechargeLambda implements Function2 {
                 // instead.
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Painter play = g_2.painterResource(R.drawable.ic_play_video, 0, composer3);
-                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 16);
+                    s_2 modifier2 = androidx.compose.foundation.layout.d_2.i(p_2.INSTANCE, 16);
                     // The layer lambda is rebuilt only when message, enabled or the state holder
                     // changed, or on first composition; otherwise the remembered instance is
                     // reused so the modifier stays stable.
@@ -160,7 +160,7 @@ public final class RechargeLambda implements Function2 {
                         onLayer = new GraphicsLayerLambda(message, this.enabled, extra, 3);
                         composer3.updateRememberedValue(onLayer);
                     }
-                    Modifier modifier12 = androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) onLayer);
+                    s_2 modifier12 = androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) onLayer);
                     long tint = AppColors.ICON_TINT;
                     ColorFilter colorfilter = new ColorFilter(tint, 5);
                     // The trailing 48 and 56 are composer flag and defaults masks for the icon
@@ -176,7 +176,7 @@ public final class RechargeLambda implements Function2 {
                 Function1 onUrlClick = (Function1) this.extra;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                MessageItemsKt.richText(body, onUrlClick, this.enabled, composer4, ComposerExtensions.updateChangedFlags(1));
+                MessageItemsKt.richText(body, onUrlClick, this.enabled, composer4, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -184,7 +184,7 @@ public final class RechargeLambda implements Function2 {
                 ChatViewModel3 vm = (ChatViewModel3) this.extra;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                ChatScreens.ExpandableSheet(this.enabled, onSelect, vm, composer5, ComposerExtensions.updateChangedFlags(1));
+                ChatScreens.ExpandableSheet(this.enabled, onSelect, vm, composer5, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -192,7 +192,7 @@ public final class RechargeLambda implements Function2 {
                 Function0 onClick1 = (Function0) this.extra;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                ChatScreens.UserCardItem(visitor, this.enabled, onClick1, composer6, ComposerExtensions.updateChangedFlags(1));
+                ChatScreens.UserCardItem(visitor, this.enabled, onClick1, composer6, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -200,7 +200,7 @@ public final class RechargeLambda implements Function2 {
                 Function1 onClick2 = (Function1) this.extra;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                MineScreenKt.myInfoSection(myInfo, this.enabled, onClick2, composer7, ComposerExtensions.updateChangedFlags(1));
+                MineScreenKt.myInfoSection(myInfo, this.enabled, onClick2, composer7, b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Handles caseId 8 and any other unlisted value.
@@ -232,13 +232,13 @@ public final class RechargeLambda implements Function2 {
                         effect = new ToggleScaleAnimation(this.enabled, alpha, null, 5);
                         composer8.updateRememberedValue(effect);
                     }
-                    ComposerExtensions.launchedEffect(unit, (Function2) effect, composer8);
-                    r0_2 rememberBox = l_2.rememberPolicy(Alignment.TOP_CENTER, false);
+                    b_2.launchedEffect(unit, (Function2) effect, composer8);
+                    r0_2 rememberBox = l_2.rememberPolicy(c_2.TOP_CENTER, false);
                     int hash = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierRoot.materialize(ModifierCompanion.INSTANCE, composer8);
+                    l1_2 currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                    s_2 modifier3 = a_2.materialize(p_2.INSTANCE, composer8);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    j_2 factory = k.CONSTRUCTOR;
                     // Outer box node, top-centre aligned: either created on first insert or reused
                     // on recomposition; the measure policy, local map, key hash and modifier must
                     // then be set in this order.
@@ -248,37 +248,37 @@ public final class RechargeLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeNodeUpdater updater = ComposeNode.SET_MEASURE_POLICY;
-                    ComposerExtensions.set(rememberBox, updater, composer8);
-                    ComposeNodeUpdater updater1 = ComposeNode.SET_LOCAL_MAP;
-                    ComposerExtensions.set(currentCompositionLocalMap, updater1, composer8);
-                    ComposeNodeUpdater updater2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    i_2 updater = k.SET_MEASURE_POLICY;
+                    b_2.set(rememberBox, updater, composer8);
+                    i_2 updater1 = k.SET_LOCAL_MAP;
+                    b_2.set(currentCompositionLocalMap, updater1, composer8);
+                    i_2 updater2 = k.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding a redundant update each recomposition.
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
-                        e0.g_2.updateCompositeKeyHash(hash, composer8, hash, updater2);
+                        e0.ComposeHelpers.updateCompositeKeyHash(hash, composer8, hash, updater2);
                     }
-                    ComposeNodeUpdater updater3 = ComposeNode.SET_MODIFIER;
-                    ComposerExtensions.set(modifier3, updater3, composer8);
+                    i_2 updater3 = k.SET_MODIFIER;
+                    b_2.set(modifier3, updater3, composer8);
                     // Inner box with a top offset of 34, centre aligned, wrapping the titled
                     // block.
-                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 34, 0.0f, 0.0f, 13);
-                    r0_2 centerBox = l_2.rememberPolicy(Alignment.CENTER, false);
+                    s_2 modifier4 = androidx.compose.foundation.layout.a_2.o(p_2.INSTANCE, 0.0f, 34, 0.0f, 0.0f, 13);
+                    r0_2 centerBox = l_2.rememberPolicy(c_2.CENTER, false);
                     int hash1 = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap1 = composer8.currentCompositionLocalMap();
-                    Modifier modifier5 = ComposedModifierRoot.materialize(modifier4, composer8);
+                    l1_2 currentCompositionLocalMap1 = composer8.currentCompositionLocalMap();
+                    s_2 modifier5 = a_2.materialize(modifier4, composer8);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(factory);
                     } else {
                         composer8.useNode();
                     }
-                    ComposerExtensions.set(centerBox, updater, composer8);
-                    ComposerExtensions.set(currentCompositionLocalMap1, updater1, composer8);
+                    b_2.set(centerBox, updater, composer8);
+                    b_2.set(currentCompositionLocalMap1, updater1, composer8);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash1)) {
-                        e0.g_2.updateCompositeKeyHash(hash1, composer8, hash1, updater2);
+                        e0.ComposeHelpers.updateCompositeKeyHash(hash1, composer8, hash1, updater2);
                     }
-                    ComposerExtensions.set(modifier5, updater3, composer8);
+                    b_2.set(modifier5, updater3, composer8);
                     // Integer keys passed to rememberLambda identify each slot and must stay
                     // unique and unchanged across versions, or the remembered lambdas are lost.
                     DialogKt.TitledBlock("奖励已到账", 0.0f, null, null,
@@ -289,7 +289,7 @@ public final class RechargeLambda implements Function2 {
                     // the coin icon is added as its second child.
                     composer8.end(true);
                     Painter painter = g_2.painterResource(R.drawable.ic_coin, 0, composer8);
-                    Modifier modifier6 = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 54);
+                    s_2 modifier6 = androidx.compose.foundation.layout.d_2.i(p_2.INSTANCE, 54);
                     boolean h = composer8.changed(alpha);
                     Object coinLayer = composer8.rememberedValue();
                     if (h || coinLayer == empty) {

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RechargeScene {
@@ -53,8 +53,8 @@ public final class RechargeScene {
         Integer balance = this.balance;
         // Hash chain over balance (0 when null), text, inCall and then title, matching the fields
         // equals compares.
-        int hash = g_2.hashBoolean(
-                g_2.hashString((balance == null ? 0 : balance.hashCode()) * 31, 31, text), 31, inCall);
+        int hash = ComposeHelpers.hashBoolean(
+                ComposeHelpers.hashString((balance == null ? 0 : balance.hashCode()) * 31, 31, text), 31, inCall);
         return title.hashCode() + hash;
     }
 

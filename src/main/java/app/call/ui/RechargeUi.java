@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.image.StringFormat;
-import e0.g_2;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class RechargeUi {
     public final int hashCode() {
         // Same 31-multiplier scheme as the field order in equals; null selected or payMode
         // contribute 0.
-        int result = g_2.mixHash(g_2.mixHash(products.hashCode() * 31, 31, loading), 31, failed);
+        int result = ComposeHelpers.mixHash(ComposeHelpers.mixHash(products.hashCode() * 31, 31, loading), 31, failed);
         String selected = this.selected;
         int withSelected = (result + (selected == null ? 0 : selected.hashCode())) * 31;
         String payMode = this.payMode;

@@ -37,17 +37,17 @@ public final class RecomposeBlock implements oe.e_2 {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 marks the call as forced before passing the changed flags on.
-                CallInviteViews.ListPanel((List) this.subject, this.enabled, this.onAction, (oe.c_2) this.first, (oe.c_2) this.second, (c3.Modifier) this.third, composer, ui.applier.ComposerExtensions.D(this.value | 1));
-                return kotlin.Unit.INSTANCE;
+                CallInviteViews.ListPanel((List) this.subject, this.enabled, this.onAction, (oe.c_2) this.first, (oe.c_2) this.second, (c3.s_2) this.third, composer, q2.b_2.D(this.value | 1));
+                return be.z_2.a;
             default:
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
-                re.a_2.b((app.search.HomeActions) this.subject, (app.chat3.ChatEvents) this.first, (b0.KeyConfig) this.second, this.value, (b4.i1_2) this.third, this.onAction, this.enabled, composer2, ui.applier.ComposerExtensions.D(1572865));
-                return kotlin.Unit.INSTANCE;
+                re.a_2.b((app.search.HomeActions) this.subject, (app.chat3.ChatEvents) this.first, (b0.KeyConfig) this.second, this.value, (b4.i1_2) this.third, this.onAction, this.enabled, composer2, q2.b_2.D(1572865));
+                return be.z_2.a;
         }
     }
 
-    public RecomposeBlock(List list, boolean enabled, oe.a_2 onAction, oe.c_2 first, oe.c_2 second, c3.Modifier modifier, int changed) {
+    public RecomposeBlock(List list, boolean enabled, oe.a_2 onAction, oe.c_2 first, oe.c_2 second, c3.s_2 modifier, int changed) {
         this.variant = 0;
         this.subject = list;
         this.enabled = enabled;

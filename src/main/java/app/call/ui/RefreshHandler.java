@@ -26,12 +26,12 @@ public final class RefreshHandler implements Function2 {
         // Both branches make the same call, so the kind value does not change what is drawn.
         switch (kind) {
             case 0: {
-                int changed = ui.applier.ComposerExtensions.D(1);
+                int changed = q2.b_2.D(1);
                 CallScreens.CallDialogContent(this.dialog, this.viewModel, composer, changed);
                 break;
             }
             default: {
-                int changed = ui.applier.ComposerExtensions.D(1);
+                int changed = q2.b_2.D(1);
                 CallScreens.CallDialogContent(this.dialog, this.viewModel, composer, changed);
                 break;
             }

@@ -18,10 +18,10 @@ public final class ResetFlagAction extends pe.a_2 implements oe.a_2 {
         switch (this.variant) {
             case 0:
                 ((CallViewModel) this.a).setVisible(false);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
             default:
                 ((CallViewModel) this.a).setVisible(false);
-                return kotlin.Unit.INSTANCE;
+                return be.z_2.a;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class RouteLambda implements Function2 {
                         this.state,
                         this.host,
                         composer,
-                        ui.applier.ComposerExtensions.D(1)
+                        q2.b_2.D(1)
                 );
                 break;
 
@@ -43,7 +43,7 @@ public final class RouteLambda implements Function2 {
                         this.state,
                         this.host,
                         composer,
-                        ui.applier.ComposerExtensions.D(1)
+                        q2.b_2.D(1)
                 );
                 break;
         }

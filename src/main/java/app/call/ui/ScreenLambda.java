@@ -224,12 +224,12 @@ public final class ScreenLambda implements oe.e_2 {
         // composer may skip, ending in U().
         if (cn.ralvanix.inter.R(intValue & 1, (intValue & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int hashCode = Long.hashCode(composer3.T);
-            ui.applier.CompositionLocalMap localMap = composer3.l();
-            c3.Modifier boxModifier = c3.ComposedModifierRoot.c(fillMaxSize, composer3);
+            q2.l1_2 localMap = composer3.l();
+            c3.s_2 boxModifier = c3.a_2.c(fillMaxSize, composer3);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer3.e0();
             // S is true while inserting for the first time, so a new node is created; otherwise
             // the existing node is reused.
@@ -238,19 +238,19 @@ public final class ScreenLambda implements oe.e_2 {
             } else {
                 composer3.o0();
             }
-            ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer3);
-            ui.applier.ComposerExtensions.A(localMap, node.ComposeNode.e, composer3);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            q2.b_2.A(boxPolicy, b4.k.f, composer3);
+            q2.b_2.A(localMap, b4.k.e, composer3);
+            b4.i_2 setHash = b4.k.g;
             // The composite hash is written only on insert or when the stored value differs,
             // avoiding a redundant update each recomposition.
             if (composer3.S || !pe.j_2.a(composer3.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer3, hashCode, setHash);
+                e0.ComposeHelpers.v(hashCode, composer3, hashCode, setHash);
             }
-            ui.applier.ComposerExtensions.A(boxModifier, node.ComposeNode.d, composer3);
+            q2.b_2.A(boxModifier, b4.k.d, composer3);
             // An empty navigator array is passed as inputs, so the saved controller is keyed only
             // by the saver and not by navigator changes.
             o8.l0_2[] navigators = new o8.l0_2[0];
-            ui.applier.CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ui.applier.StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer3.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             m4.y saveState = new m4.y(14);
@@ -268,7 +268,7 @@ public final class ScreenLambda implements oe.e_2 {
             df.d0_2 entryFlow = navController.b.z;
             // Reading the current back-stack entry as state makes this host recompose on every
             // navigation; destination stays null until the first entry exists.
-            o8.j_2 entry = (o8.j_2) ui.applier.ComposerExtensions.m(new df.y(entryFlow), null, null, composer3, 48, 2).getValue();
+            o8.j_2 entry = (o8.j_2) q2.b_2.m(new df.y(entryFlow), null, null, composer3, 48, 2).getValue();
             o8.u_2 destination;
             if (entry != null) {
                 destination = entry.b;
@@ -279,7 +279,7 @@ public final class ScreenLambda implements oe.e_2 {
             // read to show the server prompt dialog.
             Object serverPromptValue = composer3.O();
             if (serverPromptValue == emptyMarker) {
-                serverPromptValue = ui.applier.ComposerExtensions.w(null);
+                serverPromptValue = q2.b_2.w(null);
                 composer3.l0(serverPromptValue);
             }
             ui.applier.MutableState serverPrompt = (ui.applier.MutableState) serverPromptValue;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             // Keyed on navController, so the prompt effect restarts only if the controller is
             // replaced.
-            ui.applier.ComposerExtensions.h(navController, (oe.e_2) promptEffect, composer3);
+            q2.b_2.h(navController, (oe.e_2) promptEffect, composer3);
             boolean openChatChanged = composer3.h(navController);
             Object openChatValue = composer3.O();
             if (openChatChanged || openChatValue == emptyMarker) {
@@ -305,7 +305,7 @@ public final class ScreenLambda implements oe.e_2 {
                 disposeEffect = new i1.i1_2(3, openChat);
                 composer3.l0(disposeEffect);
             }
-            ui.applier.ComposerExtensions.d(navController, (oe.c_2) disposeEffect, composer3);
+            q2.b_2.d(navController, (oe.c_2) disposeEffect, composer3);
             boolean backStackChanged = composer3.h(navController);
             Object onBackStackValue = composer3.O();
             if (backStackChanged || onBackStackValue == emptyMarker) {
@@ -323,7 +323,7 @@ public final class ScreenLambda implements oe.e_2 {
             Context current = (Context) composer3.j(localContext);
             Object contentReadyValue = composer3.O();
             if (contentReadyValue == emptyMarker) {
-                contentReadyValue = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                contentReadyValue = q2.b_2.w(Boolean.FALSE);
                 composer3.l0(contentReadyValue);
             }
             ui.applier.MutableState contentReady = (ui.applier.MutableState) contentReadyValue;
@@ -335,7 +335,7 @@ public final class ScreenLambda implements oe.e_2 {
                 startupEffect = new af.c1_2(viewModel, callScreenVm, null, 23);
                 composer3.l0(startupEffect);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) startupEffect, composer3);
+            q2.b_2.h(unit, (oe.e_2) startupEffect, composer3);
             boolean launcherChanged = composer3.h(navController);
             Object launcherBackValue = composer3.O();
             if (launcherChanged || launcherBackValue == emptyMarker) {
@@ -368,13 +368,13 @@ public final class ScreenLambda implements oe.e_2 {
             oe.c_2 onNav = (oe.c_2) onNavValue;
             Object promptRequestValue = composer3.O();
             if (promptRequestValue == emptyMarker) {
-                promptRequestValue = ui.applier.ComposerExtensions.w(null);
+                promptRequestValue = q2.b_2.w(null);
                 composer3.l0(promptRequestValue);
             }
             ui.applier.MutableState promptRequest = (ui.applier.MutableState) promptRequestValue;
             Object callNoticeValue = composer3.O();
             if (callNoticeValue == emptyMarker) {
-                callNoticeValue = ui.applier.ComposerExtensions.w(null);
+                callNoticeValue = q2.b_2.w(null);
                 composer3.l0(callNoticeValue);
             }
             ui.applier.MutableState callNotice = (ui.applier.MutableState) callNoticeValue;
@@ -386,7 +386,7 @@ public final class ScreenLambda implements oe.e_2 {
                 eventsEffect = new d6.c_2(toastState, viewModel, callScreenVm, promptRequest, callNotice, null, 16);
                 composer3.l0(eventsEffect);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) eventsEffect, composer3);
+            q2.b_2.h(unit, (oe.e_2) eventsEffect, composer3);
             boolean openUserChanged = composer3.h(navController);
             Object openUserValue = composer3.O();
             if (openUserChanged || openUserValue == emptyMarker) {
@@ -631,18 +631,18 @@ public final class ScreenLambda implements oe.e_2 {
                 firstCallEffect = new CallScreenEffect(callScreenVm, toastState, null, 0);
                 composer3.l0(firstCallEffect);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) firstCallEffect, composer3);
+            q2.b_2.h(unit, (oe.e_2) firstCallEffect, composer3);
             boolean secondCallEffectChanged = composer3.h(callScreenVm);
             Object secondCallEffect = composer3.O();
             if (secondCallEffectChanged || secondCallEffect == emptyMarker) {
                 secondCallEffect = new CallScreenEffect(callScreenVm, toastState, null, 1);
                 composer3.l0(secondCallEffect);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) secondCallEffect, composer3);
-            ui.applier.State callSessionState = bg.d_2.i(callScreenVm.calls.session, composer3);
+            q2.b_2.h(unit, (oe.e_2) secondCallEffect, composer3);
+            q2.o2_2 callSessionState = bg.d_2.i(callScreenVm.calls.session, composer3);
             Object coroutineScopeValue = composer3.O();
             if (coroutineScopeValue == emptyMarker) {
-                coroutineScopeValue = ui.applier.ComposerExtensions.o(composer3);
+                coroutineScopeValue = q2.b_2.o(composer3);
                 composer3.l0(coroutineScopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
@@ -652,7 +652,7 @@ public final class ScreenLambda implements oe.e_2 {
                 callNavEffect = new p8.s_2(callScreenVm, navController, toastState, null, 23);
                 composer3.l0(callNavEffect);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) callNavEffect, composer3);
+            q2.b_2.h(unit, (oe.e_2) callNavEffect, composer3);
             // True while a call screen is on top.
             boolean onCallScreen;
             // Both the active call route and the incoming call route count as on a call screen; a
@@ -692,11 +692,11 @@ public final class ScreenLambda implements oe.e_2 {
             }
             // Restarts when the session goes to or from null or the call screen flag flips, not on
             // every session field change.
-            ui.applier.ComposerExtensions.g(noSession, onCallScreenKey, (oe.e_2) incomingEffect, composer3);
+            q2.b_2.g(noSession, onCallScreenKey, (oe.e_2) incomingEffect, composer3);
             boolean imeVisible = AppHostUi.isImeVisible(composer3);
             Object imeVisibleValue = composer3.O();
             if (imeVisibleValue == emptyMarker) {
-                imeVisibleValue = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                imeVisibleValue = q2.b_2.w(Boolean.FALSE);
                 composer3.l0(imeVisibleValue);
             }
             ui.applier.MutableState imeVisibleState = (ui.applier.MutableState) imeVisibleValue;
@@ -709,7 +709,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             // Mirrors IME visibility into imeVisibleState, restarting whenever the visibility
             // flips.
-            ui.applier.ComposerExtensions.h(imeVisibleKey, (oe.e_2) imeEffect, composer3);
+            q2.b_2.h(imeVisibleKey, (oe.e_2) imeEffect, composer3);
             boolean showBottomBar;
             // The bottom bar hides while the keyboard is up, on the splash route, on call screens,
             // and before any destination exists.
@@ -821,7 +821,7 @@ public final class ScreenLambda implements oe.e_2 {
                 inviteEffect = new p8.s_2(modalSheetState, navController, toastState, null, 22);
                 composer3.l0(inviteEffect);
             }
-            ui.applier.ComposerExtensions.h(modalSheetState, (oe.e_2) inviteEffect, composer3);
+            q2.b_2.h(modalSheetState, (oe.e_2) inviteEffect, composer3);
             // The floating call window is skipped on call screens and the call end route; the
             // distinct a0 group keys keep the two branches separate in the slot table.
             floatingWindow: {
@@ -868,12 +868,12 @@ public final class ScreenLambda implements oe.e_2 {
                 composer3.l0(onPromptCloseValue);
             }
             AppHostUi.promptDialog(promptRequestNow, onAction, (oe.a_2) onPromptCloseValue, composer3, 384);
-            ui.applier.State configState = bg.d_2.i(configRepository.configFlow, composer3);
+            q2.o2_2 configState = bg.d_2.i(configRepository.configFlow, composer3);
             Object upgradeDismissedValue = composer3.O();
             if (upgradeDismissedValue == emptyMarker) {
                 // The dismissed flag is loaded once when first remembered, so later changes to the
                 // stored value are not re-read during this composition.
-                upgradeDismissedValue = ui.applier.ComposerExtensions.w(UpgradeDismissState.load());
+                upgradeDismissedValue = q2.b_2.w(UpgradeDismissState.load());
                 composer3.l0(upgradeDismissedValue);
             }
             ui.applier.MutableState upgradeDismissed = (ui.applier.MutableState) upgradeDismissedValue;
@@ -930,15 +930,15 @@ public final class ScreenLambda implements oe.e_2 {
             }
             Object mainTabsDialogValue = composer3.O();
             if (mainTabsDialogValue == emptyMarker) {
-                mainTabsDialogValue = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                mainTabsDialogValue = q2.b_2.w(Boolean.FALSE);
                 composer3.l0(mainTabsDialogValue);
             }
             ui.applier.MutableState mainTabsDialogShown = (ui.applier.MutableState) mainTabsDialogValue;
             Boolean onMainTabsKey = onMainTabs;
             boolean mainTabsChanged = composer3.g(onMainTabs) | composer3.h(viewModel);
             Object mainTabsEffect = composer3.O();
-            ui.applier.State serverPromptState;
-            ui.applier.State promptRequestState;
+            q2.o2_2 serverPromptState;
+            q2.o2_2 promptRequestState;
             // Both branches assign the same states; only the effect object is rebuilt when the
             // main tabs flag or view model changes.
             if (!mainTabsChanged && mainTabsEffect != emptyMarker) {
@@ -951,7 +951,7 @@ public final class ScreenLambda implements oe.e_2 {
                 composer3.l0(newMainTabsEffect);
                 mainTabsEffect = newMainTabsEffect;
             }
-            ui.applier.ComposerExtensions.h(onMainTabsKey, (oe.e_2) mainTabsEffect, composer3);
+            q2.b_2.h(onMainTabsKey, (oe.e_2) mainTabsEffect, composer3);
             boolean mainTabsDialogVisible = (Boolean) mainTabsDialogShown.getValue();
             boolean onTabsConfirmChanged = composer3.h(navController);
             Object onTabsConfirmValue = composer3.O();
@@ -969,7 +969,7 @@ public final class ScreenLambda implements oe.e_2 {
             ui.applier.MutableState badgeCount = bg.d_2.i(callScreenVm.badgeCount, composer3);
             Object permissionDialogValue = composer3.O();
             if (permissionDialogValue == emptyMarker) {
-                permissionDialogValue = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                permissionDialogValue = q2.b_2.w(Boolean.FALSE);
                 composer3.l0(permissionDialogValue);
             }
             ui.applier.MutableState permissionDialogShown = (ui.applier.MutableState) permissionDialogValue;
@@ -994,7 +994,7 @@ public final class ScreenLambda implements oe.e_2 {
                 composer3.l0(homeDialogsEffect);
                 dialogsEffect = homeDialogsEffect;
             }
-            ui.applier.ComposerExtensions.i(dialogKeys, (oe.e_2) dialogsEffect, composer3);
+            q2.b_2.i(dialogKeys, (oe.e_2) dialogsEffect, composer3);
             boolean permissionDialogVisible = (Boolean) permissionDialogShown.getValue();
             Object onPermissionDismissValue = composer3.O();
             if (onPermissionDismissValue == emptyMarker) {
@@ -1066,8 +1066,8 @@ public final class ScreenLambda implements oe.e_2 {
         HomeViewModel homeViewModel = (HomeViewModel) this.fourth;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        CallUiKt.callScreen(callScreenCallbacks, function1, function12, homeViewModel, composer2, ui.applier.ComposerExtensions.D(1));
-        return kotlin.Unit.INSTANCE;
+        CallUiKt.callScreen(callScreenCallbacks, function1, function12, homeViewModel, composer2, q2.b_2.D(1));
+        return be.z_2.a;
     }
 
     /**
@@ -1080,8 +1080,8 @@ public final class ScreenLambda implements oe.e_2 {
         oe.a_2 function02 = (oe.a_2) this.fourth;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        CallScreens.showActiveCallControls(callSession, callViewModel, function0, function02, composer2, ui.applier.ComposerExtensions.D(385));
-        return kotlin.Unit.INSTANCE;
+        CallScreens.showActiveCallControls(callSession, callViewModel, function0, function02, composer2, q2.b_2.D(385));
+        return be.z_2.a;
     }
 
     /**
@@ -1095,8 +1095,8 @@ public final class ScreenLambda implements oe.e_2 {
         oe.a_2 function0 = (oe.a_2) this.fourth;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        RecommendComposablesKt.searchSection(list, str, function1, function0, composer2, ui.applier.ComposerExtensions.D(1));
-        return kotlin.Unit.INSTANCE;
+        RecommendComposablesKt.searchSection(list, str, function1, function0, composer2, q2.b_2.D(1));
+        return be.z_2.a;
     }
 
     private final Object renderLoginPage(Object composer, Object i10) {
@@ -1106,8 +1106,8 @@ public final class ScreenLambda implements oe.e_2 {
         LoginViewModel loginViewModel = (LoginViewModel) this.fourth;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        LoginPageUiKt.agreementScreen(function2, function0, function1, loginViewModel, composer2, ui.applier.ComposerExtensions.D(1));
-        return kotlin.Unit.INSTANCE;
+        LoginPageUiKt.agreementScreen(function2, function0, function1, loginViewModel, composer2, q2.b_2.D(1));
+        return be.z_2.a;
     }
 
     /**
@@ -1129,7 +1129,7 @@ public final class ScreenLambda implements oe.e_2 {
         } else {
             composer2.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 
     /**
@@ -1138,7 +1138,7 @@ public final class ScreenLambda implements oe.e_2 {
      */
     private final Object renderRefreshableList(Object composer, Object i10) {
         InteractionViewModel interactionViewModel = (InteractionViewModel) this.first;
-        ui.applier.State stateHolder2 = (ui.applier.State) this.second;
+        q2.o2_2 stateHolder2 = (q2.o2_2) this.second;
         ChatEvents chatEvents = (ChatEvents) this.third;
         ui.applier.MutableState mutableState = (ui.applier.MutableState) this.fourth;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
@@ -1159,7 +1159,7 @@ public final class ScreenLambda implements oe.e_2 {
         } else {
             composer2.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 
     private final Object renderCallbackPrompt(Object composer, Object i10) {
@@ -1180,7 +1180,7 @@ public final class ScreenLambda implements oe.e_2 {
         } else {
             composer2.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 
     /**
@@ -1217,7 +1217,7 @@ public final class ScreenLambda implements oe.e_2 {
         } else {
             composer2.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 
     private final Object renderListItems(Object composer, Object i10) {
@@ -1227,8 +1227,8 @@ public final class ScreenLambda implements oe.e_2 {
         oe.c_2 function1 = (oe.c_2) this.second;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        SelectionLists.selectionList(list, str, str2, function1, composer2, ui.applier.ComposerExtensions.D(1));
-        return kotlin.Unit.INSTANCE;
+        SelectionLists.selectionList(list, str, str2, function1, composer2, q2.b_2.D(1));
+        return be.z_2.a;
     }
 
     private final Object renderDetailSection(Object composer, Object i10) {
@@ -1238,19 +1238,19 @@ public final class ScreenLambda implements oe.e_2 {
         oe.c_2 function12 = (oe.c_2) this.third;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        MomentActionContent.Content(publishUi, function0, function1, function12, composer2, ui.applier.ComposerExtensions.D(49));
-        return kotlin.Unit.INSTANCE;
+        MomentActionContent.Content(publishUi, function0, function1, function12, composer2, q2.b_2.D(49));
+        return be.z_2.a;
     }
 
     private final Object renderHeader(Object composer, Object i10) {
         oe.a_2 function0 = (oe.a_2) this.first;
-        c3.Modifier modifier = (c3.Modifier) this.second;
+        c3.s_2 modifier = (c3.s_2) this.second;
         u1.i0_2 headerState = (u1.i0_2) this.third;
         u1.x_2 headerStyle = (u1.x_2) this.fourth;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        u1.a0_2.a(function0, modifier, headerState, headerStyle, composer2, ui.applier.ComposerExtensions.D(1));
-        return kotlin.Unit.INSTANCE;
+        u1.a0_2.a(function0, modifier, headerState, headerStyle, composer2, q2.b_2.D(1));
+        return be.z_2.a;
     }
 
     /**
@@ -1271,53 +1271,53 @@ public final class ScreenLambda implements oe.e_2 {
             }
             String notes = upgradeInfo.notes;
             String versionName = upgradeInfo.versionName;
-            z3.r0_2 boxPolicy = q1.l_2.d(c3.Alignment.a, false);
+            z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int hashCode = Long.hashCode(composer2.T);
-            ui.applier.CompositionLocalMap localMap = composer2.l();
-            c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.a;
-            c3.Modifier boxModifier = c3.ComposedModifierRoot.c(modifierCompanion, composer2);
+            q2.l1_2 localMap = composer2.l();
+            c3.p_2 modifierCompanion = c3.p_2.a;
+            c3.s_2 boxModifier = c3.a_2.c(modifierCompanion, composer2);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer2.e0();
             if (composer2.S) {
                 composer2.k(nodeFactory);
             } else {
                 composer2.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer2);
-            node.ComposeNodeUpdater setLocalMap = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(localMap, setLocalMap, composer2);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer2);
+            b4.i_2 setLocalMap = b4.k.e;
+            q2.b_2.A(localMap, setLocalMap, composer2);
+            b4.i_2 setHash = b4.k.g;
             if (composer2.S || !pe.j_2.a(composer2.O(), hashCode)) {
-                e0.g_2.v(hashCode, composer2, hashCode, setHash);
+                e0.ComposeHelpers.v(hashCode, composer2, hashCode, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(boxModifier, setModifier, composer2);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(boxModifier, setModifier, composer2);
             // Card is 310 wide with 56 top padding, leaving room for the 112 icon overlaid at top
             // center.
-            c3.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 56,
+            c3.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 56,
                     0.0F, 0.0F, 13), 310);
             float f10 = 20;
-            c3.Modifier cardModifier = androidx.compose.foundation.a_2.b(re.a_2.i(sizedModifier, y1.e_2.b(f10)), j3.t_2.c, j3.p_2.a);
+            c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(re.a_2.i(sizedModifier, y1.e_2.b(f10)), j3.t_2.c, j3.p_2.a);
             float f11 = 24;
-            c3.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, f11, f10);
-            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer2, 0);
+            c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, f11, f10);
+            q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer2, 0);
             int hashCode2 = Long.hashCode(composer2.T);
-            ui.applier.CompositionLocalMap localMap2 = composer2.l();
-            c3.Modifier columnModifier = c3.ComposedModifierRoot.c(paddedModifier, composer2);
+            q2.l1_2 localMap2 = composer2.l();
+            c3.s_2 columnModifier = c3.a_2.c(paddedModifier, composer2);
             composer2.e0();
             if (composer2.S) {
                 composer2.k(nodeFactory);
             } else {
                 composer2.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer2);
-            ui.applier.ComposerExtensions.A(localMap2, setLocalMap, composer2);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer2);
+            q2.b_2.A(localMap2, setLocalMap, composer2);
             if (composer2.S || !pe.j_2.a(composer2.O(), hashCode2)) {
-                e0.g_2.v(hashCode2, composer2, hashCode2, setHash);
+                e0.ComposeHelpers.v(hashCode2, composer2, hashCode2, setHash);
             }
-            ui.applier.ComposerExtensions.A(columnModifier, setModifier, composer2);
+            q2.b_2.A(columnModifier, setModifier, composer2);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, f11), composer2);
             // A non-blank version shows "发现新版本 v" plus the version with a leading "v" removed, so
             // "v2.1" and "2.1" both read v2.1; a blank version falls back to the title.
@@ -1330,7 +1330,7 @@ public final class ScreenLambda implements oe.e_2 {
                 long notesColor = ja.b_2.k;
                 long notesSize = xe.n_2.e(12);
                 long notesLineHeight = xe.n_2.e(18);
-                c3.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+                c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                 float f12 = 12;
                 m2.g1_2.b(notes,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fullWidth,
@@ -1377,10 +1377,10 @@ public final class ScreenLambda implements oe.e_2 {
                 objRememberedValue3 = new ToggleScaleAnimation(zBooleanValue, iconScale, null, 7);
                 composer2.l0(objRememberedValue3);
             }
-            ui.applier.ComposerExtensions.h(unit, (oe.e_2) objRememberedValue3, composer2);
+            q2.b_2.h(unit, (oe.e_2) objRememberedValue3, composer2);
             o3.b_2 iconPainter = f0.g_2.B(R.drawable.app_icon_placeholder, 0, composer2);
-            c3.j_2 topCenter = c3.Alignment.b;
-            c3.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topCenter),
+            c3.j_2 topCenter = c3.c_2.b;
+            c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topCenter),
                     112);
             boolean zChanged3 = composer2.h(iconScale);
             Object objRememberedValue4 = composer2.O();
@@ -1408,7 +1408,7 @@ public final class ScreenLambda implements oe.e_2 {
         oe.a_2 function02 = (oe.a_2) this.fourth;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        AppHostUi.serverPromptDialog(sessionState, str, function0, function02, composer2, ui.applier.ComposerExtensions.D(3457));
-        return kotlin.Unit.INSTANCE;
+        AppHostUi.serverPromptDialog(sessionState, str, function0, function02, composer2, q2.b_2.D(3457));
+        return be.z_2.a;
     }
 }

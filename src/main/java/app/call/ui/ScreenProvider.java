@@ -32,9 +32,9 @@ import locals.LocalDefinitions;
 import serializers.ObjectSerializer;
 import sizes.SizeDefaults;
 import ui.applier.ComposeErrors;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.LocalProvider;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -63,20 +63,20 @@ public final class ScreenProvider implements Function0 {
                 LocalProvider provider = LocalDefinitions.local;
                 return DefaultValues.value;
             case 2:
-                return new MutableIntState(0);
+                return new d1_2(0);
             case 3:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.home.P11Search", P11Search.INSTANCE, new Annotation[0]);
             case 4:
-                return new MutableIntState(-1);
+                return new d1_2(-1);
             case 5:
                 // Reading base has no use in the result; this case always yields TRUE.
                 float log = SizeDefaults.base;
                 return Boolean.TRUE;
             case 6:
-                return ComposerExtensions.mutableStateOf(false);
+                return b_2.mutableStateOf(false);
             case 7:
                 // Starts as an empty string state.
-                return ComposerExtensions.mutableStateOf("");
+                return b_2.mutableStateOf("");
             case 8:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.login.P02Login", P02Login.INSTANCE, new Annotation[0]);
             case 9:

@@ -27,7 +27,7 @@ public final class ScreenSectionContent implements Function2 {
     /**
      * The mask argument is not stored.
      */
-    public ScreenSectionContent(c3.Modifier modifier, q1.e_2 arrangement, q1.g_2 alignment, c3.i_2 align, int changed, int defaults, y2.c_2 content, int mask) {
+    public ScreenSectionContent(c3.s_2 modifier, q1.e_2 arrangement, q1.g_2 alignment, c3.i_2 align, int changed, int defaults, y2.c_2 content, int mask) {
         this.kind = 1;
         this.stateOrModifier = modifier;
         this.actionOrArrangement = arrangement;
@@ -56,13 +56,13 @@ public final class ScreenSectionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of changed before passing it on makes the callee treat this as a
                 // forced recomposition.
-                CallUiKt.CallCostPanel((LoadingState) this.stateOrModifier, (Function0) this.actionOrArrangement, (Function1) this.callbackOrAlignment, (BalanceBar) this.barOrAlign, (ProgressController) this.controllerOrContent, (ui.applier.Composer) obj, ui.applier.ComposerExtensions.D(this.changed | 1), this.defaults);
+                CallUiKt.CallCostPanel((LoadingState) this.stateOrModifier, (Function0) this.actionOrArrangement, (Function1) this.callbackOrAlignment, (BalanceBar) this.barOrAlign, (ProgressController) this.controllerOrContent, (ui.applier.Composer) obj, q2.b_2.D(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Integer) obj2).getClass();
                 // Here changed and defaults are passed as plain arguments, and the flags word is
                 // the fixed constant instead.
-                q1.b_2.b((c3.Modifier) this.stateOrModifier, (q1.e_2) this.actionOrArrangement, (q1.g_2) this.callbackOrAlignment, (c3.i_2) this.barOrAlign, this.changed, this.defaults, (y2.c_2) this.controllerOrContent, (ui.applier.Composer) obj, ui.applier.ComposerExtensions.D(1573303));
+                q1.b_2.b((c3.s_2) this.stateOrModifier, (q1.e_2) this.actionOrArrangement, (q1.g_2) this.callbackOrAlignment, (c3.i_2) this.barOrAlign, this.changed, this.defaults, (y2.c_2) this.controllerOrContent, (ui.applier.Composer) obj, q2.b_2.D(1573303));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,14 +10,14 @@ public final class SeekAction implements Function1 {
 
     public final int mode;
 
-    public final ui.applier.MutableLongState state;
+    public final q2.e1_2 state;
 
-    public SeekAction(ui.applier.MutableLongState longState, int i) {
+    public SeekAction(q2.e1_2 longState, int i) {
         this.mode = i;
         this.state = longState;
     }
 
-    @Override // functions.Function1
+    @Override // oe.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.ui3.UiComponents;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 
 /**
  * Kind 0 opens the service agreement page, kind 1 submits with false, and any other kind submits

@@ -44,6 +44,6 @@ public final class SheetOffsetAction implements oe.a_2 {
         // The content offset is clamped into the range from min to max. If max is below min, the
         // range collapses to min, so the clamp never receives an inverted range.
         OffsetAnimator.animateBy(content, t3.c_2.p(contentOffset, min, max < min ? min : max));
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

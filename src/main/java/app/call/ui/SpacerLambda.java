@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
 
 /**
@@ -21,7 +21,7 @@ public final class SpacerLambda implements Function2 {
         this.height = i;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -30,7 +30,7 @@ public final class SpacerLambda implements Function2 {
         int i = this.height;
         // The stored int is used as the caller's changed flags with bit 1 forced on, not as a
         // size.
-        int updateChangedFlags = ui.applier.ComposerExtensions.D(i | 1);
+        int updateChangedFlags = q2.b_2.D(i | 1);
         CallComponents.pulseRings(j, f, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class StringCollector implements FlowCollector {
         this.repository = toastState;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // app.callflow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
 
 /**
@@ -28,7 +28,7 @@ public final class StyledTextLambda implements Function2 {
         this.changedBits = i2;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -38,7 +38,7 @@ public final class StyledTextLambda implements Function2 {
         boolean z = this.enabled;
         // The fixed flag value is forced into the updated changed bits each time the scope
         // restarts.
-        int updateChangedFlags = ui.applier.ComposerExtensions.D(433);
+        int updateChangedFlags = q2.b_2.D(433);
         CallComponents.labelWithPulse(str, f, j, z, composer, updateChangedFlags, this.changedBits);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 
 /**
  * One suspend lambda class serves three swipe cases, picked by caseIndex; target's type depends on

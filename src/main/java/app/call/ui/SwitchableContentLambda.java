@@ -14,10 +14,10 @@ import app.theme.AppColors;
 import app.ui.ComposeLambda;
 import app.ui.lambda.SwitchLambda;
 import app.user.UserCard;
-import node.ComposeNode;
+import b4.k;
 import kotlin.Unit;
-import c3.Alignment;
-import c3.Modifier;
+import c3.c_2;
+import c3.s_2;
 import kotlin.collections.CollectionsKt;
 import h1.AnimatedContentScope;
 import j3.SolidColor;
@@ -25,9 +25,9 @@ import app.state.restore.TextStyle;
 import o8.NavBackStackEntry;
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import oe.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import q1.f_2;
+import layout.Arrangement;
 import q1.l_2;
 import q1.p_2;
 import q1.q_2;
@@ -35,7 +35,7 @@ import q1.x0_2;
 import q1.y0_2;
 import q1.SpacerKt;
 import ui.applier.Composer;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import r1.InlineClassHelperKt;
 import s1.LazyItemScope;
 import w1.PagerScope;
@@ -72,7 +72,7 @@ public final class SwitchableContentLambda implements Function4 {
         this.firstArg = function1;
     }
 
-    @Override // functions.Function4
+    @Override // oe.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function1 function1;
         Object rememberLambda;
@@ -89,28 +89,28 @@ public final class SwitchableContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Column with 10 spacing between rows; the node start, create or reuse, and setter
                 // calls that follow must stay in this order for the composer's slot table.
-                q_2 spacedBy = p_2.columnMeasurePolicy(f_2.spacedBy(10), Alignment.Start, composer, 6);
+                q_2 spacedBy = p_2.columnMeasurePolicy(Arrangement.spacedBy(10), c_2.Start, composer, 6);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier materialize = c3.ComposedModifierRoot.c(modifierCompanion, composer);
-                ComposeNode.Companion.getClass();
-                node.ComposeNodeFactory constructor = node.ComposeNode.b;
+                l1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                s_2.Companion modifierCompanion = s_2.Companion;
+                s_2 materialize = c3.a_2.c(modifierCompanion, composer);
+                k.Companion.getClass();
+                b4.j_2 constructor = b4.k.b;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ui.applier.ComposerExtensions.A(spacedBy, node.ComposeNode.f, composer);
-                ui.applier.ComposerExtensions.A(currentCompositionLocalMap, node.ComposeNode.e, composer);
-                node.ComposeNodeUpdater setKeyHash = node.ComposeNode.g;
+                q2.b_2.A(spacedBy, b4.k.f, composer);
+                q2.b_2.A(currentCompositionLocalMap, b4.k.e, composer);
+                b4.i_2 setKeyHash = b4.k.g;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant write on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    e0.g_2.v(i2, composer, i2, setKeyHash);
+                    e0.ComposeHelpers.v(i2, composer, i2, setKeyHash);
                 }
-                ui.applier.ComposerExtensions.A(materialize, node.ComposeNode.d, composer);
+                q2.b_2.A(materialize, b4.k.d, composer);
                 // A null list stands for loading: six null entries render as two rows of three
                 // placeholder cells.
                 if (list == null) {
@@ -124,25 +124,25 @@ public final class SwitchableContentLambda implements Function4 {
                 // padded below.
                 for (Object chunk : CollectionsKt.chunked(list, 3)) {
                     List list2 = (List) chunk;
-                    y0_2 measurePolicy = x0_2.rowMeasurePolicy(f_2.spacedBy(10), Alignment.Top, composer, 6);
+                    y0_2 measurePolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(10), c_2.Top, composer, 6);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = c3.ComposedModifierRoot.c(modifierCompanion, composer);
-                    ComposeNode.Companion.getClass();
-                    node.ComposeNodeFactory constructor2 = node.ComposeNode.b;
+                    l1_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    s_2 materialize2 = c3.a_2.c(modifierCompanion, composer);
+                    k.Companion.getClass();
+                    b4.j_2 constructor2 = b4.k.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    ui.applier.ComposerExtensions.A(measurePolicy, node.ComposeNode.f, composer);
-                    ui.applier.ComposerExtensions.A(currentCompositionLocalMap2, node.ComposeNode.e, composer);
-                    node.ComposeNodeUpdater setKeyHash2 = node.ComposeNode.g;
+                    q2.b_2.A(measurePolicy, b4.k.f, composer);
+                    q2.b_2.A(currentCompositionLocalMap2, b4.k.e, composer);
+                    b4.i_2 setKeyHash2 = b4.k.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                        e0.g_2.v(i4, composer, i4, setKeyHash2);
+                        e0.ComposeHelpers.v(i4, composer, i4, setKeyHash2);
                     }
-                    ui.applier.ComposerExtensions.A(materialize2, node.ComposeNode.d, composer);
+                    q2.b_2.A(materialize2, b4.k.d, composer);
                     composer.startReplaceGroup(1799723327);
                     for (UserCard userCard : (List<UserCard>) list2) {
                         // Null cells render a placeholder with the same weight as a card, so grid
@@ -216,7 +216,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // Nickname field bound to the profile state, with the caller's callback receiving
                 // edits; the accent colour is used as the cursor brush.
-                z1.k.a(editProfileState.nickname, function14, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0f), false, new TextStyle(AppColors.textColor, xe.n_2.e(16), q4.s_2.g, 0L, 0, 0L, 16777208), null, null, true, 0, 0, null, null, new SolidColor(AppColors.accentColor), y2.d_2.d(2111096546, new ComposeLambda(10, editProfileState), composer2), composer2, 100663680, 196608, 16088);
+                z1.k.a(editProfileState.nickname, function14, androidx.compose.foundation.layout.d_2.b(s_2.Companion, 1.0f), false, new TextStyle(AppColors.textColor, xe.n_2.e(16), q4.s_2.g, 0L, 0, 0L, 16777208), null, null, true, 0, 0, null, null, new SolidColor(AppColors.accentColor), y2.d_2.d(2111096546, new ComposeLambda(10, editProfileState), composer2), composer2, 100663680, 196608, 16088);
                 return unit;
             case 2:
                 Function0 function02 = (Function0) this.firstArg;
@@ -230,28 +230,28 @@ public final class SwitchableContentLambda implements Function4 {
                 // own group key so switching replaces rather than reuses the slots.
                 if (booleanValue) {
                     composer3.startReplaceGroup(2047864316);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0f, 2), 1.0f), 64);
+                    s_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.m(s_2.Companion, 8, 0.0f, 2), 1.0f), 64);
                     // Pill clickable box that scales to 0.96 on press and runs the first callback.
-                    Modifier clickableModifier = a.a_2.Q(a0.e_2.l(androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, y1.e_2.b(32)), AppColors.primary, j3.p_2.a), 1, AppColors.borderColor, y1.e_2.b(32)), false, 0.96f, function02, 5);
-                    r0_2 boxPolicy = l_2.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    s_2 clickableModifier = a.ClickableModifiers.Q(a0.e_2.l(androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, y1.e_2.b(32)), AppColors.primary, j3.p_2.a), 1, AppColors.borderColor, y1.e_2.b(32)), false, 0.96f, function02, 5);
+                    r0_2 boxPolicy = l_2.maybeCachedBoxMeasurePolicy(c_2.Center, false);
                     int i6 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = c3.ComposedModifierRoot.c(clickableModifier, composer3);
-                    ComposeNode.Companion.getClass();
-                    node.ComposeNodeFactory constructor3 = node.ComposeNode.b;
+                    l1_2 currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                    s_2 materialize3 = c3.a_2.c(clickableModifier, composer3);
+                    k.Companion.getClass();
+                    b4.j_2 constructor3 = b4.k.b;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
-                    ui.applier.ComposerExtensions.A(boxPolicy, node.ComposeNode.f, composer3);
-                    ui.applier.ComposerExtensions.A(currentCompositionLocalMap3, node.ComposeNode.e, composer3);
-                    node.ComposeNodeUpdater setKeyHash3 = node.ComposeNode.g;
+                    q2.b_2.A(boxPolicy, b4.k.f, composer3);
+                    q2.b_2.A(currentCompositionLocalMap3, b4.k.e, composer3);
+                    b4.i_2 setKeyHash3 = b4.k.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
-                        e0.g_2.v(i6, composer3, i6, setKeyHash3);
+                        e0.ComposeHelpers.v(i6, composer3, i6, setKeyHash3);
                     }
-                    ui.applier.ComposerExtensions.A(materialize3, node.ComposeNode.d, composer3);
+                    q2.b_2.A(materialize3, b4.k.d, composer3);
                     m2.g1_2.b("取消匹配", null, AppColors.textSecondary, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3456, 118738);
                     composer3.end(true);
                     composer3.end(false);

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
 
 /**
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements Function2 {
         this.modifierBits = i3;
     }
 
-    @Override // functions.Function2
+    @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -35,7 +35,7 @@ public final class TextFieldLambda implements Function2 {
         long j = this.letterSpacing;
         int i = this.maxLines;
         // Bit 1 is always set in the updated changed flags before recomposing.
-        int updateChangedFlags = ui.applier.ComposerExtensions.D(this.changedFlags | 1);
+        int updateChangedFlags = q2.b_2.D(this.changedFlags | 1);
         CallComponents.loadingDots(str, j, i, composer, updateChangedFlags, this.modifierBits);
         return Unit.INSTANCE;
     }

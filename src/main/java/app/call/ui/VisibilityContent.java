@@ -4,7 +4,7 @@ import app.call.BalanceBar;
 import kotlin.Unit;
 import h1.AnimatedVisibilityScope;
 import functions.Function0;
-import functions.Function3;
+import oe.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.applier.Composer;
 
@@ -32,7 +32,7 @@ public final class VisibilityContent implements Function3 {
         this.fullScreen = z2;
     }
 
-    @Override // functions.Function3
+    @Override // oe.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;

@@ -23,7 +23,7 @@ public final class WindowFlagEffect implements oe.c_2 {
         Window window;
         switch (this.variant) {
             case 0: {
-                ui.applier.DisposableEffectScope scope = (ui.applier.DisposableEffectScope) obj;
+                q2.i0_2 scope = (q2.i0_2) obj;
                 pe.j_2.e(scope, "$this$DisposableEffect");
                 View view = this.view;
                 Context context = view.getContext();
@@ -52,7 +52,7 @@ public final class WindowFlagEffect implements oe.c_2 {
                 return new app.chat2.RestoreOnDispose(window, lightStatusBars, insetsController, 2);
             }
             default: {
-                ui.applier.DisposableEffectScope scope = (ui.applier.DisposableEffectScope) obj;
+                q2.i0_2 scope = (q2.i0_2) obj;
                 pe.j_2.e(scope, "$this$DisposableEffect");
                 we.h_2 contexts = we.j_2.R(this.view.getContext(), new app.state.restore.StateRestorer(10));
                 Activity activity = (Activity) we.j_2.Q(new we.g_2(contexts, true, app.community.ui.ActivityFilter.INSTANCE));

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import ui.applier.CompositionLocalMap;
-import ui.applier.State;
+import q2.l1_2;
+import q2.o2_2;
 import ui.applier.MutableState;
 
 /**
@@ -35,10 +35,10 @@ public final class ItemContentLambda implements oe.g_2 {
     public final Object extra;
     public final Object callback;
     public final MutableState state;
-    public final State selection;
+    public final o2_2 selection;
 
 
-    public ItemContentLambda(Object items, Object extra, Object callback, MutableState state, State selection, int kind) {
+    public ItemContentLambda(Object items, Object extra, Object callback, MutableState state, o2_2 selection, int kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
@@ -52,7 +52,7 @@ public final class ItemContentLambda implements oe.g_2 {
      * Fixes kind to 1, so extra must be the InteractionViewModel and callback the ChatEvents,
      * matching the casts in case 1.
      */
-    public ItemContentLambda(List list, State selection, InteractionViewModel viewModel, ChatEvents events, MutableState state) {
+    public ItemContentLambda(List list, o2_2 selection, InteractionViewModel viewModel, ChatEvents events, MutableState state) {
         this.kind = 1;
         this.items = list;
         this.selection = selection;
@@ -63,9 +63,9 @@ public final class ItemContentLambda implements oe.g_2 {
     @Override
     public final Object e(Object receiver, Object value, Object composerArg, Object changedArg) {
     	int switch_param = this.kind;
-    	State stateHolder2 = this.selection;
-    	c3.ModifierCompanion r3ModifierCompanion = c3.ModifierCompanion.a;
-    	State uiState = this.state;
+    	o2_2 stateHolder2 = this.selection;
+    	c3.p_2 r3ModifierCompanion = c3.p_2.a;
+    	o2_2 uiState = this.state;
     	z_2 unit = z_2.a;
     	Object callback = this.callback;
     	Object items = this.items;
@@ -141,7 +141,7 @@ public final class ItemContentLambda implements oe.g_2 {
     	            
     	            composer.a0(1271592443);
     	            
-    	            c3.Modifier itemModifier = PullRefreshComponents.drawIndicatorBackground(r3ModifierCompanion, index, false, composer, changed & 0x70 | 0x186);
+    	            c3.s_2 itemModifier = PullRefreshComponents.drawIndicatorBackground(r3ModifierCompanion, index, false, composer, changed & 0x70 | 0x186);
     	            FollowState followState;
     	            Set<String> pendingIds = ((InteractionUiState) stateHolder2.getValue()).pending;
     	            String user = interaction.userId;
@@ -213,7 +213,7 @@ public final class ItemContentLambda implements oe.g_2 {
 	                composer.a0(1063306153);
 	                // Distance from the list end; for the last element it is 0 and the header is
 	                // always shown.
-	                int offsetFromEnd = a.a_2.H(list) - index;
+	                int offsetFromEnd = a.ClickableModifiers.H(list) - index;
 	                // Element before this one in list order; out of range yields null, which also
 	                // forces the header.
 	                ChatMessage previous = (ChatMessage) ce.m_2.H0(offsetFromEnd - 1, list);
@@ -239,12 +239,12 @@ public final class ItemContentLambda implements oe.g_2 {
 	                    }
 	                }
 	                
-	                q1.q_2 format = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+	                q1.q_2 format = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
 	                int hash = Long.hashCode(composer.T);
-	                CompositionLocalMap placeholder = composer.l();
-	                c3.Modifier rModifierCompanion = c3.ComposedModifierRoot.c(r3ModifierCompanion, composer);
+	                l1_2 placeholder = composer.l();
+	                c3.s_2 rModifierCompanion = c3.a_2.c(r3ModifierCompanion, composer);
 	                node.ComposeNodeCompanion.Q.getClass();
-	                node.ComposeNodeFactory factory = node.ComposeNode.b;
+	                b4.j_2 factory = b4.k.b;
 	                // The node is created on first composition and reused afterwards; the setters
 	                // below must run in this order after it.
 	                composer.e0();
@@ -254,17 +254,17 @@ public final class ItemContentLambda implements oe.g_2 {
 	                    composer.o0();
 	                }
 
-	                ui.applier.ComposerExtensions.A(format, node.ComposeNode.f, composer);
+	                q2.b_2.A(format, b4.k.f, composer);
 
-	                ui.applier.ComposerExtensions.A(placeholder, node.ComposeNode.e, composer);
+	                q2.b_2.A(placeholder, b4.k.e, composer);
 
-	                node.ComposeNodeUpdater updater = node.ComposeNode.g;
+	                b4.i_2 updater = b4.k.g;
 	                // The composite hash is only rewritten when inserting or when the stored value
 	                // differs.
 	                if (composer.S || !pe.j_2.a(composer.O(), hash)) {
-	                	e0.g_2.v(hash, composer, hash, updater);
+	                	e0.ComposeHelpers.v(hash, composer, hash, updater);
 	                }
-	                ui.applier.ComposerExtensions.A(rModifierCompanion, node.ComposeNode.d, composer);
+	                q2.b_2.A(rModifierCompanion, b4.k.d, composer);
 	                
 	                if (show) {
 	                    composer.a0(1588318911);

@@ -50,8 +50,8 @@ import app.ui3.UiComponents;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import c3.ModifierCompanion;
-import c3.Modifier;
+import c3.p_2;
+import c3.s_2;
 
 import cn.ralvanix.inter.R;
 
@@ -71,7 +71,7 @@ import app.state.restore.o0_2;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 
 import pe.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -82,9 +82,9 @@ import q1.t0_2;
 import q1.x0_2;
 import q1.y0_2;
 
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.ComposerEmpty;
-import ui.applier.State;
+import q2.o2_2;
 import ui.applier.RecomposeScope;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -147,18 +147,18 @@ public abstract class CommunityComposables {
             Function2 focusEffect = (Function2) focusEffectSlot;
             // Keyed on `Unit.a`, so this effect is set up once per entry into composition and not
             // on each recomposition. It runs the focus lambda built above.
-            ui.applier.ComposerExtensions.h(Unit.INSTANCE, focusEffect, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+            q2.b_2.h(Unit.INSTANCE, focusEffect, composer);
+            p_2 modifierCompanion = p_2.a;
+            s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                     1.0F), 56), 0.0F, 0.0F, 12, 0.0F, 11);
-            c3.i_2 centerVertically = c3.Alignment.k;
+            c3.i_2 centerVertically = c3.c_2.k;
             e0_2 arrangementStart = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(arrangementStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
-            Modifier rowMaterialized = c3.ComposedModifierRoot.c(rowModifier, composer);
+            l1_2 rowLocals = composer.l();
+            s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             // While `composer.S` is set, a fresh layout node is created. Otherwise the existing
             // node is reused. The policy, locals, hash and modifier setters that follow must run
@@ -168,36 +168,36 @@ public abstract class CommunityComposables {
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(rowPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(rowLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(rowLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             // The composite hash is written only for a new node or when the stored value differs.
             // This keeps repeated recompositions from rewriting it.
             if (composer.S || !Intrinsics.a(composer.O(), rowHash)) {
-                e0.g_2.v(rowHash, composer, rowHash, setHash);
+                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(rowMaterialized, setModifier, composer);
-            Modifier backModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4,
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(rowMaterialized, setModifier, composer);
+            s_2 backModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4,
                     0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onBack, 5);
-            r0_2 backPolicy = q1.l_2.d(c3.Alignment.e, false);
+            r0_2 backPolicy = q1.l_2.d(c3.c_2.e, false);
             int backHash = Long.hashCode(composer.T);
-            CompositionLocalMap backLocals = composer.l();
-            Modifier backMaterialized = c3.ComposedModifierRoot.c(backModifier, composer);
+            l1_2 backLocals = composer.l();
+            s_2 backMaterialized = c3.a_2.c(backModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(backPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(backLocals, setLocals, composer);
+            q2.b_2.A(backPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(backLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), backHash)) {
-                e0.g_2.v(backHash, composer, backHash, setHash);
+                e0.ComposeHelpers.v(backHash, composer, backHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(backMaterialized, setModifier, composer);
+            q2.b_2.A(backMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_back, 0, composer), "返回", null, null, null, 0.0F, null, composer, 48, 124);
             // Closes the back-button box. Each `composer.p(true)` must pair with one node opened
             // above, or the following children attach to the wrong parent.
@@ -205,24 +205,24 @@ public abstract class CommunityComposables {
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier searchBoxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F,
+            s_2 searchBoxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F,
                     true), 40), y1.e_2.b(20)), AppColors.searchBackground, j3.p_2.a), 14, 0.0F, 2);
             y0_2 searchBoxPolicy = x0_2.a(arrangementStart, centerVertically, composer, 48);
             int searchBoxHash = Long.hashCode(composer.T);
-            CompositionLocalMap searchBoxLocals = composer.l();
-            Modifier searchBoxMaterialized = c3.ComposedModifierRoot.c(searchBoxModifier, composer);
+            l1_2 searchBoxLocals = composer.l();
+            s_2 searchBoxMaterialized = c3.a_2.c(searchBoxModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(searchBoxPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(searchBoxLocals, setLocals, composer);
+            q2.b_2.A(searchBoxPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(searchBoxLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), searchBoxHash)) {
-                e0.g_2.v(searchBoxHash, composer, searchBoxHash, setHash);
+                e0.ComposeHelpers.v(searchBoxHash, composer, searchBoxHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(searchBoxMaterialized, setModifier, composer);
+            q2.b_2.A(searchBoxMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_search, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16),
                     null, null, 0.0F, null, composer, 432, 120);
             if (!(1.0F > 0.0)) {
@@ -230,24 +230,24 @@ public abstract class CommunityComposables {
             }
             // The inner box also takes weight 1, filling the space after the 16 icon. This lets
             // the hint and the field overlap in the same box.
-            Modifier fieldBoxModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 8, 0.0F, 0.0F, 0.0F,
+            s_2 fieldBoxModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 8, 0.0F, 0.0F, 0.0F,
                     14);
-            r0_2 fieldBoxPolicy = q1.l_2.d(c3.Alignment.d, false);
+            r0_2 fieldBoxPolicy = q1.l_2.d(c3.c_2.d, false);
             int fieldBoxHash = Long.hashCode(composer.T);
-            CompositionLocalMap fieldBoxLocals = composer.l();
-            Modifier fieldBoxMaterialized = c3.ComposedModifierRoot.c(fieldBoxModifier, composer);
+            l1_2 fieldBoxLocals = composer.l();
+            s_2 fieldBoxMaterialized = c3.a_2.c(fieldBoxModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(fieldBoxPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(fieldBoxLocals, setLocals, composer);
+            q2.b_2.A(fieldBoxPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(fieldBoxLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), fieldBoxHash)) {
-                e0.g_2.v(fieldBoxHash, composer, fieldBoxHash, setHash);
+                e0.ComposeHelpers.v(fieldBoxHash, composer, fieldBoxHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(fieldBoxMaterialized, setModifier, composer);
+            q2.b_2.A(fieldBoxMaterialized, setModifier, composer);
             // The hint shows only for an empty query. Each branch opens a group with its own key
             // so the slot layout stays stable when the query toggles between empty and non-empty.
             if (query.length() == 0) {
@@ -260,7 +260,7 @@ public abstract class CommunityComposables {
             composer.p(false);
             o0_2 textStyle = new o0_2(AppColors.inputText, xe.n_2.e(15), null, 0L, 0, 0L, 16777212);
             n0_2 cursorBrush = new n0_2(AppColors.cursor);
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), focusRequester);
+            s_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), focusRequester);
             // `dirty & 0x70` isolates the `onQueryChange` bits. This value is passed through to
             // the text field and reused below to detect a new callback.
             int onQueryChangeDirty = dirty & 0x70;
@@ -270,7 +270,7 @@ public abstract class CommunityComposables {
             if (query.length() > 0) {
                 composer.a0(1775413383);
                 o3.b_2 clearIcon = f0.g_2.B(R.drawable.ic_input_clear, 0, composer);
-                Modifier clearModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
+                s_2 clearModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
                 // 32 means `onQueryChange` itself changed. In that case the cached clear action is
                 // rebuilt so it never calls a stale callback.
                 int callbackChanged = onQueryChangeDirty == 32 ? 1 : 0;
@@ -279,7 +279,7 @@ public abstract class CommunityComposables {
                     clearSlot = new CallbackInvoker(onQueryChange, 1);
                     composer.l0(clearSlot);
                 }
-                e0.h_2.h(clearIcon, "清除", a.a_2.Q(clearModifier, false, 0.9F, (Function0) clearSlot, 5), null, null, 0.0F, null, composer, 48,
+                e0.h_2.h(clearIcon, "清除", a.ClickableModifiers.Q(clearModifier, false, 0.9F, (Function0) clearSlot, 5), null, null, 0.0F, null, composer, 48,
                         120);
             } else {
                 composer.a0(-802944194);
@@ -304,39 +304,39 @@ public abstract class CommunityComposables {
      * bottom start, and an "enter" chip at the bottom end. The whole card is clickable through
      * `onClick`.
      */
-    public static final void ChatCard(Hobby hobby, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void ChatCard(Hobby hobby, s_2 modifier, Function0 onClick, Composer composer, int changed) {
         Shape rectangleShape = j3.p_2.a;
         composer.c0(858696371);
         int dirty = changed | (composer.h(hobby) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+            s_2 sizedModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     2.4125F);
             float cornerRadius = 16;
-            Modifier cardModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(re.a_2.i(sizedModifier, y1.e_2.b(cornerRadius)), AppColors.surface,
+            s_2 cardModifier = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.b(re.a_2.i(sizedModifier, y1.e_2.b(cornerRadius)), AppColors.surface,
                     rectangleShape), false, 0.0F, onClick, 7);
-            r0_2 cardPolicy = q1.l_2.d(c3.Alignment.a, false);
+            r0_2 cardPolicy = q1.l_2.d(c3.c_2.a, false);
             int cardHash = Long.hashCode(composer.T);
-            CompositionLocalMap cardLocals = composer.l();
-            Modifier cardMaterialized = c3.ComposedModifierRoot.c(cardModifier, composer);
+            l1_2 cardLocals = composer.l();
+            s_2 cardMaterialized = c3.a_2.c(cardModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(cardPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(cardLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(cardPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(cardLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !Intrinsics.a(composer.O(), cardHash)) {
-                e0.g_2.v(cardHash, composer, cardHash, setHash);
+                e0.ComposeHelpers.v(cardHash, composer, cardHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(cardMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(cardMaterialized, setModifier, composer);
             String coverUrl = hobby.coverUrl;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             LoadingComposables.NetworkImage(coverUrl, null, fillMaxSize, null, false, null, null, composer, 432, 120);
@@ -373,28 +373,28 @@ public abstract class CommunityComposables {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].a).floatValue()));
             }
             q1.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new a0_2(colors, offsets, start, end), null, 0.0F, 6), composer, 0);
-            c3.j_2 bottomStart = c3.Alignment.g;
+            c3.j_2 bottomStart = c3.c_2.g;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            p_2 modifierCompanion = p_2.a;
             // The 96 of end padding leaves room for the "enter" chip, which sits at the bottom end
             // and is 64 to 96 wide.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, bottomStart), cornerRadius, 0.0F, 96, 14, 2);
-            q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            s_2 columnModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, bottomStart), cornerRadius, 0.0F, 96, 14, 2);
+            q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            l1_2 columnLocals = composer.l();
+            s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, setHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            q2.b_2.A(columnMaterialized, setModifier, composer);
             String name = hobby.name;
             long cardText = AppColors.cardText;
             // The name is limited to two lines.
@@ -408,7 +408,7 @@ public abstract class CommunityComposables {
                 composer.p(false);
             } else {
                 composer.a0(179014938);
-                String onlineText = e0.g_2.h(onlineCount.intValue(), "人在聊");
+                String onlineText = e0.ComposeHelpers.h(onlineCount.intValue(), "人在聊");
                 long subtitleColor = t_2.b(cardText, 0.9F);
                 long subtitleSize = xe.n_2.e(12);
                 g1_2.b(onlineText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null,
@@ -419,25 +419,25 @@ public abstract class CommunityComposables {
             // The chip is 30 tall with a width between 64 and 96. It is inset from the bottom end
             // by the card's corner radius, with corners of 15 (half its height) on a near-opaque
             // background.
-            Modifier enterModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion,
-                    c3.Alignment.i), 0.0F, 0.0F, cornerRadius, cornerRadius, 3), 30, 0.0F, 2), 64, 0.0F, 2), y1.e_2.b(15)), t_2.b(t_2.c, 0.92F), rectangleShape),
+            s_2 enterModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion,
+                    c3.c_2.i), 0.0F, 0.0F, cornerRadius, cornerRadius, 3), 30, 0.0F, 2), 64, 0.0F, 2), y1.e_2.b(15)), t_2.b(t_2.c, 0.92F), rectangleShape),
                     12, 0.0F, 2);
-            r0_2 enterPolicy = q1.l_2.d(c3.Alignment.e, false);
+            r0_2 enterPolicy = q1.l_2.d(c3.c_2.e, false);
             int enterHash = Long.hashCode(composer.T);
-            CompositionLocalMap enterLocals = composer.l();
-            Modifier enterMaterialized = c3.ComposedModifierRoot.c(enterModifier, composer);
+            l1_2 enterLocals = composer.l();
+            s_2 enterMaterialized = c3.a_2.c(enterModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(enterPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(enterLocals, setLocals, composer);
+            q2.b_2.A(enterPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(enterLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), enterHash)) {
-                e0.g_2.v(enterHash, composer, enterHash, setHash);
+                e0.ComposeHelpers.v(enterHash, composer, enterHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(enterMaterialized, setModifier, composer);
+            q2.b_2.A(enterMaterialized, setModifier, composer);
             g1_2.b("进入", null, accent, xe.n_2.e(13), q4.s_2.f, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     199686, 3456, 118738);
             composer.p(true);
@@ -455,16 +455,16 @@ public abstract class CommunityComposables {
      * Hobby list screen. It shows either a title row with a search button or, once search is open,
      * the `SearchField`. This header sits above a pull-to-refresh list.
      */
-    public static final void HobbyAdvancedSearchPage(Function1 onOpen, Modifier modifier, HobbyListViewModel viewModel, Composer composer, int changed) {
+    public static final void HobbyAdvancedSearchPage(Function1 onOpen, s_2 modifier, HobbyListViewModel viewModel, Composer composer, int changed) {
         composer.c0(-1288271507);
         // 0xb0 forces the bits for `modifier` and `viewModel`. Only `onOpen` is compared, so the
         // skip test passes exactly when `onOpen` is unchanged.
         int dirty = changed | (composer.h(onOpen) ? 4 : 2) | 0xb0;
-        Modifier resolvedModifier;
+        s_2 resolvedModifier;
         HobbyListViewModel resolvedViewModel;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
-            Modifier modifierCompanion = ModifierCompanion.a;
+            s_2 modifierCompanion = p_2.a;
             // On a restart that keeps defaults (bit 0 set, and `composer.A()` false), the values
             // the caller passed are used as they are. Otherwise the defaults are resolved fresh.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -490,18 +490,18 @@ public abstract class CommunityComposables {
             Object refreshingSlot = composer.O();
             ComposerEmpty empty = ComposerEmpty.a;
             if (refreshingSlot == empty) {
-                refreshingSlot = ui.applier.ComposerExtensions.w(Boolean.FALSE);
+                refreshingSlot = q2.b_2.w(Boolean.FALSE);
                 composer.l0(refreshingSlot);
             }
             // Refreshing flag and last refresh outcome live only in this composition. They start
             // as false and `Outcome.Success`.
-            State refreshing = (ui.applier.MutableState) refreshingSlot;
+            o2_2 refreshing = (ui.applier.MutableState) refreshingSlot;
             Object outcomeSlot = composer.O();
             if (outcomeSlot == empty) {
-                outcomeSlot = ui.applier.ComposerExtensions.w(Outcome.Success);
+                outcomeSlot = q2.b_2.w(Outcome.Success);
                 composer.l0(outcomeSlot);
             }
-            State refreshOutcome = (ui.applier.MutableState) outcomeSlot;
+            o2_2 refreshOutcome = (ui.applier.MutableState) outcomeSlot;
             Object[] searchingInputs = new Object[0];
             Object searchingInit = composer.O();
             if (searchingInit == empty) {
@@ -529,34 +529,34 @@ public abstract class CommunityComposables {
             // `query`, so it is rebuilt whenever either state object changes.
             e0.h_2.c(isSearching, (Function0) closeSlot, composer, 0, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier filledModifier = resolvedModifier.c(fillMaxSize);
+            s_2 filledModifier = resolvedModifier.c(fillMaxSize);
             long background = AppColors.screenBackground;
             Shape rectangleShape = j3.p_2.a;
             // Full size on the screen background. The caller's modifier is applied first, so its
             // constraints come before the fill.
-            Modifier columnModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(filledModifier, background, rectangleShape));
-            q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.Alignment.m, composer, 0);
+            s_2 columnModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(filledModifier, background, rectangleShape));
+            q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = c3.ComposedModifierRoot.c(columnModifier, composer);
+            l1_2 columnLocals = composer.l();
+            s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(columnPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(columnLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(columnLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
-                e0.g_2.v(columnHash, composer, columnHash, setHash);
+                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(columnMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(columnMaterialized, setModifier, composer);
             if ((Boolean) searching.getValue()) {
                 composer.a0(1255288298);
                 String currentQuery = (String) query.getValue();
@@ -577,25 +577,25 @@ public abstract class CommunityComposables {
                 composer.p(false);
             } else {
                 composer.a0(1255291935);
-                Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+                s_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                         1.0F), 56, 0.0F, 2), 8, 0.0F, 12, 0.0F, 10);
-                c3.i_2 centerVertically = c3.Alignment.k;
+                c3.i_2 centerVertically = c3.c_2.k;
                 y0_2 headerPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
-                CompositionLocalMap headerLocals = composer.l();
-                Modifier headerMaterialized = c3.ComposedModifierRoot.c(headerModifier, composer);
+                l1_2 headerLocals = composer.l();
+                s_2 headerMaterialized = c3.a_2.c(headerModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(headerPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(headerLocals, setLocals, composer);
+                q2.b_2.A(headerPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(headerLocals, setLocals, composer);
                 if (composer.S || !Intrinsics.a(composer.O(), headerHash)) {
-                    e0.g_2.v(headerHash, composer, headerHash, setHash);
+                    e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(headerMaterialized, setModifier, composer);
+                q2.b_2.A(headerMaterialized, setModifier, composer);
                 long titleColor = AppColors.titleText;
                 long titleSize = xe.n_2.e(28);
                 long titleLineHeight = xe.n_2.e(36);
@@ -607,7 +607,7 @@ public abstract class CommunityComposables {
                 // end.
                 g1_2.b("兴趣圈子", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, titleLineHeight,
                         0, false, 0, 0, null, null, composer, 199686, 6, 130000);
-                Modifier searchButtonModifier = androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
+                s_2 searchButtonModifier = androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
                         y1.e_2.a), AppColors.surface, rectangleShape);
                 boolean searchingChanged = composer.f(searching);
                 Object openSearchSlot = composer.O();
@@ -615,27 +615,27 @@ public abstract class CommunityComposables {
                     openSearchSlot = new StateAction(searching, 18);
                     composer.l0(openSearchSlot);
                 }
-                Modifier clickableSearchButton = a.a_2.Q(searchButtonModifier, false, 0.9F, (Function0) openSearchSlot, 5);
-                r0_2 searchButtonPolicy = q1.l_2.d(c3.Alignment.e, false);
+                s_2 clickableSearchButton = a.ClickableModifiers.Q(searchButtonModifier, false, 0.9F, (Function0) openSearchSlot, 5);
+                r0_2 searchButtonPolicy = q1.l_2.d(c3.c_2.e, false);
                 int searchButtonHash = Long.hashCode(composer.T);
-                CompositionLocalMap searchButtonLocals = composer.l();
-                Modifier searchButtonMaterialized = c3.ComposedModifierRoot.c(clickableSearchButton, composer);
+                l1_2 searchButtonLocals = composer.l();
+                s_2 searchButtonMaterialized = c3.a_2.c(clickableSearchButton, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ui.applier.ComposerExtensions.A(searchButtonPolicy, setMeasurePolicy, composer);
-                ui.applier.ComposerExtensions.A(searchButtonLocals, setLocals, composer);
+                q2.b_2.A(searchButtonPolicy, setMeasurePolicy, composer);
+                q2.b_2.A(searchButtonLocals, setLocals, composer);
                 if (composer.S || !Intrinsics.a(composer.O(), searchButtonHash)) {
-                    e0.g_2.v(searchButtonHash, composer, searchButtonHash, setHash);
+                    e0.ComposeHelpers.v(searchButtonHash, composer, searchButtonHash, setHash);
                 }
-                ui.applier.ComposerExtensions.A(searchButtonMaterialized, setModifier, composer);
+                q2.b_2.A(searchButtonMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_search, 0, composer), "搜索圈子",
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20), null, null, 0.0F, null, composer, 432, 120);
                 // Closes the search button box and the header row, then the branch group.
-                e0.g_2.A(composer, true, true, false);
+                e0.ComposeHelpers.A(composer, true, true, false);
             }
             v_2 listState = x_2.a(composer);
             boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -716,7 +716,7 @@ public abstract class CommunityComposables {
             }
             Function2 toastEffect = (Function2) toastEffectSlot;
             Unit unit = Unit.INSTANCE;
-            ui.applier.ComposerExtensions.h(unit, toastEffect, composer);
+            q2.b_2.h(unit, toastEffect, composer);
             // The first argument is `false`, so this handler is registered but disabled. Back
             // presses reach `actions.onBack` only through the button in the overlay.
             e0.h_2.c(false, (Function0) actions.onBack, composer, 0, 1);
@@ -724,7 +724,7 @@ public abstract class CommunityComposables {
             if (selectedSlot == empty) {
                 // The selected post starts as null. A null value is what the action sheet receives
                 // when no post is chosen.
-                selectedSlot = ui.applier.ComposerExtensions.w(null);
+                selectedSlot = q2.b_2.w(null);
                 composer.l0(selectedSlot);
             }
             ui.applier.MutableState selectedPost = (ui.applier.MutableState) selectedSlot;
@@ -752,32 +752,32 @@ public abstract class CommunityComposables {
             }
             // Keyed on `Unit.a` but rebuilt when the `View` changes. The window flag is tied to
             // whichever view is current.
-            ui.applier.ComposerExtensions.d(unit, (Function1) windowEffectSlot, composer);
+            q2.b_2.d(unit, (Function1) windowEffectSlot, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.screenBackground, j3.p_2.a);
-            c3.j_2 topStart = c3.Alignment.a;
+            s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.screenBackground, j3.p_2.a);
+            c3.j_2 topStart = c3.c_2.a;
             r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int boxHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
-            Modifier boxMaterialized = c3.ComposedModifierRoot.c(backgroundModifier, composer);
+            l1_2 boxLocals = composer.l();
+            s_2 boxMaterialized = c3.a_2.c(backgroundModifier, composer);
             node.ComposeNodeCompanion.Q.getClass();
-            node.ComposeNodeFactory nodeFactory = node.ComposeNode.b;
+            b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNode.f;
-            ui.applier.ComposerExtensions.A(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeNodeUpdater setLocals = node.ComposeNode.e;
-            ui.applier.ComposerExtensions.A(boxLocals, setLocals, composer);
-            node.ComposeNodeUpdater setHash = node.ComposeNode.g;
+            b4.i_2 setMeasurePolicy = b4.k.f;
+            q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
+            b4.i_2 setLocals = b4.k.e;
+            q2.b_2.A(boxLocals, setLocals, composer);
+            b4.i_2 setHash = b4.k.g;
             if (composer.S || !Intrinsics.a(composer.O(), boxHash)) {
-                e0.g_2.v(boxHash, composer, boxHash, setHash);
+                e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNode.d;
-            ui.applier.ComposerExtensions.A(boxMaterialized, setModifier, composer);
+            b4.i_2 setModifier = b4.k.d;
+            q2.b_2.A(boxMaterialized, setModifier, composer);
             // 24 of bottom padding keeps the last item clear of the screen edge.
             t0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 24, 7);
             boolean contentChanged = composer.f(currentHobby) | composer.f(hobbyName) | composer.f(postsState) | composer.h(resolvedViewModel);
@@ -794,23 +794,23 @@ public abstract class CommunityComposables {
             t3.c_2.b(fillMaxSize, listState, contentPadding, false, null, null, null, false, null, listContent, composer, 390, 504);
             // The overlay box is drawn after the list, so the back button stays on top of the
             // scrolled content.
-            Modifier overlayModifier = q1.b_2.n(ModifierCompanion.a);
+            s_2 overlayModifier = q1.b_2.n(p_2.a);
             r0_2 overlayPolicy = q1.l_2.d(topStart, false);
             int overlayHash = Long.hashCode(composer.T);
-            CompositionLocalMap overlayLocals = composer.l();
-            Modifier overlayMaterialized = c3.ComposedModifierRoot.c(overlayModifier, composer);
+            l1_2 overlayLocals = composer.l();
+            s_2 overlayMaterialized = c3.a_2.c(overlayModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ui.applier.ComposerExtensions.A(overlayPolicy, setMeasurePolicy, composer);
-            ui.applier.ComposerExtensions.A(overlayLocals, setLocals, composer);
+            q2.b_2.A(overlayPolicy, setMeasurePolicy, composer);
+            q2.b_2.A(overlayLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), overlayHash)) {
-                e0.g_2.v(overlayHash, composer, overlayHash, setHash);
+                e0.ComposeHelpers.v(overlayHash, composer, overlayHash, setHash);
             }
-            ui.applier.ComposerExtensions.A(overlayMaterialized, setModifier, composer);
+            q2.b_2.A(overlayMaterialized, setModifier, composer);
             UiComponents.BackButton(null, (Function0) actions.onBack, null, true, null, composer, 3078, 20);
             composer.p(true);
             composer.p(true);

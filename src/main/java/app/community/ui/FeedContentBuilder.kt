@@ -31,8 +31,8 @@ import posts.PostActions
 import posts.PostListState
 import app.feed.PostListUi
 
-import ui.applier.MutableIntState
-import ui.applier.DisposableEffectScope
+import q2.d1_2
+import q2.i0_2
 import ui.applier.MutableState
 
 import tabs.FeedTab
@@ -76,7 +76,7 @@ class FeedContentBuilder private constructor(
         owner: s0_2,
         baseVM: a0_2,
         events: Function1<*, *>,
-        onLoadingChange: MutableIntState,
+        onLoadingChange: d1_2,
         onSnackBarChange: MutableState,
         repostHandler: androidx.compose.animation.core.Animatable
     ) : this(3, owner, baseVM, onSnackBarChange, repostHandler, events, onLoadingChange)
@@ -176,7 +176,7 @@ class FeedContentBuilder private constructor(
                 val onSuccess = flow as Function1<*, *>
                 val onError = scope as MutableState
                 // This local shadows the scope field, which was already read into onError above.
-                val scope = receiver as DisposableEffectScope
+                val scope = receiver as i0_2
 
                 val provider = q0.d_2.g
                 // Creates the shared future once and reuses it afterwards.
@@ -206,7 +206,7 @@ class FeedContentBuilder private constructor(
                 val owner = owner as s0_2
                 val baseVM = dataSource as a0_2
                 val events = scope as Function1<*, *>
-                val onLoadingChange = callback as MutableIntState
+                val onLoadingChange = callback as d1_2
                 val onSnackBarChange = state as MutableState
                 val repostHandler = flow as androidx.compose.animation.core.Animatable
 

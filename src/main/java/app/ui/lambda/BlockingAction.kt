@@ -68,7 +68,6 @@ import result.Fallback
 import serial.PolySerializer
 import app.session2.UserSession
 import sizing.TargetSize
-import ui.applier.MutableIntState
 import state.StateValues
 import streams.Buffering
 import toggle.DrawNode
@@ -396,7 +395,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
             }
 
             14 -> {
-                val tracker = payload as MutableIntState
+                val tracker = payload as q2.d1_2
                 tracker.count = tracker.count + 1
                 return Unit
             }

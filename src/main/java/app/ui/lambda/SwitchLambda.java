@@ -85,7 +85,6 @@ import app.chat.list.ChatListState;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
 import ui.applier.DebugLog;
 import ui.applier.InvalidationState;
 import ui.applier.Observer;
@@ -111,7 +110,7 @@ import e0.h_2;
 
 import layout.LayoutModifiers;
 
-import c3.Alignment;
+import c3.c_2;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 
@@ -130,7 +129,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import a.a_2;
+import a.ClickableModifiers;
 
 import flow.ContextHolder;
 
@@ -206,7 +205,7 @@ public final class SwitchLambda implements Function2 {
                         if (current == null) {
                             collection = (Collection) set;
                         } else if (current instanceof Set) {
-                            collection = (Collection) a_2.union(new Set[]{(Set) current, set});
+                            collection = (Collection) ClickableModifiers.union(new Set[]{(Set) current, set});
                         } else {
                             // Only null, Set or List may ever be stored. Anything else is treated
                             // as unreachable and throws.
@@ -214,7 +213,7 @@ public final class SwitchLambda implements Function2 {
                                 DebugLog.d("Unexpected notification");
                                 throw new NothingValueException();
                             }
-                            collection = CollectionsKt.plus((Collection) current, (Iterable) a_2.asIterable(set));
+                            collection = CollectionsKt.plus((Collection) current, (Iterable) ClickableModifiers.asIterable(set));
                         }
                         // The inner loop retries the CAS while ref still holds the value the merge
                         // was built from. Once it changes, the outer loop rebuilds from the new
@@ -285,7 +284,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 target = (Function1) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TabsKt.trackedAction(target, composer, ComposerExtensions.changedFlags(1));
+                    TabsKt.trackedAction(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -293,7 +292,7 @@ public final class SwitchLambda implements Function2 {
                     ActionRunner target = (ActionRunner) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    target.run(ComposerExtensions.changedFlags(1), composer);
+                    target.run(q2.b_2.changedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -357,7 +356,7 @@ public final class SwitchLambda implements Function2 {
                     Integer target = (Integer) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CallComponents.volumeBars(target, composer, ComposerExtensions.changedFlags(1));
+                    CallComponents.volumeBars(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -491,7 +490,7 @@ public final class SwitchLambda implements Function2 {
                     ChatListState target = (ChatListState) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChatListComposables.chatList(target, composer, ComposerExtensions.changedFlags(1));
+                    ChatListComposables.chatList(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -510,7 +509,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 16:
                 {
-                    Alignment target = (Alignment) captured;
+                    c_2 target = (c_2) captured;
                     IntSize size = (IntSize) first;
                     LayoutDirection direction = (LayoutDirection) second;
                     // Horizontal alignment only: x comes from the width in the high half, and y is
@@ -710,7 +709,7 @@ public final class SwitchLambda implements Function2 {
                     VipShop target = (VipShop) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    MineScreenKt.showVipBenefits(target, composer, ComposerExtensions.changedFlags(1));
+                    MineScreenKt.showVipBenefits(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -718,7 +717,7 @@ public final class SwitchLambda implements Function2 {
                     PageHost target = (PageHost) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SettingsPages.openSourceLicensesScreen(target, composer, ComposerExtensions.changedFlags(1));
+                    SettingsPages.openSourceLicensesScreen(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -726,7 +725,7 @@ public final class SwitchLambda implements Function2 {
                     TeenModeViewModel target = (TeenModeViewModel) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TeenModeScreens.drawTeenModeSettings(target, composer, ComposerExtensions.changedFlags(1));
+                    TeenModeScreens.drawTeenModeSettings(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -771,7 +770,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // This case passes changed flags 7 while the other delegating cases pass 1.
-                    PopupsKt.animatedPanel(target, composer, ComposerExtensions.changedFlags(7));
+                    PopupsKt.animatedPanel(target, composer, q2.b_2.changedFlags(7));
                     return Unit.INSTANCE;
                 }
             default:

@@ -194,7 +194,7 @@ class SwitchLambda2(
                         emptyArray<nf.g_2>()
                     )
                 )
-                it.b = kotlin.collections.EmptyList.INSTANCE
+                it.b = ce.u_2.a
                 Unit
             }
             19 -> {

@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import policy.ChannelForegroundPolicy
 import ui.applier.AbstractDecoderChannelInputBase
-import ui.applier.ComposerExtensions
+import q2.b_2
 import ui.applier.MutableState
 
 class ChildrenCollector(
@@ -16,7 +16,7 @@ class ChildrenCollector(
     val arity: (ChildState) -> Unit,
     subcomposeLayoutBaseLayoutSubcomposeLayoutBaseLayoutStateHolder: ChannelForegroundPolicy,
 ) : AbstractDecoderChannelInputBase {
-    val state: MutableState = ComposerExtensions.createState(resolveChild)
+    val state: MutableState = b_2.createState(resolveChild)
     var active: Boolean = true
 
     override val value: Any?

@@ -21,7 +21,7 @@ import results.ResultChecks;
 import cn.ralvanix.inter.MainActivity;
 import cn.ralvanix.inter.R;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import notify.NotificationBuilder;
 
@@ -76,7 +76,7 @@ public final class CallForegroundService extends Service {
             textContent = null;
         }
         String format;
-        if (textContent == null || (format = g_2.format("正在与 @", textContent, " 通话，点击返回")) == null) {
+        if (textContent == null || (format = ComposeHelpers.format("正在与 @", textContent, " 通话，点击返回")) == null) {
             format = "正在通话，点击返回";
         }
 

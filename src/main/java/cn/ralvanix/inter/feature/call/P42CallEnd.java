@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.call;
 import app.call.ui.CallEndSerializers;
 import app.call.ui.P42CallEndSerializer;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 
@@ -172,7 +172,7 @@ public final /* data */ class P42CallEnd {
         int result = this.peerId.hashCode();
         // Folds fields in declaration order with multiplier 31; changing the order changes the
         // hash values.
-        return Boolean.hashCode(this.recharge) + g_2.c(this.pricePerMin, g_2.c(this.balanceBefore, g_2.f(g_2.e(g_2.c(this.seconds, g_2.f(g_2.f(g_2.c(this.age, g_2.c(this.gender, g_2.e(g_2.e(result * 31, 31, this.nickname), 31, this.avatar), 31), 31), 31, this.video), 31, this.connected), 31), 31, this.reason), 31, this.outgoing), 31), 31);
+        return Boolean.hashCode(this.recharge) + ComposeHelpers.c(this.pricePerMin, ComposeHelpers.c(this.balanceBefore, ComposeHelpers.f(ComposeHelpers.e(ComposeHelpers.c(this.seconds, ComposeHelpers.f(ComposeHelpers.f(ComposeHelpers.c(this.age, ComposeHelpers.c(this.gender, ComposeHelpers.e(ComposeHelpers.e(result * 31, 31, this.nickname), 31, this.avatar), 31), 31), 31, this.video), 31, this.connected), 31), 31, this.reason), 31, this.outgoing), 31), 31);
     }
 
     @Override
@@ -195,6 +195,6 @@ public final /* data */ class P42CallEnd {
         sb.append(this.outgoing);
         sb.append(", balanceBefore=");
         ArrayFiller.s(sb, this.balanceBefore, ", pricePerMin=", this.pricePerMin, ", recharge=");
-        return g_2.p(sb, this.recharge, ")");
+        return ComposeHelpers.p(sb, this.recharge, ")");
     }
 }

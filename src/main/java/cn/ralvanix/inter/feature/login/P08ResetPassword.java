@@ -2,7 +2,7 @@ package cn.ralvanix.inter.feature.login;
 
 import login.MessageKey;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 
@@ -55,6 +55,6 @@ public final /* data */ class P08ResetPassword {
 
     @Override
     public final String toString() {
-        return g_2.C("P08ResetPassword(mobile=", this.mobile, ")");
+        return ComposeHelpers.C("P08ResetPassword(mobile=", this.mobile, ")");
     }
 }

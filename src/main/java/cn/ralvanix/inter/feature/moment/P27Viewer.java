@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 
@@ -116,7 +116,7 @@ public final class P27Viewer {
     public final int hashCode() {
         // Each field is folded in as hash = hash * 31 + field, in the order equals checks them; a
         // null string adds 0.
-        int hash = g_2.addIntHash(this.index, this.urls.hashCode() * 31, 31);
+        int hash = ComposeHelpers.addIntHash(this.index, this.urls.hashCode() * 31, 31);
         String video = this.video;
         int withVideo = (hash + (video == null ? 0 : video.hashCode())) * 31;
         String blogId = this.blogId;
@@ -136,7 +136,7 @@ public final class P27Viewer {
         sb.append(", video=");
         // These helpers append the fields in declaration order; the labels must stay paired with
         // the values that follow them.
-        g_2.appendFields(sb, this.video, ", blogId=", this.blogId, ", authorId=");
-        return g_2.appendFieldsAndBuild(sb, this.authorId, ", sharedKey=", this.sharedKey, ")");
+        ComposeHelpers.appendFields(sb, this.video, ", blogId=", this.blogId, ", authorId=");
+        return ComposeHelpers.appendFieldsAndBuild(sb, this.authorId, ", sharedKey=", this.sharedKey, ")");
     }
 }

@@ -5,7 +5,7 @@ import app.image.StringFormat;
 import app.feed.P31ReportCompanion;
 import app.feed.P31ReportSerializer;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 
@@ -103,7 +103,7 @@ public final class P31Report {
 
     @Override
     public final int hashCode() {
-        int hash = g_2.addStringHash(g_2.addStringHash(this.userId.hashCode() * 31, 31, this.nickname), 31, this.avatar);
+        int hash = ComposeHelpers.addStringHash(ComposeHelpers.addStringHash(this.userId.hashCode() * 31, 31, this.nickname), 31, this.avatar);
         String blogId = this.blogId;
         // summary is added last without a multiply, which mirrors the usual fold with blogId as
         // the only nullable field.
@@ -113,7 +113,7 @@ public final class P31Report {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.startWithFields("P31Report(userId=", this.userId, ", nickname=", this.nickname, ", avatar=");
-        g_2.appendFields(builder, this.avatar, ", blogId=", this.blogId, ", summary=");
+        ComposeHelpers.appendFields(builder, this.avatar, ", blogId=", this.blogId, ", summary=");
         return StringFormat.appendAndBuild(builder, this.summary, ")");
     }
 }

@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.profile;
 import app.social.P60UserSerializer;
 import app.social.P60UserSerializers;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 
@@ -59,6 +59,6 @@ public final class P60User {
 
     @Override
     public final String toString() {
-        return g_2.concat("P60User(userId=", this.userId, ")");
+        return ComposeHelpers.concat("P60User(userId=", this.userId, ")");
     }
 }

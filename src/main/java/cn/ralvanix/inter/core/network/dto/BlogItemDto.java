@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 
@@ -327,18 +327,18 @@ public final class BlogItemDto {
      */
     public String toString() {
         StringBuilder sb = StringBuilders.create("BlogItemDto(blogid=", this.blogId, ", userid=", this.userId, ", username=");
-        g_2.appendPair(sb, this.username, ", nickname=", this.nickname, ", avatar=");
-        g_2.appendPair(sb, this.avatar, ", gender=", this.gender, ", age=");
-        g_2.appendPair(sb, this.age, ", vip=", this.vip, ", description=");
+        ComposeHelpers.appendPair(sb, this.username, ", nickname=", this.nickname, ", avatar=");
+        ComposeHelpers.appendPair(sb, this.avatar, ", gender=", this.gender, ", age=");
+        ComposeHelpers.appendPair(sb, this.age, ", vip=", this.vip, ", description=");
         sb.append(this.description);
         sb.append(", picturelist=");
         sb.append(this.pictureList);
         sb.append(", video_url=");
-        g_2.appendPair(sb, this.videoUrl, ", video_time=", this.videoTime, ", tag_name=");
-        g_2.appendPair(sb, this.tagName, ", city=", this.city, ", lasttime=");
-        g_2.appendPair(sb, this.lastTime, ", dateline=", this.dateline, ", praises=");
-        g_2.appendPair(sb, this.praises, ", comments=", this.comments, ", praised=");
-        g_2.appendPair(sb, this.praised, ", isfollowed=", this.isFollowed, ", locked=");
-        return g_2.appendLast(sb, this.locked, ", status=", this.status, ")");
+        ComposeHelpers.appendPair(sb, this.videoUrl, ", video_time=", this.videoTime, ", tag_name=");
+        ComposeHelpers.appendPair(sb, this.tagName, ", city=", this.city, ", lasttime=");
+        ComposeHelpers.appendPair(sb, this.lastTime, ", dateline=", this.dateline, ", praises=");
+        ComposeHelpers.appendPair(sb, this.praises, ", comments=", this.comments, ", praised=");
+        ComposeHelpers.appendPair(sb, this.praised, ", isfollowed=", this.isFollowed, ", locked=");
+        return ComposeHelpers.appendLast(sb, this.locked, ", status=", this.status, ")");
     }
 }

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.image.StringFormat;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.CommentDtoCompanion;
 
@@ -181,9 +181,9 @@ public final class CommentDto {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.startBuilder("CommentDto(replyto_id=", replyToId, ", content=", content, ", dateline=");
-        g_2.appendFields(builder, dateline, ", userid=", userId, ", nickname=");
-        g_2.appendFields(builder, nickname, ", avatar=", avatar, ", replyto_userid=");
-        g_2.appendFields(builder, replyToUserId, ", replyto_nickname=", replyToNickname, ", replyto_content=");
+        ComposeHelpers.appendFields(builder, dateline, ", userid=", userId, ", nickname=");
+        ComposeHelpers.appendFields(builder, nickname, ", avatar=", avatar, ", replyto_userid=");
+        ComposeHelpers.appendFields(builder, replyToUserId, ", replyto_nickname=", replyToNickname, ", replyto_content=");
         return StringFormat.appendLast(builder, replyToContent, ")");
     }
 

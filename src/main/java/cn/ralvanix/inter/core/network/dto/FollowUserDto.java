@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.image.StringFormat;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.FollowUserDtoCompanion;
 
@@ -192,9 +192,9 @@ public final class FollowUserDto {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.startBuilder("FollowUserDto(userid=", userId, ", username=", userName, ", nickname=");
-        g_2.appendFields(builder, nickname, ", avatar=", avatar, ", gender=");
-        g_2.appendFields(builder, gender, ", age=", age, ", signtext=");
-        g_2.appendFields(builder, signText, ", online=", online, ", isfollowed=");
+        ComposeHelpers.appendFields(builder, nickname, ", avatar=", avatar, ", gender=");
+        ComposeHelpers.appendFields(builder, gender, ", age=", age, ", signtext=");
+        ComposeHelpers.appendFields(builder, signText, ", online=", online, ", isfollowed=");
         return StringFormat.appendLast(builder, isFollowed, ")");
     }
 

@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.FullVersionDtoCompanion;
 
@@ -153,7 +153,7 @@ public final class FullVersionDto {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.startBuilder("FullVersionDto(upgrade=", upgrade, ", title=", title, ", download=");
-        g_2.appendFields(builder, downloadUrl, ", version=", versionName, ", button=");
-        return g_2.appendFieldsAndClose(builder, buttonText, ", description=", description, ")");
+        ComposeHelpers.appendFields(builder, downloadUrl, ", version=", versionName, ", button=");
+        return ComposeHelpers.appendFieldsAndClose(builder, buttonText, ", description=", description, ")");
     }
 }

@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.GiftItemSerializerAccessor;
 
@@ -168,8 +168,8 @@ public final class GiftItemDto {
 	@Override
 	public final String toString() {
 		StringBuilder builder = StringBuilders.startBuilder("GiftItemDto(id=", giftId, ", name=", giftName, ", price=");
-		g_2.appendFields(builder, price, ", image=", image, ", special_zip=");
-		g_2.appendFields(builder, specialZip, ", tips=", tips, ", kesong=");
-		return g_2.appendFieldsAndClose(builder, kesong, ", tag=", tag, ")");
+		ComposeHelpers.appendFields(builder, price, ", image=", image, ", special_zip=");
+		ComposeHelpers.appendFields(builder, specialZip, ", tips=", tips, ", kesong=");
+		return ComposeHelpers.appendFieldsAndClose(builder, kesong, ", tag=", tag, ")");
 	}
 }

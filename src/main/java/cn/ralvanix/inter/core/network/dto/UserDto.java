@@ -4,7 +4,7 @@ import app.image.BuilderStrings;
 
 import kotlin.collections.EmptyList;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.UserDtoSerializerHolder;
 
@@ -396,19 +396,19 @@ public final class UserDto {
         // avatarLarge; each appendParts call writes a value, a label, a value and the next label,
         // so values and labels must stay alternating.
         StringBuilder builder = StringBuilders.builderOf("UserDto(userid=", this.userId, ", username=", this.userName, ", nickname=");
-        g_2.appendParts(builder, this.nickName, ", avatar=", this.avatar, ", avatar_l=");
-        g_2.appendParts(builder, this.avatarLarge, ", gender=", this.gender, ", age=");
-        g_2.appendParts(builder, this.age, ", birthday=", this.birthday, ", registertime=");
-        g_2.appendParts(builder, this.registerTime, ", signtext=", this.signText, ", province=");
-        g_2.appendParts(builder, this.province, ", city=", this.city, ", online=");
-        g_2.appendParts(builder, this.online, ", lastlogin=", this.lastLogin, ", distance=");
-        g_2.appendParts(builder, this.distance, ", vip=", this.vip, ", videoverify=");
-        g_2.appendParts(builder, this.videoVerify, ", video_verified=", this.videoVerified, ", video_rate=");
-        g_2.appendParts(builder, this.videoRate, ", audio_rate=", this.audioRate, ", video_rate_text=");
-        g_2.appendParts(builder, this.videoRateText, ", audio_rate_text=", this.audioRateText, ", isvoice=");
-        g_2.appendParts(builder, this.isVoice, ", isvideo=", this.isVideo, ", blocked=");
-        g_2.appendParts(builder, this.blocked, ", isfollowed=", this.isFollowed, ", is_toge_followed=");
-        g_2.appendParts(builder, this.isTogeFollowed, ", setinfo=", this.setInfo, ", constellation=");
+        ComposeHelpers.appendParts(builder, this.nickName, ", avatar=", this.avatar, ", avatar_l=");
+        ComposeHelpers.appendParts(builder, this.avatarLarge, ", gender=", this.gender, ", age=");
+        ComposeHelpers.appendParts(builder, this.age, ", birthday=", this.birthday, ", registertime=");
+        ComposeHelpers.appendParts(builder, this.registerTime, ", signtext=", this.signText, ", province=");
+        ComposeHelpers.appendParts(builder, this.province, ", city=", this.city, ", online=");
+        ComposeHelpers.appendParts(builder, this.online, ", lastlogin=", this.lastLogin, ", distance=");
+        ComposeHelpers.appendParts(builder, this.distance, ", vip=", this.vip, ", videoverify=");
+        ComposeHelpers.appendParts(builder, this.videoVerify, ", video_verified=", this.videoVerified, ", video_rate=");
+        ComposeHelpers.appendParts(builder, this.videoRate, ", audio_rate=", this.audioRate, ", video_rate_text=");
+        ComposeHelpers.appendParts(builder, this.videoRateText, ", audio_rate_text=", this.audioRateText, ", isvoice=");
+        ComposeHelpers.appendParts(builder, this.isVoice, ", isvideo=", this.isVideo, ", blocked=");
+        ComposeHelpers.appendParts(builder, this.blocked, ", isfollowed=", this.isFollowed, ", is_toge_followed=");
+        ComposeHelpers.appendParts(builder, this.isTogeFollowed, ", setinfo=", this.setInfo, ", constellation=");
         // From constellation on, values are appended one at a time, the nested objects printing
         // through their own toString.
         builder.append(this.constellation);

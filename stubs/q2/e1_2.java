@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableLongState (androidx.compose.runtime): a long state; h and i are its shrunk get and set.
-package ui.applier;
+package q2;
 
-public class MutableLongState extends SnapshotState {
-    public MutableLongState(long value) {
+public class e1_2 extends g1_2 {
+    public e1_2(long value) {
         super(value);
     }
 

@@ -7,35 +7,35 @@ import kotlin.Function;
 import ui.applier.Lambdas;
 import ui.applier.Composer;
 
-public final class ComposedModifierRoot {
-    private ComposedModifierRoot() {
+public final class a_2 {
+    private a_2() {
     }
 
     /** modifier followed by an element that factory makes at materialize time. */
-    public static Modifier attach(Modifier modifier, Function<?> factory) {
+    public static s_2 attach(s_2 modifier, Function<?> factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 
-    public static Modifier composed(Modifier modifier, Function<?> factory) {
+    public static s_2 composed(s_2 modifier, Function<?> factory) {
         return attach(modifier, factory);
     }
 
     /** modifier with each composed element replaced by what its factory composes. */
-    public static Modifier materialize(Modifier modifier, Composer composer) {
-        ArrayList<Modifier> elements = new ArrayList<>();
+    public static s_2 materialize(s_2 modifier, Composer composer) {
+        ArrayList<s_2> elements = new ArrayList<>();
         modifier.collect(elements);
         boolean composedAny = false;
-        for (Modifier element : elements) {
+        for (s_2 element : elements) {
             composedAny |= element instanceof ComposedModifier;
         }
         if (!composedAny) {
             return modifier;
         }
         composer.startReplaceGroup(1219399079);
-        Modifier result = ModifierCompanion.a;
-        for (Modifier element : elements) {
+        s_2 result = p_2.a;
+        for (s_2 element : elements) {
             if (element instanceof ComposedModifier) {
-                Modifier made = (Modifier) Lambdas.call3(((ComposedModifier) element).factory, ModifierCompanion.a, composer, 0);
+                s_2 made = (s_2) Lambdas.call3(((ComposedModifier) element).factory, p_2.a, composer, 0);
                 result = result.then(materialize(made, composer));
             } else {
                 result = result.then(element);
@@ -45,11 +45,11 @@ public final class ComposedModifierRoot {
         return result;
     }
 
-    public static Modifier materializeModifier(Modifier modifier, Composer composer) {
+    public static s_2 materializeModifier(s_2 modifier, Composer composer) {
         return materialize(modifier, composer);
     }
 
-    public static Modifier c(Modifier modifier, Composer composer) {
+    public static s_2 c(s_2 modifier, Composer composer) {
         return materialize(modifier, composer);
     }
 }

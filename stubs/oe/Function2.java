@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the decompiler's name; a class implements invoke or render, and either may be called.
-package functions;
+package oe;
 
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     @Override

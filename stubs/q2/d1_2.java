@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableIntState (androidx.compose.runtime): a int state; h and i are its shrunk get and set.
-package ui.applier;
+package q2;
 
-public class MutableIntState extends SnapshotState {
-    public MutableIntState(int value) {
+public class d1_2 extends g1_2 {
+    public d1_2(int value) {
         super(value);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under the decompiler's name; a class implements invoke or render, and either may be called.
-package functions;
+package oe;
 
 public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     @Override

@@ -1,11 +1,13 @@
 // Stand-in for Compose's ProvidedValue (androidx.compose.runtime): a composition local with the value given to it.
-package ui.applier;
+package q2;
 
-public final class ProvidedValue {
-    public final CompositionLocal local;
+import ui.applier.StaticLocal;
+
+public final class p1_2 {
+    public final StaticLocal local;
     public final Object value;
 
-    public ProvidedValue(CompositionLocal local, Object value) {
+    public p1_2(StaticLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -1,14 +1,14 @@
-// Stand-in for the build's shrunk outline class e0.g_2: Compose node-update steps (composite key hash, closing groups, a spacer) and the hash and toString steps of data classes.
+// Stand-in for the build's shrunk outline class e0.ComposeHelpers: Compose node-update steps (composite key hash, closing groups, a spacer) and the hash and toString steps of data classes.
 package e0;
 
 import androidx.compose.foundation.layout.d_2;
-import c3.Modifier;
+import c3.s_2;
 import kotlin.Function;
 import ui.applier.Composer;
-import ui.applier.State;
+import q2.o2_2;
 
-public final class g_2 {
-    private g_2() {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
     }
 
     /** Stores the composite key hash in its slot and sets it on the current node. */
@@ -25,7 +25,7 @@ public final class g_2 {
     }
 
     /** A spacer of height gap below modifier, then the state's value. */
-    public static Object g(Modifier modifier, float gap, Composer composer, State state) {
+    public static Object g(s_2 modifier, float gap, Composer composer, o2_2 state) {
         q1.b_2.d(d_2.d(modifier, gap), composer);
         return state.getValue();
     }
@@ -142,15 +142,15 @@ public final class g_2 {
         A(composer, first, second, third);
     }
 
-    public static Object spacerThenValue(Modifier modifier, float gap, Composer composer, State state) {
+    public static Object spacerThenValue(s_2 modifier, float gap, Composer composer, o2_2 state) {
         return g(modifier, gap, composer, state);
     }
 
-    public static Object spacerAndValue(Modifier modifier, float gap, Composer composer, State state) {
+    public static Object spacerAndValue(s_2 modifier, float gap, Composer composer, o2_2 state) {
         return g(modifier, gap, composer, state);
     }
 
-    public static Object spacedStateValue(Modifier modifier, float gap, Composer composer, State state) {
+    public static Object spacedStateValue(s_2 modifier, float gap, Composer composer, o2_2 state) {
         return g(modifier, gap, composer, state);
     }
 

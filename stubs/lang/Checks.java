@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under an invented name and member names (checkParameter = checkNotNullParameter); hands on to it.
-package checks;
+package lang;
 
 import kotlin.jvm.internal.Intrinsics;
 

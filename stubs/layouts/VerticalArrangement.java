@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.Vertical.
-package q1;
+package layouts;
 
-public interface c_2 {
+public interface VerticalArrangement {
 }

@@ -3,17 +3,17 @@ package c3;
 
 import java.util.List;
 
-public interface Modifier {
+public interface s_2 {
     /** The empty modifier, as Modifier.Companion. */
-    ModifierCompanion Companion = ModifierCompanion.a;
+    p_2 Companion = p_2.a;
 
     /** This modifier followed by other; c is its short name. */
-    Modifier then(Modifier other);
+    s_2 then(s_2 other);
 
-    Modifier c(Modifier other);
+    s_2 c(s_2 other);
 
     /** Adds this modifier's elements to into, outermost first. */
-    void collect(List<Modifier> into);
+    void collect(List<s_2> into);
 
     /** The type of the empty modifier. */
     abstract class Companion extends BaseModifier {

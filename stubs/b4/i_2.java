@@ -1,15 +1,16 @@
 // Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the like, a (LayoutNode, T) -> Unit).
-package node;
+package b4;
 
-import c3.Modifier;
+import c3.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
+import node.LayoutNode;
 
-public final class ComposeNodeUpdater implements Function2<Object, Object, Unit> {
+public final class i_2 implements Function2<Object, Object, Unit> {
     private final int field;
 
-    ComposeNodeUpdater(int field) {
+    i_2(int field) {
         this.field = field;
     }
 
@@ -18,13 +19,13 @@ public final class ComposeNodeUpdater implements Function2<Object, Object, Unit>
         LayoutNode node = (LayoutNode) target;
         switch (field) {
             case 0:
-                node.modifier = (Modifier) value;
+                node.modifier = (s_2) value;
                 break;
             case 1:
                 node.measurePolicy = value;
                 break;
             case 2:
-                node.locals = (CompositionLocalMap) value;
+                node.locals = (l1_2) value;
                 break;
             case 3:
                 node.compositeKeyHash = (Integer) value;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableFloatState (androidx.compose.runtime): a float state; h and i are its shrunk get and set.
-package ui.applier;
+package q2;
 
-public class MutableFloatState extends SnapshotState {
-    public MutableFloatState(float value) {
+public class c1_2 extends g1_2 {
+    public c1_2(float value) {
         super(value);
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor, a () -> LayoutNode).
-package node;
+package b4;
 
 import kotlin.jvm.functions.Function0;
+import node.LayoutNode;
 
-public final class ComposeNodeFactory implements Function0<LayoutNode> {
+public final class j_2 implements Function0<LayoutNode> {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

@@ -1,16 +1,19 @@
 // Stand-in for Compose's snapshot state object (androidx.compose.runtime.SnapshotMutableStateImpl): a write invalidates the scopes that read it.
-package ui.applier;
+package q2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import ui.applier.Composer;
+import ui.applier.MutableState;
+import ui.applier.RecomposeScope;
 
 /** Reads during composition subscribe the reading scope; a write of another value invalidates them. */
-public class SnapshotState implements MutableState {
+public class g1_2 implements MutableState {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
-    public SnapshotState(Object value) {
+    public g1_2(Object value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (androidx.compose.runtime.State): a value that composition reads.
-package ui.applier;
+package q2;
 
-public interface State {
+public interface o2_2 {
     Object getValue();
 }

@@ -1,15 +1,21 @@
 // Stand-in for Compose's runtime top-level functions (androidx.compose.runtime Updater, SnapshotState, Effects, CompositionLocalProvider): the calls that compiled composables make beside the composer's own.
-package ui.applier;
+package q2;
 
 import java.util.Arrays;
 import java.util.Objects;
 
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+import ui.applier.Effects;
+import ui.applier.Lambdas;
+import ui.applier.MutableState;
+import ui.applier.StaticLocal;
 
 /** Each function has the readable name that some files call and the short name that others do. */
-public final class ComposerExtensions {
-    private ComposerExtensions() {
+public final class b_2 {
+    private b_2() {
     }
 
     // ---- node updates (Updater.set)
@@ -22,11 +28,11 @@ public final class ComposerExtensions {
         }
     }
 
-    public static Object currentValueOf(Composer composer, CompositionLocal local) {
+    public static Object currentValueOf(Composer composer, StaticLocal local) {
         return composer.consume(local);
     }
 
-    public static void provideValues(ProvidedValue[] values, Function<?> content, Composer composer, int changed) {
+    public static void provideValues(p1_2[] values, Function<?> content, Composer composer, int changed) {
         b(values, content, composer, changed);
     }
 
@@ -69,28 +75,28 @@ public final class ComposerExtensions {
 
     // ---- state
 
-    public static SnapshotState mutableStateOf(Object value) {
-        return new SnapshotState(value);
+    public static g1_2 mutableStateOf(Object value) {
+        return new g1_2(value);
     }
 
-    public static SnapshotState w(Object value) {
-        return new SnapshotState(value);
+    public static g1_2 w(Object value) {
+        return new g1_2(value);
     }
 
-    public static SnapshotState mutableState(Object value) {
-        return new SnapshotState(value);
+    public static g1_2 mutableState(Object value) {
+        return new g1_2(value);
     }
 
-    public static SnapshotState stateOf(Object value) {
-        return new SnapshotState(value);
+    public static g1_2 stateOf(Object value) {
+        return new g1_2(value);
     }
 
-    public static MutableIntState intStateOf(int value) {
-        return new MutableIntState(value);
+    public static d1_2 intStateOf(int value) {
+        return new d1_2(value);
     }
 
-    public static SnapshotState createState(Object value) {
-        return new SnapshotState(value);
+    public static g1_2 createState(Object value) {
+        return new g1_2(value);
     }
 
     /** A remembered state that each pass sets to value (rememberUpdatedState). */
@@ -98,7 +104,7 @@ public final class ComposerExtensions {
         composer.startReplaceGroup(-1058319986);
         Object stored = composer.rememberedValue();
         if (stored == ComposerEmpty.a) {
-            stored = new SnapshotState(value);
+            stored = new g1_2(value);
             composer.updateRememberedValue(stored);
         }
         MutableState state = (MutableState) stored;
@@ -225,21 +231,21 @@ public final class ComposerExtensions {
     // ---- composition locals
 
     /** Composes content with the given locals in force (CompositionLocalProvider). */
-    public static void b(ProvidedValue[] values, Function<?> content, Composer composer, int changed) {
+    public static void b(p1_2[] values, Function<?> content, Composer composer, int changed) {
         composer.startProviders(composer.currentCompositionLocalMap().plus(values));
         Lambdas.call2(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
-    public static void a(ProvidedValue value, Function<?> content, Composer composer, int changed) {
-        b(new ProvidedValue[] {value}, content, composer, changed);
+    public static void a(p1_2 value, Function<?> content, Composer composer, int changed) {
+        b(new p1_2[] {value}, content, composer, changed);
     }
 
-    public static void provideLocal(ProvidedValue value, Function<?> content, Composer composer, int changed) {
+    public static void provideLocal(p1_2 value, Function<?> content, Composer composer, int changed) {
         a(value, content, composer, changed);
     }
 
-    public static void provideCompositionLocal(ProvidedValue value, Function<?> content, Composer composer, int changed) {
+    public static void provideCompositionLocal(p1_2 value, Function<?> content, Composer composer, int changed) {
         a(value, content, composer, changed);
     }
 }

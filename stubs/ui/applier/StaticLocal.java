@@ -2,20 +2,21 @@
 package ui.applier;
 
 import kotlin.Function;
+import q2.p1_2;
 
-public class CompositionLocal {
+public class StaticLocal {
     private final Function<?> defaultFactory;
 
-    public CompositionLocal(Function<?> defaultFactory) {
+    public StaticLocal(Function<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    Object defaultValue() {
+    public Object defaultValue() {
         return defaultFactory == null ? null : Lambdas.call0(defaultFactory);
     }
 
     /** The pair that a provider passes to its content. */
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public p1_2 provides(Object value) {
+        return new p1_2(this, value);
     }
 }

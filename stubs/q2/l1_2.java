@@ -1,0 +1,38 @@
+// Stand-in for Compose's CompositionLocalMap (androidx.compose.runtime): the composition locals in force at a point.
+package q2;
+
+import java.util.HashMap;
+import java.util.Map;
+import ui.applier.StaticLocal;
+
+public final class l1_2 {
+    public static final l1_2 EMPTY = new l1_2(new HashMap<>());
+    private final Map<StaticLocal, Object> values;
+
+    private l1_2(Map<StaticLocal, Object> values) {
+        this.values = values;
+    }
+
+    /** This map with the given values added over it. */
+    public l1_2 plus(p1_2... provided) {
+        HashMap<StaticLocal, Object> copy = new HashMap<>(values);
+        for (p1_2 value : provided) {
+            copy.put(value.local, value.value);
+        }
+        return new l1_2(copy);
+    }
+
+    public Object get(StaticLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l1_2 && ((l1_2) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+}
