@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion (androidx.compose.ui.node): the node constructor and setters, under each name that the files use.
 package b4;
 
-import node.ComposeNodeCompanion;
-
 public class k {
     public static final j_2 b = new j_2();
     public static final i_2 d = new i_2(0);
@@ -38,11 +36,11 @@ public class k {
     /** Density is not kept: nothing is measured. */
     public static final i_2 SetDensity = new i_2(4);
 
-    public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
-    public static final ComposeNodeCompanion Q = Companion;
-    public static final ComposeNodeCompanion INSTANCE = Companion;
-    public static final ComposeNodeCompanion Instance = Companion;
-    public static final ComposeNodeCompanion companion = Companion;
+    public static final l_2 Companion = new l_2();
+    public static final l_2 Q = Companion;
+    public static final l_2 INSTANCE = Companion;
+    public static final l_2 Instance = Companion;
+    public static final l_2 companion = Companion;
 
     public static j_2 a() {
         return b;

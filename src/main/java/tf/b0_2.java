@@ -2,7 +2,7 @@ package tf;
 
 import java.util.regex.Pattern;
 
-import a.ClickableModifiers;
+import a.a_2;
 
 public final class b0_2 extends c0_2 {
 
@@ -49,7 +49,7 @@ public final class b0_2 extends c0_2 {
                         try {
                             // Text that fails to parse yields a null media type instead of an
                             // exception. A null string also yields null.
-                            mediaType = ClickableModifiers.parse(string);
+                            mediaType = a_2.parse(string);
                         } catch (IllegalArgumentException e) {
                         }
                     }

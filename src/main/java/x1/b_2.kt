@@ -9,7 +9,7 @@ internal class b_2 {
         // Iterates only the first c slots; later slots of the array may be null.
         for (i in 0 until size) {
             val node = elements[i] as c_2
-            a.ClickableModifiers.i(node) { target }
+            a.a_2.i(node) { target }
         }
     }
 }

@@ -61,14 +61,14 @@ public abstract class AbstractJsonTransformer extends qf.f0_2 {
                             }
                         }
                     } else {
-                        itemObjects = a.ClickableModifiers.V(item instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) item : null);
+                        itemObjects = a.a_2.V(item instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) item : null);
                     }
                     ce.r_2.u0(flattened, (Iterable) itemObjects);
                 }
                 return new kotlinx.serialization.json.JsonArray(flattened);
             default:
                 pe.j_2.e(element, "element");
-                return !(element instanceof kotlinx.serialization.json.JsonObject) ? new kotlinx.serialization.json.JsonObject(ce.v_2.INSTANCE) : element;
+                return !(element instanceof kotlinx.serialization.json.JsonObject) ? new kotlinx.serialization.json.JsonObject(ce.EmptyMap.INSTANCE) : element;
         }
     }
 }

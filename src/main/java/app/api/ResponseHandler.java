@@ -34,7 +34,7 @@ public final class ResponseHandler {
             }
             asJsonObjectList = arrayList;
         } else if (el instanceof JsonObject) {
-            asJsonObjectList = a.ClickableModifiers.T(el);
+            asJsonObjectList = a.a_2.T(el);
         } else {
             asJsonObjectList = ce.u_2.a;
         }
@@ -152,7 +152,7 @@ public final class ResponseHandler {
                     String msg = err.getMessage();
                     // A 207 without buttons asks for recharge only if its message mentions one of
                     // these currency words.
-                    Iterable asList = a.ClickableModifiers.U(new String[]{"金币", "余额", "充值"});
+                    Iterable asList = a.a_2.U(new String[]{"金币", "余额", "充值"});
                     if (!(asList instanceof Collection) || !((Collection) asList).isEmpty()) {
                         Iterator it2 = asList.iterator();
                         while (it2.hasNext()) {

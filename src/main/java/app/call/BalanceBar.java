@@ -1,6 +1,6 @@
 package app.call;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Balance bar content; seconds, content and button may each be null, and equality covers all four

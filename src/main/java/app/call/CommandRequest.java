@@ -1,6 +1,6 @@
 package app.call;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function1;
 import pe.Intrinsics;
 import kotlinx.serialization.json.JsonArray;

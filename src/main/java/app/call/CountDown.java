@@ -1,6 +1,6 @@
 package app.call;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Countdown state; text is required for hashing, while button may be null.

@@ -1,7 +1,7 @@
 package app.call;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.call;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Incoming call state wrapping a session; session must be non-null for hashCode.

@@ -1,6 +1,6 @@
 package app.call;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import java.util.List;
 

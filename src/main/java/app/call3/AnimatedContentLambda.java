@@ -53,7 +53,7 @@ public final class AnimatedContentLambda implements Function4 {
                     int keyHash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     c3.s_2 materialized = c3.a_2.c(fillModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 factory = b4.k.b;
                     composer.e0();
                     // On first insertion the node is created; later passes reuse the existing
@@ -89,7 +89,7 @@ public final class AnimatedContentLambda implements Function4 {
                         colors[0] = new j3.t_2(gradientStart);
                         long gradientEnd = AppColors.gradientEnd;
                         colors[1] = new j3.t_2(gradientEnd);
-                        c3.s_2 background = androidx.compose.foundation.a_2.a(fillModifier, f0_2.c(a.ClickableModifiers.U(colors)),
+                        c3.s_2 background = androidx.compose.foundation.a_2.a(fillModifier, f0_2.c(a.a_2.U(colors)),
                                 null, 0.0F, 6);
                         r0_2 centerPolicy = q1.l_2.d(c3.c_2.e, false);
                         int innerKeyHash = Long.hashCode(composer.T);

@@ -6,7 +6,7 @@ import app.chat4.ClickAction;
 import app.chat4.OnlineFemaleFilter;
 import app.chat4.PopupsKt;
 import app.login2.LoginActionRef;
-import a.ClickableModifiers;
+import a.a_2;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.text2.RegexMatcher;
@@ -240,7 +240,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     c3.s_2 shadowed = MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                             1.0F), 186), 24, cardShape, 0L, 0L, 28);
                     j3.t_2[] colorArr = {new j3.t_2(AppColors.ACCENT_START), new j3.t_2(AppColors.ACCENT_END)};
-                    q1.l_2.a(androidx.compose.foundation.a_2.a(shadowed, j3.f0_2.c(ClickableModifiers.colorList(colorArr)), cardShape, 0.0F, 4), composer2, 0);
+                    q1.l_2.a(androidx.compose.foundation.a_2.a(shadowed, j3.f0_2.c(a_2.colorList(colorArr)), cardShape, 0.0F, 4), composer2, 0);
                     PopupsKt.BottomSheetBox(clock, disabled, 76.0F, 128.0F, AppColors.BUTTON_TEXT,
                             androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, -8, 1), 128), composer2, 0);
@@ -337,7 +337,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     // matching e0 emit above.
                     composer2.p(true);
                     composer2.p(true);
-                    c3.s_2 closeModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
+                    c3.s_2 closeModifier = a_2.clickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
                             c3.c_2.c), 4), 44), false, 0.9F, onClose, 5);
                     c3.j_2 center = c3.c_2.e;
                     r0_2 boxPolicy4 = q1.l_2.d(center, false);
@@ -373,7 +373,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue6 = new ClickAction(this.callback, list, 3);
                         composer2.l0(rememberedValue6);
                     }
-                    c3.s_2 acceptClickable = ClickableModifiers.clickable(acceptModifier, false, 0.9F, (oe.a_2) rememberedValue6, 5);
+                    c3.s_2 acceptClickable = a_2.clickable(acceptModifier, false, 0.9F, (oe.a_2) rememberedValue6, 5);
                     r0_2 boxPolicy5 = q1.l_2.d(center, false);
                     int keyHash6 = Long.hashCode(composer2.T);
                     l1_2 localMap6 = composer2.l();

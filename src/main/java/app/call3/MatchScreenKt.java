@@ -56,7 +56,7 @@ import collections.CollectionUtils;
 import collections.IntIteratorBase;
 import collections.ListUtils;
 
-import a.ClickableModifiers;
+import a.a_2;
 
 import compose.EffectComposables;
 import compose.StateBridges;
@@ -147,7 +147,6 @@ import ui.applier.RecomposeScope;
 
 import z3.r0_2;
 
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 
@@ -196,7 +195,7 @@ public abstract class MatchScreenKt {
         items[3] = new FeatureItem(R.drawable.ic_feature_crown, null, "\u5b89\u5168\u9690\u79c1",
                 "\u533f\u540d\u5339\u914d\n\u4fdd\u62a4\u9690\u79c1");
         // The list is built once in the static initializer and never changes afterwards.
-        features = ClickableModifiers.listOf(items);
+        features = a_2.listOf(items);
     }
 
     /**
@@ -222,20 +221,20 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 materialized = c3.a_2.materializeModifier(c3.p_2.INSTANCE, composer);
-            j_2 factory = ComposeNodeCompanion.Constructor;
+            j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(measurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            i_2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(measurePolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(localMap, b4.l_2.SetResolvedCompositionLocals, composer);
+            i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            q2.b_2.set(materialized, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(materialized, b4.l_2.SetModifier, composer);
             // Content flag 6 marks the box scope argument as static, so the content lambda never
             // compares it.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -347,20 +346,20 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 rowMaterialized = c3.a_2.materializeModifier(rowModifier, composer);
-            j_2 factory = ComposeNodeCompanion.Constructor;
+            j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            i_2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(rowPolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(localMap, b4.l_2.SetResolvedCompositionLocals, composer);
+            i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            q2.b_2.set(rowMaterialized, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(rowMaterialized, b4.l_2.SetModifier, composer);
             // The replaceable group wraps the whole loop, so the number of features can change
             // without disturbing the group keys of its siblings.
             composer.startReplaceableGroup(1167813303);
@@ -372,22 +371,22 @@ public abstract class MatchScreenKt {
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 columnLocals = composer.currentCompositionLocalMap();
                 s_2 columnMaterialized = c3.a_2.materializeModifier(columnModifier, composer);
-                j_2 columnFactory = ComposeNodeCompanion.Constructor;
+                j_2 columnFactory = b4.l_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+                i_2 setPolicy = b4.l_2.SetMeasurePolicy;
                 q2.b_2.set(columnPolicy, setPolicy, composer);
-                i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+                i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
                 q2.b_2.set(columnLocals, setLocals, composer);
-                i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                i_2 setHash = b4.l_2.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                     g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
-                i_2 setModifier = ComposeNodeCompanion.SetModifier;
+                i_2 setModifier = b4.l_2.SetModifier;
                 q2.b_2.set(columnMaterialized, setModifier, composer);
                 // A 44-unit clipped circle behind each 24-unit icon, which leaves a 10-unit ring
                 // of background on every side.
@@ -578,22 +577,22 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 rootMaterialized = c3.a_2.materializeModifier(background, composer);
-            j_2 factory = ComposeNodeCompanion.Constructor;
+            j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(rootPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
             q2.b_2.set(localMap, setLocals, composer);
-            i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
@@ -648,7 +647,7 @@ public abstract class MatchScreenKt {
                 backClick = new BackClickAction(controller, onBack, 0);
                 composer.updateRememberedValue(backClick);
             }
-            s_2 backClickable = ClickableModifiers.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
+            s_2 backClickable = a_2.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
             c3.c_2 center = c3.c_2.Center;
             r0_2 backPolicy = l_2.rememberBoxMeasurePolicy(center, false);
@@ -907,7 +906,7 @@ public abstract class MatchScreenKt {
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             c3.p_2 root = c3.p_2.INSTANCE;
-            s_2 buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
+            s_2 buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
@@ -916,22 +915,22 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 buttonMaterialized = c3.a_2.materializeModifier(buttonModifier, composer);
-            j_2 factory = ComposeNodeCompanion.Constructor;
+            j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(buttonPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
             q2.b_2.set(localMap, setLocals, composer);
-            i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(buttonMaterialized, setModifier, composer);
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
@@ -1097,7 +1096,7 @@ public abstract class MatchScreenKt {
                 composer.end(false);
                 orbit = null;
             }
-            List positions = ClickableModifiers.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
+            List positions = a_2.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
                     new ValuePair(rightOffset, topOffset), new ValuePair(leftOffset, bottomOffset),
                     new ValuePair(rightOffset, bottomOffset)});
             int index = 0;
@@ -1106,7 +1105,7 @@ public abstract class MatchScreenKt {
                 // The index counts up from 0, so this check trips only if the index overflows int
                 // range.
                 if (index < 0) {
-                    ClickableModifiers.throwIndexOverflow();
+                    a_2.throwIndexOverflow();
                     throw null;
                 }
                 String url = (String) entry;
@@ -1153,20 +1152,20 @@ public abstract class MatchScreenKt {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 l1_2 localMap = composer.currentCompositionLocalMap();
                 s_2 materialized = c3.a_2.materializeModifier(layered, composer);
-                j_2 factory = ComposeNodeCompanion.Constructor;
+                j_2 factory = b4.l_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(satellitePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-                q2.b_2.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-                i_2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                q2.b_2.set(satellitePolicy, b4.l_2.SetMeasurePolicy, composer);
+                q2.b_2.set(localMap, b4.l_2.SetResolvedCompositionLocals, composer);
+                i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                     g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                q2.b_2.set(materialized, ComposeNodeCompanion.SetModifier, composer);
+                q2.b_2.set(materialized, b4.l_2.SetModifier, composer);
                 s_2 avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
                 RoundedShape circle = Shapes.CIRCLE;
                 s_2 avatarClip = ClipModifiers.clip(avatarModifier, circle);
@@ -1243,26 +1242,26 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 materialized = c3.a_2.materializeModifier(rowModifier, composer);
-            j_2 factory = ComposeNodeCompanion.Constructor;
+            j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            i_2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(rowPolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(localMap, b4.l_2.SetResolvedCompositionLocals, composer);
+            i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            q2.b_2.set(materialized, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(materialized, b4.l_2.SetModifier, composer);
             composer.startReplaceableGroup(-473318147);
             int index = 0;
             for (Object entry : barHeights) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ClickableModifiers.throwIndexOverflow();
+                    a_2.throwIndexOverflow();
                     throw null;
                 }
                 float height = ((Number) entry).floatValue();
@@ -1322,22 +1321,22 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 panelMaterialized = c3.a_2.materializeModifier(panelModifier, composer);
-            j_2 factory = ComposeNodeCompanion.Constructor;
+            j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(panelPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
             q2.b_2.set(localMap, setLocals, composer);
-            i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(panelMaterialized, setModifier, composer);
             s_2 outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
             RoundedShape circle = Shapes.CIRCLE;
@@ -1398,7 +1397,7 @@ public abstract class MatchScreenKt {
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
                     : R.drawable.match_video_btn_icon, 0, composer),
                     isMatchTab ? "\u53d6\u6d88\u5339\u914d" : "\u5f00\u59cb\u5339\u914d",
-                    ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(
+                    a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(root, center), 0.0F, 112, 1),
                     isVoiceCall ? 87 : 89), false, 0.9F, onToggle, 5), null, null, 0.0F, null, composer, 0, 120);
             composer.end(true);
@@ -1508,28 +1507,28 @@ public abstract class MatchScreenKt {
                 scrimClick = new ScreenProvider(12);
                 composer.updateRememberedValue(scrimClick);
             }
-            s_2 scrimClickable = ClickableModifiers.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
+            s_2 scrimClickable = a_2.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
             c3.c_2 center = c3.c_2.Center;
             r0_2 scrimPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 scrimMaterialized = c3.a_2.materializeModifier(scrimClickable, composer);
-            j_2 factory = ComposeNodeCompanion.Constructor;
+            j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(scrimPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
             q2.b_2.set(localMap, setLocals, composer);
-            i_2 setHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(scrimMaterialized, setModifier, composer);
             HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
             VerticalArrangement top = q1.h_2.TOP;
@@ -1620,7 +1619,7 @@ public abstract class MatchScreenKt {
                 g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             q2.b_2.set(cardMaterialized, setModifier, composer);
-            s_2 photoModifier = ClickableModifiers.scaleClickable(ClipModifiers.clip(
+            s_2 photoModifier = a_2.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
             r0_2 photoPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
@@ -1652,7 +1651,7 @@ public abstract class MatchScreenKt {
             long shade = ColorValue.withAlpha(black, 0.6F);
             gradientColors[1] = new ColorValue(shade);
             l_2.box(androidx.compose.foundation.a_2.a(gradientModifier,
-                    GradientBrushes.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6),
+                    GradientBrushes.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
             s_2 chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
                     innerPadding), chipColor, Shapes.rounded(innerPadding));
@@ -1686,7 +1685,7 @@ public abstract class MatchScreenKt {
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
-            s_2 closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(
+            s_2 closeModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(root, c3.c_2.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
@@ -1815,20 +1814,20 @@ public abstract class MatchScreenKt {
                 int priceHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
                 l1_2 priceLocals = composer.getCompositionLocalMap();
                 s_2 priceMaterialized = c3.a_2.materializeModifier(priceModifier, composer);
-                j_2 priceFactory = ComposeNodeCompanion.getConstructor();
+                j_2 priceFactory = b4.l_2.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(priceFactory);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(pricePolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
-                q2.b_2.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-                i_2 priceSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
+                q2.b_2.set(pricePolicy, b4.l_2.getSetMeasurePolicy(), composer);
+                q2.b_2.set(priceLocals, b4.l_2.getSetResolvedCompositionLocals(), composer);
+                i_2 priceSetHash = b4.l_2.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceHash)) {
                     g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
-                q2.b_2.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+                q2.b_2.set(priceMaterialized, b4.l_2.getSetModifier(), composer);
                 g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), n_2.sp(13), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 g1_2.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
@@ -1843,7 +1842,7 @@ public abstract class MatchScreenKt {
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
-            s_2 acceptModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(
+            s_2 acceptModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
@@ -1852,20 +1851,20 @@ public abstract class MatchScreenKt {
             int acceptHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
             l1_2 acceptLocals = composer.getCompositionLocalMap();
             s_2 acceptMaterialized = c3.a_2.materializeModifier(acceptModifier, composer);
-            j_2 acceptFactory = ComposeNodeCompanion.getConstructor();
+            j_2 acceptFactory = b4.l_2.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(acceptFactory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(acceptPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
-            q2.b_2.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-            i_2 acceptSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
+            q2.b_2.set(acceptPolicy, b4.l_2.getSetMeasurePolicy(), composer);
+            q2.b_2.set(acceptLocals, b4.l_2.getSetResolvedCompositionLocals(), composer);
+            i_2 acceptSetHash = b4.l_2.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), acceptHash)) {
                 g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
-            q2.b_2.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+            q2.b_2.set(acceptMaterialized, b4.l_2.getSetModifier(), composer);
             e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.ic_voice_white
                     : R.drawable.ic_video_white, 0, composer), null, androidx.compose.foundation.layout.d_2.i(root,
                     iconSize), null, null, 0.0F, null, composer, 432, 120);
@@ -1878,26 +1877,26 @@ public abstract class MatchScreenKt {
             composer.endNode();
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
-            s_2 nextModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.d(
+            s_2 nextModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
             r0_2 nextPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
             l1_2 nextLocals = composer.getCompositionLocalMap();
             s_2 nextMaterialized = c3.a_2.materializeModifier(nextModifier, composer);
-            j_2 nextFactory = ComposeNodeCompanion.getConstructor();
+            j_2 nextFactory = b4.l_2.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nextFactory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(nextPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
-            q2.b_2.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-            i_2 nextSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
+            q2.b_2.set(nextPolicy, b4.l_2.getSetMeasurePolicy(), composer);
+            q2.b_2.set(nextLocals, b4.l_2.getSetResolvedCompositionLocals(), composer);
+            i_2 nextSetHash = b4.l_2.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nextHash)) {
                 g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
-            q2.b_2.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+            q2.b_2.set(nextMaterialized, b4.l_2.getSetModifier(), composer);
             g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),
                     FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();

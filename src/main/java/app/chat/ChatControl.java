@@ -7,14 +7,14 @@ import app.ui.lambda.ComposerHelper;
 import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import a.ClickableModifiers;
+import a.a_2;
 
 public final class ChatControl {
     public static final ComposerHelper retryPolicy = new ComposerHelper(28);
     /**
      * Lowercase keys treated as greeting types.
      */
-    public static final List GREETING_KEYWORDS = ClickableModifiers.listOf(new String[]{"accost", "hello", "greeting", "sayhello", "sayhello_list", "quick_reply", "quickreply"});
+    public static final List GREETING_KEYWORDS = a_2.listOf(new String[]{"accost", "hello", "greeting", "sayhello", "sayhello_list", "quick_reply", "quickreply"});
     public final String intimacy;
     public final String topTip;
     public final String chatTips;

@@ -1,11 +1,11 @@
 package app.chat;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import be.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import oe.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import ui.applier.r1_2;
 
 /**

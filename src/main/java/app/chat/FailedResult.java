@@ -69,7 +69,7 @@ public final class FailedResult implements SendResult {
       }
 
       // The first message field found wins; "data_err" is checked before the top level.
-      Iterator keys = ((Iterable) a.ClickableModifiers.U(new String[]{"info", "content", "msg"})).iterator();
+      Iterator keys = ((Iterable) a.a_2.U(new String[]{"info", "content", "msg"})).iterator();
       String value;
       do {
          if (!keys.hasNext()) {
@@ -147,7 +147,7 @@ public final class FailedResult implements SendResult {
       } else {
          // A single button object is wrapped as a one-item list; any other shape yields no
          // buttons.
-         buttonObjects = buttonsEl instanceof kotlinx.serialization.json.JsonObject ? a.ClickableModifiers.T(buttonsEl) : kotlin.collections.EmptyList.INSTANCE;
+         buttonObjects = buttonsEl instanceof kotlinx.serialization.json.JsonObject ? a.a_2.T(buttonsEl) : kotlin.collections.EmptyList.INSTANCE;
       }
 
       ArrayList rawButtons = new ArrayList<>();
@@ -205,10 +205,10 @@ public final class FailedResult implements SendResult {
       // The gift button is added only when the server sent no buttons.
       if (hasData && buttons.isEmpty()) {
          // Messages about intimacy or gifts get a button that opens gift sending.
-         Iterable giftKeywords = (Iterable) a.ClickableModifiers.U(new String[]{"亲密度", "送礼"});
+         Iterable giftKeywords = (Iterable) a.a_2.U(new String[]{"亲密度", "送礼"});
          for (Object keyword : giftKeywords) {
             if (xe.p_2.r(userMsg == null ? "" : userMsg, (String) keyword, false)) {
-               shownButtons = a.ClickableModifiers.T(new be.i_2("去送礼", "yc://gift"));
+               shownButtons = a.a_2.T(new be.i_2("去送礼", "yc://gift"));
                break;
             }
          }
@@ -241,7 +241,7 @@ public final class FailedResult implements SendResult {
       // Server code "207" always selects RECHARGE, skipping the keyword and tag checks.
       if (!pe.j_2.a(errorCode, "207")) {
          boolean recharge = false;
-         Iterable coinKeywords = (Iterable) a.ClickableModifiers.U(new String[]{"金币", "余额", "充值"});
+         Iterable coinKeywords = (Iterable) a.a_2.U(new String[]{"金币", "余额", "充值"});
          for (Object keyword : coinKeywords) {
             if (xe.p_2.r(userMsg == null ? "" : userMsg, (String) keyword, false)) {
                recharge = true;

@@ -72,7 +72,7 @@ public abstract class MessageParser {
             MessagePart next = (MessagePart) o;
             MessagePart prev = (MessagePart) ce.m_2.N0(merged);
             if (next instanceof PlainText && prev instanceof PlainText) {
-                int i = a.ClickableModifiers.H(merged);
+                int i = a.a_2.H(merged);
                 merged.set(i, new PlainText(a0.t_2.i(((PlainText) prev).text, ((PlainText) next).text)));
             } else {
                 merged.add(next);
@@ -89,7 +89,7 @@ public abstract class MessageParser {
         if (!xe.p_2.s(source, '<')) {
             List plain = source.length() == 0
                     ? ce.u_2.a
-                    : a.ClickableModifiers.T(new PlainText(source));
+                    : a.a_2.T(new PlainText(source));
             return new ParsedMessage(plain, ce.u_2.a);
         }
 

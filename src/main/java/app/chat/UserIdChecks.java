@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 
 public abstract class UserIdChecks {
-   public static final List specialUserIds = a.ClickableModifiers.U(new String[]{"10001", "10010", "10011"});
+   public static final List specialUserIds = a.a_2.U(new String[]{"10001", "10010", "10011"});
 
    public static boolean isSpecialUser(String id) {
       // "1000" is matched exactly, while the other ids come from the list.

@@ -59,7 +59,7 @@ public final class BannerItemContent implements oe.g_2 {
 			int columnHash = Long.hashCode(composer.T);
 			q2.l1_2 columnLocals = composer.l();
 			c3.s_2 columnModifier = c3.a_2.c(paddedModifier, composer);
-			node.ComposeNodeCompanion.Q.getClass();
+			b4.l_2.Q.getClass();
 			b4.j_2 factory = b4.k.b;
 			composer.e0();
 			// Each layout node is created on insert or reused; policy, locals, hash and modifier
@@ -193,7 +193,7 @@ public final class BannerItemContent implements oe.g_2 {
     			onClick = new ActionHandler(5, actions, notice);
     			composer.l0(onClick);
     		}
-    		c3.s_2 clickableModifier = a.ClickableModifiers.S(linkRowModifier, true, (oe.a_2) onClick);
+    		c3.s_2 clickableModifier = a.a_2.S(linkRowModifier, true, (oe.a_2) onClick);
             
     		q1.y0_2 linkRowPolicy = q1.x0_2.a(rowArrangement, c3.c_2.k, composer, 48);
             

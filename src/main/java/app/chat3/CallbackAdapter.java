@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat.LinkSegment;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Link click listener: variant 0 forwards the segment's URL, any other variant forwards the stored

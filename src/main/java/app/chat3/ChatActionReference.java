@@ -362,7 +362,7 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                         // Called with the continuation as its argument, so the result is the
                         // request's suspend result.
                         return ApiRequests.request(((SignInRepository) receiver).apiClient, "/ad/task/adReward",
-                                ce.v_2.INSTANCE, continuation);
+                                ce.EmptyMap.INSTANCE, continuation);
                     }
                 default:
                     {
@@ -412,7 +412,7 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                             // On a read-only field typed text is dropped and the event is not
                             // handled.
                             if (editable) {
-                                keyInput.a(a.ClickableModifiers.T(commit));
+                                keyInput.a(a.a_2.T(commit));
                                 selectionState.a = null;
                                 handled = true;
                             }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;

@@ -58,7 +58,7 @@ public abstract class ChatScreenKt {
         // Recomposition is skipped when all three parameters are reported as unchanged.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 outerModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onClick, 5);
+            c3.s_2 outerModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onClick, 5);
             c3.j_2 center = c3.c_2.e;
             z3.r0_2 outerPolicy = q1.l_2.d(center, false);
             int outerHash = Long.hashCode(composer.T);
@@ -152,7 +152,7 @@ public abstract class ChatScreenKt {
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
-            c3.s_2 backModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onBack, 5);
+            c3.s_2 backModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onBack, 5);
             z3.r0_2 backPolicy = q1.l_2.d(c3.c_2.e, false);
             int backHash = Long.hashCode(composer.T);
             q2.l1_2 backLocals = composer.l();
@@ -176,7 +176,7 @@ public abstract class ChatScreenKt {
             boolean noAvatar = xe.p_2.C(avatarUrl);
             String statusText = null;
             // A blank avatar URL is passed as null so the avatar widget shows its placeholder.
-            app.ui.Widgets.Avatar(noAvatar ? null : avatarUrl, 40, a.ClickableModifiers.Q(modifierCompanion, false, 0.0F, onNavigateProfile, 7), false, composer, 48, 8);
+            app.ui.Widgets.Avatar(noAvatar ? null : avatarUrl, 40, a.a_2.Q(modifierCompanion, false, 0.0F, onNavigateProfile, 7), false, composer, 48, 8);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 12), composer);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -392,7 +392,7 @@ public abstract class ChatScreenKt {
             }
             m2.g1_2.b(tipText, new LayoutWeightElement(1.0F, true), tipColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 3072, 6, 130032);
-            c3.s_2 closeModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), false, 0.9F, onClose, 5);
+            c3.s_2 closeModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), false, 0.9F, onClose, 5);
             z3.r0_2 closePolicy = q1.l_2.d(c3.c_2.e, false);
             int closeHash = Long.hashCode(composer.T);
             q2.l1_2 closeLocals = composer.l();
@@ -585,7 +585,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c3.s_2 clickModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 36), false, 0.9F, onClick, 5);
+            c3.s_2 clickModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 36), false, 0.9F, onClick, 5);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int boxHash = Long.hashCode(composer.T);
             q2.l1_2 boxLocals = composer.l();
@@ -742,7 +742,7 @@ public abstract class ChatScreenKt {
             // button shows.
             if (!xe.p_2.C(text) && !voiceMode) {
                 composer.a0(-207985077);
-                c3.s_2 sendModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onSend, 5);
+                c3.s_2 sendModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onSend, 5);
                 z3.r0_2 sendPolicy = q1.l_2.d(center, false);
                 int sendHash = Long.hashCode(composer.T);
                 q2.l1_2 sendLocals = composer.l();
@@ -765,7 +765,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(-207667327);
-                c3.s_2 plusModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onPlus, 5);
+                c3.s_2 plusModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, controlSize), false, 0.9F, onPlus, 5);
                 z3.r0_2 plusPolicy = q1.l_2.d(center, false);
                 int plusHash = Long.hashCode(composer.T);
                 q2.l1_2 plusLocals = composer.l();
@@ -1114,11 +1114,11 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedCameraResult);
             }
             e.i_2 cameraLauncher = bg.l_2.R(takePictureContract, (oe.c_2) cachedCameraResult, composer, 48);
-            List cameraPermissions = a.ClickableModifiers.T("android.permission.CAMERA");
+            List cameraPermissions = a.a_2.T("android.permission.CAMERA");
             app.ui.PermissionState cameraPermission = app.ui.Widgets.rememberPermission(new app.ui.PermissionRequest("\u9700\u8981\u4f7f\u7528\u76f8\u673a",
                     "\u62cd\u7167\u53d1\u9001\u56fe\u7247\u9700\u8981\u4f7f\u7528\u76f8\u673a\uff0c\u70b9\u300c\u53bb\u6388\u6743\u300d\u540e\u7cfb\u7edf\u4f1a\u5f39\u51fa\u6743\u9650\u7533\u8bf7",
                     cameraPermissions), composer);
-            List micPermissions = a.ClickableModifiers.T("android.permission.RECORD_AUDIO");
+            List micPermissions = a.a_2.T("android.permission.RECORD_AUDIO");
             app.ui.PermissionState micPermission = app.ui.Widgets.rememberPermission(new app.ui.PermissionRequest("\u9700\u8981\u4f7f\u7528\u9ea6\u514b\u98ce",
                     "\u53d1\u9001\u8bed\u97f3\u6d88\u606f\u9700\u8981\u4f7f\u7528\u9ea6\u514b\u98ce\uff0c\u70b9\u300c\u53bb\u6388\u6743\u300d\u540e\u7cfb\u7edf\u4f1a\u5f39\u51fa\u6743\u9650\u7533\u8bf7",
                     micPermissions), composer);
@@ -1272,7 +1272,7 @@ public abstract class ChatScreenKt {
                     cachedJump = new app.ui.ComposeActions(coroutineScope, unreadCount, listState, 10);
                     composer.l0(cachedJump);
                 }
-                c3.s_2 pillModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.Q(pillBackground, false, 0.0F, (oe.a_2) cachedJump, 7), 14, 6);
+                c3.s_2 pillModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.Q(pillBackground, false, 0.0F, (oe.a_2) cachedJump, 7), 14, 6);
                 z3.r0_2 pillPolicy = q1.l_2.d(topStart, false);
                 int pillHash = Long.hashCode(q2.b_2.t(composer));
                 q2.l1_2 pillLocals = composer.y();
@@ -1451,7 +1451,7 @@ public abstract class ChatScreenKt {
             composer.a0(-485978983);
             // The menu order is fixed: profile, report, clear, then block. The service chat gets
             // only "clear".
-            de.b_2 menuItems = a.ClickableModifiers.q();
+            de.b_2 menuItems = a.a_2.q();
             if (!isService) {
                 composer.a0(-168329063);
                 boolean profileItemChanged = navigatorBits == 4 | composer.h(screenViewModel);
@@ -1502,7 +1502,7 @@ public abstract class ChatScreenKt {
                 composer.a0(-940497648);
             }
             composer.s();
-            de.b_2 menu = a.ClickableModifiers.l(menuItems);
+            de.b_2 menu = a.a_2.l(menuItems);
             composer.s();
             Object cachedMenuDismiss = composer.O();
             if (cachedMenuDismiss == empty) {
@@ -1898,7 +1898,7 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.g(isService) ? 4 : 2) | (composer.h(onAlbum) ? 32 : 16) | (composer.h(onCamera) ? 256 : 128) | (composer.h(onVoiceCall) ? 2048 : 1024)
                 | (composer.h(onVideoCall) ? 16384 : 8192);
         if (cn.ralvanix.inter.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            de.b_2 tools = a.ClickableModifiers.q();
+            de.b_2 tools = a.a_2.q();
             tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_album), "\u7167\u7247", onAlbum));
             tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_camera), "\u62cd\u6444", onCamera));
             // The service chat gets only album and camera. The other tools are added for normal
@@ -1908,7 +1908,7 @@ public abstract class ChatScreenKt {
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_video_call), "\u89c6\u9891\u901a\u8bdd", onVideoCall));
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_gift), "\u793c\u7269", onGift));
             }
-            de.b_2 toolList = a.ClickableModifiers.l(tools);
+            de.b_2 toolList = a.a_2.l(tools);
             c3.p_2 modifierCompanion = c3.p_2.a;
             c3.s_2 gridBackground = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     j3.t_2.c, j3.p_2.a));
@@ -1943,7 +1943,7 @@ public abstract class ChatScreenKt {
                     r1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Every tool takes an equal share of the row width.
-                c3.s_2 itemModifier = a.ClickableModifiers.Q(new LayoutWeightElement(1.0F, true), false, 0.9F, onClick, 5);
+                c3.s_2 itemModifier = a.a_2.Q(new LayoutWeightElement(1.0F, true), false, 0.9F, onClick, 5);
                 c3.h_2 centerHorizontally = c3.c_2.n;
                 q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
                 int itemHash = Long.hashCode(composer.T);

@@ -20,7 +20,7 @@ public final class ConversationListViewModel extends androidx.lifecycle.x0_2 {
         pe.j_2.e(lookup, "lookup");
         this.im = im;
         this.lookup = lookup;
-        this.contacts = df.e0_2.b(ce.v_2.INSTANCE);
+        this.contacts = df.e0_2.b(ce.EmptyMap.INSTANCE);
         hiddenIdSet = new HashSet<>();
         // Event buffer with 2 and 5 passed as its arguments; its overflow handling comes from
         // df.e0_2.a.

@@ -10,7 +10,7 @@ public abstract class EmojiData {
     /**
      * The list order is the display order; adding or moving entries changes the grid positions.
      */
-    public static final List EMOJIS = a.ClickableModifiers.U(new String[]{"\ud83d\ude00", "\ud83d\ude01", "\ud83d\ude02", "\ud83e\udd23",
+    public static final List EMOJIS = a.a_2.U(new String[]{"\ud83d\ude00", "\ud83d\ude01", "\ud83d\ude02", "\ud83e\udd23",
             "\ud83d\ude0a", "\ud83d\ude0d", "\ud83e\udd70", "\ud83d\ude18", "\ud83d\ude0b", "\ud83d\ude1c",
             "\ud83e\udd17", "\ud83e\udd14", "\ud83d\ude0f", "\ud83d\ude34", "\ud83d\ude2d", "\ud83d\ude21",
             "\ud83d\ude33", "\ud83e\udd7a", "\ud83d\ude0e", "\ud83e\udd29", "\ud83d\udc4d", "\ud83d\udc4f",

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.flow.LambdaDispatcher;
 import app.theme.AppColors;
 import kotlin.Triple;
-import kotlin.Unit;
+import be.Unit;
 import c3.s_2;
 import cn.ralvanix.inter.R;
 import kotlin.collections.builders.ListBuilder;
@@ -15,7 +15,7 @@ import java.util.List;
 import functions.Function0;
 import functions.Function1;
 import oe.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Content for an animated input panel, keyed by InputMode: ordinal 0 shows nothing, 1 shows the
@@ -63,7 +63,7 @@ public final class InteractionContent implements Function4 {
         int hash = Long.hashCode(composer.T);
         q2.l1_2 localMap = composer.l();
         s_2 materialized = c3.a_2.c(panel, composer);
-        node.ComposeNodeCompanion.Q.getClass();
+        b4.l_2.Q.getClass();
         b4.j_2 composeNodeFactory = b4.k.b;
         // Every layout node follows the same order: start the node, create it or reuse it, set the
         // policy, the locals and the composite hash, then set the modifier. Reordering these steps
@@ -113,7 +113,7 @@ public final class InteractionContent implements Function4 {
                     e0.ComposeHelpers.v(columnHash, composer, columnHash, composeNodeUpdater);
                 }
                 q2.b_2.A(columnModifier, composeNodeUpdater2, composer);
-                ListBuilder tools = a.ClickableModifiers.q();
+                ListBuilder tools = a.a_2.q();
                 tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_album), "照片", this.onPhoto));
                 tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_camera), "拍摄", this.onCamera));
                 // Hiding call actions leaves only photo and camera, which gives a single row with
@@ -123,7 +123,7 @@ public final class InteractionContent implements Function4 {
                     tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_video_call), "视频通话", this.onVideoCall));
                     tools.add(new Triple(Integer.valueOf(R.drawable.chat_tool_gift), "礼物", this.onGift));
                 }
-                ListBuilder toolList = a.ClickableModifiers.l(tools);
+                ListBuilder toolList = a.a_2.l(tools);
                 composer.a0(-693431122);
                 // four tools per row
                 ArrayList rows = ce.m_2.z0(toolList, 4);
@@ -136,7 +136,7 @@ public final class InteractionContent implements Function4 {
                     int rowHash = Long.hashCode(composer.T);
                     q2.l1_2 rowLocals = composer.l();
                     s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 rowFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
@@ -167,7 +167,7 @@ public final class InteractionContent implements Function4 {
                         int itemHash = Long.hashCode(composer.T);
                         q2.l1_2 itemLocals = composer.l();
                         s_2 itemModifier = c3.a_2.c(element, composer);
-                        node.ComposeNodeCompanion.Q.getClass();
+                        b4.l_2.Q.getClass();
                         b4.j_2 itemFactory = b4.k.b;
                         composer.e0();
                         if (composer.S) {
@@ -188,7 +188,7 @@ public final class InteractionContent implements Function4 {
                         // Sizes in dp: a 56-square tap target holding a 56 icon, then an 8 gap and
                         // a 12sp label.
                         float iconSize = 56;
-                        s_2 iconButton = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(companion, iconSize), false, 0.0F, onClick, 7);
+                        s_2 iconButton = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(companion, iconSize), false, 0.0F, onClick, 7);
                         z3.r0_2 iconPolicy = q1.l_2.d(verticalAlignment, false);
                         int iconHash = Long.hashCode(composer.T);
                         q2.l1_2 iconLocals = composer.l();
@@ -269,7 +269,7 @@ public final class InteractionContent implements Function4 {
                 c3.j_2 deleteAlignment = c3.c_2.i;
                 // Delete button pinned by the delete alignment inside the 12 margin, size 48 by
                 // 36, with a rounded background of radius 8.
-                s_2 deleteButton = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, deleteAlignment), margin), 48, 36), j3.t_2.c, y1.e_2.b(spacing)), false, 0.9F, this.onDelete, 5);
+                s_2 deleteButton = a.a_2.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, deleteAlignment), margin), 48, 36), j3.t_2.c, y1.e_2.b(spacing)), false, 0.9F, this.onDelete, 5);
                 z3.r0_2 deletePolicy = q1.l_2.d(verticalAlignment, false);
                 int deleteHash = Long.hashCode(composer.T);
                 q2.l1_2 deleteLocals = composer.l();

@@ -6,7 +6,7 @@ import app.moment.MomentRepository;
 import app.recommend.data.NearbyUserRepository;
 import app.search.ChatActionCoroutine;
 import app.user.UserProfileRepository;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * State holder for the interactions screen: a state flow of InteractionUiState plus a buffered
@@ -30,7 +30,7 @@ public final class InteractionViewModel extends ViewModel {
         this.profile = profile;
         this.home = home;
         LoadStateEmpty loadState = LoadStateEmpty.INSTANCE;
-        ce.v_2 emptyMap = ce.v_2.INSTANCE;
+        ce.EmptyMap emptyMap = ce.EmptyMap.INSTANCE;
         kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         // Starts empty, with nothing followed, pending or failed.
         this.mutableState = df.e0_2.b(new InteractionUiState(loadState, emptySet, emptySet, emptyMap));

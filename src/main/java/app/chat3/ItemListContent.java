@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.Unit;
+import be.Unit;
 import app.chat.Visitor;
 import functions.Function0;
 import oe.Function4;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.Unit;
+import be.Unit;
 import cn.ralvanix.inter.R;
 import functions.Function0;
 import oe.Function3;
@@ -39,7 +39,7 @@ public final class MessageEntryItem implements Function3 {
                     int hashIndex = Long.hashCode(composer.T);
                     q2.l1_2 currentCompositionLocalMap = composer.l();
                     c3.s_2 materialize = c3.a_2.c(paddedModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 constructor = b4.k.b;
                     composer.e0();
                     // While inserting, a new layout node is created through the constructor;

@@ -50,7 +50,7 @@ import app.theme.AppColors;
 import app.theme.Brushes;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import a.ClickableModifiers;
+import a.a_2;
 import c3.s_2;
 import c3.c_2;
 import app.modifier.VerticalAlignment;
@@ -74,7 +74,7 @@ import app.material.ProgressIndicators;
 import b4.k;
 import b4.i_2;
 import b4.j_2;
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import e0.ComposeHelpers;
 import e0.h_2;
 import f0.g_2;
@@ -156,7 +156,7 @@ public abstract class MessageItemsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0xe forwards the text's change bits to the child, and 0x30 marks the
             // constant 40 as static.
-            UiComponents.LabeledText(text, 40, ClickableModifiers.clickable(c3.p_2.Default, false, 0.0F, onClick, 7), false, composer, dirty & 0xe | 0x30, 8);
+            UiComponents.LabeledText(text, 40, a_2.clickable(c3.p_2.Default, false, 0.0F, onClick, 7), false, composer, dirty & 0xe | 0x30, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -270,7 +270,7 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 0);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        s_2 clickable = ClickableModifiers.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
+                        s_2 clickable = a_2.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
                         r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.TopStart, false);
                         // The composite key hash identifies this node's position. It is written to
                         // the node only when the node is new or the stored hash differs, which
@@ -278,7 +278,7 @@ public abstract class MessageItemsKt {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals = composer.currentCompositionLocalMap();
                         s_2 materialized = c3.a_2.materialize(clickable, composer);
-                        ComposeNodeCompanion.Instance.getClass();
+                        l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
                         composer.startNode();
                         // A new layout node is created only while inserting. Otherwise the
@@ -374,7 +374,7 @@ public abstract class MessageItemsKt {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals = composer.currentCompositionLocalMap();
                         s_2 materialized = c3.a_2.materialize(padded, composer);
-                        ComposeNodeCompanion.Instance.getClass();
+                        l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -475,13 +475,13 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 2);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
+                        s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.l(a_2.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
                                 12, 10);
                         r0_2 rowPolicy = x0_2.row(h_2.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals = composer.currentCompositionLocalMap();
                         s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
-                        ComposeNodeCompanion.Instance.getClass();
+                        l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -572,13 +572,13 @@ public abstract class MessageItemsKt {
                         }
                         // Scale 0.97 is the press-shrink amount for the card, and 5 is the flags
                         // argument for this clickable variant.
-                        s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.k(ClickableModifiers.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
+                        s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.k(a_2.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
                                 12);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals = composer.currentCompositionLocalMap();
                         s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
-                        ComposeNodeCompanion.Instance.getClass();
+                        l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -644,14 +644,14 @@ public abstract class MessageItemsKt {
                     1.0F);
             long surface = AppColors.Surface;
             float radius = 16;
-            s_2 card = androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
+            s_2 card = androidx.compose.foundation.layout.a_2.l(a_2.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
                     CornerShapes.all(radius)), false, 0.97F, onClick, 5), radius, 14);
             VerticalAlignment bottom = c_2.Bottom;
             r0_2 columnPolicy = p_2.column(h_2.Top, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals = composer.currentCompositionLocalMap();
             s_2 materialized = c3.a_2.materialize(card, composer);
-            ComposeNodeCompanion.Instance.getClass();
+            l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -736,7 +736,7 @@ public abstract class MessageItemsKt {
                         onRetry = new DispatchAction(peer, message, 4);
                         composer.updateRememberedValue(onRetry);
                     }
-                    e0.h_2.icon(icon, "\u91cd\u53d1", ClickableModifiers.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
+                    e0.h_2.icon(icon, "\u91cd\u53d1", a_2.clickable(layered, false, 0.9F, (Function0) onRetry, 5), null, null, 0.0F, null, composer,
                             48, 120);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -844,14 +844,14 @@ public abstract class MessageItemsKt {
             int width = message.voiceSec * 3 + 72;
             float clampedWidth = width > 220 ? 220 : width;
             c3.p_2 modifier = c3.p_2.Default;
-            s_2 sized = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
+            s_2 sized = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
                     clampedWidth), 40), color, padding), false, 0.0F, onClick, 7), 12, 0.0F, 2);
             c_2 startAlign = c_2.Start;
             r0_2 rowPolicy = x0_2.row(message.mine ? h_2.End : h_2.Start, startAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals = composer.currentCompositionLocalMap();
             s_2 materialized = c3.a_2.materialize(sized, composer);
-            ComposeNodeCompanion.Instance.getClass();
+            l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1143,7 +1143,7 @@ public abstract class MessageItemsKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals = composer.currentCompositionLocalMap();
             s_2 materialized = c3.a_2.materialize(fill, composer);
-            ComposeNodeCompanion.Instance.getClass();
+            l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
             i_2 setPolicy = k.SetPolicy;
             i_2 setDensity = k.SetDensity;
@@ -1304,7 +1304,7 @@ public abstract class MessageItemsKt {
                             // A null failText is searched as empty text, which matches no keyword.
                             failText = "";
                         }
-                        Iterable giftWords = (Iterable) ClickableModifiers.listOf(new String[]{"\u4eb2\u5bc6\u5ea6", "\u9001\u793c"});
+                        Iterable giftWords = (Iterable) a_2.listOf(new String[]{"\u4eb2\u5bc6\u5ea6", "\u9001\u793c"});
                         giftKeys: {
                             if (!(giftWords instanceof Collection) || !((Collection) giftWords).isEmpty()) {
                                 Iterator iterator = giftWords.iterator();
@@ -1317,7 +1317,7 @@ public abstract class MessageItemsKt {
                                 break lookup;
                             }
                         }
-                        Iterable rechargeWords = (Iterable) ClickableModifiers.listOf(new String[]{"\u91d1\u5e01", "\u4f59\u989d",
+                        Iterable rechargeWords = (Iterable) a_2.listOf(new String[]{"\u91d1\u5e01", "\u4f59\u989d",
                                 "\u5145\u503c"});
                         rechargeKeys: {
                             if (!(rechargeWords instanceof Collection) || !((Collection) rechargeWords).isEmpty()) {
@@ -1346,7 +1346,7 @@ public abstract class MessageItemsKt {
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                 l1_2 locals5 = composer.currentCompositionLocalMap();
                 s_2 failMat = c3.a_2.materialize(failGraphics, composer);
-                ComposeNodeCompanion.Instance.getClass();
+                l_2.Instance.getClass();
                 j_2 failCtor = k.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1421,7 +1421,7 @@ public abstract class MessageItemsKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals = composer.currentCompositionLocalMap();
             s_2 materialized = c3.a_2.materialize(padded, composer);
-            ComposeNodeCompanion.Instance.getClass();
+            l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.Unit;
+import be.Unit;
 import cn.ralvanix.inter.feature.message.P52SystemNotice;
 import cn.ralvanix.inter.feature.message.P53Interaction;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import android.content.Context;
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function3;

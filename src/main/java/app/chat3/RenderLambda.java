@@ -3,7 +3,7 @@ package app.chat3;
 import app.call.ui.CallScreens;
 import app.image.ImageActionsKt;
 import app.social.ProfileScreenKt;
-import kotlin.Unit;
+import be.Unit;
 import c3.s_2;
 import functions.Function0;
 import oe.Function2;

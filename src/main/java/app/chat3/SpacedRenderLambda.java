@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.Unit;
+import be.Unit;
 import c3.s_2;
 import oe.Function2;
 

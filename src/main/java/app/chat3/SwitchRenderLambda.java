@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat.ChatMessage;
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import oe.Function2;
 

@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import collections.IndexedEntry;
 import collections.IntValueIterator;
 import collections.ListUtils;
-import a.ClickableModifiers;
+import a.a_2;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,7 +84,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                             // The index only turns negative after an int overflow, which is
                             // reported instead of producing wrong positions.
                             if (index < 0) {
-                                ClickableModifiers.throwIndexOverflow();
+                                a_2.throwIndexOverflow();
                                 throw null;
                             }
                             Object next;

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.api.PromptButton;
-import kotlin.Unit;
+import be.Unit;
 import java.util.List;
 import functions.Function0;
 import functions.Function1;
@@ -29,22 +29,22 @@ public final class ClickAction implements Function0 {
                 // Indices 0 and 1 both report the first button's tag.
                 String str = ((PromptButton) this.items.get(0)).tag;
                 callback.invoke(str);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 String str2 = ((PromptButton) this.items.get(0)).tag;
                 this.callback.invoke(str2);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 Function1 callback2 = this.callback;
                 String str3 = ((PromptButton) this.items.get(1)).tag;
                 callback2.invoke(str3);
-                return Unit.INSTANCE;
+                return Unit.a;
             // Any other index passes the raw first item, not its tag.
             default:
                 Function1 callback3 = this.callback;
                 Object obj = this.items.get(0);
                 callback3.invoke(obj);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

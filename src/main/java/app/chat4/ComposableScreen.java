@@ -3,7 +3,7 @@ package app.chat4;
 import app.chat3.ChatEvents;
 import app.chat3.ChatScreenKt;
 import app.chat3.ChatScreens;
-import kotlin.Unit;
+import be.Unit;
 import h1.l_2;
 import o8.j_2;
 import oe.g_2;
@@ -28,19 +28,19 @@ public final class ComposableScreen implements g_2 {
         switch (this.index) {
             case 0:
                 invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 invoke((l_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 

@@ -6,7 +6,7 @@ import app.api.ServerPrompt;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.DialogKt;
-import kotlin.Unit;
+import be.Unit;
 import java.util.List;
 import functions.Function0;
 import functions.Function1;
@@ -106,7 +106,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -134,13 +134,13 @@ public final class DialogContent implements Function2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = q2.b_2.D(385);
                 PopupsKt.ActionDialog(this.dialogState, this.dismissAction, this.confirmAction, composer3, flags);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

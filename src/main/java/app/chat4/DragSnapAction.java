@@ -1,6 +1,6 @@
 package app.chat4;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 
 /**
@@ -29,6 +29,6 @@ public final class DragSnapAction implements Function0 {
         ui.applier.MutableState offsetState = this.offsetState;
         // Snap fully open once dragged past half of the open offset, otherwise snap back closed.
         offsetState.setValue(!(((Number) offsetState.getValue()).floatValue() < openOffset / 2) ? 0.0F : openOffset);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import app.user.Gender;
 import app.user.OnlineStatus;
 import app.user.UserCard;
-import a.ClickableModifiers;
+import a.a_2;
 import app.util.CollectionUtils;
 import app.text2.StringUtils;
 import kotlin.Pair;
@@ -18,7 +18,7 @@ public abstract class OnlineFemaleFilter {
     /**
      * Four (x, y) offsets, mirrored in pairs around x = 0.
      */
-    public static final List defaultOffsets = ClickableModifiers.listOf(
+    public static final List defaultOffsets = a_2.listOf(
             new Pair(Float.valueOf(-66.0f), Float.valueOf(26.0f)),
             new Pair(Float.valueOf(66.0f), Float.valueOf(26.0f)),
             new Pair(Float.valueOf(-112.0f), Float.valueOf(54.0f)),

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import be.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import java.util.Map;

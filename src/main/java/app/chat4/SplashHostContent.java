@@ -3,7 +3,7 @@ package app.chat4;
 import app.ad.AdViewModel;
 import app.home.HomeViewModel;
 import app.nav.KeyConfig;
-import kotlin.Unit;
+import be.Unit;
 import cn.ralvanix.inter.navigation.P01Splash;
 import functions.Function1;
 import oe.Function2;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.mine.ActionDispatcher;
 import app.ui3.DialogKt;
-import kotlin.Unit;
+import be.Unit;
 import app.routing.i_2;
 import functions.Function0;
 import oe.Function2;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import a.ClickableModifiers;
+import a.a_2;
 import app.util.ListUtils;
 import app.util.MiscUtils;
 import kotlin.Pair;
@@ -67,7 +67,7 @@ public final class WaveformDrawer implements Function1 {
             Pair[] pairArr = new Pair[2];
             pairArr[0] = new Pair(Float.valueOf(0.3f * (f2 - f) + f), Float.valueOf(0.5f));
             pairArr[1] = new Pair(Float.valueOf((f2 - f) * 0.65f + f), Float.valueOf(0.25f));
-            listU = ClickableModifiers.listOf(pairArr);
+            listU = a_2.listOf(pairArr);
         }
         for (Pair pair2 : listU) {
             float fFloatValue2 = ((Number) pair2.getFirst()).floatValue();

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Link entry with a url and title. hashCode dereferences both, so neither may be null.

@@ -4,7 +4,7 @@ import android.content.Context
 import app.api.ApiClient
 import app.client.ClientConfig
 import app.prefs.KeyConfig
-import ce.v_2
+import ce.EmptyMap
 import cn.ralvanix.inter.core.network.dto.SysInitDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +60,7 @@ class PrivacyManager(
         // Served from the cached policy unless refresh is set; the check runs under the mutex, so
         // concurrent first callers make one request and the rest reuse its result.
         policyFlow.value?.takeIf { !refresh }?.let { return it }
-        val dto = api.sendGetAndParse("/sys/init", v_2.INSTANCE, SysInitDto.serializer())
+        val dto = api.sendGetAndParse("/sys/init", EmptyMap.INSTANCE, SysInitDto.serializer())
         val config = AppConfigMapper.fromSysInit(dto)
         policyFlow.value = config
         // The limited flag is persisted after the in-memory policy is set, so a later

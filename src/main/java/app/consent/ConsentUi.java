@@ -58,7 +58,7 @@ public abstract class ConsentUi {
         GlowSpot spot2 = new GlowSpot(j3.p_2.d(4294957480L), 4600, 370.0f, 230.0f, 260.0f);
         GlowSpot spot3 = new GlowSpot(j3.p_2.d(4290309080L), 5200, 30.0f, 640.0f, 280.0f);
         GlowSpot spot4 = new GlowSpot(j3.p_2.d(4294959807L), 5800, 380.0f, 760.0f, 240.0f);
-        GLOW_SPOTS = a.ClickableModifiers.U(new GlowSpot[]{spot1, spot2, spot3, spot4});
+        GLOW_SPOTS = a.a_2.U(new GlowSpot[]{spot1, spot2, spot3, spot4});
     }
 
     public static final void drawGlow(float width, float height, float intensity, ui.applier.Composer composer, int changed) {
@@ -92,7 +92,7 @@ public abstract class ConsentUi {
                 // The index is an int counted up from zero, so this branch is reached only after
                 // it overflows past the maximum int.
                 if (index < 0) {
-                    a.ClickableModifiers.m0();
+                    a.a_2.m0();
                     throw null;
                 }
                 GlowSpot spot = (GlowSpot) item;
@@ -144,7 +144,7 @@ public abstract class ConsentUi {
                 colors[0] = new j3.t_2(startColor);
                 long endColor = j3.t_2.b(spot.color, 0.0F);
                 colors[1] = new j3.t_2(endColor);
-                List colorList = a.ClickableModifiers.U(colors);
+                List colorList = a.a_2.U(colors);
                 q1.l_2.a(androidx.compose.foundation.a_2.a(layered, new g0_2(colorList), null, 0.0F, 6), composer, 0);
                 index = nextIndex;
             }

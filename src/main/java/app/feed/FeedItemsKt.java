@@ -180,7 +180,7 @@ public abstract class FeedItemsKt {
             q2.l1_2 locals = composer.l();
             c3.p_2 modifierCompanion = c3.p_2.a;
             c3.s_2 materialized = c3.a_2.c(modifierCompanion, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             // Starts a column node. On first composition the node is created from the factory;
             // after that the existing node is reused.
@@ -227,7 +227,7 @@ public abstract class FeedItemsKt {
                     remembered3 = new StateToggleLambda(expandedState, 9);
                     composer.l0(remembered3);
                 }
-                m2.g1_2.b("\u5168\u6587", a.ClickableModifiers.Q(linkModifier, false, 1.0F, (oe.a_2) remembered3, 5), linkColor,
+                m2.g1_2.b("\u5168\u6587", a.a_2.Q(linkModifier, false, 1.0F, (oe.a_2) remembered3, 5), linkColor,
                         linkSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             } else {
                 composer.a0(-546962459);
@@ -307,13 +307,13 @@ public abstract class FeedItemsKt {
             }
             oe.a_2 clickAction = (oe.a_2) remembered4;
             c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 rowModifier = a.ClickableModifiers.Q(modifierCompanion, false, 1.0F, clickAction, 5);
+            c3.s_2 rowModifier = a.a_2.Q(modifierCompanion, false, 1.0F, clickAction, 5);
             c3.i_2 centerVertically = c3.c_2.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             q2.l1_2 rowLocals = composer.l();
             c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -471,7 +471,7 @@ public abstract class FeedItemsKt {
                 int compositeKey = Long.hashCode(composer.T);
                 q2.l1_2 locals = composer.l();
                 c3.s_2 materialized = c3.a_2.c(boxModifier, composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 factory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
@@ -552,7 +552,7 @@ public abstract class FeedItemsKt {
             int compositeKey = Long.hashCode(composer.T);
             q2.l1_2 locals = composer.l();
             c3.s_2 materialized = c3.a_2.c(modifierCompanion, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -580,7 +580,7 @@ public abstract class FeedItemsKt {
                 // The negative-index guard only matters if the counter overflows; with a bounded
                 // list it is never reached.
                 if (rowIndex < 0) {
-                    a.ClickableModifiers.m0();
+                    a.a_2.m0();
                     throw null;
                 }
                 List rowImages = (List) row;
@@ -588,7 +588,7 @@ public abstract class FeedItemsKt {
                 int rowKey = Long.hashCode(composer.T);
                 q2.l1_2 rowLocals = composer.l();
                 c3.s_2 rowMaterialized = c3.a_2.c(modifierCompanion, composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 rowFactory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
@@ -608,7 +608,7 @@ public abstract class FeedItemsKt {
                 for (Object entry : rowImages) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        a.ClickableModifiers.m0();
+                        a.a_2.m0();
                         throw null;
                     }
                     String url = (String) entry;
@@ -745,7 +745,7 @@ public abstract class FeedItemsKt {
                 remembered3 = new PostClickAction(actions, post, 0);
                 composer.l0(remembered3);
             }
-            c3.s_2 clickable = a.ClickableModifiers.Q(fillWidth, false, 1.0F, (oe.a_2) remembered3, 5);
+            c3.s_2 clickable = a.a_2.Q(fillWidth, false, 1.0F, (oe.a_2) remembered3, 5);
             float dp8 = 8;
             float dp14 = 14;
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, dp8, dp14);
@@ -755,7 +755,7 @@ public abstract class FeedItemsKt {
             int cardKey = Long.hashCode(composer.T);
             q2.l1_2 cardLocals = composer.l();
             c3.s_2 cardMaterialized = c3.a_2.c(padded, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -798,7 +798,7 @@ public abstract class FeedItemsKt {
                 remembered4 = new PostClickAction(actions, post, 1);
                 composer.l0(remembered4);
             }
-            UiComponents.Avatar(avatarUrl, avatarSize, a.ClickableModifiers.Q(modifierCompanion, false, 0.0F, (oe.a_2) remembered4, 7),
+            UiComponents.Avatar(avatarUrl, avatarSize, a.a_2.Q(modifierCompanion, false, 0.0F, (oe.a_2) remembered4, 7),
                     false, composer, 48, 8);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 12), composer);
             q1.a1_2 rowScope = q1.a1_2.a;
@@ -895,7 +895,7 @@ public abstract class FeedItemsKt {
                 remembered5 = new PostClickAction(actions, post, 2);
                 composer.l0(remembered5);
             }
-            c3.s_2 moreClickable = a.ClickableModifiers.Q(moreModifier, false, 0.9F, (oe.a_2) remembered5, 5);
+            c3.s_2 moreClickable = a.a_2.Q(moreModifier, false, 0.9F, (oe.a_2) remembered5, 5);
             z3.r0_2 morePolicy = q1.l_2.d(c3.c_2.e, false);
             int moreKey = Long.hashCode(composer.T);
             q2.l1_2 moreLocals = composer.l();
@@ -987,7 +987,7 @@ public abstract class FeedItemsKt {
             int barKey = Long.hashCode(composer.T);
             q2.l1_2 barLocals = composer.l();
             c3.s_2 barMaterialized = c3.a_2.c(modifierCompanion, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 barFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -1052,7 +1052,7 @@ public abstract class FeedItemsKt {
                 remembered9 = new PostClickAction(actions, post, 3);
                 composer.l0(remembered9);
             }
-            c3.s_2 commentModifier = a.ClickableModifiers.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered9, 5);
+            c3.s_2 commentModifier = a.a_2.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered9, 5);
             q1.y0_2 commentPolicy = q1.x0_2.a(barArrangement, centerVertically, composer, 48);
             int commentKey = Long.hashCode(composer.T);
             q2.l1_2 commentLocals = composer.l();
@@ -1092,7 +1092,7 @@ public abstract class FeedItemsKt {
                 remembered10 = new ShareAction(context, post, toastState);
                 composer.l0(remembered10);
             }
-            c3.s_2 shareModifier = a.ClickableModifiers.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered10, 5);
+            c3.s_2 shareModifier = a.a_2.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered10, 5);
             q1.y0_2 sharePolicy = q1.x0_2.a(barArrangement, centerVertically, composer, 48);
             int shareKey = Long.hashCode(composer.T);
             q2.l1_2 shareLocals = composer.l();

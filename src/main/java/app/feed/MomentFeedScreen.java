@@ -60,7 +60,7 @@ public final class MomentFeedScreen implements oe.f_2 {
                 int hashCode = Long.hashCode(composer.T);
                 q2.l1_2 localMap = composer.l();
                 c3.s_2 materializeModifier = c3.a_2.c(m, composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 function0 = b4.k.b;
 
                 // The node is created only while inserting; on recomposition the existing node is

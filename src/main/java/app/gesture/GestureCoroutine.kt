@@ -223,15 +223,15 @@ class GestureCoroutine : suspend (d0_2) -> Unit {
     }
 
     private suspend fun handleSecond(scope: d0_2) {
-        val event = a.ClickableModifiers.c(scope)
+        val event = a.a_2.c(scope)
         // Runs d only when P holds, d has bit 0x01 or 0x20, and no change reports b(). Otherwise,
         // with P true, nothing runs.
-        if (a.ClickableModifiers.P(event) && (event.d and 0x21) != 0 && event.a.none { it.b() }) {
-            a.ClickableModifiers.d(scope, first as d_2, second as g0_2, event)
+        if (a.a_2.P(event) && (event.d and 0x21) != 0 && event.a.none { it.b() }) {
+            a.a_2.d(scope, first as d_2, second as g0_2, event)
             return
         }
-        if (!a.ClickableModifiers.P(event)) {
-            a.ClickableModifiers.e(scope, owner as y0_2, event)
+        if (!a.a_2.P(event)) {
+            a.a_2.e(scope, owner as y0_2, event)
         }
     }
 

@@ -2,7 +2,7 @@ package app.gift;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Result that shows a dialog; the title may be null, while text and buttons must be present.

@@ -1,6 +1,6 @@
 package app.gift;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Result carrying a failure message.

@@ -1,6 +1,6 @@
 package app.gift;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Value object for a purchasable gift, compared by every field.

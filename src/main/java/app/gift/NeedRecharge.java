@@ -1,6 +1,6 @@
 package app.gift;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Result asking the user to recharge, with text that must not be null.

@@ -22,7 +22,7 @@ import futures.ResultFuture;
 import futures.ResultListener;
 import imaging.ImageTask;
 import app.lambda.SwitchedLambda;
-import a.ClickableModifiers;
+import a.a_2;
 import media.MediaTask;
 import playback.SurfaceListener;
 import processing.ProcessingNode;
@@ -331,7 +331,7 @@ public final class TaskRunnable implements Runnable {
             // step runs only when that quirk is registered.
             default:
                 RecordingSession recordingSession = (RecordingSession) this.target;
-                ClickableModifiers.warn("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
+                a_2.warn("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
                 if (QuirkRegistry.quirks.find(DeactivateEncoderSurfaceBeforeStopEncoderQuirk.class) != null) {
                     r0.b0_2.q(recordingSession);
                     return;

@@ -1,6 +1,6 @@
 package app.login2;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import oe.Function2;
 import c3.s_2;
@@ -44,6 +44,6 @@ public final class ActionButtonLambda implements Function2 {
         // argument is ignored.
         int updatedChanged = b_2.D(this.changed | 1);
         LoginPageUiKt.menuItem(this.text, this.icon, this.visible, this.spacing, this.modifier, this.loading, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

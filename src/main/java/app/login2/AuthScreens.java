@@ -201,7 +201,7 @@ public abstract class AuthScreens {
       int boxHash = Long.hashCode($composer.T);
       l1_2 boxLocals = $composer.l();
       c3.s_2 boxModifier = c3.a_2.c(backgroundModifier, $composer);
-      node.ComposeNodeCompanion.Q.getClass();
+      b4.l_2.Q.getClass();
       b4.j_2 nodeConstructor = b4.k.b;
       $composer.e0();
       // S picks between creating the node with nodeConstructor and reusing the existing one
@@ -410,7 +410,7 @@ public abstract class AuthScreens {
           cachedForgot = new ValueForwarder(1, onDismiss, uiState);
           $composer.l0(cachedForgot);
         }
-        c3.s_2 forgotModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.S(modifier, true, (oe.a_2) cachedForgot),
+        c3.s_2 forgotModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.S(modifier, true, (oe.a_2) cachedForgot),
             0.0F, 8, 1);
         m2.g1_2.b("\u5fd8\u8bb0\u5bc6\u7801", forgotModifier, hintColor, forgotSize, null, null, 0L, null, 0L, 0, false, 0,
             0, null, null, $composer, 3078, 0, 131056);
@@ -434,7 +434,7 @@ public abstract class AuthScreens {
       // The agreement links are rebuilt from config on every pass, and the dialog below builds its
       // own copy, so the two lists are equal but separate objects.
       AgreementUi.AgreementRow(agreed, (oe.c_2) cachedSetAgreed,
-          a.ClickableModifiers.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
+          a.a_2.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
               new AgreementLink("\u9690\u79c1\u653f\u7b56", config.c())}), onAction,
           androidx.compose.foundation.layout.a_2.i(modifier, 0, 0.0F, 2), false, 0, $composer,
           dirtyAfterDefaults << 6 & 0x1c00 | 0x6000, 96);
@@ -444,7 +444,7 @@ public abstract class AuthScreens {
       $composer.p(true);
       $composer.p(true);
       boolean showAgreeDialog = ((LoginState) uiState.getValue()).showAgreeDialog;
-      List dialogLinks = a.ClickableModifiers.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
+      List dialogLinks = a.a_2.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
           new AgreementLink("\u9690\u79c1\u653f\u7b56", config.c())});
       boolean dismissAgreeChanged = $composer.h(model);
       Object cachedDismissAgree = $composer.O();
@@ -529,7 +529,7 @@ public abstract class AuthScreens {
       int boxHash = Long.hashCode($composer.T);
       l1_2 boxLocals = $composer.l();
       c3.s_2 boxModifier = c3.a_2.c(backgroundModifier, $composer);
-      node.ComposeNodeCompanion.Q.getClass();
+      b4.l_2.Q.getClass();
       b4.j_2 nodeConstructor = b4.k.b;
       $composer.e0();
       if ($composer.S) {
@@ -740,7 +740,7 @@ public abstract class AuthScreens {
         int rowHash = Long.hashCode($composer.T);
         l1_2 rowLocals = $composer.l();
         c3.s_2 rowModifier = c3.a_2.c(modifier, $composer);
-        node.ComposeNodeCompanion.Q.getClass();
+        b4.l_2.Q.getClass();
         b4.j_2 nodeConstructor = b4.k.b;
         $composer.e0();
         if ($composer.S) {
@@ -773,7 +773,7 @@ public abstract class AuthScreens {
         long textSize = xe.n_2.e(14);
         // Clickable only for an 11-digit number while no countdown or request is running
         m2.g1_2.b(label,
-            androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.S(modifier, mobile.length() == 11 && remaining == 0 && !sending, onClick),
+            androidx.compose.foundation.layout.a_2.m(a.a_2.S(modifier, mobile.length() == 11 && remaining == 0 && !sending, onClick),
                 0.0F, 8, 1), textColor, textSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456,
             118768);
         $composer.p(false);

@@ -49,7 +49,7 @@ public abstract class LoginPageUiKt {
         stops[0] = new j3.t_2(startColor);
         long endColor = j3.p_2.d(4294506998L);
         stops[1] = new j3.t_2(endColor);
-        highlightBrush = j3.f0_2.c(a.ClickableModifiers.U(stops));
+        highlightBrush = j3.f0_2.c(a.a_2.U(stops));
     }
 
     /**
@@ -159,7 +159,7 @@ public abstract class LoginPageUiKt {
             int compositeKey = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             c3.s_2 materialized = c3.a_2.c(rowModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -189,7 +189,7 @@ public abstract class LoginPageUiKt {
                 // This guard catches the int index wrapping negative. Throwing there stops a bad
                 // index from being used.
                 if (index < 0) {
-                    a.ClickableModifiers.m0();
+                    a.a_2.m0();
                     throw null;
                 }
                 AgreementLink link = (AgreementLink) item;
@@ -314,7 +314,7 @@ public abstract class LoginPageUiKt {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 3) != 2)) {
             // Three delays are given, one per text line below. Staggered entry indexes 0, 1 and 2
             // must stay within this list's size.
-            List progressList = rememberDelayedValues(a.ClickableModifiers.U(new Long[]{120L, 200L, 300L}), composer, 54, 0);
+            List progressList = rememberDelayedValues(a.a_2.U(new Long[]{120L, 200L, 300L}), composer, 54, 0);
             WeakHashMap insetsCache = q1.f1_2.u;
             q1.a_2 statusBars = q1.e0_2.e(composer).f;
             // The status bar inset is converted from pixels using the density local.
@@ -330,7 +330,7 @@ public abstract class LoginPageUiKt {
             int compositeKey = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             c3.s_2 materialized = c3.a_2.c(padded, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -490,13 +490,13 @@ public abstract class LoginPageUiKt {
                 draw = new DrawBlocks(glow, 17);
                 composer.l0(draw);
             }
-            c3.s_2 clickable = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.Q(androidx.compose.ui.draw.a_2.c(shaped,
+            c3.s_2 clickable = androidx.compose.foundation.layout.a_2.m(a.a_2.Q(androidx.compose.ui.draw.a_2.c(shaped,
                     (oe.c_2) draw), !loading, 0.96F, onClick, 4), 24, 0.0F, 2);
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.e, c3.c_2.k, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             c3.s_2 materialized = c3.a_2.c(clickable, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -634,7 +634,7 @@ public abstract class LoginPageUiKt {
             q2.b_2.h(model, (oe.e_2) effect, composer);
             // The links are rebuilt on every run. The user agreement and privacy policy always
             // come first, and a carrier terms link is appended only when a prelogin result exists.
-            de.b_2 linkBuilder = a.ClickableModifiers.q();
+            de.b_2 linkBuilder = a.a_2.q();
             linkBuilder.add(new AgreementLink("用户协议", config.userAgreementUrl()));
             linkBuilder.add(new AgreementLink("隐私政策", config.privacyPolicyUrl()));
             PreloginResult prelogin = ((LoginUiState) uiState.getValue()).prelogin;
@@ -666,7 +666,7 @@ public abstract class LoginPageUiKt {
                     linkBuilder.add(carrierLink);
                 }
             }
-            de.b_2 links = a.ClickableModifiers.l(linkBuilder);
+            de.b_2 links = a.a_2.l(linkBuilder);
             boolean hasPrelogin = ((LoginUiState) uiState.getValue()).prelogin != null;
             q1.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.pageBackground, j3.p_2.a), null, false,
@@ -737,7 +737,7 @@ public abstract class LoginPageUiKt {
             l1_2 locals = composer.l();
             c3.p_2 base = c3.p_2.a;
             c3.s_2 materialized = c3.a_2.c(base, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -755,7 +755,7 @@ public abstract class LoginPageUiKt {
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
-            c3.s_2 buttonModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(base, LoginOptionSizes.button),
+            c3.s_2 buttonModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(base, LoginOptionSizes.button),
                     enabled, 0.9F, onClick, 4);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int boxKey = Long.hashCode(composer.T);

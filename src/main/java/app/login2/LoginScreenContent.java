@@ -16,7 +16,7 @@ import app.state.restore.StateRestorer;
 import app.ui.BoundFunctionRef;
 import app.ui3.ActionTask;
 
-import kotlin.Unit;
+import be.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -81,7 +81,7 @@ public final class LoginScreenContent implements Function3 {
             int rootHash = Long.hashCode(composer.T);
             l1_2 rootLocals = composer.l();
             c3.s_2 rootMaterialized = c3.a_2.c(rootModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             // Each layout node follows the same order: start node, create on first composition or
             // reuse, then set policy, locals, composite hash and modifier.
@@ -130,7 +130,7 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(columnMaterialized, setModifier, composer);
             // The four delays feed the staggered appearance of items 0 to 3 below; staggerModifier
             // indexes into this list.
-            List appearStates = LoginPageUiKt.rememberingHolder(a.ClickableModifiers.U(new Long[]{360L, 420L, 480L, 540L}), composer, 6, 2);
+            List appearStates = LoginPageUiKt.rememberingHolder(a.a_2.U(new Long[]{360L, 420L, 480L, 540L}), composer, 6, 2);
             h1.o0_2 fadeIn = androidx.compose.animation.c_2.d(ia.c_2.e(160, 0, 6, null), 2);
             i1.y slideSpec = ia.c_2.e(260, 0, 6, null);
             // This condition is a constant and always true, so the 400-stiffness spring always
@@ -186,12 +186,12 @@ public final class LoginScreenContent implements Function3 {
             LoginPageUiKt.agreementRow(agreed, onToggleAgree, this.agreementLinks, agreementText, agreementModifier, true, 2, composer, 1769472, 0);
             // Only WeChat can currently be added as an alternative login method, and only when the
             // state enables it.
-            de.b_2 options = a.ClickableModifiers.q();
+            de.b_2 options = a.a_2.q();
             if (((LoginState) state.getValue()).methods.wechat) {
                 options.add(new be.o_2(Integer.valueOf(R.drawable.ic_pay_wechat), "微信", LoginType.Wechat));
             }
             ShownState methods = ((LoginState) state.getValue()).methods;
-            de.b_2 builtOptions = a.ClickableModifiers.l(options);
+            de.b_2 builtOptions = a.a_2.l(options);
             boolean noOptions = builtOptions.isEmpty();
             // With no other login methods the section stays in place but is invisible and hidden from accessibility.
             c3.s_2 sectionModifier;
@@ -306,6 +306,6 @@ public final class LoginScreenContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import oe.Function2;
 import q2.b_2;
@@ -36,6 +36,6 @@ public final class OptionItemLambda implements Function2 {
         // Bit 1 forces recomposition; the incoming int is ignored and the stored defaults mask is
         // passed unchanged.
         LoginPageUiKt.loginOptionButton(this.iconRes, this.label, this.selected, this.secondary, this.onClick, composer, b_2.D(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

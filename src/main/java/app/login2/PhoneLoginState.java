@@ -1,7 +1,7 @@
 package app.login2;
 
 import e0.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import t.StringBuilders;
 
 /**

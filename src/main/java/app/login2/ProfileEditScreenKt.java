@@ -16,7 +16,7 @@ import app.call.ui.FeedComposeLambda;
 import app.call.ui.ProfileSectionRenderer;
 import app.call.ui.SwitchableContentLambda;
 import chat2.ChatComposeLambda;
-import a.ClickableModifiers;
+import a.a_2;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import compat.FlowStates;
@@ -116,7 +116,7 @@ public abstract class ProfileEditScreenKt {
         // 0x93 masks the "changed" bits of all three parameters plus the force bit; 146 (0x92)
         // means all three are known unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            s_2 clickableModifier = ClickableModifiers.scaleClickable(
+            s_2 clickableModifier = a_2.scaleClickable(
                     androidx.compose.foundation.layout.d_2.i(modifier, 96), false, 0.97F, onClick, 5);
             r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -406,7 +406,7 @@ public abstract class ProfileEditScreenKt {
             // The pill chip is scaled to 0.96 on press, then padded 10 horizontally and 5
             // vertically.
             s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    ClickableModifiers.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
+                    a_2.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
             VerticalAlignment centerVertically = c3.c_2.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -701,7 +701,7 @@ public abstract class ProfileEditScreenKt {
             // The whole birthday row is the tap target that opens the picker sheet; defaults 0
             // means this modifier is passed through.
             ProfileLabeledField("生日",
-                    ClickableModifiers.scaleClickable(modifierCompanion, false, 0.97F, (Function0) openPickerValue, 5),
+                    a_2.scaleClickable(modifierCompanion, false, 0.97F, (Function0) openPickerValue, 5),
                     ComposableLambdas.remember(-655013853, new ProfileSectionRenderer(profileState, 5), composer),
                     composer, 390, 0);
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.login2;
 
-import kotlin.Unit;
+import be.Unit;
 import app.ui3.UiComponents;
 import ja.AppColors;
 import app.call.ui.CallParams;
@@ -52,7 +52,7 @@ public final class ScreenContent implements oe.g_2 {
                     int hashCode = Long.hashCode($composer.T);
                     l1_2 localMap = $composer.l();
                     c3.s_2 materialized = c3.a_2.c(clickModifier, $composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 nodeFactory = b4.k.b;
                     $composer.e0();
                     // On first insertion a new layout node is created; on recomposition the
@@ -85,11 +85,11 @@ public final class ScreenContent implements oe.g_2 {
                     long textColor = ((j3.t_2) colorState.getValue()).a;
                     long fontSize = xe.n_2.e(14);
                     // Clickable only for an 11-digit mobile number while no countdown or send is running.
-                    c3.s_2 padded = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.S(clickModifier, loginState.mobile.length() == 11 && loginState.countdown == 0 && !loginState.sending, onClick), 0.0f, 8, 1);
+                    c3.s_2 padded = androidx.compose.foundation.layout.a_2.m(a.a_2.S(clickModifier, loginState.mobile.length() == 11 && loginState.countdown == 0 && !loginState.sending, onClick), 0.0f, 8, 1);
                     m2.g1_2.b(text, padded, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118768);
                     $composer.p(false);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 final o8.a0_2 navController = (o8.a0_2) this.owner;
@@ -128,7 +128,7 @@ public final class ScreenContent implements oe.g_2 {
                 // The last argument 0 passes no changed-flags, so MatchContent compares its
                 // parameters itself.
                 MatchScreenKt.MatchContent(onAccepted, onReady, onPick, renderDialog, (Function0) remembered3, null, $composer, 0);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.login2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function1;
 import oe.Function2;
 import q2.b_2;
@@ -44,6 +44,6 @@ public final class ScreenRecomposeLambda implements Function2 {
         // incoming int is ignored.
         int updatedChanged = b_2.D(this.changed | 1);
         LoginPageUiKt.agreementRow(this.checked, this.onCheckedChange, this.items, this.content, this.modifier, this.enabled, this.variant, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import kotlin.Unit;
+import be.Unit;
 import oe.Function2;
 import q2.b_2;
 import ui.applier.Composer;
@@ -21,6 +21,6 @@ public final class SpacerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         LoginPageUiKt.brandSlogan(this.height, composer, b_2.D(1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

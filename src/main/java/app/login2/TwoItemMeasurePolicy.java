@@ -39,6 +39,6 @@ public final class TwoItemMeasurePolicy implements r0_2 {
         }
         // Reported height grows past the container when the second child is pushed down, never
         // shrinking below it.
-        return scope.T(a_2.h(constraints), Math.max(heightPx, second.b + secondTop), ce.v_2.INSTANCE, new l1_2(first, second, secondTop));
+        return scope.T(a_2.h(constraints), Math.max(heightPx, second.b + secondTop), ce.EmptyMap.INSTANCE, new l1_2(first, second, secondTop));
     }
 }

@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 import oe.Function3;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import be.Unit;
 
 /**
  * Suspend lambda of three arguments that yields the session only while it is still an unanswered

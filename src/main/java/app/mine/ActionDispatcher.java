@@ -8,7 +8,7 @@ import android.view.View;
 import app.async.StartupCoroutine;
 import b0.KeyConfig;
 import b4.Callbacks;
-import kotlin.Unit;
+import be.Unit;
 import cn.ralvanix.inter.feature.mine.P75PayResult;
 import cn.ralvanix.inter.feature.mine.P88Teen;
 import cn.ralvanix.inter.feature.moment.P30Publish;
@@ -24,7 +24,7 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 import app.chat3.TaskCoroutine;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import app.feed.HeartBurst;
 import app.social.SocialViewModel;
 import app.moment.MomentEvent;
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                 }
                 // An empty result returns a shared empty map rather than the new LinkedHashMap.
-                return nameIndices.isEmpty() ? ce.v_2.INSTANCE : nameIndices;
+                return nameIndices.isEmpty() ? ce.EmptyMap.INSTANCE : nameIndices;
             case 15:
                 List items = (List) this.target;
                 Function2 callback = (Function2) this.action;
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements Function0 {
                 t1.g_2 searchState = (t1.g_2) readableState.getValue();
                 return new t1.h_2(searchController, searchState, new a3.g0_2((ue.d_2) searchController.d.f.getValue(), searchState));
             case 18:
-                return new u1.s0_2((z2.e_2) this.target, ce.v_2.INSTANCE, (z2.b_2) this.action);
+                return new u1.s0_2((z2.e_2) this.target, ce.EmptyMap.INSTANCE, (z2.b_2) this.action);
             case 19:
                 q2.o2_2 readableState2 = (q2.o2_2) this.target;
                 v1.u_2 loader = (v1.u_2) this.action;

@@ -57,10 +57,10 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
         switch (this.kind) {
             case 0:
                 ((HomeViewModel) this.receiver).dismissReward();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 1:
                 ((HomeViewModel) this.receiver).dismissReward();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 2: {
                 HomeViewModel vm = (HomeViewModel) this.receiver;
                 app.ui3.StateHolder state = vm.state;
@@ -74,7 +74,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     }
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new SignInCoroutine(vm, null, 1), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             case 3: {
                 app.ui3.StateHolder state = ((HomeViewModel) this.receiver).state;
@@ -83,7 +83,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 // and 13.
                 while (!state.compareAndSet(value = state.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, false, null, false, null, null, null, false, 12287))) {
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             case 4: {
                 app.ui3.StateHolder state = ((HomeViewModel) this.receiver).state;
@@ -91,14 +91,14 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 // Mask 8191 keeps bits 0 to 12 and takes the given value for bit 13.
                 while (!state.compareAndSet(value = state.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, false, null, false, null, null, null, false, 8191))) {
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             case 5:
                 ((TaskScope) this.receiver).dismiss();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 6:
                 ((TaskScope) this.receiver).dismiss();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 7: {
                 TaskScope vm = (TaskScope) this.receiver;
                 app.ui3.StateHolder state = vm.state;
@@ -145,34 +145,34 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, value, null, 11), 3);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             case 8:
                 ((AccountModel) this.receiver).reload();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 9:
                 ((AccountModel) this.receiver).reload();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 10:
                 ((ProfileModel) this.receiver).reload();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 11:
                 ((ProfileModel) this.receiver).reload();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 12: {
                 app.ui3.StateHolder state = ((MineViewModel) this.receiver).state;
                 Object value;
                 // Mask 737 keeps fields 0, 5, 6, 7 and 9 and sets fields 1 and 2 to empty strings.
                 while (!state.compareAndSet(value = state.getValue(), ProgressController.copy((ProgressController) value, null, "", "", null, null, false, null, null, false, 737))) {
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             case 13:
                 ((account.AccountHome) this.receiver).refresh();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 14:
                 ((account.AccountSecurity) this.receiver).refresh();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 15: {
                 account.FeedbackModel vm = (account.FeedbackModel) this.receiver;
                 app.ui3.StateHolder state = vm.state;
@@ -185,7 +185,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     }
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new actions.ActionCoroutine(vm, value, null, 22), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             case 16: {
                 account.CodeModel vm = (account.CodeModel) this.receiver;
@@ -199,46 +199,46 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     }
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, code, value, null, 17), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             case 17:
                 ((account.CancelModel) this.receiver).refresh();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 18:
                 ((preferences.SettingsModel) this.receiver).refresh();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 19: {
                 chat.ChatModel vm = (chat.ChatModel) this.receiver;
                 // Clears the call mode before dropping the pending call.
                 vm.callMode.post(calltypes.CallMode.NONE);
                 vm.pendingCall.replace(null);
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             case 20:
                 ((calls.CallController) this.receiver).session.getValue();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 21:
                 ((calls.CallController) this.receiver).session.getValue();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 22:
                 ((calls.CallController) this.receiver).session.getValue();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 23:
                 ((calls.CallController) this.receiver).session.getValue();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 24:
                 ((rooms.RoomModel) this.receiver).refresh();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             case 25: {
                 app.ui3.StateHolder state = ((rooms.RoomModel) this.receiver).state;
                 state.getClass();
                 // Passes a fixed event into the room state.
                 state.updateState(null, rooms.RoomEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
             }
             default:
                 ((rooms.RoomModel) this.receiver).refresh();
-                return kotlin.Unit.INSTANCE;
+                return base.UnitValue.INSTANCE;
         }
     }
 }

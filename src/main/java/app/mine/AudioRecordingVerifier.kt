@@ -207,7 +207,7 @@ class AudioRecordingVerifier(
 
         val activeRecording: r0.d0_2
         if (error != 0) {
-            a.ClickableModifiers.y("Recorder", "Recording was started when the Recorder had encountered error $exception")
+            a.a_2.y("Recorder", "Recording was started when the Recorder had encountered error $exception")
             // An IOException still produces a recording object, which the recorder finalizes with
             // the error.
             val p = r0.h_2(outputOptions, executor, listener, audioEnabled, id)

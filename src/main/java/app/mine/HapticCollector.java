@@ -48,6 +48,6 @@ public final class HapticCollector implements flow.Collector {
                 return result;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return base.UnitValue.INSTANCE;
     }
 }

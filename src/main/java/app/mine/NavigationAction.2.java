@@ -30,6 +30,6 @@ public final class NavigationAction implements functions.Function0 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return base.UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mine;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function1;
 
 /**

@@ -111,7 +111,7 @@ public final class ScreenLambda implements oe.e_2 {
                 s1.v_2 state = (s1.v_2) obj2;
                 values[0] = state.e.b.h();
                 values[1] = state.e.c.h();
-                return a.ClickableModifiers.U(values);
+                return a.a_2.U(values);
             }
             case 8: {
                 Post post = (Post) obj2;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements oe.e_2 {
                 t1.v_2 state = (t1.v_2) obj2;
                 values[0] = state.d.b.h();
                 values[1] = state.d.c.h();
-                return a.ClickableModifiers.U(values);
+                return a.a_2.U(values);
             }
             case 12: {
                 Map map = ((u1.s0_2) obj2).c();
@@ -143,7 +143,7 @@ public final class ScreenLambda implements oe.e_2 {
                 m1.b1_2 holder = ((v1.u_2) obj2).c;
                 arrays[0] = (int[]) holder.c;
                 arrays[1] = (int[]) holder.e;
-                return a.ClickableModifiers.U(arrays);
+                return a.a_2.U(arrays);
             }
             case 14: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements oe.e_2 {
                 // The value is clamped to the range -0.5 to 0.5 before saving.
                 values[1] = t3.c_2.p(((q2.c1_2) state.d.d).h(), -0.5f, 0.5f);
                 values[2] = state.m();
-                return a.ClickableModifiers.U(values);
+                return a.a_2.U(values);
             }
             case 16: {
                 ui.applier.Composer composer = (ui.applier.Composer) obj;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             case 17: {
                 z1.j1_2 state = (z1.j1_2) obj2;
-                return a.ClickableModifiers.U(state.a.h(), (m1.c1_2) state.f.getValue() == m1.c1_2.Vertical);
+                return a.a_2.U(state.a.h(), (m1.c1_2) state.f.getValue() == m1.c1_2.Vertical);
             }
             case 18: {
                 z2.c_2 registry = (z2.c_2) obj2;

@@ -29,7 +29,7 @@ import app.ui3.ToastUi;
 import app.ui3.UiComponents;
 import app.util.MiscUtils;
 import checks.Preconditions;
-import a.ClickableModifiers;
+import a.a_2;
 import effects.StateCollector;
 import effects.VisibilityEffects;
 import graphics.Shapes;
@@ -104,7 +104,7 @@ public abstract class SettingsPages {
      * feeds the collapsed header count on the licenses screen, so adding or removing an entry
      * changes that number.
      */
-    public static final List thirdPartySdks = ClickableModifiers.listOf(new ThirdPartySdk[]{
+    public static final List thirdPartySdks = a_2.listOf(new ThirdPartySdk[]{
             new ThirdPartySdk("极光认证 SDK", "深圳市和讯华谷信息技术有限公司", "一键登录（内含中国移动、中国联通、中国电信号码认证 SDK）"),
             new ThirdPartySdk("腾讯云即时通信 IM SDK", "腾讯云计算（北京）有限责任公司", "聊天消息"),
             new ThirdPartySdk("腾讯云音视频 SDK", "腾讯云计算（北京）有限责任公司", "语音、视频通话"),
@@ -131,7 +131,7 @@ public abstract class SettingsPages {
             long fontSize = n_2.toSp(14);
             TextWeight weight = TextWeight.Medium;
             g1_2.text("退出登录",
-                    PaddingKt.o(ClickableModifiers.clickable(BackgroundKt.b(SizeKt.d(modifier, 40), AppColors.Danger,
+                    PaddingKt.o(a_2.clickable(BackgroundKt.b(SizeKt.d(modifier, 40), AppColors.Danger,
                             CornerShapes.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
                     textColor, fontSize, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 130512);
@@ -527,7 +527,7 @@ public abstract class SettingsPages {
             }
             // Padding is applied after the clickable, so the whole card, including its 14 inner
             // padding, is the tap target.
-            s_2 headerClickable = ClickableModifiers.clickable(headerBackground, false, 1.0F, (Function0) toggleValue, 5);
+            s_2 headerClickable = a_2.clickable(headerBackground, false, 1.0F, (Function0) toggleValue, 5);
             float headerPadding = 14;
             s_2 headerModifier = PaddingKt.l(headerClickable, headerPadding, headerPadding);
             VerticalAlignment centerVertically = c3.c_2.CenterVertically;
@@ -696,7 +696,7 @@ public abstract class SettingsPages {
                 }
                 // The line is clickable only when loading has failed, so tapping it retries. While
                 // loading it ignores taps.
-                g1_2.text(text, ClickableModifiers.clickable(textModifier, loadFailed, 1.0F,
+                g1_2.text(text, a_2.clickable(textModifier, loadFailed, 1.0F,
                                 (Function0) rememberedValue3, 4), textColor, sp, null, null, 0L, new TextAlignValue(3), 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                 composer.end(false);
@@ -869,7 +869,7 @@ public abstract class SettingsPages {
                 rememberedValue6 = new ResetFieldAction(logoutDialogShown, 27);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            s_2 logoutModifier = ClickableModifiers.clickable(logoutBackground, enabled, 0.98F, (Function0) rememberedValue6, 4);
+            s_2 logoutModifier = a_2.clickable(logoutBackground, enabled, 0.98F, (Function0) rememberedValue6, 4);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(c3.c_2.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -994,7 +994,7 @@ public abstract class SettingsPages {
             i_2 setModifier = k.SetModifier;
             q2.b_2.set(modifier, setModifier, composer);
             s_2 titleAreaModifier = PaddingKt.m(SizeKt.d(SizeKt.b(emptyModifier, 1.0F), 56)
-                    .then(onClick != null ? ClickableModifiers.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
+                    .then(onClick != null ? a_2.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
                     16, 0.0F, 2);
             VerticalAlignment centerVertically = c3.c_2.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);

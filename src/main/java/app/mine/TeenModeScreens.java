@@ -93,7 +93,7 @@ import ui.applier.RecomposeScope;
 import scopes.RestartLambda;
 import settings.TeenSettings;
 import shape.ShapeFactory;
-import a.ClickableModifiers;
+import a.a_2;
 import style.TextStyleParam;
 import system.ExitAppAction;
 import theme.AppColors;
@@ -133,7 +133,7 @@ public abstract class TeenModeScreens {
         features[3] = new Pair(imageIcon, "发布和浏览动态");
         Integer lockIcon = R.drawable.ic_lock;
         features[4] = new Pair(lockIcon, "新消息提醒和来电");
-        restrictedFeatures = ClickableModifiers.listOf(features);
+        restrictedFeatures = a_2.listOf(features);
     }
 
     /** 数字键盘：每行三格，格高 46，格间距 6dp */
@@ -145,7 +145,7 @@ public abstract class TeenModeScreens {
             // Each character is one key cell. ' ' is an empty placeholder that keeps 0 in the
             // middle column, and '<' is the delete key. Every row must keep three characters so
             // the weighted cells line up.
-            List rows = ClickableModifiers.listOf(new String[]{"123", "456", "789", " 0<"});
+            List rows = a_2.listOf(new String[]{"123", "456", "789", " 0<"});
             c3.p_2 modifier = c3.p_2.INSTANCE;
             UiModifier keypadModifier = b_2.navigationBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     AppColors.SurfaceAlt, ShapeDefaults.Rectangle));
@@ -227,7 +227,7 @@ public abstract class TeenModeScreens {
                             composer.updateRememberedValue(onKeyClick);
                         }
                         // Pressing shrinks the key to 96% of its size.
-                        keyClick = ClickableModifiers.pressScaleClickable(modifier, false, 0.96F, (Function0) onKeyClick, 5);
+                        keyClick = a_2.pressScaleClickable(modifier, false, 0.96F, (Function0) onKeyClick, 5);
                         composer.endGroup(false);
                     }
                     UiModifier keyModifier = keyBackground.then(keyClick);
@@ -1099,7 +1099,7 @@ public abstract class TeenModeScreens {
             gradientColors[0] = new ColorValue(gradientTop);
             long gradientBottom = AppColors.BackgroundBottom;
             gradientColors[1] = new ColorValue(gradientBottom);
-            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
+            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6));
             BoxAlignment topStart = c3.c_2.TopStart;
             r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.compoundKeyHash);

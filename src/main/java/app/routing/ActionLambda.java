@@ -342,7 +342,7 @@ public final class ActionLambda implements oe.c_2 {
                     // The index can only turn negative after overflowing past Int.MAX_VALUE items,
                     // and in that case the helper throws.
                     if (index < 0) {
-                        a.ClickableModifiers.m0();
+                        a.a_2.m0();
                         throw null;
                     }
                     t9.j_2 moment = (t9.j_2) t;

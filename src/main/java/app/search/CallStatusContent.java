@@ -79,7 +79,7 @@ public final class CallStatusContent implements oe.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     l1_2 localMap2 = composer.l();
                     c3.s_2 modifier2 = c3.a_2.c(paddedModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 factory = b4.k.b;
                     composer.e0();
                     // S is true while inserting, so the node is created with the factory;

@@ -1,6 +1,6 @@
 package app.search;
 
-import ce.v_2;
+import ce.EmptyMap;
 
 import java.util.List;
 
@@ -58,6 +58,6 @@ public final class PairMeasurePolicy implements r0_2 {
         int maxWidth = Constraints.getMaxWidth(constraints);
         PairLayout placement = new PairLayout(firstPlaceable, secondPlaceable, leftPx, gapPx);
         // The layout takes the full incoming max width, which assumes bounded constraints.
-        return Layout.layout(maxWidth, height, v_2.INSTANCE, placement);
+        return Layout.layout(maxWidth, height, EmptyMap.INSTANCE, placement);
     }
 }

@@ -138,7 +138,7 @@ public abstract class RecommendComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -230,13 +230,13 @@ public abstract class RecommendComposablesKt {
             composer.p(true);
             // A 36-unit circular button on the surface colour. It scales to 0.9 when pressed and
             // calls onSearchClick.
-            c3.s_2 buttonModifier = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
+            c3.s_2 buttonModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
                     36), y1.e_2.a), AppColors.surfaceVariant, j3.p_2.a), false, 0.9F, onSearchClick, 5);
             z3.r0_2 buttonPolicy = q1.l_2.d(c3.c_2.e, false);
             int buttonHashCode = Long.hashCode(composer.T);
             l1_2 buttonLocals = composer.l();
             c3.s_2 buttonMaterialized = c3.a_2.c(buttonModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 buttonFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -416,7 +416,7 @@ public abstract class RecommendComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -503,7 +503,7 @@ public abstract class RecommendComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -532,7 +532,7 @@ public abstract class RecommendComposablesKt {
             g1_2.b("\u4e3a\u4f60\u63a8\u8350", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Refresh is not clickable while a refresh is running
-            c3.s_2 refreshModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.S(companion, !refreshing, onRefresh), mediumSpacing, mediumSpacing);
+            c3.s_2 refreshModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.S(companion, !refreshing, onRefresh), mediumSpacing, mediumSpacing);
             y0_2 refreshPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int refreshHashCode = Long.hashCode(composer.T);
             l1_2 refreshLocals = composer.l();
@@ -613,14 +613,14 @@ public abstract class RecommendComposablesKt {
             c3.s_2 clipped = re.a_2.i(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), y1.e_2.b(12));
             long cardBackground = AppColors.cardBackground;
             graphics.Shape rectangle = j3.p_2.a;
-            c3.s_2 cardModifier = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), false, 0.0F, onClick, 7);
+            c3.s_2 cardModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), false, 0.0F, onClick, 7);
             layouts.VerticalArrangement arrangementTop = q1.h_2.c;
             c3.h_2 alignStart = c3.c_2.m;
             q1.q_2 cardPolicy = q1.p_2.a(arrangementTop, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             c3.s_2 cardMaterialized = c3.a_2.c(cardModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 factory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -819,7 +819,7 @@ public abstract class RecommendComposablesKt {
             composer.p(true);
             // A 34-unit circular follow button. The followed state uses its own brush, and the
             // button scales to 0.9 when pressed.
-            c3.s_2 followModifier = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
+            c3.s_2 followModifier = a.a_2.Q(androidx.compose.foundation.a_2.a(re.a_2.i(androidx.compose.foundation.layout.d_2.i(companion,
                     34), y1.e_2.a), followed ? Brushes.followedBrush : defaultTextStyle, null, 0.0F, 6), false, 0.9F, onFollowClick, 5);
             z3.r0_2 followPolicy = q1.l_2.d(c3.c_2.e, false);
             int followHashCode = Long.hashCode(composer.T);

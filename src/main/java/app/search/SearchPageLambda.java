@@ -161,7 +161,7 @@ public final class SearchPageLambda implements oe.g_2 {
                         int keyHash = Long.hashCode(composer.T);
                         l1_2 compositionLocals = composer.l();
                         c3.s_2 materialize = c3.a_2.c(padding, composer);
-                        node.ComposeNodeCompanion.Q.getClass();
+                        b4.l_2.Q.getClass();
                         b4.j_2 composeNodeFactory = b4.k.b;
                         composer.e0();
                         if (composer.S) {
@@ -188,7 +188,7 @@ public final class SearchPageLambda implements oe.g_2 {
                         int keyHash2 = Long.hashCode(composer.T);
                         l1_2 compositionLocals2 = composer.l();
                         c3.s_2 materialize2 = c3.a_2.c(padding2, composer);
-                        node.ComposeNodeCompanion.Q.getClass();
+                        b4.l_2.Q.getClass();
                         b4.j_2 composeNodeFactory2 = b4.k.b;
                         composer.e0();
                         if (composer.S) {

@@ -43,7 +43,7 @@ public final class SearchResultList implements oe.g_2 {
         int keyHash = Long.hashCode(composer.T);
         l1_2 compositionLocals = composer.l();
         c3.s_2 materialize = c3.a_2.c(padding, composer);
-        node.ComposeNodeCompanion.Q.getClass();
+        b4.l_2.Q.getClass();
         b4.j_2 composeNodeFactory = b4.k.b;
         composer.e0();
         if (composer.S) {
@@ -65,7 +65,7 @@ public final class SearchResultList implements oe.g_2 {
         for (Object obj5 : list) {
             int i2 = i + 1;
             if (i < 0) {
-                a.ClickableModifiers.m0();
+                a.a_2.m0();
                 throw null;
             }
             UserCard userCard = (UserCard) obj5;

@@ -92,7 +92,7 @@ public abstract class SearchScreens {
             int columnHash = Long.hashCode(composer.T);
             l1_2 columnLocals = composer.l();
             c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             // A new node is created while inserting, and the existing one is reused otherwise.
@@ -142,7 +142,7 @@ public abstract class SearchScreens {
             g1_2.b("\u731c\u4f60\u60f3\u627e", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Taps are turned off while loading, so a refresh cannot start twice.
-            c3.s_2 refreshClick = a.ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.b, !loading, onRetry);
+            c3.s_2 refreshClick = a.a_2.clickable(androidx.compose.foundation.layout.d_2.b, !loading, onRetry);
             boolean alphaChanged = composer.f(dimAlpha);
             Object alphaLayer = composer.O();
             // The alpha layer is rebuilt only when the animated alpha state object changes.
@@ -254,7 +254,7 @@ public abstract class SearchScreens {
                     // Ordinal 2 is a message button, with a press-scale of 0.96 that calls
                     // onMessage.
                     composer.a0(637553446);
-                    c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.pressScale(
+                    c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.pressScale(
                             androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, roundShape),
                                     ja.AppColors.messageBackground, rectangleShape),
                             false, 0.96F, onMessage, 5), 12, 8);
@@ -262,7 +262,7 @@ public abstract class SearchScreens {
                     int boxHash = Long.hashCode(composer.T);
                     l1_2 boxLocals = composer.l();
                     c3.s_2 boxMaterialized = c3.a_2.c(innerModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 nodeFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
@@ -291,7 +291,7 @@ public abstract class SearchScreens {
                     int boxHash = Long.hashCode(composer.T);
                     l1_2 boxLocals = composer.l();
                     c3.s_2 boxMaterialized = c3.a_2.c(innerModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 nodeFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
@@ -316,7 +316,7 @@ public abstract class SearchScreens {
                 // a press that calls onCall.
                 composer.a0(637520590);
                 long shadowColor;
-                c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.pressScale(
+                c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.pressScale(
                         androidx.compose.foundation.a_2.a(re.a_2.i(t3.c_2.T(buttonModifier, 16, roundShape,
                                 shadowColor = SearchScreens.VIDEO_SHADOW_COLOR, shadowColor, 4), roundShape),
                                 ja.AppBrushes.videoGradient, null, 0.0F, 6),
@@ -325,7 +325,7 @@ public abstract class SearchScreens {
                 int rowHash = Long.hashCode(composer.T);
                 l1_2 rowLocals = composer.l();
                 c3.s_2 rowMaterialized = c3.a_2.c(innerModifier, composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 nodeFactory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
@@ -369,7 +369,7 @@ public abstract class SearchScreens {
                 | (composer.f(modifier) ? 16384 : 8192);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             y1.d_2 cardShape = y1.e_2.b(14);
-            q1.b_2.a(a.ClickableModifiers.pressScale(androidx.compose.foundation.a_2.b(re.a_2.i(Shadows.cardShadow(
+            q1.b_2.a(a.a_2.pressScale(androidx.compose.foundation.a_2.b(re.a_2.i(Shadows.cardShadow(
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), cardShape), cardShape),
                     ja.AppColors.surfaceBackground, j3.p_2.a), false, 0.97F, onOpenProfile, 5), null, false,
                     y2.d_2.d(-2082944233, new UserCardContent(user, onCall, onMessage, 0), composer), composer, 3072, 6);
@@ -395,7 +395,7 @@ public abstract class SearchScreens {
             l1_2 columnLocals = composer.l();
             c3.p_2 base = c3.p_2.a;
             c3.s_2 columnMaterialized = c3.a_2.c(base, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -552,7 +552,7 @@ public abstract class SearchScreens {
             int columnHash = Long.hashCode(composer.T);
             l1_2 columnLocals = composer.l();
             c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -602,7 +602,7 @@ public abstract class SearchScreens {
                 }
                 g1_2.b("\u641c\u7d22\u5386\u53f2", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                c3.s_2 clearModifier = a.ClickableModifiers.pressScale(androidx.compose.foundation.layout.d_2.i(base, 36), false,
+                c3.s_2 clearModifier = a.a_2.pressScale(androidx.compose.foundation.layout.d_2.i(base, 36), false,
                         0.9F, onClearHistory, 5);
                 z3.r0_2 clearPolicy = q1.l_2.d(c3.c_2.e, false);
                 int clearHash = Long.hashCode(composer.T);
@@ -764,7 +764,7 @@ public abstract class SearchScreens {
             int screenHash = Long.hashCode(composer.T);
             l1_2 screenLocals = composer.l();
             c3.s_2 screenMaterialized = c3.a_2.c(screenModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -805,7 +805,7 @@ public abstract class SearchScreens {
                 e0.ComposeHelpers.v(barHash, composer, barHash, setHash);
             }
             q2.b_2.A(barMaterialized, setModifier, composer);
-            c3.s_2 backModifier = a.ClickableModifiers.pressScale(androidx.compose.foundation.layout.d_2.i(
+            c3.s_2 backModifier = a.a_2.pressScale(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onBack, 5);
             z3.r0_2 backPolicy = q1.l_2.d(c3.c_2.e, false);
             int backHash = Long.hashCode(composer.T);
@@ -930,7 +930,7 @@ public abstract class SearchScreens {
                     clearSlot = new ClearQueryLambda(resolvedViewModel, 0);
                     composer.l0(clearSlot);
                 }
-                e0.h_2.h(clearIcon, "\u6e05\u9664", a.ClickableModifiers.pressScale(clearSize, false, 0.9F, (oe.a_2) clearSlot,
+                e0.h_2.h(clearIcon, "\u6e05\u9664", a.a_2.pressScale(clearSize, false, 0.9F, (oe.a_2) clearSlot,
                         5), null, null, 0.0F, null, composer, 48, 120);
             } else {
                 composer.a0(1817670537);
@@ -953,7 +953,7 @@ public abstract class SearchScreens {
                 submitSlot = new app.text.ActionLambda(15, keyboard, resolvedViewModel);
                 composer.l0(submitSlot);
             }
-            g1_2.b("\u641c\u7d22", androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.clickable(base, hasQuery,
+            g1_2.b("\u641c\u7d22", androidx.compose.foundation.layout.a_2.l(a.a_2.clickable(base, hasQuery,
                     (oe.a_2) submitSlot), 10, spacing), searchColor, searchSize, searchWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131024);
             composer.p(true);
@@ -1019,7 +1019,7 @@ public abstract class SearchScreens {
             int rowHash = Long.hashCode(composer.T);
             l1_2 rowLocals = composer.l();
             c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -1064,7 +1064,7 @@ public abstract class SearchScreens {
             c3.s_2 itemSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     88, 0.0F, 2);
             float radius = 16;
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.pressScale(
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.pressScale(
                     androidx.compose.foundation.a_2.b(re.a_2.i(itemSize, y1.e_2.b(radius)), ja.AppColors.surfaceBackground,
                             j3.p_2.a), false, 0.0F, onClick, 7), radius, 0.0F, 2);
             c3.i_2 centerVertically = c3.c_2.k;
@@ -1073,7 +1073,7 @@ public abstract class SearchScreens {
             int rowHash = Long.hashCode(composer.T);
             l1_2 rowLocals = composer.l();
             c3.s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {

@@ -48,7 +48,7 @@ import layouts.VerticalArrangement;
 
 import m2.g1_2;
 
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import node.NodeFactory;
 import node.NodeUpdater;
 
@@ -160,7 +160,7 @@ public final class TipsCardContent implements Function3 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 rowLocals = composer.currentCompositionLocalMap();
             s_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            NodeFactory constructor = l_2.Constructor;
             // Every startReusableNode must be closed later: the row by composer.end, the column
             // and tags column by endNodes.
             composer.startReusableNode();
@@ -169,17 +169,17 @@ public final class TipsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            NodeUpdater setMeasurePolicy = l_2.SetMeasurePolicy;
             b_2.set(rowPolicy, setMeasurePolicy, composer);
-            NodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            NodeUpdater setLocals = l_2.SetResolvedCompositionLocals;
             b_2.set(rowLocals, setLocals, composer);
-            NodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater setKeyHash = l_2.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
+            NodeUpdater setModifier = l_2.SetModifier;
             b_2.set(rowMaterialized, setModifier, composer);
             Painter iconPainter = PainterResources.painterResource(this.iconRes, 0, composer);
             s_2 iconModifier = SizeKt.size(modifierCompanion, iconSize.value);

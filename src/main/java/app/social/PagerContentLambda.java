@@ -19,7 +19,7 @@ import app.ui3.Outcome;
 import app.ui3.PullRefreshComponents;
 
 import b4.k;
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import b4.j_2;
 import b4.i_2;
 
@@ -175,7 +175,7 @@ public final class PagerContentLambda implements Function4 {
                     l1_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 modifierMaterialize = a_2.materialize(modifier2PadExt, composer);
                     k.Companion.getClass();
-                    j_2 composeNodeFactory = ComposeNodeCompanion.Constructor;
+                    j_2 composeNodeFactory = l_2.Constructor;
                     // A new node is created when the composer is inserting; otherwise the existing
                     // node is reused and its properties are set again below.
                     composer.startNode();
@@ -184,15 +184,15 @@ public final class PagerContentLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    q2.b_2.set(measurePolicyColumnMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-                    q2.b_2.set(compositionLocalMapCurrentCompositionLocalMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-                    i_2 composeNodeUpdater = ComposeNodeCompanion.SetCompositeKeyHash;
+                    q2.b_2.set(measurePolicyColumnMeasurePolicy, l_2.SetMeasurePolicy, composer);
+                    q2.b_2.set(compositionLocalMapCurrentCompositionLocalMap, l_2.SetResolvedCompositionLocals, composer);
+                    i_2 composeNodeUpdater = l_2.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
                     }
-                    q2.b_2.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
+                    q2.b_2.set(modifierMaterialize, l_2.SetModifier, composer);
                     // The group keys are fixed integers; changing them alters the identity of the
                     // group in composition.
                     composer.startReplaceGroup(633000396);

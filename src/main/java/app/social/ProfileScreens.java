@@ -39,14 +39,14 @@ import app.util.MiscUtils;
 import app.text2.RegexMatcher;
 import app.text2.StringUtils;
 
-import a.ClickableModifiers;
+import a.a_2;
 
 import compose.ComposedModifierRoot;
 import compose.Modifier2;
 import compose.ModifierCompanion;
 
 import b4.k;
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import b4.j_2;
 import b4.i_2;
 
@@ -199,7 +199,7 @@ public abstract class ProfileScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rootModifier, composer);
-            ComposeNodeCompanion.Companion.getClass();
+            l_2.Companion.getClass();
             j_2 factory = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -224,7 +224,7 @@ public abstract class ProfileScreens {
             // the bare word.
             String followTab = followTotal != null ? "关注 " + followTotal : "关注";
             Integer fansTotal = ((SocialUiState) uiState.getValue()).fans.total;
-            List tabs = ClickableModifiers.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
+            List tabs = a_2.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
             int currentPage = pagerState.getCurrentPage();
             boolean tabChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             Object onTab = composer.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            List actions = ClickableModifiers.singleItemList(new SheetAction("不再关注", true, onConfirm));
+            List actions = a_2.singleItemList(new SheetAction("不再关注", true, onConfirm));
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new ClearFollowAction(unfollowTarget, 29);
@@ -286,7 +286,7 @@ public abstract class ProfileScreens {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 76);
             long itemBackground = ColorValues.white;
             float padding = 12;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
                     RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             c3.c_2 centerVertically = c3.c_2.centerVertically;
             e0_2 start = h_2.start;
@@ -294,7 +294,7 @@ public abstract class ProfileScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
-            ComposeNodeCompanion.Companion.getClass();
+            l_2.Companion.getClass();
             j_2 factory = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

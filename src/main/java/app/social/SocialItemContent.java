@@ -56,7 +56,7 @@ public final class SocialItemContent implements oe.Function3 {
             int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
             l1_2 localMap = it.currentCompositionLocalMap();
             s_2 rootMod = c3.a_2.materialize(m, it);
-            node.ComposeNodeCompanion.companion.getClass();
+            b4.l_2.companion.getClass();
             b4.j_2 factory = b4.k.constructor;
             it.startReusableNode();
             if (it.inserting) {
@@ -85,7 +85,7 @@ public final class SocialItemContent implements oe.Function3 {
                 // index only goes negative after int overflow past Integer.MAX_VALUE items, which
                 // is reported instead of producing a wrong key.
                 if (index < 0) {
-                    a.ClickableModifiers.throwIndexOverflow();
+                    a.a_2.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj4;
@@ -114,7 +114,7 @@ public final class SocialItemContent implements oe.Function3 {
                     obj6 = new ClickOrSelectAction(selection, listener, groupIndex, index, userProvider);
                     it.updateRememberedValue(obj6);
                 }
-                LoadingComposables.RemoteImage(str, null, a.ClickableModifiers.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
+                LoadingComposables.RemoteImage(str, null, a.a_2.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
                 index = nextIndex;
             }
             it.end(false);

@@ -74,7 +74,7 @@ public final class SocialRefreshContent implements Function3 {
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
                 l1_2 localMap = it.currentCompositionLocalMap();
                 s_2 rootMod = c3.a_2.materialize(modifier, it);
-                node.ComposeNodeCompanion.companion.getClass();
+                b4.l_2.companion.getClass();
                 b4.j_2 factory = b4.k.constructor;
                 it.startReusableNode();
                 if (it.inserting) {
@@ -114,7 +114,7 @@ public final class SocialRefreshContent implements Function3 {
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
                 l1_2 localMap = it.currentCompositionLocalMap();
                 s_2 rootMod = c3.a_2.materialize(modifier, it);
-                node.ComposeNodeCompanion.companion.getClass();
+                b4.l_2.companion.getClass();
                 b4.j_2 factory = b4.k.constructor;
                 it.startReusableNode();
                 if (it.inserting) {

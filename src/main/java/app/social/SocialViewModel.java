@@ -24,7 +24,7 @@ import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;
 import app.user.UserProfileRepository;
 
-import ce.v_2;
+import ce.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
@@ -56,7 +56,7 @@ public final class SocialViewModel extends ViewModel {
         this.homeRepo = homeRepo;
         this.meRepo = meRepo;
         this.initialSocial = (P61Social) navigation.RouteDecoding.toRoute(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(P61Social.class));
-        SocialUiState primitiveMap = new SocialUiState("", new SocialListUi(), new SocialListUi(), EmptySet.INSTANCE, EmptySet.INSTANCE, v_2.INSTANCE);
+        SocialUiState primitiveMap = new SocialUiState("", new SocialListUi(), new SocialListUi(), EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE);
         MutableStateFlow state = FlowFactory.mutableStateFlow(primitiveMap);
         this.uiState = state;
         // The exposed state is uiState combined with the blocked-id set, starting from the current

@@ -5,7 +5,7 @@ import graphics.ColorValues;
 import graphics.GradientBrush;
 import graphics.GradientBrushes;
 
-import a.ClickableModifiers;
+import a.a_2;
 
 /**
  * Two-stop gradients built once at class load; each runs from its start colour to its end colour.
@@ -24,46 +24,46 @@ public abstract class BrandPalettes {
         long accentStart = 4294947147L;
 
         long accentEnd = 4294921742L;
-        gradientAccent = GradientBrushes.horizontal(ClickableModifiers.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(accentStart)), new ColorValue(ColorValues.fromArgb(accentEnd))}));
+        gradientAccent = GradientBrushes.horizontal(a_2.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(accentStart)), new ColorValue(ColorValues.fromArgb(accentEnd))}));
 
         long blueStart = 4293959226L;
 
         long blueEnd = 4293411589L;
-        gradientBlue = GradientBrushes.horizontal(ClickableModifiers.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(blueStart)), new ColorValue(ColorValues.fromArgb(blueEnd))}));
+        gradientBlue = GradientBrushes.horizontal(a_2.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(blueStart)), new ColorValue(ColorValues.fromArgb(blueEnd))}));
 
         long orangeStart = 4294937401L;
 
         // Same ARGB value as AppColors.colorOrange, held as a separate literal, so changing one
         // leaves the other as it is.
         long orangeEnd = 4294923548L;
-        gradientOrange = GradientBrushes.horizontal(ClickableModifiers.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(orangeStart)), new ColorValue(ColorValues.fromArgb(orangeEnd))}));
+        gradientOrange = GradientBrushes.horizontal(a_2.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(orangeStart)), new ColorValue(ColorValues.fromArgb(orangeEnd))}));
 
         long darkStart = 4281190063L;
 
         long darkEnd = 4278216293L;
-        gradientDark = GradientBrushes.horizontal(ClickableModifiers.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(darkStart)), new ColorValue(ColorValues.fromArgb(darkEnd))}));
+        gradientDark = GradientBrushes.horizontal(a_2.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(darkStart)), new ColorValue(ColorValues.fromArgb(darkEnd))}));
 
         long primaryStart = 4294956907L;
 
         long primaryEnd = 4294939163L;
-        gradientPrimary = GradientBrushes.horizontal(ClickableModifiers.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(primaryStart)), new ColorValue(ColorValues.fromArgb(primaryEnd))}));
+        gradientPrimary = GradientBrushes.horizontal(a_2.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(primaryStart)), new ColorValue(ColorValues.fromArgb(primaryEnd))}));
 
         long successStart = 4294245109L;
 
         // Same value as AppColors.colorAmber, also kept as its own literal.
         long successEnd = 4294704377L;
         // The only vertical gradient here; all the others run horizontally.
-        gradientSuccess = GradientBrushes.vertical(ClickableModifiers.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(successStart)), new ColorValue(ColorValues.fromArgb(successEnd))}));
+        gradientSuccess = GradientBrushes.vertical(a_2.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(successStart)), new ColorValue(ColorValues.fromArgb(successEnd))}));
 
         long warmStart = 4294964448L;
 
         long warmEnd = 4294961092L;
-        gradientWarm = GradientBrushes.horizontal(ClickableModifiers.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(warmStart)), new ColorValue(ColorValues.fromArgb(warmEnd))}));
+        gradientWarm = GradientBrushes.horizontal(a_2.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(warmStart)), new ColorValue(ColorValues.fromArgb(warmEnd))}));
 
         long coolStart = 4293326831L;
 
         long coolEnd = 4292080100L;
-        gradientCool = GradientBrushes.horizontal(ClickableModifiers.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(coolStart)), new ColorValue(ColorValues.fromArgb(coolEnd))}));
+        gradientCool = GradientBrushes.horizontal(a_2.listOf(new ColorValue[]{new ColorValue(ColorValues.fromArgb(coolStart)), new ColorValue(ColorValues.fromArgb(coolEnd))}));
     }
 
     /**

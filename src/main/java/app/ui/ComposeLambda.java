@@ -12,7 +12,7 @@ import app.community.ui.InterestViewModel;
 import app.fling.LambdaDispatcher;
 import app.login2.EditProfileState;
 import app.mine.NavigationAction;
-import a.ClickableModifiers;
+import a.a_2;
 import app.pay.PayLaunching;
 import app.social.SocialListUi;
 import app.theme.AppColors;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements oe.f_2 {
                             composer.l();
                     c3.s_2 boxModifier =
                             c3.a_2.c(modifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 composeFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
@@ -262,7 +262,7 @@ public final class ComposeLambda implements oe.f_2 {
                         composer.l();
                 c3.s_2 boxModifier =
                         c3.a_2.c(modifier1, composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 composeFactory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
@@ -437,7 +437,7 @@ public final class ComposeLambda implements oe.f_2 {
                             composer.l();
                     c3.s_2 boxModifier =
                             c3.a_2.c(modifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 composeFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
@@ -531,7 +531,7 @@ public final class ComposeLambda implements oe.f_2 {
                     composer.l0(remembered2);
                 }
                 c3.s_2 clickModifier =
-                        ClickableModifiers.clickable(
+                        a_2.clickable(
                                 backed,
                                 false,
                                 1.0f,
@@ -547,7 +547,7 @@ public final class ComposeLambda implements oe.f_2 {
                         c3.a_2.c(
                                 clickModifier,
                                 composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 composeFactory = b4.k.b;
                 composer.e0();
                 if ((composer.S)) {
@@ -691,7 +691,7 @@ public final class ComposeLambda implements oe.f_2 {
                         composer.l0(remembered3);
                     }
                     c3.s_2 clickModifier =
-                            ClickableModifiers.clickable(
+                            a_2.clickable(
                                     top, false, 1.0f,
                                     (oe.a_2) remembered3, 5);
                     c3.i_2 centerStart =
@@ -707,7 +707,7 @@ public final class ComposeLambda implements oe.f_2 {
                     c3.s_2 boxModifier =
                             c3.a_2.c(
                                     clickModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 composeFactory =
                             b4.k.b;
                     composer.e0();
@@ -804,7 +804,7 @@ public final class ComposeLambda implements oe.f_2 {
                             composer.l();
                     c3.s_2 boxModifier =
                             c3.a_2.c(backed, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 composeFactory =
                             b4.k.b;
                     composer.e0();
@@ -1104,7 +1104,7 @@ public final class ComposeLambda implements oe.f_2 {
                 return measurePolicy.T(
                         placeableWidth,
                         placeableHeight,
-                        ce.v_2.INSTANCE,
+                        ce.EmptyMap.INSTANCE,
                         placementBlock);
             }
         }

@@ -78,7 +78,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import ce.v_2;
+import ce.EmptyMap;
 import e0.h_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -90,7 +90,7 @@ import me.FileWriter;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import kotlin.math.MathKt;
 
 public final class CoroutineAction extends SuspendLambda implements Function2 {
@@ -771,7 +771,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     // main thread. A null result map is treated like an empty one.
                     Map map = new PayTask((Activity) this.receiver).payV2((String) arg, true);
                     if (map == null) {
-                        map = v_2.INSTANCE;
+                        map = EmptyMap.INSTANCE;
                     }
                     String status = (String) map.get("resultStatus");
                     if (status == null) {

@@ -19,7 +19,7 @@ import z3.r0_2;
 import c3.a_2;
 import c3.s_2;
 import b4.k;
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import b4.j_2;
 import b4.i_2;
 
@@ -60,7 +60,7 @@ public final class LayoutContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentLocalMap();
             s_2 that2 = a_2.materialize(that, composer);
-            ComposeNodeCompanion.Companion.getClass();
+            l_2.Companion.getClass();
             j_2 defaultFactory = k.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is built only while inserting; on recomposition the existing node is

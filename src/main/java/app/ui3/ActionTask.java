@@ -62,7 +62,7 @@ import app.market.Channels;
 import app.mine.FaceVerifyStep;
 import app.mine.MineViewModel;
 import app.mine.VerifyUiState;
-import a.ClickableModifiers;
+import a.a_2;
 import app.moment.HobbyTopic;
 import app.moment.MomentItem;
 import kotlin.ranges.IntRange;
@@ -404,7 +404,7 @@ public final class ActionTask implements Function0 {
                     TextItem firstSourceItem = (TextItem) CollectionUtils.first(sourceItems);
                     List remaining = CollectionUtils.tail(sourceItems);
                     firstSourceItem.getClass();
-                    sourceItems = CollectionUtils.plus(ClickableModifiers.listOf(new TextItem(null, line)), remaining);
+                    sourceItems = CollectionUtils.plus(a_2.listOf(new TextItem(null, line)), remaining);
                 }
                 return CollectionUtils.plus(items, sourceItems);
             case 18:

@@ -4,7 +4,7 @@ import app.border.Borders;
 import app.image.ModifierExt;
 import app.theme.AppColors;
 import pe.Intrinsics;
-import kotlin.Unit;
+import be.Unit;
 import functions.Function1;
 import oe.Function3;
 import ui.animation.AnimatedVisibilityScope;
@@ -19,7 +19,7 @@ import c3.c_2;
 import ui.modifier.BiasAlignment;
 import c3.a_2;
 import c3.s_2;
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import b4.j_2;
 import b4.i_2;
 import ui.scroll.ItemScroller;
@@ -105,7 +105,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         s_2 materialized = a_2.materialize(badgeModifier, composer);
 
-        j_2 factory = ComposeNodeCompanion.constructor;
+        j_2 factory = l_2.constructor;
 
         composer.e0();
 
@@ -119,11 +119,11 @@ public final class BadgeNumberVisibility implements Function3 {
             composer.o0();
         }
 
-        b_2.setNodeValue(measurePolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
+        b_2.setNodeValue(measurePolicy, l_2.setMeasurePolicy, composer);
 
-        b_2.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
+        b_2.setNodeValue(localMap, l_2.setCompositionLocalMap, composer);
 
-        i_2 keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
+        i_2 keyHashUpdater = l_2.setCompositeKeyHash;
         // The key hash is rewritten only on insert or when the stored value differs, avoiding a
         // node update on every recomposition.
         if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
@@ -132,7 +132,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         }
 
-        b_2.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
+        b_2.setNodeValue(materialized, l_2.setModifier, composer);
 
         Integer numValueOf = this.count;
 
@@ -159,7 +159,7 @@ public final class BadgeNumberVisibility implements Function3 {
         // unbalanced.
         composer.p(true);
 
-        return Unit.INSTANCE;
+        return Unit.a;
 
     }
 }

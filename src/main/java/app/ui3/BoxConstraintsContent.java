@@ -88,7 +88,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     q2.l1_2 locals = composer.l();
                     c3.s_2 contentModifier = c3.a_2.c(alignedModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 factory = b4.k.b;
                     // Begins the column node: create it during insertion, otherwise reuse it; then
                     // apply its policy, locals, key hash and modifier in this order.
@@ -188,7 +188,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     q2.l1_2 locals = composer.l();
                     c3.s_2 alignedModifier = c3.a_2.c(columnModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 factory = b4.k.b;
                     composer.e0();
                     if (composer.S) {
@@ -268,7 +268,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     int hashCode2 = Long.hashCode(composer.T);
                     q2.l1_2 locals3 = composer.l();
                     c3.s_2 modifier3 = c3.a_2.c(columnPadded, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 factory2 = b4.k.b;
                     composer.e0();
                     if (composer.S) {
@@ -287,12 +287,12 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     int tabIndex = 0;
                     // Tab lambdas are keyed on both labels and index, so each character animates
                     // with its own entry.
-                    for (Object tabObject : a.ClickableModifiers.U(new String[]{"精", "聊"})) {
+                    for (Object tabObject : a.a_2.U(new String[]{"精", "聊"})) {
                         int nextIndex = tabIndex + 1;
                         // Unreachable guard for index overflow; the loop index starts at 0 and
                         // only increases.
                         if (tabIndex < 0) {
-                            a.ClickableModifiers.m0();
+                            a.a_2.m0();
                             throw null;
                         }
                         String tabLabel = (String) tabObject;
@@ -366,7 +366,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     int hashCode3 = Long.hashCode(composer.T);
                     q2.l1_2 locals4 = composer.l();
                     c3.s_2 shieldModifier = c3.a_2.c(shieldRowModifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 factory3 = b4.k.b;
                     composer.e0();
                     if (composer.S) {

@@ -5,7 +5,7 @@ import app.motion.MotionDefaults;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
 import app.ui.ComposeLambda;
-import a.ClickableModifiers;
+import a.a_2;
 
 /**
  * Compose button and label functions. Each takes a trailing composer plus "changed" and "defaults"
@@ -231,7 +231,7 @@ public abstract class ButtonsKt {
             // Only an enabled Large button draws the shadow, and its elevation drops from 16 to 10
             // while pressed.
             int withShadow = enabled && size == ButtonSize.Large ? 1 : 0;
-            c3.s_2 scaled = ClickableModifiers.pressScale(usedModifier, interactionSource, 0.96F, enabled);
+            c3.s_2 scaled = a_2.pressScale(usedModifier, interactionSource, 0.96F, enabled);
             // The graphics-layer block captures enabled, so it is rebuilt exactly when the enabled
             // slot reports a change.
             int enabledChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -252,7 +252,7 @@ public abstract class ButtonsKt {
             int currentCompositeKeyHashCode = Long.hashCode(composer.T);
             q2.l1_2 compositionLocalMap = composer.l();
             c3.s_2 materializedModifier = c3.a_2.c(content, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 composeNodeFactory = b4.k.b;
             // Emits a Box node: it is created on first composition and reused on later ones, and
             // the composite hash is written only when new or different.
@@ -431,13 +431,13 @@ public abstract class ButtonsKt {
             if (fontSizeDefault != 0) {
                 fontSize = xe.n_2.e(14);
             }
-            c3.s_2 content = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.noRippleClickable(androidx.compose.foundation.layout.d_2.f(usedModifier,
+            c3.s_2 content = androidx.compose.foundation.layout.a_2.m(a_2.noRippleClickable(androidx.compose.foundation.layout.d_2.f(usedModifier,
                     44, 0.0F, 2), true, onClick), 12, 0.0F, 2);
             z3.r0_2 measurePolicy = q1.l_2.d(c3.c_2.e, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.T);
             q2.l1_2 compositionLocalMap = composer.l();
             c3.s_2 materializedModifier = c3.a_2.c(content, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 composeNodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -514,7 +514,7 @@ public abstract class ButtonsKt {
             }
             o1.i_2 interactionSource = (o1.i_2) remembered;
             y1.d_2 shape = y1.e_2.a();
-            c3.s_2 scaled = ClickableModifiers.pressScale(modifier, interactionSource, 0.96F, enabled);
+            c3.s_2 scaled = a_2.pressScale(modifier, interactionSource, 0.96F, enabled);
             int enabledChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered2 = composer.O();
             if (enabledChanged != 0 || remembered2 == empty) {
@@ -532,7 +532,7 @@ public abstract class ButtonsKt {
             int currentCompositeKeyHashCode = Long.hashCode(composer.T);
             q2.l1_2 compositionLocalMap = composer.l();
             c3.s_2 materializedModifier = c3.a_2.c(content, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 composeNodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {

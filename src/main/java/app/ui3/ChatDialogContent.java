@@ -241,7 +241,7 @@ public final class ChatDialogContent implements Function3 {
                 int hashCode = Long.hashCode(composer.T);
                 q2.l1_2 localMap = composer.l();
                 c3.s_2 materialized = c3.a_2.c(cardModifier, composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 factory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
@@ -268,7 +268,7 @@ public final class ChatDialogContent implements Function3 {
                     int itemHash = Long.hashCode(composer.T);
                     q2.l1_2 itemLocals = composer.l();
                     c3.s_2 itemModifier = c3.a_2.c(modifier, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 itemFactory = b4.k.b;
                     composer.e0();
                     if (composer.S) {

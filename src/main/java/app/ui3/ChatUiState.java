@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.flow.LambdaDispatcher;
 import b4.k;
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 import c3.a_2;
@@ -18,8 +17,8 @@ import ui.applier.ComposerEmpty;
 import q2.b_2;
 import ui.applier.Composer;
 import q2.l1_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import be.Unit;
+import pe.Intrinsics;
 import y2.c_2;
 import y4.DensityScope;
 import z3.r0_2;
@@ -69,7 +68,7 @@ public final class ChatUiState implements Function4 {
             int compositeKeyHash = Long.hashCode(composer.T);
             l1_2 compositionLocalMap = composer.l();
             s_2 materializedModifier = a_2.c(layerModifier, composer);
-            ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             j_2 composeNodeFactory = k.b;
             composer.e0();
             // While inserting, a new layout node is created from the factory. On recomposition the
@@ -99,6 +98,6 @@ public final class ChatUiState implements Function4 {
             composer.a0(-1726117070);
         }
         composer.p(false);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

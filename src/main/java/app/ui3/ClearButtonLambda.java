@@ -1,11 +1,10 @@
 package app.ui3;
 
-import a.ClickableModifiers;
+import a.a_2;
 import c3.c_2;
 import c3.s_2;
 import c3.p_2;
 import b4.k;
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 import e0.ComposeHelpers;
@@ -21,8 +20,8 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
 import q2.l1_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import be.Unit;
+import pe.Intrinsics;
 import app.pointer.ClockTick;
 import z3.r0_2;
 import cn.ralvanix.inter.R;
@@ -61,12 +60,12 @@ public final class ClearButtonLambda implements Function3 {
                     remembered = new ClickActionLambda(function1, 0);
                     composer.l0(remembered);
                 }
-                s_2 clickableModifier = ClickableModifiers.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
+                s_2 clickableModifier = a_2.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
                 r0_2 measurePolicy = l_2.d(c_2.e, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 l1_2 compositionLocalMap = composer.l();
                 s_2 materializedModifier = c3.a_2.c(clickableModifier, composer);
-                ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 j_2 composeNodeFactory = k.b;
                 composer.e0();
                 // Creates the box node on first insertion and reuses it afterwards. The p(true)
@@ -99,6 +98,6 @@ public final class ClearButtonLambda implements Function3 {
                 this.$onClick.invoke(position);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

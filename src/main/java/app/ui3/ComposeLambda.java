@@ -22,7 +22,7 @@ import app.chat3.MessageItemsKt;
 import app.chat3.MessageViewModel;
 import app.chat3.ResetFieldAction;
 import app.chat3.VisitorsUi;
-import a.ClickableModifiers;
+import a.a_2;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
 import y2.c_2;
@@ -71,7 +71,6 @@ import app.mine.WalletViewModel;
 import c3.s_2;
 import app.moment.Hobby;
 import b4.k;
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 import app.node.Navigator;
@@ -179,7 +178,7 @@ public final class ComposeLambda implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     l1_2 locals = composer.currentCompositionLocalMap();
                     s_2 materialized = c3.a_2.materialize(fillWidth, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    b4.l_2.INSTANCE.getClass();
                     j_2 factory = k.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, so the updaters below must run in both paths to refresh its
@@ -244,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                         // The index can only go negative if the count overflows an int; the helper
                         // throws before any cast is made.
                         if (index < 0) {
-                            a.ClickableModifiers.throwIndexOverflow();
+                            a.a_2.throwIndexOverflow();
                             throw null;
                         }
                         // Each item must be a SheetAction, otherwise the cast throws.
@@ -278,7 +277,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // A full-width strip of 8 in card color visually separates the actions from
                     // the cancel row.
-                    l_2.Box(ClickableModifiers.b(d_2.d(d_2.b(companion, 1.0F), 8), AppColors.CardBackground, ShapeDefaults.RectangleShape), composer, 6);
+                    l_2.Box(a_2.b(d_2.d(d_2.b(companion, 1.0F), 8), AppColors.CardBackground, ShapeDefaults.RectangleShape), composer, 6);
                     UiComponents.CenteredText("取消", AppColors.TextSecondary, onCancel, composer, 54);
                     composer.endGroup(true);
                 } else {

@@ -19,7 +19,7 @@ import oe.Function2;
 
 import pe.Intrinsics;
 
-import kotlin.Unit;
+import be.Unit;
 
 /**
  * One Function2 shared by four composable bodies, with kind selecting which of them runs and how
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
                             int hashCode = Long.hashCode(composer.T);
                             q2.l1_2 locals = composer.l();
                             c3.s_2 withRoot = c3.a_2.c(filled, composer);
-                            node.ComposeNodeCompanion.Q.getClass();
+                            b4.l_2.Q.getClass();
                             b4.j_2 constructor = b4.k.b;
                             composer.e0();
                             // While inserting, the node is created with the constructor; otherwise
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function2 {
                             int hashCode = Long.hashCode(composer.T);
                             q2.l1_2 locals = composer.l();
                             c3.s_2 withRoot = c3.a_2.c(filled, composer);
-                            node.ComposeNodeCompanion.Q.getClass();
+                            b4.l_2.Q.getClass();
                             b4.j_2 constructor = b4.k.b;
                             composer.e0();
                             if (composer.S) {

@@ -6,7 +6,7 @@ import functions.Function1;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;
-import kotlin.Unit;
+import be.Unit;
 
 /**
  * Restart lambda that recomposes SubTabRow with the captured arguments. OR-ing 1 into $$changed
@@ -42,6 +42,6 @@ public final class ContentLayoutLambda implements Function2 {
         ((Integer) obj2).getClass();
         int changedFlags = b_2.D(this.$$changed | 1);
         UiComponents.SubTabRow(this.$items, this.$selectedIndex, this.$onSelected, this.$modifier, this.$position, this.$colors, this.$strokeWidth, composer, changedFlags, this.$$default);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -84,7 +84,7 @@ public final class DialogActionLambda implements oe.e_2 {
                     int hashCode = Long.hashCode(composer5.T);
                     q2.l1_2 locals = composer5.l();
                     c3.s_2 materialized = c3.a_2.c(fillWidth, composer5);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 ctor = b4.k.b;
                     composer5.e0();
                     // S selects between creating a new node with ctor and reusing the existing one
@@ -125,7 +125,7 @@ public final class DialogActionLambda implements oe.e_2 {
                     q2.l1_2 locals2 = composer6.l();
                     c3.p_2 modifierCompanion2 = c3.p_2.a;
                     c3.s_2 materialized2 = c3.a_2.c(modifierCompanion2, composer6);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 ctor2 = b4.k.b;
                     composer6.e0();
                     if (composer6.S) {

@@ -159,7 +159,7 @@ public abstract class DialogKt {
             int iL = Long.hashCode(composer.T);
             q2.l1_2 compositionLocalMapL = composer.l();
             c3.s_2 modifierC = c3.a_2.c(mB, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 function0 = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -237,7 +237,7 @@ public abstract class DialogKt {
                 int iL = Long.hashCode(composer.T);
                 q2.l1_2 compositionLocalMapL = composer.l();
                 c3.s_2 modifierC = c3.a_2.c(modifierBVar, composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 function0 = b4.k.b;
                 composer.e0();
                 if (composer.S) {

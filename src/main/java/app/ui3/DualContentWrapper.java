@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.mine.SettingsPages;
-import kotlin.Unit;
+import be.Unit;
 import c3.s_2;
 import functions.Function0;
 import oe.Function2;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.Unit;
+import be.Unit;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;
@@ -58,6 +58,6 @@ public final class ElementContent implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -40,7 +40,7 @@ public final class FollowButtonContent implements oe.Function4 {
                     q2.l1_2 localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
                     c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
                     c3.s_2 materialized = c3.a_2.materialize(modifierCompanion, (ui.applier.Composer) obj3);
-                    node.ComposeNodeCompanion.INSTANCE.getClass();
+                    b4.l_2.INSTANCE.getClass();
                     b4.j_2 composeNodeFactory = b4.k.constructor;
                     ((ui.applier.Composer) obj3).startReusableNode();
                     if (((ui.applier.Composer) obj3).inserting) {

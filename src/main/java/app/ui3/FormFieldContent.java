@@ -7,7 +7,7 @@ import oe.Function2;
 import c3.s_2;
 import ui.applier.Composer;
 import q2.b_2;
-import kotlin.Unit;
+import be.Unit;
 import r4.InputColors;
 
 /**
@@ -61,6 +61,6 @@ public final class FormFieldContent implements Function2 {
         int changedFlags = b_2.D(this.$$changed | 1);
         int changedFlags2 = b_2.D(this.$$default);
         UiComponents.TextInputField(this.$label, this.$leadingIcon, this.$placeholder, this.$modifier, this.$maxLines, this.$singleLine, this.$visualTransformation, this.$isError, this.$errorContainerColor, this.$keyboardOptions, this.$supportingText, this.$colors, this.$interactionSource, this.$shape, composer, changedFlags, changedFlags2, this.$$changed1);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

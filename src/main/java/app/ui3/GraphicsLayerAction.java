@@ -156,7 +156,7 @@ public final class GraphicsLayerAction implements oe.c_2 {
                     // The gradient ends one px to the right of its start and at 27 percent of the
                     // height, which makes the band slanted.
                     long floatToRawIntBits2 = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L)) * 0.27f) & 4294967295L) | (((long) Float.floatToRawIntBits(f + px)) << 32);
-                    j3.a0_2 linearGradientShader = new j3.a0_2(a.ClickableModifiers.U(new j3.t_2[]{new j3.t_2(j3.t_2.b(white, 0.0f)), new j3.t_2(j3.t_2.b(white, 0.45f)), new j3.t_2(j3.t_2.b(white, 0.0f))}), null, floatToRawIntBits, floatToRawIntBits2);
+                    j3.a0_2 linearGradientShader = new j3.a0_2(a.a_2.U(new j3.t_2[]{new j3.t_2(j3.t_2.b(white, 0.0f)), new j3.t_2(j3.t_2.b(white, 0.45f)), new j3.t_2(j3.t_2.b(white, 0.0f))}), null, floatToRawIntBits, floatToRawIntBits2);
                     long zeroOffset = 0;
                     l3.d_2.u(drawWithContentScope, linearGradientShader, zeroOffset, zeroOffset, 0.0f, null, 126);
                 }
@@ -213,7 +213,7 @@ public final class GraphicsLayerAction implements oe.c_2 {
                     long transparent = j3.t_2.f;
                     long floatToRawIntBits3 = (((long) Float.floatToRawIntBits(floatValue7)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     long floatToRawIntBits4 = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.c() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(floatValue7 + (Float.intBitsToFloat((int) (drawScope3.c() >> 32)) * 0.3f))) << 32);
-                    j3.a0_2 linearGradientShader2 = new j3.a0_2(a.ClickableModifiers.U(new j3.t_2[]{new j3.t_2(transparent), new j3.t_2(j3.t_2.b(j3.t_2.c, 0.35f)), new j3.t_2(transparent)}), null, floatToRawIntBits3, floatToRawIntBits4);
+                    j3.a0_2 linearGradientShader2 = new j3.a0_2(a.a_2.U(new j3.t_2[]{new j3.t_2(transparent), new j3.t_2(j3.t_2.b(j3.t_2.c, 0.35f)), new j3.t_2(transparent)}), null, floatToRawIntBits3, floatToRawIntBits4);
                     long zeroOffset2 = 0;
                     l3.d_2.u(drawWithContentScope2, linearGradientShader2, zeroOffset2, zeroOffset2, 0.0f, null, 126);
                 }
@@ -229,7 +229,7 @@ public final class GraphicsLayerAction implements oe.c_2 {
                 pe.j_2.e(drawScope4, "$this$Canvas");
                 // Two rings start 0 and 600 units apart on a 2400 unit timeline, each taking 1800
                 // units to finish.
-                Iterator it = a.ClickableModifiers.U(new Float[]{Float.valueOf(0.0f), Float.valueOf(600.0f)}).iterator();
+                Iterator it = a.a_2.U(new Float[]{Float.valueOf(0.0f), Float.valueOf(600.0f)}).iterator();
                 while (it.hasNext()) {
                     float floatValue8 = ((Number) it.next()).floatValue();
                     // Local progress of one ring; at value 0.5 the timeline is 1200, so the first

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import java.util.List;
-import kotlin.Unit;
+import be.Unit;
 import i1.ItemScroller;
 import j3.LayerScope;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import app.util.MiscUtils;
 
 /**
@@ -61,6 +61,6 @@ public final class GraphicsLayerAnimation implements Function1 {
                 layerScope.w(layerScope.a() * 8 * remaining3);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.theme.AppColors;
 import pe.Intrinsics;
-import kotlin.Unit;
+import be.Unit;
 import functions.Function1;
 import java.util.List;
 import ui.applier.MutableState;
@@ -70,7 +70,7 @@ public final class GraphicsLayerEffect implements Function1 {
                     long end = ((long) Float.floatToRawIntBits(startX + halfWidth + slant) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
                     DrawScope.u(contentScope, new LinearGradient(colors, null, start, end), 0L, 0L, 0.0f, null, 126);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
@@ -176,7 +176,7 @@ public final class GraphicsLayerEffect implements Function1 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
 
     }
 }

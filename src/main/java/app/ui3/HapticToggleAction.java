@@ -7,7 +7,7 @@ import functions.Function1;
 
 import pe.Intrinsics;
 
-import kotlin.Unit;
+import be.Unit;
 
 /**
  * Click action that reports the inverted enabled value through the callback, with a haptic tick as

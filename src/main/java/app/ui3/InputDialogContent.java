@@ -12,7 +12,7 @@ import app.text2.StringParser;
 import app.text2.StringUtils;
 import app.theme.AppColors;
 import pe.Intrinsics;
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
@@ -30,7 +30,7 @@ import c3.c_2;
 import c3.a_2;
 import ui.modifier.HorizontalAlignment;
 import c3.s_2;
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import b4.j_2;
 import b4.i_2;
 import ui.text.FontWeights;
@@ -129,22 +129,22 @@ public final class InputDialogContent implements Function2 {
                     // applied before materializing, so they are part of the column node's
                     // modifier.
                     s_2 materialized = a_2.materialize(androidx.compose.foundation.layout.a_2.l(paddedWidth, 16, spacing), composer);
-                    j_2 factory = ComposeNodeCompanion.constructor;
+                    j_2 factory = l_2.constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    b_2.setNodeValue(columnPolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
-                    b_2.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
-                    i_2 keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
+                    b_2.setNodeValue(columnPolicy, l_2.setMeasurePolicy, composer);
+                    b_2.setNodeValue(localMap, l_2.setCompositionLocalMap, composer);
+                    i_2 keyHashUpdater = l_2.setCompositeKeyHash;
                     // Same guard as elsewhere: write the key hash only on insert or when it
                     // differs from the stored one.
                     if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    b_2.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
+                    b_2.setNodeValue(materialized, l_2.setModifier, composer);
                     long titleColor = AppColors.textPrimary;
                     long titleSize = RegexMatcher.sp(16);
                     HorizontalAlignment alignment = c_2.o;
@@ -185,6 +185,6 @@ public final class InputDialogContent implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

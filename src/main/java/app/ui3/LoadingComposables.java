@@ -139,7 +139,7 @@ public abstract class LoadingComposables {
                     composer.l0(trigger);
                     clickSlot = trigger;
                 }
-                clickable = a.ClickableModifiers.S(baseModifier, true, (oe.a_2) clickSlot);
+                clickable = a.a_2.S(baseModifier, true, (oe.a_2) clickSlot);
                 composer.p(false);
             } else {
                 composer.a0(1893907421);

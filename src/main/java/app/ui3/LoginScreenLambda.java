@@ -111,7 +111,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                     int hashCode = Long.hashCode(composer.T);
                     q2.l1_2 locals = composer.l();
                     c3.s_2 materialized = c3.a_2.c(padded, composer);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 ctor = b4.k.b;
                     composer.e0();
                     if (composer.S) {

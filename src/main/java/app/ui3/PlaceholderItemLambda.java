@@ -3,7 +3,7 @@ package app.ui3;
 import oe.Function3;
 import ui.applier.Composer;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import v1.ItemScope;
 import y2.c_2;
 

@@ -36,7 +36,7 @@ public abstract class PullRefreshComponents {
         colors[1] = new j3.t_2(second);
         long third = j3.p_2.d(4289125590L);
         colors[2] = new j3.t_2(third);
-        LoadingDotColors = a.ClickableModifiers.U(colors);
+        LoadingDotColors = a.a_2.U(colors);
     }
 
     // -----------------------------------------------------------------------
@@ -145,7 +145,7 @@ public abstract class PullRefreshComponents {
                 long errorColor = AppColors.secondary;
                 long errorSp = xe.n_2.e(12);
                 m2.g1_2.b("\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5",
-                        androidx.compose.foundation.layout.a_2.k(a.ClickableModifiers.S(companion, true, currentOnRetry), 8),
+                        androidx.compose.foundation.layout.a_2.k(a.a_2.S(companion, true, currentOnRetry), 8),
                         errorColor, errorSp, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.p(false);
@@ -187,7 +187,7 @@ public abstract class PullRefreshComponents {
                     int nextIndex = dotIndex + 1;
                     // Guards the index against int overflow before it is used as an animation key.
                     if (dotIndex < 0) {
-                        a.ClickableModifiers.m0();
+                        a.a_2.m0();
                         throw null;
                     }
                     long dotColor = ((j3.t_2) item).a;

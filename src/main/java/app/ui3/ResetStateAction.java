@@ -5,7 +5,7 @@ import app.mine.RecordStage;
 import app.panel.PanelMode;
 import app.panel.PanelSelection;
 import app.panel.PanelStates;
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import java.io.File;
 import ui.applier.MutableState;
@@ -115,6 +115,6 @@ public final class ResetStateAction implements Function0 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

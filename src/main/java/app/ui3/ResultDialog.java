@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import a.ClickableModifiers;
+import a.a_2;
 import app.motion.ResumedChecker;
 import app.theme.AppColors;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class ResultDialog implements oe.f_2 {
             int hashCode = Long.hashCode(composer.T);
             q2.l1_2 localMap = composer.l();
             c3.s_2 materialized = c3.a_2.c(padded, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -119,7 +119,7 @@ public final class ResultDialog implements oe.f_2 {
                 int headerHashCode = Long.hashCode(composer.T);
                 q2.l1_2 headerLocalMap = composer.l();
                 c3.s_2 headerMaterialized = c3.a_2.c(headerModifier, composer);
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 headerFactory = b4.k.b;
                 composer.e0();
                 if (composer.S) {
@@ -165,7 +165,7 @@ public final class ResultDialog implements oe.f_2 {
             int bodyHashCode = Long.hashCode(composer.T);
             q2.l1_2 bodyLocalMap = composer.l();
             c3.s_2 bodyMaterialized = c3.a_2.c(bodyModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 bodyFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -217,7 +217,7 @@ public final class ResultDialog implements oe.f_2 {
                 composer.a0(-2143896641);
                 c3.j_2 topEnd = c3.c_2.c;
                 // A 44-unit touch target inset 4 from the top-end corner.
-                c3.s_2 closeModifier = ClickableModifiers.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
+                c3.s_2 closeModifier = a_2.clickable(SizeKt.i(PaddingKt.k(b_2.INSTANCE.align(
                         modifierCompanion, topEnd), 4), 44), false, 0.9f, onClose, 5);
                 z3.r0_2 closePolicy = q1.l_2.d(c3.c_2.e, false);
                 int closeHashCode = Long.hashCode(composer.T);

@@ -113,7 +113,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                     // height of the tallest real child.
                     int width = y4.a_2.h(constraints.a);
                     PlaceablesPlacement placement = new PlaceablesPlacement(placeables, 0);
-                    return scope.T(width, maxHeight, ce.v_2.INSTANCE, placement);
+                    return scope.T(width, maxHeight, ce.EmptyMap.INSTANCE, placement);
                 }
             default:
                 {

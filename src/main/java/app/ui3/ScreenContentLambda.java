@@ -5,7 +5,7 @@ import functions.Function1;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;
-import kotlin.Unit;
+import be.Unit;
 import app.mine.SettingsPages;
 
 /**
@@ -62,6 +62,6 @@ public final class ScreenContentLambda implements Function2 {
                 SettingsPages.switchItem((String) this.$text, this.$enabled, this.$checked, this.$onCheckedChange, composer2, changedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

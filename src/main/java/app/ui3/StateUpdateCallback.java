@@ -25,7 +25,7 @@ import pe.Intrinsics;
 import y4.c_2;
 import y4.j_2;
 
-import kotlin.Unit;
+import be.Unit;
 
 /**
  * Shared Function1 over two state holders; kind picks the behaviour and what each holder stores.

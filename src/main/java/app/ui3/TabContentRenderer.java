@@ -30,7 +30,7 @@ import c3.a_2;
 import c3.s_2;
 import modifier.VerticalAlignment2;
 import b4.k;
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import b4.j_2;
 import b4.i_2;
 import transition.ItemScroller;
@@ -143,7 +143,7 @@ public final class TabContentRenderer implements Function2 {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 materialize = a_2.materialize(fillMaxSize, composer);
-                    ComposeNodeCompanion.Constructor.getClass();
+                    l_2.Constructor.getClass();
                     j_2 factory = k.Constructor;
                     // startNode must come before createNode or useNode, and the measure policy,
                     // locals, key hash and modifier setters must follow it, since they act on the

@@ -6,7 +6,7 @@ import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import a.ClickableModifiers;
+import a.a_2;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function0;
@@ -114,10 +114,10 @@ public final class TabLoadCoroutine extends SuspendLambda implements Function2 {
                     // Delays 60, 100 and 140 are paired with indices 0, 1 and 2, so exactly three
                     // delayed jobs start whatever the list size; index goes negative only if the
                     // count overflows int.
-                    for (Object value : ClickableModifiers.MutableIntList(new Integer[]{Integer.valueOf(60), Integer.valueOf(100), Integer.valueOf(140)})) {
+                    for (Object value : a_2.MutableIntList(new Integer[]{Integer.valueOf(60), Integer.valueOf(100), Integer.valueOf(140)})) {
                         int next = index + 1;
                         if (index < 0) {
-                            ClickableModifiers.throwIndexOverflow();
+                            a_2.throwIndexOverflow();
                             throw null;
                         }
                         int delay = ((Number) value).intValue();

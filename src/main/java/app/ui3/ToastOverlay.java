@@ -45,7 +45,7 @@ public final class ToastOverlay implements oe.f_2 {
             int hashCode = Long.hashCode(composer.T);
             q2.l1_2 localMap = composer.l();
             c3.s_2 materialized = c3.a_2.c(modifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {

@@ -82,7 +82,7 @@ public abstract class ToastUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             q2.l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(padded, composer);
-            node.ComposeNodeCompanion.INSTANCE.getClass();
+            b4.l_2.INSTANCE.getClass();
             b4.j_2 composeNodeFactory = b4.k.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

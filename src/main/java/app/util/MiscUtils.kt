@@ -879,7 +879,7 @@ fun composeBoxContent(
       currentEnabled = true
     }
     composer.q()
-    a.ClickableModifiers.a(
+    a.a_2.a(
       currentModifier,
       currentState,
       style,
@@ -969,7 +969,7 @@ fun composeItemContent(
       currentEnabled = true
     }
     composer.q()
-    a.ClickableModifiers.a(
+    a.a_2.a(
       modifier,
       currentState,
       style,

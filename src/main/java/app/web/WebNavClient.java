@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import ce.v_2;
+import ce.EmptyMap;
 
 import image.UrlChecks;
 
@@ -74,7 +74,7 @@ public final class WebNavClient extends WebViewClient {
             return true;
         }
         boolean sameUrl = normalized.equals(url);
-        Map map = v_2.INSTANCE;
+        Map map = EmptyMap.INSTANCE;
         // If headers are needed, the URL is reloaded with them. If none are needed and the URL was
         // unchanged, returning false lets the WebView load it normally and avoids a redundant
         // loadUrl.

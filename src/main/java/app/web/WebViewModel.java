@@ -4,7 +4,7 @@ import app.session2.UserSession;
 
 import androidx.lifecycle.ViewModel;
 
-import ce.v_2;
+import ce.EmptyMap;
 import kotlin.collections.EmptySet;
 import ce.c0_2;
 import ce.g0_2;
@@ -21,12 +21,12 @@ import java.util.Set;
 import app.api.ApiClient;
 import app.api.BlockedHostChecker;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import app.result.HttpUrl;
 import app.result.p_2;
 
-import a.ClickableModifiers;
+import a.a_2;
 
 public final class WebViewModel extends ViewModel {
 
@@ -44,7 +44,7 @@ public final class WebViewModel extends ViewModel {
         HttpUrl parsed = null;
         // The built-in host is always allowed. The config store can add further hosts. If either
         // is missing, it contributes an empty set.
-        String configuredHost = ClickableModifiers.hostOf("https://web.example");
+        String configuredHost = a_2.hostOf("https://web.example");
         hosts = configuredHost != null ? android.support.v4.media.session.b_2.G(configuredHost) : emptySet;
         AppConfig appConfig = (AppConfig) deps.config.store.state.getValue();
         Set configHosts = appConfig != null ? appConfig.webHosts : null;
@@ -107,6 +107,6 @@ public final class WebViewModel extends ViewModel {
                 }
             }
         }
-        return v_2.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 }

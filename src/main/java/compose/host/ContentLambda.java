@@ -24,7 +24,6 @@ import z3.r0_2;
 import c3.a_2;
 import c3.s_2;
 
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 
@@ -109,7 +108,7 @@ public final class ContentLambda implements Function2 {
 
                     s_2 materialized = a_2.materialize(modifier2, composer);
 
-                    j_2 factory2 = ComposeNodeCompanion.CONSTRUCTOR;
+                    j_2 factory2 = b4.l_2.CONSTRUCTOR;
                     // Node creation happens only while inserting; on recomposition the existing
                     // node is reused and just updated below.
                     composer.startReusableNode();
@@ -121,11 +120,11 @@ public final class ContentLambda implements Function2 {
                     }
 
 
-                    i_2 composeNodeUpdater = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                    i_2 composeNodeUpdater = b4.l_2.SET_MEASURE_POLICY;
                     b_2.update(policy, composeNodeUpdater,composer);
-                    i_2 composeNodeUpdater2 = ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+                    i_2 composeNodeUpdater2 = b4.l_2.SET_COMPOSITION_LOCAL_MAP;
                     b_2.update(localMap,composeNodeUpdater2,composer);
-                    i_2 composeNodeUpdater3 = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    i_2 composeNodeUpdater3 = b4.l_2.SET_COMPOSITE_KEY_HASH;
 
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, avoiding redundant node updates.
@@ -133,7 +132,7 @@ public final class ContentLambda implements Function2 {
                         ComposeHelpers.applyKeyHash(hashCode,composer,hashCode, composeNodeUpdater3);
                     }
 
-                    i_2 composeNodeUpdater4 = ComposeNodeCompanion.SET_MODIFIER;
+                    i_2 composeNodeUpdater4 = b4.l_2.SET_MODIFIER;
                     b_2.update(materialized, composeNodeUpdater4, composer);
 
                     // The color scheme content is emitted before the host content, so it sits

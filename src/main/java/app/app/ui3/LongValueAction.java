@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 
 public final class LongValueAction implements Function0 {
@@ -20,10 +20,10 @@ public final class LongValueAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.clearById(this.sourceHolder.id);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 this.callback.clearById(this.sourceHolder.id);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

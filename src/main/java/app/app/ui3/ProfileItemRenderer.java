@@ -39,7 +39,6 @@ import modifier.HorizontalAlignment;
 import c3.s_2;
 import app.feed.MomentActionContent;
 import b4.k;
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 import platform.CompositionLocals;
@@ -167,7 +166,7 @@ public final class ProfileItemRenderer implements Function4 {
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
                         s_2 materialized = a_2.materialize(layered, composer);
-                        ComposeNodeCompanion.companion.getClass();
+                        b4.l_2.companion.getClass();
                         j_2 factory = k.constructor;
                         composer.e0();
                         if (composer.S) {
@@ -287,7 +286,7 @@ public final class ProfileItemRenderer implements Function4 {
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
                         s_2 materialized = a_2.materialize(drawn, composer);
-                        ComposeNodeCompanion.companion.getClass();
+                        b4.l_2.companion.getClass();
                         j_2 factory = k.constructor;
                         composer.e0();
                         if (composer.S) {
@@ -357,7 +356,7 @@ public final class ProfileItemRenderer implements Function4 {
                     l1_2 locals = composer.l();
                     c3.p_2 textModifier = c3.p_2.INSTANCE;
                     s_2 materialized = a_2.materialize(textModifier, composer);
-                    ComposeNodeCompanion.companion.getClass();
+                    b4.l_2.companion.getClass();
                     j_2 factory = k.constructor;
                     composer.e0();
                     if (composer.S) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.routing.ActionLambda;
 import h1.AnimatedVisibilityScope;
-import kotlin.Unit;
+import be.Unit;
 import content.ComposableContent;
 import app.user.UserDetail;
 import density.DensityScope;
@@ -35,7 +35,6 @@ import modifier.HorizontalAlignment;
 import c3.s_2;
 import app.motion.OffsetAnimator;
 import b4.k;
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 import app.social.DetailContent;
@@ -164,7 +163,7 @@ public final class ProfileSectionLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     s_2 materialized = a_2.materialize(draggable, composer);
-                    ComposeNodeCompanion.companion.getClass();
+                    b4.l_2.companion.getClass();
                     j_2 factory = k.constructor;
                     // The node opened here is closed by the composer.p(true) after content, so the
                     // handle box and content must stay between the two calls.
@@ -186,7 +185,7 @@ public final class ProfileSectionLambda implements Function3 {
                             0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
                     content.invoke(composer, 0);
                     composer.p(true);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 1:
                 {
@@ -223,7 +222,7 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             default:
                 {
@@ -256,7 +255,7 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

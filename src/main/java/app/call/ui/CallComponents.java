@@ -28,7 +28,7 @@ import billing.TimeFormats;
 import blur.BlurModifiers;
 import border.BorderModifiers;
 import checks.Preconditions;
-import a.ClickableModifiers;
+import a.a_2;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import kotlin.collections.CollectionsKt;
@@ -64,7 +64,6 @@ import app.motion.MotionSpecFactory;
 import app.motion.ResumedChecker;
 import motion.UrgentPulseEffect;
 import b4.k;
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 import painter.Painter;
@@ -164,22 +163,22 @@ public abstract class CallComponents {
             c3.p_2 columnBase = c3.p_2.INSTANCE;
             s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
             k.Companion.getClass();
-            j_2 COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 COLUMN_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(columnPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            i_2 setLocals = b4.l_2.SetCompositionLocals;
             q2.b_2.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(composedModifier, setModifier, composer);
             BoxAlignment center = c_2.Center;
             float buttonSize = 64;
@@ -225,7 +224,7 @@ public abstract class CallComponents {
                 nextSlot5 = new GraphicsLayerModifier(isEnabledAndResumed, itemScroller);
                 composer.updateRememberedValue(nextSlot5);
             }
-            s_2 clickablePadded = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
+            s_2 clickablePadded = a_2.clickable(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(scaleSized, (Function1) nextSlot5), AppColors.overlay,
                     RoundedShapes.Circle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
@@ -296,20 +295,20 @@ public abstract class CallComponents {
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             s_2 composedModifier = c3.a_2.materialize(captionBg, composer);
             k.Companion.getClass();
-            j_2 BOX_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 BOX_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(boxPolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
             NetworkImages.image(imageUrl, null,
                     fillMax.then(blurSupported != 0 ? BlurModifiers.blur(20) : c3.p_2.INSTANCE), null, true,
                     null, null, composer, dirty & 0xe | 0x6030, 104);
@@ -372,20 +371,20 @@ public abstract class CallComponents {
             c3.p_2 modifier2 = c3.p_2.INSTANCE;
             s_2 composedModifier = c3.a_2.materialize(modifier2, composer);
             k.Companion.getClass();
-            j_2 ROW_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 ROW_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(currentRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(currentRowPolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
             composer.startReplaceableGroup(-512692502);
             int safeTotal;
             // Negative seconds are shown as 00:00 instead of a negative clock.
@@ -507,24 +506,24 @@ public abstract class CallComponents {
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             s_2 composedModifier = c3.a_2.materialize(keyBtnBox, composer);
             k.Companion.getClass();
-            j_2 COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 COLUMN_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(centeredColumnPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            i_2 setLocals = b4.l_2.SetCompositionLocals;
             q2.b_2.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(composedModifier, setModifier, composer);
-            s_2 clickableBg = ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(
+            s_2 clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
                     ((ColorValue) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.Center, false);
@@ -661,7 +660,7 @@ public abstract class CallComponents {
             ShapeType rectangle = ShapeDefaults.Rectangle;
             s_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
                     1, ((ColorValue) lineColor.getValue()).value, barShape)
-                    .then(selfBalanceLow ? ClickableModifiers.clickable(base, false, 0.0F, onRecharge, 7) : base);
+                    .then(selfBalanceLow ? a_2.clickable(base, false, 0.0F, onRecharge, 7) : base);
             float startPadding = 14;
             float verticalPadding = 6;
             // End padding is 10 when the trailing buttons follow, and 16 otherwise.
@@ -674,22 +673,22 @@ public abstract class CallComponents {
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             s_2 composedModifier = c3.a_2.materialize(padded, composer);
             k.Companion.getClass();
-            j_2 nodeFactory = ComposeNodeCompanion.Constructor;
+            j_2 nodeFactory = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(rowPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            i_2 setLocals = b4.l_2.SetCompositionLocals;
             q2.b_2.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(composedModifier, setModifier, composer);
             e0.h_2.image(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(base, 18), null, null, 0.0F, null, composer, 432, 120);
@@ -789,7 +788,7 @@ public abstract class CallComponents {
             if (selfBalanceLow && onWatchAd != null) {
                 composer.startReplaceableGroup(-1856854966);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                s_2 adButton = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(
+                s_2 adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                                 base, 32), RoundedShapes.rounded(16)), ColorValue.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
@@ -831,7 +830,7 @@ public abstract class CallComponents {
             if (selfBalanceLow) {
                 composer.startReplaceableGroup(-1856136758);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                s_2 rechargeButton = ClickableModifiers.clickable(androidx.compose.foundation.a_2.a(
+                s_2 rechargeButton = a_2.clickable(androidx.compose.foundation.a_2.a(
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
                                 RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
                         onRecharge, 5);
@@ -931,20 +930,20 @@ public abstract class CallComponents {
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             s_2 composedModifier = c3.a_2.materialize(overlayModifier, composer);
             k.Companion.getClass();
-            j_2 BOX_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 BOX_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(boxPolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
             // Visibility follows the live warning parameter, not lastWarning. Hiding starts as
             // soon as warning is null, while the content keeps rendering the previous value.
             boolean visible = warning != null;
@@ -1097,22 +1096,22 @@ public abstract class CallComponents {
             c3.p_2 columnBase = c3.p_2.INSTANCE;
             s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
             k.Companion.getClass();
-            j_2 COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 COLUMN_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(columnPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            i_2 setLocals = b4.l_2.SetCompositionLocals;
             q2.b_2.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(composedModifier, setModifier, composer);
             BoxAlignment center = c_2.Center;
             float buttonSize = 64;
@@ -1164,7 +1163,7 @@ public abstract class CallComponents {
                 nextSlot4 = new BibleClickController(pressed, scope, onClick, pulseScale, 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            s_2 clickableBg = ClickableModifiers.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
+            s_2 clickableBg = a_2.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -1212,20 +1211,20 @@ public abstract class CallComponents {
             c3.p_2 modifier = c3.p_2.INSTANCE;
             s_2 composedModifier = c3.a_2.materialize(modifier, composer);
             k.Companion.getClass();
-            j_2 ROW_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 ROW_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(otherStyleRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(otherStyleRowPolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
             long textColor = ColorValue.WHITE;
             long nicknameSize = n_2.sp(22);
             DisplayCapabilities medium = DisplayCapabilities.Medium;
@@ -1283,22 +1282,22 @@ public abstract class CallComponents {
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             s_2 composedModifier = c3.a_2.materialize(pulseRow, composer);
             k.Companion.getClass();
-            j_2 BOX_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 BOX_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
             q2.b_2.set(boxPolicy, setPolicy, composer);
-            i_2 setLocals = ComposeNodeCompanion.SetCompositionLocals;
+            i_2 setLocals = b4.l_2.SetCompositionLocals;
             q2.b_2.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = ComposeNodeCompanion.SetModifier;
+            i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(composedModifier, setModifier, composer);
             if (showPulse != 0) {
                 composer.startReplaceableGroup(458112435);
@@ -1418,20 +1417,20 @@ public abstract class CallComponents {
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             s_2 composedModifier = c3.a_2.materialize(rowModifier, composer);
             k.Companion.getClass();
-            j_2 ROW_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 ROW_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(volumeRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(volumeRowPolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
             composer.startReplaceableGroup(1454712950);
             // 14 根 bar，每根独立高度
             for (int index = 0; index < 14; index++) {
@@ -1510,20 +1509,20 @@ public abstract class CallComponents {
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             s_2 composedModifier = c3.a_2.materialize(modifier, composer);
             k.Companion.getClass();
-            j_2 ROW_FACTORY = ComposeNodeCompanion.Constructor;
+            j_2 ROW_FACTORY = b4.l_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(dotsRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
+            q2.b_2.set(dotsRowPolicy, b4.l_2.SetMeasurePolicy, composer);
+            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
             g1_2.Text(text, null, color, n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131058);
             composer.startReplaceableGroup(195524229);

@@ -113,7 +113,7 @@ public final class CallInvitePanel implements oe.f_2 {
         int boxHash = Long.hashCode(composer.T);
         q2.l1_2 boxLocals = composer.l();
         c3.s_2 boxModifier = c3.a_2.c(outerModifier, composer);
-        node.ComposeNodeCompanion.Q.getClass();
+        b4.l_2.Q.getClass();
         b4.j_2 nodeConstructor = b4.k.b;
         composer.e0();
         if (composer.S) {
@@ -160,7 +160,7 @@ public final class CallInvitePanel implements oe.f_2 {
             onDragStopped = new SwipeDragHandler(offset, tolerance, maxSwipe, onSwipeDismiss, null, 0);
             composer.l0(onDragStopped);
         }
-        c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.Q(m1.j0.a(cardModifier, dragState, m1.c1_2.Vertical, swipeable, null, false, (oe.f_2) onDragStopped, false, 184), false, 1.0f, this.onClick, 5), 14, 0.0f, 2);
+        c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.Q(m1.j0.a(cardModifier, dragState, m1.c1_2.Vertical, swipeable, null, false, (oe.f_2) onDragStopped, false, 184), false, 1.0f, this.onClick, 5), 14, 0.0f, 2);
         c3.i_2 centerVertically = c3.c_2.k;
         q1.e0_2 startArrangement = q1.h_2.a;
         q1.y0_2 rowPolicy = q1.x0_2.a(startArrangement, centerVertically, composer, 48);

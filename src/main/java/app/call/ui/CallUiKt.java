@@ -76,7 +76,7 @@ import coroutines.OneArgMethodRef;
 import effects.CallEndEffect;
 import effects.NoOpAction;
 import effects.ZeroLambda;
-import a.ClickableModifiers;
+import a.a_2;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factories.ViewModelFactory;
@@ -114,7 +114,7 @@ import z3.r0_2;
 import modifiers.CallScreenState;
 import modifiers.ImageModifiers;
 import b4.k;
-import node.ComposeNodeCompanion;
+import b4.l_2;
 import b4.i_2;
 import node.NodeConstructor;
 import owners.LocalViewModelStore;
@@ -210,7 +210,7 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.p_2 base = c3.p_2.INSTANCE;
             c3.s_2 boxModifier = c3.a_2.materialize(base, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -235,7 +235,7 @@ public abstract class CallUiKt {
                 toggleValue = new StateUpdateLambda(expanded, 12);
                 composer.updateRememberedValue(toggleValue);
             }
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(chipModifier, false, 0.0F, (Function0) toggleValue, 7), 14, 0.0F,
                     2);
             VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -293,7 +293,7 @@ public abstract class CallUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(boxModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -372,7 +372,7 @@ public abstract class CallUiKt {
             c3.s_2 widthModifier = androidx.compose.foundation.layout.d_2.f(base, 100, 0.0F, 2);
             float corner = 12;
             float vertical;
-            c3.s_2 itemModifier = androidx.compose.foundation.layout.a_2.o(ClickableModifiers.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
+            c3.s_2 itemModifier = androidx.compose.foundation.layout.a_2.o(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(widthModifier,
                     DpFactory.rounded(corner)), ((ComposeColor) background.getValue()).value, Shapes.RECTANGLE), (float) 1.5, ((ComposeColor) border.getValue()).value,
                     DpFactory.rounded(corner)), false, 0.0F, onClick, 7), 0.0F, vertical = 6, 0.0F, vertical, 5);
             HorizontalAlignment centerHorizontally = c3.c_2.CENTER_HORIZONTALLY;
@@ -380,7 +380,7 @@ public abstract class CallUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(itemModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -770,7 +770,7 @@ public abstract class CallUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(rowModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -902,7 +902,7 @@ public abstract class CallUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(screenModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -938,7 +938,7 @@ public abstract class CallUiKt {
                 e0.ComposeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
             }
             q2.b_2.updateNode(scrollMaterialized, setModifier, composer);
-            c3.s_2 closeModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
+            c3.s_2 closeModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
                     4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onClose, 5);
             r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1234,7 +1234,7 @@ public abstract class CallUiKt {
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
             RoundedShape shape = DpFactory.rounded(24);
-            c3.s_2 optionModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
+            c3.s_2 optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
             VerticalAlignment centerVertically = c3.c_2.CENTER_VERTICALLY;
@@ -1242,7 +1242,7 @@ public abstract class CallUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(optionModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1466,7 +1466,7 @@ public abstract class CallUiKt {
         composer.startRestartGroup(-375050384);
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onVideoClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            c3.s_2 cardModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
+            c3.s_2 cardModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier,
                     150), DpFactory.rounded(14)), AppColors.CARD, Shapes.RECTANGLE), false, 0.97F, onClick, 5);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = c3.c_2.START;
@@ -1474,7 +1474,7 @@ public abstract class CallUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(cardModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1548,7 +1548,7 @@ public abstract class CallUiKt {
             }
             composer.end(false);
             CornerAlignment bottomEnd = c3.c_2.BOTTOM_END;
-            c3.s_2 videoModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
+            c3.s_2 videoModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
                     bottomEnd), 6), 28), DpFactory.CIRCLE), AppBrushes.VIDEO_BUTTON, null, 0.0F, 6), false, 0.9F, onVideoClick, 5);
             r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1676,13 +1676,13 @@ public abstract class CallUiKt {
         int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(bgColor) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             c3.p_2 base = c3.p_2.INSTANCE;
-            c3.s_2 buttonModifier = ClickableModifiers.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
+            c3.s_2 buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 44), bgColor,
                     DpFactory.CIRCLE), false, 0.9F, onClick, 5);
             r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(buttonModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1727,7 +1727,7 @@ public abstract class CallUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(chipModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1770,7 +1770,7 @@ public abstract class CallUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(cardModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1843,7 +1843,7 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.p_2 base = c3.p_2.INSTANCE;
             c3.s_2 gridModifier = c3.a_2.materialize(base, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            l_2.INSTANCE.getClass();
             NodeConstructor constructor = k.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1871,7 +1871,7 @@ public abstract class CallUiKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 rowLocalMap = composer.currentCompositionLocalMap();
                 c3.s_2 rowModifier = c3.a_2.materialize(base, composer);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                l_2.INSTANCE.getClass();
                 NodeConstructor rowConstructor = k.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1919,7 +1919,7 @@ public abstract class CallUiKt {
                             clickValue = new SwitchComposable(onSelect, tier, 0);
                             composer.updateRememberedValue(clickValue);
                         }
-                        tierModifier = ClickableModifiers.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
+                        tierModifier = a_2.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
                         composer.end(false);
                     }
                     // The size and weight are applied before the background and click, so every
@@ -1929,7 +1929,7 @@ public abstract class CallUiKt {
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     l1_2 cellLocalMap = composer.currentCompositionLocalMap();
                     c3.s_2 cellMaterialized = c3.a_2.materialize(cellModifier, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    l_2.INSTANCE.getClass();
                     NodeConstructor cellConstructor = k.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2237,12 +2237,12 @@ public abstract class CallUiKt {
      * rememberCallLauncher show the grant dialog.
      */
     public static final void requestCallPermissions(Context context, MutableState permissionRequest, PendingCall call) {
-        PermissionList wanted = ClickableModifiers.newList();
+        PermissionList wanted = a_2.newList();
         wanted.add("android.permission.RECORD_AUDIO");
         if (call.video) {
             wanted.add("android.permission.CAMERA");
         }
-        PermissionList permissions = ClickableModifiers.buildList(wanted);
+        PermissionList permissions = a_2.buildList(wanted);
         ArrayList missing = new ArrayList<>();
         ListIterator iterator = permissions.listIterator(0);
         while (true) {

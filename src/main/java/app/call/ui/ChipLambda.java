@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import kotlin.Unit;
+import be.Unit;
 import oe.Function2;
 import ui.applier.Composer;
 

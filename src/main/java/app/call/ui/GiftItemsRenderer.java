@@ -12,7 +12,7 @@ import app.feed.PostCardCallbacks;
 import app.feed.ReportUi;
 import app.feed.ReportViewModel;
 import app.gift.Gift;
-import a.ClickableModifiers;
+import a.a_2;
 import app.moment.MomentItem;
 import app.social.UserProfileViewModel;
 import app.theme.AppColors;
@@ -140,7 +140,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     int hash = Long.hashCode(composer2.T);
                     q2.l1_2 localMap = composer2.l();
                     c3.s_2 materialized = c3.a_2.c(rowModifier, composer2);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 nodeFactory = b4.k.b;
                     composer2.e0();
                     // S marks first composition: the row node is created then; on recomposition
@@ -221,12 +221,12 @@ public final class GiftItemsRenderer implements oe.g_2 {
                         composer3.l0(onClick2);
                     }
                     // Cell shrinks to 0.9 scale while pressed.
-                    c3.s_2 clickable = ClickableModifiers.scaleClickable(cell, false, 0.9f, (oe.a_2) onClick2, 5);
+                    c3.s_2 clickable = a_2.scaleClickable(cell, false, 0.9f, (oe.a_2) onClick2, 5);
                     z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
                     int hash2 = Long.hashCode(composer3.T);
                     q2.l1_2 localMap2 = composer3.l();
                     c3.s_2 materialized2 = c3.a_2.c(clickable, composer3);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 nodeFactory2 = b4.k.b;
                     composer3.e0();
                     if (composer3.S) {
@@ -267,7 +267,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     int hash3 = Long.hashCode(composer4.T);
                     q2.l1_2 localMap3 = composer4.l();
                     c3.s_2 materialized3 = c3.a_2.c(background, composer4);
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 nodeFactory3 = b4.k.b;
                     composer4.e0();
                     if (composer4.S) {
@@ -295,7 +295,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                         composer4.l0(onRowClick);
                     }
                     // Scale 1.0 gives a click target with no press shrink.
-                    c3.s_2 rowClickable = ClickableModifiers.scaleClickable(rowSize, false, 1.0f, (oe.a_2) onRowClick, 5);
+                    c3.s_2 rowClickable = a_2.scaleClickable(rowSize, false, 1.0f, (oe.a_2) onRowClick, 5);
                     float horizontalPadding = 16;
                     c3.s_2 rowModifier4 = androidx.compose.foundation.layout.a_2.m(rowClickable, horizontalPadding, 0.0f, 2);
                     q1.y0_2 rowPolicy4 = q1.x0_2.a(q1.h_2.a, c3.c_2.k, composer4, 48);

@@ -111,7 +111,7 @@ public final class GiftPanel implements oe.e_2 {
                         int columnKeyHash = Long.hashCode(composer.T);
                         q2.l1_2 columnLocals = composer.l();
                         c3.s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
-                        node.ComposeNodeCompanion.Q.getClass();
+                        b4.l_2.Q.getClass();
                         b4.j_2 nodeFactory = b4.k.b;
                         // Each layout node follows the same order: start the node, then create it
                         // on first composition (S) or reuse the existing one, then set the measure
@@ -178,7 +178,7 @@ public final class GiftPanel implements oe.e_2 {
                             composer.a0(1163261899);
                         }
                         composer.p(false);
-                        c3.s_2 rechargeModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.S(androidx.compose.foundation.layout.d_2.f(modifier,
+                        c3.s_2 rechargeModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.S(androidx.compose.foundation.layout.d_2.f(modifier,
                                 44, 0.0F, 2), true, recharge), 4, 0.0F, 2);
                         q1.y0_2 rechargePolicy = q1.x0_2.a(start, centerVertically, composer, 48);
                         int rechargeKeyHash = Long.hashCode(composer.T);
@@ -238,7 +238,7 @@ public final class GiftPanel implements oe.e_2 {
                             long textPrimary = AppColors.textPrimary;
                             long textSize = xe.n_2.e(12);
                             m2.g1_2.b("礼物加载失败，点击重试",
-                                    a.ClickableModifiers.Q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
+                                    a.a_2.Q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
                                     1.0F), 0.0F, 60, 1), false, 0.0F, retry, 7), textPrimary, textSize, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131056);
                             composer.p(false);
@@ -278,7 +278,7 @@ public final class GiftPanel implements oe.e_2 {
                         int bottomKeyHash = Long.hashCode(composer.T);
                         q2.l1_2 bottomLocals = composer.l();
                         c3.s_2 bottomMaterialized = c3.a_2.c(bottomModifier, composer);
-                        node.ComposeNodeCompanion.Q.getClass();
+                        b4.l_2.Q.getClass();
                         b4.j_2 bottomFactory = b4.k.b;
                         composer.e0();
                         if (composer.S) {

@@ -25,7 +25,7 @@ import cn.ralvanix.inter.feature.call.P42CallEnd;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
-import a.ClickableModifiers;
+import a.a_2;
 import app.ui3.MultiActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -139,7 +139,7 @@ public final class HomeViewModel extends ViewModel {
         } else {
             Object first = distinctUsers.next();
             if (!distinctUsers.hasNext()) {
-                users = ClickableModifiers.listOf(first);
+                users = a_2.listOf(first);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(first);

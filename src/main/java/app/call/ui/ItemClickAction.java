@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.user.UserCard;
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.search.SearchScreens;
 import app.user.UserCard;
-import kotlin.Unit;
+import be.Unit;
 import c3.s_2;
 import functions.Function0;
 import oe.Function2;

@@ -71,7 +71,7 @@ public final class LoginContent implements oe.Function3 {
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final q2.l1_2 localMap = composer.currentCompositionLocalMap();
                 final c3.s_2 materialized = ui.ComposedModifiers.materialize(columnModifier, composer);
-                node.ComposeNodeCompanion.Companion.getClass();
+                b4.l_2.Companion.getClass();
                 final b4.j_2 nodeFactory = nodes.NodeUpdaters.factory;
                 // Every startReusableNode here must be matched by an end call below, or the
                 // composer's group stack goes out of balance.
@@ -145,7 +145,7 @@ public final class LoginContent implements oe.Function3 {
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     final q2.l1_2 localMap2 = composer2.currentCompositionLocalMap();
                     final c3.s_2 materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
-                    node.ComposeNodeCompanion.Companion.getClass();
+                    b4.l_2.Companion.getClass();
                     final b4.j_2 nodeFactory2 = nodes.NodeUpdaters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -379,7 +379,7 @@ public final class LoginContent implements oe.Function3 {
                     final int hashCode7 = Long.hashCode(composer4.compoundKeyHash);
                     final q2.l1_2 giftLocals = composer4.currentCompositionLocalMap();
                     final c3.s_2 giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
-                    node.ComposeNodeCompanion.Companion.getClass();
+                    b4.l_2.Companion.getClass();
                     final b4.j_2 nodeFactory4 = nodes.NodeUpdaters.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {

@@ -111,7 +111,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     q2.l1_2 localMap = composer.l();
                     c3.s_2 materialized = c3.a_2.c(cardModifier, composer);
                     // emit the column layout node
-                    node.ComposeNodeCompanion.Q.getClass();
+                    b4.l_2.Q.getClass();
                     b4.j_2 factory = b4.k.b;
                     // Start a reusable node: create it on first composition (S true), otherwise
                     // reuse the existing one.
@@ -327,13 +327,13 @@ public final class ProfileSectionRenderer implements Function3 {
                     remembered = new TeenModeStateSetter(this.stateHolder, 12);
                     composer.l0(remembered);
                 }
-                c3.s_2 clickable = a.ClickableModifiers.Q(background, false, 0.0F, (Function0) remembered, 7);
+                c3.s_2 clickable = a.a_2.Q(background, false, 0.0F, (Function0) remembered, 7);
                 z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
                 int hashCode = Long.hashCode(composer.T);
                 q2.l1_2 localMap = composer.l();
                 c3.s_2 materialized = c3.a_2.c(clickable, composer);
                 // emit the box layout node
-                node.ComposeNodeCompanion.Q.getClass();
+                b4.l_2.Q.getClass();
                 b4.j_2 factory = b4.k.b;
                 composer.e0();
                 if (composer.S) {

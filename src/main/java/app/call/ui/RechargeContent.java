@@ -12,7 +12,7 @@ import app.call.BalanceBar;
 import app.call.CallUtils;
 import app.chat3.ChatScreenKt;
 import app.chat3.ChatUiState;
-import a.ClickableModifiers;
+import a.a_2;
 import app.pay.LoadState;
 import app.pay.PayLaunching;
 import app.pay.PayPageState;
@@ -207,7 +207,7 @@ public final class RechargeContent implements oe.e_2 {
                         boolean paying = this.enabled;
                         // While paying, the close button is drawn at 40 percent alpha and its
                         // click is disabled, so the sheet cannot be dismissed mid-payment.
-                        c3.s_2 closeClickable = ClickableModifiers.pressClickable(closeModifier.c(paying ? f0.g_2.i(modifier, 0.4F) : modifier), !paying, 0.9F, onClose, 4);
+                        c3.s_2 closeClickable = a_2.pressClickable(closeModifier.c(paying ? f0.g_2.i(modifier, 0.4F) : modifier), !paying, 0.9F, onClose, 4);
                         z3.r0_2 closePolicy = q1.l_2.d(centerAlignment, false);
                         int closeHash = Long.hashCode(composer.T);
                         q2.l1_2 closeLocals = composer.l();
@@ -351,7 +351,7 @@ public final class RechargeContent implements oe.e_2 {
                                         composer.l0(onRetry);
                                     }
                                     m2.g1_2.b("重试",
-                                            androidx.compose.foundation.layout.a_2.l(ClickableModifiers.pressClickable(retryModifier, false, 0.0F,
+                                            androidx.compose.foundation.layout.a_2.l(a_2.pressClickable(retryModifier, false, 0.0F,
                                             (oe.a_2) onRetry, 7), bottomPadding, 6), retryColor, retrySize, retryWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 199686, 0, 131024);
                                     // Closes the empty-state column node and then its conditional
@@ -372,7 +372,7 @@ public final class RechargeContent implements oe.e_2 {
                                     composer.l0(onRetry);
                                 }
                                 m2.g1_2.b("档位加载失败，点击重试",
-                                        ClickableModifiers.pressClickable(failedModifier, false, 0.0F, (oe.a_2) onRetry, 7), failedColor, failedSize, null, null, 0L,
+                                        a_2.pressClickable(failedModifier, false, 0.0F, (oe.a_2) onRetry, 7), failedColor, failedSize, null, null, 0L,
                                         new x4.k(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130544);
                                 composer.p(false);
                             }

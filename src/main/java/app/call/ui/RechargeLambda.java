@@ -36,7 +36,6 @@ import c3.a_2;
 import c3.s_2;
 import c3.p_2;
 import b4.k;
-import node.ComposeNodeCompanion;
 import b4.j_2;
 import b4.i_2;
 import painter.Painter;
@@ -237,7 +236,7 @@ public final class RechargeLambda implements Function2 {
                     int hash = Long.hashCode(composer8.compoundKeyHash);
                     l1_2 currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                     s_2 modifier3 = a_2.materialize(p_2.INSTANCE, composer8);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    b4.l_2.INSTANCE.getClass();
                     j_2 factory = k.CONSTRUCTOR;
                     // Outer box node, top-centre aligned: either created on first insert or reused
                     // on recomposition; the measure policy, local map, key hash and modifier must

@@ -228,7 +228,7 @@ public final class ScreenLambda implements oe.e_2 {
             int hashCode = Long.hashCode(composer3.T);
             q2.l1_2 localMap = composer3.l();
             c3.s_2 boxModifier = c3.a_2.c(fillMaxSize, composer3);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer3.e0();
             // S is true while inserting for the first time, so a new node is created; otherwise
@@ -1276,7 +1276,7 @@ public final class ScreenLambda implements oe.e_2 {
             q2.l1_2 localMap = composer2.l();
             c3.p_2 modifierCompanion = c3.p_2.a;
             c3.s_2 boxModifier = c3.a_2.c(modifierCompanion, composer2);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer2.e0();
             if (composer2.S) {

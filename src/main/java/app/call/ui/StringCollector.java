@@ -3,7 +3,7 @@ package app.call.ui;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
 import kotlin.Pair;
-import kotlin.Unit;
+import be.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 

@@ -26,7 +26,7 @@ import o8.NavBackStackEntry;
 import functions.Function0;
 import functions.Function1;
 import oe.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import layout.Arrangement;
 import q1.l_2;
 import q1.p_2;
@@ -232,7 +232,7 @@ public final class SwitchableContentLambda implements Function4 {
                     composer3.startReplaceGroup(2047864316);
                     s_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.m(s_2.Companion, 8, 0.0f, 2), 1.0f), 64);
                     // Pill clickable box that scales to 0.96 on press and runs the first callback.
-                    s_2 clickableModifier = a.ClickableModifiers.Q(a0.e_2.l(androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, y1.e_2.b(32)), AppColors.primary, j3.p_2.a), 1, AppColors.borderColor, y1.e_2.b(32)), false, 0.96f, function02, 5);
+                    s_2 clickableModifier = a.a_2.Q(a0.e_2.l(androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, y1.e_2.b(32)), AppColors.primary, j3.p_2.a), 1, AppColors.borderColor, y1.e_2.b(32)), false, 0.96f, function02, 5);
                     r0_2 boxPolicy = l_2.maybeCachedBoxMeasurePolicy(c_2.Center, false);
                     int i6 = Long.hashCode(composer3.compoundKeyHash);
                     l1_2 currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();

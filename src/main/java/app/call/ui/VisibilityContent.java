@@ -1,11 +1,11 @@
 package app.call.ui;
 
 import app.call.BalanceBar;
-import kotlin.Unit;
+import be.Unit;
 import h1.AnimatedVisibilityScope;
 import functions.Function0;
 import oe.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import ui.applier.Composer;
 
 /**

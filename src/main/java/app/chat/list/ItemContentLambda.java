@@ -213,7 +213,7 @@ public final class ItemContentLambda implements oe.g_2 {
 	                composer.a0(1063306153);
 	                // Distance from the list end; for the last element it is 0 and the header is
 	                // always shown.
-	                int offsetFromEnd = a.ClickableModifiers.H(list) - index;
+	                int offsetFromEnd = a.a_2.H(list) - index;
 	                // Element before this one in list order; out of range yields null, which also
 	                // forces the header.
 	                ChatMessage previous = (ChatMessage) ce.m_2.H0(offsetFromEnd - 1, list);
@@ -243,7 +243,7 @@ public final class ItemContentLambda implements oe.g_2 {
 	                int hash = Long.hashCode(composer.T);
 	                l1_2 placeholder = composer.l();
 	                c3.s_2 rModifierCompanion = c3.a_2.c(r3ModifierCompanion, composer);
-	                node.ComposeNodeCompanion.Q.getClass();
+	                b4.l_2.Q.getClass();
 	                b4.j_2 factory = b4.k.b;
 	                // The node is created on first composition and reused afterwards; the setters
 	                // below must run in this order after it.

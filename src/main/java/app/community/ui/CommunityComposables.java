@@ -157,7 +157,7 @@ public abstract class CommunityComposables {
             int rowHash = Long.hashCode(composer.T);
             l1_2 rowLocals = composer.l();
             s_2 rowMaterialized = c3.a_2.c(rowModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             // While `composer.S` is set, a fresh layout node is created. Otherwise the existing
@@ -180,7 +180,7 @@ public abstract class CommunityComposables {
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
-            s_2 backModifier = a.ClickableModifiers.Q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4,
+            s_2 backModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4,
                     0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onBack, 5);
             r0_2 backPolicy = q1.l_2.d(c3.c_2.e, false);
             int backHash = Long.hashCode(composer.T);
@@ -279,7 +279,7 @@ public abstract class CommunityComposables {
                     clearSlot = new CallbackInvoker(onQueryChange, 1);
                     composer.l0(clearSlot);
                 }
-                e0.h_2.h(clearIcon, "清除", a.ClickableModifiers.Q(clearModifier, false, 0.9F, (Function0) clearSlot, 5), null, null, 0.0F, null, composer, 48,
+                e0.h_2.h(clearIcon, "清除", a.a_2.Q(clearModifier, false, 0.9F, (Function0) clearSlot, 5), null, null, 0.0F, null, composer, 48,
                         120);
             } else {
                 composer.a0(-802944194);
@@ -313,13 +313,13 @@ public abstract class CommunityComposables {
             s_2 sizedModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     2.4125F);
             float cornerRadius = 16;
-            s_2 cardModifier = a.ClickableModifiers.Q(androidx.compose.foundation.a_2.b(re.a_2.i(sizedModifier, y1.e_2.b(cornerRadius)), AppColors.surface,
+            s_2 cardModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(re.a_2.i(sizedModifier, y1.e_2.b(cornerRadius)), AppColors.surface,
                     rectangleShape), false, 0.0F, onClick, 7);
             r0_2 cardPolicy = q1.l_2.d(c3.c_2.a, false);
             int cardHash = Long.hashCode(composer.T);
             l1_2 cardLocals = composer.l();
             s_2 cardMaterialized = c3.a_2.c(cardModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -539,7 +539,7 @@ public abstract class CommunityComposables {
             int columnHash = Long.hashCode(composer.T);
             l1_2 columnLocals = composer.l();
             s_2 columnMaterialized = c3.a_2.c(columnModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {
@@ -615,7 +615,7 @@ public abstract class CommunityComposables {
                     openSearchSlot = new StateAction(searching, 18);
                     composer.l0(openSearchSlot);
                 }
-                s_2 clickableSearchButton = a.ClickableModifiers.Q(searchButtonModifier, false, 0.9F, (Function0) openSearchSlot, 5);
+                s_2 clickableSearchButton = a.a_2.Q(searchButtonModifier, false, 0.9F, (Function0) openSearchSlot, 5);
                 r0_2 searchButtonPolicy = q1.l_2.d(c3.c_2.e, false);
                 int searchButtonHash = Long.hashCode(composer.T);
                 l1_2 searchButtonLocals = composer.l();
@@ -760,7 +760,7 @@ public abstract class CommunityComposables {
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             s_2 boxMaterialized = c3.a_2.c(backgroundModifier, composer);
-            node.ComposeNodeCompanion.Q.getClass();
+            b4.l_2.Q.getClass();
             b4.j_2 nodeFactory = b4.k.b;
             composer.e0();
             if (composer.S) {

@@ -129,7 +129,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import a.ClickableModifiers;
+import a.a_2;
 
 import flow.ContextHolder;
 
@@ -205,7 +205,7 @@ public final class SwitchLambda implements Function2 {
                         if (current == null) {
                             collection = (Collection) set;
                         } else if (current instanceof Set) {
-                            collection = (Collection) ClickableModifiers.union(new Set[]{(Set) current, set});
+                            collection = (Collection) a_2.union(new Set[]{(Set) current, set});
                         } else {
                             // Only null, Set or List may ever be stored. Anything else is treated
                             // as unreachable and throws.
@@ -213,7 +213,7 @@ public final class SwitchLambda implements Function2 {
                                 DebugLog.d("Unexpected notification");
                                 throw new NothingValueException();
                             }
-                            collection = CollectionsKt.plus((Collection) current, (Iterable) ClickableModifiers.asIterable(set));
+                            collection = CollectionsKt.plus((Collection) current, (Iterable) a_2.asIterable(set));
                         }
                         // The inner loop retries the CAS while ref still holds the value the merge
                         // was built from. Once it changes, the outer loop rebuilds from the new

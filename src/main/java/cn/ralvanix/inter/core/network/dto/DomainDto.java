@@ -4,7 +4,7 @@ import app.dto.DomainDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import t.StringBuilders;
 

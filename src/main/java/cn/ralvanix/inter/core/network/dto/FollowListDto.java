@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * 关注列表

@@ -8,7 +8,7 @@ import app.dto.FollowUserDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import t.StringBuilders;
 

@@ -6,7 +6,7 @@ import app.dto.GiftItemSerializerAccessor;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import t.StringBuilders;
 

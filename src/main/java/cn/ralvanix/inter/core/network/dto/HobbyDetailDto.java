@@ -4,7 +4,7 @@ import app.dto.HobbyDetailDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * 兴趣详情

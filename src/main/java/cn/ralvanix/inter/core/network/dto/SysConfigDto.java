@@ -10,7 +10,7 @@ import java.util.List;
 
 import p3.ArrayFiller;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Immutable network DTO for configuration; lgMode and pron never default to null, so callers can

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 
 import p3.ArrayFiller;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 

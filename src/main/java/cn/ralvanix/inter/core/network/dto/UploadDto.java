@@ -4,7 +4,7 @@ import app.dto.UploadDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import t.StringBuilders;
 

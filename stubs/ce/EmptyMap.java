@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap<Object, Object> {
-    public static final v_2 INSTANCE = new v_2();
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
-    private v_2() {
+    private EmptyMap() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the build's shrunk class a.ClickableModifiers: the app's clickable modifiers (a click with a press scale, a click without ripple) and the Kotlin list helpers that share the class.
+// Stand-in for the build's shrunk class a.a_2: the app's clickable modifiers (a click with a press scale, a click without ripple) and the Kotlin list helpers that share the class.
 package a;
 
 import java.util.Arrays;
@@ -14,8 +14,8 @@ import kotlin.Function;
  * Q(modifier, enabled, pressedScale, onClick, mask): bit 1 of mask leaves enabled at true and bit 2
  * the scale at its default; the click runs onClick. The readable names are the files' for the same.
  */
-public final class ClickableModifiers {
-    private ClickableModifiers() {
+public final class a_2 {
+    private a_2() {
     }
 
     public static s_2 Q(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
