@@ -4,7 +4,7 @@ package y2
 
 import androidx.compose.runtime.Composable
 import ui.applier.Composer
-import ui.applier.RecomposeScope
+import ui.applier.RecomposeScope as q1_2
 
 @JvmField
 val a = Any()
@@ -55,8 +55,8 @@ fun d(
     return updater
 }
 
-fun RecomposeScope?.e(other: RecomposeScope?): Boolean {
-    return this === null || (this is RecomposeScope && if (!this.b()) {
+fun q1_2?.e(other: q1_2?): Boolean {
+    return this === null || (this is q1_2 && if (!this.b()) {
         true
     } else if (this == other) {
         true

@@ -6,16 +6,16 @@ import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import app.animation2.l_2
 import app.animation2.q_2
 import app.animation2.w_2
-import ui.applier.Composer
+import ui.applier.Composer as r_2
 
 class AnimatedVisibilityLambda(
     private val target: a3.w_2,
     private val content: Any?,
     private val transition: q_2,
     private val animation: y2.c_2,
-) : kotlin.jvm.internal.Lambda<Unit>(3), Function3<w_2, Composer, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(3), Function3<w_2, r_2, Int, Unit> {
 
-    override fun invoke(scope: w_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: w_2, composer: r_2, changed: Int) {
         // When bits 6 are clear, scope's change state is computed here: 4 if the composer call
         // returns true, else 2. Bit 8 picks h over f for that check.
         val slotChanged = if ((changed and 6) == 0) {

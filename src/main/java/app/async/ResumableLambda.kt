@@ -45,7 +45,7 @@ import model.SessionState
 import app.user.UserCard
 import q2.d1_2
 import ui.applier.u1_2
-import ui.applier.MutableState
+import ui.applier.MutableState as y0_2
 import app.ui3.ToastState
 import user.UserItem
 
@@ -356,7 +356,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
             }
             24 -> {
                 val viewModel = first as ProfileViewModel
-                val remaining = second as MutableState<Any?>
+                val remaining = second as y0_2<Any?>
                 // A value already at or below zero ends the countdown without any delay.
                 if ((remaining.value as Number).toInt() <= 0) {
                     return Unit
@@ -428,7 +428,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
         // Waits 800 ms times durationScale before reading the state, so the page applied is the
         // one current after the delay.
         delay(800L * TimingConfig.durationScale)
-        val uiState = (first as MutableState<Any?>).value as DiscoverUiState
+        val uiState = (first as y0_2<Any?>).value as DiscoverUiState
         (second as d1_2).i(uiState.currentPage)
         return Unit
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.activity.BackEventCompat
-import q2.c1_2
+import q2.c1_2 as MutableFloatState
 import ui.applier.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.call.CallSession
@@ -126,7 +126,7 @@ class CallStateCollector2(
                 // or no entries the event is ignored.
                 if (((first as MutableState<*>).value as List<*>).size > 1) {
                     (second as MutableState<Boolean>).value = true
-                    (third as c1_2).floatValue = event.progress
+                    (third as MutableFloatState).floatValue = event.progress
                 }
             }
             else -> {

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import q2.c1_2
+import q2.c1_2 as MutableFloatState
 import ui.applier.MutableState
 import app.async.ErrorUpdate
 import app.async.StartupCoroutine
@@ -239,7 +239,7 @@ class SuspendLambdaDispatch(
             15 -> (owner as MomentDetailViewModel).toasts.collect(StringCollector(subject as ToastState, 15))
             16 -> {
                 val animatable = owner as Animatable<Float, AnimationVector1D>
-                val progress = subject as c1_2
+                val progress = subject as MutableFloatState
                 // Already-finished progress is not animated again; otherwise the animation
                 // restarts from the current value and each frame is written back to the state.
                 if (progress.floatValue < 1.0f) {

@@ -13,7 +13,7 @@ import app.ui3.ToastState
 import density.DensityScope
 import java.io.File
 import ui.applier.MutableState
-import q2.d1_2
+import q2.d1_2 as ProgressTracker
 
 class VoiceRecordingStarter(private val session: AudioRecorderHolder,
     private val messenger: ToastState,
@@ -23,7 +23,7 @@ class VoiceRecordingStarter(private val session: AudioRecorderHolder,
     Any?) -> Unit,
     private val isRecording: MutableState<Boolean>,
     private val willCancel: MutableState<Boolean>,
-    private val progress: d1_2) {
+    private val progress: ProgressTracker) {
     suspend fun run(wheelScope: AwaitPointerScope) {
         // Waits for the first press on the wheel; its pointer id is the one tracked until release.
         val startEvent = TapGestures.awaitFirstDown(wheelScope, 3)

@@ -9,7 +9,7 @@ import app.config.ClientConfig
 import app.util.toImageUrl
 import cn.ralvanix.inter.core.network.dto.GiftShopDto
 import cn.ralvanix.inter.core.network.dto.UploadDto
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObject as y
 
 /**
  * 聊天请求、礼物商店、图片上传与页面内容解析。
@@ -68,7 +68,7 @@ class GiftRepository(
         val upload = runCatching {
             // Parses the "data" object when present, otherwise the whole response; parse failures
             // become null.
-            apiJson.a(UploadDto.serializer(), (response["data"] as? JsonObject) ?: response)
+            apiJson.a(UploadDto.serializer(), (response["data"] as? y) ?: response)
         }.getOrNull()
         // An empty resolved address counts as failure.
         return client.resolveImageUrl(upload?.path, upload?.url).takeIf { it.isNotEmpty() }

@@ -5,7 +5,7 @@ import android.util.Log
 import app.call.ui.PulseAnimationLambda
 import app.user.Gender
 import app.chat4.MainViewModel
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Animatable as c_2
 import interaction.InteractionLambda
 import app.chat3.InteractionViewModel
 import java.time.LocalDate
@@ -54,8 +54,8 @@ class CoroutineTask(
                 }
             }
             1 -> {
-                val outer = first as Animatable
-                val occlusionDelayMs = second as Animatable
+                val outer = first as c_2
+                val occlusionDelayMs = second as c_2
                 while (flag) {
                     coroutineScope(PulseAnimationLambda(outer, occlusionDelayMs, null, 0))
                     delay(200L * durationScale())

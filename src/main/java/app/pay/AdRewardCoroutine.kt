@@ -20,7 +20,7 @@ import app.signin.AdRewardController
 import app.signin.ClaimResult
 import app.signin.RewardParser
 import app.ui.CoroutineAction
-import q2.d1_2
+import q2.d1_2 as ProgressTracker
 import app.ui3.ActionTask
 import app.ui3.ItemScroller
 import app.viewport.ViewportState
@@ -59,7 +59,7 @@ class AdRewardCoroutine(private val caseId: Int, private val source: Any?, priva
                         // Before connection the tracker shows 0 seconds rather than being skipped.
                         0
                     }
-                    (target as d1_2).update(elapsedSec)
+                    (target as ProgressTracker).update(elapsedSec)
                     // Elapsed time is recomputed from connectedAt each tick, so delay drift does
                     // not add up; e.g. 5500 ms elapsed shows 5.
                     delay(1000L)

@@ -2,7 +2,7 @@ package app.search
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import q2.d1_2
+import q2.d1_2 as MutableIntState
 import app.motion.MotionDefaults
 import kotlinx.coroutines.delay
 
@@ -12,7 +12,7 @@ class ScrollAnimationTask(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val items: List<*>,
     private val position: Int,
-    private val controller: d1_2
+    private val controller: MutableIntState
 ) {
     suspend fun invokeSuspend() {
         // Skipping the animation still runs the progress update below.

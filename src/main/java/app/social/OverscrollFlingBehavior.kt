@@ -1,7 +1,7 @@
 package app.social
 
 import androidx.compose.animation.core.animate
-import q2.c1_2
+import q2.c1_2 as MutableFloatState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -10,7 +10,7 @@ import kotlin.math.max
 import app.motion.MotionDefaults
 
 class OverscrollFlingBehavior(
-    private val animatable: c1_2,
+    private val animatable: MutableFloatState,
     /** When true, downward drags past the content do not stretch the offset. */
     private val pullDisabled: Boolean,
     private val maxOffset: Float,

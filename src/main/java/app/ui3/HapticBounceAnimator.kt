@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
-import q2.c1_2
+import q2.c1_2 as MutableFloatState
 import ui.applier.MutableState
 import app.motion.MotionDefaults
 import app.pulse.PulseKeyframes
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun bounceOnce(animatable: Animatable<Float, AnimationVector1D>, index: Float?, thisOwnerOnly: Boolean, intent: Int, output: c1_2) {
+suspend fun bounceOnce(animatable: Animatable<Float, AnimationVector1D>, index: Float?, thisOwnerOnly: Boolean, intent: Int, output: MutableFloatState) {
     // The starting value is recorded before the animatable moves.
     output.floatValue = animatable.value
     // A non-null index or thisOwnerOnly jumps straight to the target with no tween.

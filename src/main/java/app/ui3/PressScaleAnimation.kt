@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import q2.d1_2
+import q2.d1_2 as MutableIntState
 import ui.applier.MutableState
 import app.motion.MotionDefaults
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ internal class PressScaleAnimation(
     private val targetScale: Float,
     private val pressed: MutableState<Boolean>,
     private val visibleFlag: MutableState<Boolean>,
-    private val interactionSource: d1_2,
+    private val interactionSource: MutableIntState,
 ) {
     suspend fun run() {
         // Pressing clears the visible flag before the scale starts animating toward the target.

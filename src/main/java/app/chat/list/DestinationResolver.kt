@@ -7,7 +7,7 @@ import h1.q_2
 import o8.j_2
 import app.chat.list.h_2
 import app.chat.list.i_2
-import ui.applier.MutableState
+import ui.applier.MutableState as y0_2
 
 /**
  * Implements (q_2) -> Any?, so the instance itself can be passed wherever a resolver function is
@@ -17,7 +17,7 @@ class DestinationResolver(
     private val stateHolder: i_2,
     private val fallbackResolver: (q_2) -> Any?,
     private val defaultResolver: (q_2) -> Any?,
-    private val suppressedFlag: MutableState<Boolean>,
+    private val suppressedFlag: y0_2<Boolean>,
     private val mode: Int
 ) : (q_2) -> Any? {
     // Mode 0 resolves from entry.c() through the g/i resolvers, any other mode from entry.a() through h/j.

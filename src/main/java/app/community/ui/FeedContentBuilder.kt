@@ -33,7 +33,7 @@ import app.feed.PostListUi
 
 import q2.d1_2
 import q2.i0_2
-import ui.applier.MutableState
+import ui.applier.MutableState as y0_2
 
 import tabs.FeedTab
 
@@ -63,9 +63,9 @@ class FeedContentBuilder private constructor(
         context: Context,
         animatable: v_2,
         resetKey: m_2,
-        onLoadingChange: MutableState,
+        onLoadingChange: y0_2,
         onSuccess: Function1<*, *>,
-        onError: MutableState
+        onError: y0_2
     ) : this(2, context, animatable, onLoadingChange, onSuccess, onError, resetKey)
 
     /**
@@ -77,17 +77,17 @@ class FeedContentBuilder private constructor(
         baseVM: a0_2,
         events: Function1<*, *>,
         onLoadingChange: d1_2,
-        onSnackBarChange: MutableState,
+        onSnackBarChange: y0_2,
         repostHandler: androidx.compose.animation.core.Animatable
     ) : this(3, owner, baseVM, onSnackBarChange, repostHandler, events, onLoadingChange)
 
     constructor(
         feedState: ProfileFeedModel,
         isRefreshingProvider: b0.f_2,
-        scrollState: MutableState,
+        scrollState: y0_2,
         galleryType: String,
-        activeTabState: MutableState,
-        onItemClick: MutableState
+        activeTabState: y0_2,
+        onItemClick: y0_2
     ) : this(0, feedState, isRefreshingProvider, scrollState, galleryType, activeTabState, onItemClick)
 
     /**
@@ -99,8 +99,8 @@ class FeedContentBuilder private constructor(
         feedState: LatestPostsModel,
         galleryType: PostActions,
         onItemClick: b0.f_2,
-        activeTabState: MutableState,
-        supportSameVideoClick: MutableState
+        activeTabState: y0_2,
+        supportSameVideoClick: y0_2
     ) : this(4, tab, onItemClick, activeTabState, galleryType, supportSameVideoClick, feedState)
 
     /**
@@ -125,10 +125,10 @@ class FeedContentBuilder private constructor(
             0 -> {
                 val feedState = owner as ProfileFeedModel
                 val isRefreshingProvider = dataSource as b0.f_2
-                val scrollState = state as MutableState
+                val scrollState = state as y0_2
                 val galleryType = flow as String
-                val activeTabState = scope as MutableState
-                val onItemClick = callback as MutableState
+                val activeTabState = scope as y0_2
+                val onItemClick = callback as y0_2
                 val lazyColumn = receiver as s1.h_2
 
                 s1.h_2.o(lazyColumn, "cover", y2.c_2(HeaderContent(3, scrollState, galleryType), true, 69449673), 2)
@@ -172,9 +172,9 @@ class FeedContentBuilder private constructor(
                 val context = owner as Context
                 val animatable = dataSource as v_2
                 val resetKey = callback as m_2
-                val onLoadingChange = state as MutableState
+                val onLoadingChange = state as y0_2
                 val onSuccess = flow as Function1<*, *>
-                val onError = scope as MutableState
+                val onError = scope as y0_2
                 // This local shadows the scope field, which was already read into onError above.
                 val scope = receiver as i0_2
 
@@ -207,7 +207,7 @@ class FeedContentBuilder private constructor(
                 val baseVM = dataSource as a0_2
                 val events = scope as Function1<*, *>
                 val onLoadingChange = callback as d1_2
-                val onSnackBarChange = state as MutableState
+                val onSnackBarChange = state as y0_2
                 val repostHandler = flow as androidx.compose.animation.core.Animatable
 
                 val watcher = LifecycleWatcher(baseVM, events, onLoadingChange, onSnackBarChange, repostHandler)
@@ -219,8 +219,8 @@ class FeedContentBuilder private constructor(
                 val feedState = callback as LatestPostsModel
                 val galleryType = flow as PostActions
                 val onItemClick = dataSource as b0.f_2
-                val activeTabState = state as MutableState
-                val supportSameVideoClick = scope as MutableState
+                val activeTabState = state as y0_2
+                val supportSameVideoClick = scope as y0_2
                 val lazyColumn = receiver as s1.h_2
 
                 // The stories header appears only on the Latest tab.

@@ -5,8 +5,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import policy.ChannelForegroundPolicy
 import ui.applier.AbstractDecoderChannelInputBase
-import q2.b_2
-import ui.applier.MutableState
+import q2.b_2 as ComposerExtensions
+import ui.applier.MutableState as StateHolder2
 
 class ChildrenCollector(
     val children: List<SubcomposeLayoutLayout>,
@@ -16,7 +16,7 @@ class ChildrenCollector(
     val arity: (ChildState) -> Unit,
     subcomposeLayoutBaseLayoutSubcomposeLayoutBaseLayoutStateHolder: ChannelForegroundPolicy,
 ) : AbstractDecoderChannelInputBase {
-    val state: MutableState = b_2.createState(resolveChild)
+    val state: StateHolder2 = ComposerExtensions.createState(resolveChild)
     var active: Boolean = true
 
     override val value: Any?
