@@ -2,7 +2,7 @@
 package pe;
 
 public class j_2 {
-    j_2() {
+    protected j_2() {
     }
 
     public static boolean a(Object first, Object second) {

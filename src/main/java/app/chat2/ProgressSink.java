@@ -56,7 +56,7 @@ import app.chat3.ChatEvents;
 
 import jvm.AdState;
 import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import state.DisposableScope;
 import ui.applier.MutableState;

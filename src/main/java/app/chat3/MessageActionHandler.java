@@ -3,7 +3,7 @@ package app.chat3;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.BuildersKt;
-import kotlin.Unit;
+import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import ui.applier.MutableState;

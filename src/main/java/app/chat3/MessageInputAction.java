@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.Function0;
 import keyboard.KeyboardController;
 import platform.DismissAction;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.call.ui.ListIndexAccessor;
 import composable.ComposableLambdaImpl;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import lambda.ItemLambda;
 import s1.h_2;
 import app.chat.list.ItemContentLambda;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 import app.chat.ImManager;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.chat.list.TaskCoroutine;
 
 /**

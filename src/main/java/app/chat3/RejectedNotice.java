@@ -3,7 +3,7 @@ package app.chat3;
 import java.util.List;
 
 import e0.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import text.StringBuilders;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import e0.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Event carrying a single toast text; text must be non-null for hashCode.

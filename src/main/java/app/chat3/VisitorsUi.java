@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Visitors screen state: a required load state and a vip flag that may be null while unknown.

@@ -4,7 +4,7 @@ import app.feed.MomentAction;
 import kotlin.Unit;
 import cn.ralvanix.inter.feature.message.P51Chat;
 import oe.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import navigator.AppNavigator;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;
 import oe.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import y2.ComposeUtils;
 import navigator.AppNavigator;
 import navigator.BackStackEntry;

@@ -5,7 +5,7 @@ import app.user.UserCard;
 import app.user.UserDetail;
 import kotlin.Unit;
 import oe.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
 

@@ -13,7 +13,7 @@ import cn.ralvanix.inter.feature.profile.P60User;
 import cn.ralvanix.inter.feature.profile.P61Social;
 import cn.ralvanix.inter.navigation.MainTabs;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import navigator.AppNavigator;
 import navigator.NavigateOptions;
 import navigator.PopUpOptions;

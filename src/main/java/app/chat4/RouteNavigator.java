@@ -8,7 +8,7 @@ import cn.ralvanix.inter.feature.web.P05Web;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import navigator.AppNavigator;
 import navigator.NavigatorAction;
 import ui.applier.Composer;

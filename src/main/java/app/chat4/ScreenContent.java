@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 import oe.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import navigator.AppNavigator;
 import navigator.BackStackEntry;
 import navigator.NavigatorAction;

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import e0.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Route value type; equality and hash depend only on content.

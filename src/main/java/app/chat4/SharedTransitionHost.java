@@ -10,7 +10,7 @@ import config.KeyConfig;
 import functions.Function1;
 import oe.Function2;
 import oe.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import y2.ComposeUtils;
 import layout.LayoutState;
 import navigator.AppNavigator;

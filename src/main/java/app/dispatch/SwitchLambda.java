@@ -83,7 +83,7 @@ import grid.LineMeasurer;
 import grid.LineRenderer;
 import grid.RunInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import intrinsics.ValueRef;
 
 import java.util.ArrayList;

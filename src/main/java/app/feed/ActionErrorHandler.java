@@ -24,17 +24,17 @@ public final class ActionErrorHandler implements functions.Function1 {
         switch (kind) {
             case 0:
                 // Each branch rejects a null item before using it.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(momentItem, "it");
+                pe.Intrinsics.checkNotNullParameter(momentItem, "it");
                 this.presenter.performAction(momentItem, this.onResult);
                 return be.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(momentItem, "it");
+                pe.Intrinsics.checkNotNullParameter(momentItem, "it");
                 MomentsViewModel momentsViewModel = this.presenter;
                 // The author id is read at click time, not when the handler is built.
                 momentsViewModel.runAction("拉黑失败，请稍后重试", this.onResult, new e2.f_2(momentsViewModel, momentItem.author.id, null, 5));
                 return be.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(momentItem, "it");
+                pe.Intrinsics.checkNotNullParameter(momentItem, "it");
                 MomentsViewModel momentsViewModel2 = this.presenter;
                 momentsViewModel2.runAction("删除失败，请稍后重试", this.onResult, new e2.f_2(momentItem, momentsViewModel2, null, 6));
                 return be.Unit.INSTANCE;

@@ -98,7 +98,7 @@ public final class ActionInvoker implements functions.Function0 {
                 ui.applier.MutableState mutableState2 = (ui.applier.MutableState) this.scope;
                 Comment comment = (Comment) mutableState.getValue();
                 CommentSentCallback onSent = new CommentSentCallback(inputController, focusController, mutableState2, mutableState, 1);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                pe.Intrinsics.checkNotNullParameter(text, "text");
                 df.p0_2 mutableStateFlow = momentDetailViewModel.state;
                 MomentItem momentItem = ((ZeroLambda) mutableStateFlow.getValue()).moment;
                 if (momentItem != null) {
@@ -165,7 +165,7 @@ public final class ActionInvoker implements functions.Function0 {
                 if (previousRegistry != registry) {
                     holder.b = registry;
                 }
-                boolean sameKey = kotlin.jvm.internal.Intrinsics.areEqual(holder.c, key);
+                boolean sameKey = pe.Intrinsics.areEqual(holder.c, key);
                 if (!sameKey) {
                     holder.c = key;
                 }

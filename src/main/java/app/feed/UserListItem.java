@@ -29,7 +29,7 @@ public final class UserListItem implements oe.Function3 {
         s1.c_2 itemScope = (s1.c_2) scopeArg;
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         int changed = (Integer) changedArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        pe.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the caller gives no stability bits for the scope, they are derived here: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {

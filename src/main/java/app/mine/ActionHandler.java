@@ -41,7 +41,7 @@ import gestures.ScrollSession;
 import grid.GridColumns;
 import grid.GridSlots;
 import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.chat3.SuspendLambdaDispatch;
 import keys.KeyConfig;
 import lazy.ItemContentFactory;

@@ -12,7 +12,7 @@ import app.callflow.LaunchScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.chat3.SuspendLambdaDispatch;
 import app.profile.MyProfile;
 import app.profile.ProfileRepository;

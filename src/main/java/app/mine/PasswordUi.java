@@ -1,7 +1,7 @@
 package app.mine;
 
 import helpers.DataClassHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import strings.BuilderEnds;
 import text.StringBuilders;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import hashing.HashHelpers;
 import helpers.DataClassHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class TaskUi {
     public final Integer balance;

@@ -41,7 +41,7 @@ import interaction.InteractionSource;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlin.Unit;
 

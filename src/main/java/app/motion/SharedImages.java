@@ -6,7 +6,7 @@ import collection.SemanticsMap;
 
 import e0.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -34,7 +34,7 @@ import oe.Function3;
 import graphics.RectangleShapeKt;
 import graphics.Shape;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

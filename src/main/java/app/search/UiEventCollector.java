@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import grid.StaggeredGridState;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Collector for one-off UI events: refresh, toast and follow.

@@ -1,7 +1,7 @@
 package app.social;
 
 import app.user.UserDetail;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Content variant holding a single non-null UserDetail.

@@ -2,7 +2,7 @@ package app.social;
 
 import e0.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Immutable follow state; failTick changes to signal a failed follow attempt even when other

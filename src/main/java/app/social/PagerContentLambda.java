@@ -61,7 +61,7 @@ import oe.Function2;
 import oe.Function4;
 
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import layouts.ActionLambda;

@@ -73,7 +73,7 @@ import graphics.Shapes;
 import handlers.EventCollector;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;

@@ -57,7 +57,7 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import q1.h_2;
@@ -105,7 +105,7 @@ import viewmodel.LocalOwners;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
+import core.Unit;
 
 public abstract class ProfileScreens {
 

@@ -56,7 +56,7 @@ public final class SocialRefreshContent implements Function3 {
         HorizontalAlignment horizontalAlignment;
         BoxContentScope boxScope = (BoxContentScope) obj;
         int i = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$JlRefreshBox");
+        jvm.Intrinsics.checkNotNullParameter(boxScope, "$this$JlRefreshBox");
         Composer it = (Composer) obj2;
         // Bit 0 of i forces execution; otherwise the body is skipped when no inputs changed.
         if (it.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -87,7 +87,7 @@ public final class SocialRefreshContent implements Function3 {
                 b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 b_2.set(rootMod, b4.k.setModifier, it);
@@ -125,7 +125,7 @@ public final class SocialRefreshContent implements Function3 {
                 b_2.set(boxMeasurePolicy, b4.k.setMeasurePolicy, it);
                 b_2.set(localMap, b4.k.setCompositionLocals, it);
                 b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
-                if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 b_2.set(rootMod, b4.k.setModifier, it);

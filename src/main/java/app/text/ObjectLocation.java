@@ -1,6 +1,6 @@
 package app.text;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * A place in the slot table: a group plus an optional data slot. A null dataOffset means the

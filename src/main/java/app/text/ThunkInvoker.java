@@ -24,7 +24,7 @@ import ui.node.LocalAccess;
 import ui.node.NodeDrawScope;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import core.Unit;
 
 import app.animation.ActivityOptionsCompat;
 import app.animation.Cancellable;
@@ -82,7 +82,7 @@ import app.chat3.ChatViewModel2;
 import app.chat3.MessageUi;
 import app.chat3.PeerConnection;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import serialization.DescriptorSource;

@@ -4,7 +4,7 @@ import app.border.Borders;
 import app.image.ModifierExt;
 import app.theme.AppColors;
 import pe.Intrinsics;
-import be.Unit;
+import core.Unit;
 import functions.Function1;
 import oe.Function3;
 import ui.animation.AnimatedVisibilityScope;

@@ -22,7 +22,7 @@ public final class DialogContent implements oe.Function3 {
                 layout.DialogScope dialogScope = (layout.DialogScope) obj;
                 ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
+                intrinsics.Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 // Bit 0 forces execution; otherwise the body is skipped when the masked changed
                 // bits equal 16, i.e. nothing relevant changed since the last composition.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -33,30 +33,30 @@ public final class DialogContent implements oe.Function3 {
                     // laid out differently.
                     DialogKt.BodyText(this.message, this.message.length() <= 30, composer, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 1:
                 h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
                 ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null message renders as empty text rather than failing.
                 String tip = this.message;
                 m2.g1_2.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(c3.p_2.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 2:
                 h1.AnimatedVisibilityScope animatedVisibilityScope2 = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj2;
                 ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The message is used as the image source, filling the full width with crop
                 // scaling.
                 LoadingLayout.RemoteImage(this.message, null, androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f), scale.ContentScale.crop, false, null, null, composer3, 3504, 112);
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 3:
                 oe.Function2 inner = (oe.Function2) obj;
                 ui.applier.Composer composer4 = (ui.applier.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
+                intrinsics.Intrinsics.checkNotNullParameter(inner, "inner");
                 // When the caller left the inner slot's change bits unset, they are computed here:
                 // 4 if the lambda instance changed, 2 if not.
                 if ((intValue2 & 6) == 0) {
@@ -77,12 +77,12 @@ public final class DialogContent implements oe.Function3 {
                     // inner slot's change bits (mask 14) are passed on.
                     inner.invoke(composer4, intValue2 & 14);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 4:
                 layout.DialogScope dialogScope2 = (layout.DialogScope) obj;
                 ui.applier.Composer composer5 = (ui.applier.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope2, "$this$JlDialogCard");
+                intrinsics.Intrinsics.checkNotNullParameter(dialogScope2, "$this$JlDialogCard");
                 if (!composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -90,12 +90,12 @@ public final class DialogContent implements oe.Function3 {
                     // length.
                     DialogKt.BodyText(this.message, true, composer5, 48, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 5:
                 layout.DialogScope dialogScope3 = (layout.DialogScope) obj;
                 ui.applier.Composer composer6 = (ui.applier.Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope3, "$this$JlDialogCard");
+                intrinsics.Intrinsics.checkNotNullParameter(dialogScope3, "$this$JlDialogCard");
                 if (!composer6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -103,12 +103,12 @@ public final class DialogContent implements oe.Function3 {
                     // non-null text.
                     DialogKt.BodyText(e0.ComposeHelpers.concat("\u4f60\u7684\u8d26\u53f7\u4e8e\u4eca\u5929 ", this.message, " \u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\u3002\u5982\u679c\u4e0d\u662f\u4f60\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u5bc6\u7801\uff0c\u6216\u5c3d\u5feb\u8054\u7cfb\u5ba2\u670d"), true, composer6, 48, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             default:
                 layout.DialogScope dialogScope4 = (layout.DialogScope) obj;
                 ui.applier.Composer composer7 = (ui.applier.Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope4, "$this$JlDialogCard");
+                intrinsics.Intrinsics.checkNotNullParameter(dialogScope4, "$this$JlDialogCard");
                 if (!composer7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class DialogContent implements oe.Function3 {
                     }
                     DialogKt.BodyText(text, true, composer7, 48, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
         }
     }
 }

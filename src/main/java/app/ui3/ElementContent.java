@@ -1,6 +1,6 @@
 package app.ui3;
 
-import be.Unit;
+import core.Unit;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;

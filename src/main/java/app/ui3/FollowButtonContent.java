@@ -18,9 +18,9 @@ public final class FollowButtonContent implements oe.Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Integer) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) obj, "$this$AnimatedContent");
+        intrinsics.Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) obj, "$this$AnimatedContent");
         FollowState followState = (FollowState) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followState, "s");
+        intrinsics.Intrinsics.checkNotNullParameter(followState, "s");
         int ordinal = followState.ordinal();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ordinals 0 to 3 each render; any other value closes its group and throws, so adding a
@@ -51,7 +51,7 @@ public final class FollowButtonContent implements oe.Function4 {
                     q2.b_2.updateNode(rowPolicy, b4.k.setMeasurePolicy, (ui.applier.Composer) obj3);
                     q2.b_2.updateNode(localMap, b4.k.setCompositionLocals, (ui.applier.Composer) obj3);
                     b4.i_2 composeNodeUpdater = b4.k.setCompositeKeyHash;
-                    if (((ui.applier.Composer) obj3).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (((ui.applier.Composer) obj3).inserting || !intrinsics.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
                         e0.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
                     }
                     q2.b_2.updateNode(materialized, b4.k.setModifier, (ui.applier.Composer) obj3);

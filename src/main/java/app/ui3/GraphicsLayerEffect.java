@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.theme.AppColors;
 import pe.Intrinsics;
-import be.Unit;
+import core.Unit;
 import functions.Function1;
 import java.util.List;
 import ui.applier.MutableState;

@@ -7,7 +7,7 @@ import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import functions.Function1;
 import graphics.ColorUtils;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import theme.AppColors;
 
 /**

@@ -12,7 +12,7 @@ import app.text2.StringParser;
 import app.text2.StringUtils;
 import app.theme.AppColors;
 import pe.Intrinsics;
-import be.Unit;
+import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import pe.Intrinsics;
-import be.Unit;
+import core.Unit;
 import functions.Function1;
 import java.util.ArrayList;
 import java.util.List;

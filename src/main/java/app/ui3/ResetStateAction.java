@@ -5,7 +5,7 @@ import app.mine.RecordStage;
 import app.panel.PanelMode;
 import app.panel.PanelSelection;
 import app.panel.PanelStates;
-import be.Unit;
+import core.Unit;
 import functions.Function0;
 import java.io.File;
 import ui.applier.MutableState;

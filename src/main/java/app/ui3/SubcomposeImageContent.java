@@ -18,7 +18,7 @@ import oe.Function3;
 import graphics.Shape;
 import graphics.Shapes;
 import imagesource.DataSource;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layouts.Layouts;
 import c3.s_2;
 import c3.s_2;

@@ -21,7 +21,7 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 import e0.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layouts.Layouts;
 import lists.ItemListScreen;
 import z3.r0_2;

@@ -67,7 +67,7 @@ public abstract class ToastUi {
      */
     public static final void showToast(String text, ToastType toastType, ui.applier.Composer composer, int changed) {
         ToastType toastType2 = toastType;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        intrinsics.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-398944165);
         // A null toastType is hashed as ordinal -1 so change tracking still works.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(toastType == null ? -1 : toastType.ordinal()) ? 32 : 16);
@@ -93,7 +93,7 @@ public abstract class ToastUi {
             q2.b_2.updateNode(columnPolicy, b4.k.setMeasurePolicy, composer);
             q2.b_2.updateNode(localMap, b4.k.setCompositionLocals, composer);
             b4.i_2 composeNodeUpdater = b4.k.setCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 e0.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
             q2.b_2.updateNode(materialized, b4.k.setModifier, composer);

@@ -5,7 +5,7 @@ import java.util.List;
 import be.Unit;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import pe.Intrinsics;
+import intrinsics.Intrinsics;
 import scroll.ItemScroller;
 import app.util.MiscUtils;
 

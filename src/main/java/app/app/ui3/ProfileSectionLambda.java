@@ -19,7 +19,7 @@ import app.mine.ActionHandler;
 import e0.ComposeHelpers;
 import app.community.ui.HobbyListViewModel;
 import input.KeyConfig;
-import pe.Intrinsics;
+import intrinsics.Intrinsics;
 import q1.h_2;
 import q1.l_2;
 import q1.p_2;

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.call.CallSession;
 import ui.applier.Composer;
 import q2.b_2;
-import kotlin.Unit;
+import core.Unit;
 import oe.Function2;
 import layout.Modifier;
 

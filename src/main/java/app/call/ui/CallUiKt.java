@@ -92,7 +92,7 @@ import graphics.ColorFilter;
 import graphics.ComposeColor;
 import graphics.Shapes;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import layout.Arrangement;
 import q1.p_2;

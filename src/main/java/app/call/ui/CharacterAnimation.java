@@ -5,7 +5,7 @@ import app.state.restore.TextStyleSpec;
 import app.text2.TextSizes;
 import kotlin.Unit;
 import oe.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import m2.g1_2;
 import ui.applier.Composer;
 import ui.layout.DisplayCapabilities;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import ui.applier.Composer;
 import q2.b_2;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function1;
 import oe.Function2;
 

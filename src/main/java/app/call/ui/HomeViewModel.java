@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 import a.a_2;
 import app.ui3.MultiActionLambda;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import navigation.ResultUnwrapper;
 import sequences.DistinctIterator;

@@ -58,7 +58,7 @@ public final class LoginContent implements oe.Function3 {
                 final h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final ui.HorizontalAlignment horizontalAlignment = c3.c_2.CENTER_HORIZONTALLY;
                 // The first argument and the list are passed straight to contentModifier, so the
                 // column's look depends on that list.
@@ -87,7 +87,7 @@ public final class LoginContent implements oe.Function3 {
                 q2.b_2.set(measurePolicy, nodes.NodeUpdaters.setMeasurePolicy, composer);
                 q2.b_2.set(localMap, nodes.NodeUpdaters.setLocals, composer);
                 final b4.i_2 keyHashUpdater = nodes.NodeUpdaters.setCompositeKeyHash;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                 }
                 q2.b_2.set(materialized, nodes.NodeUpdaters.setModifier, composer);
@@ -125,7 +125,7 @@ public final class LoginContent implements oe.Function3 {
                 final h1.AnimatedVisibilityScope animatedVisibilityScope2 = (h1.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer2 = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 final app.chat3.BannerItem banner = actionHolder.banner;
                 // With no banner nothing is emitted and no group is opened, so the case still
                 // returns Unit cleanly.
@@ -159,7 +159,7 @@ public final class LoginContent implements oe.Function3 {
                     final b4.i_2 setLocals = nodes.NodeUpdaters.setLocals;
                     q2.b_2.set(localMap2, setLocals, composer2);
                     final b4.i_2 setKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         e0.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
                     final b4.i_2 setModifier = nodes.NodeUpdaters.setModifier;
@@ -227,7 +227,7 @@ public final class LoginContent implements oe.Function3 {
                     }
                     q2.b_2.set(rowPolicy, setMeasurePolicy, composer2);
                     q2.b_2.set(rowLocals, setLocals, composer2);
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
+                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         e0.ComposeHelpers.applyCompositeKeyHash(hashCode3, composer2, hashCode3, setKeyHash);
                     }
                     q2.b_2.set(rowModifier, setModifier, composer2);
@@ -254,7 +254,7 @@ public final class LoginContent implements oe.Function3 {
                     }
                     q2.b_2.set(columnPolicy, setMeasurePolicy, composer2);
                     q2.b_2.set(columnLocals, setLocals, composer2);
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
+                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
                         e0.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
                     }
                     q2.b_2.set(columnModifier, setModifier, composer2);
@@ -271,7 +271,7 @@ public final class LoginContent implements oe.Function3 {
                     }
                     q2.b_2.set(titleRowPolicy, setMeasurePolicy, composer2);
                     q2.b_2.set(titleRowLocals, setLocals, composer2);
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode5)) {
+                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode5)) {
                         e0.ComposeHelpers.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
                     }
                     q2.b_2.set(titleRowModifier, setModifier, composer2);
@@ -311,7 +311,7 @@ public final class LoginContent implements oe.Function3 {
                 final androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)p0;
                 final ui.applier.Composer composer4 = (ui.applier.Composer)p1;
                 int changedFlags = (Integer)p2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 final long constraints4 = boxScope.b;
                 // When the caller gave no flag for the scope, the composer is asked: 4 marks it
                 // changed, 2 unchanged.
@@ -391,7 +391,7 @@ public final class LoginContent implements oe.Function3 {
                     q2.b_2.set(giftBoxPolicy, nodes.NodeUpdaters.setMeasurePolicy, composer4);
                     q2.b_2.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
                     final b4.i_2 keyHashUpdater4 = nodes.NodeUpdaters.setCompositeKeyHash;
-                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
+                    if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
                         e0.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
                     }
                     q2.b_2.set(giftModifier, nodes.NodeUpdaters.setModifier, composer4);
@@ -503,7 +503,7 @@ public final class LoginContent implements oe.Function3 {
                 final ui.applier.Composer composer6 = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 // The list is required; a null list throws before anything is composed.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
+                intrinsics.Intrinsics.checkNotNullParameter(list2, "list");
                 // Only vertical padding of 4 is set; the last value is a defaults mask.
                 final layouts.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1);
                 // The items content is rebuilt when the list, list state, view model or events

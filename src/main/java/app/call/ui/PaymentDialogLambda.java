@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.call.BalanceBar;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function0;
 import oe.Function2;
 import c3.s_2;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import ui.applier.MutableState;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function0;
 
 /**

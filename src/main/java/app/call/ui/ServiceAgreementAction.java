@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.ui3.UiComponents;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function0;
 import oe.Function2;
 

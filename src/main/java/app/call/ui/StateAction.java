@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.chat3.ChatEvents;
 import app.chat3.ChatViewModel;
-import kotlin.Unit;
+import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.chat4.PopupsKt;
 import app.mine.MineScreenKt;
 import app.search.RecommendComposablesKt;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function0;
 import oe.Function2;
 import ui.applier.Composer;
