@@ -46,7 +46,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // The compound key hash is written to the node only on insertion or when it
                     // differs from the remembered one.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    runtime.LocalValues localValues = composer2.currentLocalValues();
+                    ui.applier.CompositionLocalMap localValues = composer2.currentLocalValues();
                     c3.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
                     node.ComposeNodeFactory factory = node.NodeSetters.constructor;
                     composer2.startReusableNode();
@@ -67,7 +67,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // The cancel action is created once and remembered; it does not depend on the
                     // view model.
                     Object resetFieldAction = composer2.rememberedValue();
-                    runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
                     if (resetFieldAction == empty) {
                         // The action code selects what ResetFieldAction does on the dialog state;
                         // it differs from the logout row's code.
@@ -111,7 +111,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // Row node holding the cancel button, a spacer and the logout button
                     q1.y0_2 rowPolicy2 = q1.x0_2.measurePolicy(q1.h_2.start, c3.Alignment.top, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    runtime.LocalValues localValues2 = composer3.currentLocalValues();
+                    ui.applier.CompositionLocalMap localValues2 = composer3.currentLocalValues();
                     c3.Modifier materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
                     node.ComposeNodeFactory factory2 = node.NodeSetters.constructor;
                     composer3.startReusableNode();
@@ -128,7 +128,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     }
                     ui.applier.ComposerExtensions.setNodeValue(materialized2, node.NodeSetters.setModifier, composer3);
                     Object resetFieldAction2 = composer3.rememberedValue();
-                    runtime.SlotMarker empty2 = runtime.SlotMarkers.EMPTY;
+                    ui.applier.ComposerEmpty empty2 = ui.applier.ComposerEmpty.EMPTY;
                     if (resetFieldAction2 == empty2) {
                         // Code 26 here, not 25 as in the clear-cache row.
                         resetFieldAction2 = new app.chat3.ResetFieldAction(mutableState, 26);

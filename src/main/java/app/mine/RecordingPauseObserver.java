@@ -6,11 +6,11 @@ package app.mine;
 public final class RecordingPauseObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final functions.Function1 onError;
-    public final runtime.IntValue recorder;
+    public final ui.applier.MutableIntState recorder;
     public final ui.applier.MutableState recordingState;
     public final anim.AnimatedValue stateHolder;
 
-    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, ui.IntValue recorder, ui.applier.MutableState recordingState, anim.AnimatedValue stateHolder) {
+    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, ui.applier.MutableIntState recorder, ui.applier.MutableState recordingState, anim.AnimatedValue stateHolder) {
         this.scope = scope;
         this.onError = onError;
         this.recorder = recorder;

@@ -70,7 +70,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerEmpty;
-import runtime.StateHolder;
+import ui.applier.State;
 import ui.applier.ComposerExtensions;
 
 import settings.NetworkSettingsAction;
@@ -142,7 +142,7 @@ public final class ComposableBlock implements Function3 {
                     AnimationSpec defaultSpec = MotionDefaults.defaultSpec;
                     // Fades in over 90 ms when pressed and back over 160 ms on release, so the
                     // press reacts faster than it recovers.
-                    StateHolder animateFloatAsState = AnimationHelpers.animateFloatAsState(f, MotionDefaults.tween(pressed ? 90 : 160, 0, 6, null), "pressFade", composer, 3072);
+                    State animateFloatAsState = AnimationHelpers.animateFloatAsState(f, MotionDefaults.tween(pressed ? 90 : 160, 0, 6, null), "pressFade", composer, 3072);
                     boolean changed = composer.changed(animateFloatAsState);
                     Object rememberedValue = composer.rememberedValue();
                     // The layer effect is rebuilt only when the animated state object changes;

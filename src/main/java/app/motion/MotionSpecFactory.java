@@ -37,7 +37,7 @@ import receivers.Receiver;
 
 import reflect.PropertyRef;
 
-import runtime.CompositionKey;
+import ui.applier.CompositionLocal;
 import runtime.DisposableScope;
 import runtime.LocalsReader;
 import ui.applier.ComposerExtensions;
@@ -139,7 +139,7 @@ public final class MotionSpecFactory implements Function1 {
       case 14:
         final LocalsReader reader = (LocalsReader) obj;
         int effectFlag = EffectFlags.value;
-        CompositionKey contextLocal = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) ComposerExtensions.currentValueOf(reader, contextLocal);
         UnitScale unitScale = (UnitScale) ComposerExtensions.currentValueOf(reader, PlatformLocals.unitScale);
         EffectConfig configuration = (EffectConfig) ComposerExtensions.currentValueOf(reader, EffectLocals.config);

@@ -20,8 +20,8 @@ import pressing.PressModifiers;
 
 import presses.PressStates;
 
-import runtime.ComposerDefaults;
-import runtime.ComposerHandle;
+import ui.applier.ComposerEmpty;
+import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 
@@ -51,14 +51,14 @@ public final class PressScaleModifier implements Function3 {
 
   @Override
   public final Object invoke(Object v, final Object o, Object v1) {
-    ComposerEmpty empty = ComposerDefaults.EMPTY;
+    ComposerEmpty empty = ComposerEmpty.EMPTY;
     float scale = this.scale;
     Object source = this.source;
     switch (this.mode) {
       case 0:
         final Function0 onClick = (Function0) source;
         final ModifierChain receiver = (ModifierChain) v;
-        final ComposerHandle composer = (ComposerHandle) o;
+        final Composer composer = (Composer) o;
         ((Integer) v1).getClass();
         Params.notNull(receiver, "$this$composed");
         // Group keys must stay fixed, and every startGroup needs its endGroup, or recomposition
@@ -81,7 +81,7 @@ public final class PressScaleModifier implements Function3 {
       default:
         final InteractionTracker tracker2 = (InteractionTracker) source;
         final ModifierChain receiver2 = (ModifierChain) v;
-        final ComposerHandle composer2 = (ComposerHandle) o;
+        final Composer composer2 = (Composer) o;
         ((Integer) v1).getClass();
         Params.notNull(receiver2, "$this$composed");
         composer2.startGroup(1484396083);

@@ -7,8 +7,8 @@ import app.async.ValueFactory;
 
 import lifecycle.LifecycleLocals;
 
-import runtime.ComposerHandle;
-import runtime.CompositionKey;
+import ui.applier.Composer;
+import ui.applier.CompositionLocal;
 import ui.applier.ComposerExtensions;
 import ui.applier.MutableState;
 
@@ -16,22 +16,22 @@ import ui.applier.MutableState;
  * Composition locals and a check for whether an interactive element should react right now.
  */
 public abstract class ResumedChecker {
-  public static final CompositionKey disabledLocal;
-  public static final CompositionKey pressedLocal;
+  public static final CompositionLocal disabledLocal;
+  public static final CompositionLocal pressedLocal;
 
   static {
     // Both locals are built from the same factory kind, so they share one default value.
     ValueFactory disabledDefault = new ValueFactory(21);
-    disabledLocal = new CompositionKey(disabledDefault);
+    disabledLocal = new CompositionLocal(disabledDefault);
     ValueFactory pressedDefault = new ValueFactory(21);
-    pressedLocal = new CompositionKey(pressedDefault);
+    pressedLocal = new CompositionLocal(pressedDefault);
   }
 
   /**
    * True only when the lifecycle is at least RESUMED and the element is not disabled. Mask bit 1
    * skips the pressed check.
    */
-  public static final boolean isEnabledAndResumed(final int mask, ComposerHandle r) {
+  public static final boolean isEnabledAndResumed(final int mask, Composer r) {
     int lifecycleCheckEnabled = (mask & 1) != 0 ? 0 : 1;
     LifecycleOwner owner = (LifecycleOwner) r.consume(LifecycleLocals.owner);
     MutableState stateState = ComposerExtensions.collectAsState(owner.getLifecycle().getCurrentStateFlow(), r);

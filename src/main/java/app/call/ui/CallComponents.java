@@ -82,7 +82,7 @@ import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
-import runtime.StateHolder;
+import ui.applier.State;
 import y1.d_2;
 import y1.e_2;
 import q4.s_2;
@@ -476,7 +476,7 @@ public abstract class CallComponents {
                 size = 56;
             }
             // The background color animates over 160 ms between the selected color and 18 % white.
-            StateHolder bgState = ColorAnimator.animate(
+            State bgState = ColorAnimator.animate(
                     selected ? AppColors.keySelected : t_2.withAlpha(t_2.WHITE, 0.18F),
                     MotionSpecFactory.tween(160, 0, 6, null), "keyBg", composer, 384);
             Object nextSlot = composer.rememberedValue();
@@ -650,9 +650,9 @@ public abstract class CallComponents {
             // the urgent state, not once per second.
             ComposerExtensions.LaunchedEffect(hapticKey, (Function2) nextSlot3, composer);
             long urgentColor = accentColor;
-            StateHolder numberColor = ColorAnimator.animate(urgent ? urgentColor : inactiveColor,
+            State numberColor = ColorAnimator.animate(urgent ? urgentColor : inactiveColor,
                     MotionSpecFactory.tween(160, 0, 6, null), "cdNum", composer, 384);
-            StateHolder lineColor = ColorAnimator.animate(urgent ? t_2.withAlpha(urgentColor, 0.6F)
+            State lineColor = ColorAnimator.animate(urgent ? t_2.withAlpha(urgentColor, 0.6F)
                     : t_2.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
                     "cdLine", composer, 384);
             y1.d_2 barShape = e_2.rounded(26);
@@ -1460,7 +1460,7 @@ public abstract class CallComponents {
                     dynamicBarHeight = 6.0F + ((Number) nextSlot).floatValue() * maxExtra;
                 }
                 composer.endReplaceableGroup(false);
-                StateHolder animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
+                State animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
                         MotionSpecFactory.tween(120, 0, 6, null), e0.g_2.keyOf("bar", index), composer, 0);
                 l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.l(modifier, 3),
