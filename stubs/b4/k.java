@@ -11,6 +11,8 @@ public class k {
     public static final j_2 Constructor = b;
     public static final j_2 CONSTRUCTOR = b;
     public static final j_2 constructor = b;
+    public static final j_2 factory = b;
+    public static final i_2 setLocals = e;
     public static final i_2 SetModifier = d;
     public static final i_2 SET_MODIFIER = d;
     public static final i_2 setModifier = d;

@@ -6,12 +6,12 @@ import java.util.Objects;
 
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.CompositionKey;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.Effects;
 import ui.applier.Lambdas;
 import ui.applier.MutableState;
-import ui.applier.StaticLocal;
 
 /** Each function has the readable name that some files call and the short name that others do. */
 public final class b_2 {
@@ -28,7 +28,7 @@ public final class b_2 {
         }
     }
 
-    public static Object currentValueOf(Composer composer, StaticLocal local) {
+    public static Object currentValueOf(Composer composer, CompositionKey local) {
         return composer.consume(local);
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for Compose's ProvidedValue (androidx.compose.runtime): a composition local with the value given to it.
 package q2;
 
-import ui.applier.StaticLocal;
+import runtime.CompositionKey;
 
 public final class p1_2 {
-    public final StaticLocal local;
+    public final CompositionKey local;
     public final Object value;
 
-    public p1_2(StaticLocal local, Object value) {
+    public p1_2(CompositionKey local, Object value) {
         this.local = local;
         this.value = value;
     }

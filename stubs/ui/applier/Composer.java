@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import node.LayoutNode;
 import q2.l1_2;
+import runtime.CompositionKey;
 
 /**
  * Keeps a tree of groups, each with its remembered slots, its child groups and, for a node group,
@@ -658,11 +659,11 @@ public class Composer {
     }
 
     /** The value of local at the current position. */
-    public Object consume(StaticLocal local) {
+    public Object consume(CompositionKey local) {
         return currentCompositionLocalMap().get(local);
     }
 
-    public Object j(StaticLocal local) {
+    public Object j(CompositionKey local) {
         return consume(local);
     }
 

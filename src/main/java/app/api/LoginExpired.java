@@ -1,6 +1,5 @@
 package app.api;
 
-import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +32,6 @@ public final class LoginExpired implements PromptEvent {
     }
 
     public final String toString() {
-        return ComposeHelpers.C("LoginExpired(info=", this.info, ")");
+        return "LoginExpired(info=" + this.info + ")";
     }
 }

@@ -42,7 +42,7 @@ public final class AnimatedContentLambda implements Function4 {
             case 0:
                 {
                     c3.s_2 modifier = (c3.s_2) this.content;
-                    h1.l_2 scope = (h1.l_2) obj;
+                    h1.q_2 scope = (h1.q_2) obj;
                     String url = (String) obj2;
                     ui.applier.Composer composer = (ui.applier.Composer) obj3;
                     int changed = (Integer) obj4;
@@ -131,7 +131,7 @@ public final class AnimatedContentLambda implements Function4 {
             default:
                 {
                     PayDone payDone = (PayDone) this.content;
-                    h1.l_2 scope = (h1.l_2) obj;
+                    h1.q_2 scope = (h1.q_2) obj;
                     PaymentStatus status = (PaymentStatus) obj2;
                     ui.applier.Composer composer = (ui.applier.Composer) obj3;
                     int changed = (Integer) obj4;

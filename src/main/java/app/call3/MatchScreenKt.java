@@ -64,24 +64,23 @@ import compose.StateBridges;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import di.InjectionScope;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import app.fling.LambdaDispatcher;
 
 import effects.BlurModifiers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import extras.CreationExtrasHolder;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fonts.FontWeights;
+import q4.s_2;
 
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 
-import graphics.ColorValue;
+import j3.t_2;
 import graphics.Defaults;
 import graphics.GradientBrushes;
 import graphics.Shape;
@@ -96,7 +95,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lang.Checks;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import pe.h_2;
 
 import q1.h_2;
@@ -122,8 +121,8 @@ import refs.MethodReference;
 
 import f0.g_2;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
+import y1.d_2;
+import y1.e_2;
 
 import m2.g1_2;
 
@@ -132,9 +131,6 @@ import textstyle.TextAlignValue;
 import theme.AppBrushes;
 import theme.AppColors;
 
-import ui.HorizontalAlignment;
-import c3.s_2;
-import ui.VerticalAlignment;
 
 import ui.applier.AnimatedValueState;
 import ui.applier.Composer;
@@ -185,11 +181,11 @@ public abstract class MatchScreenKt {
         items[0] = new FeatureItem(R.drawable.ic_feature_bolt, null, "\u667a\u80fd\u5339\u914d",
                 "\u5feb\u901f\u627e\u5230\n\u5408\u62cd\u7684Ta");
         long accent = AppColors.ACCENT;
-        ColorValue accentColor = new ColorValue(accent);
+        t_2 accentColor = new t_2(accent);
         items[1] = new FeatureItem(R.drawable.ic_voice_wave, accentColor, "\u4f18\u8d28\u58f0\u7ebf",
                 "\u771f\u5b9e\u58f0\u97f3\n\u544a\u522b\u7167\u9a97");
         long textPrimary = AppColors.TEXT_PRIMARY;
-        ColorValue textPrimaryColor = new ColorValue(textPrimary);
+        t_2 textPrimaryColor = new t_2(textPrimary);
         items[2] = new FeatureItem(R.drawable.ic_shield, textPrimaryColor, "\u771f\u5b9e\u7528\u6237",
                 "\u4eba\u5de5\u5ba1\u6838\n\u5b89\u5168\u53ef\u9760");
         items[3] = new FeatureItem(R.drawable.ic_feature_crown, null, "\u5b89\u5168\u9690\u79c1",
@@ -220,7 +216,7 @@ public abstract class MatchScreenKt {
             r0_2 measurePolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
-            s_2 materialized = c3.a_2.materializeModifier(c3.p_2.INSTANCE, composer);
+            c3.s_2 materialized = c3.a_2.materializeModifier(c3.p_2.INSTANCE, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -256,7 +252,7 @@ public abstract class MatchScreenKt {
      * coroutine keyed on `largeCard` and the list size advances. An index past the end gives null
      * through getOrNull instead of throwing, so an empty list animates a null target.
      */
-    public static final void AnimatedCandidates(List images, boolean largeCard, s_2 modifier, Composer composer,
+    public static final void AnimatedCandidates(List images, boolean largeCard, c3.s_2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1239812761);
         // 0xc00 fixes slot 3 as "same" so the composer parameter never counts as a change.
@@ -295,7 +291,7 @@ public abstract class MatchScreenKt {
                     "swapDim", composer, 3072);
             // Blur is applied only to large cards on API 31 or higher. Older devices get the plain
             // modifier because the blur is skipped below that level.
-            s_2 selectedModifier = largeCard && Build.VERSION.SDK_INT >= 31 ? BlurModifiers.blur(8)
+            c3.s_2 selectedModifier = largeCard && Build.VERSION.SDK_INT >= 31 ? BlurModifiers.blur(8)
                     : c3.p_2.INSTANCE;
             Object current = CollectionUtils.getOrNull(swapState.getIntValue(), images);
             boolean dimChanged = composer.changed(swapDim);
@@ -304,7 +300,7 @@ public abstract class MatchScreenKt {
                 layerBlock = new GraphicsLayerEffect(swapDim, 12);
                 composer.updateRememberedValue(layerBlock);
             }
-            s_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
+            c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
             // Reuses the slot-1 flag instead of calling changedBoolean again, because the composer
             // slot for `largeCard` was already consumed above.
             boolean largeChanged = largeFlags == 32 ? true : noChange;
@@ -338,14 +334,14 @@ public abstract class MatchScreenKt {
         // Only slot 0 (`largeCard`) is checked. 2 means unchanged, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             c3.p_2 root = c3.p_2.INSTANCE;
-            s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
+            c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
             float horizontalPadding = 8;
-            s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
             y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_EVENLY, c3.c_2.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
-            s_2 rowMaterialized = c3.a_2.materializeModifier(rowModifier, composer);
+            c3.s_2 rowMaterialized = c3.a_2.materializeModifier(rowModifier, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -364,13 +360,13 @@ public abstract class MatchScreenKt {
             // without disturbing the group keys of its siblings.
             composer.startReplaceableGroup(1167813303);
             for (FeatureItem featureItem : (List<FeatureItem>) features) {
-                s_2 columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
-                HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
+                c3.s_2 columnModifier = androidx.compose.foundation.layout.d_2.l(root, 84);
+                c3.c_2 centerHorizontally = c3.c_2.CenterHorizontally;
                 q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 columnLocals = composer.currentCompositionLocalMap();
-                s_2 columnMaterialized = c3.a_2.materializeModifier(columnModifier, composer);
+                c3.s_2 columnMaterialized = c3.a_2.materializeModifier(columnModifier, composer);
                 j_2 columnFactory = b4.l_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -390,13 +386,13 @@ public abstract class MatchScreenKt {
                 q2.b_2.set(columnMaterialized, setModifier, composer);
                 // A 44-unit clipped circle behind each 24-unit icon, which leaves a 10-unit ring
                 // of background on every side.
-                s_2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
+                c3.s_2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                        androidx.compose.foundation.layout.d_2.i(root, 44), e_2.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
                 r0_2 iconPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 iconLocals = composer.currentCompositionLocalMap();
-                s_2 iconMaterialized = c3.a_2.materializeModifier(iconBackground, composer);
+                c3.s_2 iconMaterialized = c3.a_2.materializeModifier(iconBackground, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
@@ -410,8 +406,8 @@ public abstract class MatchScreenKt {
                 }
                 q2.b_2.set(iconMaterialized, setModifier, composer);
                 PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
-                s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
-                ColorValue tint = featureItem.tint;
+                c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
+                t_2 tint = featureItem.tint;
                 TintFilter tintFilter;
                 // A null tint yields a null filter, so the drawable keeps its own colors.
                 if (tint != null) {
@@ -425,7 +421,7 @@ public abstract class MatchScreenKt {
                 String title = featureItem.title;
                 long titleColor = AppColors.TEXT_PRIMARY;
                 long titleSize = n_2.sp(13);
-                FontWeights titleWeight = FontWeights.MEDIUM;
+                s_2 titleWeight = s_2.MEDIUM;
                 g1_2.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
                         0.0F, 13), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         composer, 199728, 3456, 118736);
@@ -488,19 +484,19 @@ public abstract class MatchScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
                 controller = callController;
             } else {
-                androidx.lifecycle.d1_2 owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner there is nowhere to scope the controller, so
                     // composition fails immediately.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InjectionScope injectionScope = MiscUtils.currentScope(owner, composer);
+                ViewModelFactoryImpl injectionScope = MiscUtils.createHiltViewModelFactory(owner, composer);
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets empty extras.
-                CreationExtrasHolder extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).d() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 controller = (CallController) android.support.v4.media.session.b_2.N(
-                        ClassRefs.kotlinClass(CallController.class), owner, null, injectionScope, extras, composer);
+                        Reflection.getOrCreateKotlinClass(CallController.class), owner, null, injectionScope, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -570,13 +566,13 @@ public abstract class MatchScreenKt {
             }
             q2.b_2.launchedEffect(controller, (Function2) effectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            s_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
+            c3.s_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
                     Defaults.RectangleShape);
             c3.c_2 topStart = c3.c_2.TopStart;
             r0_2 rootPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
-            s_2 rootMaterialized = c3.a_2.materializeModifier(background, composer);
+            c3.s_2 rootMaterialized = c3.a_2.materializeModifier(background, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -596,14 +592,14 @@ public abstract class MatchScreenKt {
             q2.b_2.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
-            s_2 scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
+            c3.s_2 scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
                     b_2.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
-            HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
+            c3.c_2 centerHorizontally = c3.c_2.CenterHorizontally;
             q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 columnLocals = composer.currentCompositionLocalMap();
-            s_2 columnMaterialized = c3.a_2.materializeModifier(scrollModifier, composer);
+            c3.s_2 columnMaterialized = c3.a_2.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -617,12 +613,12 @@ public abstract class MatchScreenKt {
             }
             q2.b_2.set(columnMaterialized, setModifier, composer);
             c3.p_2 root = c3.p_2.INSTANCE;
-            s_2 headerModifier = androidx.compose.foundation.layout.d_2.d(
+            c3.s_2 headerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
             r0_2 headerPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 headerLocals = composer.currentCompositionLocalMap();
-            s_2 headerMaterialized = c3.a_2.materializeModifier(headerModifier, composer);
+            c3.s_2 headerMaterialized = c3.a_2.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -639,7 +635,7 @@ public abstract class MatchScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A 44-unit square touch target, inset 4 from the start edge and vertically centered
             // in the 48-unit header.
-            s_2 backModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
+            c3.s_2 backModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     boxScope.a(root, centerStart), 4, 0.0F, 0.0F, 0.0F, 14), 44);
             boolean backClickChanged = backFlags == 4 | composer.changedInstance(controller);
             Object backClick = composer.rememberedValue();
@@ -647,13 +643,13 @@ public abstract class MatchScreenKt {
                 backClick = new BackClickAction(controller, onBack, 0);
                 composer.updateRememberedValue(backClick);
             }
-            s_2 backClickable = a_2.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
+            c3.s_2 backClickable = a_2.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
                     5);
             c3.c_2 center = c3.c_2.Center;
             r0_2 backPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 backLocals = composer.currentCompositionLocalMap();
-            s_2 backMaterialized = c3.a_2.materializeModifier(backClickable, composer);
+            c3.s_2 backMaterialized = c3.a_2.materializeModifier(backClickable, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -673,7 +669,7 @@ public abstract class MatchScreenKt {
             String title = voiceMode ? "\u8bed\u97f3\u901f\u914d" : "\u89c6\u9891\u901f\u914d";
             long titleColor = AppColors.TEXT_PRIMARY;
             long titleSize = n_2.sp(24);
-            FontWeights bold = FontWeights.BOLD;
+            s_2 bold = s_2.BOLD;
             g1_2.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.end(true);
@@ -706,11 +702,11 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(1668245699);
                 // The hint box is taller in voice mode (104 vs 72), which keeps the panel below at
                 // the same height in both modes.
-                s_2 hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
+                c3.s_2 hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
                 r0_2 hintPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.BottomCenter, false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 hintLocals = composer.currentCompositionLocalMap();
-                s_2 hintMaterialized = c3.a_2.materializeModifier(hintModifier, composer);
+                c3.s_2 hintMaterialized = c3.a_2.materializeModifier(hintModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -772,12 +768,12 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(cancelRef);
             }
             StartButtonRow(searching, startAction, (Function0) (h_2) cancelRef, composer, 432);
-            s_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
+            c3.s_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
             r0_2 footerPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopCenter, false);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 footerLocals = composer.currentCompositionLocalMap();
-            s_2 footerMaterialized = c3.a_2.materializeModifier(footerModifier, composer);
+            c3.s_2 footerMaterialized = c3.a_2.materializeModifier(footerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -796,7 +792,7 @@ public abstract class MatchScreenKt {
                         composer, 0);
                 int waitHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 waitLocals = composer.currentCompositionLocalMap();
-                s_2 waitMaterialized = c3.a_2.materializeModifier(root, composer);
+                c3.s_2 waitMaterialized = c3.a_2.materializeModifier(root, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -906,15 +902,15 @@ public abstract class MatchScreenKt {
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             c3.p_2 root = c3.p_2.INSTANCE;
-            s_2 buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
+            c3.s_2 buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
+                    androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), e_2.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
             c3.c_2 center = c3.c_2.Center;
             r0_2 buttonPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
-            s_2 buttonMaterialized = c3.a_2.materializeModifier(buttonModifier, composer);
+            c3.s_2 buttonMaterialized = c3.a_2.materializeModifier(buttonModifier, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -935,17 +931,17 @@ public abstract class MatchScreenKt {
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
             g1_2.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, n_2.sp(22),
-                    FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
+                    s_2.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3456, 118738);
             c3.c_2 centerEnd = c3.c_2.CenterEnd;
-            s_2 arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+            c3.s_2 arrowBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.b_2.a.a(root, centerEnd), 0.0F, 0.0F, 9, 0.0F, 11), 46),
-                    Shapes.CIRCLE), ColorValue.WHITE, Defaults.RectangleShape);
+                    e_2.CIRCLE), t_2.WHITE, Defaults.RectangleShape);
             r0_2 arrowPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 arrowLocals = composer.currentCompositionLocalMap();
-            s_2 arrowMaterialized = c3.a_2.materializeModifier(arrowBackground, composer);
+            c3.s_2 arrowMaterialized = c3.a_2.materializeModifier(arrowBackground, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1043,14 +1039,14 @@ public abstract class MatchScreenKt {
             // For example, a size of 196 gives a radius of 244 and a canvas of 1.5*244 = 366
             // units.
             float radius = size + 48;
-            s_2 canvasModifier = androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, 1.5F * radius);
+            c3.s_2 canvasModifier = androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, 1.5F * radius);
             boolean layerChanged = composer.changedInstance(appearance);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new AnimatableLayerEffect(appearance, 20);
                 composer.updateRememberedValue(layerBlock);
             }
-            s_2 layered = androidx.compose.ui.graphics.a_2.a(canvasModifier, (Function1) layerBlock);
+            c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(canvasModifier, (Function1) layerBlock);
             // The draw block is rebuilt when the ring values, the radius or `primary` (slot 1)
             // change, so each frame's ring progress reaches the canvas.
             boolean drawChanged = composer.changedInstance(list) | composer.changedFloat(radius) | (dirtyAll & 0x70) == 32;
@@ -1139,7 +1135,7 @@ public abstract class MatchScreenKt {
                     alpha = 1.0F;
                 }
                 c3.p_2 root = c3.p_2.INSTANCE;
-                s_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(root, c3.c_2.Center),
+                c3.s_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(root, c3.c_2.Center),
                         offsetX * 0.92F, offsetY);
                 boolean alphaChanged = composer.changedFloat(alpha);
                 Object layerBlock = composer.rememberedValue();
@@ -1147,11 +1143,11 @@ public abstract class MatchScreenKt {
                     layerBlock = new GraphicsLayerUpdater(alpha, 2);
                     composer.updateRememberedValue(layerBlock);
                 }
-                s_2 layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
+                c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
                 r0_2 satellitePolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 l1_2 localMap = composer.currentCompositionLocalMap();
-                s_2 materialized = c3.a_2.materializeModifier(layered, composer);
+                c3.s_2 materialized = c3.a_2.materializeModifier(layered, composer);
                 j_2 factory = b4.l_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1166,12 +1162,12 @@ public abstract class MatchScreenKt {
                     g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 q2.b_2.set(materialized, b4.l_2.SetModifier, composer);
-                s_2 avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
-                RoundedShape circle = Shapes.CIRCLE;
-                s_2 avatarClip = ClipModifiers.clip(avatarModifier, circle);
-                long white = ColorValue.WHITE;
+                c3.s_2 avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
+                d_2 circle = e_2.CIRCLE;
+                c3.s_2 avatarClip = ClipModifiers.clip(avatarModifier, circle);
+                long white = t_2.WHITE;
                 Shape rectangle = Defaults.RectangleShape;
-                s_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, white, rectangle);
+                c3.s_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, white, rectangle);
                 float border = 2;
                 LoadingComposables.asyncImage(url, null, ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(
                         avatarBackground, border), circle), null, true, null, null, composer, 24624, 104);
@@ -1235,13 +1231,13 @@ public abstract class MatchScreenKt {
             }
             List barHeights = (List) heightsValue;
             c3.p_2 root = c3.p_2.INSTANCE;
-            s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
             float spacing = 2;
             y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.spacedBy(spacing),
                     c3.c_2.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
-            s_2 materialized = c3.a_2.materializeModifier(rowModifier, composer);
+            c3.s_2 materialized = c3.a_2.materializeModifier(rowModifier, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1287,7 +1283,7 @@ public abstract class MatchScreenKt {
                 q2.b_2.launchedEffect(animateKey, (Function2) barTask, composer);
                 l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(root, 3),
-                        ((Number) anim.currentValue()).floatValue()), Shapes.rounded(spacing)), CardColor,
+                        ((Number) anim.currentValue()).floatValue()), e_2.rounded(spacing)), CardColor,
                         Defaults.RectangleShape), composer, 0);
                 index = nextIndex;
             }
@@ -1314,13 +1310,13 @@ public abstract class MatchScreenKt {
                 | (composer.changedBoolean(isMatchTab) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             c3.p_2 root = c3.p_2.INSTANCE;
-            s_2 panelModifier = androidx.compose.foundation.layout.d_2.d(
+            c3.s_2 panelModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 360);
             c3.c_2 center = c3.c_2.Center;
             r0_2 panelPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
-            s_2 panelMaterialized = c3.a_2.materializeModifier(panelModifier, composer);
+            c3.s_2 panelMaterialized = c3.a_2.materializeModifier(panelModifier, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1338,9 +1334,9 @@ public abstract class MatchScreenKt {
             }
             i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(panelMaterialized, setModifier, composer);
-            s_2 outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
-            RoundedShape circle = Shapes.CIRCLE;
-            s_2 outerClip = ClipModifiers.clip(outerCircle, circle);
+            c3.s_2 outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
+            d_2 circle = e_2.CIRCLE;
+            c3.s_2 outerClip = ClipModifiers.clip(outerCircle, circle);
             Shape rectangle = Defaults.RectangleShape;
             l_2.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
             l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
@@ -1351,13 +1347,13 @@ public abstract class MatchScreenKt {
             // 0x1b0 marks `primary` and `size` as static (slots 1 and 2 = "same"), because both
             // are constants here.
             PulseRipple(isMatchTab, BackgroundColor, 196, composer, matchingFlags | 0x1b0);
-            s_2 barsModifier = androidx.compose.foundation.layout.a_2.m(
+            c3.s_2 barsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 8, 0.0F, 2);
             y0_2 barsPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_BETWEEN,
                     c3.c_2.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 barsLocals = composer.currentCompositionLocalMap();
-            s_2 barsMaterialized = c3.a_2.materializeModifier(barsModifier, composer);
+            c3.s_2 barsMaterialized = c3.a_2.materializeModifier(barsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1491,15 +1487,15 @@ public abstract class MatchScreenKt {
             }
             q2.b_2.launchedEffect(typeKey, (Function2) effectValue, composer);
             float iconSize = 24;
-            RoundedShape cardShape = Shapes.rounded(iconSize);
+            d_2 cardShape = e_2.rounded(iconSize);
             float verifiedSize = 18;
-            RoundedShape photoShape = Shapes.rounded(verifiedSize);
-            long black = ColorValue.BLACK;
-            long chipColor = ColorValue.withAlpha(black, 0.35F);
+            d_2 photoShape = e_2.rounded(verifiedSize);
+            long black = t_2.BLACK;
+            long chipColor = t_2.withAlpha(black, 0.35F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long scrimColor = ColorValue.withAlpha(AppColors.SCRIM, 0.72F);
+            long scrimColor = t_2.withAlpha(AppColors.SCRIM, 0.72F);
             Shape rectangle = Defaults.RectangleShape;
-            s_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+            c3.s_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             Object scrimClick = composer.rememberedValue();
             if (scrimClick == empty) {
                 // The scrim gets its own click handler created once, so taps on the backdrop go to
@@ -1507,12 +1503,12 @@ public abstract class MatchScreenKt {
                 scrimClick = new ScreenProvider(12);
                 composer.updateRememberedValue(scrimClick);
             }
-            s_2 scrimClickable = a_2.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
+            c3.s_2 scrimClickable = a_2.scaleClickable(scrim, false, 1.0F, (Function0) scrimClick, 5);
             c3.c_2 center = c3.c_2.Center;
             r0_2 scrimPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
-            s_2 scrimMaterialized = c3.a_2.materializeModifier(scrimClickable, composer);
+            c3.s_2 scrimMaterialized = c3.a_2.materializeModifier(scrimClickable, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1530,13 +1526,13 @@ public abstract class MatchScreenKt {
             }
             i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(scrimMaterialized, setModifier, composer);
-            HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
+            c3.c_2 centerHorizontally = c3.c_2.CenterHorizontally;
             VerticalArrangement top = q1.h_2.TOP;
             q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 contentLocals = composer.currentCompositionLocalMap();
             c3.p_2 root = c3.p_2.INSTANCE;
-            s_2 contentMaterialized = c3.a_2.materializeModifier(root, composer);
+            c3.s_2 contentMaterialized = c3.a_2.materializeModifier(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1555,11 +1551,11 @@ public abstract class MatchScreenKt {
                 glowLayer = new AnimatableLayerEffect(glowAlpha, 18);
                 composer.updateRememberedValue(glowLayer);
             }
-            s_2 headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
+            c3.s_2 headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
             q_2 headerPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 headerLocals = composer.currentCompositionLocalMap();
-            s_2 headerMaterialized = c3.a_2.materializeModifier(headerModifier, composer);
+            c3.s_2 headerMaterialized = c3.a_2.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1572,13 +1568,13 @@ public abstract class MatchScreenKt {
                 g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             q2.b_2.set(headerMaterialized, setModifier, composer);
-            long white = ColorValue.WHITE;
+            long white = t_2.WHITE;
             long titleSize = n_2.sp(28);
-            FontWeights bold = FontWeights.BOLD;
+            s_2 bold = s_2.BOLD;
             // Flag value 200070 includes the static white color and bold weight slots.
             g1_2.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
-            long subtitleColor = ColorValue.withAlpha(white, 0.8F);
+            long subtitleColor = t_2.withAlpha(white, 0.8F);
             long subtitleSize = n_2.sp(14);
             float smallGap = 4;
             g1_2.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
@@ -1587,7 +1583,7 @@ public abstract class MatchScreenKt {
             composer.end(true);
             float closeSize = 20;
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
-            s_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
+            c3.s_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
                     root, 28, 0.0F, 2), 346);
             boolean scaleChanged = composer.changedInstance(scale);
             Object scaleLayer = composer.rememberedValue();
@@ -1595,18 +1591,18 @@ public abstract class MatchScreenKt {
                 scaleLayer = new AnimatableLayerEffect(scale, 19);
                 composer.updateRememberedValue(scaleLayer);
             }
-            s_2 scaledCard = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) scaleLayer);
-            long ambientShadow = ColorValue.withAlpha(black, 0.18F);
-            long spotShadow = ColorValue.withAlpha(black, 0.18F);
+            c3.s_2 scaledCard = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) scaleLayer);
+            long ambientShadow = t_2.withAlpha(black, 0.18F);
+            long spotShadow = t_2.withAlpha(black, 0.18F);
             float edgePadding = 16;
-            s_2 cardSurface = androidx.compose.foundation.a_2.b(MiscUtils.shadow(scaledCard, edgePadding,
+            c3.s_2 cardSurface = androidx.compose.foundation.a_2.b(MiscUtils.shadow(scaledCard, edgePadding,
                     cardShape, ambientShadow, spotShadow, 4), AppColors.CARD_SURFACE, cardShape);
             float innerPadding = 12;
-            s_2 cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
+            c3.s_2 cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
             q_2 cardPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 cardLocals = composer.currentCompositionLocalMap();
-            s_2 cardMaterialized = c3.a_2.materializeModifier(cardPadded, composer);
+            c3.s_2 cardMaterialized = c3.a_2.materializeModifier(cardPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1619,13 +1615,13 @@ public abstract class MatchScreenKt {
                 g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
             q2.b_2.set(cardMaterialized, setModifier, composer);
-            s_2 photoModifier = a_2.scaleClickable(ClipModifiers.clip(
+            c3.s_2 photoModifier = a_2.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
             r0_2 photoPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 photoLocals = composer.currentCompositionLocalMap();
-            s_2 photoMaterialized = c3.a_2.materializeModifier(photoModifier, composer);
+            c3.s_2 photoMaterialized = c3.a_2.materializeModifier(photoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1639,30 +1635,30 @@ public abstract class MatchScreenKt {
             }
             q2.b_2.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatarUrl;
-            ColorValue[] gradientColors = new ColorValue[2];
+            t_2[] gradientColors = new t_2[2];
             LoadingComposables.asyncImage(avatarUrl, "\u5934\u50cf", fillMaxSize, null, true, null, null, composer,
                     25008, 104);
             c3.c_2 bottomCenter = c3.c_2.BottomCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            s_2 gradientModifier = androidx.compose.foundation.layout.d_2.d(
+            c3.s_2 gradientModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(boxScope.a(root, bottomCenter), 1.0F), 150);
-            long transparent = ColorValue.TRANSPARENT;
-            gradientColors[0] = new ColorValue(transparent);
-            long shade = ColorValue.withAlpha(black, 0.6F);
-            gradientColors[1] = new ColorValue(shade);
+            long transparent = t_2.TRANSPARENT;
+            gradientColors[0] = new t_2(transparent);
+            long shade = t_2.withAlpha(black, 0.6F);
+            gradientColors[1] = new t_2(shade);
             l_2.box(androidx.compose.foundation.a_2.a(gradientModifier,
                     GradientBrushes.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
-            s_2 chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
-                    innerPadding), chipColor, Shapes.rounded(innerPadding));
+            c3.s_2 chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
+                    innerPadding), chipColor, e_2.rounded(innerPadding));
             float dotSize = 8;
-            s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
-            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            c3.s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
+            c3.c_2 centerVertically = c3.c_2.CenterVertically;
             e0_2 start = q1.h_2.START;
             y0_2 chipPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 chipLocals = composer.currentCompositionLocalMap();
-            s_2 chipMaterialized = c3.a_2.materializeModifier(chipModifier, composer);
+            c3.s_2 chipMaterialized = c3.a_2.materializeModifier(chipModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1675,24 +1671,24 @@ public abstract class MatchScreenKt {
                 g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
             q2.b_2.set(chipMaterialized, setModifier, composer);
-            s_2 dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
-            RoundedShape circle = Shapes.CIRCLE;
+            c3.s_2 dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
+            d_2 circle = e_2.CIRCLE;
             l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
             long onlineSize = n_2.sp(12);
-            FontWeights medium = FontWeights.MEDIUM;
+            s_2 medium = s_2.MEDIUM;
             g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
-            s_2 closeModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(
+            c3.s_2 closeModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
                     boxScope.a(root, c3.c_2.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
             r0_2 closePolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 closeLocals = composer.currentCompositionLocalMap();
-            s_2 closeMaterialized = c3.a_2.materializeModifier(closeModifier, composer);
+            c3.s_2 closeMaterialized = c3.a_2.materializeModifier(closeModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1709,12 +1705,12 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.d_2.i(root, closeSize), null, null, 0.0F, null, composer, 432,
                     120);
             composer.end(true);
-            s_2 infoModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(root, c3.c_2.BottomStart),
+            c3.s_2 infoModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(root, c3.c_2.BottomStart),
                     edgePadding, 0.0F, edgePadding, edgePadding, 2);
             q_2 infoPolicy = p_2.measurePolicy(top, c3.c_2.Start, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 infoLocals = composer.currentCompositionLocalMap();
-            s_2 infoMaterialized = c3.a_2.materializeModifier(infoModifier, composer);
+            c3.s_2 infoMaterialized = c3.a_2.materializeModifier(infoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1730,7 +1726,7 @@ public abstract class MatchScreenKt {
             y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 nameRowLocals = composer.currentCompositionLocalMap();
-            s_2 nameRowMaterialized = c3.a_2.materializeModifier(root, composer);
+            c3.s_2 nameRowMaterialized = c3.a_2.materializeModifier(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1771,7 +1767,7 @@ public abstract class MatchScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     gender = Gender.Unknown;
                 } else {
@@ -1792,7 +1788,7 @@ public abstract class MatchScreenKt {
                     matchedUser.tagline}), " \u00b7 ", null, null, null, 62);
             if (details.length() > 0) {
                 composer.startReplaceableGroup(476955522);
-                long detailColor = ColorValue.withAlpha(white, 0.85F);
+                long detailColor = t_2.withAlpha(white, 0.85F);
                 long detailSize = n_2.sp(13);
                 g1_2.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
                         13), detailColor, detailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -1808,12 +1804,12 @@ public abstract class MatchScreenKt {
             // shrinks from 16 to 12 units when it does.
             if (balance != null) {
                 composer.startReplaceableGroup(-899208410);
-                s_2 priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
+                c3.s_2 priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
                         13);
                 y0_2 pricePolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
                 int priceHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
                 l1_2 priceLocals = composer.getCompositionLocalMap();
-                s_2 priceMaterialized = c3.a_2.materializeModifier(priceModifier, composer);
+                c3.s_2 priceMaterialized = c3.a_2.materializeModifier(priceModifier, composer);
                 j_2 priceFactory = b4.l_2.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1842,15 +1838,15 @@ public abstract class MatchScreenKt {
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
-            s_2 acceptModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
+            c3.s_2 acceptModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
+                    androidx.compose.foundation.layout.d_2.c(root), 52), e_2.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
             y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(q1.h_2.CENTER, centerVertically,
                     composer, 54);
             int acceptHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
             l1_2 acceptLocals = composer.getCompositionLocalMap();
-            s_2 acceptMaterialized = c3.a_2.materializeModifier(acceptModifier, composer);
+            c3.s_2 acceptMaterialized = c3.a_2.materializeModifier(acceptModifier, composer);
             j_2 acceptFactory = b4.l_2.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1870,19 +1866,19 @@ public abstract class MatchScreenKt {
                     iconSize), null, null, 0.0F, null, composer, 432, 120);
             long acceptTextColor = Defaults.whiteColor();
             long acceptTextSize = n_2.sp(17);
-            FontWeights acceptWeight = StateBridges.semiBoldWeight();
+            s_2 acceptWeight = StateBridges.semiBoldWeight();
             g1_2.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
                     0.0F, 0.0F, 0.0F, 14), acceptTextColor, acceptTextSize, acceptWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200118, 0, 131024);
             composer.endNode();
             b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
-            s_2 nextModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.d(
+            c3.s_2 nextModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
             r0_2 nextPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
             l1_2 nextLocals = composer.getCompositionLocalMap();
-            s_2 nextMaterialized = c3.a_2.materializeModifier(nextModifier, composer);
+            c3.s_2 nextMaterialized = c3.a_2.materializeModifier(nextModifier, composer);
             j_2 nextFactory = b4.l_2.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1898,7 +1894,7 @@ public abstract class MatchScreenKt {
             }
             q2.b_2.set(nextMaterialized, b4.l_2.getSetModifier(), composer);
             g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),
-                    FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    s_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endNode();
             composer.endNode();

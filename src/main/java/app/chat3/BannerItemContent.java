@@ -54,7 +54,7 @@ public final class BannerItemContent implements oe.g_2 {
 			c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(itemModifier, padding8, padding6);
 
 			layouts.VerticalArrangement columnArrangement = q1.h_2.c;
-			c3.h_2 startAlignment = c3.c_2.m;
+			c3.c_2 startAlignment = c3.c_2.m;
 			q1.q_2 columnPolicy = q1.p_2.a(columnArrangement, startAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			q2.l1_2 columnLocals = composer.l();

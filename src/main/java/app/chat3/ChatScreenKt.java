@@ -59,7 +59,7 @@ public abstract class ChatScreenKt {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             c3.p_2 modifierCompanion = c3.p_2.a;
             c3.s_2 outerModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 44), false, 0.9F, onClick, 5);
-            c3.j_2 center = c3.c_2.e;
+            c3.c_2 center = c3.c_2.e;
             z3.r0_2 outerPolicy = q1.l_2.d(center, false);
             int outerHash = Long.hashCode(composer.T);
             q2.l1_2 outerLocals = composer.l();
@@ -129,7 +129,7 @@ public abstract class ChatScreenKt {
                     56);
             float spacing = 8;
             c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(headerModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.c_2 centerVertically = c3.c_2.k;
             q1.e0_2 start = q1.h_2.a;
             q1.y0_2 rowPolicy = q1.x0_2.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -355,7 +355,7 @@ public abstract class ChatScreenKt {
                     j3.p_2.a);
             float gap = 6;
             c3.s_2 paddedBanner = androidx.compose.foundation.layout.a_2.o(bannerModifier, 12, gap, 0.0F, gap, 4);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.c_2 centerVertically = c3.c_2.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             q2.l1_2 rowLocals = composer.l();
@@ -657,7 +657,7 @@ public abstract class ChatScreenKt {
                     56, 0.0F, 2);
             float smallPadding = 8;
             c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowSize, smallPadding, 10);
-            c3.i_2 bottom = c3.c_2.l;
+            c3.c_2 bottom = c3.c_2.l;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             q2.l1_2 rowLocals = composer.l();
@@ -734,7 +734,7 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedTransition);
             }
             oe.c_2 transitionSpec = (oe.c_2) cachedTransition;
-            c3.j_2 center = c3.c_2.e;
+            c3.c_2 center = c3.c_2.e;
             androidx.compose.animation.a_2.b(emojiOpen, null, transitionSpec, center, "emojiIcon", null,
                     y2.d_2.d(-1451437543, new app.ui.EmojiIconContent(1, onEmoji), composer), composer, 1600896, 34);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 4), composer);
@@ -812,7 +812,7 @@ public abstract class ChatScreenKt {
         composer.c0(-319498200);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.c_2 centerVertically = c3.c_2.k;
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             q2.l1_2 rowLocals = composer.l();
@@ -868,12 +868,12 @@ public abstract class ChatScreenKt {
                 resolvedDirty = dirty & ~0x70;
                 screenViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 storeOwner = g6.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = g6.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 resolverScope = t3.c_2.u(storeOwner, composer);
-                f6.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : f6.a_2.b;
+                app.viewmodel.ViewModelFactoryImpl resolverScope = app.util.MiscUtils.createHiltViewModelFactory(storeOwner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 screenViewModel = (ChatViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(ChatViewModel.class), storeOwner, null, resolverScope, extras,
                         composer);
                 resolvedDirty = dirty & ~0x70;
@@ -1227,7 +1227,7 @@ public abstract class ChatScreenKt {
                 composer.s();
             }
             c3.s_2 listBoxModifier = androidx.compose.foundation.layout.d_2.c(q1.r_2.a(modifierCompanion));
-            c3.j_2 topStart = c3.c_2.a;
+            c3.c_2 topStart = c3.c_2.a;
             z3.r0_2 listBoxPolicy = q1.l_2.d(topStart, false);
             int listBoxHash = Long.hashCode(q2.b_2.t(composer));
             q2.l1_2 listBoxLocals = composer.y();
@@ -1261,7 +1261,7 @@ public abstract class ChatScreenKt {
             // state.
             if (unreadCount.h() > 0) {
                 composer.a0(969197422);
-                c3.j_2 bottomCenter = c3.c_2.h;
+                c3.c_2 bottomCenter = c3.c_2.h;
                 c3.s_2 pillAligned = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter),
                         0.0F, 0.0F, 0.0F, 12, 7);
                 int colorValue = j3.t_2.h;
@@ -1451,7 +1451,7 @@ public abstract class ChatScreenKt {
             composer.a0(-485978983);
             // The menu order is fixed: profile, report, clear, then block. The service chat gets
             // only "clear".
-            de.b_2 menuItems = a.a_2.q();
+            kotlin.collections.builders.ListBuilder menuItems = a.a_2.q();
             if (!isService) {
                 composer.a0(-168329063);
                 boolean profileItemChanged = navigatorBits == 4 | composer.h(screenViewModel);
@@ -1502,7 +1502,7 @@ public abstract class ChatScreenKt {
                 composer.a0(-940497648);
             }
             composer.s();
-            de.b_2 menu = a.a_2.l(menuItems);
+            kotlin.collections.builders.ListBuilder menu = a.a_2.l(menuItems);
             composer.s();
             Object cachedMenuDismiss = composer.O();
             if (cachedMenuDismiss == empty) {
@@ -1898,7 +1898,7 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.g(isService) ? 4 : 2) | (composer.h(onAlbum) ? 32 : 16) | (composer.h(onCamera) ? 256 : 128) | (composer.h(onVoiceCall) ? 2048 : 1024)
                 | (composer.h(onVideoCall) ? 16384 : 8192);
         if (cn.ralvanix.inter.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            de.b_2 tools = a.a_2.q();
+            kotlin.collections.builders.ListBuilder tools = a.a_2.q();
             tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_album), "\u7167\u7247", onAlbum));
             tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_camera), "\u62cd\u6444", onCamera));
             // The service chat gets only album and camera. The other tools are added for normal
@@ -1908,7 +1908,7 @@ public abstract class ChatScreenKt {
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_video_call), "\u89c6\u9891\u901a\u8bdd", onVideoCall));
                 tools.add(new be.o_2(Integer.valueOf(R.drawable.chat_tool_gift), "\u793c\u7269", onGift));
             }
-            de.b_2 toolList = a.a_2.l(tools);
+            kotlin.collections.builders.ListBuilder toolList = a.a_2.l(tools);
             c3.p_2 modifierCompanion = c3.p_2.a;
             c3.s_2 gridBackground = q1.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     j3.t_2.c, j3.p_2.a));
@@ -1944,7 +1944,7 @@ public abstract class ChatScreenKt {
                 }
                 // Every tool takes an equal share of the row width.
                 c3.s_2 itemModifier = a.a_2.Q(new LayoutWeightElement(1.0F, true), false, 0.9F, onClick, 5);
-                c3.h_2 centerHorizontally = c3.c_2.n;
+                c3.c_2 centerHorizontally = c3.c_2.n;
                 q1.q_2 itemPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
                 q2.l1_2 itemLocals = composer.l();

@@ -12,7 +12,7 @@ import app.ui3.AnimationSequence;
 import app.ui3.GraphicsLayerAction;
 import app.ui3.DelayedFlagUpdater;
 import app.ui2.SwitchComposable;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.text.ThunkInvoker;
 import app.flow.LambdaDispatcher;
 import app.image.StringFormat;
@@ -45,13 +45,12 @@ import ui.applier.ComposerEmpty;
 import q2.l1_2;
 import ui.applier.MutableState;
 import ui.applier.ComposerEmpty;
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 import app.theme.AppColors;
 import app.theme.Brushes;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import a.a_2;
-import c3.s_2;
 import c3.c_2;
 import app.modifier.VerticalAlignment;
 import c3.c_2;
@@ -87,7 +86,7 @@ import app.animation.AnimatedFloat;
 import app.animation.Easings;
 import app.animation.RepeatMode;
 import app.lambda.ComposableLambda;
-import y2.ComposeUtils;
+import y2.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Shape;
 import app.graphics.ShapeDefaults;
@@ -257,7 +256,7 @@ public abstract class MessageItemsKt {
                             Float fallback = 120.0F;
                             sizes = new Pair(fallback, maxSize);
                         }
-                        s_2 sized = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.j(modifier, ((Number) sizes.first).floatValue(),
+                        c3.s_2 sized = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.j(modifier, ((Number) sizes.first).floatValue(),
                                 ((Number) sizes.second).floatValue()), CornerShapes.all(12));
                         // (dirty & 0x380) == 256 is true when peer was reported changed. The click
                         // action is rebuilt whenever either peer or message changes, so it never
@@ -270,14 +269,14 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 0);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        s_2 clickable = a_2.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
+                        c3.s_2 clickable = a_2.clickable(sized, false, 0.0F, (Function0) onClickCache, 7);
                         r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.TopStart, false);
                         // The composite key hash identifies this node's position. It is written to
                         // the node only when the node is new or the stored hash differs, which
                         // avoids a redundant update on every recomposition.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals = composer.currentCompositionLocalMap();
-                        s_2 materialized = c3.a_2.materialize(clickable, composer);
+                        c3.s_2 materialized = c3.a_2.materialize(clickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
                         composer.startNode();
@@ -315,11 +314,11 @@ public abstract class MessageItemsKt {
                         // images.
                         if (message.state == SendState.SENDING) {
                             composer.startReplaceableGroup(-1630304169);
-                            s_2 sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
+                            c3.s_2 sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
                             r0_2 sendBox = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                             l1_2 locals1 = composer.currentCompositionLocalMap();
-                            s_2 sendingMat = c3.a_2.materialize(sending, composer);
+                            c3.s_2 sendingMat = c3.a_2.materialize(sending, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(ctor);
@@ -366,14 +365,14 @@ public abstract class MessageItemsKt {
                 case 3:
                     {
                         composer.startReplaceableGroup(-1136781109);
-                        s_2 bg = androidx.compose.foundation.a_2.a(modifier, Brushes.Gradient, CornerShapes.all(12), 0.0F, 4);
+                        c3.s_2 bg = androidx.compose.foundation.a_2.a(modifier, Brushes.Gradient, CornerShapes.all(12), 0.0F, 4);
                         float spacing = 10;
-                        s_2 padded = androidx.compose.foundation.layout.a_2.k(bg, spacing);
+                        c3.s_2 padded = androidx.compose.foundation.layout.a_2.k(bg, spacing);
                         e0_2 startArr = h_2.Start;
                         r0_2 rowPolicy = x0_2.row(startArr, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals = composer.currentCompositionLocalMap();
-                        s_2 materialized = c3.a_2.materialize(padded, composer);
+                        c3.s_2 materialized = c3.a_2.materialize(padded, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
                         composer.startNode();
@@ -395,7 +394,7 @@ public abstract class MessageItemsKt {
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals1 = composer.currentCompositionLocalMap();
-                        s_2 materialized2 = c3.a_2.materialize(modifier, composer);
+                        c3.s_2 materialized2 = c3.a_2.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ctor);
@@ -414,7 +413,7 @@ public abstract class MessageItemsKt {
                         // A gift count below 1 is shown as 1, so a message with count 0 still
                         // reads "×1".
                         g1_2.text((isMine ? "\u9001\u51fa" : "\u9001\u4f60") + " " + giftName + " \u00d7" + (giftCount < 1 ? 1 : giftCount), null,
-                                AppColors.TextPrimary, RegexMatcher.sp(14), DisplayCapabilities.Start, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                                AppColors.TextPrimary, RegexMatcher.sp(14), s_2.Start, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
                         int giftPrice = message.giftPrice;
                         Number number = giftPrice;
@@ -434,11 +433,11 @@ public abstract class MessageItemsKt {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1877445756);
-                            s_2 countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                            c3.s_2 countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                             r0_2 countRow = x0_2.row(startArr, startAlign, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             l1_2 locals3 = composer.currentCompositionLocalMap();
-                            s_2 countMat = c3.a_2.materialize(countPad, composer);
+                            c3.s_2 countMat = c3.a_2.materialize(countPad, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(ctor);
@@ -455,7 +454,7 @@ public abstract class MessageItemsKt {
                                     androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432,
                                     120);
                             b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 4), composer);
-                            g1_2.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), DisplayCapabilities.End, null, 0L, null, 0L, 0, false, 0, 0,
+                            g1_2.text(countText, null, AppColors.CoinColor, RegexMatcher.sp(12), s_2.End, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131026);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
@@ -467,7 +466,7 @@ public abstract class MessageItemsKt {
                 case 4:
                     {
                         composer.startReplaceableGroup(-1136746820);
-                        s_2 bubble = androidx.compose.foundation.a_2.b(modifier, bubbleColor, bubblePadding);
+                        c3.s_2 bubble = androidx.compose.foundation.a_2.b(modifier, bubbleColor, bubblePadding);
                         boolean peerChanged = (dirty & 0x380) == 256;
                         boolean clickChanged = composer.changedInstance(message) | peerChanged;
                         Object onClickCache = composer.rememberedValue();
@@ -475,12 +474,12 @@ public abstract class MessageItemsKt {
                             onClickCache = new DispatchAction(peer, message, 2);
                             composer.updateRememberedValue(onClickCache);
                         }
-                        s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.l(a_2.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
+                        c3.s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.l(a_2.clickable(bubble, false, 0.0F, (Function0) onClickCache, 7),
                                 12, 10);
                         r0_2 rowPolicy = x0_2.row(h_2.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals = composer.currentCompositionLocalMap();
-                        s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
+                        c3.s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
                         composer.startNode();
@@ -562,7 +561,7 @@ public abstract class MessageItemsKt {
                 case 6:
                     {
                         composer.startReplaceableGroup(-1136727647);
-                        s_2 bubble = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.m(modifier,
+                        c3.s_2 bubble = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.m(modifier,
                                 0.0F, 240, 1), bubblePadding), bubbleColor, rectShape);
                         boolean peerChanged = (dirty & 0x380) == 256 | composer.changedInstance(message);
                         Object onClickCache = composer.rememberedValue();
@@ -572,12 +571,12 @@ public abstract class MessageItemsKt {
                         }
                         // Scale 0.97 is the press-shrink amount for the card, and 5 is the flags
                         // argument for this clickable variant.
-                        s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.k(a_2.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
+                        c3.s_2 bubbleClickable = androidx.compose.foundation.layout.a_2.k(a_2.clickable(bubble, false, 0.97F, (Function0) onClickCache, 5),
                                 12);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         l1_2 locals = composer.currentCompositionLocalMap();
-                        s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
+                        c3.s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
                         composer.startNode();
@@ -618,7 +617,7 @@ public abstract class MessageItemsKt {
                     composer.endReplaceableGroup(false);
                     // The group is closed before throwing, so the composer is left balanced if the
                     // exception is caught upstream.
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
             }
         } else {
             composer.skipToGroupEnd();
@@ -640,17 +639,17 @@ public abstract class MessageItemsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float vGap = 6;
             c3.p_2 modifier = c3.p_2.Default;
-            s_2 fillRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 51, vGap),
+            c3.s_2 fillRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 51, vGap),
                     1.0F);
             long surface = AppColors.Surface;
             float radius = 16;
-            s_2 card = androidx.compose.foundation.layout.a_2.l(a_2.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
+            c3.s_2 card = androidx.compose.foundation.layout.a_2.l(a_2.clickable(androidx.compose.foundation.a_2.b(fillRow, surface,
                     CornerShapes.all(radius)), false, 0.97F, onClick, 5), radius, 14);
             VerticalAlignment bottom = c_2.Bottom;
             r0_2 columnPolicy = p_2.column(h_2.Top, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals = composer.currentCompositionLocalMap();
-            s_2 materialized = c3.a_2.materialize(card, composer);
+            c3.s_2 materialized = c3.a_2.materialize(card, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
             composer.startNode();
@@ -669,7 +668,7 @@ public abstract class MessageItemsKt {
             long titleColor = AppColors.Highlight;
             long titleSize = RegexMatcher.sp(13);
             long titleLine = RegexMatcher.sp(19);
-            g1_2.text(title, null, titleColor, titleSize, DisplayCapabilities.End, null, 0L, new TextConfig(3), titleLine, 0, false, 0, 0, null, null, composer,
+            g1_2.text(title, null, titleColor, titleSize, s_2.End, null, 0L, new TextConfig(3), titleLine, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 6, 129490);
             String suffixed = StringFormat.append(subtitle, " \u203a");
             long subColor = AppColors.Muted;
@@ -712,21 +711,21 @@ public abstract class MessageItemsKt {
                     if (ordinal != 2) {
                         composer.startReplaceableGroup(-337280149);
                         composer.endReplaceableGroup(false);
-                        throw new NothingValueException();
+                        throw new KotlinNothingValueException();
                     }
                     composer.startReplaceableGroup(-1865380226);
                     // The scroller is keyed on the message id, so the retry icon's layer animation
                     // restarts when a different message takes this slot.
                     ItemScroller scroller = rememberScroller(id, composer);
                     Painter icon = g_2.painterResource(R.drawable.ic_send_failed, 0, composer);
-                    s_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 20);
+                    c3.s_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 20);
                     boolean scrollerChanged = composer.changedInstance(scroller);
                     Object layerCache = composer.rememberedValue();
                     if (scrollerChanged || layerCache == sentinel) {
                         layerCache = new GraphicsLayerAction(scroller, 22);
                         composer.updateRememberedValue(layerCache);
                     }
-                    s_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerCache);
+                    c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerCache);
                     // (dirty & 0x70) == 32 means peer was reported changed, and only then is the
                     // retry action forced to rebuild.
                     boolean peerChanged = (dirty & 0x70) != 32 ? false : always;
@@ -844,13 +843,13 @@ public abstract class MessageItemsKt {
             int width = message.voiceSec * 3 + 72;
             float clampedWidth = width > 220 ? 220 : width;
             c3.p_2 modifier = c3.p_2.Default;
-            s_2 sized = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
+            c3.s_2 sized = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifier,
                     clampedWidth), 40), color, padding), false, 0.0F, onClick, 7), 12, 0.0F, 2);
             c_2 startAlign = c_2.Start;
             r0_2 rowPolicy = x0_2.row(message.mine ? h_2.End : h_2.Start, startAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals = composer.currentCompositionLocalMap();
-            s_2 materialized = c3.a_2.materialize(sized, composer);
+            c3.s_2 materialized = c3.a_2.materialize(sized, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
             composer.startNode();
@@ -866,7 +865,7 @@ public abstract class MessageItemsKt {
                 e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             q2.b_2.set(materialized, k.SetModifier, composer);
-            ComposableLambda waveLambda = ComposeUtils.rememberLambda(1187835407, new RechargeLambda(message, playing, wave), composer);
+            ComposableLambda waveLambda = d_2.d(1187835407, new RechargeLambda(message, playing, wave), composer);
             // For peer messages the wave goes before the duration text. For own messages it goes
             // after. Both branches open a group so the slot structure matches either way.
             if (!message.mine) {
@@ -1004,7 +1003,7 @@ public abstract class MessageItemsKt {
             }
             // After parsing, a segment is only a link or plain text. Anything else throws.
             if (!(part instanceof PlainText)) {
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             }
             Regex urlTagPattern = MessageParser.urlTagRegex;
             // parseRich returns the text with markup removed plus ranges relative to that text.
@@ -1024,7 +1023,7 @@ public abstract class MessageItemsKt {
                     break;
                 }
                 Range range = (MatchRange) iterator.next();
-                SpanStyle style = new SpanStyle(AppColors.Link, 0L, DisplayCapabilities.End, null, null, null, null, 0L, null, null, null, 0L,
+                SpanStyle style = new SpanStyle(AppColors.Link, 0L, s_2.End, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530);
                 int start = range.first + base;
                 int end = range.last + base + 1;
@@ -1136,13 +1135,13 @@ public abstract class MessageItemsKt {
             }
             q2.b_2.launchedEffect(id, (Function2) sequenceCache, composer);
             c3.p_2 modifier = c3.p_2.Default;
-            s_2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.s_2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             Arrangement topArr = h_2.Top;
             VerticalAlignment topAlign = c_2.Top;
             r0_2 columnPolicy = p_2.column(topArr, topAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals = composer.currentCompositionLocalMap();
-            s_2 materialized = c3.a_2.materialize(fill, composer);
+            c3.s_2 materialized = c3.a_2.materialize(fill, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
             i_2 setPolicy = k.SetPolicy;
@@ -1161,10 +1160,10 @@ public abstract class MessageItemsKt {
                 e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
             q2.b_2.set(materialized, setModifier, composer);
-            s_2 fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.s_2 fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float gap = 8;
             float vGap = 6;
-            s_2 padded = androidx.compose.foundation.layout.a_2.l(fillRow, gap, vGap);
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(fillRow, gap, vGap);
             // The layer function depends on both message and scroller and is rebuilt if either
             // changes.
             boolean clickChanged = composer.changedInstance(message) | composer.changedInstance(scroller);
@@ -1173,11 +1172,11 @@ public abstract class MessageItemsKt {
                 dispatcher = new LambdaDispatcher(26, message, scroller);
                 composer.updateRememberedValue(dispatcher);
             }
-            s_2 graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
+            c3.s_2 graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
             r0_2 rowPolicy = x0_2.row(mine ? h_2.End : h_2.Start, c_2.CenterVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals1 = composer.currentCompositionLocalMap();
-            s_2 graphicsMat = c3.a_2.materialize(graphicsPadded, composer);
+            c3.s_2 graphicsMat = c3.a_2.materialize(graphicsPadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1211,7 +1210,7 @@ public abstract class MessageItemsKt {
             r0_2 columnPolicy2 = p_2.column(topArr, mine ? c_2.End : topAlign, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals3 = composer.currentCompositionLocalMap();
-            s_2 materialized3 = c3.a_2.materialize(modifier, composer);
+            c3.s_2 materialized3 = c3.a_2.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1228,7 +1227,7 @@ public abstract class MessageItemsKt {
             r0_2 rowPolicy2 = x0_2.row(h_2.Start, startAlign, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals4 = composer.currentCompositionLocalMap();
-            s_2 materialized4 = c3.a_2.materialize(modifier, composer);
+            c3.s_2 materialized4 = c3.a_2.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1334,18 +1333,18 @@ public abstract class MessageItemsKt {
                         guide = null;
                     }
                 }
-                s_2 failFill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                c3.s_2 failFill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 boolean failChanged = composer.changedInstance(failScroller);
                 Object layerCache = composer.rememberedValue();
                 if (failChanged || layerCache == sentinel) {
                     layerCache = new GraphicsLayerAction(failScroller, 21);
                     composer.updateRememberedValue(layerCache);
                 }
-                s_2 failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
+                c3.s_2 failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
                 r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                 l1_2 locals5 = composer.currentCompositionLocalMap();
-                s_2 failMat = c3.a_2.materialize(failGraphics, composer);
+                c3.s_2 failMat = c3.a_2.materialize(failGraphics, composer);
                 l_2.Instance.getClass();
                 j_2 failCtor = k.Constructor;
                 composer.startNode();
@@ -1414,13 +1413,13 @@ public abstract class MessageItemsKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onLink) ? 32 : 16) | (composer.changed(keepPlain) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             c3.p_2 modifier = c3.p_2.Default;
-            s_2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c3.s_2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float vGap = 6;
-            s_2 padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
             r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             l1_2 locals = composer.currentCompositionLocalMap();
-            s_2 materialized = c3.a_2.materialize(padded, composer);
+            c3.s_2 materialized = c3.a_2.materialize(padded, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
             composer.startNode();

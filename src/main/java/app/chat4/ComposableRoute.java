@@ -4,7 +4,7 @@ import app.feed.MomentRouteContent;
 import app.motion.SharedImages;
 import b0.KeyConfig;
 import be.Unit;
-import h1.l_2;
+import h1.q_2;
 import o8.j_2;
 import oe.g_2;
 import pe.Intrinsics;
@@ -26,7 +26,7 @@ public final class ComposableRoute implements g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                l_2 scope = (l_2) obj;
+                q_2 scope = (q_2) obj;
                 j_2 entry = (j_2) obj2;
                 ui.applier.Composer composer = (ui.applier.Composer) obj3;
                 int changed = (Integer) obj4;
@@ -37,7 +37,7 @@ public final class ComposableRoute implements g_2 {
                 SharedImages.ProvideSharedScopes(scope, entry.f, y2.d_2.d(-1219804487, new MomentRouteContent(this.routeState, 4), composer), composer, changed & 0xe | 0x180);
                 return Unit.a;
             case 1:
-                l_2 scope2 = (l_2) obj;
+                q_2 scope2 = (q_2) obj;
                 j_2 entry2 = (j_2) obj2;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj3;
                 int changed2 = (Integer) obj4;
@@ -46,7 +46,7 @@ public final class ComposableRoute implements g_2 {
                 SharedImages.ProvideSharedScopes(scope2, entry2.f, y2.d_2.d(-1910708456, new MomentRouteContent(this.routeState, 3), composer2), composer2, changed2 & 0xe | 0x180);
                 return Unit.a;
             default:
-                l_2 scope3 = (l_2) obj;
+                q_2 scope3 = (q_2) obj;
                 j_2 entry3 = (j_2) obj2;
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj3;
                 int changed3 = (Integer) obj4;

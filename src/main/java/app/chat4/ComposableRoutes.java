@@ -1,6 +1,6 @@
 package app.chat4;
 
-import animation.ContentScope;
+import h1.q_2;
 import app.feed.MomentActionContent;
 import app.login2.AuthScreens;
 import app.login2.ProfileEditScreenKt;
@@ -12,13 +12,13 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function4;
 import intrinsics.Intrinsics;
-import y2.ComposeUtils;
+import y2.d_2;
 import navigator.AppNavigator;
 import navigator.BackStackEntry;
 import navigator.DestinationGraph;
 import navigator.NavigatorAction;
-import sequences.ItemSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.ComposerEmpty;
@@ -42,7 +42,7 @@ public final class ComposableRoutes implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope composable = (ContentScope) obj;
+        q_2 composable = (q_2) obj;
         BackStackEntry it = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Integer changedFlags = (Integer) obj4;
@@ -120,7 +120,7 @@ public final class ComposableRoutes implements Function4 {
                     if (it2.hasNext()) {
                         it2.next();
                     }
-                    Iterator it3 = ((ItemSequence) SequenceUtils.asSequence(it2)).iterator();
+                    Iterator it3 = ((Sequence) SequencesKt.asSequence(it2)).iterator();
                     while (true) {
                         if (!it3.hasNext()) {
                             remembered = null;
@@ -143,7 +143,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 // (flags & 14) forwards only the changed bits of the content scope parameter. 432
                 // is ORed in as fixed flags for the other arguments.
-                SharedImages.ProvideSharedScopes(composable, (String) remembered, ComposeUtils.rememberLambda(1693354871, new RouteNavigator(nav, 0), composer), composer, (flags & 14) | 432);
+                SharedImages.ProvideSharedScopes(composable, (String) remembered, d_2.d(1693354871, new RouteNavigator(nav, 0), composer), composer, (flags & 14) | 432);
                 return Unit.INSTANCE;
             }
             case 4: {

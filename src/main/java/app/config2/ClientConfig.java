@@ -1,8 +1,24 @@
 package app.config2;
 
-import e0.ComposeHelpers;
 
 public final class ClientConfig {
+
+    /**
+     * The API's base address, a setting that each run gives: the system property api.base, which
+     * the view-based version reads too (a run on this machine points it at the local server). Unset,
+     * it is empty and the API client builds no request.
+     */
+    public final String getBaseUrl() {
+        return System.getProperty("api.base", "");
+    }
+
+    public final String getPackageName() {
+        return "cn.ralvanix.inter";
+    }
+
+    public final String getChannel() {
+        return "vivo";
+    }
 
     // Every value is fixed, so any two instances are equal.
     @Override
@@ -22,7 +38,7 @@ public final class ClientConfig {
      */
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpers.hashBoolean((((Integer.hashCode(144) + 480599363) * 31 + 3620012) * 31 + 218254386) * 31, 31, false);
+        int hash = ((((Integer.hashCode(144) + 480599363) * 31 + 3620012) * 31 + 218254386) * 31 + Boolean.hashCode(false)) * 31;
         return Boolean.hashCode(false) + hash;
     }
 

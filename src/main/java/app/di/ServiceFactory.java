@@ -14,48 +14,45 @@ import app.api.UserAgentProvider;
 import net.brimeza.LoginSession;
 import app.call.CallManager;
 import app.call.CallRepository;
-import app.call.ui.PayManager;
 import app.call2.CallSession;
 import app.chat.ImConfig;
 import app.chat.ImManager;
-import app.client.ClientConfig;
+import app.config2.ClientConfig;
 import app.gift.GiftRepository;
-import app.common.CapturedLambda;
 import app.config.PrivacyManager;
 import app.config.PrivacyReporter;
-import app.consent.AnalyticsReporter;
+import app.consent.SessionBundle;
 import app.consent.AnalyticsSdk;
-import app.consent.AnalyticsSdkStub;
+import app.consent.ServiceBundle;
 import app.consent.OnceGuardHelper;
 import app.device.DeviceStorage;
-import app.home.HomeViewModel;
+import app.call.ui.BlockingJoin;
+import app.chat4.NotifyAskPrefs;
 import app.login.LoginRepository;
 import app.moment.BlogUploader;
 import app.moment.MomentMediaCleaner;
 import app.moment.MomentRepository;
-import app.pay.PayCoordinator;
+import app.pay.PayManager;
 import app.pay.VipPayViewModel;
 import app.platform.PlatformService;
 import app.profile.ProfileRepository;
-import app.publish.PostPublisher;
-import app.recommend.NearbyUserRepository;
+import app.recommend.data.NearbyUserRepository;
 import app.signin.AdRewardController;
-import app.call.BitmapResizer;
+import app.gift.GiftSender;
 import app.sdk.SdkSignInLauncher;
 import app.search2.UserSearchRepository;
-import app.session.ConsentStore;
+import app.session2.ConsentStore;
 import app.session2.PrefsStore;
 import app.session.SessionAware;
 import app.session2.SessionManager;
 import app.session2.UserSession;
-import app.signin.SignInDataSource;
 import app.signin.SignInLauncher;
 import app.signin.SignInRepository;
-import app.social.SocialRepository;
+import app.repository.ShopRepository;
 import app.session.SessionState;
 import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;
-import app.user.UserActionRepository;
+import app.user.UserProfileRepository;
 import app.call4.UserRepository;
 import app.values.ValueSupplier;
 
@@ -67,22 +64,19 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import ui.applier.a0_2;
-
-import app.result.p_2;
-import app.result.q_2;
-import app.result.v_2;
-import app.result.w_2;
+import okhttp3.ConnectionPool;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /** Factory that constructs one component binding, selected by its index. */
-public final class ServiceFactory implements ae.c_2 {
+public final class ServiceFactory implements javax.inject.Provider {
     /**
      * Dependencies are fetched from this registry's providers when get runs, not when the factory
      * is constructed.
      */
     public final ComponentRegistry registry;
     /**
-     * Valid from 0 to 51; any other value throws AssertionError from get.
+     * Valid from 0 to 52; any other value throws AssertionError from get.
      */
     public final int index;
 
@@ -123,7 +117,7 @@ public final class ServiceFactory implements ae.c_2 {
                 RequestSigner requestSigner = (RequestSigner) registry.requestSignerProvider.get();
                 ConsentStore consentStore = (ConsentStore) registry.consentStoreProvider.get();
                 // okHttpClientProvider is built by case 9.
-                w_2 okHttpClient = (w_2) registry.okHttpClientProvider.get();
+                OkHttpClient okHttpClient = (OkHttpClient) registry.okHttpClientProvider.get();
                 OaidRepository oaidRepository = (OaidRepository) registry.oaidRepositoryProvider.get();
                 // These calls run on every dependency just fetched, before any of them is used.
                 pe.j_2.e(clientConfig, "client");
@@ -133,10 +127,9 @@ public final class ServiceFactory implements ae.c_2 {
                 pe.j_2.e(consentStore, "consent");
                 pe.j_2.e(okHttpClient, "okHttp");
                 pe.j_2.e(oaidRepository, "oaid");
-                int sharedState = SharedState.value;
-                // The client config goes into a CapturedLambda with tag 11 instead of being passed
-                // directly.
-                CapturedLambda clientAccessor = new CapturedLambda(11, clientConfig);
+                int sharedState = SharedState.defaultValue;
+                // The client gets the base address through a supplier, not the client config itself.
+                kotlin.jvm.functions.Function0<Object> clientAccessor = clientConfig::getBaseUrl;
                 // The middle argument is null and the last is 1.
                 OaidFetchTask oaidFetchTask = new OaidFetchTask(oaidRepository, null, 1);
                 return new ApiClient(clientAccessor, userSession, userAgentProvider, requestSigner, consentStore,
@@ -168,32 +161,30 @@ public final class ServiceFactory implements ae.c_2 {
                 ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
                 pe.j_2.e(requestSigner, "crypto");
                 pe.j_2.e(clientConfig, "client");
-                q_2 url = null;
+                HttpUrl url = null;
                 try {
-                    p_2 urlBuilder = new p_2();
                     // If the URL does not parse, the IllegalArgumentException is swallowed and url
                     // stays null.
-                    urlBuilder.e(null, "https://api.example");
-                    url = urlBuilder.b();
+                    url = HttpUrl.get(clientConfig.getBaseUrl());
                 } catch (IllegalArgumentException e) {}
                 // The host stays null when the base URL does not parse.
-                String host = url != null ? url.d : null;
-                v_2 builder = new v_2();
+                String host = url != null ? url.host() : null;
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 ValueSupplier hostSupplier = new ValueSupplier(host, 0);
                 HostResponseInterceptor interceptor = new HostResponseInterceptor(requestSigner, hostSupplier);
-                // The interceptor is added to the builder's c list, so every client built here
-                // carries it.
-                builder.c.add(interceptor);
+                // The interceptor is added to the builder's interceptors, so every client built
+                // here carries it.
+                builder.interceptors().add(interceptor);
                 TimeUnit unit;
-                // 5 and 30 seconds go into a0_2, and the same unit is reused for the two values
-                // below.
-                builder.b = new a0_2(5, 30L, unit = TimeUnit.SECONDS);
+                // A pool of 5 idle connections kept 30 seconds, and the same unit is reused for
+                // the two values below.
+                builder.connectionPool(new ConnectionPool(5, 30L, unit = TimeUnit.SECONDS));
                 // 10 seconds, converted with the same unit.
-                builder.v = uf.b_2.b(10L, unit);
+                builder.connectTimeout(10L, unit);
                 // 15 seconds, converted with the same unit.
-                builder.w = uf.b_2.b(15L, unit);
-                builder.f = true;
-                return new w_2(builder);
+                builder.readTimeout(15L, unit);
+                builder.retryOnConnectionFailure(true);
+                return new OkHttpClient(builder);
             }
             case 10:
             {
@@ -221,7 +212,7 @@ public final class ServiceFactory implements ae.c_2 {
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
                 LoginRepository loginRepository = (LoginRepository) registry.loginRepositoryProvider.get();
-                return new AnalyticsReporter(sessionManager, userSession, imManager, loginRepository);
+                return new SessionBundle(sessionManager, userSession, imManager, loginRepository);
             }
             case 14:
             {
@@ -326,12 +317,12 @@ public final class ServiceFactory implements ae.c_2 {
             case 25:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
-                return new UserRepository(apiClient);
+                return new app.user.NearbyUserRepository(apiClient);
             }
             case 26:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
-                return new SocialRepository(apiClient);
+                return new ShopRepository(apiClient);
             }
             case 27:
             {
@@ -351,7 +342,7 @@ public final class ServiceFactory implements ae.c_2 {
                 CallManager callManager = (CallManager) registry.callManagerProvider.get();
                 CallSession callSession = (CallSession) registry.callSessionProvider.get();
                 ProfileRepository profileRepository = (ProfileRepository) registry.profileRepositoryProvider.get();
-                return new AnalyticsSdkStub(context, imManager, callManager, callSession, profileRepository);
+                return new ServiceBundle(context, imManager, callManager, callSession, profileRepository);
             }
             case 29:
             {
@@ -393,15 +384,15 @@ public final class ServiceFactory implements ae.c_2 {
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
-                return new UserActionRepository(apiClient, nearbyUserRepository);
+                return new UserProfileRepository(apiClient, nearbyUserRepository);
             }
             case 35:
             {
                 SignInLauncher signInLauncher = (SignInLauncher) registry.signInLauncherProvider.get();
-                SignInRepository signInRepository = (SignInRepository) registry.signInRepositoryProvider.get();
+                AdRewardController signInRepository = (AdRewardController) registry.signInRepositoryProvider.get();
                 CallManager callManager = (CallManager) registry.callManagerProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                return new HomeViewModel(signInLauncher, signInRepository, callManager, userSession);
+                return new BlockingJoin(signInLauncher, signInRepository, callManager, userSession);
             }
             case 36:
             {
@@ -411,39 +402,39 @@ public final class ServiceFactory implements ae.c_2 {
             }
             case 37:
             {
-                SignInDataSource signInDataSource = (SignInDataSource) registry.signInDataSourceProvider.get();
-                return new SignInRepository(signInDataSource);
+                SignInRepository signInDataSource = (SignInRepository) registry.signInDataSourceProvider.get();
+                return new AdRewardController(signInDataSource);
             }
             case 38:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
                 PrefsStore prefsStore = (PrefsStore) registry.prefsStoreProvider.get();
-                return new SignInDataSource(apiClient, prefsStore, userSession);
+                return new SignInRepository(apiClient, prefsStore, userSession);
             }
             case 39:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 ClientConfig clientConfig = (ClientConfig) registry.clientConfigProvider.get();
-                return new AdRewardController(apiClient, clientConfig);
+                return new GiftRepository(apiClient, clientConfig);
             }
             case 40:
             {
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
                 SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
-                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
                 ImConfig imConfig = (ImConfig) registry.imConfigProvider.get();
-                return new BitmapResizer(imManager, selfProfileRepository, socialRepository, imConfig);
+                return new GiftSender(imManager, selfProfileRepository, socialRepository, imConfig);
             }
             case 41:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
                 SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
-                return new PostPublisher(apiClient, nearbyUserRepository, userSession, socialRepository,
+                return new UserRepository(apiClient, nearbyUserRepository, userSession, socialRepository,
                         selfProfileRepository, imManager);
             }
             case 42:
@@ -457,7 +448,7 @@ public final class ServiceFactory implements ae.c_2 {
             case 43:
             {
                 Context context = registry.module.b;
-                return new PayManager(context);
+                return new app.pay2.PayManager(context);
             }
             case 44:
             {
@@ -490,17 +481,17 @@ public final class ServiceFactory implements ae.c_2 {
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
+                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
                 DeviceStorage deviceStorage = (DeviceStorage) registry.deviceStorageProvider.get();
-                return new VipPayViewModel(apiClient, userSession, socialRepository, imManager, deviceStorage);
+                return new PayManager(apiClient, userSession, socialRepository, imManager, deviceStorage);
             }
             case 50:
             {
                 // VipPayViewModel comes from the field named eventLog, which uses index 49.
-                VipPayViewModel vipPayViewModel = (VipPayViewModel) registry.eventLog.get();
-                SocialRepository socialRepository = (SocialRepository) registry.socialRepositoryProvider.get();
-                return new PayCoordinator(socialRepository, vipPayViewModel);
+                PayManager vipPayViewModel = (PayManager) registry.eventLog.get();
+                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
+                return new VipPayViewModel(socialRepository, vipPayViewModel);
             }
             case 51:
             {
@@ -510,8 +501,10 @@ public final class ServiceFactory implements ae.c_2 {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 return new PrivacyReporter(clientConfig, privacyManager, userSession, apiClient);
             }
+            case 52:
+                return new NotifyAskPrefs(registry.module.b);
             default:
-                // Raised for any index outside 0 to 51.
+                // Raised for any index outside 0 to 52.
                 throw new AssertionError(index);
         }
     }

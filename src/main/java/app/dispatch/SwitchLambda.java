@@ -36,7 +36,7 @@ import collection.ValueCallback;
 import coords.CharBounds;
 import coords.TapOffset;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 
 import app.animation.DisposeAction;
 
@@ -75,7 +75,7 @@ import functions.Function1;
 import geometry.PackedOffset;
 import geometry.PackedRange;
 
-import graphics.GraphicsLayerScope;
+import j3.i0_2;
 import graphics.ShapePath;
 
 import grid.LineLayout;
@@ -579,7 +579,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             AsyncTypefaceCache asyncCache = adapter.cache;
                             AsyncFontLoader asyncLoader = new AsyncFontLoader(remaining, initial, request, asyncCache, onAsyncCompletion, loader);
-                            Launcher.launch(adapter.scope, null, new LoadTask(asyncLoader, null, 16), 1);
+                            BuildersKt.launch(adapter.scope, null, new LoadTask(asyncLoader, null, 16), 1);
                             result = new AsyncResult(asyncLoader);
                         }
                     }
@@ -700,7 +700,7 @@ public final class SwitchLambda implements Function1 {
                                 value = state.getValue();
                             } while (!state.compareAndSet(value,
                                     UploadUiState.copy((UploadUiState) value, null, null, false, true, uri, false, false, 207)));
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, context, uri, null, 7), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, context, uri, null, 7), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -961,7 +961,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     SelectionMapper mapper = (SelectionMapper) first;
                     RestoreRecord range = (RestoreRecord) second;
-                    GraphicsLayerScope scope = (GraphicsLayerScope) o;
+                    i0_2 scope = (i0_2) o;
                     AnnotatedText text = mapper.text;
                     CurrentValue layoutState = mapper.layoutState;
                     TextLayoutInfo layout = (TextLayoutInfo) layoutState.getValue();

@@ -139,11 +139,11 @@ public abstract class AuthScreens {
           // building a model without a store.
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        wd.e_2 factory = t3.c_2.u(owner, $composer);
-        // Owners that supply default creation extras pass them on. Any other owner gets f6.a_2.b.
-        f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, $composer);
+        // Owners that supply default creation extras pass them on. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-            : f6.a_2.b;
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         model = (LoginViewModel2) android.support.v4.media.session.b_2.N(pe.u_2.a(LoginViewModel2.class), owner, null,
             factory, extras, $composer);
         dirtyAfterDefaults = $dirty & ~0xe000;
@@ -225,7 +225,7 @@ public abstract class AuthScreens {
       // Column holding the top bar and the form
       c3.s_2 outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
       layouts.VerticalArrangement topArrangement = q1.h_2.c;
-      c3.h_2 startAlignment = c3.c_2.m;
+      c3.c_2 startAlignment = c3.c_2.m;
       q1.q_2 outerColumnPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int outerColumnHash = Long.hashCode($composer.T);
       l1_2 outerColumnLocals = $composer.l();
@@ -497,10 +497,10 @@ public abstract class AuthScreens {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        wd.e_2 factory = t3.c_2.u(owner, $composer);
-        f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, $composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-            : f6.a_2.b;
+            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         model = (ResetPasswordViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(ResetPasswordViewModel.class),
             owner, null, factory, extras, $composer);
         dirtyAfterDefaults = $dirty & ~0x70;
@@ -551,7 +551,7 @@ public abstract class AuthScreens {
       // Column holding the top bar and the form
       c3.s_2 outerColumnModifier = q1.b_2.j(q1.b_2.n(fillElement));
       layouts.VerticalArrangement topArrangement = q1.h_2.c;
-      c3.h_2 startAlignment = c3.c_2.m;
+      c3.c_2 startAlignment = c3.c_2.m;
       q1.q_2 outerColumnPolicy = q1.p_2.a(topArrangement, startAlignment, $composer, 0);
       int outerColumnHash = Long.hashCode($composer.T);
       l1_2 outerColumnLocals = $composer.l();
@@ -735,7 +735,7 @@ public abstract class AuthScreens {
       // reach onClick during the countdown.
       if (countdown > 0) {
         $composer.a0(810831069);
-        c3.i_2 centerVertically = c3.c_2.k;
+        c3.c_2 centerVertically = c3.c_2.k;
         q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, $composer, 48);
         int rowHash = Long.hashCode($composer.T);
         l1_2 rowLocals = $composer.l();

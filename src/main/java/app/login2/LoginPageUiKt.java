@@ -152,7 +152,7 @@ public abstract class LoginPageUiKt {
                 maxLines = 1;
             }
             c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            c3.i_2 verticalAlignment = c3.c_2.j;
+            c3.c_2 verticalAlignment = c3.c_2.j;
             // The centered flag only picks the horizontal arrangement. The vertical alignment
             // stays fixed.
             q1.y0_2 rowPolicy = q1.x0_2.a(centered ? q1.h_2.e : q1.h_2.a, verticalAlignment, composer, 48);
@@ -291,7 +291,7 @@ public abstract class LoginPageUiKt {
             }
             e0.h_2.h(background, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, (oe.c_2) layer), null,
                     z3.n_2.a, 0.0F, null, composer, 24624, 104);
-            c3.j_2 alignment = c3.c_2.h;
+            c3.c_2 alignment = c3.c_2.h;
             q1.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(boxScope.a(c3.p_2.a, alignment), 1.0F), 360),
                     highlightBrush, null, 0.0F, 6), composer, 0);
@@ -581,12 +581,12 @@ public abstract class LoginPageUiKt {
                 dirtyResolved = dirty & ~0x1c00;
                 model = viewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = g6.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = g6.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 factory = t3.c_2.u(owner, composer);
-                f6.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : f6.a_2.b;
+                app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (LoginViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(LoginViewModel.class), owner,
                         null, factory, extras, composer);
                 dirtyResolved = dirty & ~0x1c00;
@@ -634,7 +634,7 @@ public abstract class LoginPageUiKt {
             q2.b_2.h(model, (oe.e_2) effect, composer);
             // The links are rebuilt on every run. The user agreement and privacy policy always
             // come first, and a carrier terms link is appended only when a prelogin result exists.
-            de.b_2 linkBuilder = a.a_2.q();
+            kotlin.collections.builders.ListBuilder linkBuilder = a.a_2.q();
             linkBuilder.add(new AgreementLink("用户协议", config.userAgreementUrl()));
             linkBuilder.add(new AgreementLink("隐私政策", config.privacyPolicyUrl()));
             PreloginResult prelogin = ((LoginUiState) uiState.getValue()).prelogin;
@@ -666,7 +666,7 @@ public abstract class LoginPageUiKt {
                     linkBuilder.add(carrierLink);
                 }
             }
-            de.b_2 links = a.a_2.l(linkBuilder);
+            kotlin.collections.builders.ListBuilder links = a.a_2.l(linkBuilder);
             boolean hasPrelogin = ((LoginUiState) uiState.getValue()).prelogin != null;
             q1.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.pageBackground, j3.p_2.a), null, false,
@@ -731,7 +731,7 @@ public abstract class LoginPageUiKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            c3.h_2 horizontalAlignment = c3.c_2.n;
+            c3.c_2 horizontalAlignment = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             l1_2 locals = composer.l();

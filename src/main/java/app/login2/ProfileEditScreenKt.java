@@ -23,13 +23,12 @@ import compat.FlowStates;
 import compat.ResultUnwrapper;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
-import extras.CreationExtras;
-import extras.EmptyExtras;
 import factory.ViewModelFactory;
 import flags.ScrollFlags;
 import app.flow.LambdaDispatcher;
-import font.FontWeights;
+import q4.s_2;
 import graphics.RectangleShapes;
 import hilt.ViewModelFactories;
 import kotlin.jvm.functions.Function0;
@@ -47,14 +46,14 @@ import layouts.LayoutModifiers;
 import layouts.RowFillScope;
 import q1.y0_2;
 import q1.x0_2;
-import layouts.RowScopeInstance;
+import q1.z0_2;
 import layouts.VerticalArrangement;
 import material.Dividers;
 import material.Texts;
 import z3.r0_2;
 import app.motion.ResumedChecker;
 import b4.k;
-import node.NodeFactory;
+import b4.j_2;
 import node.NodeUpdater;
 import node.UiNodeOps;
 import painter.Painter;
@@ -67,17 +66,14 @@ import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import q2.b_2;
-import shape.CornerShape;
-import shape.Shapes;
+import y1.d_2;
+import y1.e_2;
 import app.state.restore.StateRestorer;
 import text.StringChecks;
 import xe.n_2;
 import theme.AppColors;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import c3.s_2;
-import ui.VerticalAlignment;
 import app.ui2.SwitchComposable;
 import ui2.ValueSetter;
 import app.ui3.ButtonSize;
@@ -106,7 +102,7 @@ public abstract class ProfileEditScreenKt {
      * Avatar button: a 96-unit clickable box that cross-fades between avatar states and, unless
      * the state is a PlainAvatarState, overlays a camera badge at the bottom end.
      */
-    public static final void ProfileAvatarPicker(ProfileUiState profileUiState, Function0 onClick, s_2 modifier,
+    public static final void ProfileAvatarPicker(ProfileUiState profileUiState, Function0 onClick, c3.s_2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-658157321);
         // Two bits per parameter: 4/32/256 mean the argument changed, 2/16/128 mean it is
@@ -116,14 +112,14 @@ public abstract class ProfileEditScreenKt {
         // 0x93 masks the "changed" bits of all three parameters plus the force bit; 146 (0x92)
         // means all three are known unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            s_2 clickableModifier = a_2.scaleClickable(
+            c3.s_2 clickableModifier = a_2.scaleClickable(
                     androidx.compose.foundation.layout.d_2.i(modifier, 96), false, 0.97F, onClick, 5);
             r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s_2 materialized = ComposedModifiers.materialize(clickableModifier, composer);
+            c3.s_2 materialized = ComposedModifiers.materialize(clickableModifier, composer);
             k.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            j_2 constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A fresh layout node is created only on first insertion; on recomposition the
             // existing node is reused so its state survives.
@@ -165,18 +161,18 @@ public abstract class ProfileEditScreenKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
                 // The badge is 24 units, pinned to the bottom end of the 96-unit avatar box.
-                s_2 badgeSize = androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, bottomEnd), 24);
-                CornerShape circle = Shapes.CircleShape;
+                c3.s_2 badgeSize = androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, bottomEnd), 24);
+                d_2 circle = e_2.CircleShape;
                 // Order matters: clip to a circle, fill with the primary colour, then draw a
                 // 2-unit surface-coloured ring on the same circle so the badge stands out from the
                 // avatar.
-                s_2 badgeModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
+                c3.s_2 badgeModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
                         ClipModifiers.clip(badgeSize, circle), AppColors.Primary, RectangleShapes.Rectangle), 2,
                         AppColors.Surface, circle);
                 r0_2 badgePolicy = l_2.boxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                s_2 badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
+                c3.s_2 badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -217,14 +213,14 @@ public abstract class ProfileEditScreenKt {
      * A full-width row at least 60 units tall holding a 56-unit-wide label followed by
      * caller-supplied row content.
      */
-    public static final void ProfileLabeledField(String label, s_2 modifier, ComposableLambda content,
+    public static final void ProfileLabeledField(String label, c3.s_2 modifier, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1965971711);
         // Bit 2 of defaults means the caller omitted the modifier; the parameter is then treated
         // as unchanged (0x30) and replaced with the empty Modifier below.
         int modifierDefault = defaults & 2;
         int dirty;
-        s_2 actualModifier;
+        c3.s_2 actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             actualModifier = modifier;
@@ -241,15 +237,15 @@ public abstract class ProfileEditScreenKt {
             }
             // Fills the width, then enforces a 60-unit minimum height so rows stay even when the
             // content is short.
-            s_2 rowModifier = androidx.compose.foundation.layout.d_2.f(
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 60, 0.0F, 2);
-            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            c3.c_2 centerVertically = c3.c_2.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s_2 materialized = ComposedModifiers.materialize(rowModifier, composer);
+            c3.s_2 materialized = ComposedModifiers.materialize(rowModifier, composer);
             k.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            j_2 constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -269,7 +265,7 @@ public abstract class ProfileEditScreenKt {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // 54 marks both the row scope and composer arguments as static for the content lambda.
             Integer contentChanged = 54;
-            content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged);
+            content.invoke(z0_2.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -349,13 +345,13 @@ public abstract class ProfileEditScreenKt {
             // Keyed on shuffleKey: each new shuffle key restarts the effect, which drives the dice
             // rotation.
             b_2.launchedEffect(shuffleKey, (Function2) effectValue, composer);
-            s_2 boxModifier = rowScope.fillModifier(true);
+            c3.s_2 boxModifier = rowScope.fillModifier(true);
             r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s_2 materialized = ComposedModifiers.materialize(boxModifier, composer);
+            c3.s_2 materialized = ComposedModifiers.materialize(boxModifier, composer);
             k.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            j_2 constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -390,9 +386,9 @@ public abstract class ProfileEditScreenKt {
             // Closes the nickname box before the chip row is built as its sibling.
             composer.end(true);
             long chipColor = AppColors.ChipBackground;
-            CornerShape pill = Shapes.pill();
+            d_2 pill = e_2.pill();
             c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
-            s_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, chipColor, pill);
+            c3.s_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, chipColor, pill);
             // (dirty & 0x1c00) == 2048 means onShuffle is known to have changed, which forces a
             // new click action capturing the new callback.
             boolean clickChanged = composer.changed(resumed) | composer.changedInstance(coroutineScope)
@@ -405,13 +401,13 @@ public abstract class ProfileEditScreenKt {
             }
             // The pill chip is scaled to 0.96 on press, then padded 10 horizontally and 5
             // vertically.
-            s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
+            c3.s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
                     a_2.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
-            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            c3.c_2 centerVertically = c3.c_2.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            s_2 rowMaterialized = ComposedModifiers.materialize(chipModifier, composer);
+            c3.s_2 rowMaterialized = ComposedModifiers.materialize(chipModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -425,7 +421,7 @@ public abstract class ProfileEditScreenKt {
             }
             b_2.updateNode(rowMaterialized, setModifier, composer);
             Painter dicePainter = ComposeResources.painterResource(R.drawable.ic_dice, 0, composer);
-            s_2 diceSize = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14);
+            c3.s_2 diceSize = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14);
             boolean layerChanged = composer.changedInstance(pressAnimation) | composer.changedInstance(rotationAnimation);
             Object layerValue = composer.rememberedValue();
             // The graphics-layer lambda reads both animatables, so the dice icon follows press and
@@ -474,7 +470,7 @@ public abstract class ProfileEditScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = userViewModel;
             } else {
-                androidx.lifecycle.d1_2 owner = LocalViewModelOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 // The view model cannot be built without a store owner; the screen fails fast
                 // rather than composing without state.
                 if (owner == null) {
@@ -483,8 +479,8 @@ public abstract class ProfileEditScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 // Owners that supply default creation extras pass them to the factory; others fall
                 // back to empty extras.
-                CreationExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).d() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (UserViewModel) android.support.v4.media.session.b_2.N(
                         Reflection.getOrCreateKotlinClass(UserViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -553,14 +549,14 @@ public abstract class ProfileEditScreenKt {
             // is not restarted by ordinary recomposition.
             b_2.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
+            c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
                     RectangleShapes.Rectangle);
             r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s_2 materialized = ComposedModifiers.materialize(backgroundModifier, composer);
+            c3.s_2 materialized = ComposedModifiers.materialize(backgroundModifier, composer);
             k.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.Constructor;
+            j_2 constructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -579,14 +575,14 @@ public abstract class ProfileEditScreenKt {
             b_2.updateNode(materialized, setModifier, composer);
             // The outer column is kept clear of the status and navigation bars, while the
             // background box behind it fills the whole screen.
-            s_2 outerColumnModifier = LayoutModifiers.navigationBarsPadding(
+            c3.s_2 outerColumnModifier = LayoutModifiers.navigationBarsPadding(
                     LayoutModifiers.statusBarsPadding(fillMaxSize));
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = c3.c_2.Start;
+            c3.c_2 start = c3.c_2.Start;
             q_2 outerColumnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            s_2 outerMaterialized = ComposedModifiers.materialize(outerColumnModifier, composer);
+            c3.s_2 outerMaterialized = ComposedModifiers.materialize(outerColumnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -601,14 +597,14 @@ public abstract class ProfileEditScreenKt {
             b_2.updateNode(outerMaterialized, setModifier, composer);
             c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
             // IME padding comes before scrolling so the content can scroll above the keyboard.
-            s_2 scrollModifier = ComposeResources.verticalScroll(InsetModifiers.imePadding(modifierCompanion),
+            c3.s_2 scrollModifier = ComposeResources.verticalScroll(InsetModifiers.imePadding(modifierCompanion),
                     ComposeResources.rememberScrollState(composer), true);
             float horizontalPadding = 24;
-            s_2 contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
+            c3.s_2 contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 0.0F, 2);
             q_2 contentPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            s_2 contentMaterialized = ComposedModifiers.materialize(contentModifier, composer);
+            c3.s_2 contentMaterialized = ComposedModifiers.materialize(contentModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -625,7 +621,7 @@ public abstract class ProfileEditScreenKt {
             long titleColor = AppColors.TextTitle;
             long titleSize = n_2.sp(24);
             long titleLineHeight = n_2.sp(32);
-            Texts.text("完善资料", null, titleColor, titleSize, FontWeights.W700, null, 0L, null, titleLineHeight, 0, false,
+            Texts.text("完善资料", null, titleColor, titleSize, s_2.W700, null, 0L, null, titleLineHeight, 0, false,
                     0, 0, null, null, composer, 199686, 6, 130002);
             long secondaryColor = AppColors.TextSecondary;
             long subtitleSize = n_2.sp(12);
@@ -643,7 +639,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(avatarClickValue);
             }
             Function0 onAvatarClick = (Function0) avatarClickValue;
-            HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
+            c3.c_2 centerHorizontally = c3.c_2.CenterHorizontally;
             // The avatar always opens the image picker; uploading is optional per the hint below
             // it.
             ProfileAvatarPicker(avatar, onAvatarClick, new HorizontalAlignElement(centerHorizontally), composer, 0);
@@ -654,15 +650,15 @@ public abstract class ProfileEditScreenKt {
                     androidx.compose.foundation.layout.a_2.o(hintAlign, 0.0F, hintTop, 0.0F, 0.0F, 13), secondaryColor,
                     hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 34), composer);
-            s_2 cardWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            c3.s_2 cardWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             long cardColor = AppColors.Surface;
             float cardPadding = 16;
-            s_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
-                    cardColor, Shapes.rounded(cardPadding)), cardPadding, 0.0F, 2);
+            c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
+                    cardColor, e_2.rounded(cardPadding)), cardPadding, 0.0F, 2);
             q_2 cardPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            s_2 cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
+            c3.s_2 cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -711,7 +707,7 @@ public abstract class ProfileEditScreenKt {
                     && !((EditProfileState) profileState.getValue()).loading) {
                 composer.startReplaceGroup(953035576);
                 long noteSize = n_2.sp(10);
-                s_2 noteModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, hintTop, 0.0F, 0.0F,
+                c3.s_2 noteModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, hintTop, 0.0F, 0.0F,
                         12);
                 Texts.text("性别以注册信息为准，暂未获取到时不显示", noteModifier, secondaryColor, noteSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
@@ -731,7 +727,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
-            s_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
+            c3.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), horizontalPadding, cardPadding);
             ButtonSize buttonSize = ButtonSize.Large;
             EditProfileState current = (EditProfileState) profileState.getValue();

@@ -37,7 +37,7 @@ public final class ScreenContent implements oe.g_2 {
                 final LoginState2 loginState = (LoginState2) this.owner;
                 final Function0 onClick = (Function0) this.callback;
                 final o2_2 colorState = (o2_2) this.extra;
-                final h1.l_2 $this$AnimatedContent = (h1.l_2) scopeArg;
+                final h1.q_2 $this$AnimatedContent = (h1.q_2) scopeArg;
                 boolean canGo = (Boolean) valueArg;
                 ui.applier.Composer $composer = (ui.applier.Composer) composerArg;
                 Integer changed = (Integer) changedArg;
@@ -47,7 +47,7 @@ public final class ScreenContent implements oe.g_2 {
                 if (canGo) {
                     // Countdown: number followed by the resend hint, laid out in a row.
                     $composer.a0(-1925533595);
-                    final c3.i_2 alignment = c3.c_2.k;
+                    final c3.c_2 alignment = c3.c_2.k;
                     q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.a, alignment, $composer, 48);
                     int hashCode = Long.hashCode($composer.T);
                     l1_2 localMap = $composer.l();
@@ -95,7 +95,7 @@ public final class ScreenContent implements oe.g_2 {
                 final o8.a0_2 navController = (o8.a0_2) this.owner;
                 final oe.e_2 onReady = (oe.e_2) this.callback;
                 final CallParams params = (CallParams) this.extra;
-                h1.l_2 $this$composable = (h1.l_2) scopeArg;
+                h1.q_2 $this$composable = (h1.q_2) scopeArg;
                 o8.j_2 it = (o8.j_2) valueArg;
                 ui.applier.Composer $composer = (ui.applier.Composer) composerArg;
                 Integer changed = (Integer) changedArg;

@@ -72,7 +72,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     // in between are not lost.
                     while (!state.compareAndSet(value = state.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, true, null, false, null, null, null, false, 16351))) {
                     }
-                    coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new SignInCoroutine(vm, null, 1), 3);
+                    app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new SignInCoroutine(vm, null, 1), 3);
                 }
                 return base.UnitValue.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                         // resetting attempt to 0.
                         while (!state.compareAndSet(latest = state.getValue(), PasswordUi.copy((PasswordUi) latest, null, null, false, true, null, null, 0, 119))) {
                         }
-                        coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, value, null, 11), 3);
+                        app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, value, null, 11), 3);
                     }
                 }
                 return base.UnitValue.INSTANCE;
@@ -183,7 +183,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     Object latest;
                     while (!state.compareAndSet(latest = state.getValue(), account.FeedbackUi.copy((account.FeedbackUi) latest, null, null, null, null, false, true, 223))) {
                     }
-                    coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new actions.ActionCoroutine(vm, value, null, 22), 3);
+                    app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new actions.ActionCoroutine(vm, value, null, 22), 3);
                 }
                 return base.UnitValue.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     Object latest;
                     while (!state.compareAndSet(latest = state.getValue(), account.CodeUi.copy((account.CodeUi) latest, null, null, null, true, 7))) {
                     }
-                    coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, code, value, null, 17), 3);
+                    app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, code, value, null, 17), 3);
                 }
                 return base.UnitValue.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class HapticCollector implements flow.Collector {
             anim.AnimatedValue stateA = this.stateA;
             anim.AnimatedValue stateB = this.stateB;
             anim.AnimatedValue stateC = this.stateC;
-            Object result = coroutines.Launcher.scoped(new SignEffect(s, snapshot, stateA, stateB, stateC, settings, null), continuation);
+            Object result = app.ui.BuildersKt.scoped(new SignEffect(s, snapshot, stateA, stateB, stateC, settings, null), continuation);
             // Returns the suspension marker so the caller suspends until the effect completes.
             if (result == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
                 return result;

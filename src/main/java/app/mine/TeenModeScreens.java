@@ -41,18 +41,17 @@ import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;
 import composable.ComposableLambda;
-import y2.ComposeUtils;
+import y2.d_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui3.GraphicsLayerEffect;
 import enterexit.EnterExitSpec;
-import extras.ExtrasDefaults;
-import extras.ExtrasHolder;
-import ui.layout.DisplayCapabilities;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import q4.s_2;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 import graphics.BrushFactory;
-import graphics.ColorValue;
+import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.TintColorFilter;
 import hilt.ViewModelFactoryImpl;
@@ -92,16 +91,14 @@ import runtime.ReadableValue;
 import ui.applier.RecomposeScope;
 import scopes.RestartLambda;
 import settings.TeenSettings;
-import shape.ShapeFactory;
+import y1.e_2;
 import a.a_2;
 import style.TextStyleParam;
 import system.ExitAppAction;
 import theme.AppColors;
 import transitions.OffsetLambda;
 import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import ui.UiModifier;
-import ui.VerticalAlignment;
 import app.text2.RegexMatcher;
 import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
@@ -200,7 +197,7 @@ public abstract class TeenModeScreens {
                     // The blank cell gets a transparent background but still takes weight 1 and
                     // height 46, so the three-column grid keeps its shape.
                     UiModifier keyBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F,
-                            true), 46), key == ' ' ? ColorValue.Transparent : ColorValue.Tint, ShapeFactory.rounded(spacing));
+                            true), 46), key == ' ' ? t_2.Transparent : t_2.Tint, e_2.rounded(spacing));
                     UiModifier keyClick;
                     // The blank cell has no click handler. The empty group keeps the group
                     // structure the same as in the clickable branch.
@@ -301,7 +298,7 @@ public abstract class TeenModeScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
                 // Without a store owner no view model can be obtained, so composition fails here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -309,7 +306,7 @@ public abstract class TeenModeScreens {
                 ViewModelFactoryImpl factory = MiscUtils.createHiltViewModelFactory(storeOwner, composer);
                 // Creation extras come from the owner only when it can supply them; otherwise an
                 // empty set is used.
-                ExtrasHolder extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : ExtrasDefaults.Empty;
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (TeenModeViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(TeenModeViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
@@ -488,7 +485,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedLayer);
             }
             BoxComposable.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotSize, (Function1) rememberedLayer), AppColors.TextPrimary,
-                    ShapeFactory.Circle), composer, 0);
+                    e_2.Circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -737,8 +734,8 @@ public abstract class TeenModeScreens {
                 // and 0 otherwise, and the error color wins over the brand color. Locked slots use
                 // the alternate surface color.
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
-                        64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
-                        showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : ColorValue.Transparent, ShapeFactory.rounded(boxCorner));
+                        64), locked ? AppColors.SurfaceAlt : AppColors.Surface, e_2.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
+                        showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : t_2.Transparent, e_2.rounded(boxCorner));
                 r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
@@ -822,7 +819,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             ResultUnwrapper.AnimatedVisibility(keypadVisible, null, enter, androidx.compose.animation.c_2.l(exitSpec, (Function1) rememberedExitOffset), null,
-                    ComposeUtils.rememberLambda(270309835, new ProfileSectionRenderer(pinState, 8), composer), composer, 1572870);
+                    d_2.d(270309835, new ProfileSectionRenderer(pinState, 8), composer), composer, 1572870);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -848,7 +845,7 @@ public abstract class TeenModeScreens {
                 rememberedDismiss = new NoOpAction(4);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            DialogKt.DismissibleDialog(visible, (Function0) rememberedDismiss, false, null, false, ComposeUtils.rememberLambda(1941965278, new DialogActionLambda(onDismiss, onEnter, 5), composer),
+            DialogKt.DismissibleDialog(visible, (Function0) rememberedDismiss, false, null, false, d_2.d(1941965278, new DialogActionLambda(onDismiss, onEnter, 5), composer),
                     composer, dirty & 0xe | 0x301b0, 24);
         } else {
             composer.skipToGroupEnd();
@@ -865,7 +862,7 @@ public abstract class TeenModeScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = h_2.Top;
-            HorizontalAlignment start = c3.c_2.Start;
+            c3.c_2 start = c3.c_2.Start;
             q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
@@ -915,12 +912,12 @@ public abstract class TeenModeScreens {
             long titleColor = AppColors.TextPrimary;
             long titleSize = RegexMatcher.sp(20);
             long titleLineHeight = RegexMatcher.sp(28);
-            DisplayCapabilities bold = DisplayCapabilities.Bold;
+            q4.s_2 bold = q4.s_2.Bold;
             g1_2.textForKey("青少年模式未开启",
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier,
-                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, ShapeFactory.rounded(padding)), padding, padding, padding, 8);
+                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, e_2.rounded(padding)), padding, padding, padding, 8);
             q_2 cardPolicy = p_2.columnPolicy(h_2.spacedBy(4), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocals = composer.currentCompositionLocalMap();
@@ -941,14 +938,14 @@ public abstract class TeenModeScreens {
             long captionSize = RegexMatcher.sp(14);
             long captionLineHeight = RegexMatcher.sp(20);
             g1_2.textForKey("开启后，你将无法使用以下功能", null, captionColor,
-                    captionSize, DisplayCapabilities.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    captionSize, q4.s_2.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             composer.startReplaceableGroup(-1443327551);
             // One row per entry of restrictedFeatures, in list order, each 44 high.
             for (Pair feature : (List<Pair>) restrictedFeatures) {
                 int iconRes = ((Number) feature.first).intValue();
                 String label = (String) feature.second;
                 UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 44);
-                VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+                c3.c_2 centerVertically = c3.c_2.CenterVertically;
                 y0_2 rowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -972,7 +969,7 @@ public abstract class TeenModeScreens {
                 q2.b_2.update(rowMaterialized, rowSetModifier, composer);
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
-                        ColorValue.withAlpha(AppColors.Brand, 0.12F), ShapeFactory.Circle);
+                        t_2.withAlpha(AppColors.Brand, 0.12F), e_2.Circle);
                 r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
@@ -1034,12 +1031,12 @@ public abstract class TeenModeScreens {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactoryImpl factory = MiscUtils.createHiltViewModelFactory(storeOwner, composer);
-                ExtrasHolder extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : ExtrasDefaults.Empty;
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (TeenModeViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(TeenModeViewModel.class), storeOwner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -1094,11 +1091,11 @@ public abstract class TeenModeScreens {
             e0.h_2.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
             c3.p_2 modifier = c3.p_2.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            ColorValue[] gradientColors = new ColorValue[2];
+            t_2[] gradientColors = new t_2[2];
             long gradientTop = AppColors.Background;
-            gradientColors[0] = new ColorValue(gradientTop);
+            gradientColors[0] = new t_2(gradientTop);
             long gradientBottom = AppColors.BackgroundBottom;
-            gradientColors[1] = new ColorValue(gradientBottom);
+            gradientColors[1] = new t_2(gradientBottom);
             UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6));
             BoxAlignment topStart = c3.c_2.TopStart;
             r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
@@ -1168,7 +1165,7 @@ public abstract class TeenModeScreens {
                 int attemptId = attemptCounter.intValue();
                 boolean locked = (Boolean) lockedState.getValue();
                 // The footer shows the forgot-password link, which uses forgotState.
-                ComposableLambda footer = ComposeUtils.rememberLambda(880031713, new StateLambda(forgotState, 1), composer);
+                ComposableLambda footer = d_2.d(880031713, new StateLambda(forgotState, 1), composer);
                 // The completion action captures the view model, toast state, error, attempt
                 // counter and lock state. It is rebuilt when the view model or toast state
                 // changes.
@@ -1188,7 +1185,7 @@ public abstract class TeenModeScreens {
             } else {
                 composer.startReplaceableGroup(264929794);
                 UiModifier lockedModifier = androidx.compose.foundation.layout.a_2.m(fillSize, 36, 0.0F, 2);
-                HorizontalAlignment centerHorizontally = c3.c_2.CenterHorizontally;
+                c3.c_2 centerHorizontally = c3.c_2.CenterHorizontally;
                 q_2 lockedPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
                 int lockedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap lockedLocals = composer.currentCompositionLocalMap();
@@ -1241,7 +1238,7 @@ public abstract class TeenModeScreens {
                 e0.h_2.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
-                        c3.c_2.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
+                        c3.c_2.BottomEnd), 32), AppColors.Brand, e_2.Circle);
                 r0_2 badgePolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
@@ -1260,13 +1257,13 @@ public abstract class TeenModeScreens {
                 q2.b_2.update(badgeMaterialized, setModifier, composer);
                 Painter lockPainter = ComposeHelpers.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
-                long lockTint = ColorValue.Tint;
+                long lockTint = t_2.Tint;
                 e0.h_2.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 long titleColor = AppColors.TextPrimary;
                 long titleSize = RegexMatcher.sp(18);
-                DisplayCapabilities bold = DisplayCapabilities.Bold;
+                q4.s_2 bold = q4.s_2.Bold;
                 g1_2.textForKey("青少年模式已开启",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -1323,7 +1320,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedForgotDismiss);
             }
             DialogKt.DismissibleDialog(forgotVisible, (Function0) rememberedForgotDismiss, false, null, false,
-                    ComposeUtils.rememberLambda(1362248045, new TeenModeContentLambda(resolvedViewModel, forgotDialogState, 0), composer), composer, 196656, 28);
+                    d_2.d(1362248045, new TeenModeContentLambda(resolvedViewModel, forgotDialogState, 0), composer), composer, 196656, 28);
             restartViewModel = resolvedViewModel;
         } else {
             composer.skipToGroupEnd();

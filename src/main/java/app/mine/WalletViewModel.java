@@ -50,6 +50,6 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
      * cleared.
      */
     public final void e() {
-        coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new ProfileSyncCoroutine(this, null), 3);
+        app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new ProfileSyncCoroutine(this, null), 3);
     }
 }

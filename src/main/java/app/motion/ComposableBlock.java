@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import q1.l_2;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 import q1.p_2;
 import q1.q_2;
 import layout.LayoutExtras;
@@ -70,13 +70,12 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.l1_2;
 import ui.applier.ComposerEmpty;
-import runtime.StateHolder;
-import q2.b_2;
+import q2.o2_2;
 
 import settings.NetworkSettingsAction;
 
-import shapes.CornerBasedShape;
-import shapes.Shapes;
+import y1.d_2;
+import y1.e_2;
 
 import h1.AnimatedVisibilityScope;
 
@@ -84,7 +83,6 @@ import theme.AppColors;
 
 import c3.a_2;
 import c3.s_2;
-import ui.VerticalAlignment;
 
 import xe.n_2;
 
@@ -140,7 +138,7 @@ public final class ComposableBlock implements Function3 {
                     AnimationSpec defaultSpec = MotionDefaults.defaultSpec;
                     // Fades in over 90 ms when pressed and back over 160 ms on release, so the
                     // press reacts faster than it recovers.
-                    StateHolder animateFloatAsState = AnimationHelpers.animateFloatAsState(f, MotionDefaults.tween(pressed ? 90 : 160, 0, 6, null), "pressFade", composer, 3072);
+                    o2_2 animateFloatAsState = AnimationHelpers.animateFloatAsState(f, MotionDefaults.tween(pressed ? 90 : 160, 0, 6, null), "pressFade", composer, 3072);
                     boolean changed = composer.changed(animateFloatAsState);
                     Object rememberedValue = composer.rememberedValue();
                     // The layer effect is rebuilt only when the animated state object changes;
@@ -158,7 +156,7 @@ public final class ComposableBlock implements Function3 {
                     // Variant 1 draws inside a box scope; captured must be a CallUiState and flag
                     // is passed straight on to AnimatedCandidates.
                     CallUiState callUiState = (CallUiState) captured;
-                    BoxScope Breathing = (BoxScope) scope;
+                    b_2 Breathing = (b_2) scope;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(Breathing, "$this$Breathing");
@@ -168,7 +166,7 @@ public final class ComposableBlock implements Function3 {
                         // A 196-unit circle frames a 186-unit clipped candidate view, leaving a
                         // 5-unit ring on each side.
                         s_2 size = androidx.compose.foundation.layout.d_2.i(modifier, 196);
-                        CornerBasedShape circle = Shapes.circle;
+                        d_2 circle = e_2.circle;
                         s_2 background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
                         r0_2 boxMeasurePolicy = l_2.boxMeasurePolicy(c3.c_2.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -181,15 +179,15 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        b_2.set(boxMeasurePolicy, k.SetMeasurePolicy, composer);
-                        b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        q2.b_2.set(boxMeasurePolicy, k.SetMeasurePolicy, composer);
+                        q2.b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
                         i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         // The composite key hash is written on first insert, or again whenever the
                         // remembered hash differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        b_2.set(materialize, k.SetModifier, composer);
+                        q2.b_2.set(materialize, k.SetModifier, composer);
                         // The candidate content is emitted only after measure policy, locals, key
                         // hash and modifier are set on the new box node.
                         MatchScreenKt.AnimatedCandidates(callUiState.candidates, flag, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(modifier, 186), circle), composer, 0);
@@ -222,7 +220,7 @@ public final class ComposableBlock implements Function3 {
                         // Padding of 20 horizontally and 16 vertically is applied after the
                         // gradient background, so it sits inside the card.
                         s_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
-                                Shapes.rounded(f), 0.0F, 4), 20, f);
+                                e_2.rounded(f), 0.0F, 4), 20, f);
                         q_2 columnMeasurePolicy = p_2.columnMeasurePolicy(Arrangement.Top, c3.c_2.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -235,16 +233,16 @@ public final class ComposableBlock implements Function3 {
                             composer.useNode();
                         }
                         i_2 setMeasurePolicy = k.SetMeasurePolicy;
-                        b_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                        q2.b_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
                         i_2 setCompositionLocals = k.SetResolvedCompositionLocals;
-                        b_2.set(currentCompositionLocalMap, setCompositionLocals, composer);
+                        q2.b_2.set(currentCompositionLocalMap, setCompositionLocals, composer);
                         i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         i_2 setModifier = k.SetModifier;
-                        b_2.set(materialize, setModifier, composer);
-                        VerticalAlignment bottom = c3.c_2.Bottom;
+                        q2.b_2.set(materialize, setModifier, composer);
+                        c3.c_2 bottom = c3.c_2.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
                         y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
@@ -257,12 +255,12 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        b_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                        b_2.set(rowCompositionLocalMap, setCompositionLocals, composer);
+                        q2.b_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                        q2.b_2.set(rowCompositionLocalMap, setCompositionLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e0.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
                         }
-                        b_2.set(rowMaterialize, setModifier, composer);
+                        q2.b_2.set(rowMaterialize, setModifier, composer);
                         long highlight = AppColors.highlight;
                         long textSize = n_2.sp(16);
                         FontWeight fontWeight = FontWeight.Medium;
@@ -303,7 +301,7 @@ public final class ComposableBlock implements Function3 {
                     Context context = (Context) captured;
                     AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerObject;
-                    VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+                    c3.c_2 centerVertically = c3.c_2.CenterVertically;
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     // flag false shows the "network restored" bar; flag true shows the warning bar
                     // with a tappable settings link.
@@ -324,13 +322,13 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        b_2.set(rowMeasurePolicy, k.SetMeasurePolicy, composer);
-                        b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        q2.b_2.set(rowMeasurePolicy, k.SetMeasurePolicy, composer);
+                        q2.b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
                         i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        b_2.set(materialize, k.SetModifier, composer);
+                        q2.b_2.set(materialize, k.SetModifier, composer);
                         g1_2.Text("网络已恢复", null, AppColors.successText, n_2.sp(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup(true);
@@ -353,13 +351,13 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        b_2.set(rowMeasurePolicy, k.SetMeasurePolicy, composer);
-                        b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        q2.b_2.set(rowMeasurePolicy, k.SetMeasurePolicy, composer);
+                        q2.b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
                         i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        b_2.set(materialize, k.SetModifier, composer);
+                        q2.b_2.set(materialize, k.SetModifier, composer);
                         h_2.Icon(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432, 120);
                         LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);

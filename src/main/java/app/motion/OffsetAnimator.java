@@ -4,10 +4,10 @@ import animation.AnimateToJob;
 import animation.BezierEasing;
 import animation.SpringMotion;
 
-import app.ui.CancellableJob;
-import app.ui.CoroutineBuilders;
-import app.ui.JobHandle;
-import app.ui.ScopeHandle;
+import kotlinx.coroutines.Job;
+import app.ui.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.MiscUtils;
 
 import checks.Params;
@@ -19,10 +19,10 @@ import runtime.AnimatableFloat;
  */
 public final class OffsetAnimator {
   public final AnimatableFloat offset;
-  public JobHandle job;
-  public final ScopeHandle scope;
+  public Job job;
+  public final CoroutineScope scope;
 
-  public OffsetAnimator(ScopeHandle scope, float initial) {
+  public OffsetAnimator(CoroutineScope scope, float initial) {
     Params.notNull(scope, "scope");
     this.scope = scope;
     this.offset = new AnimatableFloat(initial);
@@ -34,11 +34,11 @@ public final class OffsetAnimator {
   public static void animateBy$default(final OffsetAnimator animator, float target) {
     BezierEasing easing = MotionDefaults.standardDecelerate;
     SpringMotion spec = MotionDefaults.slowSpring();
-    CancellableJob running = animator.job;
+    Job running = animator.job;
     if (running != null) {
       running.cancel(null);
     }
-    animator.job = CoroutineBuilders.launch(animator.scope, null, new AnimateToJob(animator, target, spec, null, 1), 3);
+    animator.job = BuildersKt.launch(animator.scope, null, new AnimateToJob(animator, target, spec, null, 1), 3);
   }
 
   /**
@@ -50,10 +50,19 @@ public final class OffsetAnimator {
     // -15.
     float min = (mask & 2) != 0 ? Float.NEGATIVE_INFINITY : 0.0f;
     AnimatableFloat offset = animator.offset;
-    CancellableJob running = animator.job;
+    Job running = animator.job;
     if (running != null) {
       running.cancel(null);
     }
     offset.setFloat(MiscUtils.coerceInFloat(offset.getFloat() + delta, min, Float.POSITIVE_INFINITY));
+  }
+
+  // The screens call the two steps above under their plain names.
+  public static void animateBy(final OffsetAnimator animator, float target) {
+    animateBy$default(animator, target);
+  }
+
+  public static void dragBy(OffsetAnimator animator, float delta, int mask) {
+    dragBy$default(animator, delta, mask);
   }
 }

@@ -1,13 +1,13 @@
 package app.motion;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.async.ValueFactory;
 
 import lifecycle.LifecycleLocals;
 
-import runtime.ComposerHandle;
+import ui.applier.Composer;
 import runtime.CompositionKey;
 import q2.b_2;
 import ui.applier.MutableState;
@@ -31,12 +31,17 @@ public abstract class ResumedChecker {
    * True only when the lifecycle is at least RESUMED and the element is not disabled. Mask bit 1
    * skips the pressed check.
    */
-  public static final boolean isEnabledAndResumed(final int mask, ComposerHandle r) {
+  public static final boolean isEnabledAndResumed(final int mask, Composer r) {
     int lifecycleCheckEnabled = (mask & 1) != 0 ? 0 : 1;
-    v_2 owner = (v_2) r.consume(LifecycleLocals.owner);
-    MutableState stateState = b_2.collectAsState(owner.g().h(), r);
+    LifecycleOwner owner = (LifecycleOwner) r.consume(LifecycleLocals.owner);
+    MutableState stateState = b_2.collectAsState(owner.getLifecycle().getCurrentStateFlow(), r);
     boolean disabled = ((Boolean) r.consume(disabledLocal)).booleanValue();
     boolean pressed = ((Boolean) r.consume(pressedLocal)).booleanValue();
-    return ((q_2) stateState.getValue()).compareTo(q_2.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;
+    return ((Lifecycle.State) stateState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;
+  }
+
+  // The screens also call the check by this name.
+  public static final boolean animationsEnabled(final int mask, ComposerHandle r) {
+    return isEnabledAndResumed(mask, r);
   }
 }

@@ -3,7 +3,7 @@ package app.search;
 import app.ui.h1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.GenderBadgeContent;
 import app.actions.LoadMoreAction;
@@ -133,7 +133,7 @@ public abstract class RecommendComposablesKt {
             c3.p_2 companion = c3.p_2.a;
             c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), 52, 0.0F, 2), 16, 0.0F, 12, 0.0F, 10);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.c_2 centerVertically = c3.c_2.k;
             y0_2 rowPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
@@ -290,16 +290,16 @@ public abstract class RecommendComposablesKt {
                 resolvedModifier = modifier;
                 resolvedViewModel = viewModel;
             } else {
-                d1_2 storeOwner = g6.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = g6.a_2.a(composer);
                 // A view model store owner must be present in the composition. Without one this
                 // call fails immediately instead of creating an orphan view model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 koinScope = t3.c_2.u(storeOwner, composer);
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtils.createHiltViewModelFactory(storeOwner, composer);
                 // Default creation extras are used only when the owner provides them. Other owners
                 // get the empty extras.
-                f6.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d() : f6.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (RecommendViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(RecommendViewModel.class), storeOwner, null, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
                 resolvedModifier = c3.p_2.a;
@@ -330,7 +330,7 @@ public abstract class RecommendComposablesKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             boolean animationEnabled = (Boolean) composer.j(ResumedChecker.LocalAnimationEnabled);
-            androidx.lifecycle.s0_2 lifecycle = ((androidx.lifecycle.v_2) composer.j(d6.k.a)).g();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(d6.k.a)).getLifecycle();
             // The start effect is rebuilt when callbacks, the view model, scope, list state, toast
             // state, the animation flag or the lifecycle change. It is keyed on the view model, so
             // it runs again only when the view model instance changes.
@@ -497,7 +497,7 @@ public abstract class RecommendComposablesKt {
             float smallSpacing = 4;
             float mediumSpacing = 6;
             c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, smallSpacing, mediumSpacing, 0.0F, 0.0F, 12);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.c_2 centerVertically = c3.c_2.k;
             q1.e0_2 horizontalStart = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -615,7 +615,7 @@ public abstract class RecommendComposablesKt {
             graphics.Shape rectangle = j3.p_2.a;
             c3.s_2 cardModifier = a.a_2.Q(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), false, 0.0F, onClick, 7);
             layouts.VerticalArrangement arrangementTop = q1.h_2.c;
-            c3.h_2 alignStart = c3.c_2.m;
+            c3.c_2 alignStart = c3.c_2.m;
             q1.q_2 cardPolicy = q1.p_2.a(arrangementTop, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
@@ -643,7 +643,7 @@ public abstract class RecommendComposablesKt {
             // greater than zero.
             c3.s_2 imageBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), imageRatio), AppColors.surfaceVariant, rectangle);
-            c3.j_2 topStart = c3.c_2.a;
+            c3.c_2 topStart = c3.c_2.a;
             z3.r0_2 imageBoxPolicy = q1.l_2.d(topStart, false);
             int imageHashCode = Long.hashCode(composer.T);
             l1_2 imageLocals = composer.l();
@@ -666,7 +666,7 @@ public abstract class RecommendComposablesKt {
                     50, 0.0F, 2);
             float padding = 10;
             c3.s_2 infoRowModifier = androidx.compose.foundation.layout.a_2.n(infoRowSize, padding, padding, 8, padding);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.c_2 centerVertically = c3.c_2.k;
             q1.e0_2 horizontalStart = q1.h_2.a;
             y0_2 infoRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
             int infoHashCode = Long.hashCode(composer.T);

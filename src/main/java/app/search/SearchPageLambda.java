@@ -73,7 +73,7 @@ public final class SearchPageLambda implements oe.g_2 {
         // with ClassCastException, not at construction.
         switch (this.mode) {
             case 0:
-                h1.l_2 animatedContentScope = (h1.l_2) obj;
+                h1.q_2 animatedContentScope = (h1.q_2) obj;
                 ve.b_2 targetState = (ve.b_2) obj2;
                 ui.applier.Composer composer = (ui.applier.Composer) obj3;
                 r2_2 handle = (r2_2) this.owner;
@@ -303,13 +303,13 @@ public final class SearchPageLambda implements oe.g_2 {
                 ChatEvents chatEvents = (ChatEvents) this.onOpenProfile;
                 b0.f_2 keyConfig = (b0.f_2) this.onRetry;
                 b4.i1_2 navHostState = (b4.i1_2) this.stateHolder;
-                pe.j_2.e((h1.l_2) obj, "$this$composable");
+                pe.j_2.e((h1.q_2) obj, "$this$composable");
                 pe.j_2.e(backStackEntry, "entry");
                 MutableState collectAsState = bg.d_2.i(callScreenViewModel.resultFlow, composer3);
                 MutableState collectAsState2 = bg.d_2.i(chatViewModel.config.stateFlow, composer3);
                 // Only the low two bits of the incoming flags are forwarded. The constant 384
                 // marks the remaining parameters as already known to the callee.
-                SharedImages.ProvideSharedScopes((h1.l_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, this.uiState), composer3), composer3, (intValue3 & 14) | 384);
+                SharedImages.ProvideSharedScopes((h1.q_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, this.uiState), composer3), composer3, (intValue3 & 14) | 384);
                 return be.z_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class SearchResultList implements oe.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        h1.l_2 animatedContentScope = (h1.l_2) obj;
+        h1.q_2 animatedContentScope = (h1.q_2) obj;
         be.i_2 pair = (be.i_2) obj2;
         ui.applier.Composer composer = (ui.applier.Composer) obj3;
         pe.j_2.e(animatedContentScope, "$this$AnimatedContent");

@@ -1,9 +1,9 @@
 package app.search;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.state.restore.TextMeasurer;
@@ -49,7 +49,7 @@ import layouts.VerticalArrangement;
 import m2.g1_2;
 
 import b4.l_2;
-import node.NodeFactory;
+import b4.j_2;
 import node.NodeUpdater;
 
 import painter.Painter;
@@ -63,14 +63,12 @@ import ui.applier.Composer;
 import q2.l1_2;
 import q2.b_2;
 
-import shape.RoundedShapes;
+import y1.e_2;
 
 import theme.AppColors;
 
-import ui.HorizontalAlignment;
 import c3.s_2;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import unit.Density;
 import unit.Dp;
@@ -150,17 +148,17 @@ public final class TipsCardContent implements Function3 {
             c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
             // Full width, height fixed at 100 dp, corners rounded at 14 dp; clipping happens
             // before the background so the colour follows the rounded shape.
-            s_2 cardModifier = ClipKt.clip(SizeKt.f(SizeKt.fillMaxWidth(modifierCompanion,
-                    1.0F), 100, 0.0F, 2), RoundedShapes.rounded(14));
+            s_2 cardModifier = ClipKt.clip(d_2.f(d_2.fillMaxWidth(modifierCompanion,
+                    1.0F), 100, 0.0F, 2), e_2.rounded(14));
             Shape rectangle = RectangleShapeKt.RectangleShape;
-            s_2 rowModifier = PaddingKt.padding(Utils.clickable(BackgroundKt.background(cardModifier, backgroundColor, rectangle),
+            s_2 rowModifier = a_2.padding(Utils.clickable(a_2.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
-            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            c3.c_2 centerVertically = c3.c_2.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 rowLocals = composer.currentCompositionLocalMap();
             s_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            NodeFactory constructor = l_2.Constructor;
+            j_2 constructor = l_2.Constructor;
             // Every startReusableNode must be closed later: the row by composer.end, the column
             // and tags column by endNodes.
             composer.startReusableNode();
@@ -182,7 +180,7 @@ public final class TipsCardContent implements Function3 {
             NodeUpdater setModifier = l_2.SetModifier;
             b_2.set(rowMaterialized, setModifier, composer);
             Painter iconPainter = PainterResources.painterResource(this.iconRes, 0, composer);
-            s_2 iconModifier = SizeKt.size(modifierCompanion, iconSize.value);
+            s_2 iconModifier = d_2.size(modifierCompanion, iconSize.value);
             float layerValue = this.iconLayerValue;
             // The graphics-layer block is cached and rebuilt only when iconLayerValue changes, so
             // the icon layer is not reallocated on every recomposition.
@@ -201,10 +199,10 @@ public final class TipsCardContent implements Function3 {
             }
             // A filling weight lets the text column take all width between the icon and the arrow;
             // innerGap separates it from the icon.
-            s_2 columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
+            s_2 columnModifier = a_2.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
                     0.0F, 14);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = c3.c_2.Start;
+            c3.c_2 start = c3.c_2.Start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 columnLocals = composer.currentCompositionLocalMap();
@@ -223,7 +221,7 @@ public final class TipsCardContent implements Function3 {
             b_2.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
             g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
-            s_2 tagsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
+            s_2 tagsModifier = a_2.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
             q_2 tagsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 tagsLocals = composer.currentCompositionLocalMap();
@@ -270,7 +268,7 @@ public final class TipsCardContent implements Function3 {
             }
             // Closes the tags column and the text column opened above.
             ComposeHelpers.endNodes(composer, false, true, true);
-            ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, arrowSize),
+            ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, d_2.size(modifierCompanion, arrowSize),
                     null, null, 0.0F, null, composer, 432, 120);
             // Closes the row node.
             composer.end(true);

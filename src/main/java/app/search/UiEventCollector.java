@@ -1,11 +1,11 @@
 package app.search;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.ui3.ToastState;
 import app.ui3.ViewActionCoroutine;
 
@@ -25,10 +25,10 @@ public final class UiEventCollector implements FlowCollector {
     public final ToastState $toastState;
     public final StaggeredGridState $listState;
     public final boolean $enabled;
-    public final s0_2 $this_UiEventCollector;
+    public final Lifecycle $this_UiEventCollector;
     public final HomeActions $actions;
 
-    public UiEventCollector(CoroutineScope scope, ToastState toastState, StaggeredGridState listState, boolean enabled, s0_2 owner, HomeActions actions) {
+    public UiEventCollector(CoroutineScope scope, ToastState toastState, StaggeredGridState listState, boolean enabled, Lifecycle owner, HomeActions actions) {
         this.$scope = scope;
         this.$toastState = toastState;
         this.$listState = listState;
@@ -52,7 +52,7 @@ public final class UiEventCollector implements FlowCollector {
             // Any event other than refresh, toast or follow throws, so a new event type must be
             // handled here.
             if (!(profileUiState instanceof FollowedEvent)) {
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             }
             BuildersKt.launch(scope, null, new ViewActionCoroutine(this.$enabled, profileUiState, this.$this_UiEventCollector, this.$actions, null, 2), 3);
         }

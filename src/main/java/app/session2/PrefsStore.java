@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import app.chat.list.SharedPrefsLambda;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class PrefsStore {
     public final Lazy prefs;
 
     public PrefsStore(Context context) {
-        this.prefs = be.a_2.d(new SharedPrefsLambda(context, 3));
+        this.prefs = LazyKt.lazy(new SharedPrefsLambda(context, 3));
     }
 
     public final SharedPreferences prefs() {
@@ -41,6 +42,6 @@ public final class PrefsStore {
     }
 
     public final void saveSearchHistory(String uid, List list) {
-        prefs().edit().putString("search_history_".concat(uid), ce.m_2.L0(list, ",", null, null, null, 62)).apply();
+        prefs().edit().putString("search_history_".concat(uid), kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).apply();
     }
 }

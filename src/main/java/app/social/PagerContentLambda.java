@@ -3,8 +3,8 @@ package app.social;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 
 import app.call.ui.CallUiKt;
 import app.call.ui.StateAction;
@@ -28,7 +28,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import c3.c_2;
-import c3.a_2;
 import c3.s_2;
 
 import cn.ralvanix.inter.feature.web.P05Web;
@@ -80,9 +79,9 @@ import ui.applier.MutableState;
 
 import pager.PagerScope;
 
-import shape.ShapeFactory;
+import y1.e_2;
 
-import y2.ComposeUtils;
+import y2.d_2;
 
 import lazy.ScopeOwner;
 import lazy.ScopeOwners;
@@ -169,11 +168,11 @@ public final class PagerContentLambda implements Function4 {
                     // The single value 8 serves as both the padding and the gap between
                     // placeholders.
                     float f = 8;
-                    s_2 modifier2PadExt = PaddingKt.padding(c3.p_2.INSTANCE, f);
+                    s_2 modifier2PadExt = a_2.padding(c3.p_2.INSTANCE, f);
                     r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), c_2.columnAlignment, composer, 6);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     l1_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    s_2 modifierMaterialize = a_2.materialize(modifier2PadExt, composer);
+                    s_2 modifierMaterialize = c3.a_2.materialize(modifier2PadExt, composer);
                     k.Companion.getClass();
                     j_2 composeNodeFactory = l_2.Constructor;
                     // A new node is created when the composer is inserting; otherwise the existing
@@ -197,14 +196,14 @@ public final class PagerContentLambda implements Function4 {
                     // group in composition.
                     composer.startReplaceGroup(633000396);
                     for (int i3 = 0; i3 < 6; i3++) {
-                        b_2.Spacer(LoadingComposables.applyShimmer(SizeKt.height(SizeKt.fillMaxWidth(c3.p_2.INSTANCE, 1.0f), 76), ShapeFactory.rounded(12), composer, 0), composer, 0);
+                        b_2.Spacer(LoadingComposables.applyShimmer(d_2.height(d_2.fillMaxWidth(c3.p_2.INSTANCE, 1.0f), 76), e_2.rounded(12), composer, 0), composer, 0);
                     }
                     ComposeHelpers.endNodeGroup(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1145548751);
                     boolean z2 = socialListUi.refreshing;
                     Outcome outcome = socialListUi.outcome;
-                    FillElement modifier2 = SizeKt.FillWholeMaxSize;
+                    FillElement modifier2 = d_2.FillWholeMaxSize;
                     // The retry action depends only on the view model and the page choice, not on
                     // the list state.
                     boolean zChanged3 = composer.changed(socialViewModel) | composer.changed(isSecondPage);
@@ -215,7 +214,7 @@ public final class PagerContentLambda implements Function4 {
                     }
                     // The last argument is a fixed bit mask passed to PullToRefreshBox along with
                     // its arguments.
-                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) objRememberedValue3, modifier2, outcome, 0.0f, ComposeUtils.rememberLambda(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
+                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) objRememberedValue3, modifier2, outcome, 0.0f, y2.d_2.d(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -38,12 +38,11 @@ import common.CommonKt;
 import e0.ComposeHelpers;
 import compose.Widgets;
 
-import creation.CreationExtras;
-import creation.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import density.Density;
 
-import di.Scope;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import effects.ProfileLoadedEffect;
 
@@ -68,7 +67,7 @@ import oe.Function2;
 import graphics.Color;
 import graphics.GradientBrush;
 import graphics.Shape;
-import graphics.Shapes;
+import j3.p_2;
 
 import handlers.EventCollector;
 
@@ -115,7 +114,7 @@ import moment.BlogPost;
 import navigation.Navigator;
 
 import b4.k;
-import node.NodeFactory;
+import b4.j_2;
 import node.NodeOps;
 import node.NodeSetter;
 
@@ -141,7 +140,7 @@ import q2.o2_2;
 
 import app.ui2.StateSetter;
 
-import shape.RoundedCornerShapes;
+import y1.e_2;
 
 import strings.Strings;
 
@@ -153,9 +152,7 @@ import theme.AppBrushes;
 import theme.AppColors;
 
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
 import c3.s_2;
-import ui.VerticalAlignment;
 
 import app.ui3.ActionTask;
 import app.ui3.DialogKt;
@@ -229,7 +226,7 @@ public abstract class ProfileScreenKt {
             s_2 layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (Function1) rememberedLayer);
             long white = Color.white;
             s_2 barModifier = LayoutExtras.navigationBarsPadding(androidx.compose.foundation.a_2.b(layered, white,
-                    Shapes.rectangle));
+                    j3.p_2.rectangle));
             float spacing = 10;
             s_2 padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(spacing),
@@ -241,7 +238,7 @@ public abstract class ProfileScreenKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(padded, composer);
             k.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            j_2 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -280,7 +277,7 @@ public abstract class ProfileScreenKt {
             long primary = AppColors.primary;
             float buttonCorner = 22;
             s_2 voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
-                    RoundedCornerShapes.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
+                    e_2.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
             c3.c_2 center = c3.c_2.center;
             r0_2 voicePolicy = l_2.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -310,7 +307,7 @@ public abstract class ProfileScreenKt {
             }
             s_2 videoButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
-                    AppBrushes.primaryGradient, RoundedCornerShapes.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
+                    AppBrushes.primaryGradient, e_2.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
                     onVideoCall, 5);
             r0_2 videoPolicy = l_2.boxMeasurePolicy(center, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -370,14 +367,14 @@ public abstract class ProfileScreenKt {
             c3.p_2 companion = c3.p_2.INSTANCE;
             s_2 clickable = CommonKt.clickableWithScale(androidx.compose.foundation.layout.d_2.m(companion, 44,
                     0.0F, 2), false, 0.9F, onClick, 5);
-            HorizontalAlignment centerHorizontally = c3.c_2.centerHorizontally;
+            c3.c_2 centerHorizontally = c3.c_2.centerHorizontally;
             q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(clickable, composer);
             k.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            j_2 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -447,7 +444,7 @@ public abstract class ProfileScreenKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(clickable, composer);
             k.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            j_2 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -512,14 +509,14 @@ public abstract class ProfileScreenKt {
         // skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = c3.c_2.start;
+            c3.c_2 start = c3.c_2.start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.p_2 companion = c3.p_2.INSTANCE;
             s_2 materialized = ComposedModifier.materialize(companion, composer);
             k.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            j_2 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -541,7 +538,7 @@ public abstract class ProfileScreenKt {
                     composer, 0);
             s_2 content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), AppColors.background,
-                    Shapes.rectangle), 16);
+                    j3.p_2.rectangle), 16);
             q_2 contentPolicy = p_2.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer,
                     6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -562,20 +559,20 @@ public abstract class ProfileScreenKt {
             s_2 titleLine = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.l(companion, 140), 22);
             float smallCorner = 4;
-            l_2.Box(LoadingComposables.shimmer(titleLine, RoundedCornerShapes.rounded(smallCorner), composer, 0),
+            l_2.Box(LoadingComposables.shimmer(titleLine, e_2.rounded(smallCorner), composer, 0),
                     composer, 0);
             s_2 subtitleLine = androidx.compose.foundation.layout.d_2.l(companion, 180);
             float lineHeight = 12;
             l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
-                    RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
+                    e_2.rounded(smallCorner), composer, 0), composer, 0);
             s_2 buttonRow = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 36);
             float mediumCorner = 8;
-            l_2.Box(LoadingComposables.shimmer(buttonRow, RoundedCornerShapes.rounded(mediumCorner), composer, 0),
+            l_2.Box(LoadingComposables.shimmer(buttonRow, e_2.rounded(mediumCorner), composer, 0),
                     composer, 0);
             l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 0.7F), lineHeight),
-                    RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
+                    e_2.rounded(smallCorner), composer, 0), composer, 0);
             composer.end(true);
             // The replace group around the loop keeps the fixed two placeholder cards in their own
             // group slot.
@@ -583,7 +580,7 @@ public abstract class ProfileScreenKt {
             for (int i = 0; i < 2; i++) {
                 l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(companion,
-                                mediumCorner), 1.0F), 160), RoundedCornerShapes.rounded(lineHeight), composer, 0),
+                                mediumCorner), 1.0F), 160), e_2.rounded(lineHeight), composer, 0),
                         composer, 0);
             }
             composer.end(false);
@@ -627,10 +624,10 @@ public abstract class ProfileScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope viewModelScope = ScreenSupport.rememberScope(owner, composer);
+                ViewModelFactoryImpl viewModelScope = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (UserProfileViewModel) android.support.v4.media.session.b_2.N(
                         Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner, null, viewModelScope,
                         extras, composer);
@@ -682,10 +679,10 @@ public abstract class ProfileScreenKt {
             if (momentsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Scope momentsScope = ScreenSupport.rememberScope(momentsOwner, composer);
+            ViewModelFactoryImpl momentsScope = app.util.MiscUtils.createHiltViewModelFactory(momentsOwner, composer);
             CreationExtras momentsExtras = momentsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) momentsOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             MomentsViewModel momentsViewModel = (MomentsViewModel) android.support.v4.media.session.b_2.N(
                     Reflection.getOrCreateKotlinClass(MomentsViewModel.class), momentsOwner, momentsKey, momentsScope,
                     momentsExtras, composer);
@@ -821,7 +818,7 @@ public abstract class ProfileScreenKt {
             CoverNestedScrollConnection connection = (CoverNestedScrollConnection) rememberedConnection;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
-            Shape rectangle = Shapes.rectangle;
+            Shape rectangle = j3.p_2.rectangle;
             s_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             c3.c_2 topStart = c3.c_2.topStart;
             r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
@@ -829,7 +826,7 @@ public abstract class ProfileScreenKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(rootModifier, composer);
             k.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            j_2 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1242,14 +1239,14 @@ public abstract class ProfileScreenKt {
             c3.p_2 companion = c3.p_2.INSTANCE;
             s_2 modifier = androidx.compose.foundation.layout.d_2.m(companion, 64, 0.0F, 2)
                     .then(clickable ? CommonKt.clickableWithScale(companion, false, 0.0F, onClick, 7) : companion);
-            HorizontalAlignment centerHorizontally = c3.c_2.centerHorizontally;
+            c3.c_2 centerHorizontally = c3.c_2.centerHorizontally;
             q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(modifier, composer);
             k.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            j_2 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1314,7 +1311,7 @@ public abstract class ProfileScreenKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(fullWidth, composer);
             k.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            j_2 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1394,7 +1391,7 @@ public abstract class ProfileScreenKt {
             long background = AppColors.background;
             float topCorner = 20;
             s_2 sheetBackground = androidx.compose.foundation.a_2.b(sheet, background,
-                    RoundedCornerShapes.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
+                    e_2.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
             float endPadding;
             float horizontalPadding = endPadding = 16;
             s_2 sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
@@ -1416,7 +1413,7 @@ public abstract class ProfileScreenKt {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             b_2.set(columnMaterialized, setModifier, composer);
-            VerticalAlignment centerVertically = c3.c_2.centerVertically;
+            c3.c_2 centerVertically = c3.c_2.centerVertically;
             e0_2 start = Arrangement.start;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1487,7 +1484,7 @@ public abstract class ProfileScreenKt {
             if (card.onlineStatus == OnlineStatus.Online) {
                 composer.startReplaceGroup(1175581096);
                 s_2 onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                        companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
+                        companion, AppColors.onlineBackground, e_2.rounded(9)), smallGap, 2);
                 y0_2 onlinePolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int onlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 onlineLocalMap = composer.currentCompositionLocalMap();
@@ -1505,7 +1502,7 @@ public abstract class ProfileScreenKt {
                 }
                 b_2.set(onlineMaterialized, setModifier, composer);
                 l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
-                        AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
+                        AppColors.onlineDot, e_2.circle), composer, 0);
                 long onlineColor = AppColors.primary;
                 long onlineSize = n_2.sp(11);
                 g1_2.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
@@ -1594,7 +1591,7 @@ public abstract class ProfileScreenKt {
                 s_2 statsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 64, 0.0F, 2), AppColors.surface,
-                        RoundedCornerShapes.rounded(horizontalPadding));
+                        e_2.rounded(horizontalPadding));
                 y0_2 statsPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 statsLocalMap = composer.currentCompositionLocalMap();
@@ -1631,7 +1628,7 @@ public abstract class ProfileScreenKt {
                         composer.startReplaceGroup(400497978);
                         l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.l(companion, 1), 28), AppColors.divider,
-                                Shapes.rectangle), composer, 0);
+                                j3.p_2.rectangle), composer, 0);
                     } else {
                         composer.startReplaceGroup(-495675285);
                     }
@@ -1645,7 +1642,7 @@ public abstract class ProfileScreenKt {
                     l1_2 cellLocalMap = composer.currentCompositionLocalMap();
                     s_2 cellMaterialized = ComposedModifier.materialize(cellWeight, composer);
                     k.Companion.getClass();
-                    NodeFactory cellConstructor = NodeOps.constructor;
+                    j_2 cellConstructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellConstructor);

@@ -63,10 +63,10 @@ import kotlin.jvm.internal.Reflection;
 import q1.h_2;
 import q1.p_2;
 import q1.x0_2;
-import layout.DialogScope;
+import q1.r_2;
 import q1.e0_2;
 import q1.x0_2;
-import layout.RowPolicy;
+import q1.y0_2;
 import q1.b_2;
 
 import ui.applier.ComposerEmpty;
@@ -77,27 +77,26 @@ import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 import checks.Preconditions;
 
 import y2.c_2;
-import y2.ComposeUtils;
+import y2.d_2;
 
-import di.ViewModelFactoryImpl;
+import app.viewmodel.ViewModelFactoryImpl;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowStates;
 
 import graphics.ColorValues;
-import graphics.Shapes;
+import j3.p_2;
 
 import pager.PagerState;
 import pager.PagerStates;
 
-import shapes.RoundedShapes;
+import y1.e_2;
 
 import theme.AppColors;
 
@@ -140,12 +139,12 @@ public abstract class ProfileScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactoryImpl factory = MiscUtils.currentScope(owner, composer);
+                ViewModelFactoryImpl factory = MiscUtils.createHiltViewModelFactory(owner, composer);
                 // Owners with a default factory contribute their creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (SocialViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(SocialViewModel.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x380;
             }
@@ -194,7 +193,7 @@ public abstract class ProfileScreens {
             // Holds the user awaiting unfollow confirmation; null while the sheet is hidden.
             MutableState unfollowTarget = (MutableState) targetHolder;
             Modifier2 rootModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
-                    Shapes.rectangle));
+                    j3.p_2.rectangle));
             x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
@@ -239,9 +238,9 @@ public abstract class ProfileScreens {
             // Indicator position is current page plus the scroll offset fraction, e.g. page 0 with
             // offset 0.4 places it 40% toward the second tab.
             UiComponents.TabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
-            Modifier2 pagerModifier = DialogScope.fill(companion);
+            Modifier2 pagerModifier = r_2.fill(companion);
             android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, c3.c_2.top, pagerModifier, null, null, null, null, composer,
-                    null, null, pagerState, ComposeUtils.rememberComposableLambda(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
+                    null, null, pagerState, d_2.d(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
             // Closes the column node opened above; the action sheet is emitted after it, outside
             // the column.
             composer.end(true);
@@ -287,10 +286,10 @@ public abstract class ProfileScreens {
             long itemBackground = ColorValues.white;
             float padding = 12;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
-                    RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
+                    e_2.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             c3.c_2 centerVertically = c3.c_2.centerVertically;
             e0_2 start = h_2.start;
-            RowPolicy rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
@@ -337,7 +336,7 @@ public abstract class ProfileScreens {
                 ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
             q2.b_2.setNodeValue(columnModifier, setModifier, composer);
-            RowPolicy nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
+            y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 nameRowModifier = ComposedModifierRoot.materialize(companion, composer);
@@ -356,7 +355,7 @@ public abstract class ProfileScreens {
             String nickname = card.nickname;
             long nameColor = AppColors.textPrimary;
             long nameSize = RegexMatcher.sp(15);
-            DisplayCapabilities nameWeight = DisplayCapabilities.medium;
+            s_2 nameWeight = s_2.medium;
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

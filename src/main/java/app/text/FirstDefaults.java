@@ -2,17 +2,17 @@ package app.text;
 
 import app.async.LocalDefaultFactory;
 
-import ui.applier.StaticLocal;
+import runtime.CompositionKey;
 
 /**
  * Holds a static local whose default comes from factory variant 1.
  */
 public abstract class FirstDefaults {
 
-    public static final StaticLocal LOCAL;
+    public static final CompositionKey LOCAL;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory(1);
-        LOCAL = new StaticLocal(factory);
+        LOCAL = new CompositionKey(factory);
     }
 }

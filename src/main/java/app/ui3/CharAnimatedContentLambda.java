@@ -17,7 +17,7 @@ public final class CharAnimatedContentLambda implements oe.g_2 {
 
     @Override
     public final Object e(Object scopeObj, Object charObj, Object composerObj, Object changedObj) {
-        h1.l_2 AnimatedContent = (h1.l_2) scopeObj;
+        h1.q_2 AnimatedContent = (h1.q_2) scopeObj;
         char character = (Character) charObj;
         ui.applier.Composer composer = (ui.applier.Composer) composerObj;
         Integer bitMask = (Integer) changedObj;

@@ -76,7 +76,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     c3.p_2 modifierCompanion = c3.p_2.a;
                     c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                    c3.h_2 verticalAlignment = c3.c_2.n;
+                    c3.c_2 verticalAlignment = c3.c_2.n;
                     // The row's measure policy, locals and modifier must be set on the node in
                     // this order: start the node, then policy, locals, compound hash and modifier.
                     // This mirrors the box setup in case 5.

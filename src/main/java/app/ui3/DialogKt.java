@@ -154,7 +154,7 @@ public abstract class DialogKt {
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             c3.p_2 modifier = c3.p_2.a;
             c3.s_2 mB = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            c3.h_2 verticalCenter = c3.c_2.n;
+            c3.c_2 verticalCenter = c3.c_2.n;
             q1.q_2 measurePolicy = q1.p_2.a(q1.h_2.c, verticalCenter, composer, 48);
             int iL = Long.hashCode(composer.T);
             q2.l1_2 compositionLocalMapL = composer.l();

@@ -29,11 +29,10 @@ import ui.layout.ModifierLib;
 import c3.c_2;
 import c3.a_2;
 import ui.modifier.HorizontalAlignment;
-import c3.s_2;
 import b4.l_2;
 import b4.j_2;
 import b4.i_2;
-import ui.text.FontWeights;
+import q4.s_2;
 
 /**
  * One class serves four unrelated composables, picked by kind from the constructor used; each
@@ -58,7 +57,7 @@ public final class InputDialogContent implements Function2 {
         this.enabled = enabled;
     }
 
-    public InputDialogContent(Function0 target, s_2 value, ButtonSize onConfirm, boolean enabled, int maxLength) {
+    public InputDialogContent(Function0 target, c3.s_2 value, ButtonSize onConfirm, boolean enabled, int maxLength) {
 
         kind = 0;
         this.target = target;
@@ -102,7 +101,7 @@ public final class InputDialogContent implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Buttons.sizedButton((Function0) target, (s_2) value, (ButtonSize) onConfirm, z, (Composer) p0, b_2.updateChangedFlags(maxLength | 1));
+                Buttons.sizedButton((Function0) target, (c3.s_2) value, (ButtonSize) onConfirm, z, (Composer) p0, b_2.updateChangedFlags(maxLength | 1));
                 break;
             }
             case 1: {
@@ -120,7 +119,7 @@ public final class InputDialogContent implements Function2 {
                 // Bit 0 of p1 and the test that bits 0-1 are not 2 let the composer skip this body
                 // when nothing it reads has changed; the else branch then calls U to skip.
                 if (composer.R(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 3) != 2)) {
-                    s_2 paddedWidth = ModifierLib.windowInsetsPadding(ModifierLib.safeDrawingPadding(androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f)));
+                    c3.s_2 paddedWidth = ModifierLib.windowInsetsPadding(ModifierLib.safeDrawingPadding(androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f)));
                     float spacing = 12;
                     q_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -128,7 +127,7 @@ public final class InputDialogContent implements Function2 {
                     // Horizontal padding 16 and vertical padding equal to the 12 spacing are
                     // applied before materializing, so they are part of the column node's
                     // modifier.
-                    s_2 materialized = a_2.materialize(androidx.compose.foundation.layout.a_2.l(paddedWidth, 16, spacing), composer);
+                    c3.s_2 materialized = a_2.materialize(androidx.compose.foundation.layout.a_2.l(paddedWidth, 16, spacing), composer);
                     j_2 factory = l_2.constructor;
                     composer.e0();
                     if (composer.S) {
@@ -148,8 +147,8 @@ public final class InputDialogContent implements Function2 {
                     long titleColor = AppColors.textPrimary;
                     long titleSize = RegexMatcher.sp(16);
                     HorizontalAlignment alignment = c_2.o;
-                    TextLib.text((String) target, null, titleColor, titleSize, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f);
+                    TextLib.text((String) target, null, titleColor, titleSize, s_2.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f);
                     String currentText = (String) ComposeHelpers.spacerThenValue(c3.p_2.INSTANCE, spacing, composer, (MutableState) value);
                     // The change callback captures both maxLength and the state, so a change in
                     // either must rebuild it or the old limit would still apply.
@@ -165,7 +164,7 @@ public final class InputDialogContent implements Function2 {
                     String counter = ((String) ((MutableState) value).getValue()).length() + "/" + maxLength;
                     long counterColor = AppColors.textSecondary;
                     long counterSize = RegexMatcher.sp(12);
-                    s_2 counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
+                    c3.s_2 counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
                     TextLib.text(counter, counterModifier, counterColor, counterSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     ModifierLib.spacer(androidx.compose.foundation.layout.d_2.d(c3.p_2.INSTANCE, spacing), composer);
                     // The confirm callback is keyed on the callback and the state it forwards.

@@ -15,11 +15,11 @@ public abstract class LoadingComposables {
      * This composition local holds the shared shimmer progress. ShimmerGate provides it, and
      * applyShimmer reuses it instead of starting its own clock.
      */
-    public static final ui.applier.StaticLocal ShimmerLocal;
+    public static final runtime.CompositionKey ShimmerLocal;
 
     static {
         ab.z_2 defaultFactory = new ab.z_2(14);
-        ShimmerLocal = new ui.applier.StaticLocal(defaultFactory);
+        ShimmerLocal = new runtime.CompositionKey(defaultFactory);
     }
 
     public static final void AnimatedShimmer(boolean animationInitialValue, y2.c_2 content, ui.applier.Composer composer, int changed) {
@@ -168,7 +168,7 @@ public abstract class LoadingComposables {
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
-            c3.h_2 horizontalAlignment = c3.c_2.n;
+            c3.c_2 horizontalAlignment = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             q2.l1_2 columnLocals = composer.l();

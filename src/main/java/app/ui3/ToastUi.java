@@ -6,12 +6,12 @@ import cn.ralvanix.inter.R;
  * Toast rendering composables and the composition local that carries the shared ToastState.
  */
 public abstract class ToastUi {
-    public static final ui.applier.StaticLocal LocalToastState;
+    public static final runtime.CompositionKey LocalToastState;
 
     static {
         // The default provider supplies a ToastState when no ancestor provides one.
         providers.DefaultProvider defaultProvider = new providers.DefaultProvider(16);
-        LocalToastState = new ui.applier.StaticLocal(defaultProvider);
+        LocalToastState = new runtime.CompositionKey(defaultProvider);
     }
 
     /**
@@ -74,10 +74,10 @@ public abstract class ToastUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean hasIcon = toastType2 != ToastType.Text;
             c3.s_2 widthLimited = androidx.compose.foundation.layout.d_2.m(c3.p_2.INSTANCE, 0.0f, 280.0f, 1);
-            c3.s_2 background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, shapes.RoundedCornersKt.roundedCornerShape(12.0f));
+            c3.s_2 background = androidx.compose.foundation.a_2.b(widthLimited, theme.AppColors.toastBackground, y1.e_2.roundedCornerShape(12.0f));
             // Vertical padding is 20 with an icon and 12 without.
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
-            ui.HorizontalAlignment horizontalAlignment = c3.c_2.centerHorizontally;
+            c3.c_2 horizontalAlignment = c3.c_2.centerHorizontally;
             q1.q_2 columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             q2.l1_2 localMap = composer.currentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class ToastUi {
             } else {
                 composer.startReplaceGroup(721390430);
                 composer.endGroup(false);
-                throw new app.ui.NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             }
         } else {
             composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public abstract class ToastUi {
         }
     }
 
-    public static final ui.applier.StaticLocal getLocalToastState() {
+    public static final runtime.CompositionKey getLocalToastState() {
         return LocalToastState;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtils")
+
 package app.util
 
 import android.content.Context
@@ -183,49 +185,6 @@ fun filterVisibleKeys(
   return result
 }
 
-fun normalizeUrl(s3: String?): String? {
-  val s4 = s3?.trim()
-  var s5 = normalizeImageUrl(s4 ?: "")
-  if (s5.isNotEmpty()) {
-    if (s5.startsWith("file:///")) {
-      if (!s5.endsWith("/")) {
-        return s5
-      }
-    } else {
-      if (s5.startsWith("http://")) {
-        s5 = "https://" + s5.removePrefix("http://")
-      }
-
-      var url: tf.q_2? = null
-
-      try {
-        val p = tf.p_2()
-        p.e(null, s5)
-        url = p.b()
-      } catch (e: IllegalArgumentException) {
-      }
-
-      if (url != null && url.b().isNotEmpty() && !url.b().endsWith("/")) {
-        val host = url.d.lowercase(Locale.ROOT)
-        if (!HostRules.isKnownHost(host)) {
-          if (host == "" && url.e != 443) {
-            val p2 = url.f()
-            p2.h("https")
-            p2.f(443)
-            s5 = p2.b().i
-          }
-          return s5
-        }
-        val rewritten = HostRules.rewrite(url)
-        if (rewritten != null) {
-          return rewritten.i
-        }
-      }
-    }
-  }
-  return null
-}
-
 fun buildHeaders(vararg ss: String): tf.o_2 {
   require(ss.size % 2 == 0) { "Expected alternating header names and values" }
   val ss1 = ss.clone() as Array<String>
@@ -254,68 +213,6 @@ fun buildHeaders(vararg ss: String): tf.o_2 {
   }
 
   return tf.o_2(ss1)
-}
-
-fun normalizeImageUrl(s3: String): String {
-  var result = s3
-  var s5 = s3.trim()
-  if (s5.startsWith("/api/img?")) {
-    s5 = "" + s5
-  }
-  var q: tf.q_2? = null
-
-  try {
-    val p = tf.p_2()
-    p.e(null, s5)
-    q = p.b()
-  } catch (e: IllegalArgumentException) {
-  }
-
-  // 仅处理路径为 /api/img 的地址
-  if (q != null && q.b() == "/api/img") {
-    val d1 = q.d
-    val matched = listOf("", "").any {
-      d1.equals(it, ignoreCase = true) || d1.lowercase(Locale.ROOT).endsWith(".$it")
-    }
-    if (!matched && !HostRules.isKnownHost(d1)) {
-      return result
-    }
-    if (ce.m_2.T0(q.g("secret")) == "0") {
-      val rawUri = ce.m_2.T0(q.g("uri")) as String?
-      if (rawUri != null) {
-        val source = rawUri.trim()
-        if (!source.contains("..") &&
-          !source.contains('\\') &&
-          !source.contains('%') &&
-          !source.contains("://")
-        ) {
-          val withoutUploadsPrefix = xe.p_2.W(CharArray(0), source).removePrefix("uploads/")
-          val normalizedUri = xe.p_2.W(CharArray(0), withoutUploadsPrefix)
-          if (normalizedUri.isNotEmpty()) {
-            val segments = xe.p_2.L(CharArray(0), normalizedUri)
-            for (seg in segments) {
-              if (seg.isEmpty() || seg == ".") {
-                return result
-              }
-            }
-            val p2 = tf.p_2()
-            p2.h("https")
-            p2.d("")
-            p2.g("uploads", 0, 7, false, false)
-            var startIndex = 0
-            do {
-              val findFirst = uf.b_2.f(startIndex, normalizedUri.length, normalizedUri, "/\\")
-              p2.g(normalizedUri, startIndex, findFirst, findFirst < normalizedUri.length, false)
-              startIndex = findFirst + 1
-            } while (startIndex <= normalizedUri.length)
-            result = p2.b().i
-          }
-        }
-      }
-    }
-  }
-
-  return result
 }
 
 /**
@@ -928,7 +825,7 @@ fun composeItemContent(
   state: s1.v_2,
   style: q1.t0_2,
   decoration: q1.e_2,
-  alignment: c3.i_2,
+  alignment: c3.c_2,
   brush: m1.n0_2,
   enabled: Boolean,
   scrollState: k1.j_2,
@@ -940,7 +837,7 @@ fun composeItemContent(
   val dirty = changed or 0x2cb0c10 or (if (composer.h(onChange)) 536870912 else 268435456)
   var currentEnabled = enabled
   val currentState: s1.v_2
-  val currentAlignment: c3.i_2
+  val currentAlignment: c3.c_2
   val currentBrush: m1.n0_2
   val currentScroll: k1.j_2
   if (cn.ralvanix.inter.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
@@ -1234,14 +1131,14 @@ fun findEmojiFontProvider(context: Context): x5.t_2? {
   return if (provider2 != null) x5.t_2(x5.s_2(context, provider2)) else null
 }
 
-fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: ui.applier.Composer): wd.e_2? {
+fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: ui.applier.Composer): app.viewmodel.ViewModelFactoryImpl? {
   if (owner is HasDefaultViewModelProviderFactory) {
     r.a0(-1968186822)
     var context = r.j(LocalContext) as Context
     val factory = owner.defaultViewModelProviderFactory
     while (context is ContextWrapper) {
-      if (context is d.l_2) {
-        val e = wd.e_2.d(context, factory)
+      if (context is androidx.activity.ComponentActivity) {
+        val e = app.viewmodel.ViewModelFactoryImpl.create(context, factory)
         r.p(false)
         return e
       }

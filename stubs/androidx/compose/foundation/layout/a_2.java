@@ -46,6 +46,27 @@ public final class a_2 {
         return modifier.then(new ModifierElement("offset", given(mask, 1, x), given(mask, 2, y)));
     }
 
+    /** calculateStartPadding / calculateEndPadding of padding values (layout direction aside). */
+    public static float d(t0_2 padding, Object layoutDirection) {
+        return padding.start;
+    }
+
+    public static float e(t0_2 padding, Object layoutDirection) {
+        return padding.end;
+    }
+
+    public static s_2 padding(s_2 modifier, float all) {
+        return k(modifier, all);
+    }
+
+    public static s_2 padding(s_2 modifier, float horizontal, float vertical) {
+        return l(modifier, horizontal, vertical);
+    }
+
+    public static s_2 padding(s_2 modifier, float start, float top, float end, float bottom) {
+        return n(modifier, start, top, end, bottom);
+    }
+
     /** padding(all). */
     public static s_2 k(s_2 modifier, float all) {
         return modifier.then(new ModifierElement("padding", all, all, all, all));

@@ -9,7 +9,25 @@ public final class d_2 {
     public static final FillElement b = new FillElement("fillMaxWidth", 1.0f);
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
+    public static final FillElement FillWholeMaxSize = c;
+
     private d_2() {
+    }
+
+    public static s_2 fillMaxWidth(s_2 modifier, float fraction) {
+        return b(modifier, fraction);
+    }
+
+    public static s_2 height(s_2 modifier, float height) {
+        return d(modifier, height);
+    }
+
+    public static s_2 size(s_2 modifier, float size) {
+        return i(modifier, size);
+    }
+
+    public static s_2 width(s_2 modifier, float width) {
+        return l(modifier, width);
     }
 
     /** fillMaxHeight(). */

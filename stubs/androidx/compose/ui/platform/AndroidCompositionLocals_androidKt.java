@@ -1,26 +1,26 @@
 // Stand-in for Compose UI's AndroidCompositionLocals (androidx.compose.ui.platform): LocalConfiguration, LocalContext and LocalView, given by the host view.
 package androidx.compose.ui.platform;
 
-import ui.applier.StaticLocal;
+import runtime.CompositionKey;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
-    public static final StaticLocal a = new StaticLocal(null);
+    public static final CompositionKey a = new CompositionKey(null);
     /** LocalContext. */
-    public static final StaticLocal b = new StaticLocal(null);
+    public static final CompositionKey b = new CompositionKey(null);
     /** LocalView. */
-    public static final StaticLocal f = new StaticLocal(null);
-    public static final StaticLocal LocalContext = b;
-    public static final StaticLocal LocalView = f;
+    public static final CompositionKey f = new CompositionKey(null);
+    public static final CompositionKey LocalContext = b;
+    public static final CompositionKey LocalView = f;
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static StaticLocal c() {
+    public static CompositionKey c() {
         return b;
     }
 
-    public static StaticLocal getLocalContext() {
+    public static CompositionKey getLocalContext() {
         return b;
     }
 }

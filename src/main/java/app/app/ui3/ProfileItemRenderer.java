@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import animation.AnimatedContentScope;
+import h1.q_2;
 import avatar.AvatarPlaceholders;
 import app.login2.AvatarSource;
 import app.login2.PhotoAvatar;
@@ -13,7 +13,7 @@ import cn.ralvanix.inter.R;
 import config.ConfigHolder;
 import config.ConfigStore;
 import density.DensityScope;
-import di.Scope;
+import app.viewmodel.ViewModelFactoryImpl;
 import drawing.ModifierExtensions;
 import kotlin.NoWhenBranchMatchedException;
 import font.TextWeight;
@@ -48,12 +48,12 @@ import app.state.restore.StateRestorer;
 import result.ResultHolder;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.StaticLocal;
+import runtime.CompositionKey;
 import runtime.CompositionLocalKey;
 import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
-import shapes.RoundedShapes;
+import y1.e_2;
 import m2.g1_2;
 import theme.AppColors;
 import xe.n_2;
@@ -77,12 +77,12 @@ public final class ProfileItemRenderer implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                    h1.q_2 contentScope = (h1.q_2) first;
                     int count = (Integer) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
                     Intrinsics.e(contentScope, "$this$AnimatedContent");
-                    StaticLocal tabLocal = TabsKt.tabCompositionLocal;
+                    CompositionKey tabLocal = TabsKt.tabCompositionLocal;
                     // Counts above 99 are capped, so 150 shows "99+" and 42 shows "42".
                     String label = count > 99 ? "99+" : String.valueOf(count);
                     long color = AppColors.badgeText;
@@ -95,7 +95,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 1:
                 {
-                    AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                    h1.q_2 contentScope = (h1.q_2) first;
                     ContentItem item = (ContentItem) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
@@ -113,7 +113,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 2:
                 {
-                    Scope scope = (Scope) first;
+                    ViewModelFactoryImpl scope = (ViewModelFactoryImpl) first;
                     Context context = (Context) second;
                     ConfigHolder holder = (ConfigHolder) third;
                     ResultHolder resultHolder = (ResultHolder) fourth;
@@ -189,11 +189,11 @@ public final class ProfileItemRenderer implements Function4 {
                         // Alternate card heights so the skeleton grid looks staggered
                         s_2 cover = androidx.compose.foundation.layout.a_2.c(fillWidth, index % 2 == 0 ? 0.75F : 1.0F);
                         float corner = 12;
-                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, RoundedShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
+                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, e_2.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
                         // Footer is 63 tall with only its bottom corners rounded, which matches
                         // the cover above, whose top corners alone are rounded.
                         s_2 footer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
-                                1.0F), 63), AppColors.surface, RoundedShapes.roundedCorners(0.0F, 0.0F, corner, corner, 3));
+                                1.0F), 63), AppColors.surface, e_2.roundedCorners(0.0F, 0.0F, corner, corner, 3));
                         float inset = 10;
                         s_2 paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
                         r0_2 footerPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
@@ -215,10 +215,10 @@ public final class ProfileItemRenderer implements Function4 {
                         s_2 titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.5F), 14);
                         float lineCorner = 4;
-                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
+                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, e_2.rounded(lineCorner)), null, composer, 1), composer, 0);
                         b_2.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
                         l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
-                                0.7F), inset), RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
+                                0.7F), inset), e_2.rounded(lineCorner)), null, composer, 1), composer, 0);
                         // Two nodes are open here, the footer column and the outer column, so both
                         // closing calls are needed in this order.
                         composer.p(true);
@@ -239,7 +239,7 @@ public final class ProfileItemRenderer implements Function4 {
                         // Full-width shimmer at a fixed aspect ratio of 2.4125 with a corner
                         // radius of 16.
                         l_2.box(LoadingComposables.shimmerEffect(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
-                                1.0F), 2.4125F), RoundedShapes.rounded(16), composer, 0), composer, 0);
+                                1.0F), 2.4125F), e_2.rounded(16), composer, 0), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -261,7 +261,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             case 6:
                 {
-                    AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                    h1.q_2 contentScope = (h1.q_2) first;
                     AvatarSource avatar = (AvatarSource) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
@@ -274,7 +274,7 @@ public final class ProfileItemRenderer implements Function4 {
                     if (isEmpty) {
                         composer.a0(-1553727437);
                         s_2 circle = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier,
-                                96), RoundedShapes.circle), AppColors.avatarBackground, ShapeHolder.rectangle);
+                                96), e_2.circle), AppColors.avatarBackground, ShapeHolder.rectangle);
                         Object drawBlock = composer.O();
                         if (drawBlock == empty) {
                             drawBlock = new StateRestorer(11);
@@ -320,7 +320,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         composer.a0(-1552728586);
                         AsyncImage.image(((PhotoAvatar) avatar).source, "头像",
-                                ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier, 96), RoundedShapes.circle), composer, 1572912);
+                                ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier, 96), e_2.circle), composer, 1572912);
                         composer.p(false);
                     }
                     return unit;
@@ -341,7 +341,7 @@ public final class ProfileItemRenderer implements Function4 {
                 }
             default:
                 {
-                    AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                    h1.q_2 contentScope = (h1.q_2) first;
                     Pair texts = (Pair) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;

@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 import q1.h_2;
 import q1.l_2;
 import q1.p_2;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 import layout.ContentPadding;
 import z3.r0_2;
 import layout.Arrangement;
@@ -49,7 +49,7 @@ import runtime.FloatSource;
 import ui.applier.MutableState;
 import q2.d1_2;
 import ui.applier.MutableState;
-import shapes.RoundedShapes;
+import y1.e_2;
 import theme.AppColors;
 import app.util.MiscUtils;
 
@@ -133,7 +133,7 @@ public final class ProfileSectionLambda implements Function3 {
                     s_2 layered = androidx.compose.ui.graphics.a_2.a(measured, (Function1) layerBlock);
                     long background = AppColors.surface;
                     float radius = 20;
-                    s_2 sheet = androidx.compose.foundation.a_2.b(layered, background, RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
+                    s_2 sheet = androidx.compose.foundation.a_2.b(layered, background, e_2.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     boolean animatorChangedForDrag = composer.f(animator);
                     Object onDrag = composer.O();
                     if (animatorChangedForDrag || onDrag == empty) {
@@ -182,7 +182,7 @@ public final class ProfileSectionLambda implements Function3 {
                     q2.b_2.update(materialized, k.setModifier, composer);
                     // Handle bar: 36 wide, 4 tall, 8 from the top, with corners of 2.
                     l_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
-                            0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
+                            0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, e_2.rounded(2)), composer, 0);
                     content.invoke(composer, 0);
                     composer.p(true);
                     return Unit.a;
@@ -194,7 +194,7 @@ public final class ProfileSectionLambda implements Function3 {
                     HobbyListViewModel viewModel = (HobbyListViewModel) third;
                     MutableState selectedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) fifth;
-                    BoxScope boxScope = (BoxScope) receiver;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.e(boxScope, "$this$JlRefreshBox");

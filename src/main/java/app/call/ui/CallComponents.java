@@ -16,7 +16,7 @@ import animcore.Easings;
 import animcore.InfiniteSpec;
 import i1.f0_2;
 import animcore.ItemScroller;
-import animcore.RepeatMode;
+import i1.q0_2;
 import animcore.Scheduler;
 import animcore.ScrollSpec;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,20 +39,20 @@ import functions.Function1;
 import oe.Function2;
 import graphics.Brush;
 import graphics.Brushes;
-import graphics.ColorValue;
+import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
 import e0.ComposeHelpers;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import y2.ComposeUtils;
+import y2.d_2;
 import q1.h_2;
 import q1.l_2;
 import q1.p_2;
 import q1.x0_2;
 import layout.ColumnPolicy;
 import q1.e0_2;
-import layout.RowPolicy;
+import q1.y0_2;
 import layout.Arrangement;
 import q1.b_2;
 import material.ProgressComposables;
@@ -80,17 +80,16 @@ import q2.l1_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
-import runtime.StateHolder;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import ui.layout.DisplayCapabilities;
+import q2.o2_2;
+import y1.d_2;
+import y1.e_2;
+import q4.s_2;
 import theme.AppBrushes;
 import theme.AppColors;
 import c3.c_2;
 import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import c3.s_2;
-import ui.VerticalAlignment;
+import c3.c_2;
+import c3.c_2;
 import xe.n_2;
 import visibility.VisibilityComposables;
 import widgets.EffectTag;
@@ -156,12 +155,12 @@ public abstract class CallComponents {
                 nextSlot3 = pulseEffect;
             }
             q2.b_2.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
-            HorizontalAlignment centerHorizontally = c_2.CenterHorizontally;
+            c_2 centerHorizontally = c_2.CenterHorizontally;
             ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 columnBase = c3.p_2.INSTANCE;
-            s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
             k.Companion.getClass();
             j_2 COLUMN_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -182,11 +181,11 @@ public abstract class CallComponents {
             q2.b_2.set(composedModifier, setModifier, composer);
             BoxAlignment center = c_2.Center;
             float buttonSize = 64;
-            s_2 boxSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+            c3.s_2 boxSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
             LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
-            s_2 composedModifier2 = c3.a_2.materialize(boxSized, composer);
+            c3.s_2 composedModifier2 = c3.a_2.materialize(boxSized, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
@@ -203,7 +202,7 @@ public abstract class CallComponents {
             // the group structure stable when the flag changes.
             if (isEnabledAndResumed) {
                 composer.startReplaceableGroup(1874783553);
-                s_2 rippleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+                c3.s_2 rippleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
                 boolean changed2 = composer.changedInstance(itemScroller2);
                 Object nextSlot4 = composer.rememberedValue();
                 if (changed2 || nextSlot4 == emptyMarker) {
@@ -215,7 +214,7 @@ public abstract class CallComponents {
                 composer.startReplaceableGroup(-2020643821);
             }
             composer.endReplaceableGroup(false);
-            s_2 scaleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+            c3.s_2 scaleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
             boolean changed3 = composer.changed(isEnabledAndResumed) | composer.changedInstance(itemScroller);
             Object nextSlot5 = composer.rememberedValue();
             if (changed3 || nextSlot5 == emptyMarker) {
@@ -224,13 +223,13 @@ public abstract class CallComponents {
                 nextSlot5 = new GraphicsLayerModifier(isEnabledAndResumed, itemScroller);
                 composer.updateRememberedValue(nextSlot5);
             }
-            s_2 clickablePadded = a_2.clickable(androidx.compose.foundation.a_2.b(
+            c3.s_2 clickablePadded = a_2.clickable(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(scaleSized, (Function1) nextSlot5), AppColors.overlay,
-                    RoundedShapes.Circle), false, 0.9F, onClick, 5);
+                    e_2.Circle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
-            s_2 composedModifier3 = c3.a_2.materialize(clickablePadded, composer);
+            c3.s_2 composedModifier3 = c3.a_2.materialize(clickablePadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
@@ -252,7 +251,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            g1_2.Text("接听", null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false,
+            g1_2.Text("接听", null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -286,14 +285,14 @@ public abstract class CallComponents {
             } else {
                 blurSupported = 0;
             }
-            s_2 fillMax = androidx.compose.foundation.layout.d_2.c;
+            c3.s_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = AppColors.disabledText;
             ShapeType rectangle = ShapeDefaults.Rectangle;
-            s_2 captionBg = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
+            c3.s_2 captionBg = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
             LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.TopStart, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            s_2 composedModifier = c3.a_2.materialize(captionBg, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(captionBg, composer);
             k.Companion.getClass();
             j_2 BOX_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -315,7 +314,7 @@ public abstract class CallComponents {
             // With blur, the overlay alpha is dimAlpha (0.35 by default). Without blur it is 0.3 +
             // dimAlpha, so 0.65 by default. A caller value above 0.7 pushes the unblurred overlay
             // past 1.0.
-            l_2.Box(androidx.compose.foundation.a_2.b(fillMax, ColorValue.withAlpha(ColorValue.BLACK,
+            l_2.Box(androidx.compose.foundation.a_2.b(fillMax, t_2.withAlpha(t_2.BLACK,
                     blurSupported != 0 ? dimAlpha : 0.3F + dimAlpha), rectangle), composer, 0);
             composer.endReplaceableGroup(true);
         } else {
@@ -327,8 +326,8 @@ public abstract class CallComponents {
         }
     }
 
-    public static final void callDuration(int seconds, int fontSize, s_2 modifier, long color,
-            DisplayCapabilities weight, Composer composer, int changed, int defaults) {
+    public static final void callDuration(int seconds, int fontSize, c3.s_2 modifier, long color,
+            s_2 weight, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1552277606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -347,7 +346,7 @@ public abstract class CallComponents {
             changedFlags |= composer.changed(color) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
-        DisplayCapabilities finalWeight;
+        s_2 finalWeight;
         if (weightDefault != 0) {
             changedFlags |= 0x6000;
             finalWeight = weight;
@@ -357,19 +356,19 @@ public abstract class CallComponents {
         } else {
             finalWeight = weight;
         }
-        s_2 finalModifier;
+        c3.s_2 finalModifier;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             if (colorDefault != 0) {
-                color = ColorValue.WHITE;
+                color = t_2.WHITE;
             }
             if (weightDefault != 0) {
-                finalWeight = DisplayCapabilities.Normal;
+                finalWeight = s_2.Normal;
             }
-            RowPolicy currentRowPolicy = x0_2.rowPolicy(h_2.Start, c_2.Top, composer, 0);
+            y0_2 currentRowPolicy = x0_2.rowPolicy(h_2.Start, c_2.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 modifier2 = c3.p_2.INSTANCE;
-            s_2 composedModifier = c3.a_2.materialize(modifier2, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(modifier2, composer);
             k.Companion.getClass();
             j_2 ROW_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -421,7 +420,7 @@ public abstract class CallComponents {
                 // its position. It is never rebuilt when parameters change.
                 androidx.compose.animation.a_2.b(character, null, (Function1) nextSlot, c_2.Center,
                         e0.ComposeHelpers.keyOf("clock", index), null,
-                        ComposeUtils.rememberLambda(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
+                        d_2.d(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
                                 composer), composer, 1576320, 34);
                 charIndex++;
                 index = keyA;
@@ -472,8 +471,8 @@ public abstract class CallComponents {
                 size = 56;
             }
             // The background color animates over 160 ms between the selected color and 18 % white.
-            StateHolder bgState = ColorAnimator.animate(
-                    selected ? AppColors.keySelected : ColorValue.withAlpha(ColorValue.WHITE, 0.18F),
+            o2_2 bgState = ColorAnimator.animate(
+                    selected ? AppColors.keySelected : t_2.withAlpha(t_2.WHITE, 0.18F),
                     MotionSpecFactory.tween(160, 0, 6, null), "keyBg", composer, 384);
             Object nextSlot = composer.rememberedValue();
             ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
@@ -495,16 +494,16 @@ public abstract class CallComponents {
             Function2 pulseEffect = (Function2) nextSlot2;
             int iconFlags = dirty2 & 0xe;
             q2.b_2.LaunchedEffect(effectKey, pulseEffect, composer);
-            HorizontalAlignment centerHorizontally = c_2.CenterHorizontally;
+            c_2 centerHorizontally = c_2.CenterHorizontally;
             c3.p_2 columnBase = c3.p_2.INSTANCE;
             // Only the width is fixed to size, so the column can grow vertically for the label
             // below the circle.
-            s_2 keyBtnBox = androidx.compose.foundation.layout.d_2.m(columnBase, size, 0.0F, 2);
+            c3.s_2 keyBtnBox = androidx.compose.foundation.layout.d_2.m(columnBase, size, 0.0F, 2);
             ColumnPolicy centeredColumnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally,
                     composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            s_2 composedModifier = c3.a_2.materialize(keyBtnBox, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(keyBtnBox, composer);
             k.Companion.getClass();
             j_2 COLUMN_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -523,13 +522,13 @@ public abstract class CallComponents {
             }
             i_2 setModifier = b4.l_2.SetModifier;
             q2.b_2.set(composedModifier, setModifier, composer);
-            s_2 clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
-                    ((ColorValue) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
+            c3.s_2 clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), e_2.Circle),
+                    ((t_2) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.Center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
-            s_2 composedModifier2 = c3.a_2.materialize(clickableBg, composer);
+            c3.s_2 composedModifier2 = c3.a_2.materialize(clickableBg, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
@@ -543,7 +542,7 @@ public abstract class CallComponents {
             }
             q2.b_2.set(composedModifier2, setModifier, composer);
             Painter iconPainter = g_2.painterResource(iconRes, iconFlags, composer);
-            s_2 iconSized = androidx.compose.foundation.layout.d_2.i(columnBase, 24);
+            c3.s_2 iconSized = androidx.compose.foundation.layout.d_2.i(columnBase, 24);
             boolean changed2 = composer.changedInstance(pulseScale);
             Object nextSlot3 = composer.rememberedValue();
             if (changed2 || nextSlot3 == emptyMarker) {
@@ -556,7 +555,7 @@ public abstract class CallComponents {
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             // The label is limited to one line. The semantic label passed to the icon is the same
             // string.
-            g1_2.Text(label, null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1,
+            g1_2.Text(label, null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, dirty2 >> 3 & 0xe | 0xd80, 3456, 118770);
             composer.endReplaceableGroup(true);
         } else {
@@ -592,14 +591,14 @@ public abstract class CallComponents {
     }
 
     public static final void balanceWarningBar(BalanceWarning warning, boolean selfBalanceLow, Function0 onRecharge,
-            s_2 modifier, Function0 onWatchAd, boolean adLoading, Composer composer, int changed) {
+            c3.s_2 modifier, Function0 onWatchAd, boolean adLoading, Composer composer, int changed) {
         BoxAlignment center = c_2.Center;
         Intrinsics.checkNotNullParameter(onRecharge, "onRecharge");
         composer.startRestartGroup(-1517098251);
         int dirty = changed | (composer.changedInstance(warning) ? 4 : 2) | (composer.changed(selfBalanceLow) ? 32 : 16)
                 | (composer.changedInstance(onRecharge) ? 256 : 128) | 0xc00
                 | (composer.changedInstance(onWatchAd) ? 16384 : 8192) | (composer.changed(adLoading) ? 131072 : 65536);
-        s_2 finalModifier;
+        c3.s_2 finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.pressedLocal);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -646,32 +645,32 @@ public abstract class CallComponents {
             // the urgent state, not once per second.
             q2.b_2.LaunchedEffect(hapticKey, (Function2) nextSlot3, composer);
             long urgentColor = accentColor;
-            StateHolder numberColor = ColorAnimator.animate(urgent ? urgentColor : inactiveColor,
+            o2_2 numberColor = ColorAnimator.animate(urgent ? urgentColor : inactiveColor,
                     MotionSpecFactory.tween(160, 0, 6, null), "cdNum", composer, 384);
-            StateHolder lineColor = ColorAnimator.animate(urgent ? ColorValue.withAlpha(urgentColor, 0.6F)
-                    : ColorValue.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
+            o2_2 lineColor = ColorAnimator.animate(urgent ? t_2.withAlpha(urgentColor, 0.6F)
+                    : t_2.withAlpha(AppColors.outline, 0.4F), MotionSpecFactory.tween(160, 0, 6, null),
                     "cdLine", composer, 384);
-            RoundedShape barShape = RoundedShapes.rounded(26);
+            y1.d_2 barShape = e_2.rounded(26);
             c3.p_2 base = c3.p_2.INSTANCE;
-            s_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(
+            c3.s_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(base, 0.0F, 370, 1),
                             1.0F), 52, 0.0F, 2), barShape);
-            long barBackground = ColorValue.withAlpha(AppColors.disabledText, 0.72F);
+            long barBackground = t_2.withAlpha(AppColors.disabledText, 0.72F);
             ShapeType rectangle = ShapeDefaults.Rectangle;
-            s_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
-                    1, ((ColorValue) lineColor.getValue()).value, barShape)
+            c3.s_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
+                    1, ((t_2) lineColor.getValue()).value, barShape)
                     .then(selfBalanceLow ? a_2.clickable(base, false, 0.0F, onRecharge, 7) : base);
             float startPadding = 14;
             float verticalPadding = 6;
             // End padding is 10 when the trailing buttons follow, and 16 otherwise.
-            s_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, startPadding, verticalPadding,
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, startPadding, verticalPadding,
                     selfBalanceLow ? (float) 10 : 16, verticalPadding);
-            VerticalAlignment centerVertically = c_2.CenterVertically;
+            c_2 centerVertically = c_2.CenterVertically;
             e0_2 start = h_2.Start;
-            RowPolicy rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
+            y0_2 rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            s_2 composedModifier = c3.a_2.materialize(padded, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(padded, composer);
             k.Companion.getClass();
             j_2 nodeFactory = b4.l_2.Constructor;
             composer.startNode();
@@ -705,7 +704,7 @@ public abstract class CallComponents {
                     c_2.Start, composer, 6);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
-            s_2 composedModifier2 = c3.a_2.materialize(element, composer);
+            c3.s_2 composedModifier2 = c3.a_2.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -722,10 +721,10 @@ public abstract class CallComponents {
             // its color and scale. Without one, a single fixed message is shown.
             if (secondsLeft != null) {
                 composer.startReplaceableGroup(-1964340590);
-                RowPolicy countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
+                y0_2 countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
-                s_2 composedModifier3 = c3.a_2.materialize(base, composer);
+                c3.s_2 composedModifier3 = c3.a_2.materialize(base, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -738,16 +737,16 @@ public abstract class CallComponents {
                     e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
                 q2.b_2.set(composedModifier3, setModifier, composer);
-                long white = ColorValue.WHITE;
+                long white = t_2.WHITE;
                 long textSize = n_2.sp(13);
-                DisplayCapabilities normal = DisplayCapabilities.Normal;
+                s_2 normal = s_2.Normal;
                 g1_2.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 Set formatKeys = TimeFormats.keys;
                 String countdownText = TimeFormats.formatCountdown(secondsLeft);
-                long countdownColor = ((ColorValue) numberColor.getValue()).value;
+                long countdownColor = ((t_2) numberColor.getValue()).value;
                 long countdownSize = n_2.sp(13);
-                DisplayCapabilities medium = DisplayCapabilities.Medium;
+                s_2 medium = s_2.Medium;
                 boolean scaleChanged = composer.changedInstance(pulseScale);
                 Object nextSlot4 = composer.rememberedValue();
                 if (scaleChanged || nextSlot4 == emptyMarker) {
@@ -763,8 +762,8 @@ public abstract class CallComponents {
             } else {
                 composer.startReplaceableGroup(-1963756085);
                 g1_2.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
-                                : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, ColorValue.WHITE, n_2.sp(13),
-                        DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
+                                : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, t_2.WHITE, n_2.sp(13),
+                        s_2.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3072, 122834);
                 composer.endReplaceableGroup(false);
             }
@@ -779,8 +778,8 @@ public abstract class CallComponents {
             } else {
                 hint = "\u5bf9\u65b9\u4f59\u989d\u4e0d\u8db3\uff0c\u901a\u8bdd\u5373\u5c06\u7ed3\u675f";
             }
-            long white = ColorValue.WHITE;
-            g1_2.Text(hint, null, ColorValue.withAlpha(white, 0.7F), n_2.sp(11), null, null, 0L, null,
+            long white = t_2.WHITE;
+            g1_2.Text(hint, null, t_2.withAlpha(white, 0.7F), n_2.sp(11), null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endReplaceableGroup(true);
             // The ad button appears only when the local balance is low and a handler exists. It is
@@ -788,14 +787,14 @@ public abstract class CallComponents {
             if (selfBalanceLow && onWatchAd != null) {
                 composer.startReplaceableGroup(-1856854966);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                s_2 adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
+                c3.s_2 adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                                base, 32), RoundedShapes.rounded(16)), ColorValue.withAlpha(white, 0.18F), rectangle),
+                                base, 32), e_2.rounded(16)), t_2.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
                 LayoutMeasure adBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
-                s_2 composedModifier3 = c3.a_2.materialize(adButton, composer);
+                c3.s_2 composedModifier3 = c3.a_2.materialize(adButton, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -818,7 +817,7 @@ public abstract class CallComponents {
                 } else {
                     composer.startReplaceableGroup(1189331128);
                     g1_2.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, n_2.sp(12),
-                            DisplayCapabilities.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                            s_2.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             200070, 3456, 118738);
                     composer.endReplaceableGroup(false);
                 }
@@ -830,14 +829,14 @@ public abstract class CallComponents {
             if (selfBalanceLow) {
                 composer.startReplaceableGroup(-1856136758);
                 b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
-                s_2 rechargeButton = a_2.clickable(androidx.compose.foundation.a_2.a(
+                c3.s_2 rechargeButton = a_2.clickable(androidx.compose.foundation.a_2.a(
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
-                                RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
+                                e_2.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
                         onRecharge, 5);
                 LayoutMeasure rechargeBoxPolicy = l_2.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
-                s_2 composedModifier3 = c3.a_2.materialize(rechargeButton, composer);
+                c3.s_2 composedModifier3 = c3.a_2.materialize(rechargeButton, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -853,7 +852,7 @@ public abstract class CallComponents {
                 // A null action text falls back to a fixed label.
                 String actionText = warning.actionText;
                 g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, n_2.sp(13),
-                        DisplayCapabilities.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
+                        s_2.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3456, 118738);
                 composer.endReplaceableGroup(true);
             } else {
@@ -922,13 +921,13 @@ public abstract class CallComponents {
             if (warning != null) {
                 lastWarning.setValue(warning);
             }
-            s_2 overlayModifier = androidx.compose.foundation.layout.a_2.o(b_2.windowInsetsPadding(
+            c3.s_2 overlayModifier = androidx.compose.foundation.layout.a_2.o(b_2.windowInsetsPadding(
                     androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0F)), sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
             LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.TopCenter, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            s_2 composedModifier = c3.a_2.materialize(overlayModifier, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(overlayModifier, composer);
             k.Companion.getClass();
             j_2 BOX_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -988,7 +987,7 @@ public abstract class CallComponents {
                 composer.endReplaceableGroup(false);
             }
             VisibilityComposables.AnimatedVisibility(visible, null, enter, exit, null,
-                    ComposeUtils.rememberLambda(561415713, new BalanceBarContent(lastWarning, selfBalanceLow, onRecharge,
+                    d_2.d(561415713, new BalanceBarContent(lastWarning, selfBalanceLow, onRecharge,
                             finalOnWatchAd, finalAdLoading = adLoading), composer), composer, 196608, 18);
             composer.endReplaceableGroup(true);
         } else {
@@ -1025,35 +1024,35 @@ public abstract class CallComponents {
             // already clear at 0.2. Both stay clear from 0.65 and reach 55 % black at the bottom.
             if (strong) {
                 Pair[] stops = new Pair[4];
-                long black = ColorValue.BLACK;
-                long topColor = ColorValue.withAlpha(black, 0.45F);
-                ColorValue top = new ColorValue(topColor);
+                long black = t_2.BLACK;
+                long topColor = t_2.withAlpha(black, 0.45F);
+                t_2 top = new t_2(topColor);
                 stops[0] = new Pair(stopStart, top);
                 Float stopUpper = 0.45F;
-                long upperColor = ColorValue.withAlpha(black, 0.35F);
-                ColorValue upper = new ColorValue(upperColor);
+                long upperColor = t_2.withAlpha(black, 0.35F);
+                t_2 upper = new t_2(upperColor);
                 stops[1] = new Pair(stopUpper, upper);
-                long transparent = ColorValue.TRANSPARENT;
-                ColorValue clear = new ColorValue(transparent);
+                long transparent = t_2.TRANSPARENT;
+                t_2 clear = new t_2(transparent);
                 stops[2] = new Pair(stopLower, clear);
-                long bottomColor = ColorValue.withAlpha(black, 0.55F);
-                ColorValue bottom = new ColorValue(bottomColor);
+                long bottomColor = t_2.withAlpha(black, 0.55F);
+                t_2 bottom = new t_2(bottomColor);
                 stops[3] = new Pair(stopEnd, bottom);
                 brush = Brushes.verticalGradient(stops);
             } else {
                 Pair[] stops = new Pair[4];
-                long black = ColorValue.BLACK;
-                long topColor = ColorValue.withAlpha(black, 0.4F);
-                ColorValue top = new ColorValue(topColor);
+                long black = t_2.BLACK;
+                long topColor = t_2.withAlpha(black, 0.4F);
+                t_2 top = new t_2(topColor);
                 stops[0] = new Pair(stopStart, top);
                 Float stopUpper = 0.2F;
-                long transparent = ColorValue.TRANSPARENT;
-                ColorValue clear = new ColorValue(transparent);
+                long transparent = t_2.TRANSPARENT;
+                t_2 clear = new t_2(transparent);
                 stops[1] = new Pair(stopUpper, clear);
-                ColorValue clear2 = new ColorValue(transparent);
+                t_2 clear2 = new t_2(transparent);
                 stops[2] = new Pair(stopLower, clear2);
-                long bottomColor = ColorValue.withAlpha(black, 0.55F);
-                ColorValue bottom = new ColorValue(bottomColor);
+                long bottomColor = t_2.withAlpha(black, 0.55F);
+                t_2 bottom = new t_2(bottomColor);
                 stops[3] = new Pair(stopEnd, bottom);
                 brush = Brushes.verticalGradient(stops);
             }
@@ -1089,12 +1088,12 @@ public abstract class CallComponents {
             }
             CoroutineScope scope = (CoroutineScope) nextSlot2;
             boolean pressed = (Boolean) composer.consume(ResumedChecker.pressedLocal);
-            HorizontalAlignment centerHorizontally = c_2.CenterHorizontally;
+            c_2 centerHorizontally = c_2.CenterHorizontally;
             ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 columnBase = c3.p_2.INSTANCE;
-            s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
             k.Companion.getClass();
             j_2 COLUMN_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -1115,11 +1114,11 @@ public abstract class CallComponents {
             q2.b_2.set(composedModifier, setModifier, composer);
             BoxAlignment center = c_2.Center;
             float buttonSize = 64;
-            s_2 circleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+            c3.s_2 circleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
             LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
-            s_2 composedModifier2 = c3.a_2.materialize(circleSized, composer);
+            c3.s_2 composedModifier2 = c3.a_2.materialize(circleSized, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
@@ -1136,7 +1135,7 @@ public abstract class CallComponents {
             // nothing shows until the click controller animates it.
             if (((Number) pulseScale.currentValue()).floatValue() > 0.0F) {
                 composer.startReplaceableGroup(-2020636867);
-                s_2 rippleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
+                c3.s_2 rippleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
                 boolean changed2 = composer.changedInstance(pulseScale);
                 Object nextSlot3 = composer.rememberedValue();
                 if (changed2 || nextSlot3 == emptyMarker) {
@@ -1145,14 +1144,14 @@ public abstract class CallComponents {
                 }
                 l_2.Box(androidx.compose.foundation.a_2.b(
                         androidx.compose.ui.graphics.a_2.a(rippleSized, (Function1) nextSlot3), AppColors.accent,
-                        RoundedShapes.Circle), composer, 0);
+                        e_2.Circle), composer, 0);
             } else {
                 composer.startReplaceableGroup(1777072365);
             }
             composer.endReplaceableGroup(false);
-            s_2 bgShape = androidx.compose.foundation.a_2.b(
+            c3.s_2 bgShape = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize), AppColors.accent,
-                    RoundedShapes.Circle);
+                    e_2.Circle);
             // The last term tests the onClick changed bit. The click controller is rebuilt when
             // the callback, the press local, the scope or the animatable changes, so the newest
             // onClick is invoked.
@@ -1163,11 +1162,11 @@ public abstract class CallComponents {
                 nextSlot4 = new BibleClickController(pressed, scope, onClick, pulseScale, 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            s_2 clickableBg = a_2.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
+            c3.s_2 clickableBg = a_2.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
-            s_2 composedModifier3 = c3.a_2.materialize(clickableBg, composer);
+            c3.s_2 composedModifier3 = c3.a_2.materialize(clickableBg, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
@@ -1185,7 +1184,7 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
-            g1_2.Text(label, null, ColorValue.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+            g1_2.Text(label, null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
@@ -1204,12 +1203,12 @@ public abstract class CallComponents {
         int dirty = changed | (composer.changed(nickname) ? 4 : 2) | (composer.changed(gender) ? 32 : 16)
                 | (composer.changed(age) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = c_2.CenterVertically;
-            RowPolicy otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
+            c_2 centerVertically = c_2.CenterVertically;
+            y0_2 otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 modifier = c3.p_2.INSTANCE;
-            s_2 composedModifier = c3.a_2.materialize(modifier, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(modifier, composer);
             k.Companion.getClass();
             j_2 ROW_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -1225,9 +1224,9 @@ public abstract class CallComponents {
                 e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
-            long textColor = ColorValue.WHITE;
+            long textColor = t_2.WHITE;
             long nicknameSize = n_2.sp(22);
-            DisplayCapabilities medium = DisplayCapabilities.Medium;
+            s_2 medium = s_2.Medium;
             // The nickname is capped at 220 wide and limited to one line, so long names do not
             // push the gender icon off the row.
             g1_2.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
@@ -1239,7 +1238,7 @@ public abstract class CallComponents {
             Integer ageValue = age;
             // An age of zero or below is passed as null so the icon omits it.
             UiComponents.GenderIcon(genderValue, age <= 0 ? null : ageValue,
-                    androidx.compose.foundation.a_2.b(modifier, textColor, RoundedShapes.rounded(8)), true, false,
+                    androidx.compose.foundation.a_2.b(modifier, textColor, e_2.rounded(8)), true, false,
                     composer, 3072, 16);
             composer.endReplaceableGroup(true);
             // textSize is overwritten with 22 before the restart lambda captures it. The next
@@ -1276,11 +1275,11 @@ public abstract class CallComponents {
             // a dot size of 50 gives a 70 box.
             float size = 1.4F * dotSize;
             c3.p_2 layoutBase = c3.p_2.INSTANCE;
-            s_2 pulseRow = androidx.compose.foundation.layout.d_2.i(layoutBase, size);
+            c3.s_2 pulseRow = androidx.compose.foundation.layout.d_2.i(layoutBase, size);
             LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.Center, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            s_2 composedModifier = c3.a_2.materialize(pulseRow, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(pulseRow, composer);
             k.Companion.getClass();
             j_2 BOX_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -1306,14 +1305,14 @@ public abstract class CallComponents {
                 composer.startReplaceableGroup(1305237413);
             }
             composer.endReplaceableGroup(false);
-            s_2 pillModifier = androidx.compose.foundation.layout.d_2.i(layoutBase, dotSize);
+            c3.s_2 pillModifier = androidx.compose.foundation.layout.d_2.i(layoutBase, dotSize);
             float pillPadding = 3;
-            s_2 pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
-                    pillPadding, ColorValue.WHITE, RoundedShapes.Circle), pillPadding);
+            c3.s_2 pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
+                    pillPadding, t_2.WHITE, e_2.Circle), pillPadding);
             LayoutMeasure boxPolicy2 = l_2.boxPolicy(c_2.TopStart, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
-            s_2 composedModifier2 = c3.a_2.materialize(pillPadded, composer);
+            c3.s_2 composedModifier2 = c3.a_2.materialize(pillPadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
@@ -1366,7 +1365,7 @@ public abstract class CallComponents {
                 int ringIndex = ((IntIterator) iterator).nextInt();
                 Scheduler standardEasing = MotionSpecFactory.standardEasing;
                 ScrollSpec ringSpec = MotionSpecFactory.tween(3600, 0, 4, Easings.Linear);
-                RepeatMode repeatMode = RepeatMode.Restart;
+                q0_2 repeatMode = q0_2.Restart;
                 // The start offset is negative and scaled by the duration scale. Each ring starts
                 // partway through its 3600 ms cycle: ring 0 at 0, ring 1 at -1200, ring 2 at -2400
                 // (times the scale). This spaces the three rings evenly over one cycle.
@@ -1376,7 +1375,7 @@ public abstract class CallComponents {
                         composer, 4536, 0).state.getValue()).floatValue()));
             }
             composer.endReplaceableGroup(false);
-            s_2 pulseBox = boxScope.a(androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, dotSize),
+            c3.s_2 pulseBox = boxScope.a(androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, dotSize),
                     c_2.Center);
             // The effect object is rebuilt when the progress list instance changes or the color
             // bit is set. A new list is built on each run, so this is usually rebuilt on every
@@ -1409,13 +1408,13 @@ public abstract class CallComponents {
             // height and no random factor is remembered.
             int isZero = levelNorm < 0.05F ? 1 : 0;
             Arrangement barSpacing = h_2.spacedBy(4);
-            VerticalAlignment centerVertically = c_2.CenterVertically;
+            c_2 centerVertically = c_2.CenterVertically;
             c3.p_2 modifier = c3.p_2.INSTANCE;
-            s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
-            RowPolicy volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
+            y0_2 volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            s_2 composedModifier = c3.a_2.materialize(rowModifier, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(rowModifier, composer);
             k.Companion.getClass();
             j_2 ROW_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -1456,12 +1455,12 @@ public abstract class CallComponents {
                     dynamicBarHeight = 6.0F + ((Number) nextSlot).floatValue() * maxExtra;
                 }
                 composer.endReplaceableGroup(false);
-                StateHolder animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
+                o2_2 animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
                         MotionSpecFactory.tween(120, 0, 6, null), e0.ComposeHelpers.keyOf("bar", index), composer, 0);
                 l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.l(modifier, 3),
                         ((Number) animatedBar.getValue()).floatValue()), AppColors.overlay,
-                        RoundedShapes.rounded((float) 1.5)), composer, 0);
+                        e_2.rounded((float) 1.5)), composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -1493,7 +1492,7 @@ public abstract class CallComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The default color is applied only when the color default bit is set. A caller-passed
             // color is kept as is.
-            color = colorDefault != 0 ? ColorValue.withAlpha(ColorValue.WHITE, 0.85F) : color;
+            color = colorDefault != 0 ? t_2.withAlpha(t_2.WHITE, 0.85F) : color;
             if (sizeDefault != 0) {
                 textSize = 14;
             }
@@ -1504,10 +1503,10 @@ public abstract class CallComponents {
                     AnimationFactory.repeatSpec(AnimationFactory.durationSpec(1200 * MotionSpecFactory.durationScale,
                             0, 6, null), null, 6), "step", composer, 29112, 0);
             c3.p_2 modifier = c3.p_2.INSTANCE;
-            RowPolicy dotsRowPolicy = x0_2.rowPolicy(h_2.Start, c_2.Top, composer, 0);
+            y0_2 dotsRowPolicy = x0_2.rowPolicy(h_2.Start, c_2.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            s_2 composedModifier = c3.a_2.materialize(modifier, composer);
+            c3.s_2 composedModifier = c3.a_2.materialize(modifier, composer);
             k.Companion.getClass();
             j_2 ROW_FACTORY = b4.l_2.Constructor;
             composer.startNode();
@@ -1537,7 +1536,7 @@ public abstract class CallComponents {
                 }
                 // The dimming multiplies the color's existing alpha. With the default 0.85 white,
                 // an inactive dot ends at 0.85 × 0.3 = 0.255.
-                g1_2.Text("·", null, ColorValue.withAlpha(color, ColorValue.alpha(color) * dotAlpha),
+                g1_2.Text("·", null, t_2.withAlpha(color, t_2.alpha(color) * dotAlpha),
                         n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131058);
             }

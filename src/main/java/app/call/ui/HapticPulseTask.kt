@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import ui.applier.MutableState
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.Lifecycle as s0_2
 import app.call.CallPeer
 import app.motion.MotionDefaults
 import app.recommend.data.NearbyUserRepository

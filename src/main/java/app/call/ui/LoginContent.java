@@ -42,7 +42,7 @@ public final class LoginContent implements oe.Function3 {
         final int contentIndex = this.contentIndex;
         final c3.p_2 modifier = c3.p_2.INSTANCE;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final ui.applier.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
+        final ui.applier.ComposerEmpty composerEmpty = ui.applier.ComposerEmpty.EMPTY;
         final Object extra = this.extra;
         final Object holder = this.holder;
         final Object data = this.data;
@@ -59,7 +59,7 @@ public final class LoginContent implements oe.Function3 {
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
                 intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final ui.HorizontalAlignment horizontalAlignment = c3.c_2.CENTER_HORIZONTALLY;
+                final c3.c_2 horizontalAlignment = c3.c_2.CENTER_HORIZONTALLY;
                 // The first argument and the list are passed straight to contentModifier, so the
                 // column's look depends on that list.
                 final c3.s_2 columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
@@ -72,7 +72,7 @@ public final class LoginContent implements oe.Function3 {
                 final q2.l1_2 localMap = composer.currentCompositionLocalMap();
                 final c3.s_2 materialized = ui.ComposedModifiers.materialize(columnModifier, composer);
                 b4.l_2.Companion.getClass();
-                final b4.j_2 nodeFactory = nodes.NodeUpdaters.factory;
+                final b4.j_2 nodeFactory = b4.k.factory;
                 // Every startReusableNode here must be matched by an end call below, or the
                 // composer's group stack goes out of balance.
                 composer.startReusableNode();
@@ -84,13 +84,13 @@ public final class LoginContent implements oe.Function3 {
                 else {
                     composer.useNode();
                 }
-                q2.b_2.set(measurePolicy, nodes.NodeUpdaters.setMeasurePolicy, composer);
-                q2.b_2.set(localMap, nodes.NodeUpdaters.setLocals, composer);
-                final b4.i_2 keyHashUpdater = nodes.NodeUpdaters.setCompositeKeyHash;
+                q2.b_2.set(measurePolicy, b4.k.setMeasurePolicy, composer);
+                q2.b_2.set(localMap, b4.k.setLocals, composer);
+                final b4.i_2 keyHashUpdater = b4.k.setCompositeKeyHash;
                 if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                 }
-                q2.b_2.set(materialized, nodes.NodeUpdaters.setModifier, composer);
+                q2.b_2.set(materialized, b4.k.setModifier, composer);
                 // The state is read twice, once for the label and once for the loading flag; both
                 // follow the same Quick check, so the button shows loading exactly when the label
                 // switches.
@@ -146,7 +146,7 @@ public final class LoginContent implements oe.Function3 {
                     final q2.l1_2 localMap2 = composer2.currentCompositionLocalMap();
                     final c3.s_2 materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
                     b4.l_2.Companion.getClass();
-                    final b4.j_2 nodeFactory2 = nodes.NodeUpdaters.factory;
+                    final b4.j_2 nodeFactory2 = b4.k.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -154,15 +154,15 @@ public final class LoginContent implements oe.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    final b4.i_2 setMeasurePolicy = nodes.NodeUpdaters.setMeasurePolicy;
+                    final b4.i_2 setMeasurePolicy = b4.k.setMeasurePolicy;
                     q2.b_2.set(boxPolicy, setMeasurePolicy, composer2);
-                    final b4.i_2 setLocals = nodes.NodeUpdaters.setLocals;
+                    final b4.i_2 setLocals = b4.k.setLocals;
                     q2.b_2.set(localMap2, setLocals, composer2);
-                    final b4.i_2 setKeyHash = nodes.NodeUpdaters.setCompositeKeyHash;
+                    final b4.i_2 setKeyHash = b4.k.setCompositeKeyHash;
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         e0.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
-                    final b4.i_2 setModifier = nodes.NodeUpdaters.setModifier;
+                    final b4.i_2 setModifier = b4.k.setModifier;
                     q2.b_2.set(materialized2, setModifier, composer2);
                     // Width is first capped, then filled, then the height is fixed, so the card
                     // never grows wider than the cap.
@@ -179,8 +179,8 @@ public final class LoginContent implements oe.Function3 {
                     final float cornerRadius = 16;
                     // Shadow and background use the same corner radius so the card's outline and
                     // its fill line up.
-                    final c3.s_2 applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28);
-                    final c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, shapes.Shapes.rounded(cornerRadius));
+                    final c3.s_2 applyShadow = app.util.MiscUtils.applyShadow(scaledModifier, 24, y1.e_2.rounded(cornerRadius), 0L, 0L, 28);
+                    final c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(applyShadow, theme.AppColors.cardBackground, y1.e_2.rounded(cornerRadius));
                     final boolean changed3 = composer2.changed(animator);
                     Object dragAction = composer2.rememberedValue();
                     if (changed3 || dragAction == composerEmpty) {
@@ -240,7 +240,7 @@ public final class LoginContent implements oe.Function3 {
                     }
                     // The text column takes the space left between the avatar and the card edge.
                     final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    final ui.HorizontalAlignment horizontalAlignment2 = c3.c_2.START;
+                    final c3.c_2 horizontalAlignment2 = c3.c_2.START;
                     final q1.q_2 columnPolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment2, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     final q2.l1_2 columnLocals = composer2.currentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class LoginContent implements oe.Function3 {
                     final String title = banner.title;
                     final long titleColor = theme.AppColors.textPrimary;
                     final long titleSize = app.text2.RegexMatcher.toSp(14);
-                    final ui.layout.DisplayCapabilities titleWeight = ui.layout.DisplayCapabilities.EMPHASIS;
+                    final q4.s_2 titleWeight = q4.s_2.EMPHASIS;
                     if (!(1.0f > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -380,7 +380,7 @@ public final class LoginContent implements oe.Function3 {
                     final q2.l1_2 giftLocals = composer4.currentCompositionLocalMap();
                     final c3.s_2 giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
                     b4.l_2.Companion.getClass();
-                    final b4.j_2 nodeFactory4 = nodes.NodeUpdaters.factory;
+                    final b4.j_2 nodeFactory4 = b4.k.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory4);
@@ -388,13 +388,13 @@ public final class LoginContent implements oe.Function3 {
                     else {
                         composer4.useNode();
                     }
-                    q2.b_2.set(giftBoxPolicy, nodes.NodeUpdaters.setMeasurePolicy, composer4);
-                    q2.b_2.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
-                    final b4.i_2 keyHashUpdater4 = nodes.NodeUpdaters.setCompositeKeyHash;
+                    q2.b_2.set(giftBoxPolicy, b4.k.setMeasurePolicy, composer4);
+                    q2.b_2.set(giftLocals, b4.k.setLocals, composer4);
+                    final b4.i_2 keyHashUpdater4 = b4.k.setCompositeKeyHash;
                     if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
                         e0.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
                     }
-                    q2.b_2.set(giftModifier, nodes.NodeUpdaters.setModifier, composer4);
+                    q2.b_2.set(giftModifier, b4.k.setModifier, composer4);
                     final app.gift.Gift gift2 = giftFly.gift;
                     // The gift icon is smaller than its 160 box and is fitted inside it, centred
                     // by the box policy.
@@ -427,9 +427,9 @@ public final class LoginContent implements oe.Function3 {
                     final functions.Function1 exitOffsetFunction = (functions.Function1)exitOffset;
                     final transitions.SlideOffsetLambda exitSlide = new transitions.SlideOffsetLambda(exitOffsetFunction, 2);
                     visibility.ResultUnwrapper.animatedVisibility(booleanValue2, labelModifier, enterTransition,
-                            new transitions.ExitTransition(new transitions.TransitionData(null, new transitions.Slide(exitSpec, exitSlide), null, null, null, 61))
+                            new h1.p0_2(new transitions.TransitionData(null, new transitions.Slide(exitSpec, exitSlide), null, null, null, 61))
                             .plus(androidx.compose.animation.c_2.e(null, 3)), null,
-                            y2.ComposeUtils.composableLambda(2015057605, new app.ui.ComposeLambda(5, giftFly), composer4), composer4, 196608, 16);
+                            y2.d_2.d(2015057605, new app.ui.ComposeLambda(5, giftFly), composer4), composer4, 196608, 16);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -505,7 +505,7 @@ public final class LoginContent implements oe.Function3 {
                 // The list is required; a null list throws before anything is composed.
                 intrinsics.Intrinsics.checkNotNullParameter(list2, "list");
                 // Only vertical padding of 4 is set; the last value is a defaults mask.
-                final layouts.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1);
+                final q1.t0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1);
                 // The items content is rebuilt when the list, list state, view model or events
                 // change; the extra state is captured but is not a key.
                 final boolean changed10 = composer6.changedInstance(list2) | composer6.changed(listState) | composer6.changedInstance(interactionViewModel) | composer6.changed(chatEvents);

@@ -250,7 +250,7 @@ public final class ScreenLambda implements oe.e_2 {
             // An empty navigator array is passed as inputs, so the saved controller is keyed only
             // by the saver and not by navigator changes.
             o8.l0_2[] navigators = new o8.l0_2[0];
-            ui.applier.StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
+            runtime.CompositionKey localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer3.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             m4.y saveState = new m4.y(14);
@@ -1379,7 +1379,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             q2.b_2.h(unit, (oe.e_2) objRememberedValue3, composer2);
             o3.b_2 iconPainter = f0.g_2.B(R.drawable.app_icon_placeholder, 0, composer2);
-            c3.j_2 topCenter = c3.c_2.b;
+            c3.c_2 topCenter = c3.c_2.b;
             c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topCenter),
                     112);
             boolean zChanged3 = composer2.h(iconScale);

@@ -10,7 +10,7 @@ import app.chat.list.i_2
 import ui.applier.MutableState as y0_2
 
 /**
- * Implements (q_2) -> Any?, so the instance itself can be passed wherever a resolver function is
+ * Implements (l_2) -> Any?, so the instance itself can be passed wherever a resolver function is
  * expected.
  */
 class DestinationResolver(

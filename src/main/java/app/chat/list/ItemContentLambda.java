@@ -73,7 +73,7 @@ public final class ItemContentLambda implements oe.g_2 {
 
     	switch (switch_param) {
     		case 0: {
-    	        h1.l_2 scope = (h1.l_2) receiver;
+    	        h1.q_2 scope = (h1.q_2) receiver;
     	        o8.j_2 item = (o8.j_2) value;
     	        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
     	        ((Number) changedArg).intValue();

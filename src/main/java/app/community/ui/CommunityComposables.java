@@ -151,7 +151,7 @@ public abstract class CommunityComposables {
             p_2 modifierCompanion = p_2.a;
             s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                     1.0F), 56), 0.0F, 0.0F, 12, 0.0F, 11);
-            c3.i_2 centerVertically = c3.c_2.k;
+            c3.c_2 centerVertically = c3.c_2.k;
             e0_2 arrangementStart = q1.h_2.a;
             y0_2 rowPolicy = x0_2.a(arrangementStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -373,7 +373,7 @@ public abstract class CommunityComposables {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].a).floatValue()));
             }
             q1.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new a0_2(colors, offsets, start, end), null, 0.0F, 6), composer, 0);
-            c3.j_2 bottomStart = c3.c_2.g;
+            c3.c_2 bottomStart = c3.c_2.g;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             p_2 modifierCompanion = p_2.a;
             // The 96 of end padding leaves room for the "enter" chip, which sits at the bottom end
@@ -478,10 +478,10 @@ public abstract class CommunityComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 koinScope = t3.c_2.u(owner, composer);
-                f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : f6.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (HobbyListViewModel) android.support.v4.media.session.b_2.N(Reflection.a(HobbyListViewModel.class), owner, null, koinScope, extras, composer);
                 resolvedModifier = modifierCompanion;
             }
@@ -579,7 +579,7 @@ public abstract class CommunityComposables {
                 composer.a0(1255291935);
                 s_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                         1.0F), 56, 0.0F, 2), 8, 0.0F, 12, 0.0F, 10);
-                c3.i_2 centerVertically = c3.c_2.k;
+                c3.c_2 centerVertically = c3.c_2.k;
                 y0_2 headerPolicy = x0_2.a(q1.h_2.a, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
                 l1_2 headerLocals = composer.l();
@@ -696,10 +696,10 @@ public abstract class CommunityComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wd.e_2 koinScope = t3.c_2.u(owner, composer);
-                f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : f6.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (InterestViewModel) android.support.v4.media.session.b_2.N(Reflection.a(InterestViewModel.class), owner, null, koinScope, extras, composer);
                 effectiveDirty = dirty & ~0x70;
             }
@@ -755,7 +755,7 @@ public abstract class CommunityComposables {
             q2.b_2.d(unit, (Function1) windowEffectSlot, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.screenBackground, j3.p_2.a);
-            c3.j_2 topStart = c3.c_2.a;
+            c3.c_2 topStart = c3.c_2.a;
             r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();

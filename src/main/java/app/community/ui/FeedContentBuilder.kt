@@ -3,11 +3,11 @@ package app.community.ui
 import app.image.j1_2
 import app.image.x_2
 
-import app.ui.a0_2
+import kotlinx.coroutines.CoroutineScope as a0_2
 
 import android.content.Context
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.Lifecycle as s0_2
 import androidx.lifecycle.v_2
 
 import b1.m_2
@@ -211,7 +211,7 @@ class FeedContentBuilder private constructor(
                 val repostHandler = flow as androidx.compose.animation.core.Animatable
 
                 val watcher = LifecycleWatcher(baseVM, events, onLoadingChange, onSnackBarChange, repostHandler)
-                owner.a(watcher)
+                owner.addObserver(watcher)
                 DisposeAction(12, owner, watcher)
             }
             else -> {

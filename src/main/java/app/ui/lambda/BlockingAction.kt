@@ -14,7 +14,7 @@ import android.os.Build
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModelStoreOwner as d1_2
 import androidx.lifecycle.s0_2
 import async.AsyncHolder
 import buffer.InputStreamAdapter
@@ -68,6 +68,7 @@ import result.Fallback
 import serial.PolySerializer
 import app.session2.UserSession
 import sizing.TargetSize
+import q2.d1_2
 import state.StateValues
 import streams.Buffering
 import toggle.DrawNode
@@ -376,10 +377,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
                 return Unit
             }
 
-            11 -> {
-                (payload as ClientConfig).javaClass
-                return "https://service.example"
-            }
+            11 -> return (payload as ClientConfig).baseUrl
 
             12 -> {
                 val node: ModifierNode = payload as AttachedNode
@@ -395,7 +393,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
             }
 
             14 -> {
-                val tracker = payload as q2.d1_2
+                val tracker = payload as d1_2
                 tracker.count = tracker.count + 1
                 return Unit
             }

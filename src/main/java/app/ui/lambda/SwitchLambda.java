@@ -4,7 +4,7 @@ import app.ui.BuildersKt;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextMap;
 import app.ui.JobKeys;
-import app.ui.NothingValueException;
+import kotlin.KotlinNothingValueException;
 import app.ui.TaskHandle;
 import app.ui.TaskNode;
 
@@ -94,7 +94,7 @@ import ui.applier.MutableState;
 import ui.applier.StateTracker;
 import ui.applier.ValueSetter;
 
-import ui.layout.DisplayCapabilities;
+import q4.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -211,7 +211,7 @@ public final class SwitchLambda implements Function2 {
                             // as unreachable and throws.
                             if (!(current instanceof List)) {
                                 DebugLog.d("Unexpected notification");
-                                throw new NothingValueException();
+                                throw new KotlinNothingValueException();
                             }
                             collection = CollectionsKt.plus((Collection) current, (Iterable) a_2.asIterable(set));
                         }
@@ -317,7 +317,7 @@ public final class SwitchLambda implements Function2 {
                                 432, 120);
                         b_2.spacer(LayoutModifiers.spacing(modifier, 4), composer);
                         g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
-                                DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                                s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -344,7 +344,7 @@ public final class SwitchLambda implements Function2 {
                                 Integer.valueOf(secs)}, 3))
                                 : String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(secs)}, 2)), null,
-                                AppColors.textSecondary, RegexMatcher.sp(16), DisplayCapabilities.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                AppColors.textSecondary, RegexMatcher.sp(16), s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();

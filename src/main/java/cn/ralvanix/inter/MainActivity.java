@@ -3,7 +3,7 @@ package cn.ralvanix.inter;
 import app.animation.ComposeHostView;
 import app.consent.PrefetchLambda;
 import app.consent.SessionBundle;
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import di.ActivityEntryPointImpl;
 import app.di.MainActivityInjector;
 import app.di.SharedSpecs;
@@ -32,6 +32,7 @@ import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeDefaults;
 
+import dagger.hilt.android.EntryPointAccessors;
 import e0.h_2;
 
 import contextaware.ContextHelper;
@@ -94,9 +95,9 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory backingFactory = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
-        ActivityEntryPointImpl entryPoint =
-            (ActivityEntryPointImpl) h_2.fromActivity(this, ActivityEntryPointApi.class);
-        StateFactory flags = entryPoint.buildFlagMap();
+        FlagHolder entryPoint =
+            (FlagHolder) EntryPointAccessors.fromActivity(this, KeyedScope.class);
+        ae.b_2 flags = entryPoint.buildFlagMap();
         ContextDelegate assisted =
             new ContextDelegate(13, entryPoint.registry, entryPoint.parent);
         return new ViewModelFactoryImpl(flags, Objects.requireNonNull(backingFactory), assisted);
@@ -230,10 +231,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                 Intrinsics.throwUninitializedPropertyAccessException("authEvents");
                 throw null;
             }
-            if (authEvents.loginState.isLoggedIn()) {
+            if (authEvents.session.isLoggedIn()) {
                 PrefetchLambda onForegrounded =
                     new PrefetchLambda(authEvents, null, 0);
-                Launcher.launch(authEvents.scope, null, onForegrounded, 3);
+                BuildersKt.launch(authEvents.scope, null, onForegrounded, 3);
             }
         } else {
             started = true;

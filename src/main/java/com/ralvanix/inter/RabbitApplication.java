@@ -44,13 +44,13 @@ import modules.app.core.push.HeytapConfig;
 import modules.app.core.startup.init.ModuleInitializer;
 import modules.app.core.web.SonicRuntimeImpl;
 import modules.app.core.AppRouterProvider;
-import modules.logging.core.LogUtils;
+import lib.logging.core.LogUtils;
 import modules.base.core.AppBootstrap;
-import modules.base.core.activity.ActivityStack;
+import lib.base.core.app.ActivityStack;
 import modules.base.core.util.ProcessUtils;
-import modules.base.core.util.ToastUtils;
-import modules.router.core.route.ActivityRouter;
-import modules.router.core.route.RouterProvider;
+import core.base.lib.utils.ToastUtils;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
 
 import java.io.File;
 import java.io.IOException;

@@ -3,12 +3,12 @@ package cn.ralvanix.inter.module.home;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -18,12 +18,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import c.a.a.AppRouter;
-import c.a.a.i.TipDialogBuilder;
+import lib.app.common.dialog.TipDialog;
 import c.a.a.l.g.FriendListCallback;
 import c.a.a.m.a.FriendListView;
 import c.a.a.m.b.FriendListPresenter;
 import c.a.a.o.WebRouter;
-import c.a.a.r.ScreenUtils;
+import core.base.lib.utils.ScreenUtil;
 import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
@@ -34,15 +34,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
-import com.pingan.baselibs.utils.rxbus2.Subscribe;
-import com.pingan.baselibs.utils.rxbus2.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import d.t.b.i.PermissionHelper;
-import d.t.b.i.ToastUtil;
-import d.t.b.i.e0.EventBusHelper;
-import d.t.b.j.CenterPopup;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ToastUtils;
+import org.greenrobot.eventbus.EventBus;
+import support.base.lib.widget.BasePopupWindow;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.b.MessageHostExecutor;
 import d.u.b.c.c.BannerImage;
@@ -93,7 +93,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public UserConfig userConfig;
     public long lastRefreshTime;
  public HomeSingleRecyclerHelper videoHelper;
-    public CenterPopup popup;
+    public BasePopupWindow popup;
 
  // 点击条目或横幅跳转后，跳过下一次自动刷新
  public boolean skipNextRefresh = false;
@@ -178,7 +178,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
   */
  @Override
  public void showTipDialog(String permitText) {
-        new TipDialogBuilder(getContext())
+        new TipDialog(getContext())
                 .setTitle("温馨提示")
                 .setMessage(permitText)
                 .setButton("我确定", new View.OnClickListener() {
@@ -217,8 +217,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         spanCount = spanCount == 0 ? DEFAULT_SPAN_COUNT : spanCount;
         // onCreate can run again on the same instance, so the check avoids registering twice on
         // the bus.
-        if (!EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -235,7 +235,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             videoHelper.destroy();
             videoHelper = null;
         }
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
     @Override
     public void onLoadFailed(String errorMsg,boolean unreveive) {
-        ToastUtil.show(errorMsg);
+        ToastUtils.show(errorMsg);
         if (unreveive) {
             refreshLayout.setRefreshing(false);
         } else {
@@ -330,7 +330,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public void reFresh(ConnectTimeoutEvent event) {
         // The timeout dialog appears only while the list is empty. A filled list stays as it is.
         if (adapter.getData().size() == 0) {
-            new TipDialogBuilder(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setButton("重新连接", new View.OnClickListener() {
+            new TipDialog(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setButton("重新连接", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     refreshLayout.setRefreshing(true);
@@ -350,17 +350,17 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
      */
     @Override
     public void onGreetRequested(final int position, final String label) {
-        PermissionHelper.request(getActivity(), new PermissionHelper.OnGrantedListener() {
+        PermissionUtil.request(getActivity(), new PermissionUtil.PermissionSuccessListener() {
             @Override
             public void onRequestSuccess() {
                 presenter.greet(position, label);
             }
-        }, new PermissionHelper.OnDeniedListener() {
+        }, new PermissionUtil.PermissionFailListener() {
             @Override
             public void onRequestFail(int code) {
-                ToastUtil.show("请同意【存储】权限,才可以使用打招呼功能");
+                ToastUtils.show("请同意【存储】权限,才可以使用打招呼功能");
             }
-        }, new String[][]{d.a0.a.Permissions.Group.STORAGE});
+        }, new String[][]{com.yanzhenjie.permission.runtime.Permission.Group.STORAGE});
     }
 
 
@@ -439,12 +439,12 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public void showFacePopup(String content, View clickView) {
         View popView = LayoutInflater.from(getContext()).inflate(R.layout.pop_reverify_face, null, false);
         TextView contentTV = popView.findViewById(R.id.content_tv);
-        popup = new CenterPopup.CenterPopupBuilder(getContext())
+        popup = new BasePopupWindow.Builder(getContext())
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setView(popView)
-                .setSize(ScreenUtils.getScreenWidth(getContext())
-                        - ScreenUtils.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT).build();
+                .setSize(ScreenUtil.getScreenWidth(getContext())
+                        - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT).build();
         popup.prepare();
         popView.findViewById(R.id.finish_two_btn).setOnClickListener(
                 new View.OnClickListener() {
@@ -508,13 +508,13 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
                 bannerView.c(6).a(1).b(bannerItem.getImages()).a(new ImageLoader() {
                     @Override
-                    public void a(Context context, Object path, ImageView imageView) {
+                    public void displayImage(Context context, Object path, ImageView imageView) {
                         String str = ((BannerImage) path).getImageUrl();
-                        d.t.b.i.d0.ImageLoadHelper.load(str, imageView, 5);
+                        lib.common.base.util.image.ImageLoader2.load(str, imageView, 5);
                     }
-                }).a().setOnBannerClickListener(new d.b0.a.f.BannerClickListener() {
+                }).a().setOnBannerClickListener(new com.youth.banner.listener.OnBannerClickListener() {
                     @Override
-                    public void onClick(int position) {
+                    public void OnBannerClick(int position) {
                         skipNextRefresh = true;
                         // The banner position is 1-based, so it is shifted down and checked
                         // against the image list.

@@ -34,11 +34,11 @@ import core.app.main.CircleNavigator;
 import core.app.main.mvp.view.CircleDetailView;
 import core.app.main.mvp.presenter.CircleDetailPresenter;
 import core.base.lib.utils.ScreenUtil;
-import core.base.lib.utils.StatusBarUtil;
+import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
-import core.base.lib.utils.image.ImageLoader2;
-import core.module.router.api.ActivityRouter;
-import core.module.router.api.RouterProvider;
+import lib.common.base.util.image.ImageLoader2;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -89,20 +89,18 @@ import lib.app.common.CircleNavigator;
 import lib.app.common.call.VideoCallLauncher;
 import lib.app.common.dialog.TipDialog;
 import lib.app.common.dialog.WeChatNumberDialog;
-import lib.app.common.util.DensityUtil;
+import core.base.lib.utils.ScreenUtil;
 import lib.app.common.web.ActionRouter;
-import lib.base.core.util.ClickGuard;
-import lib.base.core.util.ImageLoader2;
-import lib.base.core.util.ScreenUtil;
-import lib.base.core.util.StatusBarUtil;
-import lib.base.core.util.ToastUtils;
-import lib.base.core.util.event.EventBusUtil;
-import lib.base.core.util.image.ImageLoader;
-import lib.base.core.widget.BasePopupWindow;
-import lib.model.core.dialog.LoadingDialog2;
-import lib.model.core.router.ActivityRouter;
-import lib.model.core.router.RouterProvider;
-import lib.tab.core.listener.OnTabSelectListener;
+import shared.base.lib.utils.ClickGuard;
+import lib.common.base.util.image.ImageLoader2;
+import lib.base.common.utils.StatusBarUtil;
+import core.base.lib.utils.ToastUtils;
+import org.greenrobot.eventbus.EventBus;
+import support.base.lib.widget.BasePopupWindow;
+import lib.ui.widget.dialog.LoadingDialog2;
+import com.module.router.api.ActivityRouter;
+import com.module.router.api.RouterProvider;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
@@ -776,7 +774,7 @@ public class FriendDetailsActivity extends BaseActivity {
     }
 
     public final void bindFriend(Friend friend) {
-        ImageLoader.load(friend.realmGet$avatar(), ivHead);
+        ImageLoader2.load(friend.realmGet$avatar(), ivHead);
         tvVideoPrice.setText(friend.realmGet$videoRateText());
 
         tvName.setText("昵称：" + friend.realmGet$nickname());
@@ -825,7 +823,7 @@ public class FriendDetailsActivity extends BaseActivity {
             // 高度固定 16dp，宽度按比例缩放
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * icon.realmGet$w() / icon.realmGet$h(), instance);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, instance);
-            ImageLoader.load(icon.realmGet$url(), flagView, ImageView.ScaleType.FIT_CENTER);
+            ImageLoader2.load(icon.realmGet$url(), flagView, ImageView.ScaleType.FIT_CENTER);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
             int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, instance);
             lp.bottomMargin = margin;
@@ -934,7 +932,7 @@ public class FriendDetailsActivity extends BaseActivity {
         builder.setBackgroundAlpha(0.5f);
         builder.setContentView(contentView);
         // The popup is the screen width minus 30dp, e.g. 1080px at density 3 gives 990px.
-        int popWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 30);
+        int popWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 30);
         builder.setSize(popWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup = builder.build();
         popup.prepare();
@@ -1120,7 +1118,7 @@ public class FriendDetailsActivity extends BaseActivity {
                 HomeAdapterRefreshEvent homeAdapterRefreshEvent = new HomeAdapterRefreshEvent();
                 homeAdapterRefreshEvent.id = userid;
                 // Tells the home list which user was greeted, so that list can refresh that entry.
-                EventBusUtil.getInstance().post(homeAdapterRefreshEvent);
+                EventBus.getDefault().post(homeAdapterRefreshEvent);
             }
 
             @Override
@@ -1232,7 +1230,7 @@ public class FriendDetailsActivity extends BaseActivity {
         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, userInfo.realmGet$isfollowed() == 0 ?
                 R.drawable.wgz : R.drawable.gz, 0, 0);
 
-        ImageLoader.load($object.realmGet$avatarL(), ivHead);
+        ImageLoader2.load($object.realmGet$avatarL(), ivHead);
 
         aboutTitle = "关于Ta";
         // The tab count comes from the blog's item list, e.g. 3 items give "动态 (3)".

@@ -27,14 +27,14 @@ import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.ManageList;
 import com.dalretec.modellib.data.model.Plist;
 
-import lib.PictureResultUtils;
+import com.luck.picture.lib.PictureSelector;
 import lib.app.core.mvp.view.ManagePhotoView;
 import lib.app.core.mvp.presenter.ManagePhotoPresenter;
-import lib.base.core.manager.ActivityStack;
-import lib.base.core.utils.BlogUtils;
-import lib.base.core.utils.PermissionUtil;
-import lib.base.core.utils.ScreenUtil;
-import lib.base.core.utils.ToastUtils;
+import lib.base.core.app.ActivityStack;
+import core.base.common.util.BlogUtils;
+import lib.base.common.util.PermissionUtil;
+import core.base.lib.utils.ScreenUtil;
+import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import java.util.List;
  * opens DeletePhotosActivity. Leaving through the title-bar back or the hardware back flags an
  * open FriendDetailsActivity for refresh.
  */
-public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView, BaseQuickAdapter.OnItemChildClickListener, BaseDialogFragment.DialogResultListener {
+public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView, BaseQuickAdapter.OnItemChildClickListener, BaseDialogFragment.ResultListener {
 
     public ManagePhotoPresenter presenter;
 
@@ -242,7 +242,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
         } else if (resultCode == RESULT_OK && (data != null) && (requestCode == 1)) {// 图片选择结果回调
             // Each selected item is uploaded in turn using its compressed path. compressPath ends
             // up holding the last one. All uploads share the same order value.
-            selectedMedia = PictureResultUtils.obtainMultipleResult(data);
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
             for (int i = 0; i < selectedMedia.size(); i++) {
                 compressPath = selectedMedia.get(i).getCompressPath();
                 uploadHeadImage(compressPath);

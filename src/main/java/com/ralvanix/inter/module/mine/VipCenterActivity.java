@@ -22,8 +22,8 @@ import com.dalretec.modellib.biz.PayBiz;
 import com.dalretec.modellib.data.model.VipBuyNoInfo;
 
 import common.app.ui.popup.OpenInfoHelper;
-import common.base.lib.util.StatusBarUtil;
-import common.base.lib.util.image.ImageLoader2;
+import lib.base.common.utils.StatusBarUtil;
+import lib.common.base.util.image.ImageLoader2;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -1,6 +1,5 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import app.image.StringFormat;
 
 import e0.ComposeHelpers;
 
@@ -10,7 +9,6 @@ import kotlinx.serialization.Serializable;
 
 import pe.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 服务器返回的关注数据
@@ -191,11 +189,11 @@ public final class FollowUserDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.startBuilder("FollowUserDto(userid=", userId, ", username=", userName, ", nickname=");
+        StringBuilder builder = new StringBuilder("FollowUserDto(userid=").append(userId).append(", username=").append(userName).append(", nickname=");
         ComposeHelpers.appendFields(builder, nickname, ", avatar=", avatar, ", gender=");
         ComposeHelpers.appendFields(builder, gender, ", age=", age, ", signtext=");
         ComposeHelpers.appendFields(builder, signText, ", online=", online, ", isfollowed=");
-        return StringFormat.appendLast(builder, isFollowed, ")");
+        return builder.append(isFollowed).append(")").toString();
     }
 
 }

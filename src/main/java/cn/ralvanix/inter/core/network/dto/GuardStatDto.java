@@ -4,9 +4,7 @@ import app.dto.GuardStatDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
-
-import t.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 服务器返回的守护数据
@@ -79,7 +77,7 @@ public final class GuardStatDto {
 	 */
 	@Override
 	public final String toString() {
-		return StringBuilders.concatFields("GuardStatDto(follows=", follows, ", funs=", fans, ")");
+		return "GuardStatDto(follows=" + follows + ", funs=" + fans + ")";
 	}
 
 }

@@ -2,8 +2,8 @@ package cn.ralvanix.inter.module.live.view;
 
 import android.app.Activity;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,14 +17,14 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRankEnum;
 
 import app.common.module.live.room.adapter.ControllerListAdapter;
-import core.base.lib.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 import core.model.lib.api.LiveApi;
 import core.model.lib.data.entity.live.OnlineRankResult;
 import core.model.lib.data.entity.live.RankItem;
 import core.model.lib.data.entity.live.ControllerListResult;
-import core.model.lib.net.callback.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import f.a.e0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
      * other rank type sends no request.
      */
     private void getRank() {
-        e0<ControllerListResult> observable = null;
+        Single<ControllerListResult> observable = null;
         if (rankType == LiveRankEnum.DAILY || rankType == LiveRankEnum.WEEKLY || rankType == LiveRankEnum.TOTAL) {
             // A live type of 4 uses the room rank and sends the anchor flag. A room id is passed
             // only for "host_video" rooms and is null otherwise.
@@ -129,7 +129,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 observable = LiveApi.getLiveRank(commonInfo.anchorId, rankType.getKey(), offset);
             }
         } else if (rankType == LiveRankEnum.ONLINE) {
-            LiveApi.getOnlineRank(offset, commonInfo.liveId, commonInfo.roomId).a(new ApiCallback<OnlineRankResult>() {
+            LiveApi.getOnlineRank(offset, commonInfo.liveId, commonInfo.roomId).a(new BaseRespObserver<OnlineRankResult>() {
                 @Override
                 public void onSuccess(OnlineRankResult data) {
                     // A failed or empty response never calls appendData, so load-more stays in its
@@ -141,12 +141,12 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
 
                 @Override
                 public void onError(String error) {
-                    ToastUtil.show(error);
+                    ToastUtils.show(error);
                 }
             });
             return;
         } else if (rankType == LiveRankEnum.LINK) {
-            LiveApi.getLinkRank(offset).a(new ApiCallback<ControllerListResult>() {
+            LiveApi.getLinkRank(offset).a(new BaseRespObserver<ControllerListResult>() {
                 @Override
                 public void onSuccess(ControllerListResult data) {
                     if (data != null && data.list != null) {
@@ -163,7 +163,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
             return;
         }
         if (null != observable) {
-            observable.a(new ApiCallback<ControllerListResult>() {
+            observable.a(new BaseRespObserver<ControllerListResult>() {
                 @Override
                 public void onSuccess(ControllerListResult data) {
                     if (data != null && data.list != null) {
@@ -173,7 +173,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
 
                 @Override
                 public void onError(String error) {
-                    ToastUtil.show(error);
+                    ToastUtils.show(error);
                 }
             });
         }

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import lib.app.data.api.AudioDownloader;
-import lib.app.data.net.http.ApiCallback;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.app.data.store.config.ConfigManager;
 import lib.app.data.store.model.MenuConfig;
 import lib.app.data.store.model.MenuItem;
 import lib.app.data.store.model.MineData;
-import lib.base.core.utils.ToastUtil;
+import core.base.lib.utils.ToastUtils;
 
 import f.b.j3;
 
@@ -45,10 +45,10 @@ public class MineControlView extends LinearLayout {
     private void loadMenus() {
         MenuConfig menuConfig = ConfigManager.getInstance().getMenuConfig();
         if (menuConfig == null) {
-            AudioDownloader.fetchMenuConfig().a(new ApiCallback<MenuConfig>() {
+            AudioDownloader.fetchMenuConfig().a(new BaseRespObserver<MenuConfig>() {
                 @Override
                 public void onError(String error) {
-                    ToastUtil.showText(error);
+                    ToastUtils.showText(error);
                 }
 
                 @Override

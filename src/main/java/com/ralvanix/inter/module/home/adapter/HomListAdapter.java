@@ -34,18 +34,16 @@ import com.dalretec.modellib.util.UMengAgentUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import d.d0.a.c.a_2;
+import com.youth.banner.listener.OnBannerClickListener;
 import shared.app.main.CircleNavigator;
 import shared.app.main.call.VideoCallHelper;
 import shared.app.main.module.home.RecommendListener;
 import shared.app.main.router.ActionRouter;
-import shared.common.lib.AppContext;
-import shared.common.lib.util.ClickGuard;
-import shared.common.lib.util.ImageLoader2;
-import shared.common.lib.util.ScreenUtil;
-import shared.common.lib.util.ScreenUtils;
-import shared.common.lib.util.image.ImageLoadUtil;
-import shared.common.lib.widget.BasePopupWindow;
+import lib.common.base.AppContext;
+import shared.base.lib.utils.ClickGuard;
+import lib.common.base.util.image.ImageLoader2;
+import core.base.lib.utils.ScreenUtil;
+import support.base.lib.widget.BasePopupWindow;
 
 import io.realm.Realm;
 
@@ -117,11 +115,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                             .a(new ImageLoader() {
                                 @Override
                                 public void displayImage(Context context, Object path, ImageView imageView) {
-                                    ImageLoadUtil.loadRounded(((BannerInfo_Gallery) path).realmGet$src(), imageView, 5);
+                                    ImageLoader2.loadRounded(((BannerInfo_Gallery) path).realmGet$src(), imageView, 5);
                                 }
-                            }).g().setOnBannerClickListener(new a_2() {
+                            }).g().setOnBannerClickListener(new OnBannerClickListener() {
                         @Override
-                        public void a(int position) {
+                        public void OnBannerClick(int position) {
                             // The click callback's position is treated as 1-based, so subtracting
                             // 1 gives the gallery index. The bounds check drops anything outside
                             // 0..size-1, so an off-by-one position never reaches get().
@@ -245,10 +243,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                     LinearLayout.LayoutParams lp;
 
 
-                    int t_padding = ScreenUtils.dpToPx(mContext, 7);
+                    int t_padding = ScreenUtil.dpToPx(mContext, 7);
 
                     TextView textView = new TextView(mContext);
-                    lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(mContext, 14));
+                    lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtil.dpToPx(mContext, 14));
                     lp.bottomMargin = ScreenUtil.dp(5);
                     lp.topMargin = 0;
                     textView.setPadding(t_padding, 0, t_padding, 0);
@@ -309,7 +307,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             lp.width = size;
             lp.height = size;
             iv_head.setLayoutParams(lp);
-            ImageLoadUtil.load(friend.realmGet$avatar(), iv_head);
+            ImageLoader2.load(friend.realmGet$avatar(), iv_head);
 
             // The cover and video views are sized to match the avatar so that they overlay it
             // exactly.
@@ -326,7 +324,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             lp.width = toPx(mContext, 190);
             lp.height = toPx(mContext, 233);
             iv_head.setLayoutParams(lp);
-            ImageLoadUtil.load(friend.realmGet$avatar(), iv_head);
+            ImageLoader2.load(friend.realmGet$avatar(), iv_head);
             helper.getView(R.id.v_cover).getLayoutParams().height = toPx(mContext, 233);
 
             videoView.getLayoutParams().height = toPx(mContext, 233);
@@ -443,7 +441,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
     }
 
     public GradientDrawable createTagBackground(int color) {
-        int r = ScreenUtils.dpToPx(mContext, 10);
+        int r = ScreenUtil.dpToPx(mContext, 10);
         GradientDrawable gd = new GradientDrawable();// 创建drawable
         gd.setShape(GradientDrawable.RECTANGLE);
         gd.setGradientType(GradientDrawable.RECTANGLE);
@@ -463,7 +461,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
         builder.setOutsideTouchable(true);
         builder.setBackgroundAlpha(0.5f);
         builder.setContentView(view);
-        builder.setSize(ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT);
+        builder.setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT);
         // The field holds only the most recent popup, and the close button below dismisses that
         // one.
         popup = builder.build();
