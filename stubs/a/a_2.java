@@ -5,6 +5,11 @@ package a;
 
 import java.util.List;
 
+import c3.ClickableElement;
+import c3.s_2;
+import c3.ModifierElement;
+import kotlin.Function;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
@@ -38,5 +43,73 @@ public final class a_2 {
 
     public static void m0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * Compose part (part/compose): the app's clickable modifiers. Q(modifier, enabled, pressedScale, onClick, mask):
+     * bit 1 of mask leaves enabled at true and bit 2 the scale at its default; the click runs onClick.
+     */
+    public static s_2 Q(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        float scale = (mask & 2) != 0 ? 0.96f : pressedScale;
+        return modifier.then(new ModifierElement("pressScale", scale)).then(new ClickableElement(on, null, onClick));
+    }
+
+    /** A click without ripple. */
+    public static s_2 S(s_2 modifier, boolean enabled, Function<?> onClick) {
+        return modifier.then(new ClickableElement(enabled, null, onClick));
+    }
+
+    public static s_2 clickable(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
+        return Q(modifier, enabled, pressedScale, onClick, mask);
+    }
+
+    public static s_2 clickable(s_2 modifier, boolean enabled, Function<?> onClick) {
+        return S(modifier, enabled, onClick);
+    }
+
+    public static s_2 scaleClickable(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
+        return Q(modifier, enabled, pressedScale, onClick, mask);
+    }
+
+    public static s_2 pressClickable(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
+        return Q(modifier, enabled, pressedScale, onClick, mask);
+    }
+
+    public static s_2 scaleOnPress(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
+        return Q(modifier, enabled, pressedScale, onClick, mask);
+    }
+
+    public static s_2 pressScaleClickable(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
+        return Q(modifier, enabled, pressedScale, onClick, mask);
+    }
+
+    public static s_2 noRippleClickable(s_2 modifier, boolean enabled, Function<?> onClick) {
+        return S(modifier, enabled, onClick);
+    }
+
+    /** The press scale alone, for a click that the caller adds. */
+    public static s_2 pressScale(s_2 modifier, Object interactionSource, float pressedScale, boolean enabled) {
+        return modifier.then(new ModifierElement("pressScale", pressedScale, enabled));
+    }
+
+    public static List listOf(Object... elements) {
+        return U(elements);
+    }
+
+    public static List asList(Object... elements) {
+        return U(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return T(element);
+    }
+
+    public static List singleItemList(Object element) {
+        return T(element);
+    }
+
+    public static void throwIndexOverflow() {
+        m0();
     }
 }

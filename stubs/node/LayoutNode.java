@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import c3.Modifier;
-import c3.ModifierCompanion;
-import ui.applier.CompositionLocalMap;
+import c3.s_2;
+import c3.p_2;
+import q2.l1_2;
 
 /** A run reads what a screen shows from this tree, and presses a control through its click element. */
 public class LayoutNode {
-    public Modifier modifier = ModifierCompanion.a;
+    public s_2 modifier = p_2.a;
     public Object measurePolicy;
-    public CompositionLocalMap locals;
+    public l1_2 locals;
     public int compositeKeyHash;
     private List<LayoutNode> children = Collections.emptyList();
 
@@ -27,10 +27,10 @@ public class LayoutNode {
 
     /** The modifier's elements of the given type, outermost first. */
     public <T> List<T> elements(Class<T> type) {
-        ArrayList<Modifier> all = new ArrayList<>();
+        ArrayList<s_2> all = new ArrayList<>();
         modifier.collect(all);
         ArrayList<T> found = new ArrayList<>();
-        for (Modifier element : all) {
+        for (s_2 element : all) {
             if (type.isInstance(element)) {
                 found.add(type.cast(element));
             }
@@ -80,6 +80,17 @@ public class LayoutNode {
         return false;
     }
 
+    /** Replaces the text of this node's text field, as typing would; false when it has none. */
+    public boolean performTextInput(String text) {
+        for (c3.TextInputElement element : elements(c3.TextInputElement.class)) {
+            if (!element.readOnly) {
+                ui.applier.Lambdas.call1(element.onValueChange, text);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** One line per node, indented by depth: its texts, and "[click]" where it can be pressed. */
     public String describe() {
         StringBuilder out = new StringBuilder();
@@ -97,6 +108,9 @@ public class LayoutNode {
         }
         if (isClickable()) {
             out.append(" [click]");
+        }
+        if (!elements(c3.TextInputElement.class).isEmpty()) {
+            out.append(" [input]");
         }
         out.append('\n');
         for (LayoutNode child : children) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import node.LayoutNode;
 import ui.applier.Composer;
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.Composition;
 
 public abstract class BaseComposeView extends ViewGroup {
@@ -33,10 +33,12 @@ public abstract class BaseComposeView extends ViewGroup {
     /** Starts the composition of content, once. */
     public void createComposition() {
         if (composition == null) {
-            composition = new Composition(CompositionLocalMap.EMPTY.plus(
+            composition = new Composition(l1_2.EMPTY.plus(
                     AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(getContext()),
-                    AndroidCompositionLocals_androidKt.f.provides(this)));
+                    AndroidCompositionLocals_androidKt.f.provides(this),
+                    c4.t1_2.h.provides(new y4.c_2(getResources().getDisplayMetrics().density,
+                            getResources().getConfiguration().fontScale))));
             composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Unit>) (composer, changed) -> {
                 content(0, (Composer) composer);
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ResponseHandler {
         } else if (el instanceof JsonObject) {
             asJsonObjectList = kotlin.collections.CollectionsKt.listOf(el);
         } else {
-            asJsonObjectList = kotlin.collections.EmptyList.INSTANCE;
+            asJsonObjectList = ce.u_2.a;
         }
         ArrayList out = new ArrayList();
         for (JsonObject jsonObject : (Iterable<JsonObject>) asJsonObjectList) {

@@ -2,12 +2,12 @@ package app.chat3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 import app.chat.ImManager;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.chat.list.TaskCoroutine;
 
 /**
@@ -27,13 +27,13 @@ public final class MessageViewModel extends ViewModel {
         // The first refresh runs before the second coroutine launches, so the flow starts in the
         // empty state.
         refresh();
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 0), 3);
     }
 
     public final void refresh() {
         MutableStateFlow mutableStateFlow = this.loadState;
         // Resetting to empty before relaunching means observers see the reload begin.
         mutableStateFlow.updateState(null, EmptyLoadState.INSTANCE);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new TaskCoroutine(this, null, 4), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TaskCoroutine(this, null, 4), 3);
     }
 }

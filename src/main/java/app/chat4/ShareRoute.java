@@ -1,7 +1,7 @@
 package app.chat4;
 
-import e0.g_2;
-import kotlin.jvm.internal.Intrinsics;
+import e0.ComposeHelpers;
+import intrinsics.Intrinsics;
 
 /**
  * Route value type; equality and hash depend only on content.
@@ -36,6 +36,6 @@ public final class ShareRoute implements AppRoute {
 
     @Override
     public final String toString() {
-        return g_2.concat("Share(content=", this.content, ")");
+        return ComposeHelpers.concat("Share(content=", this.content, ")");
     }
 }

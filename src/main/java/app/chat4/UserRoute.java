@@ -1,7 +1,7 @@
 package app.chat4;
 
-import e0.g_2;
-import kotlin.jvm.internal.Intrinsics;
+import e0.ComposeHelpers;
+import intrinsics.Intrinsics;
 
 /**
  * Route value type; equality and hash depend only on userId.
@@ -35,6 +35,6 @@ public final class UserRoute implements AppRoute {
 
     @Override
     public final String toString() {
-        return g_2.concat("User(userId=", this.userId, ")");
+        return ComposeHelpers.concat("User(userId=", this.userId, ")");
     }
 }

@@ -488,7 +488,7 @@ public final class ServiceFactory implements javax.inject.Provider {
             }
             case 50:
             {
-                // PayManager comes from the field named eventLog, which uses index 49.
+                // VipPayViewModel comes from the field named eventLog, which uses index 49.
                 PayManager vipPayViewModel = (PayManager) registry.eventLog.get();
                 ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
                 return new VipPayViewModel(socialRepository, vipPayViewModel);

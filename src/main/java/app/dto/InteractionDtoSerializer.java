@@ -46,42 +46,42 @@ public final class InteractionDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final InteractionDto self = (InteractionDto) value;
-        final String userId = self.a;
-        final String nickname = self.b;
-        final String avatar = self.c;
-        final String msg = self.d;
-        final String time = self.e;
-        final String blogId = self.f;
-        final List pictureList = self.g;
-        final kotlinx.serialization.json.JsonElement icon = self.h;
+        final String userId = self.userId;
+        final String nickname = self.nickname;
+        final String avatar = self.avatar;
+        final String msg = self.msg;
+        final String time = self.time;
+        final String blogId = self.blogId;
+        final List pictureList = self.pictureList;
+        final kotlinx.serialization.json.JsonElement icon = self.icon;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // Each nullable field is skipped when null, unless output.i(desc) returns true.
-        if (output.i(desc) || userId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || userId != null) {
             output.encodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, userId);
         }
-        if (output.i(desc) || nickname != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || nickname != null) {
             output.encodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, nickname);
         }
-        if (output.i(desc) || avatar != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || avatar != null) {
             output.encodeNullableSerializableElement(desc, 2, LenientStringSerializer.serializer, avatar);
         }
-        if (output.i(desc) || msg != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || msg != null) {
             output.encodeNullableSerializableElement(desc, 3, LenientStringSerializer.serializer, msg);
         }
-        if (output.i(desc) || time != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || time != null) {
             output.encodeNullableSerializableElement(desc, 4, LenientStringSerializer.serializer, time);
         }
-        if (output.i(desc) || blogId != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || blogId != null) {
             output.encodeNullableSerializableElement(desc, 5, LenientStringSerializer.serializer, blogId);
         }
         // The list is not nullable. It is written whenever it differs from the empty list or
         // output.i(desc) returns true.
-        if (output.i(desc) || !Intrinsics.areEqual(pictureList, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(pictureList, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, CommaListSerializer.INSTANCE, pictureList);
         }
         // icon is passed through as a JsonElement with no conversion.
-        if (output.i(desc) || icon != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || icon != null) {
             output.encodeNullableSerializableElement(desc, 7, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, icon);
         }
         output.endStructure(desc);

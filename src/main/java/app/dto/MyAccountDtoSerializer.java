@@ -31,12 +31,12 @@ public final class MyAccountDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MyAccountDto myAccountDto = (MyAccountDto) obj;
         Intrinsics.checkNotNullParameter(myAccountDto, "value");
-        MyAccountDataDto myAccountDataDto = myAccountDto.a;
+        MyAccountDataDto myAccountDataDto = myAccountDto.data;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The value counts as the default when it equals a new MyAccountDataDto, so an unchanged
         // object is not written. This builds a new instance on each call.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(myAccountDataDto, new MyAccountDataDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(myAccountDataDto, new MyAccountDataDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, MyAccountDataDtoSerializer.INSTANCE, myAccountDataDto);
         }
         beginStructure.endStructure(serialDescriptor);

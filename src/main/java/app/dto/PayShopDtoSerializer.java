@@ -35,12 +35,12 @@ public final class PayShopDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PayShopDto value = (PayShopDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        List list = value.a;
+        List list = value.data;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The list is written only when the format encodes defaults or when it differs from the
         // empty default. An empty list is therefore omitted.
-        if (beginStructure.i(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ProductDtoRefSerializer.instance, list);
         }
         beginStructure.endStructure(serialDescriptor);

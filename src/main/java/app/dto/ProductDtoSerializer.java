@@ -43,40 +43,40 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final ProductDto self = (ProductDto) value;
-        final String id = self.a;
-        final String payModes = self.b;
-        final String title = self.c;
-        final String subtitle = self.d;
-        final String description = self.e;
-        final String price = self.f;
-        final String priceText = self.g;
-        final String target = self.h;
+        final String id = self.id;
+        final String payModes = self.payModes;
+        final String title = self.title;
+        final String subtitle = self.subtitle;
+        final String description = self.description;
+        final String price = self.price;
+        final String priceText = self.priceText;
+        final String target = self.target;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // Each null field is skipped unless output.i(desc) returns true. Only non-null values are
         // always written.
-        if (output.i(desc) || id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
             output.encodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, id);
         }
-        if (output.i(desc) || payModes != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || payModes != null) {
             output.encodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, payModes);
         }
-        if (output.i(desc) || title != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || title != null) {
             output.encodeNullableSerializableElement(desc, 2, LenientStringSerializer.serializer, title);
         }
-        if (output.i(desc) || subtitle != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || subtitle != null) {
             output.encodeNullableSerializableElement(desc, 3, LenientStringSerializer.serializer, subtitle);
         }
-        if (output.i(desc) || description != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || description != null) {
             output.encodeNullableSerializableElement(desc, 4, LenientStringSerializer.serializer, description);
         }
-        if (output.i(desc) || price != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || price != null) {
             output.encodeNullableSerializableElement(desc, 5, LenientStringSerializer.serializer, price);
         }
-        if (output.i(desc) || priceText != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || priceText != null) {
             output.encodeNullableSerializableElement(desc, 6, LenientStringSerializer.serializer, priceText);
         }
-        if (output.i(desc) || target != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || target != null) {
             output.encodeNullableSerializableElement(desc, 7, LenientStringSerializer.serializer, target);
         }
         output.endStructure(desc);

@@ -9,7 +9,7 @@ import app.api.asStringOrNull
 import app.common.redactedPreview
 import app.common.toLogString
 import app.session2.PrefsStore
-import app.session2.SessionManager
+import app.session2.SessionManager as SessionCleaner
 import app.session2.UserSession
 import app.user.Gender
 import app.util.normalizeImageUrl
@@ -30,7 +30,7 @@ class LoginRepository(
     // 登录成功后立刻用 userId+imToken 登 IM SDK。
     private val im: LoginSession,
     // 切号 / 退出登录时清会话数据。
-    private val cleaner: SessionManager,
+    private val cleaner: SessionCleaner,
 ) {
     /** 解析登录响应 → session，并立刻登 IM。
      *  字段名兼容多种返回；userId/token 缺失视为失败（抛 CodedException）。 */
@@ -63,7 +63,7 @@ class LoginRepository(
         val dto = runCatching {
             // The profile lookup runs after session.login, so the request already carries the new
             // account's token.
-            api.getDecoded("/user/viewinfo", mapOf("userid" to result.userId), UserDto.Companion.serializer())
+            api.sendGetAndParse("/user/viewinfo", mapOf("userid" to result.userId), UserDto.Companion.serializer())
         }.onFailure { e ->
             if (e is CancellationException) throw e
             Log.w("JlLogin", "登录后查自己资料失败（不补性别，不阻断登录）：${e.message}")

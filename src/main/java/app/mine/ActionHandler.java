@@ -1,6 +1,6 @@
 package app.mine;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.ViewModelKt;
 
 import q1.e0_2;
@@ -16,8 +16,8 @@ import composition.ChangedFlags;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
-import coroutines.Launcher;
+import q2.d1_2;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 import dimension.Constraints;
@@ -35,19 +35,19 @@ import app.fling.LambdaDispatcher;
 import app.callflow.SaveFlow;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import oe.Function2;
 import geometry.Offset;
 import gestures.ScrollSession;
 import grid.GridColumns;
 import grid.GridSlots;
 import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.chat3.SuspendLambdaDispatch;
 import keys.KeyConfig;
 import lazy.ItemContentFactory;
 import z3.r0_2;
 import lazy.LazyMeasureScope;
-import c3.Modifier;
+import c3.s_2;
 import app.moment.MomentItem;
 import app.moment.MomentKey;
 import app.pointer.ClockTick;
@@ -102,17 +102,17 @@ public final class ActionHandler implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Modifier ui = (Modifier) this.first;
+                s_2 ui = (s_2) this.first;
                 ProfileViewModel vm = (ProfileViewModel) this.second;
                 MineScreens.EditProfile(ui, vm, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 1:
-                Modifier ui2 = (Modifier) this.first;
+                s_2 ui2 = (s_2) this.first;
                 PolicyViewModel policy = (PolicyViewModel) this.second;
                 MineScreens.PaymentResultPage(ui2, policy, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 2:
-                Modifier ui3 = (Modifier) this.first;
+                s_2 ui3 = (s_2) this.first;
                 HomeViewModel homeVm = (HomeViewModel) this.second;
                 MineScreens.TaskCenterContent(ui3, homeVm, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
@@ -132,16 +132,16 @@ public final class ActionHandler implements Function2 {
                     rewardJob.cancel(null);
                     events.tryEmit("视频没有看完，暂时不能领取奖励");
                 } else {
-                    Launcher.launch(ViewModelKt.getViewModelScope(vm2), null, new SuspendLambdaDispatch(vm2, rewardJob, null, 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null, new SuspendLambdaDispatch(vm2, rewardJob, null, 9), 3);
                 }
                 return unit;
             case 4:
-                Modifier ui4 = (Modifier) this.first;
+                s_2 ui4 = (s_2) this.first;
                 PasswordViewModel vm3 = (PasswordViewModel) this.second;
                 MineScreens.PasswordChangeScreen(ui4, vm3, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 5:
-                Modifier ui5 = (Modifier) this.first;
+                s_2 ui5 = (s_2) this.first;
                 TeenModeViewModel vm4 = (TeenModeViewModel) this.second;
                 TeenModeScreens.drawTeenModeGate(ui5, vm4, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
@@ -168,8 +168,8 @@ public final class ActionHandler implements Function2 {
                 MomentActionContent.MomentDetailContent(config2, vm5, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 10:
-                MutableIntState totalBytesDownloaded = (MutableIntState) this.first;
-                MutableIntState totalBytesExpected = (MutableIntState) this.second;
+                d1_2 totalBytesDownloaded = (d1_2) this.first;
+                d1_2 totalBytesExpected = (d1_2) this.second;
                 // Both byte counts are narrowed from long to int, so values above
                 // Integer.MAX_VALUE wrap.
                 totalBytesDownloaded.setIntValue((int) ((Long) arg1).longValue());
@@ -256,7 +256,7 @@ public final class ActionHandler implements Function2 {
                 LayoutDirection ltr = LayoutDirection.Ltr;
                 // Start and end padding are summed in left-to-right terms before being taken off
                 // the width.
-                float padding = PaddingKt.e(contentPadding, ltr) + PaddingKt.d(contentPadding, ltr);
+                float padding = a_2.e(contentPadding, ltr) + a_2.d(contentPadding, ltr);
                 int gridWidth = Constraints.maxWidth(constraints3) - receiver2.roundToPx(padding);
                 int available2 = gridWidth - receiver2.roundToPx(verticalArrangement.getSpacing());
                 // Always two lanes; e.g. 101 px leaves lanes of 51 and 50.

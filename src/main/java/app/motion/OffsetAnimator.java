@@ -5,7 +5,7 @@ import animation.BezierEasing;
 import animation.SpringMotion;
 
 import kotlinx.coroutines.Job;
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.MiscUtils;
@@ -38,7 +38,7 @@ public final class OffsetAnimator {
     if (running != null) {
       running.cancel(null);
     }
-    animator.job = Launcher.launch(animator.scope, null, new AnimateToJob(animator, target, spec, null, 1), 3);
+    animator.job = BuildersKt.launch(animator.scope, null, new AnimateToJob(animator, target, spec, null, 1), 3);
   }
 
   /**
@@ -55,5 +55,14 @@ public final class OffsetAnimator {
       running.cancel(null);
     }
     offset.setFloat(MiscUtils.coerceInFloat(offset.getFloat() + delta, min, Float.POSITIVE_INFINITY));
+  }
+
+  // The screens call the two steps above under their plain names.
+  public static void animateBy(final OffsetAnimator animator, float target) {
+    animateBy$default(animator, target);
+  }
+
+  public static void dragBy(OffsetAnimator animator, float delta, int mask) {
+    dragBy$default(animator, delta, mask);
   }
 }

@@ -2,7 +2,7 @@ package app.search
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import ui.applier.MutableIntState
+import q2.d1_2 as MutableIntState
 import app.motion.MotionDefaults
 import kotlinx.coroutines.delay
 

@@ -1,7 +1,7 @@
 package app.social
 
 import androidx.compose.animation.core.animate
-import ui.applier.MutableFloatState
+import q2.c1_2 as MutableFloatState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource

@@ -17,7 +17,7 @@ public final class CharAnimatedContentLambda implements oe.g_2 {
 
     @Override
     public final Object e(Object scopeObj, Object charObj, Object composerObj, Object changedObj) {
-        h1.l_2 AnimatedContent = (h1.l_2) scopeObj;
+        h1.q_2 AnimatedContent = (h1.q_2) scopeObj;
         char character = (Character) charObj;
         ui.applier.Composer composer = (ui.applier.Composer) composerObj;
         Integer bitMask = (Integer) changedObj;
@@ -25,6 +25,6 @@ public final class CharAnimatedContentLambda implements oe.g_2 {
         // The character is turned into a one-character string, and the changed mask passed in is
         // not used here.
         m2.g1_2.b(String.valueOf(character), null, this.$color, this.$backgroundColor, this.$style, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122834);
-        return kotlin.Unit.INSTANCE;
+        return be.z_2.a;
     }
 }

@@ -2,15 +2,15 @@ package app.ui3;
 
 import java.util.List;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import collections.ClickableModifiers;
+import a.a_2;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import transition.ItemScroller;
 import transition.ModalState;
 import ui.applier.MutableState;
@@ -104,24 +104,24 @@ public final class TabLoadCoroutine extends SuspendLambda implements Function2 {
                 // own animation; otherwise the main scroller runs sequence 3 and list entries are
                 // animated by position with staggered delays.
                 if (this.singleTab) {
-                    Launcher.launch(coroutineScope, null, new AnimationSequence(1, null, itemScroller), 3);
+                    BuildersKt.launch(coroutineScope, null, new AnimationSequence(1, null, itemScroller), 3);
                     for (ItemScroller item : (List<ItemScroller>) list) {
-                        Launcher.launch(coroutineScope, null, new AnimationSequence(2, null, item), 3);
+                        BuildersKt.launch(coroutineScope, null, new AnimationSequence(2, null, item), 3);
                     }
                 } else {
-                    Launcher.launch(coroutineScope, null, new AnimationSequence(3, null, itemScroller), 3);
+                    BuildersKt.launch(coroutineScope, null, new AnimationSequence(3, null, itemScroller), 3);
                     int index = 0;
                     // Delays 60, 100 and 140 are paired with indices 0, 1 and 2, so exactly three
                     // delayed jobs start whatever the list size; index goes negative only if the
                     // count overflows int.
-                    for (Object value : ClickableModifiers.MutableIntList(new Integer[]{Integer.valueOf(60), Integer.valueOf(100), Integer.valueOf(140)})) {
+                    for (Object value : a_2.MutableIntList(new Integer[]{Integer.valueOf(60), Integer.valueOf(100), Integer.valueOf(140)})) {
                         int next = index + 1;
                         if (index < 0) {
-                            ClickableModifiers.throwIndexOverflow();
+                            a_2.throwIndexOverflow();
                             throw null;
                         }
                         int delay = ((Number) value).intValue();
-                        Launcher.launch(coroutineScope, null, new DelayedAnimateJob(delay, list, index, null), 3);
+                        BuildersKt.launch(coroutineScope, null, new DelayedAnimateJob(delay, list, index, null), 3);
                         index = next;
                     }
                 }

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import functions.Function0;
-import functions.Function2;
+import oe.Function2;
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
-import kotlin.Unit;
+import q2.b_2;
+import be.Unit;
 
 /**
  * Both ids call CancelConfirmButtons with identical arguments, so the class id does not change
@@ -38,16 +38,16 @@ public final class TextFieldContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerExtensions.D(this.$$changed | 1);
+                int changedFlags = b_2.D(this.$$changed | 1);
                 DialogKt.CancelConfirmButtons(this.$title, this.$onCancel, this.$confirmText, this.$onConfirm, this.$exitVisuals, composer, changedFlags, this.$$default);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposerExtensions.D(this.$$changed | 1);
+                int changedFlags2 = b_2.D(this.$$changed | 1);
                 DialogKt.CancelConfirmButtons(this.$title, this.$onCancel, this.$confirmText, this.$onConfirm, this.$exitVisuals, composer2, changedFlags2, this.$$default);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,10 +2,10 @@ package app.ui3;
 
 import java.util.List;
 
-import kotlin.Unit;
+import be.Unit;
 import functions.Function1;
-import graphics.GraphicsLayerScope;
-import pe.Intrinsics;
+import j3.i0_2;
+import intrinsics.Intrinsics;
 import scroll.ItemScroller;
 import app.util.MiscUtils;
 
@@ -22,7 +22,7 @@ public final class AlphaLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        i0_2 graphicsLayerScope = (i0_2) obj;
         Intrinsics.e(graphicsLayerScope, "$this$graphicsLayer");
         List items = this.items;
         int index = this.index;
@@ -34,6 +34,6 @@ public final class AlphaLayerBlock implements Function1 {
             float floatValue = 1.0F - ((Number) ((ItemScroller) items.get(index)).getValue()).floatValue();
             graphicsLayerScope.w(graphicsLayerScope.q.getDensity() * 8 * floatValue);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

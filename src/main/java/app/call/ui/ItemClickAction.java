@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.user.UserCard;
-import kotlin.Unit;
+import be.Unit;
 import functions.Function0;
 import functions.Function1;
 
@@ -22,7 +22,7 @@ public final class ItemClickAction implements Function0 {
         this.item = userCard;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         UserCard userCard = this.item;
         switch (this.tag) {

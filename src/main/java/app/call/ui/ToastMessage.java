@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Toast event holding plain text; equality and hash depend only on text, which must be non-null
@@ -36,6 +36,6 @@ public final class ToastMessage implements ToastEvent {
     @Override
     public final String toString() {
         // Gives strings like "Toast(text=hello)".
-        return e0.g_2.C("Toast(text=", this.text, ")");
+        return e0.ComposeHelpers.C("Toast(text=", this.text, ")");
     }
 }

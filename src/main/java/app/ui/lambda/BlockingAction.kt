@@ -14,7 +14,7 @@ import android.os.Build
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as d1_2
 import androidx.lifecycle.s0_2
 import async.AsyncHolder
 import buffer.InputStreamAdapter
@@ -68,7 +68,7 @@ import result.Fallback
 import serial.PolySerializer
 import app.session2.UserSession
 import sizing.TargetSize
-import ui.applier.MutableIntState
+import q2.d1_2
 import state.StateValues
 import streams.Buffering
 import toggle.DrawNode
@@ -151,7 +151,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
 
             1 -> return (payload as AsyncHolder).lazyRequest.value as ImageResult
 
-            2 -> return s0_2.i(payload as ViewModelStoreOwner)
+            2 -> return s0_2.i(payload as d1_2)
 
             3 -> {
                 val task = payload as DecodeTask
@@ -393,7 +393,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
             }
 
             14 -> {
-                val tracker = payload as MutableIntState
+                val tracker = payload as d1_2
                 tracker.count = tracker.count + 1
                 return Unit
             }

@@ -9,7 +9,7 @@ import app.consent.PrefetchLambda;
 import app.consent.SafeInvokeLambda;
 import app.consent.ServiceBundle;
 import app.consent.SessionBundle;
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import di.AppComponent;
 import app.di.ComponentRegistry;
 import app.fling.LambdaDispatcher;
@@ -94,7 +94,7 @@ public final class JlApplication extends Application implements GeneratedCompone
 
             PrefetchLambda unauthenticatedHandler =
                 new PrefetchLambda(authEvents, null, 2);
-            Launcher.launch(
+            BuildersKt.launch(
                 authEvents.scope,
                 null,
                 unauthenticatedHandler,
@@ -103,7 +103,7 @@ public final class JlApplication extends Application implements GeneratedCompone
 
             PrefetchLambda permissionForwarder =
                 new PrefetchLambda(authEvents, null, 3);
-            Launcher.launch(
+            BuildersKt.launch(
                 authEvents.scope,
                 null,
                 permissionForwarder,
@@ -112,7 +112,7 @@ public final class JlApplication extends Application implements GeneratedCompone
 
             PrefetchLambda executeWithSession =
                 new PrefetchLambda(authEvents, null, 4);
-            Launcher.launch(
+            BuildersKt.launch(
                 authEvents.scope,
                 null,
                 executeWithSession,
@@ -146,7 +146,7 @@ public final class JlApplication extends Application implements GeneratedCompone
                 ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityStartTracker(contextDelegate));
             }
 
-            Launcher.launch(
+            BuildersKt.launch(
                 scope,
                 null,
                 new ResumableLambda(sessionFlow, contextDelegate, null, 12),
@@ -159,14 +159,14 @@ public final class JlApplication extends Application implements GeneratedCompone
             callManager.getClass();
             callManager.stateRef = lambda;
 
-            Launcher.launch(
+            BuildersKt.launch(
                 callBridge.scope,
                 null,
                 new SafeInvokeLambda(callBridge, null, 1),
                 3
             );
 
-            Launcher.launch(
+            BuildersKt.launch(
                 callBridge.scope,
                 null,
                 new StartupCoroutine(callBridge, null, 25),

@@ -157,7 +157,7 @@ public class FastVideoControlView_ViewBinding implements Unbinder {
     target.btn_close_camera = null;
     target.btn_switch_camera = null;
 
-    // Removing the listeners breaks the link from the views to the anonymous DebouncingOnClickListener handlers, which
+    // Removing the listeners breaks the link from the views to the anonymous b_2 handlers, which
     // capture target.
     viewCombo.setOnClickListener(null);
     viewCombo = null;

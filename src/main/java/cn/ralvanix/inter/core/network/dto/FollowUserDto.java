@@ -1,16 +1,14 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import app.image.StringFormat;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.FollowUserDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 服务器返回的关注数据
@@ -191,11 +189,11 @@ public final class FollowUserDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.startBuilder("FollowUserDto(userid=", userId, ", username=", userName, ", nickname=");
-        g_2.appendFields(builder, nickname, ", avatar=", avatar, ", gender=");
-        g_2.appendFields(builder, gender, ", age=", age, ", signtext=");
-        g_2.appendFields(builder, signText, ", online=", online, ", isfollowed=");
-        return StringFormat.appendLast(builder, isFollowed, ")");
+        StringBuilder builder = new StringBuilder("FollowUserDto(userid=").append(userId).append(", username=").append(userName).append(", nickname=");
+        ComposeHelpers.appendFields(builder, nickname, ", avatar=", avatar, ", gender=");
+        ComposeHelpers.appendFields(builder, gender, ", age=", age, ", signtext=");
+        ComposeHelpers.appendFields(builder, signText, ", online=", online, ", isfollowed=");
+        return builder.append(isFollowed).append(")").toString();
     }
 
 }

@@ -1,14 +1,13 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.FullVersionDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 服务器返回的版本更新信息
@@ -152,8 +151,8 @@ public final class FullVersionDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.startBuilder("FullVersionDto(upgrade=", upgrade, ", title=", title, ", download=");
-        g_2.appendFields(builder, downloadUrl, ", version=", versionName, ", button=");
-        return g_2.appendFieldsAndClose(builder, buttonText, ", description=", description, ")");
+        StringBuilder builder = new StringBuilder("FullVersionDto(upgrade=").append(upgrade).append(", title=").append(title).append(", download=");
+        ComposeHelpers.appendFields(builder, downloadUrl, ", version=", versionName, ", button=");
+        return ComposeHelpers.appendFieldsAndClose(builder, buttonText, ", description=", description, ")");
     }
 }

@@ -1,14 +1,13 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.GiftItemSerializerAccessor;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
-import t.StringBuilders;
 
 /**
  * 礼物配置
@@ -167,9 +166,9 @@ public final class GiftItemDto {
 	 */
 	@Override
 	public final String toString() {
-		StringBuilder builder = StringBuilders.startBuilder("GiftItemDto(id=", giftId, ", name=", giftName, ", price=");
-		g_2.appendFields(builder, price, ", image=", image, ", special_zip=");
-		g_2.appendFields(builder, specialZip, ", tips=", tips, ", kesong=");
-		return g_2.appendFieldsAndClose(builder, kesong, ", tag=", tag, ")");
+		StringBuilder builder = new StringBuilder("GiftItemDto(id=").append(giftId).append(", name=").append(giftName).append(", price=");
+		ComposeHelpers.appendFields(builder, price, ", image=", image, ", special_zip=");
+		ComposeHelpers.appendFields(builder, specialZip, ", tips=", tips, ", kesong=");
+		return ComposeHelpers.appendFieldsAndClose(builder, kesong, ", tag=", tag, ")");
 	}
 }

@@ -154,7 +154,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
 
         @Override
         public void onGiftDismiss(GiftChatMsg msg) {
-            // Closing the gift shop registers this activity with ComboTimer, so the
+            // Closing the gift shop registers this activity with ActivityEventHub, so the
             // countdown callbacks below start to arrive. The closing gift is kept as lastComboGift
             // so the next shop can resume the combo.
             ComboTimer.getInstance().register(ClubAvActivity.this);

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's CompositionLocals (androidx.compose.ui.platform): LocalDensity (h), LocalFocusManager (i) and LocalSoftwareKeyboardController (p); the host view gives the density.
+package c4;
+
+import runtime.CompositionKey;
+
+public final class t1_2 {
+    public static final CompositionKey h = new CompositionKey(null);
+    public static final CompositionKey i = new CompositionKey(null);
+    public static final CompositionKey p = new CompositionKey(null);
+
+    private t1_2() {
+    }
+}

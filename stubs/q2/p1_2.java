@@ -1,0 +1,14 @@
+// Stand-in for Compose's ProvidedValue (androidx.compose.runtime): a composition local with the value given to it.
+package q2;
+
+import runtime.CompositionKey;
+
+public final class p1_2 {
+    public final CompositionKey local;
+    public final Object value;
+
+    public p1_2(CompositionKey local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}
