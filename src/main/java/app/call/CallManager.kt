@@ -21,11 +21,11 @@ import org.json.JSONObject
  */
 class CallManager(
     @JvmField val context: Context,
-    // app.chat.ImManager and CallRepository (which needs app.config.PrivacyManager) once they are in the build.
+    // app.chat.ImManager once that class is in the build.
     @JvmField val im: Any?,
     @JvmField val imConfig: ImConfig,
     @JvmField val userSession: UserSession,
-    @JvmField val repository: Any?,
+    @JvmField val repository: CallRepository,
 ) {
     private val sessionState = df.e0_2.b(null)
     @JvmField val hangupEvents = df.d0_2(0, 16, BufferOverflow.DROP_OLDEST)

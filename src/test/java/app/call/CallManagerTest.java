@@ -48,7 +48,7 @@ public class CallManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         UserSession session = new UserSession(context);
         session.login("1001", "token", "im-token");
-        call = new CallManager(context, null, new ImConfig(Collections.emptySet()), session, null);
+        call = new CallManager(context, null, new ImConfig(Collections.emptySet()), session, new CallRepository(null, null));
         collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, cont) -> call.hangupEvents.collect((value, c) -> { events.add(value); return Unit.INSTANCE; }, cont));
     }
