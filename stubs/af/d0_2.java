@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' BuildersKt and JobKt under a shrunk joint name (u = launch, as coroutines.Launcher; c = Job()).
+// Stands in for kotlinx.coroutines' BuildersKt and JobKt under a shrunk joint name (u = launch, as app.ui.BuildersKt; c = Job()).
 package af;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +13,7 @@ public final class d0_2 {
     }
 
     public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return coroutines.Launcher.launch(scope, context, block, mask);
+        return app.ui.BuildersKt.launch(scope, context, block, mask);
     }
 
     public static CompletableJob c() {

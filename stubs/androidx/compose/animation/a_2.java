@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 import h1.b0_2;
-import h1.l_2;
+import h1.q_2;
 import h1.o0_2;
 import h1.p0_2;
 import kotlin.Function;
@@ -22,7 +22,7 @@ public final class a_2 {
     public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Function<?> content, Composer composer, int changed, int defaults) {
         composer.startMovableGroup(-1218467549, targetState);
-        Lambdas.call4(content, l_2.INSTANCE, targetState, composer, 0);
+        Lambdas.call4(content, q_2.INSTANCE, targetState, composer, 0);
         composer.endMovableGroup();
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.activity.BackEventCompat
-import ui.applier.MutableFloatState
+import q2.c1_2 as MutableFloatState
 import ui.applier.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.call.CallSession

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import app.async.CancellableTask;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.lambda.BlockingAction;
@@ -56,7 +56,7 @@ import app.chat3.ChatEvents;
 
 import jvm.AdState;
 import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import state.DisposableScope;
 import ui.applier.MutableState;
@@ -970,7 +970,7 @@ public final class ProgressSink implements functions.Function1 {
                     // The dismiss callback runs synchronously, before the reset animation is
                     // launched in scope.
                     onDismiss.invoke();
-                    Launcher.launch(scope, null, new widgets.ResetAnimationBlock(9, null, animated), 3);
+                    BuildersKt.launch(scope, null, new widgets.ResetAnimationBlock(9, null, animated), 3);
                     return done;
                 }
             case 9:

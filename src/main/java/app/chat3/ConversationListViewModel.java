@@ -35,7 +35,7 @@ public final class ConversationListViewModel extends androidx.lifecycle.ViewMode
         // Upstream collection stops 5000 ms after the last subscriber leaves; the initial value
         // shows loading with an empty list.
         this.listState = df.e0_2.k(new df.m_2(sources, builder, 1), androidx.lifecycle.s0_2.j(this), new df.m0_2(5000L),
-                new MessageUi(kotlin.collections.EmptyList.INSTANCE, 0, true, false, false));
+                new MessageUi(ce.u_2.a, 0, true, false, false));
         af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new ConversationListJob(this, null, 0), 3);
     }
 }

@@ -2,8 +2,8 @@ package app.chat3;
 
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Launcher;
-import kotlin.Unit;
+import app.ui.BuildersKt;
+import core.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import ui.applier.MutableState;
@@ -35,7 +35,7 @@ public final class MessageActionHandler implements Function0 {
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel = this.viewModel;
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ChatActionCoroutine(viewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ChatActionCoroutine(viewModel, null, 1), 3);
                 break;
             case 2:
                 this.state.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class MessageActionHandler implements Function0 {
                     // Setting the flag before launching stops a second tap from starting another
                     // greeting.
                     mutableStateFlow.updateState(null, Boolean.TRUE);
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel2), null, new ChatActionCoroutine(viewModel2, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new ChatActionCoroutine(viewModel2, null, 0), 3);
                     break;
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.Unit;
+import be.Unit;
 import cn.ralvanix.inter.feature.message.P52SystemNotice;
 import cn.ralvanix.inter.feature.message.P53Interaction;
 import functions.Function0;
@@ -18,7 +18,7 @@ public final class NoticeAction implements Function0 {
         this.events = events;
     }
 
-    @Override // functions.Function0
+    @Override // oe.Function0
     public final Object invoke() {
         switch (this.type) {
             case 0:

@@ -3,8 +3,8 @@ package app.chat4;
 import app.feed.MomentAction;
 import kotlin.Unit;
 import cn.ralvanix.inter.feature.message.P51Chat;
-import functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import oe.Function3;
+import intrinsics.Intrinsics;
 import navigator.AppNavigator;
 
 /**

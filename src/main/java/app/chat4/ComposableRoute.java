@@ -3,8 +3,8 @@ package app.chat4;
 import app.feed.MomentRouteContent;
 import app.motion.SharedImages;
 import b0.KeyConfig;
-import kotlin.Unit;
-import h1.l_2;
+import be.Unit;
+import h1.q_2;
 import o8.j_2;
 import oe.g_2;
 import pe.Intrinsics;
@@ -26,7 +26,7 @@ public final class ComposableRoute implements g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                l_2 scope = (l_2) obj;
+                q_2 scope = (q_2) obj;
                 j_2 entry = (j_2) obj2;
                 ui.applier.Composer composer = (ui.applier.Composer) obj3;
                 int changed = (Integer) obj4;
@@ -35,25 +35,25 @@ public final class ComposableRoute implements g_2 {
                 // changed & 0xe keeps only the bits for the scope argument, and 0x180 is OR-ed in
                 // as fixed flags.
                 SharedImages.ProvideSharedScopes(scope, entry.f, y2.d_2.d(-1219804487, new MomentRouteContent(this.routeState, 4), composer), composer, changed & 0xe | 0x180);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
-                l_2 scope2 = (l_2) obj;
+                q_2 scope2 = (q_2) obj;
                 j_2 entry2 = (j_2) obj2;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj3;
                 int changed2 = (Integer) obj4;
                 Intrinsics.e(scope2, "$this$composable");
                 Intrinsics.e(entry2, "entry");
                 SharedImages.ProvideSharedScopes(scope2, entry2.f, y2.d_2.d(-1910708456, new MomentRouteContent(this.routeState, 3), composer2), composer2, changed2 & 0xe | 0x180);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
-                l_2 scope3 = (l_2) obj;
+                q_2 scope3 = (q_2) obj;
                 j_2 entry3 = (j_2) obj2;
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj3;
                 int changed3 = (Integer) obj4;
                 Intrinsics.e(scope3, "$this$composable");
                 Intrinsics.e(entry3, "entry");
                 SharedImages.ProvideSharedScopes(scope3, entry3.f, y2.d_2.d(-379357036, new MomentRouteContent(this.routeState, 2), composer3), composer3, changed3 & 0xe | 0x180);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import h1.l_2;
+import h1.q_2;
 import app.feed.MomentActionContent;
 import app.login2.AuthScreens;
 import app.login2.ProfileEditScreenKt;
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import oe.Function4;
+import intrinsics.Intrinsics;
 import y2.d_2;
 import navigator.AppNavigator;
 import navigator.BackStackEntry;
@@ -42,7 +42,7 @@ public final class ComposableRoutes implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        l_2 composable = (l_2) obj;
+        q_2 composable = (q_2) obj;
         BackStackEntry it = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Integer changedFlags = (Integer) obj4;

@@ -4,8 +4,8 @@ import app.call.CallPeer;
 import app.user.UserCard;
 import app.user.UserDetail;
 import kotlin.Unit;
-import functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import oe.Function2;
+import intrinsics.Intrinsics;
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
 

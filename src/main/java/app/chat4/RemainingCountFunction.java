@@ -1,11 +1,11 @@
 package app.chat4;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import be.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import java.util.Map;
-import functions.Function3;
+import oe.Function3;
 
 /**
  * Combines a limit with a count map to give the remaining number, clamped at zero.

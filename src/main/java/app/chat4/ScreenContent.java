@@ -1,15 +1,15 @@
 package app.chat4;
 
-import h1.l_2;
+import h1.q_2;
 import app.search.SearchScreens;
 import kotlin.Unit;
 import callbacks.CallbackAdapter;
 import app.consent.ConsentUi;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import oe.Function2;
+import oe.Function4;
+import intrinsics.Intrinsics;
 import navigator.AppNavigator;
 import navigator.BackStackEntry;
 import navigator.NavigatorAction;
@@ -43,7 +43,7 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        l_2 composable = (l_2) obj;
+        q_2 composable = (q_2) obj;
         BackStackEntry it = (BackStackEntry) obj2;
         switch (this.kind) {
             case 0: {

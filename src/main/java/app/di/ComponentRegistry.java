@@ -80,7 +80,7 @@ public final class ComponentRegistry extends ConfigService {
      */
     public final javax.inject.Provider eventLog;
     /**
-     * This provider is built with index 50, which ServiceFactory resolves to VipPayViewModel.
+     * This provider is built with index 50, which ServiceFactory resolves to PayCoordinator.
      */
     public final javax.inject.Provider clockSource;
     public final javax.inject.Provider privacyReporterProvider;

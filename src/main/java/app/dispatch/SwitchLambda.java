@@ -36,7 +36,7 @@ import collection.ValueCallback;
 import coords.CharBounds;
 import coords.TapOffset;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 
 import app.animation.DisposeAction;
 
@@ -68,7 +68,7 @@ import fonts.TypefaceResult;
 
 import fontstyle.FontStyles;
 
-import functions.Function2;
+import oe.Function2;
 import functions.Function0;
 import functions.Function1;
 
@@ -83,7 +83,7 @@ import grid.LineMeasurer;
 import grid.LineRenderer;
 import grid.RunInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import intrinsics.ValueRef;
 
 import java.util.ArrayList;
@@ -579,7 +579,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             AsyncTypefaceCache asyncCache = adapter.cache;
                             AsyncFontLoader asyncLoader = new AsyncFontLoader(remaining, initial, request, asyncCache, onAsyncCompletion, loader);
-                            Launcher.launch(adapter.scope, null, new LoadTask(asyncLoader, null, 16), 1);
+                            BuildersKt.launch(adapter.scope, null, new LoadTask(asyncLoader, null, 16), 1);
                             result = new AsyncResult(asyncLoader);
                         }
                     }
@@ -700,7 +700,7 @@ public final class SwitchLambda implements Function1 {
                                 value = state.getValue();
                             } while (!state.compareAndSet(value,
                                     UploadUiState.copy((UploadUiState) value, null, null, false, true, uri, false, false, 207)));
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, context, uri, null, 7), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, context, uri, null, 7), 3);
                         }
                     }
                     return Unit.INSTANCE;

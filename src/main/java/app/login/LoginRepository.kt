@@ -9,7 +9,7 @@ import app.api.asStringOrNull
 import app.common.redactedPreview
 import app.common.toLogString
 import app.session2.PrefsStore
-import app.session2.SessionManager
+import app.session2.SessionManager as SessionCleaner
 import app.session2.UserSession
 import app.user.Gender
 import app.util.normalizeImageUrl
@@ -30,7 +30,7 @@ class LoginRepository(
     // 登录成功后立刻用 userId+imToken 登 IM SDK。
     private val im: LoginSession,
     // 切号 / 退出登录时清会话数据。
-    private val cleaner: SessionManager,
+    private val cleaner: SessionCleaner,
 ) {
     /** 解析登录响应 → session，并立刻登 IM。
      *  字段名兼容多种返回；userId/token 缺失视为失败（抛 CodedException）。 */

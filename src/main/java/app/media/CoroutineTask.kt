@@ -5,7 +5,7 @@ import android.util.Log
 import app.call.ui.PulseAnimationLambda
 import app.user.Gender
 import app.chat4.MainViewModel
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Animatable as c_2
 import interaction.InteractionLambda
 import app.chat3.InteractionViewModel
 import java.time.LocalDate
@@ -23,7 +23,7 @@ import app.login2.LoginViewModel
 import app.feed.MomentsUiLambda
 import app.motion.MotionDefaults
 import profile.SettingsSnapshot
-import ui.applier.MutableIntState
+import q2.d1_2
 import r6.b0_2
 import settings.SettingsViewModel
 import app.social.SocialViewModel
@@ -54,8 +54,8 @@ class CoroutineTask(
                 }
             }
             1 -> {
-                val outer = first as Animatable
-                val occlusionDelayMs = second as Animatable
+                val outer = first as c_2
+                val occlusionDelayMs = second as c_2
                 while (flag) {
                     coroutineScope(PulseAnimationLambda(outer, occlusionDelayMs, null, 0))
                     delay(200L * durationScale())
@@ -110,7 +110,7 @@ class CoroutineTask(
             }
             4 -> {
                 val messages = first as List<String>
-                val tracker = second as MutableIntState
+                val tracker = second as d1_2
                 // When the flag is off, the index is reset to 0 and the body returns without
                 // starting the loop.
                 if (!flag) {

@@ -39,16 +39,16 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;
-                    c3.Modifier fillWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifierCompanion, 1.0f);
+                    c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
+                    c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifierCompanion, 1.0f);
                     // Row node holding the cancel button, a spacer and the clear button
-                    q1.y0_2 rowPolicy = q1.x0_2.measurePolicy(q1.h_2.start, c3.Alignment.top, composer2, 0);
+                    q1.y0_2 rowPolicy = q1.x0_2.measurePolicy(q1.h_2.start, c3.c_2.top, composer2, 0);
                     // The compound key hash is written to the node only on insertion or when it
                     // differs from the remembered one.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    runtime.LocalValues localValues = composer2.currentLocalValues();
-                    c3.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
-                    node.ComposeNodeFactory factory = node.NodeSetters.constructor;
+                    q2.l1_2 localValues = composer2.currentLocalValues();
+                    c3.s_2 materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
+                    b4.j_2 factory = node.NodeSetters.constructor;
                     composer2.startReusableNode();
                     // A new node is created on first composition; otherwise the existing one is
                     // reused and only its values updated.
@@ -57,17 +57,17 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ui.applier.ComposerExtensions.setNodeValue(rowPolicy, node.NodeSetters.setMeasurePolicy, composer2);
-                    ui.applier.ComposerExtensions.setNodeValue(localValues, node.NodeSetters.setLocalValues, composer2);
+                    q2.b_2.setNodeValue(rowPolicy, node.NodeSetters.setMeasurePolicy, composer2);
+                    q2.b_2.setNodeValue(localValues, node.NodeSetters.setLocalValues, composer2);
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         util.Helpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ui.applier.ComposerExtensions.setNodeValue(materialized, node.NodeSetters.setModifier, composer2);
+                    q2.b_2.setNodeValue(materialized, node.NodeSetters.setModifier, composer2);
                     // The cancel action is created once and remembered; it does not depend on the
                     // view model.
                     Object resetFieldAction = composer2.rememberedValue();
-                    runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
+                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
                     if (resetFieldAction == empty) {
                         // The action code selects what ResetFieldAction does on the dialog state;
                         // it differs from the logout row's code.
@@ -106,29 +106,29 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    c3.ModifierCompanion modifierCompanion2 = c3.ModifierCompanion.INSTANCE;
-                    c3.Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifierCompanion2, 1.0f);
+                    c3.p_2 modifierCompanion2 = c3.p_2.INSTANCE;
+                    c3.s_2 fillWidth2 = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifierCompanion2, 1.0f);
                     // Row node holding the cancel button, a spacer and the logout button
-                    q1.y0_2 rowPolicy2 = q1.x0_2.measurePolicy(q1.h_2.start, c3.Alignment.top, composer3, 0);
+                    q1.y0_2 rowPolicy2 = q1.x0_2.measurePolicy(q1.h_2.start, c3.c_2.top, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    runtime.LocalValues localValues2 = composer3.currentLocalValues();
-                    c3.Modifier materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
-                    node.ComposeNodeFactory factory2 = node.NodeSetters.constructor;
+                    q2.l1_2 localValues2 = composer3.currentLocalValues();
+                    c3.s_2 materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
+                    b4.j_2 factory2 = node.NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory2);
                     } else {
                         composer3.useNode();
                     }
-                    ui.applier.ComposerExtensions.setNodeValue(rowPolicy2, node.NodeSetters.setMeasurePolicy, composer3);
-                    ui.applier.ComposerExtensions.setNodeValue(localValues2, node.NodeSetters.setLocalValues, composer3);
+                    q2.b_2.setNodeValue(rowPolicy2, node.NodeSetters.setMeasurePolicy, composer3);
+                    q2.b_2.setNodeValue(localValues2, node.NodeSetters.setLocalValues, composer3);
                     node.KeyHashSetter keyHashSetter2 = node.NodeSetters.setKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         util.Helpers.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
-                    ui.applier.ComposerExtensions.setNodeValue(materialized2, node.NodeSetters.setModifier, composer3);
+                    q2.b_2.setNodeValue(materialized2, node.NodeSetters.setModifier, composer3);
                     Object resetFieldAction2 = composer3.rememberedValue();
-                    runtime.SlotMarker empty2 = runtime.SlotMarkers.EMPTY;
+                    ui.applier.ComposerEmpty empty2 = ui.applier.ComposerEmpty.EMPTY;
                     if (resetFieldAction2 == empty2) {
                         // Code 26 here, not 25 as in the clear-cache row.
                         resetFieldAction2 = new app.chat3.ResetFieldAction(mutableState, 26);

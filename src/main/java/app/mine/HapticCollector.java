@@ -29,10 +29,10 @@ public final class HapticCollector implements flow.Collector {
     @Override // flow.Collector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         String s = (String) obj;
-        if (checks.Checks.areEqual(s, "sign")) {
+        if (lang.Checks.areEqual(s, "sign")) {
             helpers.UiHelpers.playSignFeedback(view);
         } else {
-            checks.Checks.checkParameter(view, "view");
+            lang.Checks.checkParameter(view, "view");
             // Constant 4 is HapticFeedbackConstants.CONTEXT_CLICK.
             view.performHapticFeedback(4);
         }
@@ -42,12 +42,12 @@ public final class HapticCollector implements flow.Collector {
             anim.AnimatedValue stateA = this.stateA;
             anim.AnimatedValue stateB = this.stateB;
             anim.AnimatedValue stateC = this.stateC;
-            Object result = coroutines.Launcher.scoped(new SignEffect(s, snapshot, stateA, stateB, stateC, settings, null), continuation);
+            Object result = app.ui.BuildersKt.scoped(new SignEffect(s, snapshot, stateA, stateB, stateC, settings, null), continuation);
             // Returns the suspension marker so the caller suspends until the effect completes.
             if (result == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return base.UnitValue.INSTANCE;
     }
 }

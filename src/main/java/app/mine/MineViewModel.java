@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 import client.ClientConfig;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import flow.FlowFactory;
 import app.callflow.LaunchScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.chat3.SuspendLambdaDispatch;
 import app.profile.MyProfile;
 import app.profile.ProfileRepository;
@@ -46,6 +46,6 @@ public final class MineViewModel extends ViewModel {
         // the view model do not wait on the UI.
         this.events = FlowFactory.mutableSharedFlow(2, 5, null);
         this.eventFlow = new ReadonlySharedFlow(this.events);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 11), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 11), 3);
     }
 }

@@ -6,11 +6,11 @@ package app.mine;
 public final class RecordingPauseObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final functions.Function1 onError;
-    public final runtime.IntValue recorder;
+    public final q2.d1_2 recorder;
     public final ui.applier.MutableState recordingState;
     public final anim.AnimatedValue stateHolder;
 
-    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, ui.IntValue recorder, ui.applier.MutableState recordingState, anim.AnimatedValue stateHolder) {
+    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, q2.d1_2 recorder, ui.applier.MutableState recordingState, anim.AnimatedValue stateHolder) {
         this.scope = scope;
         this.onError = onError;
         this.recorder = recorder;
@@ -27,7 +27,7 @@ public final class RecordingPauseObserver implements androidx.lifecycle.Lifecycl
             // still starting is covered too.
             if (count > 0 || (video.ActiveRecording) state.getValue() != null) {
                 effects.EffectBlock sequence = new effects.EffectBlock(18, null, stateHolder);
-                coroutines.Launcher.launch(this.scope, null, sequence, 3);
+                app.ui.BuildersKt.launch(this.scope, null, sequence, 3);
                 video.ActiveRecording value = (video.ActiveRecording) state.getValue();
                 if (value != null) {
                     value.close();

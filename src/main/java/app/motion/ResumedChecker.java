@@ -7,9 +7,9 @@ import app.async.ValueFactory;
 
 import lifecycle.LifecycleLocals;
 
-import runtime.ComposerHandle;
+import ui.applier.Composer;
 import runtime.CompositionKey;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.MutableState;
 
 /**
@@ -31,10 +31,10 @@ public abstract class ResumedChecker {
    * True only when the lifecycle is at least RESUMED and the element is not disabled. Mask bit 1
    * skips the pressed check.
    */
-  public static final boolean isEnabledAndResumed(final int mask, ComposerHandle r) {
+  public static final boolean isEnabledAndResumed(final int mask, Composer r) {
     int lifecycleCheckEnabled = (mask & 1) != 0 ? 0 : 1;
     LifecycleOwner owner = (LifecycleOwner) r.consume(LifecycleLocals.owner);
-    MutableState stateState = ComposerExtensions.collectAsState(owner.getLifecycle().getCurrentStateFlow(), r);
+    MutableState stateState = b_2.collectAsState(owner.getLifecycle().getCurrentStateFlow(), r);
     boolean disabled = ((Boolean) r.consume(disabledLocal)).booleanValue();
     boolean pressed = ((Boolean) r.consume(pressedLocal)).booleanValue();
     return ((Lifecycle.State) stateState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0 && !disabled && !(lifecycleCheckEnabled != 0 && pressed) ? true : false;

@@ -24,32 +24,32 @@ import common.Utils;
 
 import draw.ClipKt;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 import foundation.ImageKt;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 
 import graphics.RectangleShapeKt;
 import graphics.Shape;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.f_2;
+import layout.Arrangement;
 import q1.p_2;
 import q1.q_2;
 import q1.x0_2;
 import q1.y0_2;
-import q1.c_2;
+import layouts.VerticalArrangement;
 
 import m2.g1_2;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import b4.l_2;
+import b4.j_2;
 import node.NodeUpdater;
 
 import painter.Painter;
@@ -60,19 +60,15 @@ import resources.PainterResources;
 
 import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
-import ui.applier.CompositionLocalMap;
-import ui.applier.ComposerExtensions;
+import q2.l1_2;
+import q2.b_2;
 
 import y1.e_2;
 
 import theme.AppColors;
 
-import c3.Alignment;
-import c3.Alignment;
-import c3.Modifier;
-import c3.ModifierCompanion;
+import c3.s_2;
 import ui.ModifierMaterializer;
-import c3.Alignment;
 
 import unit.Density;
 import unit.Dp;
@@ -149,20 +145,20 @@ public final class TipsCardContent implements Function3 {
             } else if (iconSize.compareTo(maxIconSize) > 0) {
                 iconSize = maxIconSize;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
             // Full width, height fixed at 100 dp, corners rounded at 14 dp; clipping happens
             // before the background so the colour follows the rounded shape.
-            Modifier cardModifier = ClipKt.clip(d_2.f(d_2.fillMaxWidth(modifierCompanion,
+            s_2 cardModifier = ClipKt.clip(d_2.f(d_2.fillMaxWidth(modifierCompanion,
                     1.0F), 100, 0.0F, 2), e_2.rounded(14));
             Shape rectangle = RectangleShapeKt.RectangleShape;
-            Modifier rowModifier = a_2.padding(Utils.clickable(a_2.background(cardModifier, backgroundColor, rectangle),
+            s_2 rowModifier = a_2.padding(Utils.clickable(a_2.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
-            Alignment centerVertically = Alignment.CenterVertically;
-            y0_2 rowPolicy = x0_2.rowMeasurePolicy(f_2.Start, centerVertically, composer, 48);
+            c3.c_2 centerVertically = c3.c_2.CenterVertically;
+            y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
+            l1_2 rowLocals = composer.currentCompositionLocalMap();
+            s_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            j_2 constructor = l_2.Constructor;
             // Every startReusableNode must be closed later: the row by composer.end, the column
             // and tags column by endNodes.
             composer.startReusableNode();
@@ -171,20 +167,20 @@ public final class TipsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
-            NodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-            ComposerExtensions.set(rowLocals, setLocals, composer);
-            NodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater setMeasurePolicy = l_2.SetMeasurePolicy;
+            b_2.set(rowPolicy, setMeasurePolicy, composer);
+            NodeUpdater setLocals = l_2.SetResolvedCompositionLocals;
+            b_2.set(rowLocals, setLocals, composer);
+            NodeUpdater setKeyHash = l_2.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                g_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
-            ComposerExtensions.set(rowMaterialized, setModifier, composer);
+            NodeUpdater setModifier = l_2.SetModifier;
+            b_2.set(rowMaterialized, setModifier, composer);
             Painter iconPainter = PainterResources.painterResource(this.iconRes, 0, composer);
-            Modifier iconModifier = d_2.size(modifierCompanion, iconSize.value);
+            s_2 iconModifier = d_2.size(modifierCompanion, iconSize.value);
             float layerValue = this.iconLayerValue;
             // The graphics-layer block is cached and rebuilt only when iconLayerValue changes, so
             // the icon layer is not reallocated on every recomposition.
@@ -203,45 +199,45 @@ public final class TipsCardContent implements Function3 {
             }
             // A filling weight lets the text column take all width between the icon and the arrow;
             // innerGap separates it from the icon.
-            Modifier columnModifier = a_2.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
+            s_2 columnModifier = a_2.padding$default(new LayoutWeightElement(1.0F, true), innerGap, 0.0F, 0.0F,
                     0.0F, 14);
-            c_2 top = f_2.Top;
-            Alignment start = Alignment.Start;
+            VerticalArrangement top = Arrangement.Top;
+            c3.c_2 start = c3.c_2.Start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            l1_2 columnLocals = composer.currentCompositionLocalMap();
+            s_2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(columnLocals, setLocals, composer);
+            b_2.set(columnPolicy, setMeasurePolicy, composer);
+            b_2.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                g_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(columnMaterialized, setModifier, composer);
+            b_2.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
             g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
-            Modifier tagsModifier = a_2.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
+            s_2 tagsModifier = a_2.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
             q_2 tagsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
-            Modifier tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);
+            l1_2 tagsLocals = composer.currentCompositionLocalMap();
+            s_2 tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensions.set(tagsPolicy, setMeasurePolicy, composer);
-            ComposerExtensions.set(tagsLocals, setLocals, composer);
+            b_2.set(tagsPolicy, setMeasurePolicy, composer);
+            b_2.set(tagsLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
-                g_2.setCompositeKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
             }
-            ComposerExtensions.set(tagsMaterialized, setModifier, composer);
+            b_2.set(tagsMaterialized, setModifier, composer);
             // This replace group wraps the tag loop, so a changing number of tags does not shift
             // composer slots of the siblings.
             composer.startReplaceGroup(-1783132991);
@@ -271,7 +267,7 @@ public final class TipsCardContent implements Function3 {
                         composer, 3072, 3126, 119794);
             }
             // Closes the tags column and the text column opened above.
-            g_2.endNodes(composer, false, true, true);
+            ComposeHelpers.endNodes(composer, false, true, true);
             ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, d_2.size(modifierCompanion, arrowSize),
                     null, null, 0.0F, null, composer, 432, 120);
             // Closes the row node.

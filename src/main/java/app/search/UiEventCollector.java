@@ -3,7 +3,7 @@ package app.search;
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.KotlinNothingValueException;
 import app.ui3.ToastState;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import grid.StaggeredGridState;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Collector for one-off UI events: refresh, toast and follow.
@@ -44,7 +44,7 @@ public final class UiEventCollector implements FlowCollector {
         CoroutineScope scope = this.$scope;
         if (isRefresh) {
             // Refresh runs in its own coroutine, so emit returns without waiting for it.
-            Launcher.launch(scope, null, new RefreshUsersTask(this.$listState, null), 3);
+            BuildersKt.launch(scope, null, new RefreshUsersTask(this.$listState, null), 3);
         } else if (profileUiState instanceof ToastMessage) {
             String text = ((ToastMessage) profileUiState).text;
             ToastState.showText(this.$toastState, text);
@@ -54,7 +54,7 @@ public final class UiEventCollector implements FlowCollector {
             if (!(profileUiState instanceof FollowedEvent)) {
                 throw new KotlinNothingValueException();
             }
-            Launcher.launch(scope, null, new ViewActionCoroutine(this.$enabled, profileUiState, this.$this_UiEventCollector, this.$actions, null, 2), 3);
+            BuildersKt.launch(scope, null, new ViewActionCoroutine(this.$enabled, profileUiState, this.$this_UiEventCollector, this.$actions, null, 2), 3);
         }
         return Unit.INSTANCE;
     }

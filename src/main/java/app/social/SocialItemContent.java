@@ -14,18 +14,18 @@ import java.util.List;
 import q1.x0_2;
 import q1.y0_2;
 
-import ui.applier.CompositionLocalMap;
+import q2.l1_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 
-import c3.Modifier;
+import c3.s_2;
 
 /**
  * Lazy-list item that lays out one row of up to three images from items, padding the rest with
  * empty cells.
  */
-public final class SocialItemContent implements functions.Function3 {
+public final class SocialItemContent implements oe.Function3 {
     public final List items;
     public final UserProfileViewModel owner;
     public final int groupIndex;
@@ -44,35 +44,35 @@ public final class SocialItemContent implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s1.h_2 lazyListScope = (s1.h_2) obj;
         int dirty = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+        jvm.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         Composer it = (Composer) obj2;
         // Bit 0 of dirty forces execution; when only the "unchanged" bits are set (17 == 16
         // pattern) the whole body is skipped.
         if (it.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             List urls = this.items;
             float margin = 8;
-            Modifier m = androidx.compose.foundation.layout.a_2.l(c3.ModifierCompanion.INSTANCE, margin, 4);
+            s_2 m = androidx.compose.foundation.layout.a_2.l(c3.p_2.INSTANCE, margin, 4);
             y0_2 boxMeasurePolicy = x0_2.measurePolicy(q1.h_2.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
             int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
-            CompositionLocalMap localMap = it.currentCompositionLocalMap();
-            Modifier rootMod = c3.ComposedModifierRoot.materialize(m, it);
-            node.ComposeNodeCompanion.companion.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNode.constructor;
+            l1_2 localMap = it.currentCompositionLocalMap();
+            s_2 rootMod = c3.a_2.materialize(m, it);
+            b4.l_2.companion.getClass();
+            b4.j_2 factory = b4.k.constructor;
             it.startReusableNode();
             if (it.inserting) {
                 it.createNode(factory);
             } else {
                 it.useNode();
             }
-            ComposerExtensions.set(boxMeasurePolicy, node.ComposeNode.setMeasurePolicy, it);
-            ComposerExtensions.set(localMap, node.ComposeNode.setCompositionLocals, it);
-            node.ComposeNodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
+            b_2.set(boxMeasurePolicy, b4.k.setMeasurePolicy, it);
+            b_2.set(localMap, b4.k.setCompositionLocals, it);
+            b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
-            if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                e0.g_2.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+            if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerExtensions.set(rootMod, node.ComposeNode.setModifier, it);
+            b_2.set(rootMod, b4.k.setModifier, it);
             it.startReplaceGroup(1730258689);
             int index = 0;
             Iterator it2 = urls.iterator();
@@ -94,16 +94,16 @@ public final class SocialItemContent implements functions.Function3 {
                 if (!(1.0F > 0.0f)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier provider = androidx.compose.foundation.layout.a_2.c(layoutWeightElement, 1.0F);
+                s_2 provider = androidx.compose.foundation.layout.a_2.c(layoutWeightElement, 1.0F);
                 UserProfileViewModel userProvider = this.owner;
                 String userId = text.Strings.concat("p60:", userProvider.userId);
                 int groupIndex = this.groupIndex;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "prefix");
+                jvm.Intrinsics.checkNotNullParameter(userId, "prefix");
                 // The shared-image key counts across rows, three per row: groupIndex 2, index 1
                 // gives "p60:<userId>:7". Changing the row width without changing the 3 here would
                 // collide keys between rows.
-                Modifier modifier = SharedImages.sharedImage(provider, userId + ":" + (groupIndex * 3 + index), 0.0F, it, 2);
-                Modifier imageMod = clipping.ClipModifiers.clip(modifier, y1.e_2.RoundedCornerShape(12));
+                s_2 modifier = SharedImages.sharedImage(provider, userId + ":" + (groupIndex * 3 + index), 0.0F, it, 2);
+                s_2 imageMod = clipping.ClipModifiers.clip(modifier, y1.e_2.RoundedCornerShape(12));
                 config.KeyConfig selection = this.selection;
                 List listener = this.extras;
                 // The click action is rebuilt only when any captured value changes, so an

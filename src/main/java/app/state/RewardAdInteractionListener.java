@@ -1,12 +1,12 @@
 package app.state;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 
 import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import functions.Function2;
+import oe.Function2;
 
 /**
  * One instance per shown ad, because RewardVideoLoadListener creates a fresh verifyState for each
@@ -42,7 +42,7 @@ public final class RewardAdInteractionListener implements TTRewardVideoAd.Reward
         AdSdkManager adSdkManager = this.manager;
         // Showing the ad launches the state action in the manager's scope, the same launch
         // RewardAdSuspendLambda makes.
-        Launcher.u(adSdkManager.scope, null, new StateActionContinuation(this.rewardState, adSdkManager, this.rewardCallback, null, 0), 3);
+        BuildersKt.u(adSdkManager.scope, null, new StateActionContinuation(this.rewardState, adSdkManager, this.rewardCallback, null, 0), 3);
     }
 
     @Override

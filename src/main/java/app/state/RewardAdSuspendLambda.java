@@ -1,6 +1,6 @@
 package app.state;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import oe.Function2;
 
 public final class RewardAdSuspendLambda extends SuspendLambda implements Function2 {
     public final boolean isRewarded;
@@ -42,7 +42,7 @@ public final class RewardAdSuspendLambda extends SuspendLambda implements Functi
         AdSdkManager adSdkManager = this.manager;
         // The state action is launched first, then callback receives the reward flag and
         // placement.
-        Launcher.u(adSdkManager.scope, null, new StateActionContinuation(this.adState, adSdkManager, this.rewardCallback, null, 0), 3);
+        BuildersKt.u(adSdkManager.scope, null, new StateActionContinuation(this.adState, adSdkManager, this.rewardCallback, null, 0), 3);
         this.callback.invoke(Boolean.valueOf(this.isRewarded), this.placement);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.image.KotlinSupport;
 import app.ui.lambda.IndexedLambda;
 import app.ui.lambda.SwitchLambda;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.KotlinNothingValueException;
 
@@ -24,7 +24,7 @@ import ui.node.LocalAccess;
 import ui.node.NodeDrawScope;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import core.Unit;
 
 import app.animation.ActivityOptionsCompat;
 import app.animation.Cancellable;
@@ -82,7 +82,7 @@ import app.chat3.ChatViewModel2;
 import app.chat3.MessageUi;
 import app.chat3.PeerConnection;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import serialization.DescriptorSource;
@@ -304,7 +304,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 ((ObjectRef) obj).element = LocalAccess.currentValueOf((CoroutineUtils) this.second, UnitLocals.LOCAL);
                 return Unit.INSTANCE;
             case 9:
-                Launcher.launch((CoroutineScope) obj, null, new SuspendInvoke((functions.Function1) this.second, null, 0), 1);
+                BuildersKt.launch((CoroutineScope) obj, null, new SuspendInvoke((functions.Function1) this.second, null, 0), 1);
                 return Unit.INSTANCE;
             case 10: {
                 SelectionManager selectionManager = (SelectionManager) obj;
@@ -376,7 +376,7 @@ public final class ThunkInvoker implements functions.Function0 {
             case 11: {
                 CallEndHandler callEndHandler = (CallEndHandler) obj;
                 P42CallEnd p42CallEnd = (P42CallEnd) this.second;
-                ((functions.Function3) callEndHandler.callback).invoke(p42CallEnd.peerId, p42CallEnd.nickname, p42CallEnd.avatar);
+                ((oe.Function3) callEndHandler.callback).invoke(p42CallEnd.peerId, p42CallEnd.nickname, p42CallEnd.avatar);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -451,7 +451,7 @@ public final class ThunkInvoker implements functions.Function0 {
             case 18: {
                 UserViewModel userViewModel = (UserViewModel) obj;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                Launcher.launch(ViewModelKt.getViewModelScope(userViewModel), null, new app.async.StartupCoroutine(userViewModel, null, 12), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(userViewModel), null, new app.async.StartupCoroutine(userViewModel, null, 12), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -496,7 +496,7 @@ public final class ThunkInvoker implements functions.Function0 {
                             break;
                         }
                     }
-                    Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatActionCoroutine(chatViewModel2, str2, null, 21), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatActionCoroutine(chatViewModel2, str2, null, 21), 3);
                 }
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;

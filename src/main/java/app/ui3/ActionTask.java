@@ -35,7 +35,7 @@ import app.config.UpgradeInfo;
 import app.core.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.feed.PublishViewModel;
@@ -47,7 +47,7 @@ import app.fling.FlingQueue;
 import app.fling.FlingRecord;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import oe.Function3;
 import app.geometry.Rect;
 import app.holder.LambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ import app.runtime.ContentReference;
 import app.runtime.Key;
 import app.runtime.ListStateHolder;
 import ui.applier.MutableState;
-import ui.applier.MutableIntState;
+import q2.d1_2;
 import ui.applier.MutableState;
 import app.scroll.ScrollState;
 import text.share.ShareTextFormatter;
@@ -178,7 +178,7 @@ public final class ActionTask implements Function0 {
             case 3:
                 Function1 onConfirm = (Function1) second;
                 ((MutableState) first).setValue(Boolean.FALSE);
-                MutableIntState progressTracker = (MutableIntState) third;
+                d1_2 progressTracker = (d1_2) third;
                 // The counter is bumped before onConfirm runs, so observers of the tracker see the
                 // change even if the callback throws.
                 progressTracker.setIntValue(progressTracker.getIntValue() + 1);
@@ -265,15 +265,15 @@ public final class ActionTask implements Function0 {
                 ConversationListViewModel conversationListViewModel = (ConversationListViewModel) second;
                 ((MutableState) first).setValue(Boolean.TRUE);
                 StateUpdateCallback stateUpdateCallback = new StateUpdateCallback((MutableState) third, (MutableState) first, 2);
-                Launcher.launch$default(ViewModelKt.getViewModelScope(conversationListViewModel), null, new TaskCoroutine(stateUpdateCallback, conversationListViewModel, null, 2), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(conversationListViewModel), null, new TaskCoroutine(stateUpdateCallback, conversationListViewModel, null, 2), 3);
                 return unit;
             case 10:
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                MutableIntState sessionProgress = (MutableIntState) first;
+                d1_2 sessionProgress = (d1_2) first;
                 ScopeOwner sessionOwner = (ScopeOwner) third;
                 // The progress is reset to 0 before the session task starts.
                 sessionProgress.setIntValue(0);
-                Launcher.launch$default(coroutineScope, null, new SessionTaskRunner(sessionOwner, null, 0), 3);
+                BuildersKt.launch$default(coroutineScope, null, new SessionTaskRunner(sessionOwner, null, 0), 3);
                 return unit;
             case 11:
                 AnimationRef animationRef = (AnimationRef) second;
@@ -382,7 +382,7 @@ public final class ActionTask implements Function0 {
                     do {
                         current = uiStateFlow.getValue();
                     } while (!uiStateFlow.compareAndSet(current, VerifyUiState.copy$default((VerifyUiState) current, null, null, null, null, null, true, null, null, false, 991)));
-                    Launcher.launch$default(ViewModelKt.getViewModelScope(mineViewModel), null, new TaskCoroutine(mineViewModel, stateCallback, photoFile, null, 12), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(mineViewModel), null, new TaskCoroutine(mineViewModel, stateCallback, photoFile, null, 12), 3);
                 }
                 return unit;
             case 17:

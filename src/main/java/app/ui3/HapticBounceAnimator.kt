@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
-import ui.applier.MutableFloatState
+import q2.c1_2 as MutableFloatState
 import ui.applier.MutableState
 import app.motion.MotionDefaults
 import app.pulse.PulseKeyframes

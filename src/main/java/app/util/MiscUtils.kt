@@ -545,12 +545,12 @@ fun addResolvedItems(
   return h
 }
 
-fun c3.Modifier.applyShadow(
+fun c3.s_2.applyShadow(
   shadowRadius: Float,
   shape: j3.l0_2,
   ambientColor: Long = j3.x_2.a,
   spotColor: Long = j3.x_2.a,
-): c3.Modifier {
+): c3.s_2 {
   val clip = shadowRadius.compareTo(0f) > 0
   return if (shadowRadius.compareTo(0f) > 0 || clip) {
     c(ShadowGraphicsLayerElement(shadowRadius, shape, clip, ambientColor, spotColor))
@@ -568,7 +568,7 @@ fun findWavChunk(i2: Int, o: e7.o_2, q: l6.q_2): b7.j_2 {
       return j
     }
 
-    e0.g_2.t(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader")
+    e0.ComposeHelpers.t(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader")
     var skip = 8L + j.b
     if (j.b % 2L != 0L) {
       skip = 9L + j.b
@@ -680,7 +680,7 @@ fun createJsonConfig(c: (qf.h_2) -> Unit): qf.r_2 {
 }
 
 fun composeBoxContent(
-  modifier: c3.Modifier,
+  modifier: c3.s_2,
   state: s1.v_2,
   style: q1.t0_2,
   singleLine: Boolean,
@@ -747,7 +747,7 @@ fun composeBoxContent(
       currentScroll = scrollState
     } else {
       if (modifierDefault != 0) {
-        currentModifier = c3.ModifierCompanion.a
+        currentModifier = c3.p_2.a
       }
       if ((defaults and 2) != 0) {
         currentState = s1.x_2.a(composer)
@@ -760,7 +760,7 @@ fun composeBoxContent(
         currentLimits = if (!currentSingleLine) q1.h_2.c else q1.h_2.d
         dirty = dirty and 0xe000.inv()
       }
-      val defaultAlignment = c3.Alignment.m
+      val defaultAlignment = c3.c_2.m
       val color = h1.c2_2.a(composer)
       val colorChanged = composer.f(color)
       var remembered = composer.O()
@@ -821,11 +821,11 @@ fun composeBoxContent(
 }
 
 fun composeItemContent(
-  modifier: c3.Modifier,
+  modifier: c3.s_2,
   state: s1.v_2,
   style: q1.t0_2,
   decoration: q1.e_2,
-  alignment: c3.Alignment,
+  alignment: c3.c_2,
   brush: m1.n0_2,
   enabled: Boolean,
   scrollState: k1.j_2,
@@ -837,7 +837,7 @@ fun composeItemContent(
   val dirty = changed or 0x2cb0c10 or (if (composer.h(onChange)) 536870912 else 268435456)
   var currentEnabled = enabled
   val currentState: s1.v_2
-  val currentAlignment: c3.Alignment
+  val currentAlignment: c3.c_2
   val currentBrush: m1.n0_2
   val currentScroll: k1.j_2
   if (cn.ralvanix.inter.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
@@ -852,7 +852,7 @@ fun composeItemContent(
       currentScroll = scrollState
     } else {
       currentState = s1.x_2.a(composer)
-      currentAlignment = c3.Alignment.j
+      currentAlignment = c3.c_2.j
       val color = h1.c2_2.a(composer)
       val colorChanged = composer.f(color)
       var remembered = composer.O()

@@ -2,7 +2,7 @@ package compose.host;
 
 import androidx.lifecycle.l0_2;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 
 import app.ui2.SuspendBlock;
 
@@ -19,7 +19,7 @@ import y2.c_2;
 import kotlin.Unit;
 
 import ui.applier.Composer;
-import ui.applier.ComposerExtensions;
+import q2.b_2;
 import ui.applier.RecomposeScope;
 import ui.applier.MutableState;
 
@@ -29,7 +29,7 @@ public final class HostState implements HostCollector {
     public final LifecycleStore lifecycleStore = new LifecycleStore();
 
     // holds the current CloseableHost, or null while there is none
-    public final MutableState hostValue = ComposerExtensions.mutableStateOf(null);
+    public final MutableState hostValue = b_2.mutableStateOf(null);
 
     public HostState(c_2 frameworkHost) {
         this.host = frameworkHost;
@@ -39,7 +39,7 @@ public final class HostState implements HostCollector {
     public Object collectWith(HostScope scope, SuspendLambda continuation) {
         CloseableHost closeable = new CloseableHost(scope);
         SuspendBlock task = new SuspendBlock(this, closeable, null, 1);
-        Object r = Launcher.coroutineScope(new l0_2(lifecycleStore, task, null), continuation);
+        Object r = BuildersKt.coroutineScope(new l0_2(lifecycleStore, task, null), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise completes with
         // Unit.
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;

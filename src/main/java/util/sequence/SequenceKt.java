@@ -40,7 +40,7 @@ public abstract class SequenceKt extends SequenceBase {
     public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return ce.u_2.a;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {

@@ -1,26 +1,26 @@
 // Stand-in for Compose UI's AndroidCompositionLocals (androidx.compose.ui.platform): LocalConfiguration, LocalContext and LocalView, given by the host view.
 package androidx.compose.ui.platform;
 
-import ui.applier.CompositionLocal;
+import runtime.CompositionKey;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final CompositionKey a = new CompositionKey(null);
     /** LocalContext. */
-    public static final CompositionLocal b = new CompositionLocal(null);
+    public static final CompositionKey b = new CompositionKey(null);
     /** LocalView. */
-    public static final CompositionLocal f = new CompositionLocal(null);
-    public static final CompositionLocal LocalContext = b;
-    public static final CompositionLocal LocalView = f;
+    public static final CompositionKey f = new CompositionKey(null);
+    public static final CompositionKey LocalContext = b;
+    public static final CompositionKey LocalView = f;
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static CompositionLocal c() {
+    public static CompositionKey c() {
         return b;
     }
 
-    public static CompositionLocal getLocalContext() {
+    public static CompositionKey getLocalContext() {
         return b;
     }
 }

@@ -1,11 +1,11 @@
 package app.call.ui;
 
-import h1.l_2;
+import h1.q_2;
 import app.state.restore.TextStyleSpec;
 import app.text2.TextSizes;
 import kotlin.Unit;
-import functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import oe.Function4;
+import intrinsics.Intrinsics;
 import m2.g1_2;
 import ui.applier.Composer;
 import q4.s_2;
@@ -26,7 +26,7 @@ public final class CharacterAnimation implements Function4 {
 
     @Override
     public final Object invoke(Object animatedVisibilityScope, Object p1, Object composer, Object changed) {
-        l_2 animatedContent = (l_2) animatedVisibilityScope;
+        q_2 animatedContent = (q_2) animatedVisibilityScope;
         char character = (Character) p1;
         Composer composer2 = (Composer) composer;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import ui.applier.MutableState
-import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle as s0_2
 import app.call.CallPeer
 import app.motion.MotionDefaults
 import app.recommend.data.NearbyUserRepository
@@ -57,7 +57,7 @@ class HapticPulseTask private constructor(
         toast: ToastState,
         repository: NearbyUserRepository,
         enabled: Boolean,
-        holder: Lifecycle,
+        holder: s0_2,
         actions: SearchActions
     ) : this(2, viewModel, scope, enabled, repository, toast, holder, actions)
 
@@ -142,7 +142,7 @@ class HapticPulseTask private constructor(
                     handler as ToastState,
                     action as NearbyUserRepository,
                     flag,
-                    stateHolder as Lifecycle,
+                    stateHolder as s0_2,
                     extra as SearchActions
                 )
             )

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
 import kotlin.Pair;
-import kotlin.Unit;
+import be.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ public final class StringCollector implements FlowCollector {
         this.repository = toastState;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // app.callflow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

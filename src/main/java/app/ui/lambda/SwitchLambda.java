@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextMap;
 import app.ui.JobKeys;
@@ -85,7 +85,6 @@ import app.chat.list.ChatListState;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerExtensions;
 import ui.applier.DebugLog;
 import ui.applier.InvalidationState;
 import ui.applier.Observer;
@@ -111,7 +110,7 @@ import e0.h_2;
 
 import layout.LayoutModifiers;
 
-import c3.Alignment;
+import c3.c_2;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 
@@ -285,7 +284,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 target = (Function1) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TabsKt.trackedAction(target, composer, ComposerExtensions.changedFlags(1));
+                    TabsKt.trackedAction(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -293,7 +292,7 @@ public final class SwitchLambda implements Function2 {
                     ActionRunner target = (ActionRunner) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    target.run(ComposerExtensions.changedFlags(1), composer);
+                    target.run(q2.b_2.changedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -357,7 +356,7 @@ public final class SwitchLambda implements Function2 {
                     Integer target = (Integer) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CallComponents.volumeBars(target, composer, ComposerExtensions.changedFlags(1));
+                    CallComponents.volumeBars(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -383,7 +382,7 @@ public final class SwitchLambda implements Function2 {
                     } else if (!booleanValue) {
                         saveFlow.save("视频没有看完，暂时不能领取奖励");
                     } else {
-                        Launcher.launch(target.scope, null, new StartupCoroutine(target, null, 6), 3);
+                        BuildersKt.launch(target.scope, null, new StartupCoroutine(target, null, 6), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -454,7 +453,7 @@ public final class SwitchLambda implements Function2 {
                     float floatValue1 = (Float) second;
                     // Always returns TRUE: the fling is launched asynchronously and the result is
                     // reported as consumed right away.
-                    Launcher.launch(target.scope(), null, new app.fling.MessageType(target, floatValue, floatValue1, null), 3);
+                    BuildersKt.launch(target.scope(), null, new app.fling.MessageType(target, floatValue, floatValue1, null), 3);
                     return Boolean.TRUE;
                 }
             case 13:
@@ -491,7 +490,7 @@ public final class SwitchLambda implements Function2 {
                     ChatListState target = (ChatListState) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChatListComposables.chatList(target, composer, ComposerExtensions.changedFlags(1));
+                    ChatListComposables.chatList(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -504,13 +503,13 @@ public final class SwitchLambda implements Function2 {
                         ChatMessage message = target.createLocalMessage(MessageType.VOICE, new CallEndMessageMapper(value, 1, path));
                         target.replaceMessage(message, null);
                         target.eventChannel.send(ChatEvent.INSTANCE);
-                        Launcher.launch(ViewModelKt.getViewModelScope(target), null, new SoundMessageCoroutine(target, message, path, value, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), null, new SoundMessageCoroutine(target, message, path, value, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    Alignment target = (Alignment) captured;
+                    c_2 target = (c_2) captured;
                     IntSize size = (IntSize) first;
                     LayoutDirection direction = (LayoutDirection) second;
                     // Horizontal alignment only: x comes from the width in the high half, and y is
@@ -710,7 +709,7 @@ public final class SwitchLambda implements Function2 {
                     VipShop target = (VipShop) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    MineScreenKt.showVipBenefits(target, composer, ComposerExtensions.changedFlags(1));
+                    MineScreenKt.showVipBenefits(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -718,7 +717,7 @@ public final class SwitchLambda implements Function2 {
                     PageHost target = (PageHost) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SettingsPages.openSourceLicensesScreen(target, composer, ComposerExtensions.changedFlags(1));
+                    SettingsPages.openSourceLicensesScreen(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -726,7 +725,7 @@ public final class SwitchLambda implements Function2 {
                     TeenModeViewModel target = (TeenModeViewModel) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TeenModeScreens.drawTeenModeSettings(target, composer, ComposerExtensions.changedFlags(1));
+                    TeenModeScreens.drawTeenModeSettings(target, composer, q2.b_2.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -771,7 +770,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // This case passes changed flags 7 while the other delegating cases pass 1.
-                    PopupsKt.animatedPanel(target, composer, ComposerExtensions.changedFlags(7));
+                    PopupsKt.animatedPanel(target, composer, q2.b_2.changedFlags(7));
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,7 +3,7 @@ package cn.ralvanix.inter;
 import app.animation.ComposeHostView;
 import app.consent.PrefetchLambda;
 import app.consent.SessionBundle;
-import coroutines.Launcher;
+import app.ui.BuildersKt;
 import di.ActivityEntryPointImpl;
 import app.di.MainActivityInjector;
 import app.di.SharedSpecs;
@@ -234,7 +234,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             if (authEvents.session.isLoggedIn()) {
                 PrefetchLambda onForegrounded =
                     new PrefetchLambda(authEvents, null, 0);
-                Launcher.launch(authEvents.scope, null, onForegrounded, 3);
+                BuildersKt.launch(authEvents.scope, null, onForegrounded, 3);
             }
         } else {
             started = true;

@@ -302,7 +302,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
     }
 
     /**
-     * Order matters: ProcessUtils is initialised before initCrashReport, which reads the process
+     * Order matters: ProcessUtil is initialised before initCrashReport, which reads the process
      * name through it.
      */
     private void initSdks() {

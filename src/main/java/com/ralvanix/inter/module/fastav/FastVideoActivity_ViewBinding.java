@@ -69,7 +69,7 @@ public class FastVideoActivity_ViewBinding implements Unbinder {
     target.iv_cover = null;
     target.video_content_ll = null;
 
-    // Clearing the listeners drops the anonymous DebouncingOnClickListener instances, which hold the activity through
+    // Clearing the listeners drops the anonymous b_2 instances, which hold the activity through
     // the final target parameter.
     viewEndCall.setOnClickListener(null);
     viewEndCall = null;

@@ -1,13 +1,13 @@
 package cn.ralvanix.inter.core.network.dto;
 
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.CommentDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 
 /**
@@ -179,9 +179,9 @@ public final class CommentDto {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("CommentDto(replyto_id=").append(replyToId).append(", content=").append(content).append(", dateline=");
-        g_2.appendFields(builder, dateline, ", userid=", userId, ", nickname=");
-        g_2.appendFields(builder, nickname, ", avatar=", avatar, ", replyto_userid=");
-        g_2.appendFields(builder, replyToUserId, ", replyto_nickname=", replyToNickname, ", replyto_content=");
+        ComposeHelpers.appendFields(builder, dateline, ", userid=", userId, ", nickname=");
+        ComposeHelpers.appendFields(builder, nickname, ", avatar=", avatar, ", replyto_userid=");
+        ComposeHelpers.appendFields(builder, replyToUserId, ", replyto_nickname=", replyToNickname, ", replyto_content=");
         return builder.append(replyToContent).append(")").toString();
     }
 

@@ -1,13 +1,13 @@
 package cn.ralvanix.inter.core.network.dto;
 
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.FollowUserDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 
 /**
@@ -190,9 +190,9 @@ public final class FollowUserDto {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("FollowUserDto(userid=").append(userId).append(", username=").append(userName).append(", nickname=");
-        g_2.appendFields(builder, nickname, ", avatar=", avatar, ", gender=");
-        g_2.appendFields(builder, gender, ", age=", age, ", signtext=");
-        g_2.appendFields(builder, signText, ", online=", online, ", isfollowed=");
+        ComposeHelpers.appendFields(builder, nickname, ", avatar=", avatar, ", gender=");
+        ComposeHelpers.appendFields(builder, gender, ", age=", age, ", signtext=");
+        ComposeHelpers.appendFields(builder, signText, ", online=", online, ", isfollowed=");
         return builder.append(isFollowed).append(")").toString();
     }
 

@@ -1,12 +1,12 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.FullVersionDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 
 /**
@@ -152,7 +152,7 @@ public final class FullVersionDto {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("FullVersionDto(upgrade=").append(upgrade).append(", title=").append(title).append(", download=");
-        g_2.appendFields(builder, downloadUrl, ", version=", versionName, ", button=");
-        return g_2.appendFieldsAndClose(builder, buttonText, ", description=", description, ")");
+        ComposeHelpers.appendFields(builder, downloadUrl, ", version=", versionName, ", button=");
+        return ComposeHelpers.appendFieldsAndClose(builder, buttonText, ", description=", description, ")");
     }
 }

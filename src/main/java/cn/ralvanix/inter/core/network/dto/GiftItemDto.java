@@ -1,12 +1,12 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import e0.g_2;
+import e0.ComposeHelpers;
 
 import app.dto.GiftItemSerializerAccessor;
 
 import kotlinx.serialization.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 
 /**
@@ -167,8 +167,8 @@ public final class GiftItemDto {
 	@Override
 	public final String toString() {
 		StringBuilder builder = new StringBuilder("GiftItemDto(id=").append(giftId).append(", name=").append(giftName).append(", price=");
-		g_2.appendFields(builder, price, ", image=", image, ", special_zip=");
-		g_2.appendFields(builder, specialZip, ", tips=", tips, ", kesong=");
-		return g_2.appendFieldsAndClose(builder, kesong, ", tag=", tag, ")");
+		ComposeHelpers.appendFields(builder, price, ", image=", image, ", special_zip=");
+		ComposeHelpers.appendFields(builder, specialZip, ", tips=", tips, ", kesong=");
+		return ComposeHelpers.appendFieldsAndClose(builder, kesong, ", tag=", tag, ")");
 	}
 }

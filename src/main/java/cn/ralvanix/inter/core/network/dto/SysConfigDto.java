@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Immutable network DTO for configuration; lgMode and pron never default to null, so callers can

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 

@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the like, a (LayoutNode, T) -> Unit).
+package b4;
+
+import c3.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import q2.l1_2;
+import node.LayoutNode;
+
+public final class i_2 implements Function2<Object, Object, Unit> {
+    private final int field;
+
+    i_2(int field) {
+        this.field = field;
+    }
+
+    @Override
+    public Unit invoke(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (field) {
+            case 0:
+                node.modifier = (s_2) value;
+                break;
+            case 1:
+                node.measurePolicy = value;
+                break;
+            case 2:
+                node.locals = (l1_2) value;
+                break;
+            case 3:
+                node.compositeKeyHash = (Integer) value;
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (androidx.compose.runtime.State): a value that composition reads.
+package q2;
+
+public interface o2_2 {
+    Object getValue();
+}
