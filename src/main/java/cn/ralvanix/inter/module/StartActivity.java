@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.navigation.router.AppRouter;
+import app.base.common.AppRouter;
 
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.nim.NimManager;

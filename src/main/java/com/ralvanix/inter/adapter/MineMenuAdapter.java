@@ -21,8 +21,8 @@ import com.dalretec.modellib.data.model.InitConfig_Beauty;
 import com.dalretec.modellib.data.model.MenuEntity;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import lib.app.nav.CircleNavigator;
-import lib.app.nav.router.ActionRouter;
+import core.app.main.CircleNavigator;
+import shared.app.main.router.ActionRouter;
 import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;

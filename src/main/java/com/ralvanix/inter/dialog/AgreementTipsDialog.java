@@ -22,7 +22,7 @@ import cn.ralvanix.inter.R;
 
 import com.pingan.baselibs.base.BaseDialogFragment;
 
-import lib.app.nav.CircleNavigator;
+import core.app.main.CircleNavigator;
 import core.base.lib.utils.ScreenUtil;
 
 /**

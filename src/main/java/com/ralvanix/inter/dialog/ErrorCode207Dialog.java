@@ -23,7 +23,7 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import lib.app.nav.action.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 

@@ -26,12 +26,12 @@ import com.dalretec.modellib.data.model.GreetHelloResult;
 import com.dalretec.modellib.data.model.GreetResult;
 import com.dalretec.modellib.data.model.GreetUserInfo;
 
-import lib.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.app.main.common.CloseGreetEvent;
 import lib.app.main.common.PayHelper;
 import lib.app.main.mvp.presenter.GreetPresenter;
 import lib.app.main.mvp.view.GreetView;
-import lib.app.main.router.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;

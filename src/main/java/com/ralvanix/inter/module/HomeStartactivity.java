@@ -22,7 +22,7 @@ import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
 import core.base.lib.utils.ToastUtils;
-import app.main.core.CircleNavigator;
+import core.app.main.CircleNavigator;
 import app.main.core.module.listener.RecommendListener;
 import app.main.core.mvp.presenter.FriendListPresenter;
 import app.main.core.mvp.view.FriendListView;

@@ -91,7 +91,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import lib.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.app.main.call.VideoCallLauncher;
 import lib.app.main.util.RomUtils;
 import lib.common.base.AppContext;

@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 
 import cn.ralvanix.inter.R;
 
-import modules.main.app.CircleNavigator;
+import core.app.main.CircleNavigator;
 import core.base.lib.utils.ScreenUtil;
 
 /**

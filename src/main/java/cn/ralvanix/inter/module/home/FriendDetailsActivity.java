@@ -62,7 +62,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.net.ApiError;
 
-import core.app.common.AppRouter;
+import app.base.common.AppRouter;
 import core.app.common.call.CallHelper;
 import lib.app.common.dialog.TipDialog;
 import core.app.common.ui.user.adapter.UserTagsAdapter;

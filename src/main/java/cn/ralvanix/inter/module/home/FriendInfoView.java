@@ -25,7 +25,7 @@ import app.base.common.AppRouter;
 import app.base.common.module.home.LabelAdapter;
 import app.base.common.module.home.adapter.MedalAdapter;
 import app.base.common.module.mine.adapter.PhotoAdapter;
-import app.base.common.web.WebRouter;
+import c.a.a.o.WebRouter;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.mine.ManagePhotoActivity;

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.a.a.AppRouter;
+import app.base.common.AppRouter;
 import lib.app.common.dialog.TipDialog;
 import c.a.a.l.g.FriendListCallback;
 import c.a.a.m.a.FriendListView;

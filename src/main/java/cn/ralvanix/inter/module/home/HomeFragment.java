@@ -20,7 +20,7 @@ import cn.ralvanix.inter.R;
 import com.ralvanix.inter.base.BaseMainFragment;
 import com.ralvanix.inter.module.MainActivity;
 
-import app.client.core.AppRouter;
+import app.base.common.AppRouter;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.netease.nim.rabbit.mvideoplayer.SingleVideoManager;

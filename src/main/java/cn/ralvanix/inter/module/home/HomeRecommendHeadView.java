@@ -13,12 +13,12 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.client.core.AppRouter;
+import app.base.common.AppRouter;
 import app.client.core.module.friend.FriendListCallback;
 import app.client.core.module.friend.adapter.RecommendAdapter;
 import app.client.core.mvp.view.RecommendView;
 import app.client.core.mvp.presenter.RecommendPresenter;
-import app.client.core.web.WebRouter;
+import c.a.a.o.WebRouter;
 import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;

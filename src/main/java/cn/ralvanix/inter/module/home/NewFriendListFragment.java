@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.a.a.AppRouter;
+import app.base.common.AppRouter;
 import c.a.a.i.HeadHideEvent;
 import lib.app.common.dialog.TipDialog;
 import c.a.a.l.g.FriendListCallback;

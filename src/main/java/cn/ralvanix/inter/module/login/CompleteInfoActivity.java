@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.main.core.AppRouter;
+import app.base.common.AppRouter;
 import app.main.core.util.PickerUtil;
 
 import c.c.a.d.c_2;

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import butterknife.BindView;
 
-import app.main.core.AppRouter;
+import app.base.common.AppRouter;
 import app.main.core.login.callback.LoginTypeCallback;
 
 import cn.ralvanix.inter.R;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.main.core.AppRouter;
+import app.base.common.AppRouter;
 import app.main.core.login.callback.LoginTypeCallback;
 import app.main.core.mvp.presenter.PhoneLoginPresenter;
 import app.main.core.mvp.view.PhoneLoginView;

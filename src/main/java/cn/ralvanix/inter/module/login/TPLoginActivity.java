@@ -59,7 +59,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.model.data.utils.StringUtil;
 import lib.security.config.SecurityConfig;
 
-import app.core.main.AppRouter;
+import app.base.common.AppRouter;
 import app.core.main.mvp.view.LoginView;
 import app.core.main.mvp.presenter.LoginPresenter;
 

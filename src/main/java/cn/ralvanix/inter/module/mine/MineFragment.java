@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import common.app.core.AppRouter;
+import app.base.common.AppRouter;
 import common.app.core.mvp.presenter.MinePresenter;
 import common.app.core.mvp.view.IMineView;
 import core.base.lib.utils.ScreenUtil;

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.GoodsListBean;
 
-import common.page.nav.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.common.base.util.image.ImageLoader2;
 
 import java.util.List;

@@ -39,7 +39,7 @@ import com.dalretec.modellib.data.model.CircleInfo;
 import com.dalretec.modellib.data.model.InitConfig_Tab;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import app.module.core.CircleNavigator;
+import core.app.main.CircleNavigator;
 import app.module.core.mvp.view.CircleDetailView;
 import app.module.core.mvp.presenter.CircleDetailPresenter;
 import core.base.lib.utils.ScreenUtil;

@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfig_Tab;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import app.route.nav.CircleNavigator;
+import core.app.main.CircleNavigator;
 import core.base.lib.utils.ScreenUtil;
 import lib.ui.widget.dialog.LoadingDialog2;
 

@@ -32,7 +32,7 @@ import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfig_Tab;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import app.navigation.router.CircleNavigator;
+import core.app.main.CircleNavigator;
 
 import core.base.lib.utils.ScreenUtil;
 

@@ -32,7 +32,7 @@ import com.dalretec.modellib.data.model.CircleCommentInfo;
 import com.dalretec.modellib.data.model.CircleItem;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 
-import common.app.main.PageRouter;
+import core.app.main.PageRouter;
 import common.app.main.widget.input.CircleNavigator;
 import common.app.main.mvp.view.CircleDetailView;
 import common.app.main.mvp.presenter.DetailPresenter;

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.CircleModel;
 
-import d.f.a.CircleNavigator;
+import core.app.main.CircleNavigator;
 import d.f.a.h.a.CircleListView2;
 import d.f.a.h.b.CircleSearchPresenter;
 

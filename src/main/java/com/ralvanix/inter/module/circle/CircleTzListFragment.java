@@ -23,7 +23,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.dalretec.modellib.data.model.CircleModel;
 
-import d.f.a.CircleNavigator;
+import core.app.main.CircleNavigator;
 import d.f.a.h.a.CircleListView2;
 import d.f.a.h.b.CircleListPresenter2;
 

@@ -37,7 +37,7 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.util.CommonUtils;
 
-import ext.app.common.CircleNavigator;
+import core.app.main.CircleNavigator;
 import ext.app.common.mvp.view.CreateCircleView;
 import ext.app.common.mvp.presenter.CreateCirclePresenter;
 import core.base.common.util.BlogUtils;

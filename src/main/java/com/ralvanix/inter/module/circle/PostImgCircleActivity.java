@@ -31,7 +31,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.pingan.baselibs.widget.ActionSheetDialog;
 
-import lib.feature.app.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.feature.app.mvp.view.PublishView;
 import lib.feature.app.mvp.presenter.PostPresenter;
 import lib.base.core.app.ActivityStack;

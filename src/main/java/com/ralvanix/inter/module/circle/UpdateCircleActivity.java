@@ -38,7 +38,7 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.util.CommonUtils;
 
-import app.module.base.CircleNavigator;
+import core.app.main.CircleNavigator;
 import app.module.base.mvp.view.CircleView;
 import app.module.base.mvp.presenter.CirclePresenter;
 import core.base.common.util.BlogUtils;

@@ -17,7 +17,7 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.club.ClubInviteDetailInfo;
 
-import common.framework.app.router.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 

@@ -28,7 +28,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import com.luck.picture.lib.PictureSelector;
-import lib.module.app.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.module.app.publish.view.PublishView;
 import lib.module.app.publish.presenter.PublishPresenter;
 import lib.base.core.app.ActivityStack;

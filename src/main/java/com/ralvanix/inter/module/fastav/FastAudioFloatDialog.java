@@ -23,7 +23,7 @@ import com.netease.nim.demo.avchat.AVChatSoundPlayer;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastAudioInviteMsg;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
-import support.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import support.app.main.manager.call.CallManager;
 import support.app.main.mvp.presenter.FastAudioPresenter;
 import support.app.main.mvp.view.FastAudioView;

@@ -20,7 +20,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.demo.avchat.AVChatSoundPlayer;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastAudioInviteMsg;
 
-import support.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import support.app.main.manager.call.CallManager;
 import support.app.main.mvp.presenter.FastAudioPresenter;
 import support.app.main.mvp.view.FastAudioView;

@@ -85,12 +85,12 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import lib.app.common.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.app.common.call.VideoCallLauncher;
 import lib.app.common.dialog.TipDialog;
 import lib.app.common.dialog.WeChatNumberDialog;
 import core.base.lib.utils.ScreenUtil;
-import lib.app.common.web.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import shared.base.lib.utils.ClickGuard;
 import lib.common.base.util.image.ImageLoader2;
 import lib.base.common.utils.StatusBarUtil;

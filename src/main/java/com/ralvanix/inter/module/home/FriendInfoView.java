@@ -38,7 +38,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.util.IconsUtil;
 
-import common.router.core.PageRouter;
+import core.app.main.PageRouter;
 import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ToastUtils;
 

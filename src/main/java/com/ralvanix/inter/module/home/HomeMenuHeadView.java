@@ -18,8 +18,8 @@ import butterknife.BindView;
 
 import cn.ralvanix.inter.R;
 
-import com.app.main.CircleNavigator;
-import com.app.main.router.ActionRouter;
+import core.app.main.CircleNavigator;
+import shared.app.main.router.ActionRouter;
 import lib.common.base.util.image.ImageLoader2;
 import com.ralvanix.inter.module.MainActivity;
 import com.ralvanix.inter.module.mine.VipCenterActivity;

@@ -16,11 +16,11 @@ import butterknife.OnClick;
 
 import cn.ralvanix.inter.R;
 
-import com.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import com.app.main.listener.home.RecommendListener;
 import com.app.main.mvp.presenter.RecommendPresenter;
 import com.app.main.mvp.view.RecommendView;
-import com.app.main.router.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import core.base.lib.utils.ScreenUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvanix.inter.module.home.adapter.HomeTopAdapter;

@@ -36,13 +36,13 @@ import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
-import shared.app.core.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.app.common.dialog.TipDialog;
 import shared.app.core.module.home.RecommendListener;
 import shared.app.core.module.home.ad.FloatAdHelper;
 import shared.app.core.mvp.presenter.FriendListPresenter;
 import shared.app.core.mvp.view.FriendListView;
-import shared.app.core.router.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;

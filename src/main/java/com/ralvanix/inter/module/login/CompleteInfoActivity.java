@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import shared.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import shared.app.main.util.DatePickerFactory;
 import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;

@@ -11,7 +11,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import shared.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import shared.app.main.callback.login.LoginCallBack;
 
 /**

@@ -23,7 +23,7 @@ import com.ralvanix.inter.ui.login.RegisterActivity;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import shared.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import shared.app.main.callback.login.LoginCallBack;
 import shared.app.main.mvp.presenter.LoginPhonePresenter;
 import shared.app.main.mvp.view.PhonePwdView;

@@ -49,7 +49,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.util.CommonUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import lib.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.app.main.analytics.AnalyticsSdk;
 import lib.app.main.mvp.presenter.LoginPresenter;
 import lib.app.main.mvp.view.LoginView;

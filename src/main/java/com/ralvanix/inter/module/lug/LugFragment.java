@@ -25,7 +25,7 @@ import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
 import com.dalretec.modellib.data.model.InitConfig_Tab;
 
-import app.main.core.CircleNavigator;
+import core.app.main.CircleNavigator;
 import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
 import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;

@@ -19,7 +19,7 @@ import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.dalretec.modellib.data.model.dynamic.LugModel;
 
 import core.base.lib.utils.ToastUtils;
-import app.main.core.CircleNavigator;
+import core.app.main.CircleNavigator;
 import app.main.core.mvp.presenter.LugListPresenter;
 import app.main.core.mvp.view.LugListView;
 

@@ -36,7 +36,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.ReportResult;
 
-import app.social.core.CircleNavigator;
+import core.app.main.CircleNavigator;
 import app.social.core.mvp.view.PostingView;
 import app.social.core.mvp.presenter.PostingPresenter;
 import app.social.core.listener.PartyGiftListener;

@@ -59,7 +59,7 @@ import com.dalretec.modellib.util.IconsUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import shared.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import shared.app.main.mvp.presenter.MinePresenter;
 import shared.app.main.mvp.view.MainView;
 import shared.app.main.router.ActionRouter;

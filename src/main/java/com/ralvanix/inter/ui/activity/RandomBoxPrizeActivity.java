@@ -27,7 +27,7 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 
-import lib.main.core.router.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import lib.base.core.app.ActivityStack;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;

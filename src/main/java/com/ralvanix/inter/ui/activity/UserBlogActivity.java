@@ -35,7 +35,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import support.app.common.CircleNavigator;
+import core.app.main.CircleNavigator;
 import support.app.common.call.VideoCallLauncher;
 import support.app.common.mvp.view.BlogView;
 import support.app.common.mvp.presenter.BlogPresenter;

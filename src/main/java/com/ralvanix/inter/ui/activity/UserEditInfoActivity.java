@@ -49,9 +49,9 @@ import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;
-import common.feature.navigation.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.app.common.dialog.TipDialog;
-import common.feature.navigation.router.ActionRouter;
+import shared.app.main.router.ActionRouter;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;

@@ -33,7 +33,7 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import modules.main.app.CircleNavigator;
+import core.app.main.CircleNavigator;
 import modules.main.app.login.LoginNavigator;
 import modules.main.app.logic.SendCodeTimer;
 import core.base.lib.utils.ToastUtils;

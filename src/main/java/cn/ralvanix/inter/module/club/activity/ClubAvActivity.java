@@ -17,7 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.base.AppRouter;
+import app.base.common.AppRouter;
 import app.core.base.mvp.view.ClubAvCallback;
 import app.core.base.ui.dialog.report.ReasonDialog;
 

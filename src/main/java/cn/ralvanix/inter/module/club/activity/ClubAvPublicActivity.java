@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.main.AppRouter;
+import app.base.common.AppRouter;
 import app.core.main.module.chat.helper.UserShareHelper;
 import app.core.main.module.club.ClubNoticeManager;
 import app.core.main.mvp.view.ClubAvView;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.common.router.AppRouter;
+import app.base.common.AppRouter;
 
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.module.face.RealVerifyAct;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a.a.AppRouter;
+import app.base.common.AppRouter;
 import c.a.a.l.b.PhotoGridAdapter;
 
 import cn.ralvanix.inter.R;

@@ -14,7 +14,7 @@ import com.open.ad.R;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.club.ClubApplyInfo;
 
-import shared.feature.core.CircleNavigator;
+import core.app.main.CircleNavigator;
 import shared.feature.core.mvp.view.ClubApplyView;
 import shared.feature.core.mvp.presenter.ClubApplyPresenter;
 import core.base.lib.utils.ToastUtils;

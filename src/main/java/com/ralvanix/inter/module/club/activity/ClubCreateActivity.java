@@ -17,7 +17,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import shared.feature.core.CircleNavigator;
+import core.app.main.CircleNavigator;
 import shared.feature.core.dialog.PhotoDialog;
 import shared.feature.core.mvp.view.ClubCreateView;
 import shared.feature.core.mvp.presenter.ClubCreatePresenter;

@@ -35,7 +35,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
 import com.youth.banner.listener.OnBannerClickListener;
-import shared.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import shared.app.main.call.VideoCallHelper;
 import shared.app.main.module.home.RecommendListener;
 import shared.app.main.router.ActionRouter;

@@ -34,7 +34,7 @@ import com.youth.banner.loader.ImageLoader;
 
 import common.app.main.call.VideoCallLauncher;
 import common.app.main.mvp.home.RecommendListener;
-import common.app.main.router.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import com.youth.banner.listener.OnBannerClickListener;
 import lib.common.base.AppContext;
 import shared.base.lib.utils.ClickGuard;

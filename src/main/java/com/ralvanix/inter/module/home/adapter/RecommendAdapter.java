@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.LeaveRecommendInfo;
 
-import common.app.main.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.common.base.util.image.ImageLoader2;
 
 public class RecommendAdapter extends BaseQuickAdapter<LeaveRecommendInfo, BaseViewHolder> {

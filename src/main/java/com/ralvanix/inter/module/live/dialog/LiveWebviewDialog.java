@@ -24,7 +24,7 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.net.UrlManager;
 import com.dalretec.modellib.util.CommonUtils;
 
-import lib.web.core.router.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import lib.logging.core.LogUtils;
 import core.base.lib.utils.ScreenUtil;
 

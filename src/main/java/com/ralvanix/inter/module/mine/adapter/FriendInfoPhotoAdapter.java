@@ -17,7 +17,7 @@ import com.ralvanix.inter.module.mine.ManageFPhotoActivity;
 import com.ralvanix.inter.module.mine.ManagePhotoActivity;
 import com.dalretec.modellib.data.model.Plist;
 
-import common.app.ui.CircleNavigator;
+import core.app.main.CircleNavigator;
 import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;

@@ -20,7 +20,7 @@ import com.ralvanix.inter.module.face.RealVerifyAct;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import app.page.router.PageRouter;
+import core.app.main.PageRouter;
 
 /**
  * Profile panel whose five buttons are wired by MineWoManView_ViewBinding. The bound view fields

@@ -12,7 +12,7 @@ import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BlogChatMsg;
 
-import core.feature.app.CircleNavigator;
+import core.app.main.CircleNavigator;
 import lib.common.base.util.image.ImageLoader2;
 
 /**

@@ -13,7 +13,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.dalretec.modellib.data.model.msg.ClubInviteData;
 
-import core.feature.app.util.ActionRouter;
+import shared.app.main.router.ActionRouter;
 import lib.common.base.util.image.ImageLoader2;
 
 /**

@@ -1,0 +1,410 @@
+// Stand-in for the maker's router of the view-based versions: starts the first-commit screens by explicit Intent.
+package core.app.main;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import java.io.Serializable;
+
+public class CircleNavigator {
+
+    /** Starts the first-commit activity {@code className} with the extras read by its getIntent(); keys and values alternate. */
+    static void open(Context context, String className, Object... extras) {
+        Intent intent = new Intent().setClassName(context, className);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            String key = (String) extras[i];
+            Object value = extras[i + 1];
+            if (value instanceof Integer) intent.putExtra(key, (int) (Integer) value);
+            else if (value instanceof Boolean) intent.putExtra(key, (boolean) (Boolean) value);
+            else if (value instanceof String || value == null) intent.putExtra(key, (String) value);
+            else if (value instanceof Serializable) intent.putExtra(key, (Serializable) value);
+        }
+        if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void handleLoginFlag(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void handleRegisterBack(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void navigateAfterLogin(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void navigateToLogin(Context a0) {
+        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
+    }
+
+    public static void navigateToMain(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void onVideoAuthCancelled(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void onVideoAuthUploaded(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void open(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openAvatarVideo(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openBlogDetail(Context a0, String a1, int a2) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openBlogPublish(Context a0, int a1) {
+        open(a0, "com.ralvanix.inter.module.dynamic.PostImgDynamicActivity", "type", a1);
+    }
+
+    public static void openCharge(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openChargeSettings(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openCircle(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.circle.CircleDetailActivity", "circle_id", a1);
+    }
+
+    public static void openCircle(Context a0, int a1, String a2) {
+        open(a0, "com.ralvanix.inter.module.circle.CircleDetailActivity", "circle_id", a2);
+    }
+
+    public static void openCircleCreate(Context a0) {
+        open(a0, "com.ralvanix.inter.module.circle.CreateCircleActivity");
+    }
+
+    public static void openCircleEdit(Context a0, String a1, String a2, String a3, String a4, String a5, String a6, String a7) {
+        open(a0, "com.ralvanix.inter.module.circle.UpdateCircleActivity", "circle_id", a1, "name", a2, "head", a3, "bg_img", a4, "introduction", a5, "money", a6, "fftype", a7);
+    }
+
+    public static void openClub(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openDzh(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openEditProfile(Context a0) {
+        open(a0, "com.ralvanix.inter.ui.activity.UserEditInfoActivity");
+    }
+
+    public static void openForInfoSet(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openForInfoUnset(Context a0) {
+        open(a0, "com.ralvanix.inter.module.login.CompleteInfoActivity");
+    }
+
+    public static void openFriendDetails(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void openFriendPage(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.ui.activity.UserBlogActivity", "userid", a1);
+    }
+
+    public static void openFriendVideo(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendVideoActivity", "friendid", a1);
+    }
+
+    public static void openHome(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openJoinedCircle(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.circle.CircleDetailActivity", "circle_id", a1);
+    }
+
+    public static void openLiveVideo(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openMinePage(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openMyCircle(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openMyProfile(Context a0) {
+        open(a0, "com.ralvanix.inter.ui.activity.UserEditInfoActivity");
+    }
+
+    public static void openParty(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openPay(Context a0) {
+        open(a0, "com.ralvanix.inter.module.mine.VipCenterActivity");
+    }
+
+    public static void openPostDetail(Object a0, String a1, int a2) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openPriceSetting(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openProfile(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void openProfileSetup(Context a0) {
+        open(a0, "com.ralvanix.inter.ui.activity.UserEditInfoActivity");
+    }
+
+    public static void openPublishBlog(Context a0, int a1) {
+        open(a0, "com.ralvanix.inter.module.dynamic.PostImgDynamicActivity", "type", a1);
+    }
+
+    public static void openRecharge(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openReward(Context a0, String a1, String a2) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openSayHello(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openSearch(Context a0) {
+        open(a0, "com.ralvanix.inter.module.home.SearchActivity");
+    }
+
+    public static void openSearchPage(Context a0) {
+        open(a0, "com.ralvanix.inter.module.home.SearchActivity");
+    }
+
+    public static void openSettings(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openTarget(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openUnjoinedCircle(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.circle.CircleNopayActivity", "circle_id", a1);
+    }
+
+    public static void openUrl(Context a0, String a1, String a2, boolean a3) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openUser(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void openUserHome(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void openUserHomePage(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void openUserInfo(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void openUserProfile(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void openUserProfile(Context a0, String a1, String a2) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void openUserVideo(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendVideoActivity", "friendid", a1);
+    }
+
+    public static void openVideo(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openVideoVerify(Context a0) {
+        open(a0, "com.ralvanix.inter.module.face.RealVerifyAct");
+    }
+
+    public static void openWeChat(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openWeb(Context a0, String a1, String a2, boolean a3) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openWebPage(Context a0, String a1, String a2, boolean a3) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openWebPage(Context a0, String a1, String a2, boolean a3, String a4, boolean a5) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void openWebView(Context a0, String a1, String a2, boolean a3) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void playVideo(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void previewVideo(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void selectMedia(Context a0, int a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void showVipPurchase(Context a0, String a1, String a2) {
+        open(a0, "com.ralvanix.inter.module.circle.BuyVipActivity", "target", a1, "vip_price", a2);
+    }
+
+    public static void showWechatContact(Context a0, String a1, String a2, String a3, String a4, String a5, String a6) {
+        open(a0, "com.ralvanix.inter.module.circle.BuyWXActivity", "target", a1, "name", a2, "head", a3, "wx", a4, "wx_price", a5, "isSeewx", a6);
+    }
+
+    public static void start(Context a0, Class<?> a1) {
+        open(a0, a1.getName());
+    }
+
+    public static void start(Context a0, Class<?> a1, String a2, String a3) {
+        open(a0, a1.getName(), a2, a3);
+    }
+
+    public static void startActivity(Context a0, Class<?> a1) {
+        open(a0, a1.getName());
+    }
+
+    public static void startCapture(Context a0, int a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startCharge(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startChooseAddress(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startHome(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startLogin(Context a0) {
+        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
+    }
+
+    public static void startMain(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startMain(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startMatch(Context a0, String a1, String a2, int a3) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startPartyDetail(Context a0, String a1, String a2, String a3) {
+        open(a0, "com.ralvanix.inter.module.PartybmActivity", "id", a1, "titlt", a2, "address", a3);
+    }
+
+    public static void startPhoneLogin(Context a0) {
+        open(a0, "com.ralvanix.inter.module.login.LoginPhoneActivity");
+    }
+
+    public static void startSendActivity(Context a0) {
+        open(a0, "com.ralvanix.inter.module.dynamic.PostImgDynamicActivity");
+    }
+
+    public static void startSetLabel(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startSetTitle(Context a0, String a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startUserInfo(Context a0, Object a1) {
+        open(a0, "com.ralvanix.inter.module.login.CompleteInfoActivity", "userInfo", a1);
+    }
+
+    public static void startUserPreview(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void startVideoForResult(Context a0, int a1, int a2) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startWeChatSetting(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startWebView(Context a0, String a1, String a2, boolean a3) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void startWithExtra(Context a0, Class<?> a1, String a2, String a3) {
+        open(a0, a1.getName(), a2, a3);
+    }
+
+    public static void toApplyList(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.club.activity.ClubApplyListActivity", "data", a1);
+    }
+
+    public static void toCompleteInfo(Context a0) {
+        open(a0, "com.ralvanix.inter.module.login.CompleteInfoActivity");
+    }
+
+    public static void toHome(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void toHostPage(Context a0, String a1) {
+        open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
+    }
+
+    public static void toLogin(Context a0) {
+        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
+    }
+
+    public static void toMain(Context a0, Object a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void toMainPage(Context a0) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+    public static void toMainWithRedPacket(Context a0, Object a1) {
+        // the screen this opens is not in the first commit: nothing visible.
+    }
+
+}
