@@ -31,12 +31,12 @@ public class CircleNavigator {
         // the screen this opens is not in the first commit: nothing visible.
     }
 
-    public static void navigateAfterLogin(Context a0, String a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+    public static void navigateAfterLogin(Context a0, Object a1) {
+        startUserInfo(a0, a1);
     }
 
     public static void navigateToLogin(Context a0) {
-        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
     }
 
     public static void navigateToMain(Context a0) {
@@ -104,7 +104,7 @@ public class CircleNavigator {
     }
 
     public static void openForInfoSet(Context a0) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.login.CompleteInfoActivity");
     }
 
     public static void openForInfoUnset(Context a0) {
@@ -156,7 +156,7 @@ public class CircleNavigator {
     }
 
     public static void openPostDetail(Object a0, String a1, int a2) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0 instanceof Fragment ? ((Fragment) a0).getContext() : (Context) a0, "com.ralvanix.inter.module.circle.CirclePostDetailActivity", "data", a1);
     }
 
     public static void openPriceSetting(Context a0) {
@@ -316,7 +316,7 @@ public class CircleNavigator {
     }
 
     public static void startLogin(Context a0) {
-        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
     }
 
     public static void startMain(Context a0) {
@@ -392,7 +392,7 @@ public class CircleNavigator {
     }
 
     public static void toLogin(Context a0) {
-        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
     }
 
     public static void toMain(Context a0, Object a1) {
