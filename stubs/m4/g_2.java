@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's AnnotatedString: its text, with the styled ranges kept beside it.
+package m4;
+
+import java.util.List;
+
+public final class g_2 implements CharSequence {
+    /** One styled range: style from start to end. */
+    public static final class Range {
+        public final Object style;
+        public final int start;
+        public final int end;
+
+        Range(Object style, int start, int end) {
+            this.style = style;
+            this.start = start;
+            this.end = end;
+        }
+    }
+
+    public final String b;
+    public final List<Range> spans;
+
+    g_2(String text, List<Range> spans) {
+        this.b = text;
+        this.spans = spans;
+    }
+
+    @Override
+    public int length() {
+        return b.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return b.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return b.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
+}
