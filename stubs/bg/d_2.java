@@ -44,6 +44,27 @@ public final class d_2 {
         }
     }
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, …, content): every item is composed. */
+    public static void b(Object columns, c3.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.Function<?> content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1485410512);
+        v1.d_2 scope = new v1.d_2();
+        ui.applier.Lambdas.call1(content, scope);
+        c3.Modifier shown = c3.ComposedModifierRoot.materialize((modifier == null ? c3.ModifierCompanion.a : modifier)
+                .then(new c3.ModifierElement("LazyVerticalGrid", columns)), composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(node.ComposeNode.b);
+        } else {
+            composer.useNode();
+        }
+        ui.applier.ComposerExtensions.set(shown, node.ComposeNode.d, composer);
+        scope.composeItems(composer, v1.f_2.INSTANCE);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
     /** flow.collectAsState(). */
     public static MutableState i(StateFlow<?> flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);

@@ -60,15 +60,20 @@ public class h_2 {
 
     /** Composes every declared item in order, each in a group keyed by its key or index. */
     public void composeItems(Composer composer) {
+        composeItems(composer, c_2.INSTANCE);
+    }
+
+    /** The same, with itemScope as the receiver of each item's content. */
+    public void composeItems(Composer composer, Object itemScope) {
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.single ? interval.singleKey : interval.key == null ? null : Lambdas.call1(interval.key, i);
                 composer.startMovableGroup(-1406564117, key == null ? index : key);
                 if (interval.single) {
-                    Lambdas.call3(interval.content, c_2.INSTANCE, composer, 6);
+                    Lambdas.call3(interval.content, itemScope, composer, 6);
                 } else {
-                    Lambdas.call4(interval.content, c_2.INSTANCE, i, composer, 6);
+                    Lambdas.call4(interval.content, itemScope, i, composer, 6);
                 }
                 composer.endMovableGroup();
             }
