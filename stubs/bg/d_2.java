@@ -44,6 +44,27 @@ public final class d_2 {
         }
     }
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, …, content): every item is composed. */
+    public static void b(Object columns, c3.s_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.Function<?> content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1485410512);
+        v1.d_2 scope = new v1.d_2();
+        ui.applier.Lambdas.call1(content, scope);
+        c3.s_2 shown = c3.a_2.materialize((modifier == null ? c3.p_2.a : modifier)
+                .then(new c3.ModifierElement("LazyVerticalGrid", columns)), composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(b4.k.b);
+        } else {
+            composer.useNode();
+        }
+        q2.b_2.set(shown, b4.k.d, composer);
+        scope.composeItems(composer, v1.f_2.INSTANCE);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
     /** flow.collectAsState(). */
     public static MutableState i(StateFlow<?> flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
