@@ -5,6 +5,7 @@ import ui.applier.CompositionLocal;
 
 public final class t1_2 {
     public static final CompositionLocal h = new CompositionLocal(null);
+    public static final CompositionLocal LOCAL_DENSITY = h;
     public static final CompositionLocal i = new CompositionLocal(null);
     public static final CompositionLocal p = new CompositionLocal(null);
 

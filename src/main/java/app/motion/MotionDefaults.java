@@ -4,7 +4,7 @@ import animation.BezierEasing;
 import animation.EasingCurve;
 import animation.SpringMotion;
 import animation.Springs;
-import animation.TweenMotion;
+import i1.x1_2;
 
 import checks.Params;
 
@@ -47,23 +47,23 @@ public final class MotionDefaults {
   }
 
   // mask bit 4 drops the delay, bit 2 falls back to standardDecelerate
-  public static TweenMotion tweenDefault(final int duration, final int delay, final int mask, final EasingCurve easing) {
+  public static x1_2 tweenDefault(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return scaledTween(duration, (mask & 4) != 0 ? 0 : delay, (mask & 2) != 0 ? standardDecelerate : easing);
   }
 
-  public static TweenMotion scaledTween(final int duration, final int delay, final EasingCurve easing) {
+  public static x1_2 scaledTween(final int duration, final int delay, final EasingCurve easing) {
     Params.notNull(easing, "easing");
     // Both duration and delay are multiplied by the scale. For example, 300 ms at scale 2 becomes
     // 600 ms.
-    return new TweenMotion(duration * durationScale, delay * durationScale, easing);
+    return new x1_2(duration * durationScale, delay * durationScale, easing);
   }
 
   // The screens call tweenDefault under these two names too.
-  public static TweenMotion tween(final int duration, final int delay, final int mask, final EasingCurve easing) {
+  public static x1_2 tween(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
 
-  public static TweenMotion tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
+  public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
 }

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.TweenMotion;
+import i1.x1_2;
 import animation.ValueConverter;
 import animation.Vector2;
 
@@ -31,7 +31,7 @@ import nodes.NodeHandle;
 
 import offsets.OffsetFn;
 
-import platform.PlatformLocals;
+import c4.t1_2;
 
 import receivers.Receiver;
 
@@ -99,7 +99,7 @@ public final class MotionSpecFactory implements Function1 {
         return androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(150, 0, 6, null), 2);
       case 7:
         Params.notNull((TransitionScope) obj, "$this$Spec");
-        TweenMotion speedSlide = MotionDefaults.tweenDefault(300, 0, 6, null);
+        x1_2 speedSlide = MotionDefaults.tweenDefault(300, 0, 6, null);
         OffsetFn contentTransform = new OffsetFn(25);
         ValueConverter converter = androidx.compose.animation.c_2.a;
         SlideOffset slide = new SlideOffset(contentTransform, 0);
@@ -107,7 +107,7 @@ public final class MotionSpecFactory implements Function1 {
         return new EnterSpec(new TransitionParts(null, new SlideMotion(speedSlide, slide), null, null, null, 61));
       case 8:
         Params.notNull((TransitionScope) obj, "$this$Spec");
-        TweenMotion speedSlide2 = MotionDefaults.tweenDefault(300, 0, 6, null);
+        x1_2 speedSlide2 = MotionDefaults.tweenDefault(300, 0, 6, null);
         MotionSpecFactory contentTransform2 = new MotionSpecFactory(1);
         ValueConverter converter2 = androidx.compose.animation.c_2.a;
         SlideOffset slide2 = new SlideOffset(contentTransform2, 2);
@@ -115,14 +115,14 @@ public final class MotionSpecFactory implements Function1 {
       case 9:
         Params.notNull((TransitionScope) obj, "$this$Spec");
         // Mask 4 drops only the delay, so the easing given here is kept.
-        TweenMotion speedSlide3 = MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.standardDecelerate);
+        x1_2 speedSlide3 = MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.standardDecelerate);
         MotionSpecFactory contentTransform3 = new MotionSpecFactory(0);
         ValueConverter converter3 = androidx.compose.animation.c_2.a;
         SlideOffset slide3 = new SlideOffset(contentTransform3, 0);
         return new EnterSpec(new TransitionParts(null, new SlideMotion(speedSlide3, slide3), null, null, null, 61));
       case 10:
         Params.notNull((TransitionScope) obj, "$this$Spec");
-        TweenMotion speedSlide4 = MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.standardAccelerate);
+        x1_2 speedSlide4 = MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.standardAccelerate);
         OffsetFn contentTransform4 = new OffsetFn(25);
         ValueConverter converter4 = androidx.compose.animation.c_2.a;
         SlideOffset slide4 = new SlideOffset(contentTransform4, 2);
@@ -141,7 +141,7 @@ public final class MotionSpecFactory implements Function1 {
         int effectFlag = EffectFlags.value;
         CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) ComposerExtensions.currentValueOf(reader, contextLocal);
-        UnitScale unitScale = (UnitScale) ComposerExtensions.currentValueOf(reader, PlatformLocals.unitScale);
+        UnitScale unitScale = (UnitScale) ComposerExtensions.currentValueOf(reader, t1_2.unitScale);
         EffectConfig configuration = (EffectConfig) ComposerExtensions.currentValueOf(reader, EffectLocals.config);
         // With no effect config in the locals, this returns null and no controller is made.
         return configuration != null ? new EffectController(context, unitScale, configuration.first, configuration.second) : null;

@@ -12,7 +12,7 @@ import grid.StaggeredGridCells;
 import grid.StaggeredGridState;
 
 import q1.f_2;
-import layout.PaddingValuesImpl;
+import q1.t0_2;
 import q1.f_2;
 
 import lazy.StaggeredGridKt;
@@ -60,7 +60,7 @@ public final class RefreshBoxContent implements Function3 {
             float spacing = 8;
             // Content padding of 8 dp left and right, 4 dp top and 16 dp bottom; 8 dp is also the
             // gap between columns and between items.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, 4, spacing, 16);
+            t0_2 contentPadding = new t0_2(spacing, 4, spacing, 16);
             f_2 horizontalArrangement = f_2.spacedBy(spacing);
             FillElement fill = d_2.c;
             boolean isRefreshing = this.$isRefreshing;

@@ -54,7 +54,7 @@ import node.NodeUpdater;
 
 import painter.Painter;
 
-import platform.CompositionLocals;
+import c4.t1_2;
 
 import resources.PainterResources;
 
@@ -117,7 +117,7 @@ public final class TipsCardContent implements Function3 {
         // Skip recomposition only when nothing changed and the composer allows skipping; bit 0
         // forces execution.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(t1_2.LocalDensity);
             TextMeasurer measurer = textMeasurer;
             String text = this.text;
             TextStyle style = this.textStyle;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import animation.AnimateAsState;
 import animation.SheetItemAction;
@@ -91,7 +91,7 @@ import q1.p_2;
 import q1.q_2;
 import q1.e0_2;
 import layout.LayoutExtras;
-import layout.PaddingValues;
+import q1.t0_2;
 import q1.x0_2;
 import q1.y0_2;
 import q1.c_2;
@@ -120,7 +120,7 @@ import node.NodeSetter;
 
 import painter.Painter;
 
-import platform.CompositionLocals;
+import c4.t1_2;
 
 import refs.FeedActionReference;
 
@@ -747,7 +747,7 @@ public abstract class ProfileScreenKt {
             }
             MutableState selectedPost = (MutableState) rememberedPost;
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(t1_2.LocalDensity);
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 // derivedStateOf limits recomposition to changes of the computed offset rather
@@ -906,7 +906,7 @@ public abstract class ProfileScreenKt {
                     Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, connection, null);
                     // Bottom padding leaves room for the action bar: 96dp when viewing another
                     // user, 24dp on one's own profile where the bar is hidden.
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, isSelf ? 24 : 96, 7);
+                    t0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, isSelf ? 24 : 96, 7);
                     // The list content is rebuilt when any of its captured inputs change; 32 in
                     // the navigator slot means the navigator changed.
                     boolean invalidContent = composer.changedInstance(currentState)
@@ -1333,7 +1333,7 @@ public abstract class ProfileScreenKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
-            float offsetDp = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(scrollOffset);
+            float offsetDp = ((Density) composer.consume(t1_2.LocalDensity)).toDp(scrollOffset);
             // Cover image with a dark gradient at the top
             Modifier coverBox = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), COVER_HEIGHT);

@@ -35,7 +35,7 @@ public final class FollowButtonContent implements functions.Function4 {
                     }
                     ((ui.applier.Composer) obj3).startReplaceGroup(806989657);
                     c3.Alignment verticalAlignment = c3.Alignment.centerVertically;
-                    q1.y0_2 rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
+                    q1.y0_2 rowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
                     int keyHash = Long.hashCode(((ui.applier.Composer) obj3).compoundKeyHash);
                     ui.applier.CompositionLocalMap localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
                     c3.ModifierCompanion modifierCompanion = c3.ModifierCompanion.INSTANCE;

@@ -78,7 +78,7 @@ public abstract class ToastUi {
             // Vertical padding is 20 with an icon and 12 without.
             c3.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 20.0f, hasIcon ? 20.0f : 12.0f);
             c3.Alignment horizontalAlignment = c3.Alignment.centerHorizontally;
-            q1.q_2 columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
+            q1.q_2 columnPolicy = q1.p_2.columnMeasurePolicy(q1.h_2.spacedBy(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.Modifier materialized = c3.ComposedModifierRoot.materialize(padded, composer);

@@ -44,7 +44,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
-import platform.CompositionLocals;
+import c4.t1_2;
 import app.search.RecommendComposablesKt;
 import f0.g_2;
 import app.state.restore.StateRestorer;
@@ -90,7 +90,7 @@ public final class ProfileItemRenderer implements Function4 {
                     // Counts above 99 are capped, so 150 shows "99+" and 42 shows "42".
                     String label = count > 99 ? "99+" : String.valueOf(count);
                     long color = AppColors.badgeText;
-                    CompositionLocalKey densityKey = CompositionLocals.localDensity;
+                    CompositionLocalKey densityKey = t1_2.localDensity;
                     DensityScope density = (DensityScope) composer.j(densityKey);
                     float size = 10;
                     g1_2.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,

@@ -24,7 +24,7 @@ import q1.h_2;
 import q1.l_2;
 import q1.p_2;
 import androidx.compose.foundation.layout.b_2;
-import layout.ContentPadding;
+import q1.t0_2;
 import z3.r0_2;
 import q1.f_2;
 import q1.b_2;
@@ -207,7 +207,7 @@ public final class ProfileSectionLambda implements Function3 {
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float horizontal = 8;
-                        ContentPadding padding = new ContentPadding(horizontal, 4, horizontal, 16);
+                        t0_2 padding = new t0_2(horizontal, 4, horizontal, 16);
                         f_2 spacing = h_2.spacedBy(12);
                         // The list content lambda captures all five inputs, so a change to any of
                         // them rebuilds it; leaving one out would keep a stale capture.

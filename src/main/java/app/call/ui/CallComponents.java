@@ -68,7 +68,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import painter.Painter;
-import platform.PlatformLocals;
+import c4.t1_2;
 import pulse.AcceptPulseEffect;
 import random.RandomHolder;
 import kotlin.ranges.IntRange;
@@ -910,7 +910,7 @@ public abstract class CallComponents {
                 adLoading = false;
             }
             boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.pressedLocal);
-            DensityScope density = (DensityScope) composer.consume(PlatformLocals.LocalDensity);
+            DensityScope density = (DensityScope) composer.consume(t1_2.LocalDensity);
             float sidePadding = 16;
             // The slide offset is 16 dp converted to whole pixels at the current density. Lambdas
             // are rebuilt when it changes.

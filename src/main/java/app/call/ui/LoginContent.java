@@ -131,7 +131,7 @@ public final class LoginContent implements functions.Function3 {
                 // returns Unit cleanly.
                 if (banner != null) {
                     final app.motion.OffsetAnimator animator = remember.OffsetAnimators.rememberOffsetAnimator(0.0f, composer2, 1);
-                    final runtime.ProvidableCompositionLocal localDensity = platform.CompositionLocals.LOCAL_DENSITY;
+                    final runtime.ProvidableCompositionLocal localDensity = c4.t1_2.LOCAL_DENSITY;
                     // Both pixel distances come from the current density: 30 as the drag threshold
                     // and 600 as the range, and both are keys of the drag-stop handler below.
                     final float dragThreshold = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(30.0f);
@@ -328,7 +328,7 @@ public final class LoginContent implements functions.Function3 {
                 // The body runs unless the flags report nothing changed and skipping is allowed;
                 // otherwise the group is skipped.
                 if (composer4.shouldExecute(changedFlags & 0x1, (changedFlags & 0x13) != 0x12)) {
-                    final metrics.DensityScope density2 = (metrics.DensityScope)composer4.consume(platform.CompositionLocals.LOCAL_DENSITY);
+                    final metrics.DensityScope density2 = (metrics.DensityScope)composer4.consume(c4.t1_2.LOCAL_DENSITY);
                     // Positions come from the box constraints in dp, while the offset lambda and
                     // box size work in pixels.
                     final float centerX = metrics.DensityUnits.maxWidth(constraints4) / 2.0f;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.Animatables;
 import animation.AnimationState;
 import app.chat.ChatMessage;
