@@ -41,7 +41,7 @@ import app.feed.MomentActionContent;
 import b4.k;
 import b4.j_2;
 import b4.i_2;
-import platform.CompositionLocals;
+import c4.t1_2;
 import app.search.RecommendComposablesKt;
 import f0.g_2;
 import app.state.restore.StateRestorer;
@@ -86,7 +86,7 @@ public final class ProfileItemRenderer implements Function4 {
                     // Counts above 99 are capped, so 150 shows "99+" and 42 shows "42".
                     String label = count > 99 ? "99+" : String.valueOf(count);
                     long color = AppColors.badgeText;
-                    CompositionLocalKey densityKey = CompositionLocals.localDensity;
+                    CompositionLocalKey densityKey = t1_2.localDensity;
                     DensityScope density = (DensityScope) composer.j(densityKey);
                     float size = 10;
                     g1_2.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
