@@ -11,6 +11,11 @@ public class i0_2 {
     public float shadowElevation;
     public float density = 1f;
 
+    /** The layer's height: nothing is measured here, so it is 0. */
+    public float getHeight() {
+        return 0f;
+    }
+
     /** The density, for px conversions. */
     public float a() {
         return density;

@@ -965,7 +965,7 @@ public final class ProgressSink implements functions.Function1 {
                 {
                     functions.Function0 onDismiss = (functions.Function0) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    animation.AnimatedValue animated = (animation.AnimatedValue) third;
+                    androidx.compose.animation.core.Animatable animated = (androidx.compose.animation.core.Animatable) third;
                     geometry.PointOffset offset = (geometry.PointOffset) o1;
                     // The dismiss callback runs synchronously, before the reset animation is
                     // launched in scope.
@@ -1091,10 +1091,10 @@ public final class ProgressSink implements functions.Function1 {
                 }
             case 15:
                 {
-                    animation.AnimatedValue scale = (animation.AnimatedValue) first;
-                    animation.AnimatedValue alpha = (animation.AnimatedValue) second;
-                    animation.AnimatedValue shift = (animation.AnimatedValue) third;
-                    graphics.LayerScope layer = (graphics.LayerScope) o1;
+                    androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) first;
+                    androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) second;
+                    androidx.compose.animation.core.Animatable shift = (androidx.compose.animation.core.Animatable) third;
+                    j3.i0_2 layer = (j3.i0_2) o1;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.setScaleX(((Number) scale.value()).floatValue());
                     layer.setScaleY(((Number) scale.value()).floatValue());
@@ -1120,10 +1120,10 @@ public final class ProgressSink implements functions.Function1 {
                 }
             case 17:
                 {
-                    animation.AnimatedValue scale = (animation.AnimatedValue) first;
-                    animation.AnimatedValue progress = (animation.AnimatedValue) second;
+                    androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) first;
+                    androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) second;
                     report.CardStyle cardStyle = (report.CardStyle) third;
-                    graphics.LayerScope layer = (graphics.LayerScope) o1;
+                    j3.i0_2 layer = (j3.i0_2) o1;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     float floatValue = ((Number) scale.value()).floatValue();
                     // Progress 0 keeps the base scale and progress 1 shrinks it by 20%. For

@@ -11,12 +11,12 @@ public final class HapticCollector implements flow.Collector {
     public final View view;
     public final boolean isSilent;
     public final snapshots.SnapshotList snapshot;
-    public final anim.AnimatedValue stateA;
-    public final anim.AnimatedValue stateB;
-    public final anim.AnimatedValue stateC;
+    public final androidx.compose.animation.core.Animatable stateA;
+    public final androidx.compose.animation.core.Animatable stateB;
+    public final androidx.compose.animation.core.Animatable stateC;
     public final ui.applier.MutableState settings;
 
-    public HapticCollector(View view, boolean isSilent, snapshots.SnapshotList snapshot, anim.AnimatedValue stateA, anim.AnimatedValue stateB, anim.AnimatedValue stateC, ui.applier.MutableState settings) {
+    public HapticCollector(View view, boolean isSilent, snapshots.SnapshotList snapshot, androidx.compose.animation.core.Animatable stateA, androidx.compose.animation.core.Animatable stateB, androidx.compose.animation.core.Animatable stateC, ui.applier.MutableState settings) {
         this.view = view;
         this.isSilent = isSilent;
         this.snapshot = snapshot;
@@ -39,9 +39,9 @@ public final class HapticCollector implements flow.Collector {
         if (!isSilent) {
             ui.applier.MutableState settings = this.settings;
             snapshots.SnapshotList snapshot = this.snapshot;
-            anim.AnimatedValue stateA = this.stateA;
-            anim.AnimatedValue stateB = this.stateB;
-            anim.AnimatedValue stateC = this.stateC;
+            androidx.compose.animation.core.Animatable stateA = this.stateA;
+            androidx.compose.animation.core.Animatable stateB = this.stateB;
+            androidx.compose.animation.core.Animatable stateC = this.stateC;
             Object result = coroutines.Launcher.scoped(new SignEffect(s, snapshot, stateA, stateB, stateC, settings, null), continuation);
             // Returns the suspension marker so the caller suspends until the effect completes.
             if (result == suspension.SuspendMarker.COROUTINE_SUSPENDED) {

@@ -8,9 +8,9 @@ public final class RecordingPauseObserver implements androidx.lifecycle.Lifecycl
     public final functions.Function1 onError;
     public final ui.applier.MutableIntState recorder;
     public final ui.applier.MutableState recordingState;
-    public final anim.AnimatedValue stateHolder;
+    public final androidx.compose.animation.core.Animatable stateHolder;
 
-    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, ui.applier.MutableIntState recorder, ui.applier.MutableState recordingState, anim.AnimatedValue stateHolder) {
+    public RecordingPauseObserver(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onError, ui.applier.MutableIntState recorder, ui.applier.MutableState recordingState, androidx.compose.animation.core.Animatable stateHolder) {
         this.scope = scope;
         this.onError = onError;
         this.recorder = recorder;

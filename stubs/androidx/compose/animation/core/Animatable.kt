@@ -50,8 +50,10 @@ class Animatable<T, V>(initialValue: T) {
         state.value = target
     }
 
-    /** The current value, under the name that the shrunk Java callers use. */
+    /** The current value, under the names that the shrunk Java callers use. */
     fun d(): T = value
+
+    fun value(): T = value
 
     companion object {
         /** The value, clamped to the bounds; an Animatable here has none. */
