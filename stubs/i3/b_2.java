@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's Offset (androidx.compose.ui.geometry): two floats packed in a long (a), boxed; g subtracts, c compares, d measures.
+package i3;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** first - second. */
+    public static long g(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** Whether the two offsets are equal. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** The distance from the origin. */
+    public static float d(long offset) {
+        return (float) Math.hypot(x(offset), y(offset));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
