@@ -67,7 +67,7 @@ import b4.k;
 import b4.j_2;
 import b4.i_2;
 import painter.Painter;
-import platform.PlatformLocals;
+import c4.t1_2;
 import pulse.AcceptPulseEffect;
 import random.RandomHolder;
 import kotlin.ranges.IntRange;
@@ -905,7 +905,7 @@ public abstract class CallComponents {
                 adLoading = false;
             }
             boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.pressedLocal);
-            DensityScope density = (DensityScope) composer.consume(PlatformLocals.LocalDensity);
+            DensityScope density = (DensityScope) composer.consume(t1_2.LocalDensity);
             float sidePadding = 16;
             // The slide offset is 16 dp converted to whole pixels at the current density. Lambdas
             // are rebuilt when it changes.
