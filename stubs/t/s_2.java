@@ -6,12 +6,7 @@ public final class s_2 {
     }
 
     public static StringBuilder h(String head, Object first, String second, Object value, String tail) {
-        StringBuilder builder = new StringBuilder(head);
-        builder.append(first);
-        builder.append(second);
-        builder.append(value);
-        builder.append(tail);
-        return builder;
+        return app.text.StringBuilders.start(head, first, second, value, tail);
     }
 
     public static String f(String head, Object first, String second, Object value, String tail) {
