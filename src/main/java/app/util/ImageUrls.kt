@@ -1,3 +1,6 @@
+@file:JvmName("MiscUtils")
+@file:JvmMultifileClass
+
 package app.util
 
 import java.util.Locale
