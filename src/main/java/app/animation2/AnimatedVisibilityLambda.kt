@@ -37,7 +37,7 @@ class AnimatedVisibilityLambda(
             var key = composer.O()
             // The effect is rebuilt only when target, content or transition changed or the slot
             // holds the q2.n_2.a marker; otherwise the stored one is reused.
-            if (needsUpdate || key === ui.applier.ComposerEmpty.a) {
+            if (needsUpdate || key === q2.n_2.a) {
                 val transitionEffect = b4.n0_2(effect, transitionContent, transitionUpdate, 3)
                 composer.l0(transitionEffect)
                 key = transitionEffect
@@ -48,7 +48,7 @@ class AnimatedVisibilityLambda(
             val scopeToPass: l_2
             // The l_2 wrapper is made once and stored, so later passes hand animation the same
             // instance.
-            if (scopeSlot === ui.applier.ComposerEmpty.a) {
+            if (scopeSlot === q2.n_2.a) {
                 val visibilityScope = l_2(scope)
                 composer.l0(visibilityScope)
                 scopeToPass = visibilityScope

@@ -32,7 +32,7 @@ import m2.g1_2;
 import q1.x0_2;
 
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import ui.applier.u0_2;
 import ui.applier.MutableState;
 
 import z3.r0_2;
@@ -84,7 +84,7 @@ public final class CallOverlayContent implements oe.f_2 {
                 h1.AnimatedVisibilityScope scope = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer = (ui.applier.Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                u0_2 empty = q2.n_2.a;
                 pe.j_2.e(scope, "$this$AnimatedVisibility");
                 UserInfo userInfo = (UserInfo) this.content;
                 // A null user emits an empty group with a different key, so the group opened here
@@ -152,7 +152,7 @@ public final class CallOverlayContent implements oe.f_2 {
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
                 ((Number) obj3).intValue();
                 c3.c_2 topStart = c3.c_2.a;
-                ComposerEmpty empty2 = ui.applier.ComposerEmpty.a;
+                u0_2 empty2 = q2.n_2.a;
                 c3.c_2 topCenter = c3.c_2.b;
                 pe.j_2.e(scope2, "$this$AnimatedVisibility");
                 List list = (List) this.state.getValue();

@@ -136,7 +136,7 @@ import ui.applier.AnimatedValueState;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 import ui.applier.IndexState;
 import ui.applier.ObservedState;
 import ui.applier.RecomposeScope;
@@ -263,7 +263,7 @@ public abstract class MatchScreenKt {
         // report "same", which allows a skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object swapValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (swapValue == empty) {
                 // Created only on first composition. The index survives recompositions and is not
                 // reset when `images` changes.
@@ -529,7 +529,7 @@ public abstract class MatchScreenKt {
             // backFlags == 4 means the caller flagged `onBack` as changed.
             boolean backHandlerChanged = stateChanged | backFlags == 4;
             Object backHandler = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (backHandlerChanged || backHandler == empty) {
                 // The back handler captures `matching` and `matched`, so it is rebuilt whenever
                 // either flips. A stale handler would act on the previous phase.
@@ -975,7 +975,7 @@ public abstract class MatchScreenKt {
      * out through a remembered Animatable and then stop drawing entirely.
      */
     public static final void PulseRipple(boolean isMatching, long primary, float size, Composer composer, int changed) {
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(-486177995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1215,7 +1215,7 @@ public abstract class MatchScreenKt {
             int tickFlags = dirty & 0x70;
             int tickChanged = tickFlags == 32 ? 1 : 0;
             Object heightsValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Heights are recomputed only when `tick` is flagged changed or on first composition.
             if (tickChanged != 0 || heightsValue == empty) {
                 ArrayList heights = new ArrayList<>(17);
@@ -1455,7 +1455,7 @@ public abstract class MatchScreenKt {
             int typeFlags = dirty & 0x380;
             int typeChanged = typeFlags == 256 ? 1 : 0;
             Object scaleValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Start values depend on reduced motion. With motion reduced, scale and glow start at
             // their final value 1 and nothing visibly animates.
             if (typeChanged != 0 || scaleValue == empty) {

@@ -609,7 +609,7 @@ class ChatTaskCoroutine(
                 }
                 recomposer.w()
             }
-            ui.applier.ComposerEmpty.b(recomposer.x)
+            q2.u0_2.b(recomposer.x)
         }
         return Unit
     }

@@ -189,7 +189,7 @@ public final class BannerItemContent implements oe.g_2 {
     		// when actions or notice changed.
     		boolean mark = composer.f(actions) | composer.h(notice);
     		Object onClick = composer.O();
-    		if (mark || onClick == ui.applier.ComposerEmpty.a) {
+    		if (mark || onClick == q2.n_2.a) {
     			onClick = new ActionHandler(5, actions, notice);
     			composer.l0(onClick);
     		}

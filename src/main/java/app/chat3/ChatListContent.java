@@ -32,7 +32,7 @@ public final class ChatListContent implements oe.f_2 {
                     boolean invalid = listChanged | composer.f(owner);
                     Object content = composer.O();
                     // Rebuild the list content only when its inputs change.
-                    if (invalid || content == ui.applier.ComposerEmpty.a) {
+                    if (invalid || content == q2.n_2.a) {
                         content = new ListContentLambda(28, list, owner);
                         composer.l0(content);
                     }

@@ -300,7 +300,7 @@ public abstract class ChatScreenKt {
                 // parameter.
                 boolean voiceChanged = callBits == 131072;
                 Object cachedVoice = composer.O();
-                ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                q2.u0_2 empty = q2.n_2.a;
                 if (voiceChanged || cachedVoice == empty) {
                     cachedVoice = new app.ui3.CallbackInvoker(onCall, 2);
                     composer.l0(cachedVoice);
@@ -440,7 +440,7 @@ public abstract class ChatScreenKt {
             app.ui.ToastHost toastHost = (app.ui.ToastHost) composer.j(ToastUi.LocalToast);
             y4.c_2 density = (y4.c_2) composer.j(c4.t1_2.h);
             Object cachedRecorder = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // The recorder is created once per composition slot, with the first Context.
             if (cachedRecorder == empty) {
                 cachedRecorder = new AudioRecorderHolder(context);
@@ -700,7 +700,7 @@ public abstract class ChatScreenKt {
                 e0.ComposeHelpers.v(fieldBoxHash, composer, fieldBoxHash, setHash);
             }
             q2.b_2.A(fieldBoxMaterialized, setModifier, composer);
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (voiceMode) {
                 composer.a0(534279657);
                 // In voice mode the text field is swapped for the hold-to-talk button.
@@ -881,7 +881,7 @@ public abstract class ChatScreenKt {
             composer.q();
             ui.applier.MutableState uiState = bg.d_2.i(screenViewModel.getState(), composer);
             boolean closed = readUiState(uiState).isClosed();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Once the chat is closed, only the effect that shows a toast and leaves through the
             // navigator is set up. The rest of the screen is not composed.
@@ -1787,7 +1787,7 @@ public abstract class ChatScreenKt {
             // When animations are disabled, a zero duration makes the panel show and hide at once.
             i1.x1_2 enterSpec = MotionDefaults.tween(animationsDisabled ? 0 : 220, 0, 6, null);
             Object cachedEnterOffset = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (cachedEnterOffset == empty) {
                 cachedEnterOffset = new a2.a_2(25);
                 composer.l0(cachedEnterOffset);

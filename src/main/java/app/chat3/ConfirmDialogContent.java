@@ -57,7 +57,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // button pair changes.
                         boolean changed = dialogComposer.f(function1) | dialogComposer.f(pair);
                         Object rememberedValue = dialogComposer.O();
-                        if (changed || rememberedValue == ui.applier.ComposerEmpty.a) {
+                        if (changed || rememberedValue == q2.n_2.a) {
                             rememberedValue = new ThunkInvoker(26, function1, pair);
                             dialogComposer.l0(rememberedValue);
                         }

@@ -261,7 +261,7 @@ public final class InteractionContent implements Function4 {
                 Context context = this.context;
                 boolean invalid = callbackChanged | composer.h(context);
                 Object remembered = composer.O();
-                if (invalid || remembered == ui.applier.ComposerEmpty.a) {
+                if (invalid || remembered == q2.n_2.a) {
                     remembered = new LambdaDispatcher(29, function1, context);
                     composer.l0(remembered);
                 }

@@ -47,7 +47,7 @@ public final class ItemListContent implements Function4 {
             Object rememberedValue = $composer.O();
             // The click lambda is rebuilt only when enabled, callback or item changes, or on first
             // composition, so clicks keep a stable lambda.
-            if (changed2 || rememberedValue == ui.applier.ComposerEmpty.a) {
+            if (changed2 || rememberedValue == q2.n_2.a) {
                 obj5 = new ItemSelectAction(enabled, callback, item);
                 $composer.l0(obj5);
             } else {

@@ -62,7 +62,7 @@ public final class MessageEntryItem implements Function3 {
                     ChatEvents chatEvents = this.$callback;
                     boolean changed = composer.f(chatEvents);
                     Object rememberedValue = composer.O();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new NoticeAction(chatEvents, 0);
                         composer.l0(rememberedValue);

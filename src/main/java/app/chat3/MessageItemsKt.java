@@ -44,7 +44,7 @@ import ui.applier.RecomposeScope;
 import ui.applier.ComposerEmpty;
 import q2.l1_2;
 import ui.applier.MutableState;
-import ui.applier.ComposerEmpty;
+import ui.applier.Sentinel;
 import q4.s_2;
 import app.theme.AppColors;
 import app.theme.Brushes;
@@ -197,7 +197,7 @@ public abstract class MessageItemsKt {
             long bubbleColor = mine ? MessageItemsKt.selfBubbleColor : Colors.Transparent;
             int ordinal = message.type.ordinal();
             c3.p_2 modifier = c3.p_2.Default;
-            ComposerEmpty sentinel = ComposerEmpty.EMPTY;
+            Sentinel sentinel = ComposerEmpty.EMPTY;
             String countText = null;
             switch (ordinal) {
                 case 0:
@@ -705,7 +705,7 @@ public abstract class MessageItemsKt {
             String id = message.id;
             int ordinal = state.ordinal();
             c3.p_2 modifier = c3.p_2.Default;
-            ComposerEmpty sentinel = ComposerEmpty.EMPTY;
+            Sentinel sentinel = ComposerEmpty.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -903,7 +903,7 @@ public abstract class MessageItemsKt {
     public static final ItemScroller rememberScroller(String key, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object cached = composer.rememberedValue();
-        ComposerEmpty sentinel = ComposerEmpty.EMPTY;
+        Sentinel sentinel = ComposerEmpty.EMPTY;
         if (keyChanged || cached == sentinel) {
             cached = Animations.scroller(0.0F);
             composer.updateRememberedValue(cached);
@@ -1121,7 +1121,7 @@ public abstract class MessageItemsKt {
             boolean disabled = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             boolean idChanged = composer.changed(id);
             Object cached = composer.rememberedValue();
-            ComposerEmpty sentinel = ComposerEmpty.EMPTY;
+            Sentinel sentinel = ComposerEmpty.EMPTY;
             if (idChanged || cached == sentinel) {
                 cached = Animations.scroller(visible && !disabled ? 0.0F : 1.0F);
                 composer.updateRememberedValue(cached);

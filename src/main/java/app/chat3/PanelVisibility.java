@@ -47,7 +47,7 @@ public final class PanelVisibility implements Function3 {
         // The SelectorLambda(9) transition spec is created once and remembered for later
         // recompositions.
         Object rememberedValue = composer.O();
-        if (rememberedValue == ui.applier.ComposerEmpty.a) {
+        if (rememberedValue == q2.n_2.a) {
             rememberedValue = new SelectorLambda(9);
             composer.l0(rememberedValue);
         }

@@ -21,7 +21,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 
 import java.util.Iterator;
 
@@ -85,7 +85,7 @@ public final class ComposableRoutes implements Function4 {
                 // Two remembered slots are read in sequence here. The composer hands them out by
                 // call order, so reordering or making one conditional would give each the other's
                 // value.
-                ComposerEmpty empty = ComposerEmpty.INSTANCE;
+                EmptyMarker empty = ComposerEmpty.INSTANCE;
                 if (changed || remembered == empty) {
                     remembered = new NavigatorAction(nav, 10);
                     composer.updateRememberedValue(remembered);
@@ -109,7 +109,7 @@ public final class ComposableRoutes implements Function4 {
                 // Unlike the other cases this value is not keyed on the navigator. It is computed
                 // once per composition slot and kept even if the back stack changes later.
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerEmpty.INSTANCE;
+                EmptyMarker empty = ComposerEmpty.INSTANCE;
                 AppNavigator nav = this.navigator;
                 if (remembered == empty) {
                     // Walk the back stack from the top, skip the current entry and take the id of the nearest entry that is not a graph.

@@ -58,7 +58,7 @@ public final class DialogContent implements Function2 {
                     // dismissAction.
                     if (size != 0) {
                         Function1 dismiss = this.dismissAction;
-                        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                        q2.u0_2 empty = q2.n_2.a;
                         if (size != 1) {
                             // Each branch opens a group with a distinct key, and the group must be
                             // closed with p(false).

@@ -13,7 +13,7 @@ import navigator.AppNavigator;
 import navigator.NavigatorAction;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class RouteNavigator implements Function2 {
                     AppNavigator nav = this.navigator;
                     boolean changed = composer.changedInstance(nav);
                     Object remembered = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty.INSTANCE;
+                    EmptyMarker empty = ComposerEmpty.INSTANCE;
                     if (changed || remembered == empty) {
                         remembered = new NavigatorAction(nav, 16);
                         composer.updateRememberedValue(remembered);

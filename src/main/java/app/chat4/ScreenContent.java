@@ -15,7 +15,7 @@ import navigator.BackStackEntry;
 import navigator.NavigatorAction;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 
 /**
  * Renders one of two screens. Kind 0 is search and kind 1 is consent content. Kind is fixed by
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function4 {
                 // Four remembered slots are consumed in a fixed order. The first three are keyed
                 // on the navigator identity, and the fourth is keyed on the callback through
                 // changed, which uses equality.
-                ComposerEmpty empty = ComposerEmpty.INSTANCE;
+                EmptyMarker empty = ComposerEmpty.INSTANCE;
                 if (changed || remembered == empty) {
                     remembered = new NavigatorAction(nav, 13);
                     composer.updateRememberedValue(remembered);

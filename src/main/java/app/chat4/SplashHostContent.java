@@ -75,7 +75,7 @@ public final class SplashHostContent implements Function2 {
             Function1 first = (Function1) transitions.first;
             boolean transitionsChanged = composer.h(transitions);
             Object secondRouter = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // Router objects are remembered and rebuilt only when transitions changes or nothing
             // is stored yet, so recomposition keeps the same instances.
             if (transitionsChanged || secondRouter == empty) {

@@ -48,7 +48,7 @@ public final class ToastContent implements Function2 {
                     // changes, so the button keeps a stable callback.
                     boolean dependenciesChanged = activityChanged | composer3.f(function02);
                     Object remembered = composer3.O();
-                    if (dependenciesChanged || remembered == ui.applier.ComposerEmpty.a) {
+                    if (dependenciesChanged || remembered == q2.n_2.a) {
                         remembered = new ActionDispatcher(21, activity, function02);
                         composer3.l0(remembered);
                     }

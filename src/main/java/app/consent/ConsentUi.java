@@ -44,7 +44,7 @@ import app.state.restore.l0_2;
 
 import q2.o2_2;
 import ui.applier.RecomposeScope;
-import ui.applier.ComposerEmpty;
+import ui.applier.u0_2;
 
 public abstract class ConsentUi {
 
@@ -133,7 +133,7 @@ public abstract class ConsentUi {
                 // remembered instance is reused.
                 boolean layerInvalid = (dirty & 0x380) == 256 | composer.c(progress);
                 Object layer = composer.O();
-                if (layerInvalid || layer == ui.applier.ComposerEmpty.a) {
+                if (layerInvalid || layer == q2.n_2.a) {
                     layer = new AlphaScaleLayer(intensity, progress, 2);
                     composer.l0(layer);
                 }
@@ -209,7 +209,7 @@ public abstract class ConsentUi {
             // outdated callback.
             boolean effectInvalid = composer.f(state) | ((dirtyAfterDefaults & 0x70) == 32);
             Object effect = composer.O();
-            ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            u0_2 empty = q2.n_2.a;
             if (effectInvalid || effect == empty) {
                 effect = new c1_2(state, onDone, null, 25);
                 composer.l0(effect);
@@ -317,7 +317,7 @@ public abstract class ConsentUi {
             // Blur effects need Android 12 (API 31) or newer.
             boolean blurSupported = Build.VERSION.SDK_INT >= 31;
             Object contentAlphaSlot = composer.O();
-            ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            u0_2 empty = q2.n_2.a;
             if (contentAlphaSlot == empty) {
                 contentAlphaSlot = i1.d_2.a(0.0F);
                 composer.l0(contentAlphaSlot);

@@ -78,7 +78,7 @@ public abstract class FeedItemsKt {
             // Remembered slots are read in call order, so every O/l0 pair must keep its position
             // across recompositions. Moving one would hand another slot's value to this cast.
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (remembered == empty) {
                 // Both animatables start at 0, so the heart begins invisible and unlifted until
                 // the effect drives them.
@@ -159,7 +159,7 @@ public abstract class FeedItemsKt {
         }
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (remembered == empty) {
                 // The caller's expanded value only seeds the state on the first composition; later
                 // changes to the parameter do not reset it.
@@ -261,7 +261,7 @@ public abstract class FeedItemsKt {
             boolean enabled = (Boolean) composer.j(ResumedChecker.local);
             ToastState toastState = (ToastState) composer.j(ToastUi.local);
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (remembered == empty) {
                 // Both scales rest at 1, which is full size. The ring below is drawn only while
                 // its scale is below 1.
@@ -709,7 +709,7 @@ public abstract class FeedItemsKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             ToastState toastState = (ToastState) composer.j(ToastUi.local);
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (remembered == empty) {
                 // The burst list is remembered once per card, so hearts survive recomposition but
                 // not removal of the card.

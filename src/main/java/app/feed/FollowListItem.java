@@ -89,7 +89,7 @@ public final class FollowListItem implements oe.Function4 {
                         // changes.
                         boolean inputsChanged = composer.f(onRemoved) | composer.h(momentItem);
                         Object remembered = composer.O();
-                        if (inputsChanged || remembered == ui.applier.ComposerEmpty.a) {
+                        if (inputsChanged || remembered == q2.n_2.a) {
                             remembered = new SuspendLambdaDispatch((functions.Function1) onRemoved, momentItem, null);
                             composer.l0(remembered);
                         }
@@ -135,7 +135,7 @@ public final class FollowListItem implements oe.Function4 {
                     int countValue = count != null ? count.intValue() : 0;
                     boolean openChanged = composer2.f(onOpen) | composer2.f(userId);
                     Object remembered2 = composer2.O();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     if (openChanged || remembered2 == empty) {
                         remembered2 = new ag.k(10, onOpen, userId);
                         composer2.l0(remembered2);

@@ -91,7 +91,7 @@ public final class MomentFeedScreen implements oe.f_2 {
             } else {
                 boolean failed = ((PostListUi) uiState.getValue()).failed;
                 final MomentListViewModel momentListViewModel = this.this$0;
-                ui.applier.ComposerEmpty emptyValue = ui.applier.ComposerEmpty.a;
+                q2.u0_2 emptyValue = q2.n_2.a;
                 // Failure is checked before the empty and no-follow cases, so a failed load always
                 // shows the network placeholder even if old posts exist.
                 if (failed) {

@@ -44,7 +44,7 @@ public final class UserListItem implements oe.Function3 {
             boolean isOwn = authorId.equals(momentsViewModel.currentUserId());
             c3.s_2 modifier = androidx.compose.foundation.layout.a_2.m(c3.p_2.a, 8, 0.0f, 2);
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // Callbacks that capture nothing changeable are made once and reused until the slot is
             // reset.
             if (remembered == empty) {

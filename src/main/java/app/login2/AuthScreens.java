@@ -90,7 +90,7 @@ public abstract class AuthScreens {
       Object transitionSpec = $composer.O();
       // The transition spec is built once and then reused from the stored slot, so its identity
       // stays the same across recompositions.
-      if (transitionSpec == ui.applier.ComposerEmpty.a) {
+      if (transitionSpec == q2.n_2.a) {
         transitionSpec = new m4.z_2(13);
         $composer.l0(transitionSpec);
       }
@@ -161,7 +161,7 @@ public abstract class AuthScreens {
       ui.applier.MutableState uiState = bg.d_2.i(stateFlow, $composer);
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       Object cachedFocus = $composer.O();
-      ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+      q2.u0_2 empty = q2.n_2.a;
       // The focus requester is created only when the stored slot holds q2.n_2.a, so the same
       // instance lives across recompositions. The mobile field below gets this same instance.
       if (cachedFocus == empty) {
@@ -514,7 +514,7 @@ public abstract class AuthScreens {
       // model and the toast state, so a change to any of them makes a new effect object.
       boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | ($composer.h(model) | $composer.f(toastState));
       Object cachedEffect = $composer.O();
-      ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+      q2.u0_2 empty = q2.n_2.a;
       if (effectChanged || cachedEffect == empty) {
         BlockingJoin resultEffect = new BlockingJoin(model, toastState, onBack, null, 28);
         $composer.l0(resultEffect);

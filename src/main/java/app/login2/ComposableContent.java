@@ -29,7 +29,7 @@ public final class ComposableContent implements oe.e_2 {
                     boolean changed1 = c.h(this.viewModel);
                     UserViewModel viewModel = this.viewModel;
                     Object value = c.O();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     ui.applier.MutableState mutableState = this.onBack;
 
                     // The exit handler is rebuilt when the view model changes or when nothing is

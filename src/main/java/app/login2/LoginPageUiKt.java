@@ -206,7 +206,7 @@ public abstract class LoginPageUiKt {
                 // link differs. Otherwise the remembered one is reused for each position.
                 boolean listenerChanged = (dirty & 0x1c00) == 2048 | composer.f(link);
                 Object listener = composer.O();
-                if (listenerChanged || listener == ui.applier.ComposerEmpty.a) {
+                if (listenerChanged || listener == q2.n_2.a) {
                     listener = new LinkClickListener(onLinkClick, link, 1);
                     composer.l0(listener);
                 }
@@ -265,7 +265,7 @@ public abstract class LoginPageUiKt {
             // layer block are recreated when it flips, so turning motion off takes effect at once.
             boolean animate = (Boolean) composer.j(MotionLocals.LocalAnimationsEnabled);
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (remembered == empty) {
                 remembered = i1.d_2.a(0.0F);
                 composer.l0(remembered);
@@ -452,7 +452,7 @@ public abstract class LoginPageUiKt {
                 animate = false;
             }
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (remembered == empty) {
                 // Glow starts at -1 and is shared by the effect and the draw block. Both must key
                 // on this same instance.
@@ -616,7 +616,7 @@ public abstract class LoginPageUiKt {
             }
             boolean modelChanged = composer.h(model);
             Object onEvent = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (modelChanged || onEvent == empty) {
                 onEvent = new a3.b0_2(24, model);
                 composer.l0(onEvent);
@@ -819,7 +819,7 @@ public abstract class LoginPageUiKt {
         int duration = (defaults & 2) != 0 ? 320 : 360;
         boolean animate = (Boolean) composer.j(MotionLocals.LocalAnimationsEnabled);
         Object remembered = composer.O();
-        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+        q2.u0_2 empty = q2.n_2.a;
         if (remembered == empty) {
             int size = delays.size();
             ArrayList created = new ArrayList<>(size);

@@ -72,7 +72,7 @@ public final class LoginScreenContent implements Function3 {
             // available height changes or nothing is cached yet.
             boolean heightChanged = composer.c(height);
             Object measurePolicy = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (heightChanged || measurePolicy == empty) {
                 measurePolicy = new TwoItemMeasurePolicy(height);
                 composer.l0(measurePolicy);

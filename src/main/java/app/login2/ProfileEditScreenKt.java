@@ -59,9 +59,9 @@ import node.UiNodeOps;
 import painter.Painter;
 import resources.ComposeResources;
 import routing.RouteNavigator;
-import ui.applier.ComposerEmpty;
+import runtime.ComposerCompanion;
 import ui.applier.Composer;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyMarker;
 import ui.applier.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
@@ -143,7 +143,7 @@ public abstract class ProfileEditScreenKt {
             // The transition spec is remembered once, so the cross-fade keeps the same spec object
             // across recompositions instead of restarting.
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == ComposerEmpty.Empty) {
+            if (transitionValue == ComposerCompanion.Empty) {
                 transitionValue = new StateRestorer(14);
                 composer.updateRememberedValue(transitionValue);
             }
@@ -309,7 +309,7 @@ public abstract class ProfileEditScreenKt {
             // animations and click handling below.
             boolean resumed = (Boolean) composer.consume(ResumedChecker.LOCAL);
             Object pressValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // Press and rotation animatables start at 0 and are remembered so their progress
             // survives recomposition.
             if (pressValue == empty) {
@@ -487,7 +487,7 @@ public abstract class ProfileEditScreenKt {
             }
             composer.endDefaults();
             Object exitDialogValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (exitDialogValue == empty) {
                 exitDialogValue = b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);

@@ -103,7 +103,7 @@ public final class ScreenContent implements oe.g_2 {
                 Intrinsics.e(it, "it");
                 boolean changed1 = $composer.h(navController);
                 Object remembered1 = $composer.O();
-                ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                q2.u0_2 empty = q2.n_2.a;
                 // Each callback is remembered and rebuilt only when navController changes or on
                 // first composition, so MatchContent receives stable lambdas.
                 if (changed1 || remembered1 == empty) {

@@ -35,7 +35,7 @@ public final class AccountContent implements oe.e_2 {
                     // The phone row's callback has no inputs, so it is created once and never
                     // rebuilt.
                     Object remembered = composer.O();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     if (remembered == empty) {
                         remembered = new ActionCallback(3);
                         composer.l0(remembered);
@@ -65,7 +65,7 @@ public final class AccountContent implements oe.e_2 {
                     Callbacks callbacks = host;
                     boolean changed = composer.f(callbacks);
                     Object remembered = composer.O();
-                    if (changed || remembered == ui.applier.ComposerEmpty.a) {
+                    if (changed || remembered == q2.n_2.a) {
                         remembered = new NavigationAction(callbacks, 18);
                         composer.l0(remembered);
                     }

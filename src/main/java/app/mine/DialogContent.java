@@ -67,7 +67,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // The cancel action is created once and remembered; it does not depend on the
                     // view model.
                     Object resetFieldAction = composer2.rememberedValue();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
+                    runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
                     if (resetFieldAction == empty) {
                         // The action code selects what ResetFieldAction does on the dialog state;
                         // it differs from the logout row's code.
@@ -128,7 +128,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     }
                     q2.b_2.setNodeValue(materialized2, node.NodeSetters.setModifier, composer3);
                     Object resetFieldAction2 = composer3.rememberedValue();
-                    ui.applier.ComposerEmpty empty2 = ui.applier.ComposerEmpty.EMPTY;
+                    runtime.SlotMarker empty2 = runtime.SlotMarkers.EMPTY;
                     if (resetFieldAction2 == empty2) {
                         // Code 26 here, not 25 as in the clear-cache row.
                         resetFieldAction2 = new app.chat3.ResetFieldAction(mutableState, 26);

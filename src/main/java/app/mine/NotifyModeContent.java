@@ -36,7 +36,7 @@ public final class NotifyModeContent implements oe.e_2 {
                     // The callback is rebuilt only when the view model instance changed or nothing
                     // was remembered yet, so the switch keeps a stable listener across
                     // recompositions.
-                    if (changed || remembered == ui.applier.ComposerEmpty.a) {
+                    if (changed || remembered == q2.n_2.a) {
                         remembered = new ViewModelCallback(viewModel, 3);
                         composer.l0(remembered);
                     }
@@ -61,7 +61,7 @@ public final class NotifyModeContent implements oe.e_2 {
                     AccountViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.O();
-                    if (changed || remembered == ui.applier.ComposerEmpty.a) {
+                    if (changed || remembered == q2.n_2.a) {
                         remembered = new ViewModelCallback(viewModel, 1);
                         composer.l0(remembered);
                     }

@@ -48,7 +48,7 @@ public final class SettingsContent implements oe.e_2 {
                     // runs and records its slot in the composer.
                     boolean changed = hostChanged | composer.h(viewModel);
                     Object remembered = composer.O();
-                    if (changed || remembered == ui.applier.ComposerEmpty.a) {
+                    if (changed || remembered == q2.n_2.a) {
                         remembered = new SettingsCallback(callbacks, viewModel, 0);
                         composer.l0(remembered);
                     }
@@ -81,7 +81,7 @@ public final class SettingsContent implements oe.e_2 {
                     AccountViewModel viewModel = this.viewModel;
                     boolean changed = hostChanged | composer.h(viewModel);
                     Object remembered = composer.O();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     if (changed || remembered == empty) {
                         remembered = new SettingsCallback(callbacks, viewModel, 1);
                         composer.l0(remembered);

@@ -54,7 +54,7 @@ import textstyle.TextAlignValue;
 import theme.AppColors;
 import typography.TextWeight;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 import ui.applier.LocalValueMap;
 import ui.applier.MutableValue;
 import ui.applier.NodeComposer;
@@ -317,7 +317,7 @@ public abstract class SettingsPages {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.Empty;
             // The license files are read only on first composition and the result is remembered,
             // so recomposition never touches the assets again.
             if (rememberedValue == emptyMarker) {
@@ -615,7 +615,7 @@ public abstract class SettingsPages {
             // rebuilds it, so toasts go to the current host.
             boolean invalid = composer.changedInstance(vm) | composer.changed(toastState);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (invalid || rememberedValue == emptyMarker) {
                 rememberedValue = new ActionRunner(vm, toastState, null, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -763,7 +763,7 @@ public abstract class SettingsPages {
             ToastState toastState = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean invalid = composer.changedInstance(vm) | composer.changed(toastState);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (invalid || rememberedValue == emptyMarker) {
                 rememberedValue = new ActionRunner(vm, toastState, null, 1);
                 composer.updateRememberedValue(rememberedValue);

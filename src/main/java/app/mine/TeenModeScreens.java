@@ -83,7 +83,8 @@ import f0.g_2;
 import app.routing.ActionLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.ComposerCompanion;
 import runtime.LocalValueMap;
 import runtime.MutableIntValue;
 import ui.applier.MutableState;
@@ -219,7 +220,7 @@ public abstract class TeenModeScreens {
                             keyChanged = 1;
                         }
                         Object onKeyClick = composer.rememberedValue();
-                        if (keyChanged != 0 || onKeyClick == ComposerEmpty.Empty) {
+                        if (keyChanged != 0 || onKeyClick == ComposerCompanion.Empty) {
                             onKeyClick = new KeyPressAction(key, onDelete, onDigit);
                             composer.updateRememberedValue(onKeyClick);
                         }
@@ -316,7 +317,7 @@ public abstract class TeenModeScreens {
             // would then get another call's value.
             Object rememberedStep = composer.rememberedValue();
             PasswordStep introStep = PasswordStep.Intro;
-            ComposerEmpty empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedStep == empty) {
                 // The flow always starts at the intro step, and the remembered state survives
                 // recompositions of this screen.
@@ -458,7 +459,7 @@ public abstract class TeenModeScreens {
         int dirty = (composer.changedBoolean(reduceMotion) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedScale = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedScale == empty) {
                 // With reduced motion the dot starts at full scale. Otherwise it starts at 0 and
                 // the effect animates it in.
@@ -510,7 +511,7 @@ public abstract class TeenModeScreens {
     public static final void drawPinDialog(String title, String subtitle, String errorText, int attemptId, boolean locked, Function2 footer, Function1 onPinComplete, Composer composer,
             int changed, int defaults) {
         c3.p_2 modifier = c3.p_2.INSTANCE;
-        ComposerEmpty empty = ComposerEmpty.Empty;
+        EmptyMarker empty = ComposerCompanion.Empty;
         composer.startRestartGroup(1773229145);
         int dirtyTitle;
         if ((changed & 6) == 0) {
@@ -839,7 +840,7 @@ public abstract class TeenModeScreens {
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(onEnter) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedDismiss = composer.rememberedValue();
-            if (rememberedDismiss == ComposerEmpty.Empty) {
+            if (rememberedDismiss == ComposerCompanion.Empty) {
                 // The dismiss request of the dialog is a remembered action created once. The
                 // content lambda decides what the buttons do.
                 rememberedDismiss = new NoOpAction(4);
@@ -1044,7 +1045,7 @@ public abstract class TeenModeScreens {
             // The toast state is handed to the completion action for feedback.
             ToastState toastState = (ToastState) composer.consume(ToastUi.LocalToastState);
             Object rememberedPinEntry = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedPinEntry == empty) {
                 rememberedPinEntry = q2.b_2.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPinEntry);

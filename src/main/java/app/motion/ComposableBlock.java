@@ -69,7 +69,7 @@ import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyValue;
 import q2.o2_2;
 
 import settings.NetworkSettingsAction;
@@ -115,7 +115,7 @@ public final class ComposableBlock implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        ComposerEmpty empty = ComposerEmpty.Empty;
+        EmptyValue empty = ComposerEmpty.Empty;
         c3.p_2 modifier = c3.p_2.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;

@@ -20,9 +20,9 @@ import pressing.PressModifiers;
 
 import presses.PressStates;
 
-import ui.applier.ComposerEmpty;
+import runtime.ComposerDefaults;
 import ui.applier.Composer;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyMarker;
 import ui.applier.MutableState;
 
 /**
@@ -51,7 +51,7 @@ public final class PressScaleModifier implements Function3 {
 
   @Override
   public final Object invoke(Object v, final Object o, Object v1) {
-    ComposerEmpty empty = ComposerEmpty.EMPTY;
+    EmptyMarker empty = ComposerDefaults.EMPTY;
     float scale = this.scale;
     Object source = this.source;
     switch (this.mode) {

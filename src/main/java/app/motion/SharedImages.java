@@ -20,7 +20,7 @@ import restart.RestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import runtime.CompositionLocalHolder;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyValue;
 import runtime.ProvidedValue;
 import ui.applier.RecomposeScope;
 import q2.b_2;
@@ -127,7 +127,7 @@ public abstract class SharedImages {
         // for the new element.
         boolean changed = composer.changed(str3);
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmpty empty = ComposerEmpty.Empty;
+        EmptyValue empty = ComposerEmpty.Empty;
         if (changed || rememberedValue == empty) {
             rememberedValue = new SharedElementState(str3);
             composer.updateRememberedValue(rememberedValue);

@@ -71,7 +71,7 @@ public final class CallStatusContent implements oe.f_2 {
                     Object value = composer.O();
                     // The measure policy is cached in the slot table and rebuilt only when size or
                     // width changes, or on first composition.
-                    if (changed || value == ui.applier.ComposerEmpty.a) {
+                    if (changed || value == q2.n_2.a) {
                         value = new PairMeasurePolicy(size, width);
                         composer.l0(value);
                     }
@@ -160,7 +160,7 @@ public final class CallStatusContent implements oe.f_2 {
                 }
                 if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
                     int ordinal2 = s.ordinal();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     // Ordinal 0 shows the first dialog and ordinal 1 the second. Any other value
                     // closes its group and then throws, which keeps the groups balanced.
                     if (ordinal2 == 0) {

@@ -213,7 +213,7 @@ public abstract class RecommendComposablesKt {
                 // is rebuilt each time the body runs.
                 boolean selectInvalid = (dirty & 0x380) == 256 | composer.h(visibleTabs);
                 Object onSelect = composer.O();
-                if (selectInvalid || onSelect == ui.applier.ComposerEmpty.a) {
+                if (selectInvalid || onSelect == q2.n_2.a) {
                     // Maps the clicked index back to a tab in visibleTabs before calling
                     // onTabSelect. For this reason it must capture the same filtered list that was
                     // used for the labels.
@@ -314,14 +314,14 @@ public abstract class RecommendComposablesKt {
             // saver restores the list position after recreation.
             boolean listInvalid = composer.d(0) | composer.d(0);
             Object listFactory = composer.O();
-            if (listInvalid || listFactory == ui.applier.ComposerEmpty.a) {
+            if (listInvalid || listFactory == q2.n_2.a) {
                 // The argument 20 is passed as it stands to the list-state factory.
                 listFactory = new ListStateFactory(20);
                 composer.l0(listFactory);
             }
             v1.u_2 listState = (v1.u_2) z2.k.d(listInputs, listSaver, (oe.a_2) listFactory, composer, 0);
             Object scopeHolder = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // One coroutine scope is kept for the lifetime of this call site. Effects launched
             // from callbacks use it and are cancelled when it leaves the composition.
             if (scopeHolder == empty) {
@@ -474,7 +474,7 @@ public abstract class RecommendComposablesKt {
             // the inactive colour, over 160 ms.
             o2_2 moreColor = t1_2.a(refreshing ? AppColors.accent : AppColors.iconInactive, MotionDefaults.tweenDefault(160, 0, 6, null), "moreColor", composer, 384);
             Object rotationHolder = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // The rotation animatable starts at 0 and is kept across recompositions. RotateEffect
             // drives it.
             if (rotationHolder == empty) {

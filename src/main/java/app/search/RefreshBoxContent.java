@@ -17,7 +17,7 @@ import layout.Arrangement;
 
 import lazy.StaggeredGridKt;
 
-import ui.applier.ComposerEmpty;
+import runtime.ComposerCompanion;
 import ui.applier.Composer;
 import q2.d1_2;
 import ui.applier.MutableState;
@@ -81,7 +81,7 @@ public final class RefreshBoxContent implements Function3 {
             d1_2 retryCount = this.$retryCount$delegate;
             boolean changed6 = changed5 | composer.changed(retryCount);
             Object remembered = composer.rememberedValue();
-            if (changed6 || remembered == ComposerEmpty.Empty) {
+            if (changed6 || remembered == ComposerCompanion.Empty) {
                 remembered = new HomeActionLambda(isRefreshing, loadingState, actions, uiState, listeners, this.$shuffleReady$delegate, pendingFlag, retryCount);
                 composer.updateRememberedValue(remembered);
             }

@@ -88,7 +88,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 o2_2 stateHolder2 = this.uiState;
                 SearchResult searchResult = ((GuessState) stateHolder2.getValue()).result;
                 boolean areEqual = pe.j_2.a(searchResult, HistoryState.INSTANCE);
-                ui.applier.ComposerEmpty emptyMarker = ui.applier.ComposerEmpty.a;
+                q2.u0_2 emptyMarker = q2.n_2.a;
                 // Each branch opens its own group with a distinct key, so switching between result
                 // kinds replaces that part of the tree instead of reusing slots.
                 if (areEqual) {
@@ -287,7 +287,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 float f = offsetAnimator.offset.h();
                 boolean changedInstance3 = composer2.h(view);
                 Object nextSlot10 = composer2.O();
-                if (changedInstance3 || nextSlot10 == ui.applier.ComposerEmpty.a) {
+                if (changedInstance3 || nextSlot10 == q2.n_2.a) {
                     nextSlot10 = new ActionDispatcher(13, view, this.uiState);
                     composer2.l0(nextSlot10);
                 }

@@ -78,7 +78,7 @@ public final class SearchResultList implements oe.g_2 {
             boolean z3 = (this.isFinished || z || i >= 6) ? false : true;
             boolean changed = composer.d(intValue2);
             Object nextSlot = composer.O();
-            ui.applier.ComposerEmpty emptyMarker = ui.applier.ComposerEmpty.a;
+            q2.u0_2 emptyMarker = q2.n_2.a;
             if (changed || nextSlot == emptyMarker) {
                 // The animatable is keyed on page number only. It is reset per page, not per item
                 // change, and starts at 0 when it will animate in.

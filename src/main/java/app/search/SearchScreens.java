@@ -77,7 +77,7 @@ public abstract class SearchScreens {
             boolean resumed = (Boolean) composer.j(ia.d_2.a);
             Object[] saveInputs = new Object[0];
             Object stateInit = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // Created on the first composition only. Later passes read the same instance back from
             // the slot.
             if (stateInit == empty) {
@@ -719,7 +719,7 @@ public abstract class SearchScreens {
             // The launched effect restarts when either the view model or the toast state changes.
             boolean effectChanged = composer.h(resolvedViewModel) | composer.f(toastState);
             Object effectSlot = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new SearchLaunchedEffect(resolvedViewModel, toastState, null, 1);
                 composer.l0(effectSlot);

@@ -23,10 +23,10 @@ import lambda.ClickLambda;
 import app.moment.Comment;
 import app.moment.MomentItem;
 import q2.d1_2;
-import ui.applier.ComposerEmpty;
+import ui.applier.n_2;
 import q2.o2_2;
 import ui.applier.Composer;
-import ui.applier.ComposerEmpty;
+import ui.applier.u0_2;
 import ui.applier.MutableState;
 import app.ui3.PullRefreshComponents;
 import app.user.UserCard;
@@ -150,7 +150,7 @@ public final class StateLambda implements Function4 {
          boolean followed = ((TimelineState)timelineState.getValue()).followIds.contains(user.id);
          boolean actionsChanged = composer.f(actions) | composer.h(user);
          Object homeBlock = composer.O();
-         ComposerEmpty empty = ComposerEmpty.a;
+         u0_2 empty = n_2.a;
          // Each callback is cached in the composer slot and rebuilt only when one of its captures
          // changed or the slot is still empty, keeping identity stable across recompositions.
          if (actionsChanged || homeBlock == empty) {
@@ -227,7 +227,7 @@ public final class StateLambda implements Function4 {
          boolean isMarked = Intrinsics.areEqual((String)markedState.getValue(), userId);
          boolean rowChanged = composer.h(row);
          Object clickBlock = composer.O();
-         ComposerEmpty empty = ComposerEmpty.a;
+         u0_2 empty = n_2.a;
          if (rowChanged || clickBlock == empty) {
             clickBlock = new ClickLambda(8, row, currentState);
             composer.l0(clickBlock);
@@ -303,7 +303,7 @@ public final class StateLambda implements Function4 {
          boolean byAuthor = comment.userId.equals(((MomentItem)this.dependency).author.id);
          boolean handlerChanged = composer.f(handler) | composer.h(comment);
          Object commentBlock = composer.O();
-         ComposerEmpty empty = ComposerEmpty.a;
+         u0_2 empty = n_2.a;
          if (handlerChanged || commentBlock == empty) {
             commentBlock = new ActionLambda(8, handler, comment);
             composer.l0(commentBlock);

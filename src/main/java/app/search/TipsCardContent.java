@@ -58,7 +58,7 @@ import c4.t1_2;
 
 import resources.PainterResources;
 
-import ui.applier.ComposerEmpty;
+import runtime.ComposerCompanion;
 import ui.applier.Composer;
 import q2.l1_2;
 import q2.b_2;
@@ -186,7 +186,7 @@ public final class TipsCardContent implements Function3 {
             // the icon layer is not reallocated on every recomposition.
             boolean layerChanged = composer.changed(layerValue);
             Object layerBlock = composer.rememberedValue();
-            if (layerChanged || layerBlock == ComposerEmpty.Empty) {
+            if (layerChanged || layerBlock == ComposerCompanion.Empty) {
                 layerBlock = new GraphicsLayerUpdater(layerValue, 1);
                 composer.updateRememberedValue(layerBlock);
             }

@@ -33,7 +33,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                     ProfileViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object slot = composer.O();
-                    if (changed || slot == ui.applier.ComposerEmpty.a) {
+                    if (changed || slot == q2.n_2.a) {
                         c4.q_2 shuffleRef = new c4.q_2(0, viewModel, ProfileViewModel.class, "shuffle", "shuffle()V", 0, 0, 23);
                         composer.l0(shuffleRef);
                         slot = shuffleRef;
@@ -60,7 +60,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                     ProfileViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object slot = composer.O();
-                    if (changed || slot == ui.applier.ComposerEmpty.a) {
+                    if (changed || slot == q2.n_2.a) {
                         c4.q_2 loadMoreRef = new c4.q_2(0, viewModel, ProfileViewModel.class, "loadMore", "loadMore()V", 0, 0, 26);
                         composer.l0(loadMoreRef);
                         slot = loadMoreRef;

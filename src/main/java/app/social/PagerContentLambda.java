@@ -73,7 +73,7 @@ import routes.WebRouteEntry;
 
 import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
-import ui.applier.ComposerEmpty;
+import ui.applier.Composers;
 import q2.l1_2;
 import ui.applier.MutableState;
 
@@ -143,7 +143,7 @@ public final class PagerContentLambda implements Function4 {
                 // recompositions.
                 boolean zChanged = composer.changed(socialViewModel) | composer.changed(isSecondPage) | composer.changed(socialListUi);
                 Object objRememberedValue = composer.rememberedValue();
-                ComposerEmpty selfConstruct = ComposerEmpty.EMPTY;
+                ComposerEmpty selfConstruct = Composers.EMPTY;
                 // Composers.EMPTY marks a slot with no stored value yet, so the first composition
                 // always creates the value.
                 if (zChanged || objRememberedValue == selfConstruct) {
@@ -233,7 +233,7 @@ public final class PagerContentLambda implements Function4 {
                 // inputs they close over change.
                 boolean zChanged4 = composer2.changed(navState) | composer2.changedInstance(function2);
                 Object objRememberedValue4 = composer2.rememberedValue();
-                ComposerEmpty selfConstruct2 = ComposerEmpty.EMPTY;
+                ComposerEmpty selfConstruct2 = Composers.EMPTY;
                 if (zChanged4 || objRememberedValue4 == selfConstruct2) {
                     objRememberedValue4 = new ActionLambda(23, navState, function2);
                     composer2.updateRememberedValue(objRememberedValue4);
@@ -279,7 +279,7 @@ public final class PagerContentLambda implements Function4 {
                 P05Web p05Web = (P05Web) ((KSerializer) kSerializerResolve).deserialize(webRouteEntry);
                 boolean zChanged6 = composer3.changed(navState2);
                 Object objRememberedValue6 = composer3.rememberedValue();
-                ComposerEmpty selfConstruct3 = ComposerEmpty.EMPTY;
+                ComposerEmpty selfConstruct3 = Composers.EMPTY;
                 if (zChanged6 || objRememberedValue6 == selfConstruct3) {
                     // The two NavLambda instances differ only in their integer selector; each is
                     // remembered on its own and rebuilt only when navState2 changes.

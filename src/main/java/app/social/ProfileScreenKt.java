@@ -130,7 +130,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyValue;
 import runtime.MutableFloatState;
 import q2.d1_2;
 import ui.applier.MutableState;
@@ -196,7 +196,7 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean animationsDisabled = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             Object rememberedAppear = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.empty;
+            EmptyValue empty = ComposerEmpty.empty;
             if (rememberedAppear == empty) {
                 // When animations are disabled the bar starts fully visible, so there is no
                 // fade-in from zero.
@@ -468,7 +468,7 @@ public abstract class ProfileScreenKt {
             int progressBits = dirty & 0x1c00;
             int invalidWhite = progressBits == 2048 ? 1 : 0;
             Object whiteLayer = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.empty;
+            EmptyValue empty = ComposerEmpty.empty;
             if (invalidWhite != 0 || whiteLayer == empty) {
                 whiteLayer = new GraphicsLayerUpdater(progress, 4);
                 composer.updateRememberedValue(whiteLayer);
@@ -646,7 +646,7 @@ public abstract class ProfileScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalidEvents = composer.changedInstance(resolvedViewModel) | composer.changed(toast);
             Object rememberedEvents = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.empty;
+            EmptyValue empty = ComposerEmpty.empty;
             if (invalidEvents || rememberedEvents == empty) {
                 rememberedEvents = new SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
                 composer.updateRememberedValue(rememberedEvents);
@@ -1336,7 +1336,7 @@ public abstract class ProfileScreenKt {
             // "changed" values of their slots.
             int invalidLayer = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedLayer = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.empty;
+            EmptyValue empty = ComposerEmpty.empty;
             if (invalidLayer != 0 || rememberedLayer == empty) {
                 rememberedLayer = new GraphicsLayerLambda(coverScale, scrollOffset, 1);
                 composer.updateRememberedValue(rememberedLayer);

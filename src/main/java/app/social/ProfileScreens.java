@@ -73,7 +73,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
 import q2.l1_2;
 import runtime.Density;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyMarker;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 
@@ -159,7 +159,7 @@ public abstract class ProfileScreens {
             // changes, so messages always go to the current toast.
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(toastState);
             Object effect = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new SuspendLambdaDispatch(viewModel, toastState, null, 27);
                 composer.updateRememberedValue(effect);

@@ -25,7 +25,7 @@ import result.Results;
 
 import runtime.ComposeContext;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalProviders;
 import runtime.ProvidedLocal;
@@ -47,7 +47,7 @@ public abstract class MotionSettings {
             final LocalKey disabledParent = ResumedChecker.disabledLocal;
             Context context_1 = (Context) c.read(AndroidCompositionLocals_androidKt.LocalContext);
             Object obj = c.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Runs only when nothing is remembered yet, so a later change to the system scale is
             // not picked up while this value stays remembered.
             if (obj == empty) {

@@ -53,7 +53,7 @@ public final class ComposeLambda implements oe.f_2 {
 
         final int n = this.caseIndex;
 
-        final ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+        final q2.u0_2 empty = q2.n_2.a;
         final int PROGRESS = 2;
         final c3.p_2 modifier = c3.p_2.a;
         final boolean no = false;

@@ -67,7 +67,7 @@ public final class AnimatedDialogContent implements Function2 {
             }
             boolean windowChanged = composer.h(dialogWindow);
             Object rememberedValue = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // The clearer is recreated whenever the window changes, so it never acts on a stale
             // window.
             if (windowChanged || rememberedValue == empty) {

@@ -27,7 +27,7 @@ public final class AnimatedFillContent implements oe.f_2 {
         // The interaction source is remembered so the clickable keeps one source across
         // recompositions.
         Object remembered = composer.O();
-        if (remembered == ui.applier.ComposerEmpty.a) {
+        if (remembered == q2.n_2.a) {
             remembered = new o1.i_2();
             composer.l0(remembered);
         }

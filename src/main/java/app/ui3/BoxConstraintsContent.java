@@ -115,7 +115,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     boolean highlightedValue = this.highlighted;
                     boolean changedAny = progressChanged | composer.g(highlightedValue);
                     Object lambdaValue = composer.O();
-                    if (changedAny || lambdaValue == ui.applier.ComposerEmpty.a) {
+                    if (changedAny || lambdaValue == q2.n_2.a) {
                         lambdaValue = new GraphicsLayerModifier(0, progressValue, highlightedValue);
                         composer.l0(lambdaValue);
                     }
@@ -224,7 +224,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     }
                     q2.b_2.A(contentModifier, setModifier, composer);
                     boolean highlighted = this.highlighted;
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     // Rings are drawn only when not highlighted, and only for items whose progress
                     // is strictly inside about 0.001 to 0.999, so finished or unstarted rings are
                     // omitted.

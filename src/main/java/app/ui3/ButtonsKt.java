@@ -79,7 +79,7 @@ public abstract class ButtonsKt {
             // the overflow flag is reset whenever the text changes
             int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (textChanged != 0 || remembered == empty) {
                 remembered = q2.b_2.w(Boolean.FALSE);
                 composer.l0(remembered);
@@ -210,7 +210,7 @@ public abstract class ButtonsKt {
                 enabled = true;
             }
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (remembered == empty) {
                 remembered = new o1.i_2();
                 composer.l0(remembered);
@@ -507,7 +507,7 @@ public abstract class ButtonsKt {
         if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             textColor = textColorDefault != 0 ? AppColors.primary : textColor;
             Object remembered = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (remembered == empty) {
                 remembered = new o1.i_2();
                 composer.l0(remembered);

@@ -134,7 +134,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                         // inputs on every pass and the composer's slot sequence stays the same.
                         boolean changedFirst = composer.f(first) | composer.f(second);
                         Object rememberedValue = composer.O();
-                        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                        q2.u0_2 empty = q2.n_2.a;
                         // The combined action is rebuilt only when an input changed or the slot is
                         // still empty, so the same callback instance survives recompositions.
                         if (changedFirst || rememberedValue == empty) {

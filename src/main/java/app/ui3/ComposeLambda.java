@@ -98,7 +98,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 import ui.applier.MutableState;
 import ui.applier.MutableState;
 
@@ -592,7 +592,7 @@ public final class ComposeLambda implements Function2 {
                     // These handlers depend only on target, which never changes within this
                     // lambda, so they are built once and never rebuilt.
                     Object handler = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (handler == empty) {
                         handler = new ResetFieldAction(target, 17);
                         composer.updateRememberedValue(handler);
@@ -665,7 +665,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean navChanged = composer.changed(nav);
                     Object logoutHandler = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // Each navigation handler is rebuilt whenever nav changes. Both rows check nav
                     // separately because each remembered slot is read on its own.
                     if (navChanged || logoutHandler == empty) {

@@ -39,7 +39,7 @@ public final class ConfirmDialogContent implements Function2 {
                     Object rememberedValue = composer.O();
                     // The dismiss action is rebuilt when either the toast owner or the content
                     // changes, so the button never acts on an old item.
-                    if (anyChanged || rememberedValue == ui.applier.ComposerEmpty.a) {
+                    if (anyChanged || rememberedValue == q2.n_2.a) {
                         rememberedValue = new LongValueAction(toastState, content, 0);
                         composer.l0(rememberedValue);
                     }

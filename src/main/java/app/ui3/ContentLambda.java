@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                     int changedFlags = (Integer) changed;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Object existing = composer.O();
-                        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                        q2.u0_2 empty = q2.n_2.a;
                         // The cancel action is cached once per composition slot and never
                         // recreated, because it depends only on fourthState.
                         if (existing == empty) {

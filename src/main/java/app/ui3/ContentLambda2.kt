@@ -70,7 +70,7 @@ internal class ContentLambda2(
                 var graphicsLayer = composer.O()
                 // A new layer lambda is built only when state differs from the last composition or
                 // nothing has been remembered yet. Otherwise the stored instance is reused.
-                if (changed || graphicsLayer == ui.applier.ComposerEmpty.a) {
+                if (changed || graphicsLayer == q2.n_2.a) {
                     graphicsLayer = GraphicsLayerLambda(state, 3)
                     composer.l0(graphicsLayer)
                 }

@@ -53,7 +53,7 @@ public abstract class DialogKt {
             // The default click handler is cached in the slot table so its identity stays stable
             // across recompositions and does not invalidate BoundDialog's cached actions.
             Object cachedEmpty = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (cachedEmpty == empty) {
                 cachedEmpty = new DefaultAction(11);
                 composer.l0(cachedEmpty);
@@ -287,7 +287,7 @@ public abstract class DialogKt {
             int i4 = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0)
                     | ((dirty & 7168) == 2048 ? 1 : 0);
             Object obj = composer.O();
-            if (i4 != 0 || obj == ui.applier.ComposerEmpty.a) {
+            if (i4 != 0 || obj == q2.n_2.a) {
                 ToastWrapper toastWrapper = new ToastWrapper(cancel, onCancel, confirm, onConfirm, 2, (byte) 0);
                 composer.l0(toastWrapper);
                 obj = toastWrapper;
@@ -417,7 +417,7 @@ public abstract class DialogKt {
         ui.applier.RecomposeScope recomposeScopeT;
         DialogKt3 restart;
         if (composer.R(dirty2 & 1, (74899 & dirty2) != 74898)) {
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (i3 != 0) {
                 Object cached = composer.O();
                 if (cached == empty) {

@@ -15,7 +15,7 @@ import q1.ContentBox;
 import s1.LazyListScope;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptySlot;
 import y2.c_2;
 
 /**
@@ -36,7 +36,7 @@ public final class FeedItemLambda implements Function3 {
         // Full-size surface background; no indication is passed, so taps give no ripple.
         s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, TransformOrigins.Center);
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        EmptySlot empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = new i_2();
             composer.updateRememberedValue(rememberedValue);

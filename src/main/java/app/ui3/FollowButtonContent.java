@@ -56,7 +56,7 @@ public final class FollowButtonContent implements oe.Function4 {
                     }
                     q2.b_2.updateNode(materialized, b4.k.setModifier, (ui.applier.Composer) obj3);
                     Object remembered = ((ui.applier.Composer) obj3).rememberedValue();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
+                    runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
                     // The animatable is created once per slot; mutual only sets its initial value
                     // (1 or 0), later changes to mutual do not reset it.
                     if (remembered == empty) {

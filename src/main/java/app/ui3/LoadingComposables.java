@@ -30,7 +30,7 @@ public abstract class LoadingComposables {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean disabled = (Boolean) composer.j(ResumedChecker.disabledLocal);
             Object alphaSlot = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (alphaSlot == empty) {
                 // alpha starts at 0 when animationInitialValue is true and at 1 otherwise. The
                 // slot is created once, so later changes to the parameter do not reset it.
@@ -103,7 +103,7 @@ public abstract class LoadingComposables {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean disabled = (Boolean) composer.j(ResumedChecker.disabledLocal);
             Object alphaSlot = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (alphaSlot == empty) {
                 alphaSlot = i1.d_2.a(0.0F);
                 composer.l0(alphaSlot);
@@ -280,7 +280,7 @@ public abstract class LoadingComposables {
             boolean urlChanged = composer.f(normalizedUrl);
             Object counterSlot = composer.O();
             // The retry counter returns to 0 whenever the normalized url changes.
-            if (urlChanged || counterSlot == ui.applier.ComposerEmpty.a) {
+            if (urlChanged || counterSlot == q2.n_2.a) {
                 counterSlot = new q2.d1_2(0);
                 composer.l0(counterSlot);
             }
@@ -408,7 +408,7 @@ public abstract class LoadingComposables {
         c3.s_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.SHIMMER, shape);
         boolean progressChanged = composer.f(progress);
         Object drawSlot = composer.O();
-        if (progressChanged || drawSlot == ui.applier.ComposerEmpty.a) {
+        if (progressChanged || drawSlot == q2.n_2.a) {
             // The draw lambda is rebuilt whenever the progress object changes.
             drawSlot = new GraphicsLayerEffect(progress, 1);
             composer.l0(drawSlot);

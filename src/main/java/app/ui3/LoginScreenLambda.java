@@ -131,7 +131,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                     // callback identity stable across recompositions.
                     boolean callbackChanged = composer.f(onAction) | composer.f(state);
                     Object objectValue = composer.O();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     if (callbackChanged || objectValue == empty) {
                         objectValue = new ValueForwarder(0, onAction, state);
                         composer.l0(objectValue);
@@ -195,7 +195,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                     y2.c_2 headerContent = app.chat3.ChatScreens.headerContent;
                     boolean refChanged = composer5.h(viewModel2);
                     Object objectValue3 = composer5.O();
-                    if (refChanged || objectValue3 == ui.applier.ComposerEmpty.a) {
+                    if (refChanged || objectValue3 == q2.n_2.a) {
                         // The refresh reference is cached per viewModel2 instance, so a new view
                         // model yields a new callback.
                         app.login2.LoginActionRef refreshRef = new app.login2.LoginActionRef(0, viewModel2, app.chat3.ChatViewModel2.class, "refresh", "refresh()V", 0, 0, 23);

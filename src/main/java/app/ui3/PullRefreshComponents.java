@@ -64,7 +64,7 @@ public abstract class PullRefreshComponents {
             final int defaultFlags)
     {
         c3.p_2 companion = c3.p_2.a;
-        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+        q2.u0_2 empty = q2.n_2.a;
         composer.c0(1925467523);
         // Each parameter owns a slot of bits in the changed mask: 4 means the value differs from
         // the last composition and 2 means it is the same, so isLoading sits in the low slot and
@@ -332,7 +332,7 @@ public abstract class PullRefreshComponents {
             float indicatorSize = density.g0(IndicatorSize);
 
             Object modal = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (modal == empty) {
                 modal = q2.b_2.w(Boolean.FALSE);
                 composer.l0(modal);
@@ -567,7 +567,7 @@ public abstract class PullRefreshComponents {
             boolean effectChanged = (changedMask & 0x380) == 256 | (changedMask & 0xe) == 4
                     | composer.f(onLoadMoreState);
             Object actionRef = composer.O();
-            if (effectChanged || actionRef == ui.applier.ComposerEmpty.a) {
+            if (effectChanged || actionRef == q2.n_2.a) {
                 ResumedCallback2 loadEffect = new ResumedCallback2(hasMore, listState, 2.0F, onLoadMoreState, null, 0);
                 composer.l0(loadEffect);
                 actionRef = loadEffect;
@@ -612,7 +612,7 @@ public abstract class PullRefreshComponents {
             boolean effectChanged = (changedMask & 0x380) == 256 | (changedMask & 0xe) == 4
                     | composer.f(onLoadMoreState);
             Object ref = composer.O();
-            if (effectChanged || ref == ui.applier.ComposerEmpty.a) {
+            if (effectChanged || ref == q2.n_2.a) {
                 ResumedCallback2 loadEffect = new ResumedCallback2(hasMore, gridState, 2.0F, onLoadMoreState, null, 1);
                 composer.l0(loadEffect);
                 ref = loadEffect;
@@ -648,7 +648,7 @@ public abstract class PullRefreshComponents {
             ui.applier.Composer composer,
             final int changed)
     {
-        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+        q2.u0_2 empty = q2.n_2.a;
         c3.c_2 center = c3.c_2.e;
         composer.c0(1702911931);
         int changedMask;
@@ -814,7 +814,7 @@ public abstract class PullRefreshComponents {
 
         boolean reduceMotion = (Boolean) composer.j(MotionLocals.LocalReduceMotion);
         Object ref = composer.O();
-        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+        q2.u0_2 empty = q2.n_2.a;
         // The entrance progress starts at 0 and is kept across recompositions of the same item.
         if (ref == empty) {
             ref = i1.d_2.a(0.0F);

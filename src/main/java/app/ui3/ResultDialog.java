@@ -87,7 +87,7 @@ public final class ResultDialog implements oe.f_2 {
             // when disabled, 0 otherwise.
             boolean booleanValue = (Boolean) composer.j(ResumedChecker.disabledLocal);
             Object rememberedValue = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // The animated values are created once; later recompositions must reuse the same list
             // so running animations are not reset.
             if (rememberedValue == empty) {

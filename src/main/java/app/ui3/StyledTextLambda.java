@@ -12,7 +12,7 @@ import pe.Intrinsics;
 import q4.s_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptySlot;
 import ui.applier.MutableState;
 
 /**
@@ -55,7 +55,7 @@ public final class StyledTextLambda implements Function3 {
             MutableState sizeState = this.sizeState;
             boolean changedSize = composer.changed(sizeState);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             // The layout lambda is rebuilt only when the size holder changes, keeping measurement
             // tied to the current state.
             if (changedSize || rememberedValue == empty) {

@@ -26,7 +26,7 @@ import theme.AppColors;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 import q2.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -71,7 +71,7 @@ public final class SubcomposeImageContent implements Function3 {
             // error-like targets get here.
             if (!isSuccess && !Intrinsics.areEqual(imageState, Empty.INSTANCE)) {
                 boolean isLoading = imageState instanceof Loading;
-                ComposerEmpty empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (isLoading) {
                     // Each branch opens its own replaceable group with a distinct key and closes
                     // the same number, so Compose can tell the branches apart when the state

@@ -40,7 +40,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 import visibility.VisibilityAnimations;
 
 /**
@@ -125,7 +125,7 @@ public final class TabContentRenderer implements Function2 {
                     Window window = dialogLayout != null ? ((DialogWindowHolder) dialogLayout).window : null;
                     boolean windowChanged = composer.changedInstance(window);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // The clearer is rebuilt only when the window instance changes or on first
                     // composition, so the side effect keeps one stable callback between
                     // recompositions.

@@ -67,7 +67,7 @@ public final class ToastOverlay implements oe.f_2 {
             y4.c_2 onDismiss = this.onDismiss;
             boolean changed2 = changed | composer.f(onDismiss);
             Object rememberedValue = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // The transition spec captures dismissible and onDismiss, so it is rebuilt whenever
             // either changes.
             if (changed2 || rememberedValue == empty) {

@@ -32,7 +32,7 @@ public abstract class ToastUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ToastState toastState = (ToastState) composer.consume(LocalToastState);
             Object remembered = composer.rememberedValue();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
+            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = q2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -139,7 +139,7 @@ public abstract class ToastUi {
             composer.endDefaults();
             boolean stateChanged = composer.changed(toastState2);
             Object remembered = composer.rememberedValue();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
+            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
             if (stateChanged || remembered == empty) {
                 // Ids come from a counter on the state, so they rise in order: with nextHostId 4
                 // the new host gets 5 and becomes the renderer.
@@ -256,7 +256,7 @@ public abstract class ToastUi {
             boolean booleanValue = ((Boolean) composer.consume(motion.MotionSettings.localEnabled)).booleanValue();
             Object remembered = composer.rememberedValue();
             float rotation = 0.0f;
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.EMPTY;
+            runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // With motion disabled the scale starts at 0 instead of 1; the effect below is
                 // rebuilt when that setting flips.

@@ -71,7 +71,7 @@ import app.platform.CompositionLocals;
 import app.resources.PainterResources;
 import ui.applier.Composer;
 import q2.b_2;
-import ui.applier.ComposerEmpty;
+import app.runtime.Composers;
 import q2.l1_2;
 import app.runtime.EmptySlot;
 import app.runtime.IntState;
@@ -186,7 +186,7 @@ public abstract class UiComponents {
             // A single no-op hide callback is created once and reused. Passing a fresh lambda on
             // every recomposition would make basicDialog see onHidden as changed each time.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composers.EMPTY) {
                 remembered = new NoOpAction(12);
                 composer.updateRememberedValue(remembered);
             }
@@ -374,7 +374,7 @@ public abstract class UiComponents {
             // therefore starts from the resolved initial date, not from the last unconfirmed pick.
             boolean visibleChanged = visibleBits == 4;
             Object remembered = composer.rememberedValue();
-            if (visibleChanged || remembered == ComposerEmpty.EMPTY) {
+            if (visibleChanged || remembered == Composers.EMPTY) {
                 remembered = b_2.mutableStateOf(initial);
                 composer.updateRememberedValue(remembered);
             }
@@ -444,7 +444,7 @@ public abstract class UiComponents {
         RecomposeScope scope;
         BasicDialogBlock restart;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composers.EMPTY;
             if (hiddenDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -609,7 +609,7 @@ public abstract class UiComponents {
             // rebuilt whenever any of them changes, so a click never reports a stale state.
             boolean clickChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changedInstance(view));
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composers.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new HapticToggleAction(checked, view, onCheckedChange);
                 composer.updateRememberedValue(rememberedClick);
@@ -755,7 +755,7 @@ public abstract class UiComponents {
             // The defaults group lets a skipped recomposition keep previously computed defaults.
             composer.startDefaults();
             EmptyStateType noNetwork = EmptyStateType.NoNetwork;
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composers.EMPTY;
             // When the caller says defaults are already valid (changed bit 1) and the composer
             // agrees, the stored defaults are reused. Only the dirty slots are cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -869,7 +869,7 @@ public abstract class UiComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             Object rememberedScale = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composers.EMPTY;
             if (rememberedScale == empty) {
                 rememberedScale = Animations.animatable(0.0F);
                 composer.updateRememberedValue(rememberedScale);
@@ -1154,7 +1154,7 @@ public abstract class UiComponents {
             // The click action is rebuilt when onResult, the context or id changed.
             boolean clickChanged = (allFlags & 0x1c00) == 2048 | composer.changedInstance(context) | (allFlags & 0x70) == 32;
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composers.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ClickAction(onResult, context, id, 0);
                 composer.updateRememberedValue(rememberedClick);
@@ -1482,7 +1482,7 @@ public abstract class UiComponents {
                 }
                 boolean specChanged = motionChanged | charChanged;
                 Object rememberedSpec = composer.rememberedValue();
-                if (specChanged || rememberedSpec == ComposerEmpty.EMPTY) {
+                if (specChanged || rememberedSpec == Composers.EMPTY) {
                     rememberedSpec = new DigitTransitionSpec(reduceMotion, charAt);
                     composer.updateRememberedValue(rememberedSpec);
                 }
@@ -1575,7 +1575,7 @@ public abstract class UiComponents {
             boolean reduceMotion = reduceMotionValue;
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
             Object rememberedPositions = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composers.EMPTY;
             if (rememberedPositions == empty) {
                 // Tab x positions are filled in by each tab's placement callback. They are empty
                 // on the first frame, so the indicator only appears from the next pass.
@@ -1793,7 +1793,7 @@ public abstract class UiComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             Object rememberedSource = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composers.EMPTY;
             if (rememberedSource == empty) {
                 rememberedSource = new InteractionSource();
                 composer.updateRememberedValue(rememberedSource);
@@ -1985,7 +1985,7 @@ public abstract class UiComponents {
                 showClear = true;
             }
             letterSpacing = spacingDefault != 0 ? TextUnitValues.Unspecified : letterSpacing;
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composers.EMPTY;
             if (focusDefault != 0) {
                 Object rememberedRequester = composer.rememberedValue();
                 if (rememberedRequester == empty) {
@@ -2257,7 +2257,7 @@ public abstract class UiComponents {
             int dot = 0;
             while (dot < 3) {
                 Object rememberedFrames = composer.rememberedValue();
-                if (rememberedFrames == ComposerEmpty.EMPTY) {
+                if (rememberedFrames == Composers.EMPTY) {
                     rememberedFrames = new SimpleLambda(19);
                     composer.updateRememberedValue(rememberedFrames);
                 }
@@ -2309,7 +2309,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1951044312);
                 boolean stateChanged = composer.changed(actionState);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+                if (stateChanged || remembered == Composers.EMPTY) {
                     remembered = new ActionEffect(actionState, null, 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -2563,7 +2563,7 @@ public abstract class UiComponents {
         String title = spec.title;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedRationale = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        EmptySlot empty = Composers.EMPTY;
         if (rememberedRationale == empty) {
             rememberedRationale = b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedRationale);

@@ -764,7 +764,7 @@ fun composeBoxContent(
       val color = h1.c2_2.a(composer)
       val colorChanged = composer.f(color)
       var remembered = composer.O()
-      if (colorChanged || remembered == ui.applier.ComposerEmpty.a) {
+      if (colorChanged || remembered == q2.n_2.a) {
         remembered = m1.l_2(color)
         composer.l0(remembered)
       }
@@ -856,7 +856,7 @@ fun composeItemContent(
       val color = h1.c2_2.a(composer)
       val colorChanged = composer.f(color)
       var remembered = composer.O()
-      if (colorChanged || remembered == ui.applier.ComposerEmpty.a) {
+      if (colorChanged || remembered == q2.n_2.a) {
         remembered = m1.l_2(color)
         composer.l0(remembered)
       }

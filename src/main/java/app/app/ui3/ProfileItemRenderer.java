@@ -51,7 +51,7 @@ import ui.applier.ComposerEmpty;
 import runtime.CompositionKey;
 import runtime.CompositionLocalKey;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyToken;
 import ui.applier.MutableState;
 import y1.e_2;
 import m2.g1_2;
@@ -72,7 +72,7 @@ public final class ProfileItemRenderer implements Function4 {
         int kind = this.kind;
         int unchangedFlag = 16;
         c3.p_2 modifier = c3.p_2.INSTANCE;
-        ComposerEmpty empty = ComposerEmpty.empty;
+        EmptyToken empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -44,7 +44,7 @@ import app.social.UserProfileViewModel;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyToken;
 import runtime.FloatSource;
 import ui.applier.MutableState;
 import q2.d1_2;
@@ -116,7 +116,7 @@ public final class ProfileSectionLambda implements Function3 {
                     c3.p_2 modifier = c3.p_2.INSTANCE;
                     s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     Object measureBlock = composer.O();
-                    ComposerEmpty empty = ComposerEmpty.empty;
+                    EmptyToken empty = ComposerEmpty.empty;
                     if (measureBlock == empty) {
                         measureBlock = new HeightRecorder(tracker, 0);
                         composer.l0(measureBlock);

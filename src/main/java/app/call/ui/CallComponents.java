@@ -77,7 +77,7 @@ import restart.ArgRestartLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyMarker;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import q2.o2_2;
@@ -130,7 +130,7 @@ public abstract class CallComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isEnabledAndResumed = ResumedChecker.isEnabledAndResumed(1, composer);
             Object nextSlot = composer.rememberedValue();
-            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
+            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = AnimationFactory.createAnimatable(1.0F);
                 composer.updateRememberedValue(nextSlot);
@@ -475,7 +475,7 @@ public abstract class CallComponents {
                     selected ? AppColors.keySelected : t_2.withAlpha(t_2.WHITE, 0.18F),
                     MotionSpecFactory.tween(160, 0, 6, null), "keyBg", composer, 384);
             Object nextSlot = composer.rememberedValue();
-            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
+            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = AnimationFactory.createAnimatable(1.0F);
                 composer.updateRememberedValue(nextSlot);
@@ -613,7 +613,7 @@ public abstract class CallComponents {
                 urgent = false;
             }
             Object nextSlot = composer.rememberedValue();
-            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
+            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = AnimationFactory.createAnimatable(1.0F);
                 composer.updateRememberedValue(nextSlot);
@@ -911,7 +911,7 @@ public abstract class CallComponents {
             // are rebuilt when it changes.
             int slideOffsetPx = density.roundToPx(sidePadding);
             Object nextSlot = composer.rememberedValue();
-            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
+            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = q2.b_2.mutableStateOf(warning);
                 composer.updateRememberedValue(nextSlot);
@@ -1073,7 +1073,7 @@ public abstract class CallComponents {
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object nextSlot = composer.rememberedValue();
-            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
+            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
                 nextSlot = AnimationFactory.createAnimatable(0.0F);
                 composer.updateRememberedValue(nextSlot);

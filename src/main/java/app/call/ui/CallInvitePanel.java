@@ -52,7 +52,7 @@ public final class CallInvitePanel implements oe.f_2 {
         // effect is reused across recompositions.
         boolean viewChanged = composer.h(this.view);
         Object viewEffect = composer.O();
-        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+        q2.u0_2 empty = q2.n_2.a;
         if (viewChanged || viewEffect == empty) {
             viewEffect = new c5.ViewEffect(this.view, null, 4);
             composer.l0(viewEffect);

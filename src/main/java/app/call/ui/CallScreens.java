@@ -112,7 +112,7 @@ public abstract class CallScreens {
             Object effect = composer.O();
             // The remembered effect is also rebuilt on first composition, when the slot still
             // holds the empty sentinel.
-            if (invalid || effect == ui.applier.ComposerEmpty.a) {
+            if (invalid || effect == q2.n_2.a) {
                 androidx.lifecycle.j0 lifecycleEffect = new androidx.lifecycle.j0(callVM, toastState, onAlert, view,
                         null, 11);
                 composer.l0(lifecycleEffect);
@@ -205,7 +205,7 @@ public abstract class CallScreens {
                 Object viewFactory = composer.O();
                 // The factory is keyed on the view model. A new view model yields a new factory,
                 // which creates a fresh platform view.
-                if (vmChanged || viewFactory == ui.applier.ComposerEmpty.a) {
+                if (vmChanged || viewFactory == q2.n_2.a) {
                     viewFactory = new TrackResult(callVM, 1);
                     composer.l0(viewFactory);
                 }
@@ -369,7 +369,7 @@ public abstract class CallScreens {
             composer.q();
             q2.o2_2 sessionState = bg.d_2.i(viewModel.callSession, composer);
             Object alertSlot = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // Each remembered slot is created only on first composition. These states persist for
             // the life of this call-screen instance, not for the life of a session.
             if (alertSlot == empty) {
@@ -532,7 +532,7 @@ public abstract class CallScreens {
             CallWidgets.callWindowEffect(0, composer);
             boolean toastChanged = composer.h(viewModel) | composer.f(toastState);
             Object toastEffect = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (toastChanged || toastEffect == empty) {
                 toastEffect = new ResumableLambda(viewModel, toastState, null, 23);
                 composer.l0(toastEffect);
@@ -901,7 +901,7 @@ public abstract class CallScreens {
             composer.a0(1086344353);
             boolean viewChanged = composer.h(callVM) | composer.h(session);
             Object viewFactory = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // The platform view factory is keyed on both the view model and the session. A new
             // session creates a new remote view.
             if (viewChanged || viewFactory == empty) {
@@ -998,7 +998,7 @@ public abstract class CallScreens {
             q2.o2_2 followedIds = bg.d_2.i(callVM.followedIds, composer);
             q2.o2_2 earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
             Object swappedSlot = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             // Swap state starts false, so remote video fills the screen first. It persists across
             // recompositions of this screen.
             if (swappedSlot == empty) {
@@ -1284,7 +1284,7 @@ public abstract class CallScreens {
             composer.a0(-235150412);
             boolean previewChanged = composer.h(callVM);
             Object previewFactory = composer.O();
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (previewChanged || previewFactory == empty) {
                 previewFactory = new TrackResult(callVM, 0);
                 composer.l0(previewFactory);
@@ -1594,7 +1594,7 @@ public abstract class CallScreens {
             }
             q1.b_2.d(q1.r_2.a(base), composer);
             int micIcon = R.drawable.ic_call_mic_off;
-            ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+            q2.u0_2 empty = q2.n_2.a;
             if (isVideo) {
                 composer.a0(-494582362);
                 c3.s_2 rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);

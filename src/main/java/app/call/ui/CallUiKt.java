@@ -124,7 +124,7 @@ import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import runtime.EmptyValue;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import q2.o2_2;
@@ -196,7 +196,7 @@ public abstract class CallUiKt {
             // The expanded flag is remembered here, so it resets if the selector leaves the
             // composition.
             Object expandedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = q2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -337,7 +337,7 @@ public abstract class CallUiKt {
             o2_2 background = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT_SOFT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBg", composer, 384);
             o2_2 border = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBorder", composer, 384);
             Object scaleValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (scaleValue == empty) {
                 scaleValue = Animations.animatable(1.0F);
                 composer.updateRememberedValue(scaleValue);
@@ -503,7 +503,7 @@ public abstract class CallUiKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             boolean idChanged = composer.changedLong(id);
             Object offsetXValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             // The offsets are re-created whenever the gift id changes, so each new gift starts
             // from 0 instead of from where the previous one stopped.
             if (idChanged || offsetXValue == empty) {
@@ -577,7 +577,7 @@ public abstract class CallUiKt {
             boolean visibleDirty = visibleBits == 4;
             boolean invalid = composer.changedInstance(viewModel) | visibleDirty;
             Object effectValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (invalid || effectValue == empty) {
                 effectValue = new GiftPanelOpenEffect(visible, viewModel, null, 3);
                 composer.updateRememberedValue(effectValue);
@@ -727,7 +727,7 @@ public abstract class CallUiKt {
             }
             x1_2 enterSpec = MotionDefaults.tween(300, 0, 6, null);
             Object enterOffset = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (enterOffset == empty) {
                 enterOffset = new MotionSpecFactory(26);
                 composer.updateRememberedValue(enterOffset);
@@ -844,7 +844,7 @@ public abstract class CallUiKt {
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(toast);
             Object effectValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (effectInvalid || effectValue == empty) {
                 // The call-end effect runs once per screen (it is keyed by a constant) and is only
                 // rebuilt when the view model or the toast host changes.
@@ -1320,7 +1320,7 @@ public abstract class CallUiKt {
         RechargeViewModel restartViewModel;
         if (composer.shouldExecute(flagsAll & 1, (flagsAll & 0x2493) != 9362)) {
             composer.startDefaults();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             int dirty;
             RechargeViewModel currentViewModel;
             // When this is a restart and the defaults are still valid, the defaults block is
@@ -2063,7 +2063,7 @@ public abstract class CallUiKt {
         // The coroutine scope is remembered, so it is tied to this composition. Work launched
         // through it is cancelled when the launcher leaves the composition.
         Object scopeValue = composer.rememberedValue();
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = ComposerEmpty.EMPTY;
         if (scopeValue == empty) {
             scopeValue = q2.b_2.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);

@@ -73,7 +73,7 @@ public final class DialogLambda implements Function3 {
                     boolean pendingInvalid = pendingChanged == 4;
                     Object dismiss = composer.O();
                     MutableState granted = this.granted;
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     // The dismiss lambda is cached in the composition and rebuilt only when the
                     // PendingCall changes.
                     if (pendingInvalid || dismiss == empty) {

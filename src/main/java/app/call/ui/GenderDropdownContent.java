@@ -59,7 +59,7 @@ public final class GenderDropdownContent implements Function3 {
                         // changes, so each entry keeps a stable handler across recompositions.
                         boolean changed = composer.f(function1) | composer.d(amount);
                         Object rememberedValue = composer.O();
-                        if (changed || rememberedValue == ui.applier.ComposerEmpty.a) {
+                        if (changed || rememberedValue == q2.n_2.a) {
                             rememberedValue = new ResultProvider(amount, function1, state);
                             composer.l0(rememberedValue);
                         }
@@ -85,7 +85,7 @@ public final class GenderDropdownContent implements Function3 {
                     // changes.
                     boolean changed = composer.f(function1) | composer.h(hobby);
                     Object rememberedValue = composer.O();
-                    if (changed || rememberedValue == ui.applier.ComposerEmpty.a) {
+                    if (changed || rememberedValue == q2.n_2.a) {
                         rememberedValue = new ThunkInvoker(17, function1, hobby);
                         composer.l0(rememberedValue);
                     }

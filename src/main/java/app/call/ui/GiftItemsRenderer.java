@@ -103,7 +103,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     Object onClick = composer.O();
                     // The click lambda is remembered and rebuilt only when onSelect or gift
                     // changes, or on first composition.
-                    if (inputsChanged || onClick == ui.applier.ComposerEmpty.a) {
+                    if (inputsChanged || onClick == q2.n_2.a) {
                         onClick = new ItemAction(2, onSelect, gift);
                         composer.l0(onClick);
                     }
@@ -174,7 +174,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     m2.g1_2.b(name, new LayoutWeightElement(1.0f, true), textColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
                     boolean userChanged = composer2.f(userId);
                     Object onUnblock = composer2.O();
-                    ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty = q2.n_2.a;
                     if (userChanged || onUnblock == empty) {
                         // Rebuilt only when userId changes; the state holder passed along is
                         // assumed stable for the list's lifetime.
@@ -216,7 +216,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     // any change rebuilds the click handler.
                     boolean inputsChanged2 = composer3.f(onPick) | composer3.f(emoji) | composer3.h(context);
                     Object onClick2 = composer3.O();
-                    if (inputsChanged2 || onClick2 == ui.applier.ComposerEmpty.a) {
+                    if (inputsChanged2 || onClick2 == q2.n_2.a) {
                         onClick2 = new RecentEmojiSaver(onPick, emoji, context, 1);
                         composer3.l0(onClick2);
                     }
@@ -289,7 +289,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     c3.s_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0f), 44, 0.0f, 2);
                     boolean reasonChanged = composer4.h(reportViewModel) | composer4.h(reportReason);
                     Object onRowClick = composer4.O();
-                    ui.applier.ComposerEmpty empty4 = ui.applier.ComposerEmpty.a;
+                    q2.u0_2 empty4 = q2.n_2.a;
                     if (reasonChanged || onRowClick == empty4) {
                         onRowClick = new ItemAction(9, reportViewModel, reportReason);
                         composer4.l0(onRowClick);

@@ -226,7 +226,7 @@ public final class GiftPanel implements oe.e_2 {
                             // avoids recomposing the grid.
                             boolean inputsChanged = composer.h(panelState) | composer.f(itemClick);
                             Object gridContent = composer.O();
-                            if (inputsChanged || gridContent == ui.applier.ComposerEmpty.a) {
+                            if (inputsChanged || gridContent == q2.n_2.a) {
                                 gridContent = new CallActions(16, panelState, itemClick);
                                 composer.l0(gridContent);
                             }
@@ -366,7 +366,7 @@ public final class GiftPanel implements oe.e_2 {
                         // 17–19, 8 and 9 pick which action each object performs.
                         boolean firstChanged = composer.h(navigator);
                         Object firstAction = composer.O();
-                        ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                        q2.u0_2 empty = q2.n_2.a;
                         if (firstChanged || firstAction == empty) {
                             firstAction = new NavigatorAction(navigator, 17);
                             composer.l0(firstAction);

@@ -42,7 +42,7 @@ public final class LoginContent implements oe.Function3 {
         final int contentIndex = this.contentIndex;
         final c3.p_2 modifier = c3.p_2.INSTANCE;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final ui.applier.ComposerEmpty composerEmpty = ui.applier.ComposerEmpty.EMPTY;
+        final ui.applier.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
         final Object extra = this.extra;
         final Object holder = this.holder;
         final Object data = this.data;

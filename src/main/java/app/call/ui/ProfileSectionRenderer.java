@@ -259,7 +259,7 @@ public final class ProfileSectionRenderer implements Function3 {
                 // recompositions reuse the same instances without allocating new ones.
                 Object remembered = composer.O();
                 ui.applier.MutableState state = this.stateHolder;
-                ui.applier.ComposerEmpty empty = ui.applier.ComposerEmpty.a;
+                q2.u0_2 empty = q2.n_2.a;
                 if (remembered == empty) {
                     remembered = new StateSetter(state, 17);
                     composer.l0(remembered);
@@ -323,7 +323,7 @@ public final class ProfileSectionRenderer implements Function3 {
                 // once and kept by the composer.
                 c3.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 64), j3.t_2.b(j3.t_2.b, 0.4F), y1.e_2.a);
                 Object remembered = composer.O();
-                if (remembered == ui.applier.ComposerEmpty.a) {
+                if (remembered == q2.n_2.a) {
                     remembered = new TeenModeStateSetter(this.stateHolder, 12);
                     composer.l0(remembered);
                 }

@@ -116,7 +116,7 @@ public final class RechargeContent implements oe.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Sentinel the composer returns for an unused remembered slot; each cached lambda below is
         // rebuilt when this is seen or when a captured input changed.
-        ui.applier.ComposerEmpty emptyMarker = ui.applier.ComposerEmpty.a;
+        q2.u0_2 emptyMarker = q2.n_2.a;
         switch (this.variant) {
             case 0: {
                 q2.o2_2 sceneState = (ui.applier.MutableState) this.ownerState;

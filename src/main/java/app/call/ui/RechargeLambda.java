@@ -46,7 +46,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import ui.applier.EmptyMarker;
 import ui.applier.MutableState;
 import ui.applier.StateHolder;
 
@@ -215,7 +215,7 @@ public final class RechargeLambda implements Function2 {
                     // hidden (0) otherwise; later changes to enabled do not recreate it, only the
                     // effect below animates it.
                     Object rememberedAlpha = composer8.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (rememberedAlpha == empty) {
                         float value = this.enabled ? 1.0f : 0.0f;
                         rememberedAlpha = Animatables.animatable(value);

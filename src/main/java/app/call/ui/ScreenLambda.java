@@ -212,7 +212,7 @@ public final class ScreenLambda implements oe.e_2 {
      * over the main content.
      */
     private final Object renderTopLevelHost(Object composer, Object i10) {
-        ui.applier.ComposerEmpty emptyMarker = ui.applier.ComposerEmpty.a;
+        q2.u0_2 emptyMarker = q2.n_2.a;
         VmCallbacks viewModel = (VmCallbacks) this.first;
         a0.i1_2 callbacks = (a0.i1_2) this.second;
         CallScreenViewModel callScreenVm = (CallScreenViewModel) this.third;
@@ -1149,7 +1149,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean zChanged = composer2.h(interactionViewModel);
             Object objRememberedValue = composer2.O();
             // The refresh reference is rebuilt only when the view model instance changes.
-            if (zChanged || objRememberedValue == ui.applier.ComposerEmpty.a) {
+            if (zChanged || objRememberedValue == q2.n_2.a) {
                 LoginActionRef refreshRef = new LoginActionRef(0, interactionViewModel, InteractionViewModel.class, "refresh", "refresh()V", 0, 0, 21);
                 composer2.l0(refreshRef);
                 objRememberedValue = refreshRef;
@@ -1198,7 +1198,7 @@ public final class ScreenLambda implements oe.e_2 {
             RejectedAlert rejectedAlert = (RejectedAlert) mutableState.getValue();
             if (rejectedAlert != null) {
                 Object objRememberedValue = composer2.O();
-                ui.applier.ComposerEmpty emptyValue = ui.applier.ComposerEmpty.a;
+                q2.u0_2 emptyValue = q2.n_2.a;
                 // The reset action is remembered once since it captures only the state holder.
                 if (objRememberedValue == emptyValue) {
                     objRememberedValue = new ResetFieldAction(mutableState, 11);
@@ -1345,7 +1345,7 @@ public final class ScreenLambda implements oe.e_2 {
             String confirmText = upgradeInfo.confirmText;
             boolean zChanged = composer2.f(str) | composer2.h(context) | composer2.h(upgradeInfo);
             Object objRememberedValue = composer2.O();
-            ui.applier.ComposerEmpty emptyValue = ui.applier.ComposerEmpty.a;
+            q2.u0_2 emptyValue = q2.n_2.a;
             if (zChanged || objRememberedValue == emptyValue) {
                 objRememberedValue = new UpgradeClickAction(str, context, upgradeInfo);
                 composer2.l0(objRememberedValue);

@@ -165,7 +165,7 @@ public final class SwitchableContentLambda implements Function4 {
                             // does not see a new lambda each pass.
                             boolean changedInstance = composer.changedInstance(function12) | composer.changed(userCard);
                             Object nextSlot = composer.rememberedValue();
-                            ui.applier.ComposerEmpty emptySlot = ui.applier.ComposerEmpty.a;
+                            q2.u0_2 emptySlot = q2.n_2.a;
                             if (changedInstance || nextSlot == emptySlot) {
                                 function1 = function12;
                                 // Tag 0 passes the whole card to the first callback.
@@ -280,7 +280,7 @@ public final class SwitchableContentLambda implements Function4 {
                     String label = item.label;
                     boolean changedInstance3 = composer4.changedInstance(onSwitch) | composer4.changed(item);
                     Object nextSlot3 = composer4.rememberedValue();
-                    if (changedInstance3 || nextSlot3 == ui.applier.ComposerEmpty.a) {
+                    if (changedInstance3 || nextSlot3 == q2.n_2.a) {
                         nextSlot3 = new ActionDispatcher(11, onSwitch, item);
                         composer4.updateRememberedValue(nextSlot3);
                     }

@@ -163,7 +163,7 @@ public final class ItemContentLambda implements oe.g_2 {
     	            Object toggleSlot = composer.O();
     	            // The cached ReplyAction is rebuilt only when one of its inputs changed or the
     	            // slot is still empty.
-    	            if (mark || toggleSlot == ui.applier.ComposerEmpty.a) {
+    	            if (mark || toggleSlot == q2.n_2.a) {
     	                toggleSlot = new ReplyAction(interaction, viewModel, stateHolder2, this.state, 0);
     	                composer.l0(toggleSlot);
     	            }
@@ -171,7 +171,7 @@ public final class ItemContentLambda implements oe.g_2 {
 
     	            boolean mark2 = (composer.f(events)) | (composer.h(interaction));
     	            Object profileSlot = composer.O();
-    	            if (mark2 || profileSlot == ui.applier.ComposerEmpty.a) {
+    	            if (mark2 || profileSlot == q2.n_2.a) {
     	                profileSlot = new ActionLambda(5, events, interaction);
     	                composer.l0(profileSlot);
     	            }
@@ -179,7 +179,7 @@ public final class ItemContentLambda implements oe.g_2 {
 
     	            boolean mark3 = (composer.f(events)) | (composer.h(interaction));
     	            Object blogSlot = composer.O();
-    	            if (mark3 || blogSlot == ui.applier.ComposerEmpty.a) {
+    	            if (mark3 || blogSlot == q2.n_2.a) {
     	                blogSlot = new ActionHandler(6, events, interaction);
     	                composer.l0(blogSlot);
     	            }

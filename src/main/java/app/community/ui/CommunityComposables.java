@@ -83,11 +83,11 @@ import q1.x0_2;
 import q1.y0_2;
 
 import q2.l1_2;
-import ui.applier.ComposerEmpty;
+import ui.applier.n_2;
 import q2.o2_2;
 import ui.applier.RecomposeScope;
 import ui.applier.Composer;
-import ui.applier.ComposerEmpty;
+import ui.applier.u0_2;
 
 import s1.v_2;
 import s1.x_2;
@@ -130,7 +130,7 @@ public abstract class CommunityComposables {
         // control goes to `composer.U()` below.
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusRequesterSlot = composer.O();
-            ComposerEmpty empty = ComposerEmpty.a;
+            u0_2 empty = n_2.a;
             // The focus requester is created once and then reused from the slot. A new one on
             // every pass would detach the text field from the requester that the effect below
             // targets.
@@ -488,7 +488,7 @@ public abstract class CommunityComposables {
             composer.q();
             ui.applier.MutableState uiState = bg.d_2.i(resolvedViewModel.uiState, composer);
             Object refreshingSlot = composer.O();
-            ComposerEmpty empty = ComposerEmpty.a;
+            u0_2 empty = n_2.a;
             if (refreshingSlot == empty) {
                 refreshingSlot = q2.b_2.w(Boolean.FALSE);
                 composer.l0(refreshingSlot);
@@ -709,7 +709,7 @@ public abstract class CommunityComposables {
             ToastState toast = (ToastState) composer.j(ToastUi.local);
             boolean toastChanged = composer.h(resolvedViewModel) | composer.f(toast);
             Object toastEffectSlot = composer.O();
-            ComposerEmpty empty = ComposerEmpty.a;
+            u0_2 empty = n_2.a;
             if (toastChanged || toastEffectSlot == empty) {
                 toastEffectSlot = new ChatActionCoroutine(resolvedViewModel, toast, null, 14);
                 composer.l0(toastEffectSlot);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty type under the name runtime.SlotMarker that the files give it (ComposerEmpty implements it).
+package runtime;
+
+public interface SlotMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty type under the name ui.applier.EmptySlot that the files give it (ComposerEmpty implements it).
+package ui.applier;
+
+public interface EmptySlot {
+}
