@@ -9,9 +9,11 @@ import kotlinx.serialization.json.intOrNull
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import app.chat.MessageKind as RawImMessageKind
 
-internal object ChatMessageUtils {
+object ChatMessageUtils {
 
+    @JvmField
     val SUPPORTED_TYPES: Set<String> = setOf(
         "TEXT",
         "chat_pic",
@@ -40,6 +42,7 @@ internal object ChatMessageUtils {
     /**
      * Blank input, unparsable text, or a non-object root all return null instead of throwing.
      */
+    @JvmStatic @JvmName("parseObject")
     fun parseJsonObject(serialized: String?): JsonObject? {
         if (serialized.isNullOrBlank()) return null
         return runCatching {
@@ -47,12 +50,14 @@ internal object ChatMessageUtils {
         }.getOrNull()
     }
 
+    @JvmStatic @JvmName("stringOf")
     fun asString(element: JsonElement?): String? {
         val value = element as? JsonPrimitive ?: return null
         // JSON null gives null, while an empty string stays "" after trimming.
         return value.contentOrNull?.trim()
     }
 
+    @JvmStatic @JvmName("intOf")
     fun asInteger(element: JsonElement?): Int? {
         val value = element as? JsonPrimitive ?: return null
         // Numeric strings and fractional values are accepted and truncated toward zero, for
@@ -60,40 +65,31 @@ internal object ChatMessageUtils {
         return value.intOrNull ?: value.contentOrNull?.trim()?.toDoubleOrNull()?.toInt()
     }
 
+    @JvmStatic @JvmName("toChatMessage")
     fun buildMessage(raw: RawImMessage): ChatMessage {
         var item = ChatMessage(
-            id = raw.msgId,
-            mine = raw.isSelf,
-            type = MessageType.UNSUPPORTED,
-            sentAt = raw.timestamp,
-            seq = raw.seq,
-            peerRead = raw.isSelf && raw.peerRead,
-            state = if (raw.isSelf && raw.sendFailed) SendState.FAILED else SendState.SENT
+            raw.msgId,
+            raw.isSelf,
+            MessageType.UNSUPPORTED,
+            raw.timestamp,
+            raw.seq,
+            raw.isSelf && raw.peerRead,
+            if (raw.isSelf && raw.sendFailed) SendState.FAILED else SendState.SENT,
+            0
         )
         val kind = raw.kind
         val parsed = runCatching {
             when (kind) {
-                RawImMessageKind.TEXT -> item.copy(
-                    type = MessageType.TEXT,
-                    text = raw.text.orEmpty()
-                )
+                RawImMessageKind.TEXT -> ChatMessage.copy(item, null, false, MessageType.TEXT, raw.text.orEmpty(), null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870899)
 
                 RawImMessageKind.IMAGE -> raw.imageUrl?.takeIf { it.isNotBlank() }?.let { imageUrl ->
-                    item.copy(
-                        type = MessageType.IMAGE,
-                        text = "",
-                        imageUrl = imageUrl
-                    )
+                    ChatMessage.copy(item, null, false, MessageType.IMAGE, "", imageUrl, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870883)
                 }
 
-                RawImMessageKind.SOUND -> item.copy(
-                    type = MessageType.VOICE,
-                    text = "",
-                    voiceSec = raw.soundSeconds?.coerceAtLeast(1) ?: 1
-                )
+                RawImMessageKind.SOUND -> ChatMessage.copy(item, null, false, MessageType.VOICE, "", null, raw.soundSeconds?.coerceAtLeast(1) ?: 1, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870867)
 
-                RawImMessageKind.SIGNAL -> parseSignalMessage(item, raw.customData)
-                RawImMessageKind.UNSUPPORTED -> null
+                RawImMessageKind.CUSTOM -> parseSignalMessage(item, raw.customData)
+                RawImMessageKind.OTHER -> null
             }
         }.getOrNull()
         // Any parse failure or null result leaves the UNSUPPORTED base message, so one malformed
@@ -107,19 +103,16 @@ internal object ChatMessageUtils {
             val caller = item.callCaller
             val sender = raw.sender?.takeIf { it.isNotBlank() }
             if (caller != null && sender != null) {
-                item = item.copy(
-                    mine = if (caller == sender) raw.isSelf else !raw.isSelf,
-                    sentByCaller = true
-                )
+                item = ChatMessage.copy(item, null, if (caller == sender) raw.isSelf else !raw.isSelf, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, true, 0L, null, null, null, null, null, null, null, null, 536739837)
             }
         }
         // A failed call record is never shown as failed. Action 1 becomes action 5 and is marked
         // sent; any other action is hidden.
         if (item.type == MessageType.CALL && item.state == SendState.FAILED) {
             item = if (item.callAction == 1) {
-                item.copy(callAction = 5, state = SendState.SENT)
+                ChatMessage.copy(item, null, false, null, null, null, 0, null, null, null, null, 0, 0, false, 5, null, null, null, false, 0L, SendState.SENT, null, null, null, null, null, null, null, 534765567)
             } else {
-                item.copy(type = MessageType.HIDDEN, state = SendState.SENT)
+                ChatMessage.copy(item, null, false, MessageType.HIDDEN, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, SendState.SENT, null, null, null, null, null, null, null, 534773755)
             }
         }
         return item
@@ -133,69 +126,40 @@ internal object ChatMessageUtils {
         if (asString(nativeRoot["type"]) == "100") {
             val info = nativeRoot["info"] as? JsonObject ?: return null
             return when (asString(info["cmd"])) {
-                "hangup" -> base.copy(
-                    type = MessageType.CALL,
-                    text = "",
-                    callSeconds = asInteger(info["cmdInfo"])
-                )
+                "hangup" -> ChatMessage.copy(base, null, false, MessageType.CALL, "", null, 0, null, null, null, null, 0, 0, false, null, asInteger(info["cmdInfo"]), null, null, false, 0L, null, null, null, null, null, null, null, null, 536854515)
 
-                "endcall", "endcamera" -> base.copy(type = MessageType.HIDDEN)
+                "endcall", "endcamera" -> ChatMessage.copy(base, null, false, MessageType.HIDDEN, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870907)
 
                 "TEXT" -> {
                     // A TEXT command with no msg is rejected, while an empty msg is kept.
                     val text = asString(info["msg"]) ?: return null
-                    base.copy(
-                        type = MessageType.TEXT,
-                        text = text,
-                        senderFace = asString(info["refer"])
-                    )
+                    ChatMessage.copy(base, null, false, MessageType.TEXT, text, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, asString(info["refer"]), 268435443)
                 }
 
                 "gift" -> {
                     val gift = info["gift"] as? JsonObject ?: return null
-                    base.copy(
-                        type = MessageType.GIFT,
-                        text = "",
-                        giftId = asString(gift["id"]).orEmpty(),
-                        giftName = asString(gift["name"]).orEmpty(),
-                        giftIcon = asString(gift["src"]).orEmpty(),
-                        giftPrice = asInteger(gift["price"]) ?: 0,
-                        giftCount = asInteger(info["number"])?.takeIf { it > 0 } ?: 1
-                    )
+                    ChatMessage.copy(base, null, false, MessageType.GIFT, "", null, 0, null, asString(gift["id"]).orEmpty(), asString(gift["name"]).orEmpty(), asString(gift["src"]).orEmpty(), asInteger(gift["price"]) ?: 0, asInteger(info["number"])?.takeIf { it > 0 } ?: 1, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536866931)
                 }
 
                 "chat_pic" -> asString(info["pic_url"])
                     ?.takeIf { it.isNotBlank() }
                     ?.let { imageUrl ->
-                        base.copy(
-                            type = MessageType.IMAGE,
-                            text = "",
-                            imageUrl = imageUrl
-                        )
+                        ChatMessage.copy(base, null, false, MessageType.IMAGE, "", imageUrl, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870883)
                     }
                     ?: return null
 
                 "live_notice" -> asString(info["msg"])?.let { notice ->
-                    base.copy(
-                        type = MessageType.NOTICE,
-                        text = notice
-                    )
+                    ChatMessage.copy(base, null, false, MessageType.NOTICE, notice, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870899)
                 } ?: return null
 
                 "TIPS_TEXT" -> asString(info["msg"])
                     ?.takeIf { it.isNotBlank() }
                     ?.let { tip ->
-                        base.copy(
-                            type = MessageType.NOTICE,
-                            text = tip
-                        )
+                        ChatMessage.copy(base, null, false, MessageType.NOTICE, tip, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870899)
                     }
-                    ?: base.copy(type = MessageType.HIDDEN)
+                    ?: ChatMessage.copy(base, null, false, MessageType.HIDDEN, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870907)
 
-                "video_verify" -> base.copy(
-                    type = MessageType.NOTICE,
-                    text = if (asString(info["status"]) == "1") "真人认证已通过" else "真人认证未通过，请重新认证"
-                )
+                "video_verify" -> ChatMessage.copy(base, null, false, MessageType.NOTICE, if (asString(info["status"]) == "1") "真人认证已通过" else "真人认证未通过，请重新认证", null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870899)
 
                 "userblog" -> {
                     val blog = info["blogdetail"] as? JsonObject ?: return null
@@ -208,17 +172,10 @@ internal object ChatMessageUtils {
                         .firstOrNull { it.isNotBlank() }
                         .orEmpty()
                     val video = asString(blog["video_url"]).orEmpty()
-                    base.copy(
-                        type = MessageType.BLOG,
-                        text = text,
-                        imageUrl = image,
-                        callVideo = video.isNotBlank(),
-                        blogUserId = asString(blog["userid"]).orEmpty(),
-                        blogTime = asString(blog["lasttime"]).orEmpty()
-                    )
+                    ChatMessage.copy(base, null, false, MessageType.BLOG, text, image, 0, null, null, null, null, 0, 0, video.isNotBlank(), null, null, null, null, false, 0L, null, null, null, asString(blog["userid"]).orEmpty(), asString(blog["lasttime"]).orEmpty(), null, null, null, 486535139)
                 }
 
-                else -> base.copy(type = MessageType.HIDDEN)
+                else -> ChatMessage.copy(base, null, false, MessageType.HIDDEN, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870907)
             }
         }
 
@@ -276,17 +233,7 @@ internal object ChatMessageUtils {
 
         // A call is treated as video unless call_type is exactly 1, so a missing call_type counts
         // as video.
-        return base.copy(
-            mine = if (sentByCaller == false) !base.mine else base.mine,
-            type = MessageType.CALL,
-            text = "",
-            callVideo = callType == null || callType != 1,
-            callAction = actionType,
-            callSeconds = endSeconds,
-            callRef = roomId?.toString() ?: asString(nativeRoot["inviteID"])?.ifBlank { null },
-            callCaller = caller,
-            sentByCaller = sentByCaller != null
-        )
+        return ChatMessage.copy(base, null, if (sentByCaller == false) !base.mine else base.mine, MessageType.CALL, "", null, 0, null, null, null, null, 0, 0, callType == null || callType != 1, actionType, endSeconds, roomId?.toString() ?: asString(nativeRoot["inviteID"])?.ifBlank { null }, caller, sentByCaller != null, 0L, null, null, null, null, null, null, null, null, 536612849)
     }
 
     /**
@@ -294,13 +241,13 @@ internal object ChatMessageUtils {
      * "", which buildPreview relies on.
      */
     fun summarize(m: ChatMessage): String = when (m.type) {
-        MessageType.TEXT -> MessageParser.parseRich(MessageParser.parseHtml(m.text).nodes.joinToString("") { it.text }).text
+        MessageType.TEXT -> MessageParser.parseRich(MessageParser.parseHtml(m.text).segments.joinToString("") { (it as MessagePart).text }).a as String
         MessageType.CALL -> if (m.callVideo) "[视频通话]" else "[语音通话]"
         MessageType.IMAGE -> "[图片]"
         MessageType.VOICE -> "[语音]"
         MessageType.GIFT -> "[礼物] ${m.giftName}"
-        MessageType.NOTICE -> MessageParser.parseRich(MessageParser.parseHtml(m.text).nodes.joinToString("") { it.text }).text
-        MessageType.BLOG -> "[动态] ${MessageParser.parseRich(MessageParser.parseHtml(m.text).nodes.joinToString("") { it.text }).text}"
+        MessageType.NOTICE -> MessageParser.parseRich(MessageParser.parseHtml(m.text).segments.joinToString("") { (it as MessagePart).text }).a as String
+        MessageType.BLOG -> "[动态] ${MessageParser.parseRich(MessageParser.parseHtml(m.text).segments.joinToString("") { (it as MessagePart).text }).a as String}"
         MessageType.UNSUPPORTED -> "[暂不支持的消息]"
         MessageType.HIDDEN -> ""
     }

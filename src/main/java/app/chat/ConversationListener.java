@@ -1,7 +1,6 @@
 package app.chat;
 
-import app.async.ResumableLambda;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.ui.BuildersKt;
 
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -14,9 +13,9 @@ import java.util.List;
  */
 public final class ConversationListener extends V2TIMConversationListener {
 
-    public final ChatManager manager;
+    public final ImManager manager;
 
-    public ConversationListener(ChatManager chatManager) {
+    public ConversationListener(ImManager chatManager) {
         this.manager = chatManager;
     }
 
@@ -24,7 +23,7 @@ public final class ConversationListener extends V2TIMConversationListener {
     public final void onConversationChanged(List<V2TIMConversation> list) {
         // The SDK may pass null; an empty list keeps updateConversations from seeing null.
         if (list == null) {
-            list = EmptyItems.INSTANCE;
+            list = (List) EmptyList.INSTANCE;
         }
         this.manager.updateConversations(list);
     }
@@ -32,24 +31,24 @@ public final class ConversationListener extends V2TIMConversationListener {
     @Override // com.tencent.imsdk.v2.V2TIMConversationListener
     public final void onNewConversation(List<V2TIMConversation> list) {
         if (list == null) {
-            list = EmptyItems.INSTANCE;
+            list = (List) EmptyList.INSTANCE;
         }
         this.manager.updateConversations(list);
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMConversationListener
     public final void onSyncServerFinish() {
-        ChatManager chatManager = this.manager;
+        ImManager chatManager = this.manager;
         // Work after server sync starts only while online, so a logged-out session launches
         // nothing.
         if (chatManager.isOnline()) {
-            BuildersKt.launch(chatManager.scope, null, new ResumableLambda(chatManager, null, 6), 3);
+            BuildersKt.launch(chatManager.scope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> chatManager.refresh((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMConversationListener
     public final void onTotalUnreadMessageCountChanged(long j) {
         // The long count is narrowed to int; counts above Integer.MAX_VALUE would wrap.
-        this.manager.unreadCountState.updateState(null, Integer.valueOf((int) j));
+        this.manager.unreadCountState.setValue(Integer.valueOf((int) j));
     }
 }

@@ -161,7 +161,7 @@ public final class FailedResult implements SendResult {
          }
 
          if (textPrimitive != null) {
-            String text = textPrimitive.a();
+            String text = textPrimitive.getContent();
             // Buttons whose text is missing or blank are dropped; a missing tag becomes "".
             if (text != null && !xe.p_2.C(text)) {
                Object tagEl = button.get("tag");
@@ -174,7 +174,7 @@ public final class FailedResult implements SendResult {
 
                String tag;
                if (tagPrimitive != null) {
-                  tag = tagPrimitive.a();
+                  tag = tagPrimitive.getContent();
                } else {
                   tag = null;
                }

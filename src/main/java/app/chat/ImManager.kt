@@ -18,6 +18,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,23 +32,27 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import util.FileUtils
-import app.image.TaggedWrapper
+import app.chat.Conversation as CachedProfile
+import app.chat.HistoryPage as NextPage
+import app.chat.SendState as MessageKey
 
 /** 腾讯云 IM（1v1 单聊）连接管理。 */
 class ImManager(
     private val context: Context,
-    private val config: TipDialog,
+    private val config: ImConfig,
 ) : ChatManager {
     internal val _connectionState = MutableStateFlow(ConnectionState.OFF)
     val connectionState = _connectionState.asStateFlow()
 
     private val _unreadCount = MutableStateFlow(0)
+    @JvmField val unreadCountState = _unreadCount
     val unreadCount = _unreadCount.asStateFlow()
 
     @Volatile
     private var initialized = false
     private val loginMutex = Mutex()
 
+    @JvmField
     @Volatile
     var activePeer: String? = null
 
@@ -59,6 +64,7 @@ class ImManager(
     var credentialsProvider: (() -> Pair<String, String>?)? = null
 
     /** 为 true 时不再自动登录 */
+    @JvmField
     @Volatile
     var reconnecting = false
 
@@ -78,25 +84,25 @@ class ImManager(
     private val lastMessageMap = HashMap<String, V2TIMMessage>()
     private val messageCache = MessageCache(64, 0.75f, true)
 
-    internal val _messages = MutableSharedFlow<RawImMessage>(extraBufferCapacity = 64)
-    val messages = _messages.asSharedFlow()
-    internal val _typingTip = MutableSharedFlow<ImTypingTip>(extraBufferCapacity = 16)
-    val typingTip = _typingTip.asSharedFlow()
-    internal val _readTip = MutableSharedFlow<String>(extraBufferCapacity = 16)
-    val readTip = _readTip.asSharedFlow()
+    @JvmField val messageBuffer = df.d0_2(0, 64, BufferOverflow.SUSPEND)
+    val messages = messageBuffer.asSharedFlow()
+    @JvmField val typingBuffer = df.d0_2(0, 16, BufferOverflow.SUSPEND)
+    val typingTip = typingBuffer.asSharedFlow()
+    @JvmField val readBuffer = df.d0_2(0, 16, BufferOverflow.SUSPEND)
+    val readTip = readBuffer.asSharedFlow()
 
-    internal val _systemMessages = MutableSharedFlow<String>(extraBufferCapacity = 16)
-    val systemMessages = _systemMessages.asSharedFlow()
+    @JvmField val systemBuffer = df.d0_2(0, 16, BufferOverflow.SUSPEND)
+    val systemMessages = systemBuffer.asSharedFlow()
 
-    internal val _errors = MutableSharedFlow<ImException>(extraBufferCapacity = 8)
-    val errors = _errors.asSharedFlow()
+    @JvmField val errorBuffer = df.d0_2(0, 8, BufferOverflow.SUSPEND)
+    val errors = errorBuffer.asSharedFlow()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    internal val _syncTips = MutableSharedFlow<ImSyncTip>(extraBufferCapacity = 2)
-    val syncTips = _syncTips.asSharedFlow()
+    @JvmField val syncBuffer = df.d0_2(0, 2, BufferOverflow.SUSPEND)
+    val syncTips = syncBuffer.asSharedFlow()
 
-    private val pendingMessageCache = TaggedWrapper { context }
+    private val pendingMessageCache = PendingMessageCache(context)
 
     private val debugBuild = run {
         val flags = context.applicationInfo.flags
@@ -153,23 +159,22 @@ class ImManager(
         val items = list.asReversed()
             .filter { it.status != 4 && it.status != 6 }
             .map { toMessageItem(it) }
-            .map(ComposeHelpers::toChatMessage)
+            .map(ChatMessageUtils::buildMessage)
             .filter { it.type != MessageType.HIDDEN }
             .map { item ->
-                if (item.status == MessageKey.FAILED) {
+                if (item.state == MessageKey.FAILED) {
                     val userId = loginUserId
-                    item.copy(
-                        failReason = userId?.let { uid ->
+                    ChatMessage.copy(item, null, false, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null,
+                        userId?.let { uid ->
                             pendingMessageCache.loadFailTexts(uid).find { it.first == item.id }?.second
-                        }
-                    )
+                        }, null, null, null, null, null, null, 532676607)
                 } else {
                     item
                 }
             }
         // Fewer results than requested means no older messages remain; for example a count of 20
         // that returns 13 marks the page as last.
-        return NextPage(ComposeHelpers.normalize(items), list.size < count)
+        return NextPage(ChatMessageUtils.sortMessages(ArrayList(items)), list.size < count)
     }
 
     /** 从各系统账号拉取最近 [pageSize] 条通知 */
@@ -189,7 +194,7 @@ class ImManager(
             }
             list.filter { !it.isSelf && it.status != 4 }
                 .mapNotNull { msg ->
-                    val item = toMessageItem(msg).let(ComposeHelpers::toChatMessage)
+                    val item = toMessageItem(msg).let(ChatMessageUtils::buildMessage)
                     val text = item.text
                     if (item.type == MessageType.HIDDEN || text.isBlank()) return@mapNotNull null
                     val trimmed = text.trim().toString()
@@ -205,30 +210,30 @@ class ImManager(
                     // The matched prefix is cut off by its length, so the parsed content does not
                     // repeat the label.
                     val remainder = if (prefixMatch != null) trimmed.substring(prefixMatch.value.length) else trimmed
-                    val segments = MessageParser.parseHtml(remainder).first.filterIsInstance<MessagePart>()
-                    val content = MessageParser.parseHtml(remainder).first.joinToString("") { it.text }
+                    val segments = MessageParser.parseHtml(remainder).segments.filterIsInstance<LinkSegment>()
+                    val content = MessageParser.parseHtml(remainder).segments.joinToString("") { (it as MessagePart).text }
                         .trim()
-                    val segment = segments.firstOrNull { !it.title.isBlank() }
-                    val typetitle = segment?.title ?: ""
+                    val segment = segments.firstOrNull { !it.url.isBlank() }
+                    val typetitle = segment?.url ?: ""
                     val action = if (segment != null) {
                         // The link text is shown only when it is 1 to 8 characters; anything else
                         // becomes the default action text.
-                        segment.linkText.takeIf { it.isNotEmpty() && it.length <= 8 } ?: "查看详情"
+                        segment.text.takeIf { it.isNotEmpty() && it.length <= 8 } ?: "查看详情"
                     } else {
                         ""
                     }
                     Notice(
-                        id = item.timestamp,
-                        messageId = item.id,
-                        tag = label,
-                        content = content,
-                        typetitle = typetitle,
-                        action = action,
+                        item.sentAt,
+                        item.id,
+                        label,
+                        content,
+                        typetitle,
+                        action,
                     )
                 }
         }
         // Notices are sorted by message id, not by timestamp.
-        return notices.sortedWith(compareBy { it.messageId })
+        return notices.sortedWith(compareBy { it.id })
     }
 
     suspend fun addToBlacklist(userId: String) {
@@ -266,6 +271,12 @@ class ImManager(
         updateConversations(list)
     }
 
+    /** After the SDK's sync with the server: the conversation list and the unread total again; a failure keeps the old ones. */
+    suspend fun refresh() {
+        runCatching { loadConversations() }
+        refreshUnreadTotal()
+    }
+
     suspend fun refreshUnreadTotal() {
         runCatching {
             val total = suspendCancellableCoroutine<Long> { cont ->
@@ -277,7 +288,7 @@ class ImManager(
         }
     }
 
-    private fun cacheMessage(message: V2TIMMessage) {
+    fun cacheMessage(message: V2TIMMessage) {
         val id = message.msgID ?: return
         synchronized(messageCache) {
             messageCache[id] = message
@@ -424,12 +435,12 @@ class ImManager(
      * 向会话 [peer] 发送一条消息（1v1）；未连接时直接返回标记为失败的消息。
      */
     suspend fun sendMessage(peer: String, message: V2TIMMessage): Any {
-        config.onSend(peer)
+        config.isPeerAllowed(peer)
         // When offline, the message is not sent; the caller gets a failed result with code -2
         // instead of an exception.
         if (!tryAutoLogin()) {
-            val failed = ComposeHelpers.toChatMessage(toMessageItem(message))
-                .copy(isOutgoing = true, status = MessageKey.FAILED)
+            val failed = ChatMessageUtils.buildMessage(toMessageItem(message))
+                .let { ChatMessage.copy(it, null, true, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, MessageKey.FAILED, null, null, null, null, null, null, null, 534773757) }
             return FailedResult(failed, -2, "消息服务未连接，请稍后重试")
         }
         return suspendCancellableCoroutine<Any> { cont ->
@@ -468,12 +479,12 @@ class ImManager(
                     unreadMap[userId] = conv.unreadCount
                     continue
                 }
-                val last = conv.lastMessage?.let { toMessageItem(it).let(ComposeHelpers::toChatMessage) }
-                var preview = last?.let { ComposeHelpers.previewText(it) } ?: ""
+                val last = conv.lastMessage?.let { toMessageItem(it).let(ChatMessageUtils::buildMessage) }
+                var preview = last?.let { ChatMessageUtils.buildPreview(it) } ?: ""
                 // When the last message yields no preview, the earlier preview stored in
                 // profileError is kept.
                 if (preview.isEmpty()) {
-                    preview = conversationMap[userId]?.profileError.orEmpty()
+                    preview = conversationMap[userId]?.preview.orEmpty()
                 }
                 if (preview.isEmpty()) {
                     // fetchingPeers.add returns false for a peer already fetched, so each peer
@@ -486,25 +497,25 @@ class ImManager(
                 }
                 val nick = conv.showName?.takeIf { it.isNotBlank() && it != userId }.orEmpty()
                 conversationMap[userId] = CachedProfile(
-                    userId = userId,
-                    preview = nick,
-                    token = conv.faceUrl.orEmpty(),
-                    profileError = preview,
-                    userAvatar = conv.lastMessage?.timestamp ?: 0L,
-                    avatarEvent = conv.unreadCount,
-                    hasAlipayBound = conv.isPinned,
-                    withdrawalAccount = conv.orderKey,
+                    userId,
+                    nick,
+                    conv.faceUrl.orEmpty(),
+                    preview,
+                    conv.lastMessage?.timestamp ?: 0L,
+                    conv.unreadCount,
+                    conv.isPinned,
+                    conv.orderKey,
                 )
             }
             // Pinned conversations come first, then higher orderKey values.
             _conversationList.value = conversationMap.values.sortedWith(
-                compareByDescending<CachedProfile> { it.hasAlipayBound }.thenByDescending { it.withdrawalAccount }
+                compareByDescending<CachedProfile> { it.pinned }.thenByDescending { it.orderKey }
             )
         }
         _conversations.value = unreadMap
         // New unread messages in the open conversation are cleared at once.
         activePeer?.let { peer ->
-            val currentUnread = _conversationList.value.find { it.userId == peer }?.avatarEvent ?: 0
+            val currentUnread = _conversationList.value.find { it.userId == peer }?.unread ?: 0
             if (currentUnread > 0) {
                 markPeerRead(peer)
             }
@@ -530,41 +541,41 @@ class ImManager(
      */
     fun toMessageItem(message: V2TIMMessage): RawImMessage {
         val base = RawImMessage(
-            id = message.msgID ?: "",
-            isOutgoing = message.isSelf,
-            timestamp = message.timestamp,
-            kind = MessageKind.OTHER,
-            text = null,
-            customJson = null,
-            imageUrl = null,
-            duration = null,
-            isRead = message.isSelf && message.isPeerRead,
-            isRevoked = message.status == 3,
-            seq = message.seq,
-            sender = message.sender,
+            message.msgID ?: "",
+            message.isSelf,
+            message.timestamp,
+            MessageKind.OTHER,
+            null,
+            null,
+            null,
+            null,
+            message.isSelf && message.isPeerRead,
+            message.status == 3,
+            message.seq,
+            message.sender,
         )
         return when (message.elemType) {
             V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ->
-                base.copy(kind = MessageKind.TEXT, text = message.textElem?.text)
+                RawImMessage.copy(base, MessageKind.TEXT, message.textElem?.text, null, null, null, 224)
             V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> {
                 // Images are sorted by type and the first URL is taken.
                 val url = message.imageElem?.imageList?.sortedBy { it.type }
                     ?.firstOrNull()
                     ?.url
-                base.copy(kind = MessageKind.IMAGE, imageUrl = url)
+                RawImMessage.copy(base, MessageKind.IMAGE, null, null, url, null, 176)
             }
             V2TIMMessage.V2TIM_ELEM_TYPE_SOUND ->
-                base.copy(kind = MessageKind.SOUND, duration = message.soundElem?.duration)
+                RawImMessage.copy(base, MessageKind.SOUND, null, null, null, message.soundElem?.duration, 112)
             V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
                 val json = message.customElem?.data?.let { String(it, Charsets.UTF_8) }
-                val custom = base.copy(kind = MessageKind.CUSTOM, customJson = json)
+                val custom = RawImMessage.copy(base, MessageKind.CUSTOM, null, json, null, null, 208)
                 // Unrecognized custom messages are logged only on debuggable builds, with at most
                 // 500 characters of their data.
-                if (debugBuild && ComposeHelpers.toChatMessage(custom).type == MessageType.UNSUPPORTED) {
+                if (debugBuild && ChatMessageUtils.buildMessage(custom).type == MessageType.UNSUPPORTED) {
                     val raw = message.msgID
                     val isSelf = message.isSelf
                     var detail: String? = null
-                    val rawData = custom.customJson
+                    val rawData = custom.customData
                     if (rawData != null) {
                         detail = rawData.take(500)
                     }
@@ -596,7 +607,7 @@ class ImManager(
         if (!initialized) {
             val opt = V2TIMSDKConfig()
             opt.logLevel = 5
-            V2TIMManager.getInstance().initSDK(context.applicationContext, IM_SDK_APP_ID, opt, InitListener(this))
+            V2TIMManager.getInstance().initSDK(context.applicationContext, IM_SDK_APP_ID, opt, ImSdkListener(this))
             V2TIMManager.getConversationManager().addConversationListener(ConversationListener(this))
             V2TIMManager.getMessageManager().addAdvancedMsgListener(ImMessageListener(this))
             initialized = true
@@ -635,6 +646,6 @@ class ImManager(
 
     companion object {
         private const val TAG = "JlIm"
-        private const val IM_SDK_APP_ID = 0
+        private const val IM_SDK_APP_ID = 1600049395
     }
 }

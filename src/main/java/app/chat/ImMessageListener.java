@@ -117,7 +117,7 @@ public final class ImMessageListener extends V2TIMAdvancedMsgListener {
                 JsonObject body = info instanceof JsonObject ? (JsonObject) info : null;
                 String unknown = body != null ? ChatMessageUtils.stringOf(body.get("cmd")) : null;
                 // Only commands outside KNOWN_CMDS are logged, and nothing is emitted for them.
-                if (unknown != null && !ChatMessageUtils.KNOWN_CMDS.contains(unknown)) {
+                if (unknown != null && !ChatMessageUtils.SUPPORTED_TYPES.contains(unknown)) {
                     Log.i("JlIm", "不认识的自定义消息 cmd=" + unknown + "（不显示）");
                 }
             }
@@ -129,7 +129,7 @@ public final class ImMessageListener extends V2TIMAdvancedMsgListener {
                         ? root.get("info") : null;
                 JsonObject body = info instanceof JsonObject ? (JsonObject) info : null;
                 String cmd = body != null ? ChatMessageUtils.stringOf(body.get("cmd")) : null;
-                PopupEvent alert = null;
+                ChatPrompt alert = null;
                 if (cmd != null) {
                     // Commands with no case here produce no popup.
                     switch (cmd) {

@@ -10,28 +10,28 @@ import com.tencent.imsdk.v2.V2TIMSDKListener;
  */
 public final class ImSdkListener extends V2TIMSDKListener {
 
-    public final ChatManager manager;
+    public final ImManager manager;
 
-    public ImSdkListener(ChatManager chatManager) {
+    public ImSdkListener(ImManager chatManager) {
         this.manager = chatManager;
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMSDKListener
     public final void onKickedOffline() {
-        ChatManager chatManager = this.manager;
+        ImManager chatManager = this.manager;
         // The flag is set before reset so code run during reset sees that a reconnect is pending.
         chatManager.reconnecting = true;
         Log.w("JlIm", "账号在其他设备登录");
         chatManager.reset();
-        chatManager.syncBuffer.post("账号在其他设备登录");
+        chatManager.syncBuffer.d("账号在其他设备登录");
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMSDKListener
     public final void onUserSigExpired() {
-        ChatManager chatManager = this.manager;
+        ImManager chatManager = this.manager;
         chatManager.reconnecting = true;
         Log.w("JlIm", "登录已过期，请重新登录");
         chatManager.reset();
-        chatManager.syncBuffer.post("登录已过期，请重新登录");
+        chatManager.syncBuffer.d("登录已过期，请重新登录");
     }
 }
