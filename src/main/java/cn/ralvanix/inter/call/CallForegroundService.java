@@ -16,7 +16,7 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import results.ResultChecks;
+import be.l_2;
 
 import cn.ralvanix.inter.MainActivity;
 import cn.ralvanix.inter.R;
@@ -119,7 +119,7 @@ public final class CallForegroundService extends Service {
         } catch (Throwable th2) {
             result = ResultKt.createFailure(th2);
         }
-        Throwable it = ResultChecks.exceptionOrNull(result);
+        Throwable it = l_2.a(result);
         if (it != null) {
             Log.w("JlCallService", "前台服务启动失败：" + it.getMessage());
             stopSelf();
