@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ProfileValidator {
-    public static final Set<String> genders = SetsKt.setOf("170", "171", "162", "165", "167", "192");
+    public static final Set<String> blockedPrefixes = SetsKt.setOf("170", "171", "162", "165", "167", "192");
 
     /**
      * Returns null when nothing needs sending; otherwise it holds gender "1" for any gender other

@@ -5,7 +5,7 @@ package app.login2;
  * field.
  */
 public final class LoginState2 {
-    public final LoginMode mode;
+    public final LoginMethod mode;
     public final String mobile;
     public final String code;
     public final String password;
@@ -27,7 +27,7 @@ public final class LoginState2 {
     public final boolean askAgree;
     public final boolean agreeForCode;
 
-    public LoginState2(LoginMode mode, String mobile, String code, String password, boolean showPassword, boolean agreed,
+    public LoginState2(LoginMethod mode, String mobile, String code, String password, boolean showPassword, boolean agreed,
                        int countdown, boolean sentOnce, boolean sending, boolean logging, int mobileShake, int codeShake,
                        boolean mobileError, boolean codeError, String mobileErrorText, String codeErrorText, int passwordShake,
                        boolean passwordError, String passwordErrorText, boolean askAgree, boolean agreeForCode) {
@@ -62,7 +62,7 @@ public final class LoginState2 {
      * Each set bit in flags keeps the origin's field, and a clear bit takes the argument. For
      * example, flags 1|2 = 3 keeps mode and mobile.
      */
-    public static LoginState2 copy(LoginState2 origin, LoginMode mode, String mobile, String code, String password, boolean showPassword, boolean agreed, int countdown, boolean sending, boolean logging, int mobileShake, int codeShake, boolean mobileError, boolean codeError, String mobileErrorText, String codeErrorText, int passwordShake, boolean passwordError, String passwordErrorText, boolean askAgree, boolean agreeForCode, int flags) {
+    public static LoginState2 copy$default(LoginState2 origin, LoginMethod mode, String mobile, String code, String password, boolean showPassword, boolean agreed, int countdown, boolean sending, boolean logging, int mobileShake, int codeShake, boolean mobileError, boolean codeError, String mobileErrorText, String codeErrorText, int passwordShake, boolean passwordError, String passwordErrorText, boolean askAgree, boolean agreeForCode, int flags) {
         mode = (flags & 1) != 0 ? origin.mode : mode;
         mobile = (flags & 2) != 0 ? origin.mobile : mobile;
         code = (flags & 4) != 0 ? origin.code : code;
