@@ -203,5 +203,41 @@ public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
         }
     }
 
+    // The fields' setters that the login screen binds (AuthScreens.LoginScreen); each edit clears
+    // that field's error and keeps every other field.
+    public final void setMobile(String mobile) {
+        setField(digits(mobile, 11), null, null, false, 2074649);
+    }
 
+    public final void setCode(String code) {
+        setField(null, digits(code, 6), null, false, 2056187);
+    }
+
+    public final void setPassword(String password) {
+        setField(null, null, password, false, 1703927);
+    }
+
+    public final void setAgreed(boolean agreed) {
+        setField(null, null, null, agreed, 2097119);
+    }
+
+    private void setField(String mobile, String code, String password, boolean agreed, int flags) {
+        df.p0_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.j(value, LoginState2.copy$default((LoginState2) value, null, mobile, code, password, false, agreed, 0, false, false, 0, 0, false, false, null, null, 0, false, null, false, false, flags))) {
+                return;
+            }
+        }
+    }
+
+    private static String digits(String text, int max) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length() && builder.length() < max; i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                builder.append(text.charAt(i));
+            }
+        }
+        return builder.toString();
+    }
 }

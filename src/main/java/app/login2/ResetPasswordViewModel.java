@@ -89,7 +89,7 @@ public final class ResetPasswordViewModel extends ViewModel {
     /**
      * Atomically flips showPassword; all other fields are kept.
      */
-    public final void toggleAskAgree() {
+    public final void onAgreePrivacy() {
         df.p0_2 state;
         Object value;
         PhoneLoginState phoneLoginState;
