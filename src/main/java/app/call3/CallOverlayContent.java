@@ -14,7 +14,7 @@ import app.text2.StringParser;
 import app.theme.AppColors;
 import app.ui.CoroutineAction;
 import app.ui3.UiComponents;
-import app.user.UserInfo;
+import app.user.UserCard;
 import app.util.MiscUtils;
 
 import cn.ralvanix.inter.R;
@@ -53,7 +53,7 @@ public final class CallOverlayContent implements oe.f_2 {
      * Matched-card overlay (kind 0). The target is the CallController whose connect, next and
      * cancel methods become the card's button actions.
      */
-    public CallOverlayContent(UserInfo content, boolean showPreview, oe.c_2 callback, CallController target, MutableState state) {
+    public CallOverlayContent(UserCard content, boolean showPreview, oe.c_2 callback, CallController target, MutableState state) {
         this.kind = 0;
         this.content = content;
         this.showPreview = showPreview;
@@ -86,13 +86,13 @@ public final class CallOverlayContent implements oe.f_2 {
                 ((Number) obj3).intValue();
                 ComposerEmpty empty = ui.applier.ComposerEmpty.a;
                 pe.j_2.e(scope, "$this$AnimatedVisibility");
-                UserInfo userInfo = (UserInfo) this.content;
+                UserCard userInfo = (UserCard) this.content;
                 // A null user emits an empty group with a different key, so the group opened here
                 // is always closed by the p(false) after the branch.
                 if (userInfo != null) {
                     composer.a0(-1495003131);
                     CallUiState uiState = (CallUiState) this.state.getValue();
-                    UserInfo peer = uiState.peer;
+                    UserCard peer = uiState.peer;
                     if (peer != null) {
                         MediaKind mediaKind = uiState.mediaKind;
                         boolean hidden = uiState.hidden;
@@ -254,7 +254,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         Object item = avatars.get(index);
                         index++;
                         be.i_2 pair = (be.i_2) item;
-                        UserInfo userInfo3 = (UserInfo) pair.a;
+                        UserCard userInfo3 = (UserCard) pair.a;
                         be.i_2 offset = (be.i_2) pair.b;
                         UiComponents.LabeledText(userInfo3.avatar, 40,
                                 a0.e_2.l(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, topCenter),
@@ -264,7 +264,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     composer2.p(false);
                     // The first caller is drawn as the large centred avatar. It is never out of
                     // range because an empty list was turned into null above.
-                    String str = ((UserInfo) list.get(0)).avatar;
+                    String str = ((UserCard) list.get(0)).avatar;
                     c3.s_2 avatarModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 18, 1);
                     long borderColor = j3.t_2.c;
                     y1.d_2 roundShape = y1.e_2.a;

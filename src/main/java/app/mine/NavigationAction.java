@@ -22,14 +22,45 @@ import cn.ralvanix.inter.feature.mine.P88Teen;
 public final class NavigationAction implements oe.a_2 {
     public final int kind;
     public final Callbacks callbacks;
+    public final Callbacks navigator;
+    public final ui.applier.MutableState state;
 
     public NavigationAction(Callbacks callbacks, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
+        this.navigator = null;
+        this.state = null;
+    }
+
+    /**
+     * Sends navigation command 7 for kind 0 and 8 for any other kind, each carrying the same state.
+     */
+    public NavigationAction(Callbacks navigator, ui.applier.MutableState state, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.state = state;
+        this.callbacks = null;
     }
 
     @Override
     public final Object invoke() {
+        if (this.navigator != null) {
+        int i = this.kind;
+        Callbacks nav = this.navigator;
+        switch (i) {
+            case 0: {
+                NavCommand command = new NavCommand(this.state, 7);
+                nav.onNavigate.invoke(command);
+                break;
+            }
+            default: {
+                NavCommand command = new NavCommand(this.state, 8);
+                nav.onNavigate.invoke(command);
+                break;
+            }
+        }
+        return base.UnitValue.INSTANCE;
+        }
         switch (kind) {
             case 0:
                 ((oe.e_2) this.callbacks.onOpenWeb).i("https://app.example/pay/share.php", "\u9080\u8BF7\u597D\u53CB");

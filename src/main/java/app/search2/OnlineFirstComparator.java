@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.user.OnlineStatus;
-import app.user.UserInfo;
+import app.user.UserCard;
 
 import java.util.Comparator;
 
@@ -22,17 +22,17 @@ public final class OnlineFirstComparator implements Comparator {
         switch (this.$r8$classId) {
             case 0: {
                 // online users sort first
-                OnlineStatus onlineStatus = ((UserInfo) t2).presence;
+                OnlineStatus onlineStatus = ((UserCard) t2).presence;
                 OnlineStatus onlineStatus2 = OnlineStatus.Online;
                 // Arguments are reversed (t2 first), so an online t yields a negative result and
                 // sorts ahead; equal presence keeps relative order under a stable sort.
-                x = e0.h_2.x(onlineStatus == onlineStatus2, ((UserInfo) t).presence == onlineStatus2);
+                x = e0.h_2.x(onlineStatus == onlineStatus2, ((UserCard) t).presence == onlineStatus2);
                 return x;
             }
             default: {
-                OnlineStatus onlineStatus3 = ((UserInfo) t2).presence;
+                OnlineStatus onlineStatus3 = ((UserCard) t2).presence;
                 OnlineStatus onlineStatus4 = OnlineStatus.Online;
-                x = e0.h_2.x(onlineStatus3 == onlineStatus4, ((UserInfo) t).presence == onlineStatus4);
+                x = e0.h_2.x(onlineStatus3 == onlineStatus4, ((UserCard) t).presence == onlineStatus4);
                 return x;
             }
         }

@@ -13,7 +13,7 @@ import app.link.LinkAction;
 import app.link.Links;
 import app.link.WebLinkModel;
 import app.tasks.SuspendTask;
-import app.user.UserInfo;
+import app.user.UserCard;
 import app.user.UserStatus;
 
 import cn.ralvanix.inter.feature.web.P05Web;
@@ -222,7 +222,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     String otherExcludedId = (String) secondValue;
                     Set excludedIds = (Set) thirdValue;
                     Set moreExcludedIds = (Set) fourthValue;
-                    UserInfo user = (UserInfo) arg;
+                    UserCard user = (UserCard) arg;
                     pe.j_2.e(user, "it");
                     String id = user.id;
                     // A user passes only with a non-empty id that is not among the excluded ids or

@@ -3,10 +3,10 @@ package app.user;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Entry {
-    public final UserInfo card;
+    public final UserCard card;
     public final long timestamp;
 
-    public Entry(UserInfo card, long timestamp) {
+    public Entry(UserCard card, long timestamp) {
         this.card = card;
         this.timestamp = timestamp;
     }
@@ -23,7 +23,7 @@ public final class Entry {
     }
 
     public final int hashCode() {
-        UserInfo card = this.card;
+        UserCard card = this.card;
         return Long.hashCode(this.timestamp) + ((card == null ? 0 : card.hashCode()) * 31);
     }
 

@@ -4,12 +4,12 @@ import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MeProfile {
-    public final UserInfo card;
+    public final UserCard card;
     public final int genderCode;
     public final boolean vip;
     public final Boolean recharged;
 
-    public MeProfile(UserInfo card, int genderCode, boolean vip, Boolean recharged) {
+    public MeProfile(UserCard card, int genderCode, boolean vip, Boolean recharged) {
         this.card = card;
         this.genderCode = genderCode;
         this.vip = vip;

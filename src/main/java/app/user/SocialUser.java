@@ -4,11 +4,11 @@ import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialUser {
-    public final UserInfo card;
+    public final UserCard card;
     public final boolean followed;
     public final boolean mutual;
 
-    public SocialUser(UserInfo card, boolean followed, boolean mutual) {
+    public SocialUser(UserCard card, boolean followed, boolean mutual) {
         this.card = card;
         this.followed = followed;
         this.mutual = mutual;

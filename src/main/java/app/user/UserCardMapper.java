@@ -21,7 +21,7 @@ public abstract class UserCardMapper {
     public static final Set reservedNames = SetUtils.setOf(new String[]{"", "", "", "", "", ""});
     public static final Set placeholderValues = SetUtils.setOf(new String[]{"", "", ""});
 
-    public static UserInfo toUserCard(UserDto userDto) {
+    public static UserCard toUserCard(UserDto userDto) {
         Intrinsics.checkNotNullParameter(userDto, "");
         String rawId = userDto.userId;
         if (rawId == null) {
@@ -52,7 +52,7 @@ public abstract class UserCardMapper {
             nickname = id;
         }
         String avatar = MiscUtils.normalizeUrl(userDto.avatar);
-        Gender gender = parseGender(userDto.sex);
+        Gender gender = parseGender(userDto.gender);
         // Only ages from 1 to 120 are accepted.
         Integer age = null;
         String rawAge = userDto.age;
@@ -72,7 +72,7 @@ public abstract class UserCardMapper {
                 || distance.equals("") || distance.equals("") || placeholderValues.contains(distance)) {
             distance = null;
         }
-        String rawStatus = userDto.onlineStyle;
+        String rawStatus = userDto.online;
         String status = rawStatus != null ? StringUtils.trim(rawStatus).toString() : null;
         OnlineStatus onlineStatus;
         if ("1".equals(status)) {
@@ -101,7 +101,7 @@ public abstract class UserCardMapper {
         Integer audioRate = parseAge(userDto.audioRate);
         String isVideo = userDto.isVideo;
         boolean videoOn = Intrinsics.areEqual(isVideo != null ? StringUtils.trim(isVideo).toString() : null, "1");
-        return new UserInfo(id, displayId, nickname, avatar, gender, age, city, distance, onlineStatus, verified, signature, videoRate, audioRate, videoOn);
+        return new UserCard(id, displayId, nickname, avatar, gender, age, city, distance, onlineStatus, verified, signature, videoRate, audioRate, videoOn);
     }
 
     public static String pickName(String city, String fallback) {
@@ -172,13 +172,13 @@ public abstract class UserCardMapper {
         HashSet hashSet = new HashSet();
         Iterator it = ((Iterable) old).iterator();
         while (it.hasNext()) {
-            hashSet.add(((UserInfo) it.next()).id);
+            hashSet.add(((UserCard) it.next()).id);
         }
         ArrayList arrayList = new ArrayList();
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (hashSet.add(((UserInfo) next).id)) {
+            if (hashSet.add(((UserCard) next).id)) {
                 arrayList.add(next);
             }
         }

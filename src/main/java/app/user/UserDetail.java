@@ -7,7 +7,7 @@ import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDetail {
-    public final UserInfo card;
+    public final UserCard card;
     public final String constellation;
     public final String cover;
     public final Integer fans;
@@ -17,7 +17,7 @@ public final class UserDetail {
     public final List photos;
     public final List tags;
 
-    public UserDetail(UserInfo card, String nickname, String cover, String constellation, List photos, Integer follows, Integer fans, Integer level, List tags) {
+    public UserDetail(UserCard card, String nickname, String cover, String constellation, List photos, Integer follows, Integer fans, Integer level, List tags) {
         this.card = card;
         this.nickname = nickname;
         this.cover = cover;

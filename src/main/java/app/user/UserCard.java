@@ -2,9 +2,9 @@ package app.user;
 
 import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringBuilders;
+import app.text.StringBuilders;
 
-public final class UserInfo {
+public final class UserCard {
     public final Integer age;
     public final Integer audioRate;
     public final String avatar;
@@ -20,7 +20,7 @@ public final class UserInfo {
     public final boolean videoOn;
     public final Integer videoRate;
 
-    public UserInfo(String id, String displayId, String nickname, String avatar, Gender gender, Integer age, String city, String distance, OnlineStatus presence, boolean verified, String signature, Integer videoRate, Integer audioRate, boolean videoOn) {
+    public UserCard(String id, String displayId, String nickname, String avatar, Gender gender, Integer age, String city, String distance, OnlineStatus presence, boolean verified, String signature, Integer videoRate, Integer audioRate, boolean videoOn) {
         this.id = id;
         this.displayId = displayId;
         this.nickname = nickname;
@@ -37,7 +37,7 @@ public final class UserInfo {
         this.videoOn = videoOn;
     }
 
-    public static UserInfo copyWith$default(UserInfo source, Integer newAge, int mask) {
+    public static UserCard copyWith$default(UserCard source, Integer newAge, int mask) {
         String id = source.id;
         String displayId = source.displayId;
         String nickname = source.nickname;
@@ -53,17 +53,17 @@ public final class UserInfo {
         Integer audioRate = source.audioRate;
         boolean videoOn = source.videoOn;
         source.getClass();
-        return new UserInfo(id, displayId, nickname, avatar, gender, age, city, distance, presence, verified, signature, videoRate, audioRate, videoOn);
+        return new UserCard(id, displayId, nickname, avatar, gender, age, city, distance, presence, verified, signature, videoRate, audioRate, videoOn);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UserInfo)) {
+        if (!(obj instanceof UserCard)) {
             return false;
         }
-        UserInfo userInfo = (UserInfo) obj;
+        UserCard userInfo = (UserCard) obj;
         return Intrinsics.areEqual(this.id, userInfo.id) && Intrinsics.areEqual(this.displayId, userInfo.displayId) && Intrinsics.areEqual(this.nickname, userInfo.nickname) && Intrinsics.areEqual(this.avatar, userInfo.avatar) && this.gender == userInfo.gender && Intrinsics.areEqual(this.age, userInfo.age) && Intrinsics.areEqual(this.city, userInfo.city) && Intrinsics.areEqual(this.distance, userInfo.distance) && this.presence == userInfo.presence && this.verified == userInfo.verified && Intrinsics.areEqual(this.signature, userInfo.signature) && Intrinsics.areEqual(this.videoRate, userInfo.videoRate) && Intrinsics.areEqual(this.audioRate, userInfo.audioRate) && this.videoOn == userInfo.videoOn;
     }
 
