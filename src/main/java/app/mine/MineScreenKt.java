@@ -1,0 +1,231 @@
+package app.mine;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import c3.p_2;
+import c3.s_2;
+import kotlin.Function;
+import ui.applier.Composer;
+
+/**
+ * The mine tab's composables (MineScreen.kt), as their callers call them: each shows its texts, and a
+ * click on a row calls the handler that it was given. The arguments are taken untyped, since the callers
+ * hand them in under several types.
+ */
+public final class MineScreenKt {
+    /** Read by the view-model key table before each mine key; its value is not used. */
+    public static final int FLAG_A = 0;
+
+    private MineScreenKt() {
+    }
+
+    /** The activity behind a context, unwrapping context wrappers; null when there is none. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private static void text(Object composer, Object value, Object onClick) {
+        if (value == null) {
+            return;
+        }
+        s_2 modifier = p_2.a;
+        if (onClick instanceof Function) {
+            modifier = androidx.compose.foundation.a_2.e(modifier, null, (Function<?>) onClick, 0);
+        }
+        m2.g1_2.Text(String.valueOf(value), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 0);
+    }
+
+    private static void row(Object composer, Object title, Object value, Object onClick) {
+        text(composer, value == null ? title : title + " " + value, onClick);
+    }
+
+    public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
+        text(composer, "我的", null);
+    }
+
+    public static void MineTab(Object viewModel, Object modifier, Object navigator, Object composer, Object changed) {
+        text(composer, "我的", null);
+    }
+
+    public static void MineContent(Object profile, Object modifier, Object composer, Object changed) {
+        text(composer, "我的", null);
+    }
+
+    public static void MineEntry(Object count, Object onClick, Object composer, Object changed) {
+        text(composer, count, onClick);
+    }
+
+    public static void MineItem(Object enabled, Object value, Object state, Object composer, Object changed) {
+        text(composer, value, null);
+    }
+
+    public static void EditProfile(Object navigator, Object modifier, Object composer, Object changed) {
+        text(composer, "编辑资料", null);
+    }
+
+    public static void VipPayContent(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
+        text(composer, "开通会员", null);
+    }
+
+    public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
+        text(composer, "充值", null);
+    }
+
+    public static void PaymentResultPage(Object navigator, Object modifier, Object composer, Object changed) {
+        text(composer, "支付结果", null);
+    }
+
+    public static void AuthPage(Object navigator, Object state, Object composer, Object changed) {
+        text(composer, "认证中心", null);
+    }
+
+    public static void RealNameContent(Object navigator, Object state, Object composer, Object changed) {
+        text(composer, "实名认证", null);
+    }
+
+    public static void FaceVerifyScreen(Object navigator, Object state, Object composer, Object changed) {
+        text(composer, "真人认证", null);
+    }
+
+    public static void TaskCenterContent(Object navigator, Object modifier, Object composer, Object changed) {
+        text(composer, "任务中心", null);
+    }
+
+    public static void PasswordChangeScreen(Object navigator, Object modifier, Object composer, Object changed) {
+        text(composer, "修改密码", null);
+    }
+
+    public static void SettingRow(Object title, Object value, Object arrow, Object hint, Object onClick, Object composer, Object changed, Object defaults) {
+        row(composer, title, value == null || String.valueOf(value).isEmpty() ? hint : value, onClick);
+    }
+
+    public static void NoDisturbSection(Object on, Object onChange, Object composer, Object changed) {
+        text(composer, "免打扰", onChange);
+    }
+
+    public static void StatusBadge(Object status, Object composer, Object changed) {
+        text(composer, status, null);
+    }
+
+    public static void StatusTag(Object status, Object composer, Object changed) {
+        text(composer, status, null);
+    }
+
+    public static void CheckMarkIndicator(Object checked, Object composer, Object changed) {
+        text(composer, Boolean.TRUE.equals(checked) ? "✓" : null, null);
+    }
+
+    public static void OutOfMemoryBoundary(Object state, Object composer, Object changed) {
+    }
+
+    public static void showVipBenefits(Object target, Object composer, Object changed) {
+        text(composer, target, null);
+    }
+
+    public static void showVipBanner(Object value, Object changed, Object composer) {
+        text(composer, value, null);
+    }
+
+    public static void showBenefitItem(Object flags, Object title, Object subtitle, Object status, Object onClick, Object composer, Object changed) {
+        row(composer, title, subtitle, onClick);
+    }
+
+    public static void showPaymentMethods(Object methods, Object selected, Object onSelect, Object composer, Object changed) {
+        if (methods instanceof Iterable) {
+            for (Object method : (Iterable<?>) methods) {
+                text(composer, method, null);
+            }
+        }
+    }
+
+    public static void showPayResult(Object status, Object payDone, Object enabled, Object composer, Object changed) {
+        text(composer, status, null);
+    }
+
+    public static void drawPackageOptions(Object items, Object title, Object onSelect, Object composer, Object changed) {
+        text(composer, title, null);
+        if (items instanceof Iterable) {
+            for (Object item : (Iterable<?>) items) {
+                text(composer, item, null);
+            }
+        }
+    }
+
+    public static void UploadImageField(Object uri, Object flags, Object label, Object modifier, Object onClick, Object composer, Object changed) {
+        text(composer, label, onClick);
+    }
+
+    public static void profileEditItem(Object label, Object status, Object enabled, Object onClick, Object composer, Object changed, Object maxLength) {
+        text(composer, label, onClick);
+    }
+
+    public static void RecordCountdownView(Object title, Object onStart, Object onStop, Object composer, Object changed) {
+        text(composer, title, onStart);
+    }
+
+    public static void AnimatedResultPanel(Object viewModel, Object onDone, Object composer, Object changed) {
+    }
+
+    public static void VerifyResultCard(Object modifier, Object title, Object content, Object action, Object onClick, Object composer, Object changed, Object defaults) {
+        row(composer, title, action, onClick);
+    }
+
+    public static void drawQrCodeStep(Object file, Object flag, Object title, Object onAction, Object composer, Object changed) {
+        text(composer, title, onAction);
+    }
+
+    public static void drawInfoItem(Object title, Object subtitle, Object value, Object onClick, Object id, Object composer, Object changed, Object flags) {
+        row(composer, title, subtitle, onClick);
+    }
+
+    public static void renderRewardList(Object id, Object title, Object subtitle, Object items, Object modifier, Object composer, Object changed, Object flags) {
+        row(composer, title, subtitle, null);
+    }
+
+    public static void renderTaskItem(Object first, Object flag, Object title, Object subtitle, Object onClick, Object composer, Object changed) {
+        row(composer, title, subtitle, onClick);
+    }
+
+    public static void renderActionButton(Object enabled, Object title, Object subtitle, Object count, Object dismissable, Object onDismiss, Object onConfirm, Object composer, Object changed) {
+        row(composer, title, subtitle, onConfirm);
+    }
+
+    public static void renderCheckInCard(Object days, Object onClick, Object composer, Object changed) {
+        text(composer, days, onClick);
+    }
+
+    public static void VerifyVideoScreen(Object state, Object onClick, Object composer, Object changed) {
+        text(composer, "真人认证", onClick);
+    }
+
+    public static void CheckInStreakCard(Object state, Object value, Object enabled, Object onChange, Object onDone, Object composer, Object changed) {
+        text(composer, value, onDone);
+    }
+
+    public static void ConfirmDialog(Object enabled, Object label, Object secondary, Object onClick, Object onLongClick, Object composer, Object changed) {
+        text(composer, label, onClick);
+    }
+
+    public static void drawLoadingPlaceholder(Object changed, Object composer) {
+        text(composer, "加载中…", null);
+    }
+
+    public static void drawEmptyPlaceholder(Object changed, Object composer) {
+        text(composer, "暂无内容", null);
+    }
+
+    public static void CoinRewardText(Object price, Object changed, Object composer, Object flags) {
+        text(composer, price, null);
+    }
+
+    public static void myInfoSection(Object info, Object enabled, Object onClick, Object composer, Object changed) {
+        text(composer, info, onClick);
+    }
+}
