@@ -64,7 +64,7 @@ public final class MomentMapper {
         Gender gender = UserCardMapper.parseGender(blogItemDto.gender);
         Integer age = parseIntOrNull(blogItemDto.age);
         // ages outside 1..120 are treated as unknown
-        BlogAuthor blogAuthor = new BlogAuthor(userId, username, nickname, avatar, gender, age != null && 1 <= age.intValue() && age.intValue() < 121 ? age : null);
+        MomentAuthor blogAuthor = new MomentAuthor(userId, username, nickname, avatar, gender, age != null && 1 <= age.intValue() && age.intValue() < 121 ? age : null);
         String description = blogItemDto.description;
         // A missing description becomes an empty string, never null.
         if (description != null) {

@@ -1,0 +1,18 @@
+package b0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What the moments screens may ask of the screen that hosts them: open a route (P27Viewer,
+ * P30Publish, ...) or go back to the home tab.
+ */
+public final class MomentsHostActions {
+    public final Function1 navigate;
+    public final Function0 openHome;
+
+    public MomentsHostActions(Function1 navigate, Function0 openHome) {
+        this.navigate = navigate;
+        this.openHome = openHome;
+    }
+}
