@@ -31,7 +31,7 @@ public final class MomentDetailSerializer implements kotlinx.serialization.inter
         output.encodeStringElement(desc, 0, blogId);
         // comment is written only when it is true or the format asks for defaults, so false is
         // usually left out.
-        if (output.shouldEncodeElementDefault(desc) || comment) {
+        if (output.shouldEncodeElementDefault(desc, 1) || comment) {
             output.encodeBooleanElement(desc, 1, comment);
         }
         output.endStructure(desc);

@@ -39,7 +39,7 @@ public final class P61SocialSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // fans is written only when true or when the format asks for defaults; false is otherwise
         // omitted.
-        if (output.shouldEncodeElementDefault(desc) || value.fans) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.fans) {
             output.encodeBooleanElement(desc, 0, value.fans);
         }
         output.endStructure(desc);
