@@ -102,7 +102,7 @@ class ImManager(
     @JvmField val syncBuffer = df.d0_2(0, 2, BufferOverflow.SUSPEND)
     val syncTips = syncBuffer.asSharedFlow()
 
-    private val pendingMessageCache = PendingMessageCache(context)
+    val pendingMessageCache = PendingMessageCache(context)
 
     private val debugBuild = run {
         val flags = context.applicationInfo.flags
@@ -620,7 +620,7 @@ class ImManager(
 
     fun isOnline(): Boolean = connectionState.value == ConnectionState.ONLINE
 
-    private fun requireOnline() {
+    fun requireOnline() {
         if (!isOnline()) {
             throw ImException(-2, "消息服务未连接，请稍后重试")
         }
@@ -643,6 +643,18 @@ class ImManager(
 
     private val _blacklistSnapshot = MutableStateFlow<Set<String>>(emptySet())
     val blacklistSnapshot = _blacklistSnapshot.asStateFlow()
+
+    /** The black list under the name that the list, feed and home callers read. */
+    val blacklistFlow get() = blacklistSnapshot
+
+    /** The conversation rows under the name that the conversation list reloads from. */
+    val conversationListFlow get() = conversationList
+
+    /** The user that is logged in to IM, or null. */
+    fun getLoginUserId(): String? = loginUserId
+
+    /** Logs in again with the registered credentials when offline; true when online. */
+    suspend fun tryReconnect(): Boolean = tryAutoLogin()
 
     companion object {
         private const val TAG = "JlIm"
