@@ -103,4 +103,108 @@ public abstract class AppColors {
     public static long getWhite() {
         return colorWhite;
     }
+
+    /** The screens' named colours: one plain palette (brand pink, dark text, light surfaces). */
+    public static final long textPrimary = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long accent = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long primary = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long textSecondary = ColorValues.fromArgb(0xFF666670L);
+    public static final long secondaryText = ColorValues.fromArgb(0xFF666670L);
+    public static final long textHint = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long TextPrimary = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long titleText = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long surface = ColorValues.fromArgb(0xFFFFFFFFL);
+    public static final long TEXT_SECONDARY = ColorValues.fromArgb(0xFF666670L);
+    public static final long primaryText = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long placeholderText = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long divider = ColorValues.fromArgb(0xFFE6E6EBL);
+    public static final long warning = ColorValues.fromArgb(0xFFFFA000L);
+    public static final long secondary = ColorValues.fromArgb(0xFF666670L);
+    public static final long hintText = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long cardBackground = ColorValues.fromArgb(0xFFF7F7FAL);
+    public static final long SHIMMER = ColorValues.fromArgb(0xFFF1F1F5L);
+    public static final long Link = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long Accent = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long textHeadline = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long textColor = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long surfaceVariant = ColorValues.fromArgb(0xFFF1F1F5L);
+    public static final long pageBackground = ColorValues.fromArgb(0xFFF7F7FAL);
+    public static final long muted = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long highlight = ColorValues.fromArgb(0xFFFF8A00L);
+    public static final long dark = ColorValues.fromArgb(0xCC1F1F24L);
+    public static final long callBackground = ColorValues.fromArgb(0xCC1F1F24L);
+    public static final long background = ColorValues.fromArgb(0xFFF7F7FAL);
+    public static final long TextTertiary = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long TextSecondary = ColorValues.fromArgb(0xFF666670L);
+    public static final long TEXT_PRIMARY = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long PRIMARY = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long DividerColor = ColorValues.fromArgb(0xFFE6E6EBL);
+    public static final long DISABLED = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long BACKGROUND = ColorValues.fromArgb(0xFFF7F7FAL);
+    public static final long warningBackground = ColorValues.fromArgb(0xFFFFF3E0L);
+    public static final long topicBackground = ColorValues.fromArgb(0xFFFFE4EEL);
+    public static final long toastBackground = ColorValues.fromArgb(0xCC1F1F24L);
+    public static final long title = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long timestamp = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long textTitle = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long textBody = ColorValues.fromArgb(0xFF666670L);
+    public static final long text = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long tertiary = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long tagText = ColorValues.fromArgb(0xFF666670L);
+    public static final long tagBackground = ColorValues.fromArgb(0xFFFFE4EEL);
+    public static final long reviewText = ColorValues.fromArgb(0xFF666670L);
+    public static final long reviewBackground = ColorValues.fromArgb(0xFFFFE4EEL);
+    public static final long progressTrack = ColorValues.fromArgb(0xFFE6E6EBL);
+    public static final long primaryColor = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long panelBackground = ColorValues.fromArgb(0xCC1F1F24L);
+    public static final long online = ColorValues.fromArgb(0xFF34C759L);
+    public static final long onPrimary = ColorValues.fromArgb(0xFFFFFFFFL);
+    public static final long noticeText = ColorValues.fromArgb(0xFF666670L);
+    public static final long menuItemBackground = ColorValues.fromArgb(0xFFF1F1F5L);
+    public static final long male = ColorValues.fromArgb(0xFF4A90E2L);
+    public static final long linkText = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long link = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long label = ColorValues.fromArgb(0xFF666670L);
+    public static final long imageBackground = ColorValues.fromArgb(0xFFF1F1F5L);
+    public static final long iconInactive = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long gradientStart = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long gradientEnd = ColorValues.fromArgb(0xFF7C4DFFL);
+    public static final long followedIcon = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long followIcon = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long female = ColorValues.fromArgb(0xFF4A90E2L);
+    public static final long error = ColorValues.fromArgb(0xFFE53935L);
+    public static final long dialogBackground = ColorValues.fromArgb(0xFFF7F7FAL);
+    public static final long dashedBorder = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long countdownWarning = ColorValues.fromArgb(0xFFFFA000L);
+    public static final long coinText = ColorValues.fromArgb(0xFFFFB300L);
+    public static final long buttonText = ColorValues.fromArgb(0xFFFFFFFFL);
+    public static final long borderColor = ColorValues.fromArgb(0xFFE6E6EBL);
+    public static final long bodyText = ColorValues.fromArgb(0xFF666670L);
+    public static final long body = ColorValues.fromArgb(0xFF666670L);
+    public static final long badgeBorder = ColorValues.fromArgb(0xFFE6E6EBL);
+    public static final long badgeBackground = ColorValues.fromArgb(0xFFF7F7FAL);
+    public static final long agreementText = ColorValues.fromArgb(0xFF666670L);
+    public static final long accentSurface = ColorValues.fromArgb(0xFFFFE4EEL);
+    public static final long accentColor = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long TextColor = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long TEXT = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long Surface = ColorValues.fromArgb(0xFFFFFFFFL);
+    public static final long SelfBubble = ColorValues.fromArgb(0xFFF1F1F5L);
+    public static final long SURFACE = ColorValues.fromArgb(0xFFFFFFFFL);
+    public static final long Muted = ColorValues.fromArgb(0xFF9A9AA3L);
+    public static final long Highlight = ColorValues.fromArgb(0xFFFF8A00L);
+    public static final long DangerColor = ColorValues.fromArgb(0xFFE53935L);
+    public static final long CoinColor = ColorValues.fromArgb(0xFFFFB300L);
+    public static final long CardBackground = ColorValues.fromArgb(0xFFF7F7FAL);
+    public static final long BUTTON_TEXT = ColorValues.fromArgb(0xFFFFFFFFL);
+    public static final long ACCENT_START = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long ACCENT_END = ColorValues.fromArgb(0xFF7C4DFFL);
+
+    public static long textTertiary() {
+        return ColorValues.fromArgb(0xFF9A9AA3L);
+    }
+
+    public static long textOnDark() {
+        return ColorValues.fromArgb(0xFFFFFFFFL);
+    }
 }
