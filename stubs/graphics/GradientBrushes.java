@@ -14,4 +14,8 @@ public final class GradientBrushes {
     public static GradientBrush vertical(List<?> colors) {
         return new GradientBrush(colors, true);
     }
+
+    public static GradientBrush verticalGradient(List<?> colors) {
+        return new GradientBrush(colors, true);
+    }
 }

@@ -32,6 +32,9 @@ public abstract class AppColors {
      */
     public static final int NO_COLOR_INDEX = 0;
 
+    /** Compose's stability flag for this class. */
+    public static final int $stable = 0;
+
     /**
      * These initialisers run in source order before the static block, because they appear above
      * it.
