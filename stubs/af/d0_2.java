@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' BuildersKt and JobKt under a shrunk joint name (u = launch, as app.ui.BuildersKt; c = Job()).
+// Stands in for kotlinx.coroutines' BuildersKt and JobKt under a shrunk joint name (u = launch, as app.ui.BuildersKt, its job as e1_2; c = Job()).
 package af;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,8 +12,8 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return app.ui.BuildersKt.launch(scope, context, block, mask);
+    public static e1_2 u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new JobHandle(app.ui.BuildersKt.launch(scope, context, block, mask));
     }
 
     public static CompletableJob c() {

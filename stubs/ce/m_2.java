@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections' CollectionsKt (iterable functions) under its shrunk name; hands on to it.
-// G0 firstOrNull, N0 lastOrNull, T0 singleOrNull, H0 getOrNull, L0 joinToString, V0 take, W0 takeLast, z0 chunked, b1 toList, e1 toSet.
+// B0 distinct, G0 firstOrNull, N0 lastOrNull, T0 singleOrNull, H0 getOrNull, L0 joinToString, V0 take, W0 takeLast, z0 chunked, b1 toList, e1 toSet.
 package ce;
 
 import java.util.List;
@@ -52,5 +52,9 @@ public final class m_2 {
 
     public static Set e1(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static List B0(Iterable items) {
+        return CollectionsKt.distinct(items);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class v_2 implements f_2 {
+public class v_2 implements f_2 {
     private final Flow served;
 
     public v_2(Flow first, Flow second, Function3 transform) {

@@ -1,12 +1,15 @@
 // Stands in for kotlinx.serialization's BuiltinSerializersKt and JsonElementBuildersKt under a shrunk joint name
-// (k0 = nullable, G = ListSerializer, w0/x0/y0 = put); hands on to them.
+// (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, B0 = a field's text or null); hands on to them.
 package fe;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class f_2 {
     private f_2() {
@@ -30,5 +33,11 @@ public final class f_2 {
 
     public static JsonElement y0(JsonObjectBuilder builder, String key, JsonElement value) {
         return builder.put(key, value);
+    }
+
+    /** The text of a field that holds a plain value (not null, an object or an array), else null. */
+    public static String B0(JsonObject object, String key) {
+        JsonElement element = object == null ? null : (JsonElement) object.get(key);
+        return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
     }
 }

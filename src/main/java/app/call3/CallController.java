@@ -13,7 +13,7 @@ import app.call.CallManager;
 import app.call4.MediaKind;
 import app.call4.UserRepository;
 import app.user.Gender;
-import app.callflow.d0_2;
+import df.d0_2;
 import df.e0_2;
 import df.p0_2;
 import kotlin.collections.EmptyList;

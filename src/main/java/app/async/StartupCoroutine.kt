@@ -1,0 +1,51 @@
+package app.async
+
+import app.login2.LoginState2
+import app.login2.LoginViewModel2
+import app.login2.PhoneLoginState
+import app.login2.ResetPasswordViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+
+/**
+ * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]:
+ * 11 and 13 tick the code countdown down once a second to 0 (sign-in and password reset),
+ * 18 waits for a job to end.
+ */
+class StartupCoroutine(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseId) {
+            11 -> {
+                val state = (owner as LoginViewModel2).state
+                while ((state.value as LoginState2).countdown > 0) {
+                    delay(1000L)
+                    var value: Any?
+                    do {
+                        value = state.value
+                        val current = value as LoginState2
+                        val next = LoginState2.copy(current, null, null, null, null, false, false, current.countdown - 1, false, false,
+                            0, 0, false, false, null, null, 0, false, null, false, false, 0x1FFFFF and 0x40.inv())
+                    } while (!state.j(value, next))
+                }
+            }
+            13 -> {
+                val state = (owner as ResetPasswordViewModel).state
+                while ((state.value as PhoneLoginState).countdown > 0) {
+                    delay(1000L)
+                    var value: Any?
+                    do {
+                        value = state.value
+                        val current = value as PhoneLoginState
+                        val next = PhoneLoginState.`copy$default`(current, null, null, null, null, false, current.countdown - 1,
+                            false, false, null, null, null, null, 0, 0x3FFF and 0x20.inv())
+                    } while (!state.j(value, next))
+                }
+            }
+            18 -> (owner as Job).join()
+            else -> throw IllegalStateException("StartupCoroutine has no block $caseId")
+        }
+    }
+}

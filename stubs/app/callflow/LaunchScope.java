@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under an invented name; a df.z_2.
+package app.callflow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class LaunchScope extends df.z_2 {
+    public LaunchScope(StateFlow served) {
+        super(served);
+    }
+}

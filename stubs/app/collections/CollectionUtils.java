@@ -1,0 +1,33 @@
+// Stands in for kotlin.collections' CollectionsKt under an invented name (elementOrNull = firstOrNull, tail = drop(1));
+// hands on to it.
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object elementOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List tail(List items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    public static List plus(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+}
