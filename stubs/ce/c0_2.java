@@ -1,9 +1,10 @@
-// Stands in for kotlin.collections' MapsKt under its shrunk name (a0 getValue, b0 mapCapacity); hands on to it.
+// Stands in for kotlin.collections' MapsKt under its shrunk name (a0 getValue, b0 mapCapacity, Z buildMap's build); hands on to it.
 package ce;
 
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class c0_2 {
     private c0_2() {
@@ -15,5 +16,9 @@ public final class c0_2 {
 
     public static int b0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map Z(MapBuilder builder) {
+        return builder.build();
     }
 }

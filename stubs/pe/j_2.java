@@ -48,4 +48,12 @@ public class j_2 {
     public static int compare(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    public static void checkParameter(Object value, String name) {
+        e(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        d(value, expression);
+    }
 }

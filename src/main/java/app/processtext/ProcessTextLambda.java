@@ -53,7 +53,7 @@ import kotlin.text.MatchResult;
 
 import app.theme.AppColors;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 import kotlin.Pair;
 
 import com.tencent.imsdk.v2.V2TIMMessage;

@@ -11,7 +11,7 @@ import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Function3 that renders one fixed piece of UI per kind, receiving a receiver scope, a composer

@@ -3,7 +3,7 @@ package app.ui3;
 import app.social.SocialListUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Function1 whose behavior is chosen by kind; kind 3 is set only by the two-argument constructor
