@@ -39,7 +39,8 @@ public final class j_2 implements Sequence {
             private int state = -2;   // -2 first value not asked yet, -1 to compute, 0 done, 1 ready
 
             private void calc() {
-                nextItem = state == -2 ? ((Function0) a).invoke() : ((Function1) b).invoke(nextItem);
+                nextItem = state == -2 ? (a instanceof oe.a_2 ? ((oe.a_2) a).invoke() : ((Function0) a).invoke())
+                        : b instanceof oe.c_2 ? ((oe.c_2) b).invoke(nextItem) : ((Function1) b).invoke(nextItem);
                 state = nextItem == null ? 0 : 1;
             }
 
