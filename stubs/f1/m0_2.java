@@ -1,14 +1,14 @@
-// Stands in for the shrunk iterator class f1.m0_2: walks a kotlin Sequence (the matches of a Regex's findAll).
+// Stands in for a sequence's iterator under the decompiler's shrunk name: walks a kotlin.sequences.Sequence.
 package f1;
 
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-public final class m0_2 implements Iterator<Object> {
-    private final Iterator<?> source;
+public final class m0_2 implements Iterator {
+    private final Iterator source;
 
-    public m0_2(Sequence<?> sequence) {
+    public m0_2(Sequence sequence) {
         this.source = sequence.iterator();
     }
 
