@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.chat.ImConfig
+import app.chat.ImManager
 import app.session2.UserSession
 import app.signal.MessageSpec
 import com.tencent.imsdk.v2.V2TIMManager
@@ -21,8 +22,7 @@ import org.json.JSONObject
  */
 class CallManager(
     @JvmField val context: Context,
-    // app.chat.ImManager once that class is in the build.
-    @JvmField val im: Any?,
+    @JvmField val im: ImManager,
     @JvmField val imConfig: ImConfig,
     @JvmField val userSession: UserSession,
     @JvmField val repository: CallRepository,

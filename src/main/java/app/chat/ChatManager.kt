@@ -5,4 +5,12 @@ interface ChatManager {
     suspend fun login2(userId: String, userSig: String)
 
     suspend fun logout2()
+
+    companion object {
+        /** The system accounts whose messages are notices, not conversations. */
+        @Suppress("UNCHECKED_CAST")
+        val specialUserIds: List<String> get() = UserIdChecks.specialUserIds as List<String>
+
+        fun isSpecial(userId: String): Boolean = UserIdChecks.isSpecialUser(userId)
+    }
 }

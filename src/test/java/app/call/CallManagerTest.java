@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.chat.ImConfig;
+import app.chat.ImManager;
 import app.session2.UserSession;
 
 import java.time.Duration;
@@ -48,7 +49,8 @@ public class CallManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         UserSession session = new UserSession(context);
         session.login("1001", "token", "im-token");
-        call = new CallManager(context, null, new ImConfig(Collections.emptySet()), session, new CallRepository(null, null));
+        ImConfig config = new ImConfig(Collections.emptySet());
+        call = new CallManager(context, new ImManager(context, config), config, session, new CallRepository(null, null));
         collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, cont) -> call.hangupEvents.collect((value, c) -> { events.add(value); return Unit.INSTANCE; }, cont));
     }

@@ -1,0 +1,91 @@
+package app.chat
+
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** One-to-one chat through ImManager over the IM stand-in: sending, receiving, the conversation list and the black list. */
+@RunWith(RobolectricTestRunner::class)
+class ImManagerTest {
+    private lateinit var im: ImManager
+
+    @Before
+    fun setUp() {
+        im = ImManager(RuntimeEnvironment.getApplication(), ImConfig(emptySet<String>()))
+        runBlocking { im.login2("1001", "sig") }
+    }
+
+    @Test
+    fun aSentMessageIsInTheHistoryAndTheConversationList() = runBlocking {
+        val text = V2TIMManager.getMessageManager().createTextMessage("你好")
+        val result = im.sendMessage("2002", text) as OkResult
+        assertEquals("你好", result.message.text)
+        assertTrue(result.message.mine)
+        assertEquals(SendState.SENT, result.message.state)
+
+        val page = im.loadHistory(20, "2002", false)
+        assertEquals(listOf("你好"), page.messages.map { (it as ChatMessage).text })
+        assertTrue(page.done)
+        im.loadConversations()
+        val row = im.conversationList.value.single { it.userId == "2002" }
+        assertEquals("你好", row.preview)
+        assertEquals(0, row.unread)
+    }
+
+    @Test
+    fun aReceivedMessageArrivesAndCountsAsUnread() {
+        val arrived = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { im.messages.collect { arrived += it } }
+        V2TIMManager.getMessageManager().receive("2003", V2TIMManager.getMessageManager().createTextMessage("在吗"))
+        job.cancel()
+
+        val (peer, message) = arrived.single() as Pair<*, *>
+        assertEquals("2003", peer)
+        assertEquals("在吗", (message as ChatMessage).text)
+        assertFalse(message.mine)
+        assertEquals(1, im.conversationList.value.single { it.userId == "2003" }.unread)
+    }
+
+    @Test
+    fun aBlockedUsersMessagesNoLongerArrive() = runBlocking {
+        im.addToBlacklist("2004")
+        assertEquals(setOf("2004"), im.loadBlacklist())
+        V2TIMManager.getMessageManager().receive("2004", V2TIMManager.getMessageManager().createTextMessage("hi"))
+        assertTrue(im.conversationList.value.none { it.userId == "2004" })
+
+        im.removeFromBlacklist("2004")
+        assertTrue(im.blacklistSnapshot.value.isEmpty())
+        V2TIMManager.getMessageManager().receive("2004", V2TIMManager.getMessageManager().createTextMessage("hi"))
+        assertEquals("hi", im.conversationList.value.single { it.userId == "2004" }.preview)
+    }
+
+    @Test
+    fun aSystemAccountsMessageIsANoticeNotAConversation() = runBlocking {
+        V2TIMManager.getMessageManager().receive("10010", V2TIMManager.getMessageManager().createTextMessage("【通话通知】对方未接听"))
+        assertTrue(im.conversationList.value.none { it.userId == "10010" })
+
+        val notice = im.fetchSystemNotices(20).single()
+        assertEquals("通话通知", notice.title)
+        assertEquals("对方未接听", notice.body)
+    }
+
+    @Test
+    fun sendingWhileLoggedOutGivesAFailedMessage() = runBlocking {
+        im.logout2()
+        val result = im.sendMessage("2005", V2TIMManager.getMessageManager().createTextMessage("hi")) as FailedResult
+        assertEquals(-2, result.code)
+        assertEquals(SendState.FAILED, result.message.state)
+        assertTrue(result.message.mine)
+    }
+}
