@@ -42,7 +42,7 @@ class ImManager(
     private val config: ImConfig,
 ) : ChatManager {
     internal val _connectionState = MutableStateFlow(ConnectionState.OFF)
-    val connectionState = _connectionState.asStateFlow()
+    @JvmField val connectionState = df.z_2(_connectionState)
 
     private val _unreadCount = MutableStateFlow(0)
     @JvmField val unreadCountState = _unreadCount
@@ -74,10 +74,11 @@ class ImManager(
 
     private val conversationMap = LinkedHashMap<String, CachedProfile>()
     private val _conversations = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val conversations = _conversations.asStateFlow()
+    @JvmField val unreadCounts = df.z_2(_conversations)
 
     private val _conversationList = MutableStateFlow<List<CachedProfile>>(emptyList())
     val conversationList = _conversationList.asStateFlow()
+    @JvmField val conversations = df.z_2(_conversationList)
     private val fetchingPeers = Collections.synchronizedSet(HashSet<String>())
 
     /** 每个会话上次拉取到的最早一条消息，作为继续向前翻页的锚点 */
@@ -643,6 +644,7 @@ class ImManager(
 
     private val _blacklistSnapshot = MutableStateFlow<Set<String>>(emptySet())
     val blacklistSnapshot = _blacklistSnapshot.asStateFlow()
+    @JvmField val hiddenIds = df.z_2(_blacklistSnapshot)
 
     /** The black list under the name that the list, feed and home callers read. */
     val blacklistFlow get() = blacklistSnapshot
