@@ -103,7 +103,7 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
                 df.p0_2 state = viewModel.state;
                 // The flag is read before the state is rewritten, so the branch below follows the
                 // value as it stood when the action fired.
-                boolean pendingSendCode = ((LoginState2) state.getValue()).pendingSendCode;
+                boolean pendingSendCode = ((LoginState2) state.getValue()).agreeForCode;
                 Object value;
                 while (!state.j(value = state.getValue(),
                         LoginState2.copy$default((LoginState2) value, null, null, null, null, false, true, 0, false,
