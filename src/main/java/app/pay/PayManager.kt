@@ -6,9 +6,11 @@ import app.api.ApiClient
 import app.api.CodedException
 import app.api.ServerBusyException
 import app.chat.ImManager
-import app.fling.LambdaDispatcher
 import app.repository.ShopRepository
 import app.session2.UserSession
+import app.user.ensureLogin
+import app.user.userId
+import app.util.normalizeUrl
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -22,7 +24,7 @@ class PayManager(
     private val session: UserSession,
     internal val wallet: ShopRepository,
     private val imClient: ImManager,
-    private val sdk: PayResultChecker,
+    private val sdk: app.pay2.PayManager,
 ) {
 
     val isAvailable: Boolean get() = "".isNotBlank()
@@ -35,7 +37,7 @@ class PayManager(
                 "paymode" to paymode, "" to "",
                 "productid" to productId, "userid" to (session.userId ?: ""),
                 "service_userid" to "", "extra_user_wx_id" to "",
-                "" to api.deviceInfo.get(), "" to (System.currentTimeMillis() / 1000).toString(),
+                "" to api.deviceToken(), "" to (System.currentTimeMillis() / 1000).toString(),
                 "quantity" to "1",
             )) as JsonObject
         } catch (e: ServerBusyException) {
@@ -81,7 +83,7 @@ class PayManager(
         activity: Activity, kind: ProductKind,
         paymode: String,
         productId: String,
-        dispatcher: LambdaDispatcher,
+        dispatcher: () -> Unit,
     ): Any? {
         val capturedGold = if (kind == ProductKind.Gold) runCatching { wallet.refreshBalance() }.getOrNull() else null
         val capturedVip = if (kind == ProductKind.Vip) loadUserInfo() else null
@@ -90,7 +92,7 @@ class PayManager(
         } catch (e: CancellationException) { throw e }
         catch (e: Exception) { return OrderFailed(e.message ?: "下单失败，请稍后重试") }
         val raw = sdk.pay(activity, order)
-        return VipNameResolver.processState(raw, { kind.isPaySuccess(this@PayManager, capturedGold, capturedVip) }, { delayMs -> delayCheck(kind, capturedGold, capturedVip, delayMs) }, dispatcher)
+        return VipNameResolver.processState(raw, { kind.isPaySuccess(this@PayManager, capturedGold, capturedVip) }, { delayCheck(kind, capturedGold, capturedVip, 15_000L) }, dispatcher)
     }
 
     suspend fun loadVipShop(): VipShop {
@@ -113,7 +115,7 @@ class PayManager(
             val priceRaw = VipNameResolver.key(o, "price").filter { it.isDigit() || it == '.' }.toDoubleOrNull()
             val price = priceRaw?.let { if (it % 1.0 == 0.0) it.toInt().toString() else "".format(it) } ?: VipNameResolver.key(o, "price")
             val payModes = VipNameResolver.key(o, "pay_modes").split(',').map { it.trim() }.filter { it.isNotEmpty() }
-            VipGood(productId, title, days, price, payModes, VipNameResolver.key(o, "checked") == "1", VipNameResolver.key(o, "subtitle"))
+            VipGood(productId, title, days, price, ArrayList(payModes), VipNameResolver.key(o, "checked") == "1", VipNameResolver.key(o, "subtitle"))
         }
         val rightsArr = (firstTab?.get("legal_right_list") ?: data["legal_right_list"]) as? JsonArray
         val rights = (rightsArr ?: emptyList()).mapNotNull { el ->
@@ -122,11 +124,11 @@ class PayManager(
             val open = o["open_info"] as? JsonObject
             val name = words.firstOrNull() ?: VipNameResolver.key(open, "title")
             if (name.isEmpty()) return@mapNotNull null
-            VipRight(VipNameResolver.key(o, "icon").normalizeUrl(), name, words.drop(1).joinToString(" ").ifEmpty { VipNameResolver.key(open, "describe") })
+            VipRight(normalizeUrl(VipNameResolver.key(o, "icon")), name, words.drop(1).joinToString(" ").ifEmpty { VipNameResolver.key(open, "describe") })
         }
         val vip = VipNameResolver.key(userinfo, "is_vip")
         return VipShop(vip.isNotEmpty() && vip != "0", VipNameResolver.key(userinfo, "sub_title"),
-            goods, VipNameResolver.key(firstTab, "legal_right_name").ifEmpty { VipNameResolver.key(data, "legal_right_name") }.ifEmpty { "" }, rights)
+            ArrayList(goods), VipNameResolver.key(firstTab, "legal_right_name").ifEmpty { VipNameResolver.key(data, "legal_right_name") }.ifEmpty { "" }, ArrayList(rights))
     }
 
     suspend fun loadUserInfo(): Pair<Boolean, String>? =

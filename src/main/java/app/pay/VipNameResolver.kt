@@ -26,6 +26,8 @@ internal object VipNameResolver {
             .replace("绿钻", "VIP")
     }
 
+    fun key(json: JsonObject?, key: String): String = resolveVipName(json, key)
+
     /**
      * Cancelled and Retry call onRetry before retryCheck; Ready and LoadFailed run check once, and
      * Empty runs no check.
@@ -38,6 +40,6 @@ internal object VipNameResolver {
             if (retryCheck()) PayOutcome.Success else PayOutcome.Failure
         }
 
-        is ProductResult.LoadFailed -> if (check()) PayOutcome.Success else PayOutcome.PayFailed(result.message)
+        else -> if (check()) PayOutcome.Success else PayOutcome.PayFailed((result as LoadFailed).message)
     }
 }

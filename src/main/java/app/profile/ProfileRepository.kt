@@ -3,13 +3,15 @@ package app.profile
 import app.api.ApiClient
 import app.api.CodedException
 import app.api.VipNameFilter.filterVipName
-import app.config.ClientConfig
+import app.config2.ClientConfig
 import app.user.UserCardMapper
 import app.profile.ProfileParser.firstReason
 import app.profile.ProfileParser.reasonOf
-import app.session2.Clearable
+import app.session.SessionAware as Clearable
 import app.session2.PrefsStore
 import app.session2.UserSession
+import app.user.refresh
+import app.user.userId
 import app.login.ProfileValidator
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -114,7 +116,7 @@ class ProfileRepository(
                 // become an empty string.
                 if (Pattern.compile("^\\d{4}-\\d{2}-\\d{2}").matcher(it).find()
                     && !it.startsWith("1970")
-                    && !ProfileValidator.isInvalidBirthday(it.take(10))
+                    && !ProfileValidator.isValidBirthday(it.take(10))
                 ) it.take(10) else ""
             },
             city = cityText.substringAfterLast('·', cityText),
@@ -189,7 +191,7 @@ class ProfileRepository(
     }
 
     suspend fun resetPassword(newPwd: String): String {
-        val encPwd = api.encryptValue(newPwd)
+        val encPwd = api.encrypt(newPwd)
         val params: Map<String, String> =
             mapOf("passwd_one" to encPwd, "passwd_two" to encPwd)
         val resp = api.postForm("/user/login/reset_passwd.php", params)
@@ -215,7 +217,7 @@ class ProfileRepository(
      * 提交真实姓名、证件号、证件正反面。
      */
     suspend fun submitIdentityVerify(form: RealnameForm): String {
-        val encMobile = api.encryptValue("")
+        val encMobile = api.encrypt("")
         val udid = api.encodeDeviceInfo()
         val params: Map<String, String> =
             mapOf(
@@ -233,7 +235,7 @@ class ProfileRepository(
         val noSignParams: Map<String, String> =
             mapOf("areacode" to "0086", "mobile" to encMobile, "type" to "5", "udid" to udid)
         val resp = withContext(Dispatchers.IO) {
-            api.request("POST", "/user/dating_verify/edit_bind.php", emptyMap(), params, noSignParams)
+            api.suspendTask("POST", "/user/dating_verify/edit_bind.php", emptyMap(), params, noSignParams)
         }
         return (resp as JsonObject).filterVipName("已提交，请等待审核")
     }

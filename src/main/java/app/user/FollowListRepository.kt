@@ -2,18 +2,20 @@ package app.user
 
 import app.api.ApiClient
 import app.recommend.data.NearbyUserRepository
+import cn.ralvanix.inter.core.network.dto.FollowUserDto
 import cn.ralvanix.inter.core.network.dto.FollowUserListDto
 import cn.ralvanix.inter.core.network.dto.UserDto
+import kotlinx.serialization.KSerializer
 
 /** 关注/好友列表 */
 class FollowListRepository(private val api: ApiClient, private val home: NearbyUserRepository) {
 
     suspend fun loadFollowList(endpoint: String, offset: Int, limit: Int, forceFollowed: Boolean): SocialPage {
-        val dto = api.sendGetAndParse(endpoint, mapOf("offset" to offset.toString(), "limit" to limit.toString()), FollowUserListDto.serializer())
-        val followed = home.followNamesFlow.value
-        val source = dto.followUsers
+        val dto = api.sendGetAndParse(endpoint, mapOf("offset" to offset.toString(), "limit" to limit.toString()), FollowUserListDto.Companion.serializer() as KSerializer<FollowUserListDto>)
+        val followed = home.followNames.value
+        val source = dto.followUsers as List<FollowUserDto>
         val mapped = source.mapNotNull { m ->
-            val card = UserDto(m.userId, m.userName, m.nickname, m.avatar, m.gender, m.age, m.sign, m.online).toUserCard() ?: return@mapNotNull null
+            val card = UserDto(m.userId, m.userName, m.nickname, m.avatar, m.gender, m.age, m.signText, m.online).toUserCard() ?: return@mapNotNull null
             val isBoth = m.isFollowed?.trim() == "3"
             // A user counts as followed if the list is forced as followed, the relation is mutual
             // ("3"), or the id is in the local follow set.

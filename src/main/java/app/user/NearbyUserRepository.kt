@@ -2,7 +2,9 @@ package app.user
 
 import app.api.ApiClient
 import app.session2.NearbyRepository
+import cn.ralvanix.inter.core.network.dto.UserDto
 import cn.ralvanix.inter.core.network.dto.UserListDto
+import kotlinx.serialization.KSerializer
 
 /**
  * 附近用户仓库
@@ -57,9 +59,9 @@ class NearbyUserRepository(
             val response = api.sendGetAndParse(
                 "/nearby/search/filter",
                 mapOf("userid" to userId),
-                UserListDto.serializer()
+                UserListDto.Companion.serializer() as KSerializer<UserListDto>
             )
-            response.data
+            (response.data as List<UserDto>)
                 .mapNotNull { dto -> UserCardMapper.toUserCard(dto) }
                 .firstOrNull { it.id == userId }
         }

@@ -24,7 +24,7 @@ class SelfProfileRepository(
     private val cacheLock = Mutex()
     @Volatile private var cachedProfile: MeProfile? = null
 
-    override fun clearCache() { cachedProfile = null; needsRefresh = false }
+    override fun clear() { cachedProfile = null; needsRefresh = false }
 
     /** 置为 true 后，下一次成功拉取资料时尝试补交缺失字段（只生效一次）。 */
     @Volatile var needsRefresh = false
@@ -66,7 +66,7 @@ class SelfProfileRepository(
         if (cached != null && !forceRefresh && cached.card.id == uid) return@withLock cached
         // 取消照常抛出，其余失败都当作没拉到资料
         val dto = try {
-            api.sendGetAndParse("/user/viewinfo", mapOf("userid" to uid), UserDto.serializer())
+            api.sendGetAndParse("/user/viewinfo", mapOf("userid" to uid), UserDto.Companion.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) { null }

@@ -104,6 +104,11 @@ public abstract class UserCardMapper {
         return new UserCard(id, displayId, nickname, avatar, gender, age, city, distance, onlineStatus, verified, signature, videoRate, audioRate, videoOn);
     }
 
+    /** An image address made absolute and usable, or null ([app.util.ImageUrlsKt#normalizeUrl]). */
+    public static String normalizeUrl(String url) {
+        return app.util.ImageUrlsKt.normalizeUrl(url);
+    }
+
     public static String pickName(String city, String fallback) {
         String trimmedCity;
         if (city == null || (trimmedCity = StringUtils.trim(city).toString()) == null) {

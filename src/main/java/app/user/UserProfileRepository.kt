@@ -2,7 +2,9 @@ package app.user
 
 import app.api.ApiClient
 import app.recommend.data.NearbyUserRepository
-import app.util.MiscUtils
+import app.util.normalizeUrl
+import cn.ralvanix.inter.core.network.dto.PhotoDto
+import cn.ralvanix.inter.core.network.dto.ProfileItemDto
 import cn.ralvanix.inter.core.network.dto.UserDto
 
 /** 用户详情 Repository：拉取他人资料，关注/取关。 */
@@ -10,20 +12,20 @@ class UserProfileRepository(private val api: ApiClient, private val home: Nearby
 
     suspend fun loadUserProfile(userId: String): UserDetail? {
         // Unlike the self profile, network and parse failures propagate to the caller here.
-        val dto = api.sendGetAndParse("/user/viewinfo", mapOf("userid" to userId), UserDto.serializer())
+        val dto = api.sendGetAndParse("/user/viewinfo", mapOf("userid" to userId), UserDto.Companion.serializer())
         val card = dto.toUserCard() ?: return null
         val stat = dto.guardStat
         val nickName = dto.nickName?.trim()?.takeIf { it.isNotEmpty() }
-        val avatarL = MiscUtils.normalizeUrl(dto.avatarL) ?: card.avatar
+        val avatarL = normalizeUrl(dto.avatarLarge) ?: card.avatar
         val introTitle = dto.constellation?.trim()?.takeIf { it.isNotEmpty() }
-        val top6 = dto.albumPhoto.items.mapNotNull { MiscUtils.normalizeUrl(it.url ?: it.originUrl ?: it.thumbUrl) }
+        val top6 = (dto.albumPhoto.list as List<PhotoDto>).mapNotNull { normalizeUrl(it.url ?: it.pic ?: it.thumb) }
         val followCount = stat.follows?.trim()?.toIntOrNull()
         val fansCount = stat.fans?.trim()?.toIntOrNull()
         // Male users show the tuhao level and everyone else the charm level. Zero, negative or
         // non-numeric values become null.
-        val rawLevel = if (card.gender == Gender.Male) dto.tuhaoLevel.value else dto.charmLevel.value
+        val rawLevel = if (card.gender == Gender.Male) dto.tuhao.level else dto.charm.level
         val level = rawLevel?.trim()?.toIntOrNull()?.takeIf { it > 0 }
-        val pairs = dto.profile.map { (it.key ?: "") to (it.value ?: "") }
+        val pairs = (dto.profile as List<ProfileItemDto>).map { (it.name ?: "") to (it.value ?: "") }
         // Tags are deduplicated before the cap, so up to 8 distinct values are kept.
         val tagCandidates = pairs.mapNotNull { (k0, v0) ->
             val k = k0.trim(); val v = v0.trim()
