@@ -2,7 +2,7 @@ package app.user;
 
 import java.util.List;
 
-import app.fill.ArrayFiller;
+import arrays.ArrayFiller;
 import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
