@@ -5,10 +5,13 @@ import app.api.CodedException
 import app.api.apiJson
 import app.chat.ChatControl
 import app.chat.HtmlUtils
-import app.config.ClientConfig
-import app.util.toImageUrl
+import app.config2.ClientConfig
+import app.profile.resolveImageUrl
+import app.util.normalizeUrl
+import cn.ralvanix.inter.core.network.dto.GiftItemDto
 import cn.ralvanix.inter.core.network.dto.GiftShopDto
 import cn.ralvanix.inter.core.network.dto.UploadDto
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject as y
 
 /**
@@ -35,25 +38,25 @@ class GiftRepository(
         // The first successful load is cached for the object's lifetime; a failed load caches
         // nothing and throws.
         giftCache?.let { return it }
-        val response = api.sendGetAndParse("/gift/giftshop", emptyMap(), GiftShopDto.serializer())
-        val gifts = response.items.mapNotNull { item ->
-            val id = item.id?.trim()
+        val response = api.sendGetAndParse("/gift/giftshop", emptyMap(), GiftShopDto.Companion.serializer() as KSerializer<GiftShopDto>)
+        val gifts = (response.gifts as List<GiftItemDto>).mapNotNull { item ->
+            val id = item.giftId?.trim()
             if (id.isNullOrEmpty()) return@mapNotNull null
             // Prices like "12.9" are parsed as doubles and truncated, so "12.9" becomes 12;
             // unparseable prices drop the item.
             val price = item.price?.trim()?.toDoubleOrNull()?.toInt() ?: return@mapNotNull null
             if (price <= 0) return@mapNotNull null
             // Items whose image cannot become a URL are skipped.
-            val image = item.image.toImageUrl() ?: return@mapNotNull null
+            val image = normalizeUrl(item.image) ?: return@mapNotNull null
             // 只保留未设置状态或状态为 "1" 的礼物
-            if (item.status?.trim().let { it != null && it != "1" }) return@mapNotNull null
+            if (item.kesong?.trim().let { it != null && it != "1" }) return@mapNotNull null
             Gift(
                 price = price,
                 id = id,
-                name = item.name?.trim().orEmpty().ifEmpty { "礼物" },
+                name = item.giftName?.trim().orEmpty().ifEmpty { "礼物" },
                 image = image,
-                amount = item.amount?.trim().orEmpty(),
-                description = item.description?.trim()?.ifEmpty { null },
+                amount = item.specialZip?.trim().orEmpty(),
+                description = item.tips?.trim()?.ifEmpty { null },
             )
         }
         giftCache = gifts
@@ -68,10 +71,10 @@ class GiftRepository(
         val upload = runCatching {
             // Parses the "data" object when present, otherwise the whole response; parse failures
             // become null.
-            apiJson.a(UploadDto.serializer(), (response["data"] as? y) ?: response)
+            apiJson.decodeFromJsonElement(UploadDto.Companion.serializer() as KSerializer<UploadDto>, (response["data"] as? y) ?: response)
         }.getOrNull()
         // An empty resolved address counts as failure.
-        return client.resolveImageUrl(upload?.path, upload?.url).takeIf { it.isNotEmpty() }
+        return client.resolveImageUrl(upload?.iconUrl, upload?.iconUrlLarge).takeIf { it.isNotEmpty() }
             ?: throw CodedException("upload", "图片上传失败，请重试")
     }
 

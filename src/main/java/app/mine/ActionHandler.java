@@ -103,7 +103,7 @@ public final class ActionHandler implements Function2 {
         switch (this.kind) {
             case 0:
                 s_2 ui = (s_2) this.first;
-                ProfileViewModel vm = (ProfileViewModel) this.second;
+                ProfileEditViewModel vm = (ProfileEditViewModel) this.second;
                 MineScreens.EditProfile(ui, vm, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 1:

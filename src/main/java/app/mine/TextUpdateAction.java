@@ -13,10 +13,10 @@ import ui.applier.MutableState;
  */
 public final class TextUpdateAction implements Function1 {
     public final int mode;
-    public final ProfileViewModel owner;
+    public final ProfileEditViewModel owner;
     public final MutableState result;
 
-    public TextUpdateAction(ProfileViewModel profileViewModel, MutableState mutableState, int i) {
+    public TextUpdateAction(ProfileEditViewModel profileViewModel, MutableState mutableState, int i) {
         this.mode = i;
         this.owner = profileViewModel;
         this.result = mutableState;
@@ -32,13 +32,13 @@ public final class TextUpdateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(v, "v");
                 MutableStateFlow mutableStateFlow = this.owner.state;
                 MyProfile profile;
-                ProfileUiState profileUiState;
+                EditUiState profileUiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                    profileUiState = (ProfileUiState) value;
-                    profile = profileUiState.profile;
-                } while (!mutableStateFlow.compareAndSet(value, ProfileUiState.copy(profileUiState, null, profile != null ? MyProfile.copy(profile, v, null, null, 0, 0, null, null, 2097147) : null, false, false, null, false, false, 253)));
+                    profileUiState = (EditUiState) value;
+                    profile = profileUiState.edited;
+                } while (!mutableStateFlow.compareAndSet(value, EditUiState.copy$default(profileUiState, null, profile != null ? MyProfile.copy(profile, v, null, null, 0, 0, null, null, 2097147) : null, false, false, null, false, false, 253)));
                 // Clears the holder once the value is committed, which closes whatever the caller
                 // drives from it.
                 this.result.setValue(null);
@@ -51,13 +51,13 @@ public final class TextUpdateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(v2, "v");
                 MutableStateFlow mutableStateFlow2 = this.owner.state;
                 MyProfile profile2;
-                ProfileUiState profileUiState2;
+                EditUiState profileUiState2;
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();
-                    profileUiState2 = (ProfileUiState) value;
-                    profile2 = profileUiState2.profile;
-                } while (!mutableStateFlow2.compareAndSet(value, ProfileUiState.copy(profileUiState2, null, profile2 != null ? MyProfile.copy(profile2, null, v2, null, 0, 0, null, null, 2097119) : null, false, false, null, false, false, 253)));
+                    profileUiState2 = (EditUiState) value;
+                    profile2 = profileUiState2.edited;
+                } while (!mutableStateFlow2.compareAndSet(value, EditUiState.copy$default(profileUiState2, null, profile2 != null ? MyProfile.copy(profile2, null, v2, null, 0, 0, null, null, 2097119) : null, false, false, null, false, false, 253)));
                 this.result.setValue(null);
                 break;
             }
@@ -67,13 +67,13 @@ public final class TextUpdateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(v3, "v");
                 MutableStateFlow mutableStateFlow3 = this.owner.state;
                 MyProfile profile3;
-                ProfileUiState profileUiState3;
+                EditUiState profileUiState3;
                 Object value;
                 do {
                     value = mutableStateFlow3.getValue();
-                    profileUiState3 = (ProfileUiState) value;
-                    profile3 = profileUiState3.profile;
-                } while (!mutableStateFlow3.compareAndSet(value, ProfileUiState.copy(profileUiState3, null, profile3 != null ? MyProfile.copy(profile3, null, null, v3, 0, 0, null, null, 2096639) : null, false, false, null, false, false, 253)));
+                    profileUiState3 = (EditUiState) value;
+                    profile3 = profileUiState3.edited;
+                } while (!mutableStateFlow3.compareAndSet(value, EditUiState.copy$default(profileUiState3, null, profile3 != null ? MyProfile.copy(profile3, null, null, v3, 0, 0, null, null, 2096639) : null, false, false, null, false, false, 253)));
                 this.result.setValue(null);
                 break;
             }

@@ -65,6 +65,12 @@ public final class MyProfile {
         this.realPersonReason = realPersonReason;
     }
 
+    /** The form the edit screen's text fields call; see {@link #copy$default}. */
+    public static MyProfile copy(MyProfile myProfile2, String nickname, String signature, String birthday,
+                                 int height, int weight, String education, String profession, int mask) {
+        return copy$default(myProfile2, nickname, signature, birthday, height, weight, education, profession, mask);
+    }
+
     /** Copies the profile; a set bit in mask keeps the old value of that field. */
     public static MyProfile copy$default(MyProfile myProfile2, String nickname, String signature, String birthday,
                                          int height, int weight, String education, String profession, int mask) {

@@ -30,3 +30,6 @@ fun ClientConfig.pickImageUrl(large: String?, normal: String?): String {
     if (url.startsWith("http://") || url.startsWith("https://")) return url
     return baseUrl.trimEnd('/') + "/" + url.trimStart('/')
 }
+
+/** An uploaded image's address: its full URL when the server gives one, else its path on the server. */
+fun ClientConfig.resolveImageUrl(path: String?, url: String?): String = pickImageUrl(url, path)

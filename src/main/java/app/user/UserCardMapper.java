@@ -156,6 +156,16 @@ public abstract class UserCardMapper {
         return picked;
     }
 
+    /** The city to show, under the name the moment mapper calls ({@link #pickName}). */
+    public static String formatCity(String city, String fallback) {
+        return pickName(city, fallback);
+    }
+
+    /** The gender of a server code, under the name the search screens call ({@link #parseGender}). */
+    public static Gender toGender(String code) {
+        return parseGender(code);
+    }
+
     public static Gender parseGender(String str) {
         String code;
         if (str != null) {
