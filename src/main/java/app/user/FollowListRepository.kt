@@ -29,6 +29,6 @@ class FollowListRepository(private val api: ApiClient, private val home: NearbyU
         // A full page implies more may follow. For example, limit 20 and 20 returned means another
         // load is attempted.
         val canLoadMore = source.size >= limit
-        return SocialPage(mapped, followCount, nextOffset, canLoadMore)
+        return SocialPage(ArrayList(mapped), followCount, nextOffset, canLoadMore)
     }
 }
