@@ -15,7 +15,7 @@ for aar in "$target"/aars/*.aar; do
   unzip -q -o "$aar" -d "$tmp"
   # exit 11: a classes.jar that holds nothing but META-INF (the -ktx shells)
   [ -f "$tmp/classes.jar" ] && { unzip -q -o "$tmp/classes.jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
-  # the Kotlin module files, so that Kotlin sources see the AARs' top-level functions (viewModelScope)
+  # the .kotlin_module files too: without them kotlinc sees no top-level function of the AAR (viewModelScope)
   [ -f "$tmp/classes.jar" ] && { unzip -q -o "$tmp/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" || [ $? -eq 11 ]; }
   rm -rf "$target/aar-res/$name"
   [ -d "$tmp/res" ] && mkdir -p "$target/aar-res/$name" && cp -r "$tmp/res" "$tmp/AndroidManifest.xml" "$target/aar-res/$name/"

@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.image.StringFormat;
 
 import e0.ComposeHelpers;
 
@@ -188,6 +187,6 @@ public final class MyProfile {
         sb.append(", realnameReason=");
         sb.append(this.realnameReason);
         sb.append(", realPersonReason=");
-        return StringFormat.finish(sb, this.realPersonReason, ")");
+        return a0.t_2.k(sb, this.realPersonReason, ")");
     }
 }

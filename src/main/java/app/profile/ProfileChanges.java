@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.image.StringFormat;
 
 import collect.BuilderMap;
 
@@ -141,6 +140,6 @@ public final class ProfileChanges {
         StringBuilder sb = StringBuilders.builderOf("ProfileChanges(nickname=", this.nickname, ", signature=", this.signature, ", birthday=");
         ComposeHelpers.appendPair(sb, this.birthday, ", height=", this.height, ", weight=");
         ComposeHelpers.appendPair(sb, this.weight, ", education=", this.education, ", profession=");
-        return StringFormat.finish(sb, this.profession, ")");
+        return a0.t_2.k(sb, this.profession, ")");
     }
 }

@@ -182,7 +182,7 @@ public abstract class UserCardMapper {
         return Gender.Unknown;
     }
 
-    public static ArrayList mergeUnique(List old, ArrayList list) {
+    public static List mergeUnique(List old, ArrayList list) {
         Intrinsics.checkNotNullParameter(old, "old");
         HashSet hashSet = new HashSet();
         Iterator it = ((Iterable) old).iterator();
