@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.image.StringFormat;
 
 import e0.ComposeHelpers;
 
@@ -63,6 +62,12 @@ public final class MyProfile {
         this.realPerson = realPerson;
         this.realnameReason = realnameReason;
         this.realPersonReason = realPersonReason;
+    }
+
+    /** The form the edit screen's text fields call; see {@link #copy$default}. */
+    public static MyProfile copy(MyProfile myProfile2, String nickname, String signature, String birthday,
+                                 int height, int weight, String education, String profession, int mask) {
+        return copy$default(myProfile2, nickname, signature, birthday, height, weight, education, profession, mask);
     }
 
     /** Copies the profile; a set bit in mask keeps the old value of that field. */
@@ -182,6 +187,6 @@ public final class MyProfile {
         sb.append(", realnameReason=");
         sb.append(this.realnameReason);
         sb.append(", realPersonReason=");
-        return StringFormat.finish(sb, this.realPersonReason, ")");
+        return a0.t_2.k(sb, this.realPersonReason, ")");
     }
 }
