@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One topic under a hobby; id is required, while name and members may be null.
  */
-public final class HobbyTopic {
+public final class HobbyTopic implements ChannelTopic {
 
     public final String id;
 

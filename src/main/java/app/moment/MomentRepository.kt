@@ -442,4 +442,7 @@ class MomentRepository(
 
     @Volatile
     private var loggedMissingBlogId = false
+
+    /** Uploads a picked image for a moment and gives its address. */
+    suspend fun uploadImage(file: File): String = uploader.uploadImage(file, false, System.currentTimeMillis())
 }
