@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 
 import com.pingan.baselibs.widget.TitleLayout;
 
+import lib.base.common.utils.StatusBarUtil;
 import lib.common.base.AppContext;
 
 public abstract class BaseActivity extends AppCompatActivity implements View.OnClickListener {
@@ -23,6 +24,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     private TitleLayout titleBar;
 
     private Unbinder unbinder;
+
+    /** Dark status bar text; a screen sets it false in getContentViewId() for a dark header. */
+    protected boolean isStatusBarTextBlack = true;
 
     public abstract int getContentViewId();
 
@@ -46,6 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         super.onCreate(savedInstanceState);
         View content = getContentView();
         if (content == null) content = getLayoutInflater().inflate(getContentViewId(), null, false);
+        StatusBarUtil.setDarkMode(isStatusBarTextBlack, this);
         if (showTitleBar()) {
             LinearLayout root = new LinearLayout(this);
             root.setOrientation(LinearLayout.VERTICAL);

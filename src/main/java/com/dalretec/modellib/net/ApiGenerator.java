@@ -7,10 +7,14 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -33,6 +37,25 @@ public class ApiGenerator {
     private static final Map<Class<?>, Object> apis = new ConcurrentHashMap<>();
 
     private static Retrofit retrofit;
+
+    /**
+     * The session: a sign-in's answer sets it as a cookie (TOKEN), which later requests carry.
+     */
+    private static final CookieJar SESSION = new CookieJar() {
+        private final Map<String, Cookie> cookies = new ConcurrentHashMap<>();
+
+        @Override
+        public void saveFromResponse(HttpUrl url, List<Cookie> list) {
+            for (Cookie cookie : list) cookies.put(cookie.name(), cookie);
+        }
+
+        @Override
+        public List<Cookie> loadForRequest(HttpUrl url) {
+            List<Cookie> list = new ArrayList<>();
+            for (Cookie cookie : cookies.values()) if (cookie.matches(url)) list.add(cookie);
+            return list;
+        }
+    };
 
     /**
      * The server sends an unset number as "": it reads as 0.
@@ -65,6 +88,7 @@ public class ApiGenerator {
                     .connectTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(20, TimeUnit.SECONDS)
                     .writeTimeout(20, TimeUnit.SECONDS)
+                    .cookieJar(SESSION)
                     .addInterceptor(chain -> {
                         Request request = chain.request();
                         return chain.proceed(request.newBuilder().url(toApiBase(request.url())).build());

@@ -25,8 +25,8 @@ import com.dalretec.modellib.util.UMengAgentUtil;
 
 import core.app.main.CircleNavigator;
 import shared.app.main.callback.login.LoginCallBack;
-import shared.app.main.mvp.presenter.LoginPhonePresenter;
-import shared.app.main.mvp.view.PhonePwdView;
+import core.app.main.mvp.presenter.LoginPhonePresenter;
+import core.app.main.mvp.view.PhonePwdView;
 import core.app.main.util.CodeCountDownTimer;
 import shared.base.lib.utils.ClickGuard;
 import core.base.lib.utils.ToastUtils;

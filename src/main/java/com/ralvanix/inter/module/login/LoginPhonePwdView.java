@@ -33,7 +33,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
 import core.app.main.CircleNavigator;
-import core.app.main.module.login.LoginCallBack;
+import shared.app.main.callback.login.LoginCallBack;
 import core.app.main.mvp.presenter.LoginPhonePresenter;
 import core.app.main.mvp.view.PhonePwdView;
 import shared.base.lib.utils.ClickGuard;
@@ -256,7 +256,7 @@ public class LoginPhonePwdView extends BaseFrameView implements PhonePwdView {
                     String enUrl = String.format("%s?_t=%s", url, Base64.encodeToString(pkg.getBytes(), Base64.DEFAULT));
                     CircleNavigator.openWebView(getContext(), enUrl, null, true);
                 } catch (Exception e) {
-                    Log.e(TPLoginActivity.class.getName(), e.getMessage());
+                    Log.e(LoginPhonePwdView.class.getName(), e.getMessage());
                 }
             }
 

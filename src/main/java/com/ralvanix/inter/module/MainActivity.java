@@ -1,0 +1,33 @@
+package com.ralvanix.inter.module;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+import cn.ralvanix.inter.R;
+
+/**
+ * The view-based version's main screen: its bottom tabs (messages, home, moments, me). Its
+ * fuller layout (web view, call tips) is bound by MainActivity_ViewBinding, which is not built.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public TabLayout bottomNavigation;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_tabs);
+        bottomNavigation = findViewById(R.id.main_bottom_navigation);
+        for (int title : new int[]{R.string.msg, R.string.private_live, R.string.dynamic, R.string.mine}) {
+            bottomNavigation.addTab(bottomNavigation.newTab().setText(title));
+        }
+    }
+
+    public void selectTab(int index) {
+        TabLayout.Tab tab = bottomNavigation.getTabAt(index);
+        if (tab != null) tab.select();
+    }
+}

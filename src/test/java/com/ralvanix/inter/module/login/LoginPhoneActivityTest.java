@@ -1,0 +1,64 @@
+package com.ralvanix.inter.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+
+import com.dalretec.modellib.net.ApiGenerator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.ralvanix.inter.R;
+import server.ApiServer;
+
+/**
+ * The view-based phone login: the password form that LoginPhoneActivity shows sends the login
+ * through its presenter and the model library to the backend stand-in, and shows its answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginPhoneActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0);
+        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersRefusal() throws Exception {
+        LoginPhoneActivity activity = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        FrameLayout content = activity.findViewById(R.id.fl_content);
+        LoginPhonePwdView form = (LoginPhonePwdView) content.getChildAt(0);
+
+        form.mEtPhone.setText("13800000001");
+        form.etVerify.setText("not-the-password");
+        form.ccc.setChecked(true);
+        SystemClock.sleep(600);
+        form.findViewById(R.id.btn_login).performClick();
+        assertTrue(form.loadingDialog.isShowing());
+
+        for (int i = 0; i < 200 && form.loadingDialog.isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+}
