@@ -2,6 +2,7 @@
 package com.pingan.baselibs.base;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -32,6 +33,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public ResultListener resultListener;
 
     public View rootView;
+
+    /** True once the dialog has been closed. */
+    public boolean dismissed;
 
     private Unbinder unbinder;
 
@@ -109,5 +113,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
             unbinder.unbind();
             unbinder = null;
         }
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        dismissed = true;
+        super.onDismiss(dialog);
     }
 }

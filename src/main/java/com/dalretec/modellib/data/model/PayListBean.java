@@ -1,5 +1,6 @@
 package com.dalretec.modellib.data.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface;
@@ -7,7 +8,7 @@ import io.realm.com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface;
 /**
  * Realm row and API model, filled from the JSON by Gson.
  */
-public class PayListBean extends RealmObject implements com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface {
+public class PayListBean extends RealmObject implements com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface, MultiItemEntity {
 
     @SerializedName("is_selected")
     public String isSelected;
@@ -51,5 +52,11 @@ public class PayListBean extends RealmObject implements com_dalretec_modellib_da
 
     public void realmSet$pay_text(String pay_text) {
         this.pay_text = pay_text;
+    }
+
+    /** One kind of row in the pay-mode list. */
+    @Override
+    public int getItemType() {
+        return 0;
     }
 }

@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName;
 public class UserNotifyInfo {
 
     @SerializedName("call_ring")
-    public String callRing;
+    public boolean callRing;
 
     @SerializedName("call_vibrate")
-    public String callVibrate;
+    public boolean callVibrate;
 
     @SerializedName("msg_float")
     public boolean msgFloat;
 
     @SerializedName("msg_ring")
-    public String msgRing;
+    public boolean msgRing;
 
     @SerializedName("msg_vibrate")
-    public String msgVibrate;
+    public boolean msgVibrate;
 }

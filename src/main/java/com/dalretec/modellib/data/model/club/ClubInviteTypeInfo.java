@@ -12,4 +12,12 @@ public class ClubInviteTypeInfo {
 
     @SerializedName("type")
     public int type;
+
+    public ClubInviteTypeInfo() {
+    }
+
+    public ClubInviteTypeInfo(int type, String title) {
+        this.type = type;
+        this.title = title;
+    }
 }

@@ -21,7 +21,7 @@ public class ClubMemberInfo {
     public String nickname;
 
     @SerializedName("selected")
-    public String selected;
+    public boolean selected;
 
     @SerializedName("show_type")
     public int showType;

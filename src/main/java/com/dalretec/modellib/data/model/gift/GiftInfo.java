@@ -1,6 +1,7 @@
 package com.dalretec.modellib.data.model.gift;
 
 import com.dalretec.modellib.data.model.ChatShellInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -22,5 +23,5 @@ public class GiftInfo {
     public List<String> to;
 
     @SerializedName("to_user_info")
-    public String toUserInfo;
+    public MsgUserInfo toUserInfo;
 }
