@@ -2,6 +2,7 @@ package com.dalretec.modellib.net.api;
 
 import com.dalretec.modellib.data.model.BlogBannerInfo;
 import com.dalretec.modellib.data.model.ChatRequest;
+import com.dalretec.modellib.data.model.CircleInfo;
 import com.dalretec.modellib.data.model.CircleItem;
 import com.dalretec.modellib.data.model.CircleModel;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
@@ -605,6 +606,10 @@ public interface NearbyApi {
     @FormUrlEncoded
     @POST("https://api.app-host.example/nearby/circle/delete.php")
     Single<BaseResp<VoidObject>> circleDelete(@Field("post_id") String postId);
+
+    @FormUrlEncoded
+    @POST("https://api.app-host.example/nearby/circle/circle_info.php")
+    Single<BaseResp<CircleInfo>> circleInfo(@Field("circle_id") String circleId);
 
     //动态banner
     @GET("https://api.app-host.example/nearby/blogs/blogs_banner")

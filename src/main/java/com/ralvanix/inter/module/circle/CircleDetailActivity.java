@@ -40,8 +40,8 @@ import com.dalretec.modellib.data.model.InitConfig_Tab;
 import com.dalretec.modellib.data.model.UserInfo;
 
 import core.app.main.CircleNavigator;
-import app.module.core.mvp.view.CircleDetailView;
-import app.module.core.mvp.presenter.CircleDetailPresenter;
+import core.app.main.mvp.view.CircleDetailView;
+import core.app.main.mvp.presenter.CircleDetailPresenter;
 import core.base.lib.utils.ScreenUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
