@@ -88,4 +88,29 @@ class ImManagerTest {
         assertEquals(SendState.FAILED, result.message.state)
         assertTrue(result.message.mine)
     }
+
+    @Test
+    fun customMessagesBecomeImageGiftAndCallRows() = runBlocking {
+        val image = (im.sendImageMessage("2006", "https://img.example/a.png") as OkResult).message
+        assertEquals(MessageType.IMAGE, image.type)
+        assertEquals("https://img.example/a.png", image.imageUrl)
+        assertEquals("[图片]", im.conversationList.value.single { it.userId == "2006" }.preview)
+
+        val arrived = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { im.messages.collect { arrived += it } }
+        val manager = V2TIMManager.getMessageManager()
+        val gift = """{"type":100,"info":{"cmd":"gift","gift":{"id":"7","name":"玫瑰","src":"r.png","price":10},"number":3}}"""
+        manager.receive("2006", manager.createCustomMessage(gift.toByteArray(), "", null))
+        manager.receive("2006", manager.createCustomMessage("""{"type":100,"info":{"cmd":"hangup","cmdInfo":65}}""".toByteArray(), "", null))
+        job.cancel()
+
+        val (giftRow, callRow) = arrived.map { (it as Pair<*, *>).second as ChatMessage }
+        assertEquals(MessageType.GIFT, giftRow.type)
+        assertEquals("玫瑰", giftRow.giftName)
+        assertEquals(3, giftRow.giftCount)
+        assertEquals(10, giftRow.giftPrice)
+        assertEquals(MessageType.CALL, callRow.type)
+        assertEquals(65, callRow.callSeconds)
+        assertFalse(callRow.mine)
+    }
 }
