@@ -35,14 +35,14 @@ class CallViewModel2(private val call: CallManager, private val prefs: PrefsStor
             val msg = e.message ?: "呼叫失败，请稍后重试"
             // The server may report low balance only through its error text or button labels, so
             // both are checked.
-            if (e is ActionException && isInsufficientBalance(msg, e.buttons.map { it.second })) {
+            if (e is ActionException && isInsufficientBalance(msg, (e.buttons as List<Pair<String, String>>).map { it.second })) {
                 // -1 marks a balance that could not be read.
                 return NeedRecharge(balance ?: -1, user.pricePerMin)
             }
             // 优先使用后端给出的首个按钮文案，长消息兜底为"知道了"
-            val action = (e as? ActionException)?.buttons?.firstOrNull()?.first?.takeIf { it.isNotBlank() }
+            val action = ((e as? ActionException)?.buttons as List<Pair<String, String>>?)?.firstOrNull()?.first?.takeIf { it.isNotBlank() }
                 ?: if (msg.length > 24) "知道了" else null
-            CallFailed(msg, action)
+            Failed(msg, action)
         }
     }
 }
