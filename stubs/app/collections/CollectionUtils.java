@@ -2,6 +2,7 @@
 // hands on to it.
 package app.collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -27,7 +28,10 @@ public final class CollectionUtils {
         return CollectionsKt.drop(items, 1);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** The items then the more ones, in a new list (as kotlin's plus builds it). */
+    public static ArrayList plus(Collection items, Iterable more) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 }

@@ -173,4 +173,50 @@ public abstract class StringFormat {
         sb.append(t.getMessage());
         ee_2.d(tag, sb.toString());
     }
+    /** The data classes' last toString step: the last field and the closing text, as the text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(long value, String tail, StringBuilder sb) {
+        return appendLongTo(value, tail, sb);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static String k(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static String appendInt(StringBuilder sb, int value, String tail) {
+        return appendIntTo(sb, value, tail);
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, char tail) {
+        return appendBoolCharTo(sb, value, tail);
+    }
+
+    public static String format(StringBuilder sb, boolean value, char tail) {
+        return appendBoolCharTo(sb, value, tail);
+    }
+
+    public static String append(String first, String second) {
+        return concatStrings(first, second);
+    }
+
+    public static String concat(String first, String second) {
+        return concatStrings(first, second);
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the build's outline class of data-class steps under an invented name: hashCode steps (a field's hash added,
+// then the factor), a toString between two texts, a one-element list.
+package util;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String wrap(String head, Object value, String tail) {
+        return head + value + tail;
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
