@@ -1,6 +1,6 @@
 package app.login2;
 
-import kotlinx.serialization.KSerializer;
+import lf.KSerializer;
 
 public final class MessageKey {
     /**

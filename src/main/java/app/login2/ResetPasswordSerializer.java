@@ -1,17 +1,17 @@
 package app.login2;
 
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import lf.KSerializer;
+import lf.UnknownFieldException;
+import nf.SerialDescriptor;
+import of.CompositeDecoder;
+import of.CompositeEncoder;
+import of.Decoder;
+import of.Encoder;
 import pe.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pf.GeneratedSerializer;
+import pf.PluginGeneratedSerialDescriptor;
+import pf.StringSerializer;
 
 /**
  * Serializer for a route type with one optional field, mobile, at index 0.
@@ -73,7 +73,7 @@ public final class ResetPasswordSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] c() {
         // Child serializers listed in field-index order: one string.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.a};
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.encoding.Decoder under the name the first commit imports it by (a = beginStructure).
+package of;
+
+public interface Decoder {
+    CompositeDecoder a(nf.SerialDescriptor descriptor);
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.encoding.Encoder under the name the first commit imports it by (a = beginStructure).
+package of;
+
+public interface Encoder {
+    CompositeEncoder a(nf.SerialDescriptor descriptor);
+}
