@@ -14,6 +14,61 @@ public final class l_2 {
     private l_2() {
     }
 
+    /**
+     * SavedStateHandle.toRoute(): the route object of type, its fields read from the handle's
+     * arguments by name (a route with a seen-mask constructor takes defaults for absent ones).
+     */
+    public static Object V(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> type) {
+        try {
+            return route(handle, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Route " + type + " cannot be read from the saved state", e);
+        }
+    }
+
+    private static Object route(androidx.lifecycle.SavedStateHandle handle, Class<?> route) throws ReflectiveOperationException {
+        java.util.ArrayList<java.lang.reflect.Field> fields = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field field : route.getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                fields.add(field);
+            }
+        }
+        if (fields.isEmpty()) {
+            try {
+                return route.getField("INSTANCE").get(null);
+            } catch (NoSuchFieldException e) {
+                return route.getDeclaredConstructor().newInstance();
+            }
+        }
+        int seen = 0;
+        Object[] values = new Object[fields.size()];
+        Class<?>[] types = new Class<?>[fields.size()];
+        for (int i = 0; i < values.length; i++) {
+            java.lang.reflect.Field field = fields.get(i);
+            types[i] = field.getType();
+            if (handle.contains(field.getName())) {
+                seen |= 1 << i;
+                values[i] = handle.get(field.getName());
+            } else if (types[i].isPrimitive()) {
+                values[i] = java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(types[i], 1), 0);
+            }
+        }
+        Class<?>[] maskTypes = new Class<?>[types.length + 1];
+        maskTypes[0] = int.class;
+        System.arraycopy(types, 0, maskTypes, 1, types.length);
+        try {
+            Object[] args = new Object[values.length + 1];
+            args[0] = seen;
+            System.arraycopy(values, 0, args, 1, values.length);
+            return route.getConstructor(maskTypes).newInstance(args);
+        } catch (NoSuchMethodException e) {
+            if (Integer.bitCount(seen) != values.length) {
+                throw new IllegalArgumentException("Route " + route.getSimpleName() + " is missing arguments");
+            }
+            return route.getConstructor(types).newInstance(values);
+        }
+    }
+
     private static void content(boolean visible, Function<?> content, Composer composer) {
         if (visible) {
             composer.startReplaceGroup(1471040009);

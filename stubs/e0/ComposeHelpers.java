@@ -51,6 +51,10 @@ public final class ComposeHelpers {
         return a + b + c;
     }
 
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String h(int value, String suffix) {
         return value + suffix;
     }

@@ -15,6 +15,9 @@ import q2.b_2;
 import ui.applier.Lambdas;
 
 public final class c_2 {
+    /** The main thread, cached by its first reader. */
+    public static Thread c;
+
     private c_2() {
     }
 
