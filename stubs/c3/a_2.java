@@ -7,8 +7,8 @@ import kotlin.Function;
 import ui.applier.Lambdas;
 import ui.applier.Composer;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** modifier followed by an element that factory makes at materialize time. */

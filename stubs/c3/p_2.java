@@ -3,14 +3,14 @@ package c3;
 
 import java.util.List;
 
-public final class p_2 extends s_2.Companion {
+public class p_2 extends s_2.Companion {
     public static final p_2 a = new p_2();
     public static final p_2 INSTANCE = a;
     public static final p_2 Instance = a;
     public static final p_2 Default = a;
     public static final p_2 Companion = a;
 
-    private p_2() {
+    protected p_2() {
     }
 
     @Override

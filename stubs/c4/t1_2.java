@@ -3,12 +3,12 @@ package c4;
 
 import runtime.CompositionKey;
 
-public final class t1_2 {
+public class t1_2 {
     public static final CompositionKey h = new CompositionKey(null);
     public static final CompositionKey LOCAL_DENSITY = h;
     public static final CompositionKey i = new CompositionKey(null);
     public static final CompositionKey p = new CompositionKey(null);
 
-    private t1_2() {
+    protected t1_2() {
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Function;
 import ui.applier.Composer;
 import q2.o2_2;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** Stores the composite key hash in its slot and sets it on the current node. */

@@ -15,8 +15,8 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.RememberObserver;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     /** Image(painter, contentDescription, modifier, …): a node with the painter and its description. */

@@ -5,8 +5,8 @@ import o3.b_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     /** painterResource(id), remembered for the id. */

@@ -3,7 +3,7 @@ package j3;
 
 import graphics.Shape;
 
-public final class p_2 {
+public class p_2 {
     /** RectangleShape. */
     public static final Shape a = new Shape() {
         @Override
@@ -15,7 +15,7 @@ public final class p_2 {
     public static final Shape Rectangle = a, rectangle = a, Default = a;
     public static final Shape CIRCLE = y1.e_2.a;
 
-    private p_2() {
+    protected p_2() {
     }
 
     /** Color(argb): the colour packed as Compose's Color value, sRGB in the high 32 bits. */

@@ -14,8 +14,8 @@ import q2.b_2;
  * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, …) and c its
  * AnnotatedString form; the other names are the decompiler's for the same calls.
  */
-public final class g1_2 {
-    private g1_2() {
+public class g1_2 {
+    protected g1_2() {
     }
 
     private static void emit(Object text, s_2 modifier, long color, long fontSize, Object style, Composer composer) {

@@ -6,8 +6,8 @@ import c3.s_2;
 import b4.k;
 import ui.applier.Composer;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Window-inset paddings (status bar, navigation bar, system bars), kept by letter. */

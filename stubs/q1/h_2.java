@@ -3,7 +3,7 @@ package q1;
 
 import layout.Arrangement;
 
-public final class h_2 {
+public class h_2 {
     /** Start. */
     public static final Arrangement a = Arrangement.Start;
     /** Top. */
@@ -20,7 +20,7 @@ public final class h_2 {
     public static final Arrangement End = new Arrangement("End", 0);
     public static final Arrangement SPACE_EVENLY = new Arrangement("SpaceEvenly", 0);
 
-    private h_2() {
+    protected h_2() {
     }
 
     /** spacedBy(space). */

@@ -9,8 +9,8 @@ import ui.applier.Composer;
 import q2.b_2;
 import ui.applier.RecomposeScope;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** The measure policy of a Box (maybeCachedBoxMeasurePolicy). */

@@ -4,8 +4,8 @@ package q1;
 import ui.applier.Composer;
 import layouts.VerticalArrangement;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     public static q_2 a(VerticalArrangement verticalArrangement, c3.c_2 horizontalAlignment, Composer composer, int changed) {

@@ -4,10 +4,10 @@ package q1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import c3.s_2;
 
-public final class r_2 {
+public class r_2 {
     public static final r_2 a = new r_2();
 
-    private r_2() {
+    protected r_2() {
     }
 
     /** modifier.weight(1f). */

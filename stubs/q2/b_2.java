@@ -14,8 +14,8 @@ import ui.applier.Lambdas;
 import ui.applier.MutableState;
 
 /** Each function has the readable name that some files call and the short name that others do. */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     // ---- node updates (Updater.set)

@@ -1,10 +1,10 @@
 // Stand-in for the TextUnit part of the build's shrunk class xe.n_2 (Compose's TextUnitKt: sp and TextUnit packing).
 package xe;
 
-public final class n_2 {
+public class n_2 {
     private static final long SP = 0x1_0000_0000L;
 
-    private n_2() {
+    protected n_2() {
     }
 
     /** value.sp. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShapeKt (androidx.compose.foundation.shape): CircleShape and RoundedCornerShape(…).
 package y1;
 
-public final class e_2 {
+public class e_2 {
     /** CircleShape: half of any size rounds every corner. */
     public static final d_2 a = new d_2(50, 50, 50, 50);
 
@@ -9,7 +9,7 @@ public final class e_2 {
     public static final d_2 Circle = a, circle = a, CIRCLE = a, CircleShape = a;
     public static final graphics.Shape Rectangle = j3.p_2.a;
 
-    private e_2() {
+    protected e_2() {
     }
 
     public static d_2 rounded(float size) {

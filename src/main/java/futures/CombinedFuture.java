@@ -1,5 +1,6 @@
 package futures;
 
+import executors.ImageResources;
 import app.image.TaggedWrapper;
 
 import completer.ResultFuture;

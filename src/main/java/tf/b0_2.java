@@ -1,5 +1,6 @@
 package tf;
 
+import util.ClickableModifiers;
 import java.util.regex.Pattern;
 
 import a.a_2;

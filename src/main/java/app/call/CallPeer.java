@@ -1,5 +1,6 @@
 package app.call;
 
+import e0.g_2;
 import e0.ComposeHelpers;
 
 import p3.e0_2;
@@ -96,13 +97,13 @@ public final class CallPeer {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31, matching the fields equals
         // compares; a null info here would throw.
-        return Integer.hashCode(this.age) + ComposeHelpers.c(this.gender, ComposeHelpers.c(this.pricePerMin, ComposeHelpers.e(ComposeHelpers.e(ComposeHelpers.e(this.id.hashCode() * 31, 31, this.nickname), 31, this.avatar), 31, this.info), 31), 31);
+        return Integer.hashCode(this.age) + g_2.c(this.gender, g_2.c(this.pricePerMin, g_2.e(g_2.e(g_2.e(this.id.hashCode() * 31, 31, this.nickname), 31, this.avatar), 31, this.info), 31), 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = s_2.h("CallPeer(id=", this.id, ", nickname=", this.nickname, ", avatar=");
-        ComposeHelpers.y(builder, this.avatar, ", info=", this.info, ", pricePerMin=");
+        g_2.y(builder, this.avatar, ", info=", this.info, ", pricePerMin=");
         e0_2.s(builder, this.pricePerMin, ", gender=", this.gender, ", age=");
         return ComposeHelpers.n(builder, this.age, ')');
     }

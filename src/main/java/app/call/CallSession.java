@@ -1,5 +1,6 @@
 package app.call;
 
+import e0.g_2;
 import e0.ComposeHelpers;
 
 import pe.j_2;
@@ -108,14 +109,14 @@ public final class CallSession {
     @Override
     public final int hashCode() {
         int statusHash = this.status.hashCode() * 31;
-        int videoHash = ComposeHelpers.f((this.peer.hashCode() + statusHash) * 31, 31, this.video);
-        int roomHash = ComposeHelpers.c(this.roomId, videoHash, 31);
+        int videoHash = g_2.f((this.peer.hashCode() + statusHash) * 31, 31, this.video);
+        int roomHash = g_2.c(this.roomId, videoHash, 31);
         String inviteId = this.inviteId;
-        int incomingHash = ComposeHelpers.f((roomHash + (inviteId == null ? 0 : inviteId.hashCode())) * 31, 31, this.incoming);
+        int incomingHash = g_2.f((roomHash + (inviteId == null ? 0 : inviteId.hashCode())) * 31, 31, this.incoming);
         Long connectedAt = this.connectedAt;
         // The constant false stands for the demo field that toString prints; it adds nothing that
         // differs between sessions.
-        int flagsHash = ComposeHelpers.f(ComposeHelpers.f(ComposeHelpers.f(ComposeHelpers.f((incomingHash + (connectedAt == null ? 0 : connectedAt.hashCode())) * 31, 31, this.remoteVideoOn), 31, this.accepted), 31, this.answering), 31, false);
+        int flagsHash = g_2.f(g_2.f(g_2.f(g_2.f((incomingHash + (connectedAt == null ? 0 : connectedAt.hashCode())) * 31, 31, this.remoteVideoOn), 31, this.accepted), 31, this.answering), 31, false);
         Integer balanceBefore = this.balanceBefore;
         int balanceHash = (flagsHash + (balanceBefore != null ? balanceBefore.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.match) + balanceHash;
@@ -141,7 +142,7 @@ public final class CallSession {
         sb.append(this.remoteVideoOn);
         sb.append(", accepted=");
         // demo is always printed as false; the class has no such field.
-        ComposeHelpers.z(sb, this.accepted, ", answering=", this.answering, ", demo=false, balanceBefore=");
+        g_2.z(sb, this.accepted, ", answering=", this.answering, ", demo=false, balanceBefore=");
         sb.append(this.balanceBefore);
         sb.append(", match=");
         sb.append(this.match);

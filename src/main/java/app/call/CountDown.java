@@ -32,7 +32,7 @@ public final class CountDown implements CallState {
     public final int hashCode() {
         // text is hashed without a null check, so a null text fails here even though equals would
         // tolerate it.
-        int e = e0.ComposeHelpers.e(Integer.hashCode(this.seconds) * 31, 31, this.text);
+        int e = e0.g_2.e(Integer.hashCode(this.seconds) * 31, 31, this.text);
         String str = this.button;
         return e + (str == null ? 0 : str.hashCode());
     }

@@ -46,13 +46,13 @@ public final class Ended implements CallState {
     @Override
     public final int hashCode() {
         // The hash covers fields in declaration order: peer, video, connected and seconds.
-        int c = e0.ComposeHelpers.c(this.seconds, e0.ComposeHelpers.f(e0.ComposeHelpers.f(this.peer.hashCode() * 31, 31, this.video), 31, this.connected), 31);
+        int c = e0.g_2.c(this.seconds, e0.g_2.f(e0.g_2.f(this.peer.hashCode() * 31, 31, this.video), 31, this.connected), 31);
         String str = this.reason;
-        int f = e0.ComposeHelpers.f(e0.ComposeHelpers.f((c + (str == null ? 0 : str.hashCode())) * 31, 31, this.outgoing), 31, this.byServer);
+        int f = e0.g_2.f(e0.g_2.f((c + (str == null ? 0 : str.hashCode())) * 31, 31, this.outgoing), 31, this.byServer);
         Integer num = this.balanceBefore;
         // A constant false is mixed in where demo would sit, mirroring toString's fixed
         // demo=false.
-        return Boolean.hashCode(this.recharge) + e0.ComposeHelpers.f(e0.ComposeHelpers.f((f + (num != null ? num.hashCode() : 0)) * 31, 31, false), 31, this.silent);
+        return Boolean.hashCode(this.recharge) + e0.g_2.f(e0.g_2.f((f + (num != null ? num.hashCode() : 0)) * 31, 31, false), 31, this.silent);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class Outcome {
         // Combines text, then sendCancel, then sendReject, matching the fields compared in equals.
         int result = this.text.hashCode();
         return Boolean.hashCode(this.sendReject)
-                + e0.ComposeHelpers.f(result * 31, 31, this.sendCancel);
+                + e0.g_2.f(result * 31, 31, this.sendCancel);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class Outcome {
         sb.append(", sendCancel=");
         sb.append(this.sendCancel);
         sb.append(", sendReject=");
-        return e0.ComposeHelpers.p(sb, this.sendReject, ")");
+        return e0.g_2.p(sb, this.sendReject, ")");
     }
 }

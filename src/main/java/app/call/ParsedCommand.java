@@ -53,10 +53,10 @@ public final class ParsedCommand {
     public final int hashCode() {
         int i = Boolean.hashCode(this.video) * 31;
         Integer num = this.roomId;
-        int e = e0.ComposeHelpers.e((i + (num == null ? 0 : num.hashCode())) * 31, 31, this.cmd);
+        int e = e0.g_2.e((i + (num == null ? 0 : num.hashCode())) * 31, 31, this.cmd);
         Integer num2 = this.callEnd;
         // legacy is added last without a multiplier; userIds sits between message and legacy.
-        return Boolean.hashCode(this.legacy) + ((this.userIds.hashCode() + e0.ComposeHelpers.e((e + (num2 != null ? num2.hashCode() : 0)) * 31, 31, this.message)) * 31);
+        return Boolean.hashCode(this.legacy) + ((this.userIds.hashCode() + e0.g_2.e((e + (num2 != null ? num2.hashCode() : 0)) * 31, 31, this.message)) * 31);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class ParsedCommand {
         sb.append(", userIds=");
         sb.append(list);
         sb.append(", legacy=");
-        return e0.ComposeHelpers.p(sb, z2, ")");
+        return e0.g_2.p(sb, z2, ")");
     }
 }

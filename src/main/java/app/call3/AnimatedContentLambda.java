@@ -71,7 +71,7 @@ public final class AnimatedContentLambda implements Function4 {
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids needless node updates.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
-                        e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                        e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     b4.i_2 setModifier = b4.k.d;
                     q2.b_2.A(materialized, setModifier, composer);
@@ -104,7 +104,7 @@ public final class AnimatedContentLambda implements Function4 {
                         q2.b_2.A(centerPolicy, setMeasurePolicy, composer);
                         q2.b_2.A(innerLocals, setLocals, composer);
                         if (composer.S || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
-                            e0.ComposeHelpers.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            e0.g_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         q2.b_2.A(innerMaterialized, setModifier, composer);
                         e0.h_2.h(f0.g_2.B(R.drawable.ic_refresh_bubble, 0, composer), null,

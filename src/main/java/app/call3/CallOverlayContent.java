@@ -213,7 +213,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored value, which avoids redundant updates.
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash))) {
-                        e0.ComposeHelpers.v(keyHash, composer2, keyHash, setKeyHash);
+                        e0.g_2.v(keyHash, composer2, keyHash, setKeyHash);
                     }
                     b4.i_2 setModifier = b4.k.d;
                     q2.b_2.A(materialized, setModifier, composer2);
@@ -233,7 +233,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     q2.b_2.A(boxPolicy2, setMeasurePolicy, composer2);
                     q2.b_2.A(localMap2, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash2))) {
-                        e0.ComposeHelpers.v(keyHash2, composer2, keyHash2, setKeyHash);
+                        e0.g_2.v(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     q2.b_2.A(materialized2, setModifier, composer2);
                     y1.d_2 cardShape = y1.e_2.b(20);
@@ -288,7 +288,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     q2.b_2.A(rowPolicy, setMeasurePolicy, composer2);
                     q2.b_2.A(localMap3, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash3))) {
-                        e0.ComposeHelpers.v(keyHash3, composer2, keyHash3, setKeyHash);
+                        e0.g_2.v(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     q2.b_2.A(materialized3, setModifier, composer2);
                     q1.l_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14), composer2, 6);
@@ -308,7 +308,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     q2.b_2.A(boxPolicy3, setMeasurePolicy, composer2);
                     q2.b_2.A(localMap4, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash4))) {
-                        e0.ComposeHelpers.v(keyHash4, composer2, keyHash4, setKeyHash);
+                        e0.g_2.v(keyHash4, composer2, keyHash4, setKeyHash);
                     }
                     q2.b_2.A(materialized4, setModifier, composer2);
                     // One to three dots, advancing with the clock every 400 within each 1200 cycle
@@ -353,7 +353,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     q2.b_2.A(boxPolicy4, setMeasurePolicy, composer2);
                     q2.b_2.A(localMap5, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash5))) {
-                        e0.ComposeHelpers.v(keyHash5, composer2, keyHash5, setKeyHash);
+                        e0.g_2.v(keyHash5, composer2, keyHash5, setKeyHash);
                     }
                     q2.b_2.A(materialized5, setModifier, composer2);
                     e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer2), "关闭",
@@ -387,14 +387,14 @@ public final class CallOverlayContent implements oe.f_2 {
                     q2.b_2.A(boxPolicy5, setMeasurePolicy, composer2);
                     q2.b_2.A(localMap6, setLocalMap, composer2);
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(keyHash6))) {
-                        e0.ComposeHelpers.v(keyHash6, composer2, keyHash6, setKeyHash);
+                        e0.g_2.v(keyHash6, composer2, keyHash6, setKeyHash);
                     }
                     q2.b_2.A(materialized6, setModifier, composer2);
                     e0.h_2.h(f0.g_2.B(R.drawable.ic_call_accept_video, 0, composer2), "接听",
                             androidx.compose.foundation.layout.d_2.i(modifierCompanion, 28), null, null, 0.0F, new j3.m_2(borderColor, 5),
                             composer2, 1573296, 56);
                     // Closes the accept box, the card box and the outer box in a single call.
-                    e0.ComposeHelpers.A(composer2, true, true, true);
+                    e0.g_2.A(composer2, true, true, true);
                 }
                 return be.z_2.a;
             }

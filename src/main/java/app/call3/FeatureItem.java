@@ -40,13 +40,13 @@ public final class FeatureItem {
         int i = Integer.hashCode(icon) * 31;
         j3.t_2 tint = this.tint;
         // A null tint adds 0 to the hash; otherwise its packed long value is hashed.
-        int e = e0.ComposeHelpers.e((i + (tint == null ? 0 : Long.hashCode(tint.a))) * 31, 31, title);
+        int e = e0.g_2.e((i + (tint == null ? 0 : Long.hashCode(tint.a))) * 31, 31, title);
         return sub.hashCode() + e;
     }
 
     @Override
     public final String toString() {
-        return e0.ComposeHelpers.o(new StringBuilder("Feature(icon=").append(icon).append(", tint=").append(tint)
+        return e0.g_2.o(new StringBuilder("Feature(icon=").append(icon).append(", tint=").append(tint)
                 .append(", title="), title, ", sub=", sub, ")");
     }
 }

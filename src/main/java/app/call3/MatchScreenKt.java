@@ -1,5 +1,18 @@
 package app.call3;
 
+import units.TextUnits;
+import ui.node.ComposeNodeCompanion;
+import ui.applier.ComposerExtensions;
+import ui.ModifierCompanion;
+import ui.Alignment;
+import text.TextComposables;
+import shapes.Shapes;
+import resources.ImageResources;
+import layout.SpacerComposables;
+import layout.BoxComposables;
+import layout.AlignmentHolder;
+import helpers.IconHelpers;
+import common.ClickableModifiers;
 import android.os.Build;
 import android.view.View;
 
@@ -191,7 +204,7 @@ public abstract class MatchScreenKt {
         items[3] = new FeatureItem(R.drawable.ic_feature_crown, null, "\u5b89\u5168\u9690\u79c1",
                 "\u533f\u540d\u5339\u914d\n\u4fdd\u62a4\u9690\u79c1");
         // The list is built once in the static initializer and never changes afterwards.
-        features = a_2.listOf(items);
+        features = ClickableModifiers.listOf(items);
     }
 
     /**
@@ -224,13 +237,13 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(measurePolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(localMap, b4.l_2.SetResolvedCompositionLocals, composer);
+            ComposerExtensions.set(measurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            q2.b_2.set(materialized, b4.l_2.SetModifier, composer);
+            ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             // Content flag 6 marks the box scope argument as static, so the content lambda never
             // compares it.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -283,7 +296,7 @@ public abstract class MatchScreenKt {
                 swapTask = new CoroutineTask(largeCard, images, swapState, null, 4);
                 composer.updateRememberedValue(swapTask);
             }
-            q2.b_2.launchedEffectWithKeys(largeKey, sizeKey, (Function2) swapTask, composer);
+            ComposerExtensions.launchedEffectWithKeys(largeKey, sizeKey, (Function2) swapTask, composer);
             boolean reduce = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             // The animation target is a constant 1.0, so swapDim stays at 1 after its first frame.
             // Only the 240 ms tween shape matters on first entry.
@@ -292,7 +305,7 @@ public abstract class MatchScreenKt {
             // Blur is applied only to large cards on API 31 or higher. Older devices get the plain
             // modifier because the blur is skipped below that level.
             c3.s_2 selectedModifier = largeCard && Build.VERSION.SDK_INT >= 31 ? BlurModifiers.blur(8)
-                    : c3.p_2.INSTANCE;
+                    : ModifierCompanion.INSTANCE;
             Object current = CollectionUtils.getOrNull(swapState.getIntValue(), images);
             boolean dimChanged = composer.changed(swapDim);
             Object layerBlock = composer.rememberedValue();
@@ -312,7 +325,7 @@ public abstract class MatchScreenKt {
                 transitionSpec = new CandidateTransitionSpec(largeCard, reduce);
                 composer.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a_2.b(current, layered, (Function1) transitionSpec, c3.c_2.Center, "candidate",
+            androidx.compose.animation.a_2.b(current, layered, (Function1) transitionSpec, Alignment.Center, "candidate",
                     null, ComposableLambdas.rememberComposableLambda(-1901662575,
                     new CandidateContent(selectedModifier, largeCard, 0), composer), composer, 1600512, 32);
         } else {
@@ -349,13 +362,13 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(localMap, b4.l_2.SetResolvedCompositionLocals, composer);
+            ComposerExtensions.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            q2.b_2.set(rowMaterialized, b4.l_2.SetModifier, composer);
+            ComposerExtensions.set(rowMaterialized, ComposeNodeCompanion.SetModifier, composer);
             // The replaceable group wraps the whole loop, so the number of features can change
             // without disturbing the group keys of its siblings.
             composer.startReplaceableGroup(1167813303);
@@ -375,19 +388,19 @@ public abstract class MatchScreenKt {
                     composer.useNode();
                 }
                 i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-                q2.b_2.set(columnPolicy, setPolicy, composer);
+                ComposerExtensions.set(columnPolicy, setPolicy, composer);
                 i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
-                q2.b_2.set(columnLocals, setLocals, composer);
+                ComposerExtensions.set(columnLocals, setLocals, composer);
                 i_2 setHash = b4.l_2.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                     g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 i_2 setModifier = b4.l_2.SetModifier;
-                q2.b_2.set(columnMaterialized, setModifier, composer);
+                ComposerExtensions.set(columnMaterialized, setModifier, composer);
                 // A 44-unit clipped circle behind each 24-unit icon, which leaves a 10-unit ring
                 // of background on every side.
                 c3.s_2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d_2.i(root, 44), e_2.CIRCLE),
+                        androidx.compose.foundation.layout.d_2.i(root, 44), Shapes.CIRCLE),
                         Defaults.color(4294965231L), Defaults.RectangleShape);
                 r0_2 iconPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
@@ -399,13 +412,13 @@ public abstract class MatchScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(iconPolicy, setPolicy, composer);
-                q2.b_2.set(iconLocals, setLocals, composer);
+                ComposerExtensions.set(iconPolicy, setPolicy, composer);
+                ComposerExtensions.set(iconLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
                     g_2.applyCompositeKeyHash(iconHash, composer, iconHash, setHash);
                 }
-                q2.b_2.set(iconMaterialized, setModifier, composer);
-                PainterResource painter = g_2.painterResource(featureItem.icon, 0, composer);
+                ComposerExtensions.set(iconMaterialized, setModifier, composer);
+                PainterResource painter = ImageResources.painterResource(featureItem.icon, 0, composer);
                 c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(root, 24);
                 t_2 tint = featureItem.tint;
                 TintFilter tintFilter;
@@ -416,13 +429,13 @@ public abstract class MatchScreenKt {
                 } else {
                     tintFilter = null;
                 }
-                e0.h_2.image(painter, null, iconModifier, null, null, 0.0F, tintFilter, composer, 432, 56);
+                IconHelpers.image(painter, null, iconModifier, null, null, 0.0F, tintFilter, composer, 432, 56);
                 composer.end(true);
                 String title = featureItem.title;
                 long titleColor = AppColors.TEXT_PRIMARY;
-                long titleSize = n_2.sp(13);
+                long titleSize = TextUnits.sp(13);
                 s_2 titleWeight = s_2.MEDIUM;
-                g1_2.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
+                TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(root, 0.0F, horizontalPadding, 0.0F,
                         0.0F, 13), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         composer, 199728, 3456, 118736);
                 // Both branches open a group with distinct keys so the composer can tell the
@@ -432,9 +445,9 @@ public abstract class MatchScreenKt {
                     composer.startReplaceableGroup(-561206492);
                     String detail = featureItem.detail;
                     long detailColor = AppColors.TEXT_SECONDARY;
-                    long detailSize = n_2.sp(11);
-                    long lineHeight = n_2.sp(15);
-                    g1_2.text(detail, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13),
+                    long detailSize = TextUnits.sp(11);
+                    long lineHeight = TextUnits.sp(15);
+                    TextComposables.text(detail, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13),
                             detailColor, detailSize, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0,
                             null, null, composer, 3120, 6, 129520);
                 } else {
@@ -536,7 +549,7 @@ public abstract class MatchScreenKt {
                 backHandler = new MatchBackHandler(matching, matched, controller, onBack);
                 composer.updateRememberedValue(backHandler);
             }
-            e0.h_2.backHandler(false, (Function0) backHandler, composer, 0, 1);
+            IconHelpers.backHandler(false, (Function0) backHandler, composer, 0, 1);
             boolean controllerChanged = composer.changedInstance(controller);
             Object disposeValue = composer.rememberedValue();
             if (controllerChanged || disposeValue == empty) {
@@ -564,7 +577,7 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            q2.b_2.launchedEffect(controller, (Function2) effectValue, composer);
+            ComposerExtensions.launchedEffect(controller, (Function2) effectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c3.s_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.BACKGROUND,
                     Defaults.RectangleShape);
@@ -581,19 +594,19 @@ public abstract class MatchScreenKt {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(rootPolicy, setPolicy, composer);
+            ComposerExtensions.set(rootPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
-            q2.b_2.set(localMap, setLocals, composer);
+            ComposerExtensions.set(localMap, setLocals, composer);
             i_2 setHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(rootMaterialized, setModifier, composer);
+            ComposerExtensions.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
             c3.s_2 scrollModifier = g_2.verticalScroll(b_2.navigationBarsPadding(
-                    b_2.statusBarsPadding(fillMaxSize)), g_2.rememberScrollState(composer), true);
+                    SpacerComposables.statusBarsPadding(fillMaxSize)), ImageResources.rememberScrollState(composer), true);
             c3.c_2 centerHorizontally = c3.c_2.CenterHorizontally;
             q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally, composer,
                     48);
@@ -606,12 +619,12 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(columnPolicy, setPolicy, composer);
-            q2.b_2.set(columnLocals, setLocals, composer);
+            ComposerExtensions.set(columnPolicy, setPolicy, composer);
+            ComposerExtensions.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            q2.b_2.set(columnMaterialized, setModifier, composer);
+            ComposerExtensions.set(columnMaterialized, setModifier, composer);
             c3.p_2 root = c3.p_2.INSTANCE;
             c3.s_2 headerModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
@@ -625,12 +638,12 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(headerPolicy, setPolicy, composer);
-            q2.b_2.set(headerLocals, setLocals, composer);
+            ComposerExtensions.set(headerPolicy, setPolicy, composer);
+            ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
                 g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            q2.b_2.set(headerMaterialized, setModifier, composer);
+            ComposerExtensions.set(headerMaterialized, setModifier, composer);
             c3.c_2 centerStart = c3.c_2.CenterStart;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A 44-unit square touch target, inset 4 from the start edge and vertically centered
@@ -656,21 +669,21 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(backPolicy, setPolicy, composer);
-            q2.b_2.set(backLocals, setLocals, composer);
+            ComposerExtensions.set(backPolicy, setPolicy, composer);
+            ComposerExtensions.set(backLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backHash)) {
                 g_2.applyCompositeKeyHash(backHash, composer, backHash, setHash);
             }
-            q2.b_2.set(backMaterialized, setModifier, composer);
-            e0.h_2.image(g_2.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
+            ComposerExtensions.set(backMaterialized, setModifier, composer);
+            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null,
                     null, 0.0F, null, composer, 48, 124);
             composer.end(true);
             // The header text depends only on voice versus video.
             String title = voiceMode ? "\u8bed\u97f3\u901f\u914d" : "\u89c6\u9891\u901f\u914d";
             long titleColor = AppColors.TEXT_PRIMARY;
-            long titleSize = n_2.sp(24);
+            long titleSize = TextUnits.sp(24);
             s_2 bold = s_2.BOLD;
-            g1_2.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
+            TextComposables.text(title, boxScope.a(root, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.end(true);
             boolean searching;
@@ -685,8 +698,8 @@ public abstract class MatchScreenKt {
                     : voiceMode ? "\u7528\u58f0\u97f3\u8ba4\u8bc6\u6709\u8da3\u7684\u7075\u9b42"
                     : "1v1\u771f\u4eba\u89c6\u9891\uff0c\u8ba4\u8bc6\u6709\u8da3\u7684\u4eba";
             long secondary = AppColors.TEXT_SECONDARY;
-            long subtitleSize = n_2.sp(13);
-            g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.m(root, 24, 0.0F, 2), secondary,
+            long subtitleSize = TextUnits.sp(13);
+            TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.m(root, 24, 0.0F, 2), secondary,
                     subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
             CallUiState value = (CallUiState) uiState.getValue();
             boolean toggleChanged = composer.changedBoolean(searching) | composer.changedInstance(controller);
@@ -713,14 +726,14 @@ public abstract class MatchScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(hintPolicy, setPolicy, composer);
-                q2.b_2.set(hintLocals, setLocals, composer);
+                ComposerExtensions.set(hintPolicy, setPolicy, composer);
+                ComposerExtensions.set(hintLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintHash)) {
                     g_2.applyCompositeKeyHash(hintHash, composer, hintHash, setHash);
                 }
-                q2.b_2.set(hintMaterialized, setModifier, composer);
-                g1_2.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
-                        n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ComposerExtensions.set(hintMaterialized, setModifier, composer);
+                TextComposables.text("\u5339\u914d\u4e2d\u8bf7\u4e0d\u8981\u79bb\u5f00\u672c\u9875", null, secondary,
+                        TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -742,8 +755,8 @@ public abstract class MatchScreenKt {
                     composer.startReplaceableGroup(176492657);
                     String coinsText = g_2.concat("\u6211\u7684\u91d1\u5e01 ", coins.intValue());
                     long coinsColor = AppColors.TEXT_HINT;
-                    long coinsSize = n_2.sp(13);
-                    g1_2.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
+                    long coinsSize = TextUnits.sp(13);
+                    TextComposables.text(coinsText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 0.0F, 0.0F, 10,
                             7), coinsColor, coinsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
                     composer.end(false);
@@ -780,12 +793,12 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(footerPolicy, setPolicy, composer);
-            q2.b_2.set(footerLocals, setLocals, composer);
+            ComposerExtensions.set(footerPolicy, setPolicy, composer);
+            ComposerExtensions.set(footerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerHash)) {
                 g_2.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
-            q2.b_2.set(footerMaterialized, setModifier, composer);
+            ComposerExtensions.set(footerMaterialized, setModifier, composer);
             if (searching) {
                 composer.startReplaceableGroup(-158962753);
                 y0_2 waitPolicy = x0_2.rememberMeasurePolicy(q1.h_2.START, c3.c_2.Top,
@@ -799,13 +812,13 @@ public abstract class MatchScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(waitPolicy, setPolicy, composer);
-                q2.b_2.set(waitLocals, setLocals, composer);
+                ComposerExtensions.set(waitPolicy, setPolicy, composer);
+                ComposerExtensions.set(waitLocals, setLocals, composer);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), waitHash)) {
                     g_2.applyCompositeKeyHash(waitHash, composer, waitHash, setHash);
                 }
-                q2.b_2.set(waitMaterialized, setModifier, composer);
-                g1_2.text("\u5df2\u7b49\u5f85 ", null, secondary, n_2.sp(12), null, null, 0L, null, 0L, 0,
+                ComposerExtensions.set(waitMaterialized, setModifier, composer);
+                TextComposables.text("\u5df2\u7b49\u5f85 ", null, secondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Elapsed seconds shown as zero-padded minutes and seconds. For example, 125
                 // seconds renders as 02:05 and 3600 as 60:00, because minutes are not wrapped into
@@ -813,7 +826,7 @@ public abstract class MatchScreenKt {
                 ProfileWidgets.timerText(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(((CallUiState) uiState.getValue()).waitSeconds / 60),
                         Integer.valueOf(((CallUiState) uiState.getValue()).waitSeconds % 60)}, 2)), secondary,
-                        n_2.sp(12), null, null, composer, 384, 24);
+                        TextUnits.sp(12), null, null, composer, 384, 24);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -821,8 +834,8 @@ public abstract class MatchScreenKt {
                 // box.
                 if (!((CallUiState) uiState.getValue()).pricingHidden) {
                     composer.startReplaceableGroup(-158952678);
-                    g1_2.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
-                            n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    TextComposables.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
+                            TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
                 } else {
                     composer.startReplaceableGroup(-642028470);
@@ -904,7 +917,7 @@ public abstract class MatchScreenKt {
             c3.p_2 root = c3.p_2.INSTANCE;
             c3.s_2 buttonModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), e_2.rounded(32)),
+                    androidx.compose.foundation.layout.a_2.m(root, 8, 0.0F, 2), 1.0F), 64, 0.0F, 2), Shapes.rounded(32)),
                     AppBrushes.PRIMARY_GRADIENT, null, 0.0F, 6), false, 0.96F, onClick, 5);
             c3.c_2 center = c3.c_2.Center;
             r0_2 buttonPolicy = l_2.rememberBoxMeasurePolicy(center, false);
@@ -919,18 +932,18 @@ public abstract class MatchScreenKt {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(buttonPolicy, setPolicy, composer);
+            ComposerExtensions.set(buttonPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
-            q2.b_2.set(localMap, setLocals, composer);
+            ComposerExtensions.set(localMap, setLocals, composer);
             i_2 setHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(buttonMaterialized, setModifier, composer);
+            ComposerExtensions.set(buttonMaterialized, setModifier, composer);
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
-            g1_2.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, n_2.sp(22),
+            TextComposables.text("\u5f00\u59cb\u5339\u914d", null, AppColors.ON_PRIMARY, TextUnits.sp(22),
                     s_2.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00,
                     3456, 118738);
             c3.c_2 centerEnd = c3.c_2.CenterEnd;
@@ -948,16 +961,16 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(arrowPolicy, setPolicy, composer);
-            q2.b_2.set(arrowLocals, setLocals, composer);
+            ComposerExtensions.set(arrowPolicy, setPolicy, composer);
+            ComposerExtensions.set(arrowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), arrowHash)) {
                 g_2.applyCompositeKeyHash(arrowHash, composer, arrowHash, setHash);
             }
-            q2.b_2.set(arrowMaterialized, setModifier, composer);
-            PainterResource arrow = g_2.painterResource(R.drawable.ic_arrow_right, 0, composer);
+            ComposerExtensions.set(arrowMaterialized, setModifier, composer);
+            PainterResource arrow = ImageResources.painterResource(R.drawable.ic_arrow_right, 0, composer);
             long arrowColor = AppColors.TEXT_PRIMARY;
             TintFilter arrowTint = new TintFilter(arrowColor, 5);
-            e0.h_2.image(arrow, null, androidx.compose.foundation.layout.d_2.i(root, 24), null, null, 0.0F,
+            IconHelpers.image(arrow, null, androidx.compose.foundation.layout.d_2.i(root, 24), null, null, 0.0F,
                     arrowTint, composer, 432, 56);
             composer.end(true);
             composer.end(true);
@@ -1007,7 +1020,7 @@ public abstract class MatchScreenKt {
                 appearanceTask = new ToggleScaleAnimation(appearance, isMatching, null, 4);
                 composer.updateRememberedValue(appearanceTask);
             }
-            q2.b_2.launchedEffect(matchingKey, (Function2) appearanceTask, composer);
+            ComposerExtensions.launchedEffect(matchingKey, (Function2) appearanceTask, composer);
             // Nothing is drawn while idle once the ripple has fully faded out.
             if (animate == 0 && ((Number) appearance.currentValue()).floatValue() == 0.0F) {
                 RecomposeScope scope = composer.endRestartGroup();
@@ -1092,7 +1105,7 @@ public abstract class MatchScreenKt {
                 composer.end(false);
                 orbit = null;
             }
-            List positions = a_2.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
+            List positions = ClickableModifiers.listOf(new ValuePair[]{new ValuePair(leftOffset, topOffset),
                     new ValuePair(rightOffset, topOffset), new ValuePair(leftOffset, bottomOffset),
                     new ValuePair(rightOffset, bottomOffset)});
             int index = 0;
@@ -1101,7 +1114,7 @@ public abstract class MatchScreenKt {
                 // The index counts up from 0, so this check trips only if the index overflows int
                 // range.
                 if (index < 0) {
-                    a_2.throwIndexOverflow();
+                    ClickableModifiers.throwIndexOverflow();
                     throw null;
                 }
                 String url = (String) entry;
@@ -1155,13 +1168,13 @@ public abstract class MatchScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(satellitePolicy, b4.l_2.SetMeasurePolicy, composer);
-                q2.b_2.set(localMap, b4.l_2.SetResolvedCompositionLocals, composer);
+                ComposerExtensions.set(satellitePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+                ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
                 i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                     g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                q2.b_2.set(materialized, b4.l_2.SetModifier, composer);
+                ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
                 c3.s_2 avatarModifier = androidx.compose.foundation.layout.d_2.i(root, 52);
                 d_2 circle = e_2.CIRCLE;
                 c3.s_2 avatarClip = ClipModifiers.clip(avatarModifier, circle);
@@ -1173,9 +1186,9 @@ public abstract class MatchScreenKt {
                         avatarBackground, border), circle), null, true, null, null, composer, 24624, 104);
                 // A 12-unit online dot pinned to the avatar's bottom end, with a 2-unit white ring
                 // drawn by padding inside a white clipped circle.
-                l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d_2.i(boxScope.a(root, c3.c_2.BottomEnd), 12), circle),
+                        androidx.compose.foundation.layout.d_2.i(boxScope.a(root, Alignment.BottomEnd), 12), circle),
                         white, rectangle), border), circle), AppColors.ONLINE, rectangle), composer, 0);
                 composer.end(true);
                 index = nextIndex;
@@ -1234,7 +1247,7 @@ public abstract class MatchScreenKt {
             c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(root, 36);
             float spacing = 2;
             y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.spacedBy(spacing),
-                    c3.c_2.Bottom, composer, 54);
+                    Alignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materializeModifier(rowModifier, composer);
@@ -1245,19 +1258,19 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(localMap, b4.l_2.SetResolvedCompositionLocals, composer);
+            ComposerExtensions.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
             i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            q2.b_2.set(materialized, b4.l_2.SetModifier, composer);
+            ComposerExtensions.set(materialized, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-473318147);
             int index = 0;
             for (Object entry : barHeights) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    a_2.throwIndexOverflow();
+                    ClickableModifiers.throwIndexOverflow();
                     throw null;
                 }
                 float height = ((Number) entry).floatValue();
@@ -1280,10 +1293,10 @@ public abstract class MatchScreenKt {
                     composer.updateRememberedValue(task);
                     barTask = task;
                 }
-                q2.b_2.launchedEffect(animateKey, (Function2) barTask, composer);
-                l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                ComposerExtensions.launchedEffect(animateKey, (Function2) barTask, composer);
+                BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(root, 3),
-                        ((Number) anim.currentValue()).floatValue()), e_2.rounded(spacing)), CardColor,
+                        ((Number) anim.currentValue()).floatValue()), Shapes.rounded(spacing)), CardColor,
                         Defaults.RectangleShape), composer, 0);
                 index = nextIndex;
             }
@@ -1325,21 +1338,21 @@ public abstract class MatchScreenKt {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(panelPolicy, setPolicy, composer);
+            ComposerExtensions.set(panelPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
-            q2.b_2.set(localMap, setLocals, composer);
+            ComposerExtensions.set(localMap, setLocals, composer);
             i_2 setHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(panelMaterialized, setModifier, composer);
+            ComposerExtensions.set(panelMaterialized, setModifier, composer);
             c3.s_2 outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
             d_2 circle = e_2.CIRCLE;
             c3.s_2 outerClip = ClipModifiers.clip(outerCircle, circle);
             Shape rectangle = Defaults.RectangleShape;
-            l_2.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
-            l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+            BoxComposables.box(androidx.compose.foundation.a_2.b(outerClip, PrimaryPink, rectangle), composer, 0);
+            BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(root, 240), circle), PinkTint, rectangle), composer, 0);
             // Moves the `isMatchTab` change bits from slot 2 down to slot 0, so child composables
             // receive them as their first parameter.
@@ -1350,7 +1363,7 @@ public abstract class MatchScreenKt {
             c3.s_2 barsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 8, 0.0F, 2);
             y0_2 barsPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_BETWEEN,
-                    c3.c_2.CenterVertically, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 barsLocals = composer.currentCompositionLocalMap();
             c3.s_2 barsMaterialized = c3.a_2.materializeModifier(barsModifier, composer);
@@ -1360,22 +1373,22 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(barsPolicy, setPolicy, composer);
-            q2.b_2.set(barsLocals, setLocals, composer);
+            ComposerExtensions.set(barsPolicy, setPolicy, composer);
+            ComposerExtensions.set(barsLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barsHash)) {
                 g_2.applyCompositeKeyHash(barsHash, composer, barsHash, setHash);
             }
-            q2.b_2.set(barsMaterialized, setModifier, composer);
+            ComposerExtensions.set(barsMaterialized, setModifier, composer);
             // 0x30 marks the constant tick as static. The second WaveBars uses a different tick,
             // so the two bar rows are out of phase.
             int barFlags = matchingFlags | 0x30;
             WaveBars(1, barFlags, composer, isMatchTab);
             WaveBars(2, barFlags, composer, isMatchTab);
             composer.end(true);
-            long plusSize = n_2.sp(22);
+            long plusSize = TextUnits.sp(22);
             c3.c_2 topCenter = c3.c_2.TopCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            g1_2.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
+            TextComposables.text("+", androidx.compose.foundation.layout.a_2.o(boxScope.a(root, topCenter), 0.0F, 14,
                     0.0F, 0.0F, 13), CardColor, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131056);
             MatchContainer(isMatchTab, ComposableLambdas.rememberComposableLambda(991735678,
@@ -1390,10 +1403,10 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(-1307841693);
             }
             composer.end(false);
-            e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
+            IconHelpers.image(ImageResources.painterResource(isVoiceCall ? R.drawable.match_voice_btn_icon
                     : R.drawable.match_video_btn_icon, 0, composer),
                     isMatchTab ? "\u53d6\u6d88\u5339\u914d" : "\u5f00\u59cb\u5339\u914d",
-                    a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(
+                    ClickableModifiers.scaleClickable(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(root, center), 0.0F, 112, 1),
                     isVoiceCall ? 87 : 89), false, 0.9F, onToggle, 5), null, null, 0.0F, null, composer, 0, 120);
             composer.end(true);
@@ -1423,7 +1436,7 @@ public abstract class MatchScreenKt {
                 transitionSpec = new StateRestorer(26);
                 composer.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a_2.b(target, null, (Function1) transitionSpec, c3.c_2.Center, "startBtn",
+            androidx.compose.animation.a_2.b(target, null, (Function1) transitionSpec, Alignment.Center, "startBtn",
                     null, ComposableLambdas.rememberComposableLambda(423351744,
                     new SwitchableContentLambda(2, onCancel, onStart), composer), composer, dirty & 0xe | 0x186d80, 34);
         } else {
@@ -1485,7 +1498,7 @@ public abstract class MatchScreenKt {
                 effectValue = new ColorLambda(view, reduce, scale = cardScale, glowAlpha, null);
                 composer.updateRememberedValue(effectValue);
             }
-            q2.b_2.launchedEffect(typeKey, (Function2) effectValue, composer);
+            ComposerExtensions.launchedEffect(typeKey, (Function2) effectValue, composer);
             float iconSize = 24;
             d_2 cardShape = e_2.rounded(iconSize);
             float verifiedSize = 18;
@@ -1517,17 +1530,17 @@ public abstract class MatchScreenKt {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(scrimPolicy, setPolicy, composer);
+            ComposerExtensions.set(scrimPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
-            q2.b_2.set(localMap, setLocals, composer);
+            ComposerExtensions.set(localMap, setLocals, composer);
             i_2 setHash = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(scrimMaterialized, setModifier, composer);
+            ComposerExtensions.set(scrimMaterialized, setModifier, composer);
             c3.c_2 centerHorizontally = c3.c_2.CenterHorizontally;
-            VerticalArrangement top = q1.h_2.TOP;
+            VerticalArrangement top = AlignmentHolder.TOP;
             q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 contentLocals = composer.currentCompositionLocalMap();
@@ -1539,12 +1552,12 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(contentPolicy, setPolicy, composer);
-            q2.b_2.set(contentLocals, setLocals, composer);
+            ComposerExtensions.set(contentPolicy, setPolicy, composer);
+            ComposerExtensions.set(contentLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
                 g_2.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            q2.b_2.set(contentMaterialized, setModifier, composer);
+            ComposerExtensions.set(contentMaterialized, setModifier, composer);
             boolean glowChanged = composer.changedInstance(glowAlpha);
             Object glowLayer = composer.rememberedValue();
             if (glowChanged || glowLayer == empty) {
@@ -1562,27 +1575,27 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(headerPolicy, setPolicy, composer);
-            q2.b_2.set(headerLocals, setLocals, composer);
+            ComposerExtensions.set(headerPolicy, setPolicy, composer);
+            ComposerExtensions.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
                 g_2.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            q2.b_2.set(headerMaterialized, setModifier, composer);
+            ComposerExtensions.set(headerMaterialized, setModifier, composer);
             long white = t_2.WHITE;
-            long titleSize = n_2.sp(28);
+            long titleSize = TextUnits.sp(28);
             s_2 bold = s_2.BOLD;
             // Flag value 200070 includes the static white color and bold weight slots.
-            g1_2.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
+            TextComposables.text("\u5339\u914d\u6210\u529f", null, white, titleSize, bold, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleColor = t_2.withAlpha(white, 0.8F);
-            long subtitleSize = n_2.sp(14);
+            long subtitleSize = TextUnits.sp(14);
             float smallGap = 4;
-            g1_2.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
+            TextComposables.text("TA \u6b63\u5728\u7ebf\u4e0a\u7b49\u4f60",
                     androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F, 13), subtitleColor,
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composer.end(true);
             float closeSize = 20;
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, closeSize), composer);
             c3.s_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(
                     root, 28, 0.0F, 2), 346);
             boolean scaleChanged = composer.changedInstance(scale);
@@ -1609,12 +1622,12 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(cardPolicy, setPolicy, composer);
-            q2.b_2.set(cardLocals, setLocals, composer);
+            ComposerExtensions.set(cardPolicy, setPolicy, composer);
+            ComposerExtensions.set(cardLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
                 g_2.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
-            q2.b_2.set(cardMaterialized, setModifier, composer);
+            ComposerExtensions.set(cardMaterialized, setModifier, composer);
             c3.s_2 photoModifier = a_2.scaleClickable(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F), 380),
                     photoShape), false, 1.0F, onOpenProfile, 5);
@@ -1628,12 +1641,12 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(photoPolicy, setPolicy, composer);
-            q2.b_2.set(photoLocals, setLocals, composer);
+            ComposerExtensions.set(photoPolicy, setPolicy, composer);
+            ComposerExtensions.set(photoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), photoHash)) {
                 g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
             }
-            q2.b_2.set(photoMaterialized, setModifier, composer);
+            ComposerExtensions.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatarUrl;
             t_2[] gradientColors = new t_2[2];
             LoadingComposables.asyncImage(avatarUrl, "\u5934\u50cf", fillMaxSize, null, true, null, null, composer,
@@ -1646,11 +1659,11 @@ public abstract class MatchScreenKt {
             gradientColors[0] = new t_2(transparent);
             long shade = t_2.withAlpha(black, 0.6F);
             gradientColors[1] = new t_2(shade);
-            l_2.box(androidx.compose.foundation.a_2.a(gradientModifier,
-                    GradientBrushes.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6),
+            BoxComposables.box(androidx.compose.foundation.a_2.a(gradientModifier,
+                    GradientBrushes.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6),
                     composer, 0);
             c3.s_2 chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(root,
-                    innerPadding), chipColor, e_2.rounded(innerPadding));
+                    innerPadding), chipColor, Shapes.rounded(innerPadding));
             float dotSize = 8;
             c3.s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, dotSize, 3);
             c3.c_2 centerVertically = c3.c_2.CenterVertically;
@@ -1665,25 +1678,25 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(chipPolicy, setPolicy, composer);
-            q2.b_2.set(chipLocals, setLocals, composer);
+            ComposerExtensions.set(chipPolicy, setPolicy, composer);
+            ComposerExtensions.set(chipLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
                 g_2.applyCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
-            q2.b_2.set(chipMaterialized, setModifier, composer);
+            ComposerExtensions.set(chipMaterialized, setModifier, composer);
             c3.s_2 dotModifier = androidx.compose.foundation.layout.d_2.i(root, dotSize);
             d_2 circle = e_2.CIRCLE;
-            l_2.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
+            BoxComposables.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(dotModifier, circle),
                     AppColors.ONLINE, rectangle), composer, 0);
-            long onlineSize = n_2.sp(12);
+            long onlineSize = TextUnits.sp(12);
             s_2 medium = s_2.MEDIUM;
-            g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
+            TextComposables.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F,
                     0.0F, 14), white, onlineSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
             composer.end(true);
             c3.s_2 closeModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(
-                    boxScope.a(root, c3.c_2.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
+                    boxScope.a(root, Alignment.TopEnd), innerPadding), 32), circle), chipColor, rectangle), false, 0.9F,
                     onClose, 5);
             r0_2 closePolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
@@ -1695,13 +1708,13 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(closePolicy, setPolicy, composer);
-            q2.b_2.set(closeLocals, setLocals, composer);
+            ComposerExtensions.set(closePolicy, setPolicy, composer);
+            ComposerExtensions.set(closeLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeHash)) {
                 g_2.applyCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
-            q2.b_2.set(closeMaterialized, setModifier, composer);
-            e0.h_2.image(g_2.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
+            ComposerExtensions.set(closeMaterialized, setModifier, composer);
+            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_close_white, 0, composer), "\u5173\u95ed",
                     androidx.compose.foundation.layout.d_2.i(root, closeSize), null, null, 0.0F, null, composer, 432,
                     120);
             composer.end(true);
@@ -1717,12 +1730,12 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(infoPolicy, setPolicy, composer);
-            q2.b_2.set(infoLocals, setLocals, composer);
+            ComposerExtensions.set(infoPolicy, setPolicy, composer);
+            ComposerExtensions.set(infoLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
                 g_2.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
-            q2.b_2.set(infoMaterialized, setModifier, composer);
+            ComposerExtensions.set(infoMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             l1_2 nameRowLocals = composer.currentCompositionLocalMap();
@@ -1733,14 +1746,14 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(nameRowPolicy, setPolicy, composer);
-            q2.b_2.set(nameRowLocals, setLocals, composer);
+            ComposerExtensions.set(nameRowPolicy, setPolicy, composer);
+            ComposerExtensions.set(nameRowLocals, setLocals, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowHash)) {
                 g_2.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
-            q2.b_2.set(nameRowMaterialized, setModifier, composer);
+            ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String nickname = matchedUser.nickname;
-            long nameSize = n_2.sp(22);
+            long nameSize = TextUnits.sp(22);
             // The weight is a constant 1.0, so this check can never fail. Weights must be
             // positive.
             if (!(1.0F > 0.0)) {
@@ -1748,11 +1761,11 @@ public abstract class MatchScreenKt {
             }
             // The nickname takes the remaining row width and is cut to one line. The badges after
             // it always stay visible.
-            g1_2.text(nickname, new LayoutWeightElement(1.0F, false), white, nameSize, bold, null, 0L, null,
+            TextComposables.text(nickname, new LayoutWeightElement(1.0F, false), white, nameSize, bold, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
             if (matchedUser.verified) {
                 composer.startReplaceableGroup(-133413986);
-                e0.h_2.image(g_2.painterResource(R.drawable.ic_verify, 0, composer),
+                IconHelpers.image(ImageResources.painterResource(R.drawable.ic_verify, 0, composer),
                         "\u771f\u4eba\u8ba4\u8bc1", androidx.compose.foundation.layout.d_2.i(
                         androidx.compose.foundation.layout.a_2.o(root, smallGap, 0.0F, 0.0F, 0.0F, 14), verifiedSize),
                         null, null, 0.0F, null, composer, 432, 120);
@@ -1789,8 +1802,8 @@ public abstract class MatchScreenKt {
             if (details.length() > 0) {
                 composer.startReplaceableGroup(476955522);
                 long detailColor = t_2.withAlpha(white, 0.85F);
-                long detailSize = n_2.sp(13);
-                g1_2.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
+                long detailSize = TextUnits.sp(13);
+                TextComposables.text(details, androidx.compose.foundation.layout.a_2.o(root, 0.0F, smallGap, 0.0F, 0.0F,
                         13), detailColor, detailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                         3504, 3120, 120816);
                 composer.end(false);
@@ -1807,7 +1820,7 @@ public abstract class MatchScreenKt {
                 c3.s_2 priceModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, edgePadding, 0.0F, 0.0F,
                         13);
                 y0_2 pricePolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
-                int priceHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
+                int priceHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
                 l1_2 priceLocals = composer.getCompositionLocalMap();
                 c3.s_2 priceMaterialized = c3.a_2.materializeModifier(priceModifier, composer);
                 j_2 priceFactory = b4.l_2.getConstructor();
@@ -1817,34 +1830,34 @@ public abstract class MatchScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(pricePolicy, b4.l_2.getSetMeasurePolicy(), composer);
-                q2.b_2.set(priceLocals, b4.l_2.getSetResolvedCompositionLocals(), composer);
+                ComposerExtensions.set(pricePolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
+                ComposerExtensions.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
                 i_2 priceSetHash = b4.l_2.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceHash)) {
                     g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
-                q2.b_2.set(priceMaterialized, b4.l_2.getSetModifier(), composer);
-                g1_2.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), n_2.sp(13), null, null,
+                ComposerExtensions.set(priceMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+                TextComposables.text("\u63a5\u901a\u540e ", null, AppColors.textOnDark(), TextUnits.sp(13), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                g1_2.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
-                        n_2.sp(13), StateBridges.semiBoldWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                TextComposables.text(balance + "\u91d1\u5e01/\u5206\u949f", null, AppColors.PRICE_HIGHLIGHT,
+                        TextUnits.sp(13), StateBridges.semiBoldWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(-2131839036);
             }
             composer.endReplaceableGroup();
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, balance != null ? innerPadding
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, balance != null ? innerPadding
                     : edgePadding), composer);
             // Full-width 52-unit gradient pill with rounded ends (radius 26). It calls `onAccept`
             // and shrinks to 0.96 while pressed.
             c3.s_2 acceptModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(root), 52), e_2.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
+                    androidx.compose.foundation.layout.d_2.c(root), 52), Shapes.rounded(26)), AppBrushes.PRIMARY_GRADIENT,
                     null, 0.0F, 6), false, 0.96F, onAccept, 5);
             y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(q1.h_2.CENTER, centerVertically,
                     composer, 54);
-            int acceptHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
+            int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             l1_2 acceptLocals = composer.getCompositionLocalMap();
             c3.s_2 acceptMaterialized = c3.a_2.materializeModifier(acceptModifier, composer);
             j_2 acceptFactory = b4.l_2.getConstructor();
@@ -1854,29 +1867,29 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(acceptPolicy, b4.l_2.getSetMeasurePolicy(), composer);
-            q2.b_2.set(acceptLocals, b4.l_2.getSetResolvedCompositionLocals(), composer);
+            ComposerExtensions.set(acceptPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
+            ComposerExtensions.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             i_2 acceptSetHash = b4.l_2.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), acceptHash)) {
                 g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
-            q2.b_2.set(acceptMaterialized, b4.l_2.getSetModifier(), composer);
-            e0.h_2.image(g_2.painterResource(isVoiceCall ? R.drawable.ic_voice_white
+            ComposerExtensions.set(acceptMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+            IconHelpers.image(ImageResources.painterResource(isVoiceCall ? R.drawable.ic_voice_white
                     : R.drawable.ic_video_white, 0, composer), null, androidx.compose.foundation.layout.d_2.i(root,
                     iconSize), null, null, 0.0F, null, composer, 432, 120);
             long acceptTextColor = Defaults.whiteColor();
-            long acceptTextSize = n_2.sp(17);
+            long acceptTextSize = TextUnits.sp(17);
             s_2 acceptWeight = StateBridges.semiBoldWeight();
-            g1_2.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
+            TextComposables.text("\u7acb\u5373\u63a5\u901a", androidx.compose.foundation.layout.a_2.o(root, buttonGap,
                     0.0F, 0.0F, 0.0F, 14), acceptTextColor, acceptTextSize, acceptWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200118, 0, 131024);
             composer.endNode();
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(root, smallGap), composer);
             // The secondary action is a plain 44-unit text button that calls `onNext`.
             c3.s_2 nextModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
             r0_2 nextPolicy = l_2.rememberBoxMeasurePolicy(center, false);
-            int nextHash = Long.hashCode(q2.b_2.currentCompositeKeyHash(composer));
+            int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             l1_2 nextLocals = composer.getCompositionLocalMap();
             c3.s_2 nextMaterialized = c3.a_2.materializeModifier(nextModifier, composer);
             j_2 nextFactory = b4.l_2.getConstructor();
@@ -1886,14 +1899,14 @@ public abstract class MatchScreenKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(nextPolicy, b4.l_2.getSetMeasurePolicy(), composer);
-            q2.b_2.set(nextLocals, b4.l_2.getSetResolvedCompositionLocals(), composer);
+            ComposerExtensions.set(nextPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
+            ComposerExtensions.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
             i_2 nextSetHash = b4.l_2.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nextHash)) {
                 g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }
-            q2.b_2.set(nextMaterialized, b4.l_2.getSetModifier(), composer);
-            g1_2.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), n_2.sp(15),
+            ComposerExtensions.set(nextMaterialized, ComposeNodeCompanion.getSetModifier(), composer);
+            TextComposables.text("\u6362\u4e00\u4e2a", null, AppColors.textOnDark(), TextUnits.sp(15),
                     s_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endNode();

@@ -35,6 +35,6 @@ public final class ToastState implements MatchEvent {
 
     @Override
     public final String toString() {
-        return e0.ComposeHelpers.C("Toast(text=", text, ")");
+        return e0.g_2.C("Toast(text=", text, ")");
     }
 }

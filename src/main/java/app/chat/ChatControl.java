@@ -1,5 +1,6 @@
 package app.chat;
 
+import ui.ClickableModifiers;
 import java.util.List;
 
 import app.image.StringFormat;
@@ -14,7 +15,7 @@ public final class ChatControl {
     /**
      * Lowercase keys treated as greeting types.
      */
-    public static final List GREETING_KEYWORDS = a_2.listOf(new String[]{"accost", "hello", "greeting", "sayhello", "sayhello_list", "quick_reply", "quickreply"});
+    public static final List GREETING_KEYWORDS = ClickableModifiers.listOf(new String[]{"accost", "hello", "greeting", "sayhello", "sayhello_list", "quick_reply", "quickreply"});
     public final String intimacy;
     public final String topTip;
     public final String chatTips;

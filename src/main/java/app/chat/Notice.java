@@ -47,13 +47,13 @@ public final class Notice {
     public int hashCode() {
         // The hash chains the fields with a factor of 31 and adds time last, which matches the
         // fields that equals compares.
-        return Long.hashCode(this.time) + e0.ComposeHelpers.e(e0.ComposeHelpers.e(e0.ComposeHelpers.e(e0.ComposeHelpers.e(this.id.hashCode() * 31, 31, this.title), 31, this.body), 31, this.url), 31, this.linkText);
+        return Long.hashCode(this.time) + e0.g_2.e(e0.g_2.e(e0.g_2.e(e0.g_2.e(this.id.hashCode() * 31, 31, this.title), 31, this.body), 31, this.url), 31, this.linkText);
     }
 
     @Override
     public String toString() {
         StringBuilder builder = t.s_2.h("Notice(id=", this.id, ", title=", this.title, ", body=");
-        e0.ComposeHelpers.y(builder, this.body, ", url=", this.url, ", linkText=");
+        e0.g_2.y(builder, this.body, ", url=", this.url, ", linkText=");
         builder.append(this.linkText);
         builder.append(", time=");
         builder.append(this.time);

@@ -28,7 +28,7 @@ public final class PlainText implements MessagePart {
 
     @Override
     public final String toString() {
-        return e0.ComposeHelpers.C("Plain(text=", this.text, ")");
+        return e0.g_2.C("Plain(text=", this.text, ")");
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class RawImMessage {
     public int hashCode() {
         // msgId is dereferenced without a null check, so a null msgId throws here even though
         // equals accepts it.
-        int hash1 = e0.ComposeHelpers.d(e0.ComposeHelpers.f(this.msgId.hashCode() * 31, 31, this.isSelf), 31, this.timestamp);
+        int hash1 = e0.g_2.d(e0.g_2.f(this.msgId.hashCode() * 31, 31, this.isSelf), 31, this.timestamp);
         int hash2 = (this.kind.hashCode() + hash1) * 31;
         String text = this.text;
         int hash3 = (hash2 + (text == null ? 0 : text.hashCode())) * 31;
@@ -83,7 +83,7 @@ public final class RawImMessage {
         String imageUrl = this.imageUrl;
         int hash5 = (hash4 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         Integer soundSeconds = this.soundSeconds;
-        int hash6 = e0.ComposeHelpers.d(e0.ComposeHelpers.f(e0.ComposeHelpers.f((hash5 + (soundSeconds == null ? 0 : soundSeconds.hashCode())) * 31, 31, this.peerRead), 31, this.sendFailed), 31, this.seq);
+        int hash6 = e0.g_2.d(e0.g_2.f(e0.g_2.f((hash5 + (soundSeconds == null ? 0 : soundSeconds.hashCode())) * 31, 31, this.peerRead), 31, this.sendFailed), 31, this.seq);
         String sender = this.sender;
         return hash6 + (sender != null ? sender.hashCode() : 0);
     }
@@ -99,7 +99,7 @@ public final class RawImMessage {
         builder.append(this.timestamp);
         builder.append(", kind=");
         builder.append(this.kind);
-        e0.ComposeHelpers.y(builder, ", text=", this.text, ", customData=", this.customData);
+        e0.g_2.y(builder, ", text=", this.text, ", customData=", this.customData);
         return a0.t_2.k(builder.append(", imageUrl=").append(this.imageUrl).append(", soundSeconds=").append(this.soundSeconds)
                 .append(", peerRead=").append(this.peerRead).append(", sendFailed=").append(this.sendFailed).append(", seq=").append(this.seq)
                 .append(", sender="), this.sender, ")");

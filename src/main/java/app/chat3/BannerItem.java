@@ -55,16 +55,16 @@ public final class BannerItem {
     public final int hashCode() {
         // Null-safe hashing for nickname and avatar; peerId and preview are assumed non-null by
         // the constructor checks.
-        int nicknameHash = e0.ComposeHelpers.e(this.peerId.hashCode() * 31, 31, this.nickname);
+        int nicknameHash = e0.g_2.e(this.peerId.hashCode() * 31, 31, this.nickname);
         String avatar = this.avatar;
-        int timeHash = e0.ComposeHelpers.d(e0.ComposeHelpers.e((nicknameHash + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.preview), 31, this.time);
-        int countHash = e0.ComposeHelpers.c(this.count, timeHash, 31);
+        int timeHash = e0.g_2.d(e0.g_2.e((nicknameHash + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.preview), 31, this.time);
+        int countHash = e0.g_2.c(this.count, timeHash, 31);
         return Long.hashCode(this.key) + countHash;
     }
 
     public final String toString() {
         StringBuilder sbK = t.s_2.h("BannerItem(peerId=", this.peerId, ", nickname=", this.nickname, ", avatar=");
-        e0.ComposeHelpers.y(sbK, this.avatar, ", preview=", this.preview, ", time=");
+        e0.g_2.y(sbK, this.avatar, ", preview=", this.preview, ", time=");
         return sbK.append(this.time).append(", count=").append(this.count).append(", key=").append(this.key).append(")").toString();
     }
 

@@ -79,7 +79,7 @@ public final class BannerItemContent implements oe.g_2 {
 			b4.i_2 updater = b4.k.g;
 			// Hash is written only on insert or when it differs from the stored value.
 			if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-				e0.ComposeHelpers.v(columnHash, composer, columnHash, updater);
+				e0.g_2.v(columnHash, composer, columnHash, updater);
 			}
 			b4.i_2 setModifier = b4.k.d;
 			q2.b_2.A(columnModifier, setModifier, composer);
@@ -111,7 +111,7 @@ public final class BannerItemContent implements oe.g_2 {
     		q2.b_2.A(rowLocals, setLocals, composer);
     		
     		if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-    			e0.ComposeHelpers.v(rowHash, composer, rowHash, updater);
+    			e0.g_2.v(rowHash, composer, rowHash, updater);
     		}
     		
     		q2.b_2.A(rowModifier, setModifier, composer);
@@ -140,7 +140,7 @@ public final class BannerItemContent implements oe.g_2 {
             q2.b_2.A(textColumnLocals, setLocals, composer);
             
             if (composer.S || !pe.j_2.a(composer.O(), textColumnHash)) {
-                e0.ComposeHelpers.v(textColumnHash, composer, textColumnHash, updater);
+                e0.g_2.v(textColumnHash, composer, textColumnHash, updater);
             }
             q2.b_2.A(textColumnModifier, setModifier, composer);
     		
@@ -167,7 +167,7 @@ public final class BannerItemContent implements oe.g_2 {
     		q2.b_2.A(cardLocals, setLocals, composer);
             
             if (composer.S || !pe.j_2.a(composer.O(), hash)) {
-            	e0.ComposeHelpers.v(hash, composer, hash, updater);
+            	e0.g_2.v(hash, composer, hash, updater);
             }
     		q2.b_2.A(cardMaterialized, setModifier, composer);
     		
@@ -212,7 +212,7 @@ public final class BannerItemContent implements oe.g_2 {
             q2.b_2.A(linkRowLocals, setLocals, composer);
             
             if (composer.S || !pe.j_2.a(composer.O(), linkRowHash)) {
-                e0.ComposeHelpers.v(linkRowHash, composer, linkRowHash, updater);
+                e0.g_2.v(linkRowHash, composer, linkRowHash, updater);
             }
             
             q2.b_2.A(linkRowMaterialized, setModifier, composer);

@@ -77,7 +77,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(outerLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), outerHash)) {
-                e0.ComposeHelpers.v(outerHash, composer, outerHash, setHash);
+                e0.g_2.v(outerHash, composer, outerHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(outerMaterialized, setModifier, composer);
@@ -96,7 +96,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(circlePolicy, setPolicy, composer);
             q2.b_2.A(circleLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), circleHash)) {
-                e0.ComposeHelpers.v(circleHash, composer, circleHash, setHash);
+                e0.g_2.v(circleHash, composer, circleHash, setHash);
             }
             q2.b_2.A(circleMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), label, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20), null, null, 0.0F,
@@ -148,7 +148,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(rowLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
@@ -166,7 +166,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(backPolicy, setPolicy, composer);
             q2.b_2.A(backLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), backHash)) {
-                e0.ComposeHelpers.v(backHash, composer, backHash, setHash);
+                e0.g_2.v(backHash, composer, backHash, setHash);
             }
             q2.b_2.A(backMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null, null, 0.0F, null, composer, 48, 124);
@@ -195,7 +195,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(columnPolicy, setPolicy, composer);
             q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             String title = chatPeer.nickname;
@@ -264,7 +264,7 @@ public abstract class ChatScreenKt {
                 q2.b_2.A(statusPolicy, setPolicy, composer);
                 q2.b_2.A(statusLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), statusHash)) {
-                    e0.ComposeHelpers.v(statusHash, composer, statusHash, setHash);
+                    e0.g_2.v(statusHash, composer, statusHash, setHash);
                 }
                 q2.b_2.A(statusMaterialized, setModifier, composer);
                 if (statusText != null) {
@@ -373,7 +373,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(rowLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
@@ -406,7 +406,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(closePolicy, setPolicy, composer);
             q2.b_2.A(closeLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), closeHash)) {
-                e0.ComposeHelpers.v(closeHash, composer, closeHash, setHash);
+                e0.g_2.v(closeHash, composer, closeHash, setHash);
             }
             q2.b_2.A(closeMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_close_small, 0, composer), "\u5173\u95ed", null, null, null, 0.0F,
@@ -534,7 +534,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(boxLocals, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
-                e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
+                e0.g_2.v(boxHash, composer, boxHash, setHash);
             }
             q2.b_2.A(boxMaterialized, b4.k.d, composer);
             // The label follows the gesture: "hold to talk" when idle, "release to cancel" while
@@ -601,7 +601,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(boxLocals, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
-                e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
+                e0.g_2.v(boxHash, composer, boxHash, setHash);
             }
             q2.b_2.A(boxMaterialized, b4.k.d, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), label, null, null, null, 0.0F, null, composer, dirty & 0x70, 124);
@@ -649,7 +649,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(columnLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -671,7 +671,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(rowPolicy, setPolicy, composer);
             q2.b_2.A(rowLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             q2.b_2.A(rowMaterialized, setModifier, composer);
             IconWithLabel(voiceMode ? R.drawable.ic_keyboard : R.drawable.ic_chat_voice, voiceMode ? "\u952e\u76d8" : "\u8bed\u97f3", onVoiceToggle, composer,
@@ -697,7 +697,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(fieldBoxPolicy, setPolicy, composer);
             q2.b_2.A(fieldBoxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), fieldBoxHash)) {
-                e0.ComposeHelpers.v(fieldBoxHash, composer, fieldBoxHash, setHash);
+                e0.g_2.v(fieldBoxHash, composer, fieldBoxHash, setHash);
             }
             q2.b_2.A(fieldBoxMaterialized, setModifier, composer);
             q2.u0_2 empty = q2.n_2.a;
@@ -756,7 +756,7 @@ public abstract class ChatScreenKt {
                 q2.b_2.A(sendPolicy, setPolicy, composer);
                 q2.b_2.A(sendLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), sendHash)) {
-                    e0.ComposeHelpers.v(sendHash, composer, sendHash, setHash);
+                    e0.g_2.v(sendHash, composer, sendHash, setHash);
                 }
                 q2.b_2.A(sendMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_send, 0, composer), "\u53d1\u9001",
@@ -779,7 +779,7 @@ public abstract class ChatScreenKt {
                 q2.b_2.A(plusPolicy, setPolicy, composer);
                 q2.b_2.A(plusLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), plusHash)) {
-                    e0.ComposeHelpers.v(plusHash, composer, plusHash, setHash);
+                    e0.g_2.v(plusHash, composer, plusHash, setHash);
                 }
                 q2.b_2.A(plusMaterialized, setModifier, composer);
                 o3.b_2 plusIcon = f0.g_2.B(R.drawable.ic_chat_plus, 0, composer);
@@ -828,7 +828,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(rowLocals, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             q2.b_2.A(rowMaterialized, b4.k.d, composer);
             o3.b_2 heart = f0.g_2.B(R.drawable.ic_like_filled, 0, composer);
@@ -1176,7 +1176,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(columnLocals, b4.k.e(), composer);
             b4.i_2 columnSetHash = b4.k.b();
             if (composer.C() || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, columnSetHash);
+                e0.g_2.v(columnHash, composer, columnHash, columnSetHash);
             }
             q2.b_2.A(columnMaterialized, b4.k.d(), composer);
             UserCard headerState = readUiState(uiState);
@@ -1243,7 +1243,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(listBoxLocals, b4.k.e(), composer);
             b4.i_2 listBoxSetHash = b4.k.b();
             if (composer.C() || !pe.j_2.a(composer.O(), listBoxHash)) {
-                e0.ComposeHelpers.v(listBoxHash, composer, listBoxHash, listBoxSetHash);
+                e0.g_2.v(listBoxHash, composer, listBoxHash, listBoxSetHash);
             }
             q2.b_2.A(listBoxMaterialized, b4.k.d(), composer);
             c3.s_2 listModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
@@ -1288,11 +1288,11 @@ public abstract class ChatScreenKt {
                 q2.b_2.A(pillLocals, b4.k.e(), composer);
                 b4.i_2 pillSetHash = b4.k.b();
                 if (composer.C() || !pe.j_2.a(composer.O(), pillHash)) {
-                    e0.ComposeHelpers.v(pillHash, composer, pillHash, pillSetHash);
+                    e0.g_2.v(pillHash, composer, pillHash, pillSetHash);
                 }
                 q2.b_2.A(pillMaterialized, b4.k.d(), composer);
                 // The pill text is the unread count followed by a fixed suffix.
-                m2.g1_2.b(e0.ComposeHelpers.h(unreadCount.h(), " \u6761\u65b0\u6d88\u606f \u2193"), null, AppColors.textOnDark(), xe.n_2.e(12), null,
+                m2.g1_2.b(e0.g_2.h(unreadCount.h(), " \u6761\u65b0\u6d88\u606f \u2193"), null, AppColors.textOnDark(), xe.n_2.e(12), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.r();
             } else {
@@ -1855,7 +1855,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(outerLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), outerHash)) {
-                e0.ComposeHelpers.v(outerHash, composer, outerHash, setHash);
+                e0.g_2.v(outerHash, composer, outerHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(outerMaterialized, setModifier, composer);
@@ -1872,7 +1872,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(innerPolicy, setPolicy, composer);
             q2.b_2.A(innerLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), innerHash)) {
-                e0.ComposeHelpers.v(innerHash, composer, innerHash, setHash);
+                e0.g_2.v(innerHash, composer, innerHash, setHash);
             }
             q2.b_2.A(innerMaterialized, setModifier, composer);
             String title = prompt.title;
@@ -1929,7 +1929,7 @@ public abstract class ChatScreenKt {
             q2.b_2.A(rowLocals, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             q2.b_2.A(rowMaterialized, b4.k.d, composer);
             composer.a0(1098557211);
@@ -1960,7 +1960,7 @@ public abstract class ChatScreenKt {
                 q2.b_2.A(itemLocals, b4.k.e, composer);
                 b4.i_2 itemSetHash = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), itemHash)) {
-                    e0.ComposeHelpers.v(itemHash, composer, itemHash, itemSetHash);
+                    e0.g_2.v(itemHash, composer, itemHash, itemSetHash);
                 }
                 q2.b_2.A(itemMaterialized, b4.k.d, composer);
                 e0.h_2.h(f0.g_2.B(iconRes, 0, composer), label, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), null, null,

@@ -155,12 +155,12 @@ public final class ChatUi {
     public final int hashCode() {
         // Hash combines fields in declaration order with multiplier 31; peer and myAvatar may be
         // null and add 0, while control is assumed non-null here.
-        int result = e0.ComposeHelpers.e(e0.ComposeHelpers.e(messages.hashCode() * 31, 31, nickname), 31, avatar);
+        int result = e0.g_2.e(e0.g_2.e(messages.hashCode() * 31, 31, nickname), 31, avatar);
         UserCard peer = this.peer;
         int withPeer = (result + (peer == null ? 0 : peer.hashCode())) * 31;
         String myAvatar = this.myAvatar;
         int withAvatar = (withPeer + (myAvatar != null ? myAvatar.hashCode() : 0)) * 31;
-        int flags = e0.ComposeHelpers.f(e0.ComposeHelpers.f(e0.ComposeHelpers.f(e0.ComposeHelpers.f(e0.ComposeHelpers.f(e0.ComposeHelpers.f((this.control.hashCode() + withAvatar) * 31,
+        int flags = e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f((this.control.hashCode() + withAvatar) * 31,
                 31, blocked), 31, controlReady), 31, loaded), 31, loadingMore), 31, noMore), 31, fraudTip);
         return Boolean.hashCode(offline) + flags;
     }
@@ -180,9 +180,9 @@ public final class ChatUi {
         builder.append(", control=");
         builder.append(control);
         builder.append(", blocked=");
-        e0.ComposeHelpers.z(builder, blocked, ", controlReady=", controlReady, ", loaded=");
-        e0.ComposeHelpers.z(builder, loaded, ", loadingMore=", loadingMore, ", noMore=");
-        e0.ComposeHelpers.z(builder, noMore, ", fraudTip=", fraudTip, ", offline=");
-        return e0.ComposeHelpers.p(builder, offline, ")");
+        e0.g_2.z(builder, blocked, ", controlReady=", controlReady, ", loaded=");
+        e0.g_2.z(builder, loaded, ", loadingMore=", loadingMore, ", noMore=");
+        e0.g_2.z(builder, noMore, ", fraudTip=", fraudTip, ", offline=");
+        return e0.g_2.p(builder, offline, ")");
     }
 }

@@ -41,7 +41,7 @@ public final class ConversationRow {
     public final int hashCode() {
         // The hash folds each field in with multiplier 31, and a null avatar or user counts as 0.
         int seed = this.conversation.hashCode() * 31;
-        int combined = e0.ComposeHelpers.e(seed, 31, this.nickname);
+        int combined = e0.g_2.e(seed, 31, this.nickname);
         String avatar = this.avatar;
         int result = (combined + (avatar == null ? 0 : avatar.hashCode())) * 31;
         UserCard user = this.user;

@@ -82,7 +82,7 @@ public final class InteractionContent implements Function4 {
         // The hash is rewritten only when the node is new or the stored hash differs, so stable
         // recompositions skip this work.
         if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
-            e0.ComposeHelpers.v(hash, composer, hash, composeNodeUpdater);
+            e0.g_2.v(hash, composer, hash, composeNodeUpdater);
         }
         b4.i_2 composeNodeUpdater2 = b4.k.d;
         q2.b_2.A(materialized, composeNodeUpdater2, composer);
@@ -110,7 +110,7 @@ public final class InteractionContent implements Function4 {
                 q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(columnLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
-                    e0.ComposeHelpers.v(columnHash, composer, columnHash, composeNodeUpdater);
+                    e0.g_2.v(columnHash, composer, columnHash, composeNodeUpdater);
                 }
                 q2.b_2.A(columnModifier, composeNodeUpdater2, composer);
                 ListBuilder tools = a.a_2.q();
@@ -148,7 +148,7 @@ public final class InteractionContent implements Function4 {
                     q2.b_2.A(rowLocals, b4.k.e, composer);
                     b4.i_2 rowUpdater = b4.k.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
-                        e0.ComposeHelpers.v(rowHash, composer, rowHash, rowUpdater);
+                        e0.g_2.v(rowHash, composer, rowHash, rowUpdater);
                     }
                     q2.b_2.A(rowMaterialized, b4.k.d, composer);
                     composer.a0(-642043350);
@@ -181,7 +181,7 @@ public final class InteractionContent implements Function4 {
                         q2.b_2.A(itemLocals, itemSetLocals, composer);
                         b4.i_2 itemUpdater = b4.k.g;
                         if (composer.S || !Intrinsics.areEqual(composer.O(), itemHash)) {
-                            e0.ComposeHelpers.v(itemHash, composer, itemHash, itemUpdater);
+                            e0.g_2.v(itemHash, composer, itemHash, itemUpdater);
                         }
                         b4.i_2 itemSetModifier = b4.k.d;
                         q2.b_2.A(itemModifier, itemSetModifier, composer);
@@ -202,7 +202,7 @@ public final class InteractionContent implements Function4 {
                         q2.b_2.A(iconPolicy, itemSetPolicy, composer);
                         q2.b_2.A(iconLocals, itemSetLocals, composer);
                         if (composer.S || !Intrinsics.areEqual(composer.O(), iconHash)) {
-                            e0.ComposeHelpers.v(iconHash, composer, iconHash, itemUpdater);
+                            e0.g_2.v(iconHash, composer, iconHash, itemUpdater);
                         }
                         q2.b_2.A(iconModifier, itemSetModifier, composer);
                         e0.h_2.h(f0.g_2.B(intValue, 0, composer), label, androidx.compose.foundation.layout.d_2.i(companion, iconSize), null, null, 0.0F, null, composer, 384, 120);
@@ -227,7 +227,7 @@ public final class InteractionContent implements Function4 {
                     composer.p(true);
                 }
                 // Closes the tool-row group, the column node and the branch group, in that order.
-                e0.ComposeHelpers.A(composer, false, true, false);
+                e0.g_2.A(composer, false, true, false);
                 break;
             }
             case 2: {
@@ -246,7 +246,7 @@ public final class InteractionContent implements Function4 {
                 q2.b_2.A(gridBoxPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(gridLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), gridHash)) {
-                    e0.ComposeHelpers.v(gridHash, composer, gridHash, composeNodeUpdater);
+                    e0.g_2.v(gridHash, composer, gridHash, composeNodeUpdater);
                 }
                 q2.b_2.A(gridBoxModifier, composeNodeUpdater2, composer);
                 t1.a_2 chatInputShape = new t1.a_2(8);
@@ -283,12 +283,12 @@ public final class InteractionContent implements Function4 {
                 q2.b_2.A(deletePolicy, setMeasurePolicy, composer);
                 q2.b_2.A(deleteLocals, setLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.O(), deleteHash)) {
-                    e0.ComposeHelpers.v(deleteHash, composer, deleteHash, composeNodeUpdater);
+                    e0.g_2.v(deleteHash, composer, deleteHash, composeNodeUpdater);
                 }
                 q2.b_2.A(deleteModifier, composeNodeUpdater2, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_emoji_delete, 0, composer), "删除", null, null, null, 0.0F, null, composer, 48, 124);
                 // Closes the delete box, the grid box and the branch group.
-                e0.ComposeHelpers.A(composer, true, true, false);
+                e0.g_2.A(composer, true, true, false);
                 break;
             }
             default:

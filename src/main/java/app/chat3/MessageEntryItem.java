@@ -53,7 +53,7 @@ public final class MessageEntryItem implements Function3 {
                     q2.b_2.A(currentCompositionLocalMap, b4.k.e, composer);
                     b4.i_2 setCompositeKeyHash = b4.k.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashIndex)) {
-                        e0.ComposeHelpers.v(hashIndex, composer, hashIndex, setCompositeKeyHash);
+                        e0.g_2.v(hashIndex, composer, hashIndex, setCompositeKeyHash);
                     }
                     q2.b_2.A(materialize, b4.k.d, composer);
                     // Only the system notice entry shows the unread count; the interaction and

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.FillElement;
 
 import cn.ralvanix.inter.R;
@@ -229,7 +230,7 @@ public abstract class MessageItemsKt {
                         // The aspect-ratio state is keyed on imageUrl, so a new URL starts again
                         // from null instead of reusing the previous image's ratio.
                         if (imageChanged || cached == sentinel) {
-                            cached = q2.b_2.mutableState(null);
+                            cached = ComposerExtensions.mutableState(null);
                             composer.updateRememberedValue(cached);
                         }
                         MutableState imageSize = (MutableState) cached;
@@ -289,15 +290,15 @@ public abstract class MessageItemsKt {
                             composer.useNode();
                         }
                         i_2 setPolicy = k.SetPolicy;
-                        q2.b_2.set(boxPolicy, setPolicy, composer);
+                        ComposerExtensions.set(boxPolicy, setPolicy, composer);
                         i_2 setDensity = k.SetDensity;
-                        q2.b_2.set(locals, setDensity, composer);
+                        ComposerExtensions.set(locals, setDensity, composer);
                         i_2 setLocals = k.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         i_2 setModifier = k.SetModifier;
-                        q2.b_2.set(materialized, setModifier, composer);
+                        ComposerExtensions.set(materialized, setModifier, composer);
                         String imageText = message.imageUrl;
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
                         boolean imageCallbackChanged = composer.changed(imageSize);
@@ -325,12 +326,12 @@ public abstract class MessageItemsKt {
                             } else {
                                 composer.useNode();
                             }
-                            q2.b_2.set(sendBox, setPolicy, composer);
-                            q2.b_2.set(locals1, setDensity, composer);
+                            ComposerExtensions.set(sendBox, setPolicy, composer);
+                            ComposerExtensions.set(locals1, setDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                                 e0.ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                             }
-                            q2.b_2.set(sendingMat, setModifier, composer);
+                            ComposerExtensions.set(sendingMat, setModifier, composer);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.i(modifier, 28), Colors.Transparent, 2, 0L, 0, composer, 438);
                             // These group ends must match the starts in the same order: the
                             // overlay node, the branch group, the image box node and then the case
@@ -762,7 +763,7 @@ public abstract class MessageItemsKt {
                 if (idChanged || visibility == sentinel) {
                     // The spinner flag starts false and is re-created when the id changes. Only
                     // the effect launched below, keyed on the same id, can change it.
-                    visibility = q2.b_2.mutableState(Boolean.FALSE);
+                    visibility = ComposerExtensions.mutableState(Boolean.FALSE);
                     composer.updateRememberedValue(visibility);
                 }
                 MutableState expanded = (MutableState) visibility;
@@ -772,7 +773,7 @@ public abstract class MessageItemsKt {
                     flagCache = new DelayedFlagUpdater(expanded, null, 2);
                     composer.updateRememberedValue(flagCache);
                 }
-                q2.b_2.launchedEffect(id, (Function2) flagCache, composer);
+                ComposerExtensions.launchedEffect(id, (Function2) flagCache, composer);
                 // The spinner appears only once the flag turns true, not immediately on entering
                 // this state.
                 if ((Boolean) expanded.getValue()) {
@@ -915,7 +916,7 @@ public abstract class MessageItemsKt {
             sequenceCache = new AnimationSequence(13, null, scroller);
             composer.updateRememberedValue(sequenceCache);
         }
-        q2.b_2.launchedEffect(key, (Function2) sequenceCache, composer);
+        ComposerExtensions.launchedEffect(key, (Function2) sequenceCache, composer);
         return scroller;
     }
 
@@ -1133,7 +1134,7 @@ public abstract class MessageItemsKt {
                 sequenceCache = new AnimationSequence(12, null, scroller);
                 composer.updateRememberedValue(sequenceCache);
             }
-            q2.b_2.launchedEffect(id, (Function2) sequenceCache, composer);
+            ComposerExtensions.launchedEffect(id, (Function2) sequenceCache, composer);
             c3.p_2 modifier = c3.p_2.Default;
             c3.s_2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             Arrangement topArr = h_2.Top;
@@ -1154,12 +1155,12 @@ public abstract class MessageItemsKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(columnPolicy, setPolicy, composer);
-            q2.b_2.set(locals, setDensity, composer);
+            ComposerExtensions.set(columnPolicy, setPolicy, composer);
+            ComposerExtensions.set(locals, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
-            q2.b_2.set(materialized, setModifier, composer);
+            ComposerExtensions.set(materialized, setModifier, composer);
             c3.s_2 fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float gap = 8;
             float vGap = 6;
@@ -1183,12 +1184,12 @@ public abstract class MessageItemsKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, setPolicy, composer);
-            q2.b_2.set(locals1, setDensity, composer);
+            ComposerExtensions.set(rowPolicy, setPolicy, composer);
+            ComposerExtensions.set(locals1, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 e0.ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
             }
-            q2.b_2.set(graphicsMat, setModifier, composer);
+            ComposerExtensions.set(graphicsMat, setModifier, composer);
             if (!mine) {
                 composer.startReplaceableGroup(-1073387903);
                 Object flagCache = composer.rememberedValue();
@@ -1217,12 +1218,12 @@ public abstract class MessageItemsKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(columnPolicy2, setPolicy, composer);
-            q2.b_2.set(locals3, setDensity, composer);
+            ComposerExtensions.set(columnPolicy2, setPolicy, composer);
+            ComposerExtensions.set(locals3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 e0.ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
             }
-            q2.b_2.set(materialized3, setModifier, composer);
+            ComposerExtensions.set(materialized3, setModifier, composer);
             c_2 startAlign = c_2.Start;
             r0_2 rowPolicy2 = x0_2.row(h_2.Start, startAlign, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -1234,12 +1235,12 @@ public abstract class MessageItemsKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy2, setPolicy, composer);
-            q2.b_2.set(locals4, setDensity, composer);
+            ComposerExtensions.set(rowPolicy2, setPolicy, composer);
+            ComposerExtensions.set(locals4, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 e0.ComposeHelpers.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
             }
-            q2.b_2.set(materialized4, setModifier, composer);
+            ComposerExtensions.set(materialized4, setModifier, composer);
             SendState failed = SendState.FAILED;
             if (mine) {
                 composer.startReplaceableGroup(97506380);

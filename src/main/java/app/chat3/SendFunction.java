@@ -1,5 +1,6 @@
 package app.chat3;
 
+import ui.applier.ComposerExtensions;
 import app.moment.Interaction;
 import app.ui3.FollowState;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class SendFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = b_2.updateChangedFlags(1);
+        int flags = ComposerExtensions.updateChangedFlags(1);
         ChatScreens.NotificationItem(this.$repository, this.$viewModel, this.$interaction, this.$errorMessage, this.$onSuccess, this.$onResult, this.$onFailure, composer, flags);
         return Unit.INSTANCE;
     }

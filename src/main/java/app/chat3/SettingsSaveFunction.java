@@ -1,5 +1,6 @@
 package app.chat3;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
@@ -38,7 +39,7 @@ public final class SettingsSaveFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The fixed value 1575985 is turned into changed flags, so the call is treated as a forced
         // recomposition.
-        int flags = b_2.updateChangedFlags(1575985);
+        int flags = ComposerExtensions.updateChangedFlags(1575985);
         ChatScreens.NetworkStateContent(this.$repository, this.$callback, this.$onDocEvents, this.$value, this.$successMessage, this.$failedMessage, this.$textSave, composer, flags, this.$textReload);
         return Unit.INSTANCE;
     }

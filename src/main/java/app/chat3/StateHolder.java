@@ -211,12 +211,12 @@ public final class StateHolder implements Function1 {
                StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
                text.append(((r4.a_2)command).a.b.length());
                text.append(", newCursorPosition=");
-               description = e0.ComposeHelpers.n(text, ((r4.a_2)command).b, ')');
+               description = e0.g_2.n(text, ((r4.a_2)command).b, ')');
             } else if (command instanceof r4.t_2) {
                StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
                text.append(((r4.t_2)command).a.b.length());
                text.append(", newCursorPosition=");
-               description = e0.ComposeHelpers.n(text, ((r4.t_2)command).b, ')');
+               description = e0.g_2.n(text, ((r4.t_2)command).b, ')');
             } else if (command instanceof r4.s_2) {
                description = ((r4.s_2)command).toString();
             } else if (command instanceof r4.e_2) {

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import common.ClickableModifiers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.ChatMessage;
@@ -84,7 +85,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                             // The index only turns negative after an int overflow, which is
                             // reported instead of producing wrong positions.
                             if (index < 0) {
-                                a_2.throwIndexOverflow();
+                                ClickableModifiers.throwIndexOverflow();
                                 throw null;
                             }
                             Object next;

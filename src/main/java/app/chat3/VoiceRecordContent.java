@@ -1,5 +1,13 @@
 package app.chat3;
 
+import util.TextUnits;
+import shape.Shapes;
+import runtime.RuntimeHelpers;
+import resources.ImageResources;
+import node.ComposeUiNodes;
+import material.TextKt;
+import helpers.IconHelpers;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Arrays;
 
 import androidx.compose.foundation.a_2;
@@ -10,7 +18,7 @@ import core.Unit;
 import q4.s_2;
 import oe.Function2;
 import graphics.ComposeColor;
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e0.h_2;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -95,7 +103,7 @@ public final class VoiceRecordContent implements Function2 {
                     o2_2 bgColor = ColorAnimations.animateColorAsState(ComposeColor.withAlpha(baseColor, alpha), MotionDefaults.tween(160, 0, 6, null), "recBg", composer, 384);
                     c3.p_2 modifier = c3.p_2.INSTANCE;
                     c3.s_2 boxModifier = a_2.background(d_2.size(modifier, 170),
-                            ((ComposeColor) bgColor.getValue()).value, e_2.rounded(20));
+                            ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
                     c_2 centerHorizontally = c_2.CenterHorizontally;
                     q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -108,24 +116,24 @@ public final class VoiceRecordContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = k.SetMeasurePolicy;
-                    b_2.updateNode(columnPolicy, setMeasurePolicy, composer);
-                    NodeUpdater setLocals = k.SetResolvedCompositionLocals;
-                    b_2.updateNode(locals, setLocals, composer);
-                    NodeUpdater setKeyHash = k.SetCompositeKeyHash;
+                    NodeUpdater setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+                    RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composer);
+                    NodeUpdater setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+                    RuntimeHelpers.updateNode(locals, setLocals, composer);
+                    NodeUpdater setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        e0.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = k.SetModifier;
-                    b_2.updateNode(columnModifier, setModifier, composer);
+                    NodeUpdater setModifier = ComposeUiNodes.SetModifier;
+                    RuntimeHelpers.updateNode(columnModifier, setModifier, composer);
                     int seconds = this.index;
                     // While cancelling, a single cancel icon takes the place of the level bars.
                     if (cancelling) {
                         composer.startReplaceGroup(-1026031270);
-                        h_2.image(g_2.painterResource(R.drawable.ic_record_cancel, 0, composer), null,
-                                d_2.size(modifier, 40), null, null, 0.0F, null, composer, 432,
+                        IconHelpers.image(ImageResources.painterResource(R.drawable.ic_record_cancel, 0, composer), null,
+                                SizeKt.size(modifier, 40), null, null, 0.0F, null, composer, 432,
                                 120);
                         composer.end(false);
                     } else {
@@ -144,12 +152,12 @@ public final class VoiceRecordContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        b_2.updateNode(rowPolicy, setMeasurePolicy, composer);
-                        b_2.updateNode(rowLocals, setLocals, composer);
+                        RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composer);
+                        RuntimeHelpers.updateNode(rowLocals, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e0.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        b_2.updateNode(rowMaterialized, setModifier, composer);
+                        RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
                         composer.startReplaceGroup(1613361504);
                         // Nine level bars, each scaled by a remembered random factor
                         for (int bar = 0; bar < 9; bar++) {
@@ -167,24 +175,24 @@ public final class VoiceRecordContent implements Function2 {
                             // Each bar's animation label is "rec" plus its index, giving the nine
                             // animations distinct labels.
                             o2_2 barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
-                                    e0.ComposeHelpers.concatInt("rec", bar), composer, 0);
+                                    ComposeHelpers.concatInt("rec", bar), composer, 0);
                             l_2.Box(a_2.background(d_2.height(d_2.width(modifier,
-                                    barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, e_2.rounded(2)), composer, 0);
+                                    barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, Shapes.rounded(2)), composer, 0);
                         }
-                        e0.ComposeHelpers.endGroups(composer, false, true, false);
+                        ComposeHelpers.endGroups(composer, false, true, false);
                     }
-                    SpacerKt.Spacer(d_2.height(modifier, 10), composer);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                     // Shows a countdown during the last ten seconds, elapsed time before that
                     int remaining = 60 - seconds;
-                    g1_2.Text(remaining <= 10 ? e0.ComposeHelpers.withSuffix(remaining, "\"")
+                    TextKt.Text(remaining <= 10 ? ComposeHelpers.withSuffix(remaining, "\"")
                             : String.format("0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)), null,
                             remaining <= 10 ? ChatColors.countdownWarn : ComposeColor.WHITE, n_2.sp(18), s_2.emphasized, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
-                    SpacerKt.Spacer(d_2.height(modifier, 8), composer);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                     // The hint text changes with the cancelling state.
                     String hint = cancelling ? "\u677e\u5f00\u624b\u6307\uff0c\u53d6\u6d88\u53d1\u9001"
                             : "\u624b\u6307\u4e0a\u6ed1\uff0c\u53d6\u6d88\u53d1\u9001";
-                    g1_2.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), n_2.sp(12), null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(hint, null, ComposeColor.withAlpha(ComposeColor.WHITE, 0.85F), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
                     composer.end(true);
                 } else {
@@ -196,7 +204,7 @@ public final class VoiceRecordContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Forwards with changed flags built from 1, so recordingOverlay recomposes with
                 // its own group.
-                int flags = b_2.updateChangedFlags(1);
+                int flags = RuntimeHelpers.updateChangedFlags(1);
                 ChatComposables.recordingOverlay(this.index, this.label, this.binding, composer, flags);
                 return Unit.INSTANCE;
             }

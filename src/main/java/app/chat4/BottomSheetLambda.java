@@ -1,5 +1,6 @@
 package app.chat4;
 
+import ui.applier.ComposerExtensions;
 import app.ui.Modifier2;
 import q2.b_2;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class BottomSheetLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer applier = (Composer) p1;
         ((Integer) p2).getClass();
-        int i = b_2.changedFlags(1);
+        int i = ComposerExtensions.changedFlags(1);
         PopupsKt.BottomSheetBox(this.progress, this.indeterminate, this.startAngle, this.endAngle, this.color, this.modifier, applier, i);
         return Unit.INSTANCE;
     }

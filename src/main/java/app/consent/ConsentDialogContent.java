@@ -1,5 +1,6 @@
 package app.consent;
 
+import material.TextComposables;
 import app.state.restore.AnnotatedText;
 import app.state.restore.LinkAnnotation;
 import app.state.restore.LinkHandler;
@@ -90,7 +91,7 @@ public final class ConsentDialogContent implements Function3 {
                     AnnotatedText richText = builder.build();
                     // Skipping is turned off before RichText so this group draws in full.
                     composerVar.setSkipping(false);
-                    g1_2.RichText(richText, null, AppColors.textColor, RegexMatcher.sp(14),
+                    TextComposables.RichText(richText, null, AppColors.textColor, RegexMatcher.sp(14),
                             null, 0L, null, RegexMatcher.sp(22), 0, false, 0, 0,
                             null, null, null, composerVar, 3072, 6, 261106);
                 } else {
@@ -157,7 +158,7 @@ public final class ConsentDialogContent implements Function3 {
                     builder2.append("点击「同意并继续」即表示你已阅读并同意上述协议。");
                     AnnotatedText richText = builder2.build();
                     composerVar.setSkipping(false);
-                    g1_2.RichText(richText, null, AppColors.textColor, RegexMatcher.sp(14),
+                    TextComposables.RichText(richText, null, AppColors.textColor, RegexMatcher.sp(14),
                             null, 0L, null, RegexMatcher.sp(22), 0, false, 0, 0,
                             null, null, null, composerVar, 3072, 6, 261106);
                 } else {

@@ -112,7 +112,7 @@ public abstract class ConsentUi {
                     int startOffset = MotionDefaults.delayFactor * -960;
                     // The key ends in the spot index, so the four animations stay distinct within
                     // the single "glow" transition.
-                    pulse = i1.d_2.f(transition, 0.0F, 1.0F, new c0_2(tween, repeatMode, startOffset), e0.ComposeHelpers.k("glow", index), composer, 4536, 0);
+                    pulse = i1.d_2.f(transition, 0.0F, 1.0F, new c0_2(tween, repeatMode, startOffset), e0.g_2.k("glow", index), composer, 4536, 0);
                     composer.p(false);
                 }
                 float progress;

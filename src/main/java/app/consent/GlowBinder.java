@@ -1,5 +1,6 @@
 package app.consent;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class GlowBinder implements Function2 {
     public final Object invoke(Object composer, Object request) {
         Composer composerVar = (Composer)composer;
         ((Integer)request).intValue();
-        int changedFlags = b_2.updateChangedFlags(1);
+        int changedFlags = ComposerExtensions.updateChangedFlags(1);
         ConsentUi.drawGlow(dx, dy, radius, composerVar, changedFlags);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public abstract class PinHasher {
     public static String sha256Pin(String account, String pin) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = e0.ComposeHelpers.l(account, ":", pin).getBytes(xe.b_2.a);
+            byte[] bytes = e0.g_2.l(account, ":", pin).getBytes(xe.b_2.a);
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder builder = new StringBuilder();
             for (byte b : digest) {

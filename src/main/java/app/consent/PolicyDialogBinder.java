@@ -1,5 +1,6 @@
 package app.consent;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,14 +37,14 @@ public final class PolicyDialogBinder implements Function2 {
                 ((Integer) request).intValue();
                 // Recomputed on each invoke and not taken from the request argument, which is only
                 // unboxed.
-                int flags = b_2.updateChangedFlags(1);
+                int flags = ComposerExtensions.updateChangedFlags(1);
                 ConsentUi.ConfirmDialog(action1, action2, action3, action4, composerVar, flags);
                 break;
             }
             default: {
                 Composer composerVar = (Composer) composer;
                 ((Integer) request).intValue();
-                int flags = b_2.updateChangedFlags(1);
+                int flags = ComposerExtensions.updateChangedFlags(1);
                 ConsentUi.AlertDialog(action1, action2, action3, action4, composerVar, flags);
                 break;
             }

@@ -196,7 +196,7 @@ public abstract class FeedItemsKt {
             // The composite key is written again only when it differs from the stored one, which
             // avoids a redundant update on recomposition.
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setCompositeKey);
+                e0.g_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             long textColor = AppColors.bodyText;
@@ -327,7 +327,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(rowLocals, setLocals, composer);
             b4.i_2 setCompositeKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowKey)) {
-                e0.ComposeHelpers.v(rowKey, composer, rowKey, setCompositeKey);
+                e0.g_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
@@ -348,7 +348,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(iconBoxPolicy, setMeasurePolicy, composer);
             q2.b_2.A(iconBoxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), iconBoxKey)) {
-                e0.ComposeHelpers.v(iconBoxKey, composer, iconBoxKey, setCompositeKey);
+                e0.g_2.v(iconBoxKey, composer, iconBoxKey, setCompositeKey);
             }
             q2.b_2.A(iconBoxMaterialized, setModifier, composer);
             // The ring is only drawn while its animation is running
@@ -394,7 +394,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(countPolicy, setMeasurePolicy, composer);
             q2.b_2.A(countLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), countBoxKey)) {
-                e0.ComposeHelpers.v(countBoxKey, composer, countBoxKey, setCompositeKey);
+                e0.g_2.v(countBoxKey, composer, countBoxKey, setCompositeKey);
             }
             q2.b_2.A(countMaterialized, setModifier, composer);
             c3.c_2 centerStart = c3.c_2.d;
@@ -483,7 +483,7 @@ public abstract class FeedItemsKt {
                 q2.b_2.A(locals, b4.k.e, composer);
                 b4.i_2 setCompositeKey = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                    e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setCompositeKey);
+                    e0.g_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 q2.b_2.A(materialized, b4.k.d, composer);
                 LoadingComposables.RemoteImage((String) shown.get(0), null, androidx.compose.foundation.layout.d_2.c,
@@ -564,7 +564,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(locals, b4.k.e, composer);
             b4.i_2 setCompositeKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setCompositeKey);
+                e0.g_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             composer.a0(-1714723103);
@@ -600,7 +600,7 @@ public abstract class FeedItemsKt {
                 q2.b_2.A(rowLocals, b4.k.e, composer);
                 b4.i_2 rowSetCompositeKey = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), rowKey)) {
-                    e0.ComposeHelpers.v(rowKey, composer, rowKey, rowSetCompositeKey);
+                    e0.g_2.v(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 q2.b_2.A(rowMaterialized, b4.k.d, composer);
                 composer.a0(-142145271);
@@ -769,7 +769,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(cardLocals, setLocals, composer);
             b4.i_2 setCompositeKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), cardKey)) {
-                e0.ComposeHelpers.v(cardKey, composer, cardKey, setCompositeKey);
+                e0.g_2.v(cardKey, composer, cardKey, setCompositeKey);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(cardMaterialized, setModifier, composer);
@@ -787,7 +787,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(headerPolicy, setMeasurePolicy, composer);
             q2.b_2.A(headerLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), headerKey)) {
-                e0.ComposeHelpers.v(headerKey, composer, headerKey, setCompositeKey);
+                e0.g_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             q2.b_2.A(headerMaterialized, setModifier, composer);
             String avatarUrl = author.avatar;
@@ -816,7 +816,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(nameColumnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(nameColumnLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameColumnKey)) {
-                e0.ComposeHelpers.v(nameColumnKey, composer, nameColumnKey, setCompositeKey);
+                e0.g_2.v(nameColumnKey, composer, nameColumnKey, setCompositeKey);
             }
             q2.b_2.A(nameColumnMaterialized, setModifier, composer);
             q1.y0_2 nameRowPolicy = q1.x0_2.a(startArrangement, centerVertically, composer, 48);
@@ -832,7 +832,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(nameRowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(nameRowLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameRowKey)) {
-                e0.ComposeHelpers.v(nameRowKey, composer, nameRowKey, setCompositeKey);
+                e0.g_2.v(nameRowKey, composer, nameRowKey, setCompositeKey);
             }
             q2.b_2.A(nameRowMaterialized, setModifier, composer);
             String nickname = author.nickname;
@@ -909,7 +909,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(morePolicy, setMeasurePolicy, composer);
             q2.b_2.A(moreLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), moreKey)) {
-                e0.ComposeHelpers.v(moreKey, composer, moreKey, setCompositeKey);
+                e0.g_2.v(moreKey, composer, moreKey, setCompositeKey);
             }
             q2.b_2.A(moreMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_more_feed, 0, composer), "\u66f4\u591a", null, null, null, 0.0F, null,
@@ -940,7 +940,7 @@ public abstract class FeedItemsKt {
                 q2.b_2.A(imagesPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(imagesLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), imagesKey)) {
-                    e0.ComposeHelpers.v(imagesKey, composer, imagesKey, setCompositeKey);
+                    e0.g_2.v(imagesKey, composer, imagesKey, setCompositeKey);
                 }
                 q2.b_2.A(imagesMaterialized, setModifier, composer);
                 boolean imageActionsChanged = actionsBits == 256;
@@ -977,7 +977,7 @@ public abstract class FeedItemsKt {
                     HeartBurstEffect(burst, (oe.a_2) remembered8, composer, 0);
                     composer.p(false);
                 }
-                e0.ComposeHelpers.A(composer, false, true, false);
+                e0.g_2.A(composer, false, true, false);
             } else {
                 composer.a0(-1255968855);
                 composer.p(false);
@@ -1001,7 +1001,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(barLocals, barSetLocals, composer);
             b4.i_2 barSetCompositeKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), barKey)) {
-                e0.ComposeHelpers.v(barKey, composer, barKey, barSetCompositeKey);
+                e0.g_2.v(barKey, composer, barKey, barSetCompositeKey);
             }
             b4.i_2 barSetModifier = b4.k.d;
             q2.b_2.A(barMaterialized, barSetModifier, composer);
@@ -1026,7 +1026,7 @@ public abstract class FeedItemsKt {
                 q2.b_2.A(chipPolicy, barSetMeasurePolicy, composer);
                 q2.b_2.A(chipLocals, barSetLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), chipKey)) {
-                    e0.ComposeHelpers.v(chipKey, composer, chipKey, barSetCompositeKey);
+                    e0.g_2.v(chipKey, composer, chipKey, barSetCompositeKey);
                 }
                 q2.b_2.A(chipMaterialized, barSetModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_topic, 0, composer), null,
@@ -1066,7 +1066,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(commentPolicy, barSetMeasurePolicy, composer);
             q2.b_2.A(commentLocals, barSetLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), commentKey)) {
-                e0.ComposeHelpers.v(commentKey, composer, commentKey, barSetCompositeKey);
+                e0.g_2.v(commentKey, composer, commentKey, barSetCompositeKey);
             }
             q2.b_2.A(commentMaterialized, barSetModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_comment, 0, composer), "\u8bc4\u8bba",
@@ -1106,7 +1106,7 @@ public abstract class FeedItemsKt {
             q2.b_2.A(sharePolicy, barSetMeasurePolicy, composer);
             q2.b_2.A(shareLocals, barSetLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), shareKey)) {
-                e0.ComposeHelpers.v(shareKey, composer, shareKey, barSetCompositeKey);
+                e0.g_2.v(shareKey, composer, shareKey, barSetCompositeKey);
             }
             q2.b_2.A(shareMaterialized, barSetModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_share, 0, composer), "\u5206\u4eab",
@@ -1115,7 +1115,7 @@ public abstract class FeedItemsKt {
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 4), composer);
             m2.g1_2.b("\u5206\u4eab", null, AppColors.secondaryText, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
-            e0.ComposeHelpers.A(composer, true, true, true);
+            e0.g_2.A(composer, true, true, true);
         } else {
             composer.U();
         }

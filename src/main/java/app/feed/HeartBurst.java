@@ -37,7 +37,7 @@ public final class HeartBurst {
         int hashCode = Long.hashCode(this.id) * 31;
         long position = this.at;
         // The hash mixes all three fields so it agrees with equals.
-        return Float.hashCode(this.rotation) + e0.ComposeHelpers.d(hashCode, 31, position);
+        return Float.hashCode(this.rotation) + e0.g_2.d(hashCode, 31, position);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.fling;
 
+import ui.applier.ComposerExtensions;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -140,7 +141,7 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8:
-                return b_2.stateOf(((ChatViewModel) this.payload).chatInfo.data);
+                return ComposerExtensions.stateOf(((ChatViewModel) this.payload).chatInfo.data);
             case 9: {
                 Recomposer recomposer = (Recomposer) this.payload;
                 CancellableContinuation awaiter;

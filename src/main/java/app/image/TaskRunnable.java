@@ -1,5 +1,6 @@
 package app.image;
 
+import logging.ClickableModifiers;
 import android.graphics.SurfaceTexture;
 import android.os.Trace;
 import android.view.MotionEvent;

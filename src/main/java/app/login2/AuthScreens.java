@@ -217,7 +217,7 @@ public abstract class AuthScreens {
       q2.b_2.A(boxLocals, setLocals, $composer);
       b4.i_2 setHash = b4.k.g;
       if ($composer.S || !pe.j_2.a($composer.O(), boxHash)) {
-        e0.ComposeHelpers.v(boxHash, $composer, boxHash, setHash);
+        e0.g_2.v(boxHash, $composer, boxHash, setHash);
       }
       b4.i_2 setModifier = b4.k.d;
       q2.b_2.A(boxModifier, setModifier, $composer);
@@ -239,7 +239,7 @@ public abstract class AuthScreens {
       q2.b_2.A(outerColumnPolicy, setMeasurePolicy, $composer);
       q2.b_2.A(outerColumnLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), outerColumnHash)) {
-        e0.ComposeHelpers.v(outerColumnHash, $composer, outerColumnHash, setHash);
+        e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
       q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
       FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
@@ -264,13 +264,13 @@ public abstract class AuthScreens {
       q2.b_2.A(formPolicy, setMeasurePolicy, $composer);
       q2.b_2.A(formLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), formHash)) {
-        e0.ComposeHelpers.v(formHash, $composer, formHash, setHash);
+        e0.g_2.v(formHash, $composer, formHash, setHash);
       }
       q2.b_2.A(formMaterialized, setModifier, $composer);
       float gap = 16;
       // mode is read once here and kept for the hint and the fields. Later checks read the state
       // again.
-      LoginMode mode = ((LoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).mode;
+      LoginMode mode = ((LoginState) e0.g_2.g(modifier, gap, $composer, uiState)).mode;
       LoginMode passwordMode = LoginMode.Password;
       boolean isPasswordMode = mode == passwordMode;
       List tabs = LoginModes.TABS;
@@ -294,7 +294,7 @@ public abstract class AuthScreens {
       long hintSize = xe.n_2.e(12);
       m2.g1_2.b(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,
           null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
-      String mobile = ((LoginState) e0.ComposeHelpers.g(modifier, 32, $composer, uiState)).mobile;
+      String mobile = ((LoginState) e0.g_2.g(modifier, 32, $composer, uiState)).mobile;
       boolean mobileChanged = $composer.h(model);
       Object cachedSetMobile = $composer.O();
       if (mobileChanged || cachedSetMobile == empty) {
@@ -362,7 +362,7 @@ public abstract class AuthScreens {
             y2.d_2.d(-1179985643, new ka.a1_2(5, model, uiState), $composer), $composer, 113271168, 3072, 6664);
         $composer.p(false);
       }
-      String loginText = ((LoginState) e0.ComposeHelpers.g(modifier, 40, $composer, uiState)).loggingIn
+      String loginText = ((LoginState) e0.g_2.g(modifier, 40, $composer, uiState)).loggingIn
           ? "\u767b\u5f55\u4e2d\u2026"
           : "\u767b\u5f55";
       boolean loginChanged = $composer.h(model);
@@ -397,7 +397,7 @@ public abstract class AuthScreens {
         q2.b_2.A(rowPolicy, setMeasurePolicy, $composer);
         q2.b_2.A(rowLocals, setLocals, $composer);
         if ($composer.S || !pe.j_2.a($composer.O(), rowHash)) {
-          e0.ComposeHelpers.v(rowHash, $composer, rowHash, setHash);
+          e0.g_2.v(rowHash, $composer, rowHash, setHash);
         }
         q2.b_2.A(rowMaterialized, setModifier, $composer);
         long forgotSize = xe.n_2.e(14);
@@ -543,7 +543,7 @@ public abstract class AuthScreens {
       q2.b_2.A(boxLocals, setLocals, $composer);
       b4.i_2 setHash = b4.k.g;
       if ($composer.S || !pe.j_2.a($composer.O(), boxHash)) {
-        e0.ComposeHelpers.v(boxHash, $composer, boxHash, setHash);
+        e0.g_2.v(boxHash, $composer, boxHash, setHash);
       }
       b4.i_2 setModifier = b4.k.d;
       q2.b_2.A(boxModifier, setModifier, $composer);
@@ -565,7 +565,7 @@ public abstract class AuthScreens {
       q2.b_2.A(outerColumnPolicy, setMeasurePolicy, $composer);
       q2.b_2.A(outerColumnLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), outerColumnHash)) {
-        e0.ComposeHelpers.v(outerColumnHash, $composer, outerColumnHash, setHash);
+        e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
       q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
       FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
@@ -588,7 +588,7 @@ public abstract class AuthScreens {
       q2.b_2.A(formPolicy, setMeasurePolicy, $composer);
       q2.b_2.A(formLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), formHash)) {
-        e0.ComposeHelpers.v(formHash, $composer, formHash, setHash);
+        e0.g_2.v(formHash, $composer, formHash, setHash);
       }
       q2.b_2.A(formMaterialized, setModifier, $composer);
       float gap = 16;
@@ -603,7 +603,7 @@ public abstract class AuthScreens {
       m2.g1_2.b("\u9a8c\u8bc1\u624b\u673a\u53f7\u540e\u8bbe\u7f6e\u65b0\u5bc6\u7801",
           androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
           0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
-      String mobile = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, 32, $composer, uiState)).mobile;
+      String mobile = ((PhoneLoginState) e0.g_2.g(modifier, 32, $composer, uiState)).mobile;
       boolean mobileChanged = $composer.h(model);
       Object cachedSetMobile = $composer.O();
       if (mobileChanged || cachedSetMobile == empty) {
@@ -625,7 +625,7 @@ public abstract class AuthScreens {
       FormWidgets.InputField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
           mobileErrorTick, false, letterSpacing, null, mobileErrorMessage, PhoneInputFormat.DEFAULT, confirmTransform,
           null, $composer, 100688256, 432, 8840);
-      String code = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).code;
+      String code = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).code;
       boolean codeChanged = $composer.h(model);
       Object cachedSetCode = $composer.O();
       if (codeChanged || cachedSetCode == empty) {
@@ -642,7 +642,7 @@ public abstract class AuthScreens {
       FormWidgets.InputField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
           codeErrorTick, false, codeSpacing, null, codeErrorMessage, null, null,
           y2.d_2.d(-1995570991, new ka.a1_2(7, model, uiState), $composer), $composer, 113271168, 3072, 6664);
-      String password = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).password;
+      String password = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).password;
       boolean passwordChanged = $composer.h(model);
       Object cachedSetPassword = $composer.O();
       if (passwordChanged || cachedSetPassword == empty) {
@@ -666,7 +666,7 @@ public abstract class AuthScreens {
           passwordVisible, (oe.a_2) cachedToggle, ((PhoneLoginState) uiState.getValue()).passwordError != null,
           ((PhoneLoginState) uiState.getValue()).passwordError != null ? ((PhoneLoginState) uiState.getValue()).errorTick : 0,
           ((PhoneLoginState) uiState.getValue()).passwordError, $composer, 0);
-      String confirm = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).confirm;
+      String confirm = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).confirm;
       boolean confirmChanged = $composer.h(model);
       Object cachedSetConfirm = $composer.O();
       if (confirmChanged || cachedSetConfirm == empty) {
@@ -690,7 +690,7 @@ public abstract class AuthScreens {
           (oe.a_2) cachedConfirmToggle, ((PhoneLoginState) uiState.getValue()).confirmError != null,
           ((PhoneLoginState) uiState.getValue()).confirmError != null ? ((PhoneLoginState) uiState.getValue()).errorTick : 0,
           ((PhoneLoginState) uiState.getValue()).confirmError, $composer, 384);
-      String submitText = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, 40, $composer, uiState)).submitting
+      String submitText = ((PhoneLoginState) e0.g_2.g(modifier, 40, $composer, uiState)).submitting
           ? "\u63d0\u4ea4\u4e2d\u2026"
           : "\u786e\u8ba4\u4fee\u6539";
       boolean submitChanged = $composer.h(model);
@@ -704,7 +704,7 @@ public abstract class AuthScreens {
           ButtonSize.Large, ((PhoneLoginState) uiState.getValue()).canSubmit(), $composer, 3456, 32);
       // Closes the form column, the outer column and the box, matching the three nodes opened
       // above.
-      e0.ComposeHelpers.A($composer, true, true, true);
+      e0.g_2.A($composer, true, true, true);
       currentViewModel = model;
     } else {
       $composer.U();
@@ -752,7 +752,7 @@ public abstract class AuthScreens {
         q2.b_2.A(rowLocals, b4.k.e, $composer);
         b4.i_2 setHash = b4.k.g;
         if ($composer.S || !pe.j_2.a($composer.O(), rowHash)) {
-          e0.ComposeHelpers.v(rowHash, $composer, rowHash, setHash);
+          e0.g_2.v(rowHash, $composer, rowHash, setHash);
         }
         q2.b_2.A(rowModifier, b4.k.d, $composer);
         String seconds = String.valueOf(remaining);

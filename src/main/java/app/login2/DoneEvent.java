@@ -1,5 +1,6 @@
 package app.login2;
 
+import e0.g_2;
 import e0.ComposeHelpers;
 import pe.Intrinsics;
 
@@ -35,6 +36,6 @@ public final class DoneEvent implements UiEvent {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.C("Done(text=", this.text, ")");
+        return g_2.C("Done(text=", this.text, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import e0.g_2;
 import app.user.Gender;
 import e0.ComposeHelpers;
 import pe.Intrinsics;
@@ -90,7 +91,7 @@ public final class EditProfileState {
         int loadingHash = Boolean.hashCode(this.loading) * 31;
         // Each field folds in as hash * 31 + fieldHash, in the same order as equals, so equal
         // states always hash alike.
-        int nicknameHash = ComposeHelpers.e(ComposeHelpers.f((this.gender.hashCode() + loadingHash) * 31, 31, this.submitMale), 31, this.nickname);
+        int nicknameHash = g_2.e(g_2.f((this.gender.hashCode() + loadingHash) * 31, 31, this.submitMale), 31, this.nickname);
         String str = this.originalNickname;
         int originalNicknameHash = (nicknameHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.birthday;
@@ -99,9 +100,9 @@ public final class EditProfileState {
         int originalBirthdayHash = (birthdayHash + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.serverAvatar;
         int serverAvatarHash = (originalBirthdayHash + (str4 != null ? str4.hashCode() : 0)) * 31;
-        int randomizingHash = ComposeHelpers.f((this.avatar.hashCode() + serverAvatarHash) * 31, 31, this.randomizing);
-        int diceTickHash = ComposeHelpers.c(this.diceTick, randomizingHash, 31);
-        int diceFailHash = ComposeHelpers.c(this.diceFail, diceTickHash, 31);
+        int randomizingHash = g_2.f((this.avatar.hashCode() + serverAvatarHash) * 31, 31, this.randomizing);
+        int diceTickHash = g_2.c(this.diceTick, randomizingHash, 31);
+        int diceFailHash = g_2.c(this.diceFail, diceTickHash, 31);
         // The last field is added without a trailing * 31, closing the chain.
         return Boolean.hashCode(this.submitting) + diceFailHash;
     }
@@ -117,13 +118,13 @@ public final class EditProfileState {
         builder.append(", nickname=");
         builder.append(this.nickname);
         builder.append(", originalNickname=");
-        ComposeHelpers.y(builder, this.originalNickname, ", birthday=", this.birthday, ", originalBirthday=");
-        ComposeHelpers.y(builder, this.originalBirthday, ", serverAvatar=", this.serverAvatar, ", avatar=");
+        g_2.y(builder, this.originalNickname, ", birthday=", this.birthday, ", originalBirthday=");
+        g_2.y(builder, this.originalBirthday, ", serverAvatar=", this.serverAvatar, ", avatar=");
         builder.append(this.avatar);
         builder.append(", randomizing=");
         builder.append(this.randomizing);
         builder.append(", diceTick=");
         p3.e0_2.s(builder, this.diceTick, ", diceFail=", this.diceFail, ", submitting=");
-        return ComposeHelpers.p(builder, this.submitting, ")");
+        return g_2.p(builder, this.submitting, ")");
     }
 }

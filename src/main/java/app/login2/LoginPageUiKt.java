@@ -171,7 +171,7 @@ public abstract class LoginPageUiKt {
             q2.b_2.A(locals, b4.k.e, composer);
             b4.i_2 setKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setKey);
+                e0.g_2.v(compositeKey, composer, compositeKey, setKey);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             c3.p_2 base = c3.p_2.a;
@@ -342,7 +342,7 @@ public abstract class LoginPageUiKt {
             q2.b_2.A(locals, b4.k.e, composer);
             b4.i_2 setKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setKey);
+                e0.g_2.v(compositeKey, composer, compositeKey, setKey);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             String[] delimiters = {"，"};
@@ -508,7 +508,7 @@ public abstract class LoginPageUiKt {
             q2.b_2.A(locals, b4.k.e, composer);
             b4.i_2 setKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setKey);
+                e0.g_2.v(compositeKey, composer, compositeKey, setKey);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             if (loading) {
@@ -751,7 +751,7 @@ public abstract class LoginPageUiKt {
             q2.b_2.A(locals, setLocals, composer);
             b4.i_2 setKey = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKey)) {
-                e0.ComposeHelpers.v(compositeKey, composer, compositeKey, setKey);
+                e0.g_2.v(compositeKey, composer, compositeKey, setKey);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
@@ -772,7 +772,7 @@ public abstract class LoginPageUiKt {
             q2.b_2.A(boxPolicy, setPolicy, composer);
             q2.b_2.A(boxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), boxKey)) {
-                e0.ComposeHelpers.v(boxKey, composer, boxKey, setKey);
+                e0.g_2.v(boxKey, composer, boxKey, setKey);
             }
             q2.b_2.A(boxMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(iconRes, dirty & 0xe, composer), description,

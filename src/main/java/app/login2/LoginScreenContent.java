@@ -99,7 +99,7 @@ public final class LoginScreenContent implements Function3 {
             // The composite hash is written only on first composition or when the stored value
             // differs, so unchanged nodes are not touched.
             if (composer.S || !Intrinsics.a(composer.O(), rootHash)) {
-                e0.ComposeHelpers.v(rootHash, composer, rootHash, setCompositeHash);
+                e0.g_2.v(rootHash, composer, rootHash, setCompositeHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rootMaterialized, setModifier, composer);
@@ -125,7 +125,7 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setCompositeHash);
+                e0.g_2.v(columnHash, composer, columnHash, setCompositeHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             // The four delays feed the staggered appearance of items 0 to 3 below; staggerModifier
@@ -168,7 +168,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.l0(onPhoneClick);
             }
             LoginPageUiKt.menuItem("手机号登录", phoneIcon, showPhone, 0.0f, phoneModifier, false, showPhone, (Function0) onPhoneClick, composer, 6, 104);
-            boolean agreed = ((LoginState) e0.ComposeHelpers.g(modifierCompanion, 20, composer, state)).agreed;
+            boolean agreed = ((LoginState) e0.g_2.g(modifierCompanion, 20, composer, state)).agreed;
             boolean toggleChanged = composer.h(viewModel);
             Object toggleRef = composer.O();
             LoginViewModel optionTarget;
@@ -231,7 +231,7 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(dividerRowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(dividerRowLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), dividerRowHash)) {
-                e0.ComposeHelpers.v(dividerRowHash, composer, dividerRowHash, setCompositeHash);
+                e0.g_2.v(dividerRowHash, composer, dividerRowHash, setCompositeHash);
             }
             q2.b_2.A(dividerRowMaterialized, setModifier, composer);
             float dividerWidth = 76;
@@ -262,7 +262,7 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(optionsRowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(optionsRowLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), optionsRowHash)) {
-                e0.ComposeHelpers.v(optionsRowHash, composer, optionsRowHash, setCompositeHash);
+                e0.g_2.v(optionsRowHash, composer, optionsRowHash, setCompositeHash);
             }
             q2.b_2.A(optionsRowMaterialized, setModifier, composer);
             // One button per option; the click action is cached per option keyed on view model,
@@ -302,7 +302,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.p(false);
             }
             // Closes the options row, the column and the root node opened above.
-            e0.ComposeHelpers.A(composer, true, true, true);
+            e0.g_2.A(composer, true, true, true);
         } else {
             composer.U();
         }

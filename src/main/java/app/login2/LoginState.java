@@ -1,5 +1,6 @@
 package app.login2;
 
+import e0.g_2;
 import e0.ComposeHelpers;
 import app.login.PreloginResult;
 import pe.Intrinsics;
@@ -57,7 +58,7 @@ public final class LoginState {
         PreloginResult prelogin = this.prelogin;
         // A null prelogin contributes 0. Otherwise only its value field is hashed.
         int preloginHash = (preloggingHash + (prelogin == null ? 0 : prelogin.value.hashCode())) * 31;
-        int agreedHash = ComposeHelpers.f((this.methods.hashCode() + preloginHash) * 31, 31, this.agreed);
+        int agreedHash = g_2.f((this.methods.hashCode() + preloginHash) * 31, 31, this.agreed);
         LoginType loginType = this.askAgree;
         int askAgreeHash = (agreedHash + (loginType == null ? 0 : loginType.hashCode())) * 31;
         LoginType loginType2 = this.busy;

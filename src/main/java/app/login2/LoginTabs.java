@@ -1,5 +1,6 @@
 package app.login2;
 
+import a.ClickableModifiers;
 import a.a_2;
 
 import java.util.List;
@@ -8,5 +9,5 @@ public abstract class LoginTabs {
     /**
      * Tab order must match the LoginMethod order: code first, then password.
      */
-    public static final List tabTitles = a_2.asList(new String[]{"验证码登录", "密码登录"});
+    public static final List tabTitles = ClickableModifiers.asList(new String[]{"验证码登录", "密码登录"});
 }

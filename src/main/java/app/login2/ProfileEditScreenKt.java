@@ -1,5 +1,10 @@
 package app.login2;
 
+import ui.Alignments;
+import text.TextUnits;
+import shape.Shapes;
+import runtime.RuntimeHelpers;
+import clickable.ClickableModifiers;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -129,9 +134,9 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            b_2.updateNode(boxPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            b_2.updateNode(localMap, setLocals, composer);
+            RuntimeHelpers.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one, avoiding a node update on every pass.
@@ -139,7 +144,7 @@ public abstract class ProfileEditScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            b_2.updateNode(materialized, setModifier, composer);
+            RuntimeHelpers.updateNode(materialized, setModifier, composer);
             // The transition spec is remembered once, so the cross-fade keeps the same spec object
             // across recompositions instead of restarting.
             Object transitionValue = composer.rememberedValue();
@@ -148,7 +153,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;
-            BiasAlignment center = c3.c_2.Center;
+            BiasAlignment center = Alignments.Center;
             // "bigAvatar" is the transition label; the content lambda receives each ProfileUiState
             // value and draws the matching avatar.
             androidx.compose.animation.a_2.b(profileUiState, null, transitionSpec, center, "bigAvatar", null,
@@ -157,7 +162,7 @@ public abstract class ProfileEditScreenKt {
             // no badge replaces that subtree rather than confusing slot positions.
             if (!(profileUiState instanceof PlainAvatarState)) {
                 composer.startReplaceGroup(1101361811);
-                BiasAlignment bottomEnd = c3.c_2.BottomEnd;
+                BiasAlignment bottomEnd = Alignments.BottomEnd;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
                 // The badge is 24 units, pinned to the bottom end of the 96-unit avatar box.
@@ -179,12 +184,12 @@ public abstract class ProfileEditScreenKt {
                 } else {
                     composer.useNode();
                 }
-                b_2.updateNode(badgePolicy, setMeasurePolicy, composer);
-                b_2.updateNode(badgeLocalMap, setLocals, composer);
+                RuntimeHelpers.updateNode(badgePolicy, setMeasurePolicy, composer);
+                RuntimeHelpers.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                b_2.updateNode(badgeMaterialized, setModifier, composer);
+                RuntimeHelpers.updateNode(badgeMaterialized, setModifier, composer);
                 // The 13-unit camera icon sits centred in the 24-unit badge.
                 BasicComposables.image(ComposeResources.painterResource(R.drawable.ic_camera, 0, composer), null,
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, 13), null, null, 0.0F, null,
@@ -252,15 +257,15 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.updateNode(rowPolicy, UiNodeOps.SetMeasurePolicy, composer);
-            b_2.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
+            RuntimeHelpers.updateNode(rowPolicy, UiNodeOps.SetMeasurePolicy, composer);
+            RuntimeHelpers.updateNode(localMap, UiNodeOps.SetResolvedCompositionLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b_2.updateNode(materialized, UiNodeOps.SetModifier, composer);
+            RuntimeHelpers.updateNode(materialized, UiNodeOps.SetModifier, composer);
             long labelColor = AppColors.TextLabel;
-            long labelSize = n_2.sp(14);
+            long labelSize = TextUnits.sp(14);
             Texts.text(label, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), labelColor, labelSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // 54 marks both the row scope and composer arguments as static for the content lambda.
@@ -327,7 +332,7 @@ public abstract class ProfileEditScreenKt {
             // click handler.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = b_2.createCoroutineScope(composer);
+                scopeValue = RuntimeHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -344,7 +349,7 @@ public abstract class ProfileEditScreenKt {
             }
             // Keyed on shuffleKey: each new shuffle key restarts the effect, which drives the dice
             // rotation.
-            b_2.launchedEffect(shuffleKey, (Function2) effectValue, composer);
+            RuntimeHelpers.launchedEffect(shuffleKey, (Function2) effectValue, composer);
             c3.s_2 boxModifier = rowScope.fillModifier(true);
             r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -359,15 +364,15 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            b_2.updateNode(boxPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            b_2.updateNode(localMap, setLocals, composer);
+            RuntimeHelpers.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            b_2.updateNode(materialized, setModifier, composer);
+            RuntimeHelpers.updateNode(materialized, setModifier, composer);
             // Changing nicknameKey triggers the cross-fade to the new nickname content, labelled
             // "nick".
             Integer nicknameKey = editProfileState.nicknameKey;
@@ -379,7 +384,7 @@ public abstract class ProfileEditScreenKt {
                 transitionValue = new FadeTransitionSpec(resumed, 7);
                 composer.updateRememberedValue(transitionValue);
             }
-            androidx.compose.animation.a_2.b(nicknameKey, null, (Function1) transitionValue, c3.c_2.CenterStart,
+            androidx.compose.animation.a_2.b(nicknameKey, null, (Function1) transitionValue, Alignments.CenterStart,
                     "nick", null, ComposableLambdas.remember(-1557439617,
                             new SwitchableContentLambda(1, editProfileState, onNicknameChange), composer),
                     composer, 1600512, 34);
@@ -402,7 +407,7 @@ public abstract class ProfileEditScreenKt {
             // The pill chip is scaled to 0.96 on press, then padded 10 horizontally and 5
             // vertically.
             c3.s_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    a_2.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
+                    ClickableModifiers.scaleClickable(chipBackground, false, 0.96F, (Function0) clickValue, 5), 10, 5);
             c3.c_2 centerVertically = c3.c_2.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -414,12 +419,12 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.updateNode(rowPolicy, setMeasurePolicy, composer);
-            b_2.updateNode(rowLocalMap, setLocals, composer);
+            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            b_2.updateNode(rowMaterialized, setModifier, composer);
+            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
             Painter dicePainter = ComposeResources.painterResource(R.drawable.ic_dice, 0, composer);
             c3.s_2 diceSize = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14);
             boolean layerChanged = composer.changedInstance(pressAnimation) | composer.changedInstance(rotationAnimation);
@@ -433,7 +438,7 @@ public abstract class ProfileEditScreenKt {
             BasicComposables.image(dicePainter, null, androidx.compose.ui.graphics.a_2.a(diceSize, (Function1) layerValue),
                     null, null, 0.0F, null, composer, 48, 120);
             long shuffleColor = AppColors.Primary;
-            long shuffleSize = n_2.sp(12);
+            long shuffleSize = TextUnits.sp(12);
             Texts.text("换一个", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14),
                     shuffleColor, shuffleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3126,
                     3456, 118768);
@@ -489,7 +494,7 @@ public abstract class ProfileEditScreenKt {
             Object exitDialogValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (exitDialogValue == empty) {
-                exitDialogValue = b_2.mutableStateOf(Boolean.FALSE);
+                exitDialogValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);
             }
             MutableState showExitDialog = (MutableState) exitDialogValue;
@@ -518,7 +523,7 @@ public abstract class ProfileEditScreenKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object birthdayPickerValue = composer.rememberedValue();
             if (birthdayPickerValue == empty) {
-                birthdayPickerValue = b_2.mutableStateOf(Boolean.FALSE);
+                birthdayPickerValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(birthdayPickerValue);
             }
             MutableState showBirthdayPicker = (MutableState) birthdayPickerValue;
@@ -547,7 +552,7 @@ public abstract class ProfileEditScreenKt {
             }
             // Keyed on the view model, so the submit-result collector runs once per view model and
             // is not restarted by ordinary recomposition.
-            b_2.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
+            RuntimeHelpers.launchedEffect(viewModel, (Function2) submitEffectValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background,
                     RectangleShapes.Rectangle);
@@ -564,15 +569,15 @@ public abstract class ProfileEditScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            b_2.updateNode(boxPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composer);
             NodeUpdater setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            b_2.updateNode(localMap, setLocals, composer);
+            RuntimeHelpers.updateNode(localMap, setLocals, composer);
             NodeUpdater setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeOps.SetModifier;
-            b_2.updateNode(materialized, setModifier, composer);
+            RuntimeHelpers.updateNode(materialized, setModifier, composer);
             // The outer column is kept clear of the status and navigation bars, while the
             // background box behind it fills the whole screen.
             c3.s_2 outerColumnModifier = LayoutModifiers.navigationBarsPadding(
@@ -589,12 +594,12 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
-            b_2.updateNode(outerLocalMap, setLocals, composer);
+            RuntimeHelpers.updateNode(outerColumnPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.updateNode(outerLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            b_2.updateNode(outerMaterialized, setModifier, composer);
+            RuntimeHelpers.updateNode(outerMaterialized, setModifier, composer);
             c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
             // IME padding comes before scrolling so the content can scroll above the keyboard.
             c3.s_2 scrollModifier = ComposeResources.verticalScroll(InsetModifiers.imePadding(modifierCompanion),
@@ -611,20 +616,20 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.updateNode(contentPolicy, setMeasurePolicy, composer);
-            b_2.updateNode(contentLocalMap, setLocals, composer);
+            RuntimeHelpers.updateNode(contentPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.updateNode(contentLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            b_2.updateNode(contentMaterialized, setModifier, composer);
+            RuntimeHelpers.updateNode(contentMaterialized, setModifier, composer);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 40), composer);
             long titleColor = AppColors.TextTitle;
-            long titleSize = n_2.sp(24);
-            long titleLineHeight = n_2.sp(32);
+            long titleSize = TextUnits.sp(24);
+            long titleLineHeight = TextUnits.sp(32);
             Texts.text("完善资料", null, titleColor, titleSize, s_2.W700, null, 0L, null, titleLineHeight, 0, false,
                     0, 0, null, null, composer, 199686, 6, 130002);
             long secondaryColor = AppColors.TextSecondary;
-            long subtitleSize = n_2.sp(12);
+            long subtitleSize = TextUnits.sp(12);
             Texts.text("让大家更快认识你，资料越完整越容易被喜欢",
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor,
                     subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -643,7 +648,7 @@ public abstract class ProfileEditScreenKt {
             // The avatar always opens the image picker; uploading is optional per the hint below
             // it.
             ProfileAvatarPicker(avatar, onAvatarClick, new HorizontalAlignElement(centerHorizontally), composer, 0);
-            long hintSize = n_2.sp(12);
+            long hintSize = TextUnits.sp(12);
             HorizontalAlignElement hintAlign = new HorizontalAlignElement(centerHorizontally);
             float hintTop = 12;
             Texts.text("点击头像上传照片（可跳过，之后可在编辑资料里补）",
@@ -654,7 +659,7 @@ public abstract class ProfileEditScreenKt {
             long cardColor = AppColors.Surface;
             float cardPadding = 16;
             c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
-                    cardColor, e_2.rounded(cardPadding)), cardPadding, 0.0F, 2);
+                    cardColor, Shapes.rounded(cardPadding)), cardPadding, 0.0F, 2);
             q_2 cardPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -665,12 +670,12 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.updateNode(cardPolicy, setMeasurePolicy, composer);
-            b_2.updateNode(cardLocalMap, setLocals, composer);
+            RuntimeHelpers.updateNode(cardPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.updateNode(cardLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            b_2.updateNode(cardMaterialized, setModifier, composer);
+            RuntimeHelpers.updateNode(cardMaterialized, setModifier, composer);
             Gender gender = ((EditProfileState) profileState.getValue()).gender;
             Gender unknownGender = Gender.Unknown;
             // The gender row is shown only once a gender is known; gender is read-only here and
@@ -697,7 +702,7 @@ public abstract class ProfileEditScreenKt {
             // The whole birthday row is the tap target that opens the picker sheet; defaults 0
             // means this modifier is passed through.
             ProfileLabeledField("生日",
-                    a_2.scaleClickable(modifierCompanion, false, 0.97F, (Function0) openPickerValue, 5),
+                    ClickableModifiers.scaleClickable(modifierCompanion, false, 0.97F, (Function0) openPickerValue, 5),
                     ComposableLambdas.remember(-655013853, new ProfileSectionRenderer(profileState, 5), composer),
                     composer, 390, 0);
             composer.end(true);
@@ -706,7 +711,7 @@ public abstract class ProfileEditScreenKt {
             if (((EditProfileState) profileState.getValue()).gender == unknownGender
                     && !((EditProfileState) profileState.getValue()).loading) {
                 composer.startReplaceGroup(953035576);
-                long noteSize = n_2.sp(10);
+                long noteSize = TextUnits.sp(10);
                 c3.s_2 noteModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, hintTop, 0.0F, 0.0F,
                         12);
                 Texts.text("性别以注册信息为准，暂未获取到时不显示", noteModifier, secondaryColor, noteSize, null, null, 0L,

@@ -68,7 +68,7 @@ public final class ScreenContent implements oe.g_2 {
                     // The composite hash is written only on insertion or when it changed, to avoid
                     // redundant node updates.
                     if ($composer.S || !Intrinsics.a($composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, $composer, hashCode, setHash);
+                        e0.g_2.v(hashCode, $composer, hashCode, setHash);
                     }
                     q2.b_2.A(materialized, b4.k.d, $composer);
                     String string = String.valueOf(loginState.countdown);

@@ -1,5 +1,6 @@
 package app.media;
 
+import ui.applier.ComposerExtensions;
 import e0.ComposeHelpers;
 import c3.s_2;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class PlaybackJob implements Function2 {
         ((Integer)object2).intValue();
         // The incoming flags are unboxed and then dropped. The flags passed on always come from
         // this fixed constant, whatever the caller supplied.
-        int length = b_2.updateChangedFlags(906169345);
+        int length = ComposerExtensions.updateChangedFlags(906169345);
 
         ComposeHelpers.VideoPlayerSection(this.source, this.title, this.autoPlay, this.onReady, this.state, this.listener, this.position, this.onEnd, this.looping, this.onError, composer, length);
 

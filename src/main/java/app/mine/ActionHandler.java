@@ -1,5 +1,6 @@
 package app.mine;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.ViewModelKt;
 
@@ -256,7 +257,7 @@ public final class ActionHandler implements Function2 {
                 LayoutDirection ltr = LayoutDirection.Ltr;
                 // Start and end padding are summed in left-to-right terms before being taken off
                 // the width.
-                float padding = a_2.e(contentPadding, ltr) + a_2.d(contentPadding, ltr);
+                float padding = PaddingKt.e(contentPadding, ltr) + PaddingKt.d(contentPadding, ltr);
                 int gridWidth = Constraints.maxWidth(constraints3) - receiver2.roundToPx(padding);
                 int available2 = gridWidth - receiver2.roundToPx(verticalArrangement.getSpacing());
                 // Always two lanes; e.g. 101 px leaves lanes of 51 and 50.

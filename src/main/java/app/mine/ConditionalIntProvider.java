@@ -16,6 +16,6 @@ public final class ConditionalIntProvider implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         // For example showCode false with topPadding 24 gives 0.
         int value = this.$showCode ? this.$topPadding : 0;
-        return q2.b_2.intStateOf(value);
+        return ui.applier.ComposerExtensions.intStateOf(value);
     }
 }

@@ -1,5 +1,6 @@
 package app.mine;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.applier.Composer;
@@ -31,7 +32,7 @@ public final class ContentLambda implements oe.e_2 {
     public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed-flags value is fixed, so every call passes the same flags.
-        int flags = b_2.updateChangedFlags(224305);
+        int flags = ComposerExtensions.updateChangedFlags(224305);
         MineScreenKt.renderActionButton(this.enabled, this.title, this.subtitle, this.count, this.dismissable, this.onDismiss, this.onConfirm, composer, flags);
         return Unit.INSTANCE;
     }

@@ -57,13 +57,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    q2.b_2.setNodeValue(rowPolicy, node.NodeSetters.setMeasurePolicy, composer2);
-                    q2.b_2.setNodeValue(localValues, node.NodeSetters.setLocalValues, composer2);
+                    ui.applier.ComposerExtensions.setNodeValue(rowPolicy, node.NodeSetters.setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.setNodeValue(localValues, node.NodeSetters.setLocalValues, composer2);
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         util.Helpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    q2.b_2.setNodeValue(materialized, node.NodeSetters.setModifier, composer2);
+                    ui.applier.ComposerExtensions.setNodeValue(materialized, node.NodeSetters.setModifier, composer2);
                     // The cancel action is created once and remembered; it does not depend on the
                     // view model.
                     Object resetFieldAction = composer2.rememberedValue();
@@ -83,7 +83,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // Both buttons use weight 1 with fill, so they split the row width equally
                     // around the 12 wide spacer.
                     app.ui3.ButtonsKt.secondaryButton("取消", (kotlin.jvm.functions.Function0) resetFieldAction, new LayoutWeightElement(1.0f, true), null, false, composer2, 54, 24);
-                    q1.b_2.spacer(androidx.compose.foundation.layout.d_2.width(modifierCompanion, 12), composer2);
+                    foundation.SpacerComposables.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12), composer2);
                     // The clear action is rebuilt when the view model instance changes so it never
                     // calls a stale one.
                     boolean viewModelChanged = composer2.changed(accountViewModel);
@@ -120,13 +120,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    q2.b_2.setNodeValue(rowPolicy2, node.NodeSetters.setMeasurePolicy, composer3);
-                    q2.b_2.setNodeValue(localValues2, node.NodeSetters.setLocalValues, composer3);
+                    ui.applier.ComposerExtensions.setNodeValue(rowPolicy2, node.NodeSetters.setMeasurePolicy, composer3);
+                    ui.applier.ComposerExtensions.setNodeValue(localValues2, node.NodeSetters.setLocalValues, composer3);
                     node.KeyHashSetter keyHashSetter2 = node.NodeSetters.setKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         util.Helpers.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
-                    q2.b_2.setNodeValue(materialized2, node.NodeSetters.setModifier, composer3);
+                    ui.applier.ComposerExtensions.setNodeValue(materialized2, node.NodeSetters.setModifier, composer3);
                     Object resetFieldAction2 = composer3.rememberedValue();
                     runtime.SlotMarker empty2 = runtime.SlotMarkers.EMPTY;
                     if (resetFieldAction2 == empty2) {
@@ -138,7 +138,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     app.ui3.ButtonsKt.secondaryButton("取消", (kotlin.jvm.functions.Function0) resetFieldAction2, new LayoutWeightElement(1.0f, true), null, false, composer3, 54, 24);
-                    q1.b_2.spacer(androidx.compose.foundation.layout.d_2.width(modifierCompanion2, 12), composer3);
+                    foundation.SpacerComposables.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion2, 12), composer3);
                     if (1.0f <= 0.0d) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -26,14 +26,14 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 // bits equal 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = theme.AppColors.bodyText;
-                    long fontSize = xe.n_2.sp(14);
-                    long lineHeight = xe.n_2.sp(22);
+                    long fontSize = units.TextUnits.sp(14);
+                    long lineHeight = units.TextUnits.sp(22);
                     // Caps the text at 300 wide with no lower bound beyond 0.
                     c3.s_2 modifier = androidx.compose.foundation.layout.d_2.widthIn(c3.p_2.INSTANCE, 0.0f, 300, 1);
                     text.TextAlign textAlign = new text.TextAlign(3);
                     // The trailing integers are the change and default masks passed to the text
                     // composable; they must stay in step with which arguments are given.
-                    m2.g1_2.text(label, modifier, color, fontSize, null, null, 0L, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
+                    material.TextComposables.text(label, modifier, color, fontSize, null, null, 0L, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,11 +43,11 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     long color2 = theme.AppColors.titleText;
-                    long fontSize2 = xe.n_2.sp(20);
-                    long lineHeight2 = xe.n_2.sp(28);
+                    long fontSize2 = units.TextUnits.sp(20);
+                    long lineHeight2 = units.TextUnits.sp(28);
                     font.FontWeight fontWeight = font.FontWeight.heading;
                     // No modifier and no alignment here, unlike variant 0, so the defaults apply.
-                    m2.g1_2.text(label, null, color2, fontSize2, fontWeight, null, 0L, null, lineHeight2, 0, false, 0, 0, null, null, composer2, 199680, 6, 130002);
+                    material.TextComposables.text(label, null, color2, fontSize2, fontWeight, null, 0L, null, lineHeight2, 0, false, 0, 0, null, null, composer2, 199680, 6, 130002);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ public final class ScreenLambda implements oe.e_2 {
                     // The hash is rewritten only when inserting or when the stored value differs,
                     // avoiding a write on every recomposition.
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, composer, hashCode, hashSetter);
+                        e0.g_2.v(hashCode, composer, hashCode, hashSetter);
                     }
                     q2.b_2.A(materialized, b4.k.d, composer);
                     o3.b_2 painter = f0.g_2.B(R.drawable.ic_follow_plus, 0, composer);

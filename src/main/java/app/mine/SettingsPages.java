@@ -1,5 +1,17 @@
 package app.mine;
 
+import widgets.TextComposables;
+import ui.node.ComposeNode;
+import ui.modifier.ModifierCompanion;
+import ui.modifier.Alignments;
+import ui.applier.ComposerExtensions;
+import shape.CornerShapes;
+import resources.ImageResources;
+import layouts.Arrangements;
+import helpers.IconHelpers;
+import graphics.Shapes;
+import common.ClickableModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 import android.content.Context;
 import android.support.v4.media.session.b_2;
 
@@ -33,7 +45,7 @@ import a.a_2;
 import effects.StateCollector;
 import effects.VisibilityEffects;
 import j3.p_2;
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e0.h_2;
 import lambda.ComposableContent;
 import y2.d_2;
@@ -103,7 +115,7 @@ public abstract class SettingsPages {
      * feeds the collapsed header count on the licenses screen, so adding or removing an entry
      * changes that number.
      */
-    public static final List thirdPartySdks = a_2.listOf(new ThirdPartySdk[]{
+    public static final List thirdPartySdks = ClickableModifiers.listOf(new ThirdPartySdk[]{
             new ThirdPartySdk("极光认证 SDK", "深圳市和讯华谷信息技术有限公司", "一键登录（内含中国移动、中国联通、中国电信号码认证 SDK）"),
             new ThirdPartySdk("腾讯云即时通信 IM SDK", "腾讯云计算（北京）有限责任公司", "聊天消息"),
             new ThirdPartySdk("腾讯云音视频 SDK", "腾讯云计算（北京）有限责任公司", "语音、视频通话"),
@@ -129,9 +141,9 @@ public abstract class SettingsPages {
             long textColor = AppColors.OnDanger;
             long fontSize = n_2.toSp(14);
             TextWeight weight = TextWeight.Medium;
-            g1_2.text("退出登录",
+            TextComposables.text("退出登录",
                     androidx.compose.foundation.layout.a_2.o(a_2.clickable(androidx.compose.foundation.a_2.b(d_2.d(modifier, 40), AppColors.Danger,
-                            e_2.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
+                            CornerShapes.rounded(20)), false, 0.0F, onClick, 7), 0.0F, 10, 0.0F, 0.0F, 13),
                     textColor, fontSize, weight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 130512);
         } else {
@@ -157,8 +169,8 @@ public abstract class SettingsPages {
             // The padding is applied before the background, so the 12 gap above the card stays
             // transparent instead of taking the card color.
             s_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    AppColors.CardBackground, e_2.rounded(spacing));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, c3.c_2.Start, composer, 0);
+                    AppColors.CardBackground, CornerShapes.rounded(spacing));
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             s_2 modifier = c3.a_2.materialize(cardModifier, composer);
@@ -169,15 +181,15 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(columnPolicy, k.SetMeasurePolicy, composer);
-            q2.b_2.set(localMap, k.SetLocalMap, composer);
+            ComposerExtensions.set(columnPolicy, ComposeNode.SetMeasurePolicy, composer);
+            ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
             i_2 setHash = k.SetHash;
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            q2.b_2.set(modifier, k.SetModifier, composer);
+            ComposerExtensions.set(modifier, ComposeNode.SetModifier, composer);
             // The content is invoked inside the column node, between node setup and end(true).
             // Calling it after end would place the children outside the card.
             content.invoke(composer, 6);
@@ -237,12 +249,12 @@ public abstract class SettingsPages {
             Function2 loadEffect = (Function2) rememberedValue;
             // Keyed on Unit, so the effect starts once when the page enters composition and is not
             // restarted by recomposition.
-            q2.b_2.launchedEffect(Unit.INSTANCE, loadEffect, composer);
-            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            ComposerExtensions.launchedEffect(Unit.INSTANCE, loadEffect, composer);
+            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(d_2.c, AppColors.PageBackground,
-                    p_2.Default));
-            VerticalArrangement top = h_2.Top;
-            HorizontalAlignment start = c3.c_2.Start;
+                    Shapes.Default));
+            VerticalArrangement top = Arrangements.Top;
+            HorizontalAlignment start = Alignments.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -255,15 +267,15 @@ public abstract class SettingsPages {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            q2.b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             i_2 setModifier = k.SetModifier;
-            q2.b_2.set(modifier, setModifier, composer);
+            ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("账号与安全", (Function0) host.onBack, null, false, null, composer, 6, 28);
             c3.p_2 emptyModifier = c3.p_2.Instance;
             s_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 16, 0.0F, 2);
@@ -277,19 +289,19 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(contentPolicy, setMeasurePolicy, composer);
-            q2.b_2.set(contentLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            q2.b_2.set(contentModifier, setModifier, composer);
+            ComposerExtensions.set(contentModifier, setModifier, composer);
             sectionCard(y2.d_2.d(-391688215, new AccountContent(host, uiState, 0), composer), composer, 6);
             sectionCard(y2.d_2.d(1582994, new SettingsContent(host, vm, 1), composer), composer, 6);
             long hintColor = AppColors.Secondary;
             long hintSize = n_2.toSp(10);
             long hintLineHeight = n_2.toSp(14);
-            g1_2.text("注销后，账号资料、聊天记录、金币和会员权益将被清空且无法恢复。注销通过 H5 页面完成。",
-                    androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 8, 0.0F, 0.0F, 12), hintColor, hintSize, null, null, 0L, null,
+            TextComposables.text("注销后，账号资料、聊天记录、金币和会员权益将被清空且无法恢复。注销通过 H5 页面完成。",
+                    PaddingKt.o(emptyModifier, 4, 8, 0.0F, 0.0F, 12), hintColor, hintSize, null, null, 0L, null,
                     hintLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             // The two end calls close the padded content column and then the outer page column, in
             // that order.
@@ -399,7 +411,7 @@ public abstract class SettingsPages {
                                         // On a read error the reader is still closed. Any close
                                         // exception is attached to the original error, and the
                                         // whole list then fails.
-                                        e0.h_2.closeFinally(reader, e);
+                                        IconHelpers.closeFinally(reader, e);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -426,12 +438,12 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue);
             }
             List licenses = (List) rememberedValue;
-            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = d_2.c;
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.PageBackground,
-                    p_2.Default));
-            VerticalArrangement top = h_2.Top;
-            HorizontalAlignment start = c3.c_2.Start;
+                    Shapes.Default));
+            VerticalArrangement top = Arrangements.Top;
+            HorizontalAlignment start = Alignments.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -444,15 +456,15 @@ public abstract class SettingsPages {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            q2.b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             i_2 setModifier = k.SetModifier;
-            q2.b_2.set(modifier, setModifier, composer);
+            ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("开源许可", (Function0) host.onBack, null, false, null, composer, 6, 28);
             s_2 scrollModifier = g_2.verticalScroll(fillMaxSize, g_2.rememberScrollState(composer), true);
             float spacing = 8;
@@ -467,13 +479,13 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(contentPolicy, setMeasurePolicy, composer);
-            q2.b_2.set(contentLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            q2.b_2.set(contentModifier, setModifier, composer);
-            g1_2.text("悦谈使用了以下开源字体，按许可要求附上原文。",
+            ComposerExtensions.set(contentModifier, setModifier, composer);
+            TextComposables.text("悦谈使用了以下开源字体，按许可要求附上原文。",
                     null, AppColors.Secondary, n_2.toSp(12), null, null, 0L, null, n_2.toSp(18), 0, false, 0,
                     0, null, null, composer, 3078, 6, 130034);
             // A replace group around the loop, so a change in the number of licenses swaps the
@@ -483,7 +495,7 @@ public abstract class SettingsPages {
             c3.p_2 emptyModifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                emptyModifier = c3.p_2.Instance;
+                emptyModifier = ModifierCompanion.Instance;
                 if (!hasNext) {
                     break;
                 }
@@ -495,14 +507,14 @@ public abstract class SettingsPages {
                 TextWeight titleWeight = TextWeight.SemiBold;
                 // Each title has 20 above it. The body that follows sits 8 below in its own
                 // rounded card with 14 padding.
-                g1_2.text(title, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
+                TextComposables.text(title, PaddingKt.o(emptyModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize,
                         titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 long bodyColor = AppColors.Body;
                 long bodySize = n_2.toSp(12);
                 long bodyLineHeight = n_2.toSp(18);
-                g1_2.text(text,
+                TextComposables.text(text,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                AppColors.CardBackground, e_2.rounded(12)), 14), bodyColor, bodySize, null, null,
+                                AppColors.CardBackground, CornerShapes.rounded(12)), 14), bodyColor, bodySize, null, null,
                         0L, null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
             }
             composer.end(false);
@@ -510,13 +522,13 @@ public abstract class SettingsPages {
             // collapsed.
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == emptyMarker) {
-                expandedValue = q2.b_2.mutableStateOf(Boolean.FALSE);
+                expandedValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableValue sdkExpanded = (MutableValue) expandedValue;
             float sectionSpacing = 24;
             s_2 headerBackground = androidx.compose.foundation.a_2.b(d_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, sectionSpacing, 0.0F,
-                    0.0F, 13), 1.0F), AppColors.CardBackground, e_2.rounded(12));
+                    0.0F, 13), 1.0F), AppColors.CardBackground, CornerShapes.rounded(12));
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == emptyMarker) {
                 // The toggle action is created once. It holds the same state object, so it stays
@@ -529,7 +541,7 @@ public abstract class SettingsPages {
             s_2 headerClickable = a_2.clickable(headerBackground, false, 1.0F, (Function0) toggleValue, 5);
             float headerPadding = 14;
             s_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerClickable, headerPadding, headerPadding);
-            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             y0_2 rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -541,13 +553,13 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, k.SetMeasurePolicy, composer);
-            q2.b_2.set(rowLocalMap, k.SetLocalMap, composer);
+            ComposerExtensions.set(rowPolicy, ComposeNode.SetMeasurePolicy, composer);
+            ComposerExtensions.set(rowLocalMap, ComposeNode.SetLocalMap, composer);
             i_2 rowSetHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
-            q2.b_2.set(rowModifier, k.SetModifier, composer);
+            ComposerExtensions.set(rowModifier, ComposeNode.SetModifier, composer);
             long headingColor = AppColors.Heading;
             long headingSize = n_2.toSp(15);
             TextWeight headingWeight = TextWeight.SemiBold;
@@ -557,12 +569,12 @@ public abstract class SettingsPages {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             MutableState expandedState = sdkExpanded;
-            g1_2.text("第三方 SDK", weightElement, headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0,
+            TextComposables.text("第三方 SDK", weightElement, headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Collapsed, the header shows the SDK count, for example "8 项" for the 8 entries
             // above. Expanded, it shows the collapse label.
-            g1_2.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
-                            : e0.ComposeHelpers.concat(thirdPartySdks.size(), " 项"),
+            TextComposables.text(((Boolean) expandedState.getValue()).booleanValue() ? "收起"
+                            : ComposeHelpers.concat(thirdPartySdks.size(), " 项"),
                     null, AppColors.Secondary, n_2.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.end(true);
@@ -623,19 +635,19 @@ public abstract class SettingsPages {
             Function2 actionEffect = (Function2) rememberedValue;
             Unit value = Unit.INSTANCE;
             // Both effects are keyed on Unit: each runs once per entry into composition.
-            q2.b_2.launchedEffect(value, actionEffect, composer);
+            ComposerExtensions.launchedEffect(value, actionEffect, composer);
             boolean invalid2 = composer.changedInstance(vm);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new CacheClearCoroutine(vm, null, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            q2.b_2.launchedEffect(value, (Function2) rememberedValue2, composer);
-            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            ComposerExtensions.launchedEffect(value, (Function2) rememberedValue2, composer);
+            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(d_2.c, AppColors.PageBackground,
-                    p_2.Default));
-            VerticalArrangement top = h_2.Top;
-            HorizontalAlignment start = c3.c_2.Start;
+                    Shapes.Default));
+            VerticalArrangement top = Arrangements.Top;
+            HorizontalAlignment start = Alignments.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -648,15 +660,15 @@ public abstract class SettingsPages {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            q2.b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             i_2 setModifier = k.SetModifier;
-            q2.b_2.set(modifier, setModifier, composer);
+            ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("消息通知与勿扰", (Function0) host.onBack, null, false, null, composer, 6, 28);
             Settings2 settings = ((SettingsUiState) uiState.getValue()).settings;
             c3.p_2 emptyModifier = c3.p_2.Instance;
@@ -671,12 +683,12 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(contentPolicy, setMeasurePolicy, composer);
-            q2.b_2.set(contentLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            q2.b_2.set(contentModifier, setModifier, composer);
+            ComposerExtensions.set(contentModifier, setModifier, composer);
             composer.startReplaceGroup(568310170);
             // Null settings means nothing has loaded yet. The text then shows either the
             // load-failure message or a loading message.
@@ -695,7 +707,7 @@ public abstract class SettingsPages {
                 }
                 // The line is clickable only when loading has failed, so tapping it retries. While
                 // loading it ignores taps.
-                g1_2.text(text, a_2.clickable(textModifier, loadFailed, 1.0F,
+                TextComposables.text(text, ClickableModifiers.clickable(textModifier, loadFailed, 1.0F,
                                 (Function0) rememberedValue3, 4), textColor, sp, null, null, 0L, new TextAlignValue(3), 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                 composer.end(false);
@@ -711,12 +723,12 @@ public abstract class SettingsPages {
                 float hintTop = 8;
                 float hintStart = 4;
                 s_2 hintModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12);
-                g1_2.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
+                TextComposables.text("系统通知权限关闭时，开关显示为关，点击引导去系统设置开启", hintModifier, textColor2, sp2,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 sectionCard(y2.d_2.d(813951762, new NotifyModeContent(settings, vm, 1), composer), composer, 6);
                 long sp3 = n_2.toSp(10);
-                g1_2.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
-                        androidx.compose.foundation.layout.a_2.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12), textColor2, sp3, null, null, 0L,
+                TextComposables.text("开启后不接收视频 / 语音来电和速配邀请，别人看到你是「勿扰」状态",
+                        PaddingKt.o(emptyModifier, hintStart, hintTop, 0.0F, 0.0F, 12), textColor2, sp3, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 // Closes the replace group opened at 568310170.
                 composer.end(false);
@@ -770,7 +782,7 @@ public abstract class SettingsPages {
             }
             Function2 actionEffect = (Function2) rememberedValue;
             Unit value = Unit.INSTANCE;
-            q2.b_2.launchedEffect(value, actionEffect, composer);
+            ComposerExtensions.launchedEffect(value, actionEffect, composer);
             boolean invalid2 = composer.changedInstance(vm);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == emptyMarker) {
@@ -786,27 +798,27 @@ public abstract class SettingsPages {
                 rememberedValue3 = new CacheClearCoroutine(vm, null, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            q2.b_2.launchedEffect(value, (Function2) rememberedValue3, composer);
+            ComposerExtensions.launchedEffect(value, (Function2) rememberedValue3, composer);
             // Two independent flags: one for the logout dialog and one for the confirmation dialog
             // opened from the second card. Both start hidden.
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = q2.b_2.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableValue logoutDialogShown = (MutableValue) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = q2.b_2.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableValue confirmDialogShown = (MutableValue) rememberedValue5;
-            e0.h_2.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = d_2.c;
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.PageBackground,
-                    p_2.Default));
-            VerticalArrangement top = h_2.Top;
-            HorizontalAlignment start = c3.c_2.Start;
+                    Shapes.Default));
+            VerticalArrangement top = Arrangements.Top;
+            HorizontalAlignment start = Alignments.Start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -819,20 +831,20 @@ public abstract class SettingsPages {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            q2.b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             i_2 setModifier = k.SetModifier;
-            q2.b_2.set(modifier, setModifier, composer);
+            ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("设置", (Function0) host.onBack, null, false, null, composer, 6, 28);
             // Horizontal padding of 16 and bottom padding of 24, applied inside the scroll so they
             // scroll with the content.
             s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(g_2.verticalScroll(fillMaxSize,
-                    g_2.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    ImageResources.rememberScrollState(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -843,12 +855,12 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(contentPolicy, setMeasurePolicy, composer);
-            q2.b_2.set(contentLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
-            q2.b_2.set(contentModifier, setModifier, composer);
+            ComposerExtensions.set(contentModifier, setModifier, composer);
             sectionCard(y2.d_2.d(-43618827, new ComposeLambda(host, vm, uiState, 26), composer), composer, 6);
             sectionCard(y2.d_2.d(-737113236, new ComposeLambda(host, uiState, confirmDialogShown, 27), composer), composer, 6);
             sectionCard(y2.d_2.d(528957549, new SettingsContent(host, vm, 4), composer), composer, 6);
@@ -857,7 +869,7 @@ public abstract class SettingsPages {
             c3.p_2 emptyModifier = c3.p_2.Instance;
             q1.b_2.spacer(d_2.d(emptyModifier, spacing), composer);
             s_2 logoutBackground = androidx.compose.foundation.a_2.b(d_2.d(d_2.b(emptyModifier, 1.0F), 56),
-                    AppColors.CardBackground, e_2.rounded(spacing));
+                    AppColors.CardBackground, CornerShapes.rounded(spacing));
             // The logout row is disabled while a logout is in progress, which prevents a second
             // request.
             boolean enabled = !((SettingsUiState) uiState.getValue()).loggingOut;
@@ -869,7 +881,7 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue6);
             }
             s_2 logoutModifier = a_2.clickable(logoutBackground, enabled, 0.98F, (Function0) rememberedValue6, 4);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(c3.c_2.Center, false);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
             s_2 boxModifier = c3.a_2.materialize(logoutModifier, composer);
@@ -879,12 +891,12 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy, setMeasurePolicy, composer);
-            q2.b_2.set(boxLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(boxLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            q2.b_2.set(boxModifier, setModifier, composer);
+            ComposerExtensions.set(boxModifier, setModifier, composer);
             g1_2.text("退出登录", null, AppColors.Danger, n_2.toSp(15), null, null, 0L, null,
                     n_2.toSp(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             composer.end(true);
@@ -970,7 +982,7 @@ public abstract class SettingsPages {
             if (clickableDefault != 0) {
                 clickable = true;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, c3.c_2.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             c3.p_2 emptyModifier = c3.p_2.Instance;
@@ -983,19 +995,19 @@ public abstract class SettingsPages {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            q2.b_2.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            q2.b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             i_2 setHash = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             i_2 setModifier = k.SetModifier;
-            q2.b_2.set(modifier, setModifier, composer);
+            ComposerExtensions.set(modifier, setModifier, composer);
             s_2 titleAreaModifier = androidx.compose.foundation.layout.a_2.m(d_2.d(d_2.b(emptyModifier, 1.0F), 56)
-                    .then(onClick != null ? a_2.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
+                    .then(onClick != null ? ClickableModifiers.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
                     16, 0.0F, 2);
-            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             y0_2 rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1006,19 +1018,19 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, setMeasurePolicy, composer);
-            q2.b_2.set(rowLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(rowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            q2.b_2.set(rowModifier, setModifier, composer);
+            ComposerExtensions.set(rowModifier, setModifier, composer);
             long titleColor = AppColors.Title;
             long titleSize = n_2.toSp(15);
             long titleLineHeight = n_2.toSp(20);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            g1_2.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null,
+            TextComposables.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             if (desc != null) {
                 composer.startReplaceGroup(967257513);
@@ -1031,7 +1043,7 @@ public abstract class SettingsPages {
             if (clickable) {
                 composer.startReplaceGroup(-79683480);
                 q1.b_2.spacer(d_2.l(emptyModifier, 8), composer);
-                e0.h_2.icon(g_2.painterResource(R.drawable.ic_arrow_right_small, 0, composer), null,
+                IconHelpers.icon(ImageResources.painterResource(R.drawable.ic_arrow_right_small, 0, composer), null,
                         d_2.i(emptyModifier, 12), null, null, 0.0F, null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(-91675768);
@@ -1068,7 +1080,7 @@ public abstract class SettingsPages {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedFlag(showDivider) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(h_2.Top, c3.c_2.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             c3.p_2 emptyModifier = c3.p_2.Instance;
@@ -1081,17 +1093,17 @@ public abstract class SettingsPages {
                 composer.useNode();
             }
             i_2 setter = k.SetMeasurePolicy;
-            q2.b_2.set(columnPolicy, setter, composer);
+            ComposerExtensions.set(columnPolicy, setter, composer);
             i_2 setter2 = k.SetLocalMap;
-            q2.b_2.set(localMap, setter2, composer);
+            ComposerExtensions.set(localMap, setter2, composer);
             i_2 setter3 = k.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             i_2 setter4 = k.SetModifier;
-            q2.b_2.set(modifier, setter4, composer);
+            ComposerExtensions.set(modifier, setter4, composer);
             s_2 contentAreaModifier = androidx.compose.foundation.layout.a_2.m(d_2.d(d_2.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
-            VerticalAlignment centerVertically = c3.c_2.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             y0_2 rowPolicy = RowLayout.measurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1102,19 +1114,19 @@ public abstract class SettingsPages {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, setter, composer);
-            q2.b_2.set(rowLocalMap, setter2, composer);
+            ComposerExtensions.set(rowPolicy, setter, composer);
+            ComposerExtensions.set(rowLocalMap, setter2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setter3);
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setter3);
             }
-            q2.b_2.set(rowModifier, setter4, composer);
+            ComposerExtensions.set(rowModifier, setter4, composer);
             long primary = AppColors.Title;
             long dp = n_2.toSp(15);
             long textSize = n_2.toSp(20);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            g1_2.text(title, new LayoutWeightElement(1.0F, true), primary, dp, null, null, 0L, null, textSize,
+            TextComposables.text(title, new LayoutWeightElement(1.0F, true), primary, dp, null, null, 0L, null, textSize,
                     0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             // The flag bits for checked and onCheckedChange are shifted into the toggle's slots 0
             // and 1, so it can skip when both are unchanged.

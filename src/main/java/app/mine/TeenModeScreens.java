@@ -1,5 +1,15 @@
 package app.mine;
 
+import widgets.IconHelpers;
+import ui.applier.ComposerExtensions;
+import ui.ModifierCompanion;
+import ui.ComposedModifierRoot;
+import ui.Alignments;
+import shared.ClickableModifiers;
+import shape.ShapeFactory;
+import node.ComposeNode;
+import material.TextComposables;
+import layout.SpacerComposables;
 import android.content.Context;
 import android.view.View;
 
@@ -104,7 +114,7 @@ import app.text2.RegexMatcher;
 import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
 import visibility.ResultUnwrapper;
-import e0.ComposeHelpers;
+import widgets.ComposeHelpers;
 import e0.h_2;
 
 import java.util.List;
@@ -131,7 +141,7 @@ public abstract class TeenModeScreens {
         features[3] = new Pair(imageIcon, "发布和浏览动态");
         Integer lockIcon = R.drawable.ic_lock;
         features[4] = new Pair(lockIcon, "新消息提醒和来电");
-        restrictedFeatures = a_2.listOf(features);
+        restrictedFeatures = ClickableModifiers.listOf(features);
     }
 
     /** 数字键盘：每行三格，格高 46，格间距 6dp */
@@ -143,16 +153,16 @@ public abstract class TeenModeScreens {
             // Each character is one key cell. ' ' is an empty placeholder that keeps 0 in the
             // middle column, and '<' is the delete key. Every row must keep three characters so
             // the weighted cells line up.
-            List rows = a_2.listOf(new String[]{"123", "456", "789", " 0<"});
+            List rows = ClickableModifiers.listOf(new String[]{"123", "456", "789", " 0<"});
             c3.p_2 modifier = c3.p_2.INSTANCE;
-            UiModifier keypadModifier = b_2.navigationBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+            UiModifier keypadModifier = SpacerComposables.navigationBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     AppColors.SurfaceAlt, ShapeDefaults.Rectangle));
             float spacing = 6;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(keypadModifier, spacing);
             q_2 columnPolicy = p_2.columnPolicy(h_2.spacedBy(spacing), c3.c_2.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = c3.a_2.materialize(paddedModifier, composer);
+            UiModifier columnMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
             j_2 columnFactory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -160,19 +170,19 @@ public abstract class TeenModeScreens {
             } else {
                 composer.useNode();
             }
-            q2.b_2.update(columnPolicy, k.SetMeasurePolicy, composer);
-            q2.b_2.update(columnLocals, k.SetLocalMap, composer);
+            ComposerExtensions.update(columnPolicy, ComposeNode.SetMeasurePolicy, composer);
+            ComposerExtensions.update(columnLocals, ComposeNode.SetLocalMap, composer);
             i_2 columnHashSetter = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
-            q2.b_2.update(columnMaterialized, k.SetModifier, composer);
+            ComposerExtensions.update(columnMaterialized, ComposeNode.SetModifier, composer);
             composer.startReplaceableGroup(-1532083734);
             for (String row : (List<String>) rows) {
                 y0_2 rowPolicy = x0_2.rowPolicy(h_2.spacedBy(spacing), c3.c_2.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = c3.a_2.materialize(modifier, composer);
+                UiModifier rowMaterialized = ComposedModifierRoot.materialize(modifier, composer);
                 j_2 rowFactory = k.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -180,13 +190,13 @@ public abstract class TeenModeScreens {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.update(rowPolicy, k.SetMeasurePolicy, composer);
-                q2.b_2.update(rowLocals, k.SetLocalMap, composer);
+                ComposerExtensions.update(rowPolicy, ComposeNode.SetMeasurePolicy, composer);
+                ComposerExtensions.update(rowLocals, ComposeNode.SetLocalMap, composer);
                 i_2 rowHashSetter = k.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
+                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                 }
-                q2.b_2.update(rowMaterialized, k.SetModifier, composer);
+                ComposerExtensions.update(rowMaterialized, ComposeNode.SetModifier, composer);
                 composer.startReplaceableGroup(313076915);
                 for (int index = 0; index < row.length(); index++) {
                     char key = row.charAt(index);
@@ -225,14 +235,14 @@ public abstract class TeenModeScreens {
                             composer.updateRememberedValue(onKeyClick);
                         }
                         // Pressing shrinks the key to 96% of its size.
-                        keyClick = a_2.pressScaleClickable(modifier, false, 0.96F, (Function0) onKeyClick, 5);
+                        keyClick = ClickableModifiers.pressScaleClickable(modifier, false, 0.96F, (Function0) onKeyClick, 5);
                         composer.endGroup(false);
                     }
                     UiModifier keyModifier = keyBackground.then(keyClick);
                     r0_2 keyPolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap keyLocals = composer.currentCompositionLocalMap();
-                    UiModifier keyMaterialized = c3.a_2.materialize(keyModifier, composer);
+                    UiModifier keyMaterialized = ComposedModifierRoot.materialize(keyModifier, composer);
                     j_2 keyFactory = k.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -240,24 +250,24 @@ public abstract class TeenModeScreens {
                     } else {
                         composer.useNode();
                     }
-                    q2.b_2.update(keyPolicy, k.SetMeasurePolicy, composer);
-                    q2.b_2.update(keyLocals, k.SetLocalMap, composer);
+                    ComposerExtensions.update(keyPolicy, ComposeNode.SetMeasurePolicy, composer);
+                    ComposerExtensions.update(keyLocals, ComposeNode.SetLocalMap, composer);
                     i_2 keyHashSetter = k.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        e0.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    q2.b_2.update(keyMaterialized, k.SetModifier, composer);
+                    ComposerExtensions.update(keyMaterialized, ComposeNode.SetModifier, composer);
                     // '<' is drawn as the ⌫ glyph, digits as their own character, and the blank
                     // cell gets no text.
                     if (key != ' ') {
                         if (key != '<') {
                             composer.startReplaceableGroup(-1356877640);
-                            g1_2.textForKey(String.valueOf(key), null, AppColors.TextSecondary, RegexMatcher.sp(22), null, null, 0L, null, 0L, 0,
+                            TextComposables.textForKey(String.valueOf(key), null, AppColors.TextSecondary, RegexMatcher.sp(22), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1356880625);
-                            g1_2.textForKey("⌫", null, AppColors.TextSecondary, RegexMatcher.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextComposables.textForKey("⌫", null, AppColors.TextSecondary, RegexMatcher.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3078, 0, 131058);
                             composer.endGroup(false);
                         }
@@ -321,20 +331,20 @@ public abstract class TeenModeScreens {
             if (rememberedStep == empty) {
                 // The flow always starts at the intro step, and the remembered state survives
                 // recompositions of this screen.
-                rememberedStep = q2.b_2.mutableState(introStep);
+                rememberedStep = ComposerExtensions.mutableState(introStep);
                 composer.updateRememberedValue(rememberedStep);
             }
             MutableState stepState = (MutableState) rememberedStep;
             Object rememberedFirstPin = composer.rememberedValue();
             if (rememberedFirstPin == empty) {
                 // Holds the PIN from the first entry so the confirm step can compare against it.
-                rememberedFirstPin = q2.b_2.mutableState("");
+                rememberedFirstPin = ComposerExtensions.mutableState("");
                 composer.updateRememberedValue(rememberedFirstPin);
             }
             MutableState firstPinState = (MutableState) rememberedFirstPin;
             Object rememberedMismatch = composer.rememberedValue();
             if (rememberedMismatch == empty) {
-                rememberedMismatch = q2.b_2.mutableState(Boolean.FALSE);
+                rememberedMismatch = ComposerExtensions.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMismatch);
             }
             MutableState mismatchState = (MutableState) rememberedMismatch;
@@ -348,7 +358,7 @@ public abstract class TeenModeScreens {
             MutableIntValue attemptCounter = (MutableIntValue) rememberedAttempts;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = q2.b_2.coroutineScope(composer);
+                rememberedScope = ComposerExtensions.coroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -365,13 +375,13 @@ public abstract class TeenModeScreens {
             Function0 onBack = (Function0) rememberedBack;
             // Registers onBack for system back, so system back and the top bar arrow behave the
             // same.
-            e0.h_2.iconButton(false, onBack, composer, 0, 1);
-            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
+            IconHelpers.iconButton(false, onBack, composer, 0, 1);
+            UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background,
                     ShapeDefaults.Rectangle));
             q_2 screenPolicy = p_2.columnPolicy(h_2.Top, c3.c_2.Start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
-            UiModifier screenMaterialized = c3.a_2.materialize(screenModifier, composer);
+            UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
             j_2 screenFactory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -379,13 +389,13 @@ public abstract class TeenModeScreens {
             } else {
                 composer.useNode();
             }
-            q2.b_2.update(screenPolicy, k.SetMeasurePolicy, composer);
-            q2.b_2.update(screenLocals, k.SetLocalMap, composer);
+            ComposerExtensions.update(screenPolicy, ComposeNode.SetMeasurePolicy, composer);
+            ComposerExtensions.update(screenLocals, ComposeNode.SetLocalMap, composer);
             i_2 screenHashSetter = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, screenHashSetter);
+                ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, screenHashSetter);
             }
-            q2.b_2.update(screenMaterialized, k.SetModifier, composer);
+            ComposerExtensions.update(screenMaterialized, ComposeNode.SetModifier, composer);
             PasswordStep currentStep = (PasswordStep) stepState.getValue();
             String errorText = null;
             // The bar title is shown only on the intro step; the PIN steps show their own title in
@@ -476,9 +486,9 @@ public abstract class TeenModeScreens {
             Function2 popIn = (Function2) rememberedEffect;
             // Keyed on Unit, so the pop-in runs once, when the dot enters composition, and not on
             // every recomposition.
-            q2.b_2.effect(Unit.INSTANCE, popIn, composer);
+            ComposerExtensions.effect(Unit.INSTANCE, popIn, composer);
             // Each filled dot is 12 in size.
-            UiModifier dotSize = androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, 12);
+            UiModifier dotSize = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 12);
             boolean layerChanged = composer.changedInstance(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (layerChanged || rememberedLayer == empty) {
@@ -486,7 +496,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(rememberedLayer);
             }
             BoxComposable.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotSize, (Function1) rememberedLayer), AppColors.TextPrimary,
-                    e_2.Circle), composer, 0);
+                    ShapeFactory.Circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -557,7 +567,7 @@ public abstract class TeenModeScreens {
             }
             Object rememberedPin = composer.rememberedValue();
             if (rememberedPin == empty) {
-                rememberedPin = q2.b_2.mutableState("");
+                rememberedPin = ComposerExtensions.mutableState("");
                 composer.updateRememberedValue(rememberedPin);
             }
             MutableState pinState = (MutableState) rememberedPin;
@@ -579,7 +589,7 @@ public abstract class TeenModeScreens {
             // so the displayed text can lag the parameter during a fade.
             Object rememberedShownTitle = composer.rememberedValue();
             if (rememberedShownTitle == empty) {
-                rememberedShownTitle = q2.b_2.mutableState(title);
+                rememberedShownTitle = ComposerExtensions.mutableState(title);
                 composer.updateRememberedValue(rememberedShownTitle);
             }
             MutableState shownTitleState = (MutableState) rememberedShownTitle;
@@ -592,7 +602,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(titleEffect);
             }
             // Keyed on title, so a new title cancels the running effect and starts a new one.
-            q2.b_2.effect(title, (Function2) titleEffect, composer);
+            ComposerExtensions.effect(title, (Function2) titleEffect, composer);
             Integer attemptKey = attemptId;
             // Keyed on attemptId and not on a boolean, so the mismatch feedback runs again on
             // every failed try. Callers must change attemptId for each attempt, even when
@@ -603,7 +613,7 @@ public abstract class TeenModeScreens {
                 attemptEffect = new PinMismatchInvalidation(attemptId, view, reduceMotion, shakeOffset, pinState, null);
                 composer.updateRememberedValue(attemptEffect);
             }
-            q2.b_2.effect(attemptKey, (Function2) attemptEffect, composer);
+            ComposerExtensions.effect(attemptKey, (Function2) attemptEffect, composer);
             Boolean lockedKey = locked;
             // The locked effect is rebuilt and rerun only when the locked bits report a change
             // (16384).
@@ -615,7 +625,7 @@ public abstract class TeenModeScreens {
                 lockedEffect = new ResetSwitchContinuation(locked, pinState, null, 0);
                 composer.updateRememberedValue(lockedEffect);
             }
-            q2.b_2.effect(lockedKey, (Function2) lockedEffect, composer);
+            ComposerExtensions.effect(lockedKey, (Function2) lockedEffect, composer);
             String pin = (String) pinState.getValue();
             // The completion effect is rebuilt when onPinComplete changes (bits equal to 1048576).
             int completeChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -625,7 +635,7 @@ public abstract class TeenModeScreens {
                 composer.updateRememberedValue(pinEffect);
             }
             // Keyed on the PIN string, so this effect restarts on every digit added or removed.
-            q2.b_2.effect(pin, (Function2) pinEffect, composer);
+            ComposerExtensions.effect(pin, (Function2) pinEffect, composer);
             f0_2 cursorTransition = AnimationFactory.rememberTransition("cursor", composer, 0);
             // The cursor fades from 1 toward 0 and back over 500 ms times the motion duration
             // scale. With reduced motion the target is 1, so the cursor stays fully visible.
@@ -638,7 +648,7 @@ public abstract class TeenModeScreens {
             q_2 outerPolicy = p_2.columnPolicy(top, c3.c_2.Start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
-            UiModifier outerMaterialized = c3.a_2.materialize(fillSize, composer);
+            UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
             j_2 factory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -647,33 +657,33 @@ public abstract class TeenModeScreens {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            q2.b_2.update(outerPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.update(outerPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            q2.b_2.update(outerLocals, setLocalMap, composer);
+            ComposerExtensions.update(outerLocals, setLocalMap, composer);
             i_2 setKeyHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             i_2 setModifier = k.SetModifier;
-            q2.b_2.update(outerMaterialized, setModifier, composer);
+            ComposerExtensions.update(outerMaterialized, setModifier, composer);
             // The content column takes all height left over by the keypad.
             UiModifier contentModifier = androidx.compose.foundation.layout.d_2.b(ColumnScopeHelpers.weight(modifier), 1.0F);
             q_2 contentPolicy = p_2.columnPolicy(top, c3.c_2.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = c3.a_2.materialize(contentModifier, composer);
+            UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.update(contentPolicy, setMeasurePolicy, composer);
-            q2.b_2.update(contentLocals, setLocalMap, composer);
+            ComposerExtensions.update(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.update(contentLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
-            q2.b_2.update(contentMaterialized, setModifier, composer);
+            ComposerExtensions.update(contentMaterialized, setModifier, composer);
             // Title and subtitle are paired so that a change to either one runs the title
             // transition.
             Pair titlePair = new Pair(title, subtitle);
@@ -682,7 +692,7 @@ public abstract class TeenModeScreens {
                 rememberedTransition = new PinTitleTransition(15);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            androidx.compose.animation.a_2.b(titlePair, null, (Function1) rememberedTransition, c3.c_2.TopCenter, "pinTitle", null, TeenModeLambdas.pinTitle, composer, 1600896, 34);
+            androidx.compose.animation.a_2.b(titlePair, null, (Function1) rememberedTransition, Alignments.TopCenter, "pinTitle", null, TeenModeLambdas.pinTitle, composer, 1600896, 34);
             UiModifier dotsPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 28, 0.0F, 0.0F, 13);
             // The dots layer applies the shake offset and title alpha together; it is rebuilt only
             // if either animatable changes.
@@ -697,19 +707,19 @@ public abstract class TeenModeScreens {
             y0_2 dotsPolicy = x0_2.rowPolicy(h_2.spacedBy(boxCorner), c3.c_2.Top, composer, 6);
             int dotsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap dotsLocals = composer.currentCompositionLocalMap();
-            UiModifier dotsMaterialized = c3.a_2.materialize(dotsModifier, composer);
+            UiModifier dotsMaterialized = ComposedModifierRoot.materialize(dotsModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.update(dotsPolicy, setMeasurePolicy, composer);
-            q2.b_2.update(dotsLocals, setLocalMap, composer);
+            ComposerExtensions.update(dotsPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.update(dotsLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
             }
-            q2.b_2.update(dotsMaterialized, setModifier, composer);
+            ComposerExtensions.update(dotsMaterialized, setModifier, composer);
             int showError;
             // The error border is shown only while errorText is set and all four digits are
             // entered. A partly typed PIN is drawn normally even when an error line is visible.
@@ -735,12 +745,12 @@ public abstract class TeenModeScreens {
                 // and 0 otherwise, and the error color wins over the brand color. Locked slots use
                 // the alternate surface color.
                 UiModifier slotModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56,
-                        64), locked ? AppColors.SurfaceAlt : AppColors.Surface, e_2.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
+                        64), locked ? AppColors.SurfaceAlt : AppColors.Surface, ShapeFactory.rounded(boxCorner)), current == 0 && showError == 0 ? (float) 0 : (float) 1.5,
                         showError != 0 ? AppColors.Error : current != 0 ? AppColors.Brand : t_2.Transparent, e_2.rounded(boxCorner));
                 r0_2 slotPolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
-                UiModifier slotMaterialized = c3.a_2.materialize(slotModifier, composer);
+                UiModifier slotMaterialized = ComposedModifierRoot.materialize(slotModifier, composer);
                 j_2 slotFactory = k.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -748,13 +758,13 @@ public abstract class TeenModeScreens {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.update(slotPolicy, k.SetMeasurePolicy, composer);
-                q2.b_2.update(slotLocals, k.SetLocalMap, composer);
+                ComposerExtensions.update(slotPolicy, ComposeNode.SetMeasurePolicy, composer);
+                ComposerExtensions.update(slotLocals, ComposeNode.SetLocalMap, composer);
                 i_2 slotHashSetter = k.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
-                    e0.ComposeHelpers.setCompositeKeyHash(slotHash, composer, slotHash, slotHashSetter);
+                    ComposeHelpers.setCompositeKeyHash(slotHash, composer, slotHash, slotHashSetter);
                 }
-                q2.b_2.update(slotMaterialized, k.SetModifier, composer);
+                ComposerExtensions.update(slotMaterialized, ComposeNode.SetModifier, composer);
                 if (filled != 0) {
                     composer.startReplaceableGroup(1346486703);
                     drawPinDots(reduceMotion, composer, 0);
@@ -786,7 +796,7 @@ public abstract class TeenModeScreens {
                 composer.startReplaceableGroup(-1393381161);
                 long errorColor = AppColors.Error;
                 long errorSize = RegexMatcher.sp(11);
-                g1_2.textForKey(errorText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, boxCorner, 0.0F, 0.0F, 13), errorColor, errorSize, null,
+                TextComposables.textForKey(errorText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, boxCorner, 0.0F, 0.0F, 13), errorColor, errorSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc30, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-1405878315);
@@ -867,7 +877,7 @@ public abstract class TeenModeScreens {
             q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
-            UiModifier outerMaterialized = c3.a_2.materialize(fillSize, composer);
+            UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
             j_2 factory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -876,15 +886,15 @@ public abstract class TeenModeScreens {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            q2.b_2.update(outerPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.update(outerPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            q2.b_2.update(outerLocals, setLocalMap, composer);
+            ComposerExtensions.update(outerLocals, setLocalMap, composer);
             i_2 setKeyHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             i_2 setModifier = k.SetModifier;
-            q2.b_2.update(outerMaterialized, setModifier, composer);
+            ComposerExtensions.update(outerMaterialized, setModifier, composer);
             c3.p_2 modifier = c3.p_2.INSTANCE;
             // The middle area takes the remaining height and scrolls, so the button below stays in
             // view.
@@ -894,19 +904,19 @@ public abstract class TeenModeScreens {
             q_2 contentPolicy = p_2.columnPolicy(top, c3.c_2.CenterHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = c3.a_2.materialize(contentModifier, composer);
+            UiModifier contentMaterialized = ComposedModifierRoot.materialize(contentModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.update(contentPolicy, setMeasurePolicy, composer);
-            q2.b_2.update(contentLocals, setLocalMap, composer);
+            ComposerExtensions.update(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.update(contentLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
-            q2.b_2.update(contentMaterialized, setModifier, composer);
+            ComposerExtensions.update(contentMaterialized, setModifier, composer);
             e0.h_2.image(ComposeHelpers.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 22,
                     0.0F, 0.0F, 13), 120), null, null, 0.0F, null, composer, 432, 120);
@@ -914,31 +924,31 @@ public abstract class TeenModeScreens {
             long titleSize = RegexMatcher.sp(20);
             long titleLineHeight = RegexMatcher.sp(28);
             q4.s_2 bold = q4.s_2.Bold;
-            g1_2.textForKey("青少年模式未开启",
+            TextComposables.textForKey("青少年模式未开启",
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier,
-                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, e_2.rounded(padding)), padding, padding, padding, 8);
+                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), AppColors.Surface, ShapeFactory.rounded(padding)), padding, padding, padding, 8);
             q_2 cardPolicy = p_2.columnPolicy(h_2.spacedBy(4), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = c3.a_2.materialize(cardModifier, composer);
+            UiModifier cardMaterialized = ComposedModifierRoot.materialize(cardModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            q2.b_2.update(cardPolicy, setMeasurePolicy, composer);
-            q2.b_2.update(cardLocals, setLocalMap, composer);
+            ComposerExtensions.update(cardPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.update(cardLocals, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
-            q2.b_2.update(cardMaterialized, setModifier, composer);
+            ComposerExtensions.update(cardMaterialized, setModifier, composer);
             long captionColor = AppColors.TextSecondary;
             long captionSize = RegexMatcher.sp(14);
             long captionLineHeight = RegexMatcher.sp(20);
-            g1_2.textForKey("开启后，你将无法使用以下功能", null, captionColor,
+            TextComposables.textForKey("开启后，你将无法使用以下功能", null, captionColor,
                     captionSize, q4.s_2.Medium, null, 0L, null, captionLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
             composer.startReplaceableGroup(-1443327551);
             // One row per entry of restrictedFeatures, in list order, each 44 high.
@@ -950,7 +960,7 @@ public abstract class TeenModeScreens {
                 y0_2 rowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = c3.a_2.materialize(rowModifier, composer);
+                UiModifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
                 j_2 rowFactory = k.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -959,39 +969,39 @@ public abstract class TeenModeScreens {
                     composer.useNode();
                 }
                 i_2 rowSetMeasurePolicy = k.SetMeasurePolicy;
-                q2.b_2.update(rowPolicy, rowSetMeasurePolicy, composer);
+                ComposerExtensions.update(rowPolicy, rowSetMeasurePolicy, composer);
                 i_2 rowSetLocalMap = k.SetLocalMap;
-                q2.b_2.update(rowLocals, rowSetLocalMap, composer);
+                ComposerExtensions.update(rowLocals, rowSetLocalMap, composer);
                 i_2 rowSetKeyHash = k.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    e0.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                 }
                 i_2 rowSetModifier = k.SetModifier;
-                q2.b_2.update(rowMaterialized, rowSetModifier, composer);
+                ComposerExtensions.update(rowMaterialized, rowSetModifier, composer);
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
                         t_2.withAlpha(AppColors.Brand, 0.12F), e_2.Circle);
                 r0_2 iconPolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap iconLocals = composer.currentCompositionLocalMap();
-                UiModifier iconMaterialized = c3.a_2.materialize(iconBackground, composer);
+                UiModifier iconMaterialized = ComposedModifierRoot.materialize(iconBackground, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.update(iconPolicy, rowSetMeasurePolicy, composer);
-                q2.b_2.update(iconLocals, rowSetLocalMap, composer);
+                ComposerExtensions.update(iconPolicy, rowSetMeasurePolicy, composer);
+                ComposerExtensions.update(iconLocals, rowSetLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
-                    e0.ComposeHelpers.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
                 }
-                q2.b_2.update(iconMaterialized, rowSetModifier, composer);
+                ComposerExtensions.update(iconMaterialized, rowSetModifier, composer);
                 e0.h_2.image(ComposeHelpers.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
                         0.0F, null, composer, 432, 120);
                 composer.endGroup(true);
-                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
-                g1_2.textForKey(label, null, AppColors.TextBody, RegexMatcher.sp(14), null, null, 0L, null, RegexMatcher.sp(20), 0, false, 0, 0, null,
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
+                TextComposables.textForKey(label, null, AppColors.TextBody, RegexMatcher.sp(14), null, null, 0L, null, RegexMatcher.sp(20), 0, false, 0, 0, null,
                         null, composer, 3072, 6, 130034);
                 composer.endGroup(true);
             }
@@ -1000,14 +1010,14 @@ public abstract class TeenModeScreens {
             long noticeColor = AppColors.Muted;
             long noticeSize = RegexMatcher.sp(12);
             long noticeLineHeight = RegexMatcher.sp(18);
-            g1_2.textForKey("星语是面向成年人的社交平台。开启青少年模式后会进入锁定页面，需输入密码才能关闭。",
+            TextComposables.textForKey("星语是面向成年人的社交平台。开启青少年模式后会进入锁定页面，需输入密码才能关闭。",
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F,
                     padding, 0.0F, 0.0F, 13), noticeColor, noticeSize, null, null, 0L, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6,
                     130032);
             composer.endGroup(true);
             // The button is drawn outside the scrolling column and sits above the navigation bar.
             ButtonsKt.animatedButton("开启青少年模式", onEnable,
-                    androidx.compose.foundation.layout.a_2.n(b_2.navigationBarsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F)),
+                    androidx.compose.foundation.layout.a_2.n(SpacerComposables.navigationBarsPadding(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F)),
                     padding, 12, padding, padding), ButtonSize.Large, false, composer, 3126, 48);
             composer.endGroup(true);
         } else {
@@ -1047,19 +1057,19 @@ public abstract class TeenModeScreens {
             Object rememberedPinEntry = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedPinEntry == empty) {
-                rememberedPinEntry = q2.b_2.mutableState(Boolean.FALSE);
+                rememberedPinEntry = ComposerExtensions.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPinEntry);
             }
             MutableState pinEntryState = (MutableState) rememberedPinEntry;
             Object rememberedForgot = composer.rememberedValue();
             if (rememberedForgot == empty) {
-                rememberedForgot = q2.b_2.mutableState(Boolean.FALSE);
+                rememberedForgot = ComposerExtensions.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedForgot);
             }
             MutableState forgotState = (MutableState) rememberedForgot;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = q2.b_2.mutableState(null);
+                rememberedError = ComposerExtensions.mutableState(null);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
@@ -1076,7 +1086,7 @@ public abstract class TeenModeScreens {
                 // The lock flag is computed only the first time this screen is composed: it is
                 // true when a current PIN exists and verifyPin returns a non-null value. After
                 // that it changes only through the completion action, which receives lockedState.
-                rememberedLocked = q2.b_2.mutableState((currentPin != null ? settings.pinStore.verifyPin(currentPin) : null) != null);
+                rememberedLocked = ComposerExtensions.mutableState((currentPin != null ? settings.pinStore.verifyPin(currentPin) : null) != null);
                 composer.updateRememberedValue(rememberedLocked);
             }
             ReadableValue lockedState = (MutableState) rememberedLocked;
@@ -1089,7 +1099,7 @@ public abstract class TeenModeScreens {
                 rememberedBack = new LoadingPulseJob(view, pinEntryState, errorState, 14);
                 composer.updateRememberedValue(rememberedBack);
             }
-            e0.h_2.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
+            IconHelpers.iconButton(false, (Function0) rememberedBack, composer, 0, 1);
             c3.p_2 modifier = c3.p_2.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             t_2[] gradientColors = new t_2[2];
@@ -1097,12 +1107,12 @@ public abstract class TeenModeScreens {
             gradientColors[0] = new t_2(gradientTop);
             long gradientBottom = AppColors.BackgroundBottom;
             gradientColors[1] = new t_2(gradientBottom);
-            UiModifier screenModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(a_2.listOf(gradientColors)), null, 0.0F, 6));
-            BoxAlignment topStart = c3.c_2.TopStart;
+            UiModifier screenModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.verticalGradient(ClickableModifiers.listOf(gradientColors)), null, 0.0F, 6));
+            BoxAlignment topStart = Alignments.TopStart;
             r0_2 screenPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
-            UiModifier screenMaterialized = c3.a_2.materialize(screenModifier, composer);
+            UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
             j_2 nodeFactory = k.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1111,15 +1121,15 @@ public abstract class TeenModeScreens {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            q2.b_2.update(screenPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.update(screenPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            q2.b_2.update(screenLocals, setLocalMap, composer);
+            ComposerExtensions.update(screenLocals, setLocalMap, composer);
             i_2 setKeyHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
-                e0.ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
             i_2 setModifier = k.SetModifier;
-            q2.b_2.update(screenMaterialized, setModifier, composer);
+            ComposerExtensions.update(screenMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MutableState forgotDialogState;
             // While pinEntryState is true the PIN dialog replaces the locked page; both share the
@@ -1129,19 +1139,19 @@ public abstract class TeenModeScreens {
                 q_2 entryPolicy = p_2.columnPolicy(h_2.Top, c3.c_2.Start, composer, 0);
                 int entryHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap entryLocals = composer.currentCompositionLocalMap();
-                UiModifier entryMaterialized = c3.a_2.materialize(fillSize, composer);
+                UiModifier entryMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.update(entryPolicy, setMeasurePolicy, composer);
-                q2.b_2.update(entryLocals, setLocalMap, composer);
+                ComposerExtensions.update(entryPolicy, setMeasurePolicy, composer);
+                ComposerExtensions.update(entryLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
-                    e0.ComposeHelpers.setCompositeKeyHash(entryHash, composer, entryHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(entryHash, composer, entryHash, setKeyHash);
                 }
-                q2.b_2.update(entryMaterialized, setModifier, composer);
+                ComposerExtensions.update(entryMaterialized, setModifier, composer);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     // Closing the PIN dialog uses the entry and error states. The action is
@@ -1190,37 +1200,37 @@ public abstract class TeenModeScreens {
                 q_2 lockedPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
                 int lockedHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap lockedLocals = composer.currentCompositionLocalMap();
-                UiModifier lockedMaterialized = c3.a_2.materialize(lockedModifier, composer);
+                UiModifier lockedMaterialized = ComposedModifierRoot.materialize(lockedModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.update(lockedPolicy, setMeasurePolicy, composer);
-                q2.b_2.update(lockedLocals, setLocalMap, composer);
+                ComposerExtensions.update(lockedPolicy, setMeasurePolicy, composer);
+                ComposerExtensions.update(lockedLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockedHash)) {
-                    e0.ComposeHelpers.setCompositeKeyHash(lockedHash, composer, lockedHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(lockedHash, composer, lockedHash, setKeyHash);
                 }
-                q2.b_2.update(lockedMaterialized, setModifier, composer);
-                b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 100), composer);
+                ComposerExtensions.update(lockedMaterialized, setModifier, composer);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 100), composer);
                 UiModifier sproutSize = androidx.compose.foundation.layout.d_2.i(modifier, 120);
                 r0_2 sproutPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
                 int sproutHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap sproutLocals = composer.currentCompositionLocalMap();
-                UiModifier sproutMaterialized = c3.a_2.materialize(sproutSize, composer);
+                UiModifier sproutMaterialized = ComposedModifierRoot.materialize(sproutSize, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.update(sproutPolicy, setMeasurePolicy, composer);
-                q2.b_2.update(sproutLocals, setLocalMap, composer);
+                ComposerExtensions.update(sproutPolicy, setMeasurePolicy, composer);
+                ComposerExtensions.update(sproutLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sproutHash)) {
-                    e0.ComposeHelpers.setCompositeKeyHash(sproutHash, composer, sproutHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(sproutHash, composer, sproutHash, setKeyHash);
                 }
-                q2.b_2.update(sproutMaterialized, setModifier, composer);
+                ComposerExtensions.update(sproutMaterialized, setModifier, composer);
                 boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.disabledLocal);
                 f0_2 sproutTransition = AnimationFactory.rememberTransition("sprout", composer, 0);
                 s_2 linear = MotionDefaults.Linear;
@@ -1236,45 +1246,45 @@ public abstract class TeenModeScreens {
                     rememberedSway = new SwayGraphicsLayer(reduceMotion, sway, 2);
                     composer.updateRememberedValue(rememberedSway);
                 }
-                e0.h_2.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
+                IconHelpers.image(sproutPainter, null, androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) rememberedSway), null, null, 0.0F, null, composer, 48,
                         120);
                 UiModifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
-                        c3.c_2.BottomEnd), 32), AppColors.Brand, e_2.Circle);
+                        Alignments.BottomEnd), 32), AppColors.Brand, ShapeFactory.Circle);
                 r0_2 badgePolicy = BoxComposable.boxMeasurePolicy(c3.c_2.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
-                UiModifier badgeMaterialized = c3.a_2.materialize(badgeModifier, composer);
+                UiModifier badgeMaterialized = ComposedModifierRoot.materialize(badgeModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.update(badgePolicy, setMeasurePolicy, composer);
-                q2.b_2.update(badgeLocals, setLocalMap, composer);
+                ComposerExtensions.update(badgePolicy, setMeasurePolicy, composer);
+                ComposerExtensions.update(badgeLocals, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                    e0.ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
-                q2.b_2.update(badgeMaterialized, setModifier, composer);
+                ComposerExtensions.update(badgeMaterialized, setModifier, composer);
                 Painter lockPainter = ComposeHelpers.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
                 long lockTint = t_2.Tint;
-                e0.h_2.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
+                IconHelpers.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 long titleColor = AppColors.TextPrimary;
                 long titleSize = RegexMatcher.sp(18);
                 q4.s_2 bold = q4.s_2.Bold;
-                g1_2.textForKey("青少年模式已开启",
+                TextComposables.textForKey("青少年模式已开启",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 long bodyColor = AppColors.TextBody;
                 long bodySize = RegexMatcher.sp(12);
                 long bodyLineHeight = RegexMatcher.sp(18);
-                g1_2.textForKey("星语是面向成年人的社交平台，青少年模式下暂不提供服务。如需继续使用，请输入密码关闭青少年模式。",
+                TextComposables.textForKey("星语是面向成年人的社交平台，青少年模式下暂不提供服务。如需继续使用，请输入密码关闭青少年模式。",
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, 0L,
                         new TextStyleParam(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
-                b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 40), composer);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 40), composer);
                 Object rememberedUnlock = composer.rememberedValue();
                 if (rememberedUnlock == empty) {
                     rememberedUnlock = new ValueLambda(pinEntryState, 5);
@@ -1284,7 +1294,7 @@ public abstract class TeenModeScreens {
                 UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 ButtonSize large = ButtonSize.Large;
                 ButtonsKt.animatedButton("输入密码关闭", onUnlock, fullWidth, large, false, composer, 3510, 48);
-                b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 12), composer);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 12), composer);
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedExit = composer.rememberedValue();
                 if (contextChanged || rememberedExit == empty) {
@@ -1295,7 +1305,7 @@ public abstract class TeenModeScreens {
                 ButtonsKt.secondaryButton("退出应用", (Function0) rememberedExit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                         large, false, composer, 3462, 16);
                 // The weighted spacer pushes the forgot-password link to the bottom of the column.
-                b_2.Spacer(ColumnScopeHelpers.weight(modifier), composer);
+                SpacerComposables.Spacer(ColumnScopeHelpers.weight(modifier), composer);
                 Object rememberedForgotClick = composer.rememberedValue();
                 if (rememberedForgotClick == empty) {
                     rememberedForgotClick = new ResetFieldAction(forgotState, 29);
@@ -1305,7 +1315,7 @@ public abstract class TeenModeScreens {
                 // state to read.
                 forgotDialogState = forgotState;
                 ButtonsKt.textButton("忘记密码？", (Function0) rememberedForgotClick, null, 0L, RegexMatcher.sp(11), composer, 24630, 12);
-                b_2.Spacer(androidx.compose.foundation.layout.d_2.d(b_2.navigationBarsPadding(modifier), 24), composer);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(SpacerComposables.navigationBarsPadding(modifier), 24), composer);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

@@ -29,7 +29,7 @@ public final class ThirdPartySdk {
     public final int hashCode() {
         // Combines the three string hashes with a multiplier of 31; any field being null throws
         // here, though equals tolerates it.
-        return this.purpose.hashCode() + e0.ComposeHelpers.e(this.name.hashCode() * 31, 31, this.vendor);
+        return this.purpose.hashCode() + e0.g_2.e(this.name.hashCode() * 31, 31, this.vendor);
     }
 
     public final String toString() {

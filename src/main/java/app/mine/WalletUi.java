@@ -73,7 +73,7 @@ public final class WalletUi {
         // payMode contribute 0 when null.
         int hashcode = products.hashCode() * 31;
         final Integer balance = this.balance;
-        int combined = e0.ComposeHelpers.f(e0.ComposeHelpers.f((hashcode + (balance == null ? 0 : balance.hashCode())) * 31, 31, loading), 31, failed);
+        int combined = e0.g_2.f(e0.g_2.f((hashcode + (balance == null ? 0 : balance.hashCode())) * 31, 31, loading), 31, failed);
         final String selected = this.selected;
         int i = (combined + (selected == null ? 0 : selected.hashCode())) * 31;
         final String payMode = this.payMode;

@@ -54,9 +54,9 @@ public final class Comment {
     public final int hashCode() {
         // id is dereferenced without a null check, so hashing a Comment with a null id throws even
         // though equals accepts it.
-        int base = e0.ComposeHelpers.e(e0.ComposeHelpers.e(this.id.hashCode() * 31, 31, this.userId), 31, this.nickname);
+        int base = e0.g_2.e(e0.g_2.e(this.id.hashCode() * 31, 31, this.userId), 31, this.nickname);
         String avatar = this.avatar;
-        int withContent = e0.ComposeHelpers.e((base + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.content);
+        int withContent = e0.g_2.e((base + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.content);
         String timeText = this.timeText;
         // A null field contributes 0, so null and an absent value hash alike, which matches equals
         // treating two nulls as equal.
@@ -78,8 +78,8 @@ public final class Comment {
         String replyToNickname = this.replyToNickname;
         String replyToContent = this.replyToContent;
         StringBuilder builder = t.s_2.h("Comment(id=", id, ", userId=", userId, ", nickname=");
-        e0.ComposeHelpers.y(builder, nickname, ", avatar=", avatar, ", content=");
-        e0.ComposeHelpers.y(builder, content, ", timeText=", timeText, ", replyToNickname=");
-        return e0.ComposeHelpers.o(builder, replyToNickname, ", replyToContent=", replyToContent, ")");
+        e0.g_2.y(builder, nickname, ", avatar=", avatar, ", content=");
+        e0.g_2.y(builder, content, ", timeText=", timeText, ", replyToNickname=");
+        return e0.g_2.o(builder, replyToNickname, ", replyToContent=", replyToContent, ")");
     }
 }

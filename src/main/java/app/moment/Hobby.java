@@ -51,7 +51,7 @@ public final class Hobby {
 
     @Override
     public final int hashCode() {
-        int base = e0.ComposeHelpers.e(this.id.hashCode() * 31, 31, this.name);
+        int base = e0.g_2.e(this.id.hashCode() * 31, 31, this.name);
         String icon = this.icon;
         int hashCode = (base + (icon == null ? 0 : icon.hashCode())) * 31;
         String description = this.description;
@@ -73,7 +73,7 @@ public final class Hobby {
         String description = this.description;
         String notice = this.notice;
         StringBuilder builder = t.s_2.h("Hobby(id=", id, ", name=", name, ", icon=");
-        e0.ComposeHelpers.y(builder, icon, ", description=", description, ", notice=");
+        e0.g_2.y(builder, icon, ", description=", description, ", notice=");
         builder.append(notice);
         builder.append(", members=");
         builder.append(this.members);

@@ -38,7 +38,7 @@ public final class HobbyTopic {
 
     @Override
     public final int hashCode() {
-        int base = e0.ComposeHelpers.e(this.id.hashCode() * 31, 31, this.name);
+        int base = e0.g_2.e(this.id.hashCode() * 31, 31, this.name);
         Integer members = this.members;
         // A null members count adds 0 to the hash.
         return base + (members == null ? 0 : members.hashCode());

@@ -55,7 +55,7 @@ public final class Interaction {
     @Override
     public final int hashCode() {
         // kind is dereferenced without a null check, so a null kind throws on hashing.
-        int base = e0.ComposeHelpers.e(e0.ComposeHelpers.e(this.kind.hashCode() * 31, 31, this.userId), 31, this.nickname);
+        int base = e0.g_2.e(e0.g_2.e(this.kind.hashCode() * 31, 31, this.userId), 31, this.nickname);
         String avatar = this.avatar;
         int hashCode = (base + (avatar == null ? 0 : avatar.hashCode())) * 31;
         String text = this.text;
@@ -75,8 +75,8 @@ public final class Interaction {
         sb.append(", userId=");
         sb.append(this.userId);
         sb.append(", nickname=");
-        e0.ComposeHelpers.y(sb, this.nickname, ", avatar=", this.avatar, ", text=");
-        e0.ComposeHelpers.y(sb, this.text, ", time=", this.time, ", blogId=");
-        return e0.ComposeHelpers.o(sb, this.blogId, ", cover=", this.cover, ")");
+        e0.g_2.y(sb, this.nickname, ", avatar=", this.avatar, ", text=");
+        e0.g_2.y(sb, this.text, ", time=", this.time, ", blogId=");
+        return e0.g_2.o(sb, this.blogId, ", cover=", this.cover, ")");
     }
 }

@@ -68,9 +68,9 @@ public final class PendingMoment {
     public final int hashCode() {
         // Each field is folded in as hash * 31 + field hash, the same order as the constructor,
         // which keeps the hash consistent with equals.
-        int base = e0.ComposeHelpers.e(p3.e0_2.a(e0.ComposeHelpers.e(this.localId.hashCode() * 31, 31, this.content), 31, this.images), 31, this.videoUrl);
+        int base = e0.g_2.e(p3.e0_2.a(e0.g_2.e(this.localId.hashCode() * 31, 31, this.content), 31, this.images), 31, this.videoUrl);
         String topic = this.topic;
-        int withTime = e0.ComposeHelpers.d(e0.ComposeHelpers.f((base + (topic == null ? 0 : topic.hashCode())) * 31, 31, this.locked), 31, this.createdAt);
+        int withTime = e0.g_2.d(e0.g_2.f((base + (topic == null ? 0 : topic.hashCode())) * 31, 31, this.locked), 31, this.createdAt);
         int hashCode = this.localImages.hashCode();
         String blogId = this.blogId;
         return ((hashCode + withTime) * 31) + (blogId != null ? blogId.hashCode() : 0);

@@ -1,5 +1,12 @@
 package app.motion;
 
+import units.TextUnits;
+import shapes.Shapes;
+import runtime.StateKt;
+import resources.ImageResources;
+import node.ComposeNode;
+import material.TextKt;
+import helpers.IconHelpers;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,7 +41,7 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e0.h_2;
 
 import interaction.InteractionSource;
@@ -179,15 +186,15 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q2.b_2.set(boxMeasurePolicy, k.SetMeasurePolicy, composer);
-                        q2.b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        StateKt.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         // The composite key hash is written on first insert, or again whenever the
                         // remembered hash differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        q2.b_2.set(materialize, k.SetModifier, composer);
+                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
                         // The candidate content is emitted only after measure policy, locals, key
                         // hash and modifier are set on the new box node.
                         MatchScreenKt.AnimatedCandidates(callUiState.candidates, flag, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(modifier, 186), circle), composer, 0);
@@ -220,7 +227,7 @@ public final class ComposableBlock implements Function3 {
                         // Padding of 20 horizontally and 16 vertically is applied after the
                         // gradient background, so it sits inside the card.
                         s_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, brush,
-                                e_2.rounded(f), 0.0F, 4), 20, f);
+                                Shapes.rounded(f), 0.0F, 4), 20, f);
                         q_2 columnMeasurePolicy = p_2.columnMeasurePolicy(Arrangement.Top, c3.c_2.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -233,15 +240,15 @@ public final class ComposableBlock implements Function3 {
                             composer.useNode();
                         }
                         i_2 setMeasurePolicy = k.SetMeasurePolicy;
-                        q2.b_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                        StateKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
                         i_2 setCompositionLocals = k.SetResolvedCompositionLocals;
-                        q2.b_2.set(currentCompositionLocalMap, setCompositionLocals, composer);
+                        StateKt.set(currentCompositionLocalMap, setCompositionLocals, composer);
                         i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
                         i_2 setModifier = k.SetModifier;
-                        q2.b_2.set(materialize, setModifier, composer);
+                        StateKt.set(materialize, setModifier, composer);
                         c3.c_2 bottom = c3.c_2.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
@@ -255,20 +262,20 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q2.b_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                        q2.b_2.set(rowCompositionLocalMap, setCompositionLocals, composer);
+                        StateKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                        StateKt.set(rowCompositionLocalMap, setCompositionLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            e0.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
+                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
                         }
-                        q2.b_2.set(rowMaterialize, setModifier, composer);
+                        StateKt.set(rowMaterialize, setModifier, composer);
                         long highlight = AppColors.highlight;
-                        long textSize = n_2.sp(16);
+                        long textSize = TextUnits.sp(16);
                         FontWeight fontWeight = FontWeight.Medium;
-                        g1_2.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("最近 7 天有 ", null, highlight, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 131026);
-                        g1_2.Text(String.valueOf(list.size()), null, AppColors.countText, n_2.sp(18), fontWeight, null, 0L, null, 0L, 0,
+                        TextKt.Text(String.valueOf(list.size()), null, AppColors.countText, TextUnits.sp(18), fontWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        g1_2.Text(" 人看过你", null, highlight, n_2.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(" 人看过你", null, highlight, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131026);
                         // Closes the row node; the column node stays open until the hint group
                         // below has been emitted.
@@ -278,8 +285,8 @@ public final class ComposableBlock implements Function3 {
                         if (!flag) {
                             composer.startReplaceableGroup(-584295697);
                             long textSecondary = AppColors.textSecondary;
-                            long hintSize = n_2.sp(12);
-                            g1_2.Text("开通VIP即可看到是谁对你感兴趣",
+                            long hintSize = TextUnits.sp(12);
+                            TextKt.Text("开通VIP即可看到是谁对你感兴趣",
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textSecondary, hintSize, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         } else {
@@ -322,14 +329,14 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q2.b_2.set(rowMeasurePolicy, k.SetMeasurePolicy, composer);
-                        q2.b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        StateKt.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        q2.b_2.set(materialize, k.SetModifier, composer);
-                        g1_2.Text("网络已恢复", null, AppColors.successText, n_2.sp(12), null, null, 0L, null, 0L,
+                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
+                        TextKt.Text("网络已恢复", null, AppColors.successText, TextUnits.sp(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -351,18 +358,18 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q2.b_2.set(rowMeasurePolicy, k.SetMeasurePolicy, composer);
-                        q2.b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                        StateKt.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                        StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                         i_2 composeNodeUpdater = k.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            e0.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
+                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        q2.b_2.set(materialize, k.SetModifier, composer);
-                        h_2.Icon(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
+                        StateKt.set(materialize, ComposeNode.SetModifier, composer);
+                        IconHelpers.Icon(ImageResources.painterResource(R.drawable.ic_warning, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(modifier, 14), null, null, 0.0F, null, composer, 432, 120);
                         LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
                         long errorText = AppColors.errorText;
-                        long textSize = n_2.sp(12);
+                        long textSize = TextUnits.sp(12);
                         // Weight must be positive; with the constant 1.0 this check never throws.
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -380,7 +387,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         // Text is limited to one line, so a narrow width truncates it rather than
                         // wrapping.
-                        g1_2.Text("网络连接不可用，请检查网络设置 ›",
+                        TextKt.Text("网络连接不可用，请检查网络设置 ›",
                                 Extensions.clickable(element, false, 1.0F, (Function0) rememberedValue, 5), errorText, textSize, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 3078, 3120, 120816);
                         composer.endReplaceableGroup(true);

@@ -1,5 +1,7 @@
 package app.motion;
 
+import runtime.StateUtils;
+import platform.PlatformLocals;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -140,9 +142,9 @@ public final class MotionSpecFactory implements Function1 {
         final LocalsReader reader = (LocalsReader) obj;
         int effectFlag = EffectFlags.value;
         CompositionKey contextLocal = AndroidCompositionLocals_androidKt.b;
-        Context context = (Context) b_2.currentValueOf(reader, contextLocal);
+        Context context = (Context) StateUtils.currentValueOf(reader, contextLocal);
         UnitScale unitScale = (UnitScale) b_2.currentValueOf(reader, t1_2.unitScale);
-        EffectConfig configuration = (EffectConfig) b_2.currentValueOf(reader, EffectLocals.config);
+        EffectConfig configuration = (EffectConfig) StateUtils.currentValueOf(reader, EffectLocals.config);
         // With no effect config in the locals, this returns null and no controller is made.
         return configuration != null ? new EffectController(context, unitScale, configuration.first, configuration.second) : null;
       case 15:

@@ -1,5 +1,7 @@
 package app.motion;
 
+import ui.Alignment;
+import runtime.StateKt;
 import animation.SharedTransitionTarget;
 
 import collection.SemanticsMap;
@@ -78,7 +80,7 @@ public abstract class SharedImages {
         // Skips only when all three arguments are unchanged; the 0x93 mask compares against 146,
         // meaning every argument is marked as the same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            b_2.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
+            StateKt.provideValues(new ProvidedValue[]{AnimatedVisibilityScopeLocal.provides(scope), SharedKeyLocal.provides(sharedKey)}, content, composer, dirty >> 3 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,7 +147,7 @@ public abstract class SharedImages {
         SharedBoundsSpec sharedBoundsSpec = new SharedBoundsSpec(shape);
         EnterTransition enterTransition = androidx.compose.animation.c_2.d(null, 3);
         ExitTransition exitTransition = androidx.compose.animation.c_2.e(null, 3);
-        BiasAlignment center = c_2.Center;
+        BiasAlignment center = Alignment.Center;
         SemanticsMap semanticsMap = LocalMapHolder.Locals;
         LocalKey localKey = LocalKeys.SharedTransitionKey;
         // Lazily creates a holder per alignment in a global map; entries are added and never

@@ -29,6 +29,6 @@ public final class SpecKey {
 
     @Override
     public final int hashCode() {
-        return this.spec.hashCode() + e0.ComposeHelpers.c(0, this.size.hashCode() * 31, 31);
+        return this.spec.hashCode() + e0.g_2.c(0, this.size.hashCode() * 31, 31);
     }
 }

@@ -663,7 +663,7 @@ public final class ActionLambda implements oe.c_2 {
                                         break;
                                     }
                                 }
-                                body = e0.ComposeHelpers.l(trimmed.toString(), "\n邀请码：", inviteCode);
+                                body = e0.g_2.l(trimmed.toString(), "\n邀请码：", inviteCode);
                             }
                             java.lang.String finalInviteBody = body;
                             pe.j_2.e(finalInviteBody, "text");

@@ -97,7 +97,7 @@ public final class CallStatusContent implements oe.f_2 {
                     // The composite hash is written only on insert or when it differs from the
                     // stored one.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, composer, hashCode, hashUpdater);
+                        e0.g_2.v(hashCode, composer, hashCode, hashUpdater);
                     }
                     b4.i_2 updater3 = b4.k.d;
                     q2.b_2.A(modifier2, updater3, composer);
@@ -116,7 +116,7 @@ public final class CallStatusContent implements oe.f_2 {
                     q2.b_2.A(policy2, updater, composer);
                     q2.b_2.A(localMap3, updater2, composer);
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
-                        e0.ComposeHelpers.v(hashCode2, composer, hashCode2, hashUpdater);
+                        e0.g_2.v(hashCode2, composer, hashCode2, hashUpdater);
                     }
                     q2.b_2.A(modifier3, updater3, composer);
                     String avatar = user.avatar;

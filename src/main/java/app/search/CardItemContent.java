@@ -1,5 +1,6 @@
 package app.search;
 
+import runtime.RuntimeHelpers;
 import kotlin.Unit;
 
 import functions.Function0;
@@ -37,7 +38,7 @@ public final class CardItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are a constant, so the caller's changed state does not affect this call.
-        int flags = b_2.updateChangedFlags(24631);
+        int flags = RuntimeHelpers.updateChangedFlags(24631);
         RecommendComposablesKt.AnimatedEntry(this.$title, this.$subtitle, this.$color, this.$iconRes, this.$index, this.$label, this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }

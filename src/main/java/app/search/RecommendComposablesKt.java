@@ -152,7 +152,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(locals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
+                e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
@@ -173,7 +173,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(boxPolicy, setPolicy, composer);
             q2.b_2.A(boxLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), boxHashCode)) {
-                e0.ComposeHelpers.v(boxHashCode, composer, boxHashCode, setHash);
+                e0.g_2.v(boxHashCode, composer, boxHashCode, setHash);
             }
             q2.b_2.A(boxMaterialized, setModifier, composer);
             // With no visible tabs, the weighted box stays empty but still takes its space, so the
@@ -248,7 +248,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(buttonLocals, b4.k.e, composer);
             b4.i_2 buttonSetHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), buttonHashCode)) {
-                e0.ComposeHelpers.v(buttonHashCode, composer, buttonHashCode, buttonSetHash);
+                e0.g_2.v(buttonHashCode, composer, buttonHashCode, buttonSetHash);
             }
             q2.b_2.A(buttonMaterialized, b4.k.d, composer);
             // The icon has a fixed content description so the button stays accessible without
@@ -428,7 +428,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(locals, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
+                e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
             q2.b_2.A(columnMaterialized, b4.k.d, composer);
             List tabs = ((RecommendUiState) uiState.getValue()).tabs;
@@ -517,7 +517,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(locals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
+                e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
@@ -546,7 +546,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(refreshPolicy, setPolicy, composer);
             q2.b_2.A(refreshLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), refreshHashCode)) {
-                e0.ComposeHelpers.v(refreshHashCode, composer, refreshHashCode, setHash);
+                e0.g_2.v(refreshHashCode, composer, refreshHashCode, setHash);
             }
             q2.b_2.A(refreshMaterialized, setModifier, composer);
             o3.b_2 refreshIcon = f0.g_2.B(R.drawable.ic_refresh, 0, composer);
@@ -634,7 +634,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(locals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
+                e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(cardMaterialized, setModifier, composer);
@@ -657,7 +657,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(imageBoxPolicy, setPolicy, composer);
             q2.b_2.A(imageLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), imageHashCode)) {
-                e0.ComposeHelpers.v(imageHashCode, composer, imageHashCode, setHash);
+                e0.g_2.v(imageHashCode, composer, imageHashCode, setHash);
             }
             q2.b_2.A(imageMaterialized, setModifier, composer);
             ContainerComposables.RemoteImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, UiComponents.avatarPlaceholder, composer, 25008, 40);
@@ -681,7 +681,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(infoRowPolicy, setPolicy, composer);
             q2.b_2.A(infoLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), infoHashCode)) {
-                e0.ComposeHelpers.v(infoHashCode, composer, infoHashCode, setHash);
+                e0.g_2.v(infoHashCode, composer, infoHashCode, setHash);
             }
             q2.b_2.A(infoMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
@@ -701,7 +701,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(textColumnPolicy, setPolicy, composer);
             q2.b_2.A(textLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), textHashCode)) {
-                e0.ComposeHelpers.v(textHashCode, composer, textHashCode, setHash);
+                e0.g_2.v(textHashCode, composer, textHashCode, setHash);
             }
             q2.b_2.A(textMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.a(horizontalStart, centerVertically, composer, 48);
@@ -717,7 +717,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(nameRowPolicy, setPolicy, composer);
             q2.b_2.A(nameLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameHashCode)) {
-                e0.ComposeHelpers.v(nameHashCode, composer, nameHashCode, setHash);
+                e0.g_2.v(nameHashCode, composer, nameHashCode, setHash);
             }
             q2.b_2.A(nameMaterialized, setModifier, composer);
             String nickname = user.nickname;
@@ -756,7 +756,7 @@ public abstract class RecommendComposablesKt {
                 q2.b_2.A(badgeBoxPolicy, setPolicy, composer);
                 q2.b_2.A(badgeLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), badgeHashCode)) {
-                    e0.ComposeHelpers.v(badgeHashCode, composer, badgeHashCode, setHash);
+                    e0.g_2.v(badgeHashCode, composer, badgeHashCode, setHash);
                 }
                 q2.b_2.A(badgeMaterialized, setModifier, composer);
                 genderBadge.i(composer, badgeChangedFlags);
@@ -787,7 +787,7 @@ public abstract class RecommendComposablesKt {
                 q2.b_2.A(secondRowPolicy, setPolicy, composer);
                 q2.b_2.A(secondLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), secondHashCode)) {
-                    e0.ComposeHelpers.v(secondHashCode, composer, secondHashCode, setHash);
+                    e0.g_2.v(secondHashCode, composer, secondHashCode, setHash);
                 }
                 q2.b_2.A(secondMaterialized, setModifier, composer);
                 if (largeFont != 0) {
@@ -834,7 +834,7 @@ public abstract class RecommendComposablesKt {
             q2.b_2.A(followPolicy, setPolicy, composer);
             q2.b_2.A(followLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), followHashCode)) {
-                e0.ComposeHelpers.v(followHashCode, composer, followHashCode, setHash);
+                e0.g_2.v(followHashCode, composer, followHashCode, setHash);
             }
             q2.b_2.A(followMaterialized, setModifier, composer);
             o3.b_2 likeIcon = f0.g_2.B(R.drawable.ic_like_filled, 0, composer);
@@ -845,7 +845,7 @@ public abstract class RecommendComposablesKt {
             j3.m_2 tintFilter = new j3.m_2(tint, 5);
             e0.h_2.h(likeIcon, description, androidx.compose.foundation.layout.d_2.i(companion, 17), null, null, 0.0F, tintFilter, composer, 384, 56);
             // Closes the follow box, the info row and the card column, in that order.
-            e0.ComposeHelpers.A(composer, true, true, true);
+            e0.g_2.A(composer, true, true, true);
         } else {
             composer.U();
         }

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -62,7 +63,7 @@ public final class RefreshBoxContent implements Function3 {
             // gap between columns and between items.
             t0_2 contentPadding = new t0_2(spacing, 4, spacing, 16);
             Arrangement horizontalArrangement = Arrangement.spacedBy(spacing);
-            FillElement fill = d_2.c;
+            FillElement fill = SizeKt.c;
             boolean isRefreshing = this.$isRefreshing;
             // Every captured input except shuffleReady is OR-ed into the change check; the item
             // builder is rebuilt only when one of them changes.

@@ -173,7 +173,7 @@ public final class SearchPageLambda implements oe.g_2 {
                         q2.b_2.A(compositionLocals, b4.k.e, composer);
                         b4.i_2 composeNodeUpdater = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                            e0.ComposeHelpers.v(keyHash, composer, keyHash, composeNodeUpdater);
+                            e0.g_2.v(keyHash, composer, keyHash, composeNodeUpdater);
                         }
                         q2.b_2.A(materialize, b4.k.d, composer);
                         m2.d0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), AppColors.accent, 2, 0L, 0, composer, 390);
@@ -200,7 +200,7 @@ public final class SearchPageLambda implements oe.g_2 {
                         q2.b_2.A(compositionLocals2, b4.k.e, composer);
                         b4.i_2 composeNodeUpdater2 = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), keyHash2)) {
-                            e0.ComposeHelpers.v(keyHash2, composer, keyHash2, composeNodeUpdater2);
+                            e0.g_2.v(keyHash2, composer, keyHash2, composeNodeUpdater2);
                         }
                         q2.b_2.A(materialize2, b4.k.d, composer);
                         long j = AppColors.textColor;

@@ -55,7 +55,7 @@ public final class SearchResultList implements oe.g_2 {
         q2.b_2.A(compositionLocals, b4.k.e, composer);
         b4.i_2 composeNodeUpdater = b4.k.g;
         if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-            e0.ComposeHelpers.v(keyHash, composer, keyHash, composeNodeUpdater);
+            e0.g_2.v(keyHash, composer, keyHash, composeNodeUpdater);
         }
         q2.b_2.A(materialize, b4.k.d, composer);
         composer.a0(-739907250);

@@ -108,7 +108,7 @@ public abstract class SearchScreens {
             q2.b_2.A(columnLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -130,7 +130,7 @@ public abstract class SearchScreens {
             q2.b_2.A(headerPolicy, setPolicy, composer);
             q2.b_2.A(headerLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), headerHash)) {
-                e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
+                e0.g_2.v(headerHash, composer, headerHash, setHash);
             }
             q2.b_2.A(headerMaterialized, setModifier, composer);
             long titleColor = ja.AppColors.titleText;
@@ -142,7 +142,7 @@ public abstract class SearchScreens {
             g1_2.b("\u731c\u4f60\u60f3\u627e", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Taps are turned off while loading, so a refresh cannot start twice.
-            c3.s_2 refreshClick = a.a_2.clickable(androidx.compose.foundation.layout.d_2.b, !loading, onRetry);
+            c3.s_2 refreshClick = a.ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.b, !loading, onRetry);
             boolean alphaChanged = composer.f(dimAlpha);
             Object alphaLayer = composer.O();
             // The alpha layer is rebuilt only when the animated alpha state object changes.
@@ -165,7 +165,7 @@ public abstract class SearchScreens {
             q2.b_2.A(refreshPolicy, setPolicy, composer);
             q2.b_2.A(refreshLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), refreshHash)) {
-                e0.ComposeHelpers.v(refreshHash, composer, refreshHash, setHash);
+                e0.g_2.v(refreshHash, composer, refreshHash, setHash);
             }
             q2.b_2.A(refreshMaterialized, setModifier, composer);
             o3.b_2 refreshIcon = f0.g_2.B(R.drawable.ic_refresh, 0, composer);
@@ -254,7 +254,7 @@ public abstract class SearchScreens {
                     // Ordinal 2 is a message button, with a press-scale of 0.96 that calls
                     // onMessage.
                     composer.a0(637553446);
-                    c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.pressScale(
+                    c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.pressScale(
                             androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, roundShape),
                                     ja.AppColors.messageBackground, rectangleShape),
                             false, 0.96F, onMessage, 5), 12, 8);
@@ -274,7 +274,7 @@ public abstract class SearchScreens {
                     q2.b_2.A(boxLocals, b4.k.e, composer);
                     b4.i_2 setHash = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
-                        e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
+                        e0.g_2.v(boxHash, composer, boxHash, setHash);
                     }
                     q2.b_2.A(boxMaterialized, b4.k.d, composer);
                     g1_2.b("\u79c1\u4fe1", null, ja.AppColors.accent, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false,
@@ -303,7 +303,7 @@ public abstract class SearchScreens {
                     q2.b_2.A(boxLocals, b4.k.e, composer);
                     b4.i_2 setHash = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), boxHash)) {
-                        e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
+                        e0.g_2.v(boxHash, composer, boxHash, setHash);
                     }
                     q2.b_2.A(boxMaterialized, b4.k.d, composer);
                     g1_2.b("\u901a\u8bdd\u4e2d", null, ja.AppColors.hintText, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0,
@@ -316,7 +316,7 @@ public abstract class SearchScreens {
                 // a press that calls onCall.
                 composer.a0(637520590);
                 long shadowColor;
-                c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.pressScale(
+                c3.s_2 innerModifier = androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.pressScale(
                         androidx.compose.foundation.a_2.a(re.a_2.i(t3.c_2.T(buttonModifier, 16, roundShape,
                                 shadowColor = SearchScreens.VIDEO_SHADOW_COLOR, shadowColor, 4), roundShape),
                                 ja.AppBrushes.videoGradient, null, 0.0F, 6),
@@ -337,7 +337,7 @@ public abstract class SearchScreens {
                 q2.b_2.A(rowLocals, b4.k.e, composer);
                 b4.i_2 setHash = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                    e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                    e0.g_2.v(rowHash, composer, rowHash, setHash);
                 }
                 q2.b_2.A(rowMaterialized, b4.k.d, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_video_white, 0, composer), null,
@@ -369,7 +369,7 @@ public abstract class SearchScreens {
                 | (composer.f(modifier) ? 16384 : 8192);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             y1.d_2 cardShape = y1.e_2.b(14);
-            q1.b_2.a(a.a_2.pressScale(androidx.compose.foundation.a_2.b(re.a_2.i(Shadows.cardShadow(
+            q1.b_2.a(a.ClickableModifiers.pressScale(androidx.compose.foundation.a_2.b(re.a_2.i(Shadows.cardShadow(
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), cardShape), cardShape),
                     ja.AppColors.surfaceBackground, j3.p_2.a), false, 0.97F, onOpenProfile, 5), null, false,
                     y2.d_2.d(-2082944233, new UserCardContent(user, onCall, onMessage, 0), composer), composer, 3072, 6);
@@ -409,7 +409,7 @@ public abstract class SearchScreens {
             q2.b_2.A(columnLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -463,7 +463,7 @@ public abstract class SearchScreens {
                 q2.b_2.A(rowPolicy, setPolicy, composer);
                 q2.b_2.A(rowLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                    e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                    e0.g_2.v(rowHash, composer, rowHash, setHash);
                 }
                 q2.b_2.A(rowMaterialized, setModifier, composer);
                 o3.b_2 pinIcon = f0.g_2.B(R.drawable.ic_location_pin, 0, composer);
@@ -566,7 +566,7 @@ public abstract class SearchScreens {
             q2.b_2.A(columnLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -591,7 +591,7 @@ public abstract class SearchScreens {
                 q2.b_2.A(headerPolicy, setPolicy, composer);
                 q2.b_2.A(headerLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), headerHash)) {
-                    e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
+                    e0.g_2.v(headerHash, composer, headerHash, setHash);
                 }
                 q2.b_2.A(headerMaterialized, setModifier, composer);
                 long titleColor = ja.AppColors.titleText;
@@ -602,7 +602,7 @@ public abstract class SearchScreens {
                 }
                 g1_2.b("\u641c\u7d22\u5386\u53f2", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                c3.s_2 clearModifier = a.a_2.pressScale(androidx.compose.foundation.layout.d_2.i(base, 36), false,
+                c3.s_2 clearModifier = a.ClickableModifiers.pressScale(androidx.compose.foundation.layout.d_2.i(base, 36), false,
                         0.9F, onClearHistory, 5);
                 z3.r0_2 clearPolicy = q1.l_2.d(c3.c_2.e, false);
                 int clearHash = Long.hashCode(composer.T);
@@ -617,7 +617,7 @@ public abstract class SearchScreens {
                 q2.b_2.A(clearPolicy, setPolicy, composer);
                 q2.b_2.A(clearLocals, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), clearHash)) {
-                    e0.ComposeHelpers.v(clearHash, composer, clearHash, setHash);
+                    e0.g_2.v(clearHash, composer, clearHash, setHash);
                 }
                 q2.b_2.A(clearMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_delete, 0, composer), "\u6e05\u7a7a",
@@ -778,7 +778,7 @@ public abstract class SearchScreens {
             q2.b_2.A(screenLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), screenHash)) {
-                e0.ComposeHelpers.v(screenHash, composer, screenHash, setHash);
+                e0.g_2.v(screenHash, composer, screenHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(screenMaterialized, setModifier, composer);
@@ -802,10 +802,10 @@ public abstract class SearchScreens {
             q2.b_2.A(barPolicy, setPolicy, composer);
             q2.b_2.A(barLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), barHash)) {
-                e0.ComposeHelpers.v(barHash, composer, barHash, setHash);
+                e0.g_2.v(barHash, composer, barHash, setHash);
             }
             q2.b_2.A(barMaterialized, setModifier, composer);
-            c3.s_2 backModifier = a.a_2.pressScale(androidx.compose.foundation.layout.d_2.i(
+            c3.s_2 backModifier = a.ClickableModifiers.pressScale(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onBack, 5);
             z3.r0_2 backPolicy = q1.l_2.d(c3.c_2.e, false);
             int backHash = Long.hashCode(composer.T);
@@ -820,7 +820,7 @@ public abstract class SearchScreens {
             q2.b_2.A(backPolicy, setPolicy, composer);
             q2.b_2.A(backLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), backHash)) {
-                e0.ComposeHelpers.v(backHash, composer, backHash, setHash);
+                e0.g_2.v(backHash, composer, backHash, setHash);
             }
             q2.b_2.A(backMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null, null, 0.0F, null, composer, 48,
@@ -847,7 +847,7 @@ public abstract class SearchScreens {
             q2.b_2.A(fieldPolicy, setPolicy, composer);
             q2.b_2.A(fieldLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), fieldHash)) {
-                e0.ComposeHelpers.v(fieldHash, composer, fieldHash, setHash);
+                e0.g_2.v(fieldHash, composer, fieldHash, setHash);
             }
             q2.b_2.A(fieldMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_search, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
@@ -870,7 +870,7 @@ public abstract class SearchScreens {
             q2.b_2.A(inputPolicy, setPolicy, composer);
             q2.b_2.A(inputLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), inputHash)) {
-                e0.ComposeHelpers.v(inputHash, composer, inputHash, setHash);
+                e0.g_2.v(inputHash, composer, inputHash, setHash);
             }
             q2.b_2.A(inputMaterialized, setModifier, composer);
             // The placeholder is drawn inside the same box as the field and shows only while the
@@ -930,7 +930,7 @@ public abstract class SearchScreens {
                     clearSlot = new ClearQueryLambda(resolvedViewModel, 0);
                     composer.l0(clearSlot);
                 }
-                e0.h_2.h(clearIcon, "\u6e05\u9664", a.a_2.pressScale(clearSize, false, 0.9F, (oe.a_2) clearSlot,
+                e0.h_2.h(clearIcon, "\u6e05\u9664", a.ClickableModifiers.pressScale(clearSize, false, 0.9F, (oe.a_2) clearSlot,
                         5), null, null, 0.0F, null, composer, 48, 120);
             } else {
                 composer.a0(1817670537);
@@ -953,7 +953,7 @@ public abstract class SearchScreens {
                 submitSlot = new app.text.ActionLambda(15, keyboard, resolvedViewModel);
                 composer.l0(submitSlot);
             }
-            g1_2.b("\u641c\u7d22", androidx.compose.foundation.layout.a_2.l(a.a_2.clickable(base, hasQuery,
+            g1_2.b("\u641c\u7d22", androidx.compose.foundation.layout.a_2.l(a.ClickableModifiers.clickable(base, hasQuery,
                     (oe.a_2) submitSlot), 10, spacing), searchColor, searchSize, searchWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131024);
             composer.p(true);
@@ -1031,7 +1031,7 @@ public abstract class SearchScreens {
             q2.b_2.A(rowLocals, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             q2.b_2.A(rowMaterialized, b4.k.d, composer);
             c3.p_2 base = c3.p_2.a;
@@ -1064,7 +1064,7 @@ public abstract class SearchScreens {
             c3.s_2 itemSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     88, 0.0F, 2);
             float radius = 16;
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.pressScale(
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(a.ClickableModifiers.pressScale(
                     androidx.compose.foundation.a_2.b(re.a_2.i(itemSize, y1.e_2.b(radius)), ja.AppColors.surfaceBackground,
                             j3.p_2.a), false, 0.0F, onClick, 7), radius, 0.0F, 2);
             c3.c_2 centerVertically = c3.c_2.k;
@@ -1087,7 +1087,7 @@ public abstract class SearchScreens {
             q2.b_2.A(rowLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
@@ -1118,7 +1118,7 @@ public abstract class SearchScreens {
             q2.b_2.A(infoPolicy, setPolicy, composer);
             q2.b_2.A(infoLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), infoHash)) {
-                e0.ComposeHelpers.v(infoHash, composer, infoHash, setHash);
+                e0.g_2.v(infoHash, composer, infoHash, setHash);
             }
             q2.b_2.A(infoMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.a(start, centerVertically, composer, 48);
@@ -1135,7 +1135,7 @@ public abstract class SearchScreens {
             q2.b_2.A(nameRowPolicy, setPolicy, composer);
             q2.b_2.A(nameRowLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), nameRowHash)) {
-                e0.ComposeHelpers.v(nameRowHash, composer, nameRowHash, setHash);
+                e0.g_2.v(nameRowHash, composer, nameRowHash, setHash);
             }
             q2.b_2.A(nameRowMaterialized, setModifier, composer);
             String nickname = user.nickname;

@@ -1,5 +1,11 @@
 package app.search;
 
+import shape.RoundedShapes;
+import runtime.RuntimeHelpers;
+import platform.CompositionLocals;
+import node.ComposeUiNodeCompanion;
+import material.TextKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
@@ -149,7 +155,7 @@ public final class TipsCardContent implements Function3 {
             // Full width, height fixed at 100 dp, corners rounded at 14 dp; clipping happens
             // before the background so the colour follows the rounded shape.
             s_2 cardModifier = ClipKt.clip(d_2.f(d_2.fillMaxWidth(modifierCompanion,
-                    1.0F), 100, 0.0F, 2), e_2.rounded(14));
+                    1.0F), 100, 0.0F, 2), RoundedShapes.rounded(14));
             Shape rectangle = RectangleShapeKt.RectangleShape;
             s_2 rowModifier = a_2.padding(Utils.clickable(a_2.background(cardModifier, backgroundColor, rectangle),
                     false, 0.0F, this.onClick, 7), outerPadding, outerPadding, endPadding, outerPadding);
@@ -167,18 +173,18 @@ public final class TipsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = l_2.SetMeasurePolicy;
-            b_2.set(rowPolicy, setMeasurePolicy, composer);
-            NodeUpdater setLocals = l_2.SetResolvedCompositionLocals;
-            b_2.set(rowLocals, setLocals, composer);
-            NodeUpdater setKeyHash = l_2.SetCompositeKeyHash;
+            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer);
+            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeHelpers.set(rowLocals, setLocals, composer);
+            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = l_2.SetModifier;
-            b_2.set(rowMaterialized, setModifier, composer);
+            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            RuntimeHelpers.set(rowMaterialized, setModifier, composer);
             Painter iconPainter = PainterResources.painterResource(this.iconRes, 0, composer);
             s_2 iconModifier = d_2.size(modifierCompanion, iconSize.value);
             float layerValue = this.iconLayerValue;
@@ -213,14 +219,14 @@ public final class TipsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            b_2.set(columnPolicy, setMeasurePolicy, composer);
-            b_2.set(columnLocals, setLocals, composer);
+            RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b_2.set(columnMaterialized, setModifier, composer);
+            RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             // Title limited to 2 lines.
-            g1_2.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
+            TextKt.text(text, null, AppColors.titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 1575984, 55290);
             s_2 tagsModifier = a_2.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
             q_2 tagsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -232,12 +238,12 @@ public final class TipsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            b_2.set(tagsPolicy, setMeasurePolicy, composer);
-            b_2.set(tagsLocals, setLocals, composer);
+            RuntimeHelpers.set(tagsPolicy, setMeasurePolicy, composer);
+            RuntimeHelpers.set(tagsLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
             }
-            b_2.set(tagsMaterialized, setModifier, composer);
+            RuntimeHelpers.set(tagsMaterialized, setModifier, composer);
             // This replace group wraps the tag loop, so a changing number of tags does not shift
             // composer slots of the siblings.
             composer.startReplaceGroup(-1783132991);
@@ -268,7 +274,7 @@ public final class TipsCardContent implements Function3 {
             }
             // Closes the tags column and the text column opened above.
             ComposeHelpers.endNodes(composer, false, true, true);
-            ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, d_2.size(modifierCompanion, arrowSize),
+            ImageKt.image(PainterResources.painterResource(R.drawable.ic_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, arrowSize),
                     null, null, 0.0F, null, composer, 432, 120);
             // Closes the row node.
             composer.end(true);

@@ -31,6 +31,6 @@ public final class ToastMessage implements SearchEvent {
     }
 
     public final String toString() {
-        return e0.ComposeHelpers.C("Toast(text=", this.text, ")");
+        return e0.g_2.C("Toast(text=", this.text, ")");
     }
 }

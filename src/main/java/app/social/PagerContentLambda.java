@@ -1,5 +1,7 @@
 package app.social;
 
+import ui.applier.ComposerExtensions;
+import node.ComposeNodeCompanion;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -160,7 +162,7 @@ public final class PagerContentLambda implements Function4 {
                 }
                 // The effect is keyed on scrollTarget, so it restarts only when that value
                 // changes.
-                q2.b_2.launchEffect(numValueOf, (Function2) objRememberedValue2, composer);
+                ComposerExtensions.launchEffect(numValueOf, (Function2) objRememberedValue2, composer);
                 // While the first load runs, a padded column of six shimmering 76-high, full-width
                 // placeholders with 12 rounding replaces the list.
                 if (socialListUi.loading) {
@@ -183,15 +185,15 @@ public final class PagerContentLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    q2.b_2.set(measurePolicyColumnMeasurePolicy, l_2.SetMeasurePolicy, composer);
-                    q2.b_2.set(compositionLocalMapCurrentCompositionLocalMap, l_2.SetResolvedCompositionLocals, composer);
+                    ComposerExtensions.set(measurePolicyColumnMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+                    ComposerExtensions.set(compositionLocalMapCurrentCompositionLocalMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
                     i_2 composeNodeUpdater = l_2.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
                     }
-                    q2.b_2.set(modifierMaterialize, l_2.SetModifier, composer);
+                    ComposerExtensions.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
                     // The group keys are fixed integers; changing them alters the identity of the
                     // group in composition.
                     composer.startReplaceGroup(633000396);

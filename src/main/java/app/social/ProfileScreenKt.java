@@ -1,5 +1,13 @@
 package app.social;
 
+import units.TextUnits;
+import ui.applier.ComposerExtensions;
+import ui.Alignments;
+import text.TextComposables;
+import shape.RoundedCornerShapes;
+import platform.CompositionLocals;
+import layout.BoxKt;
+import graphics.Shapes;
 import android.content.Context;
 import android.view.View;
 
@@ -215,7 +223,7 @@ public abstract class ProfileScreenKt {
             Function2 appearEffect = (Function2) rememberedEffect;
             // Keyed on Unit, so the appear animation launches once per entry into composition and
             // does not restart on recomposition.
-            b_2.LaunchedEffect(Unit.INSTANCE, appearEffect, composer);
+            ComposerExtensions.LaunchedEffect(Unit.INSTANCE, appearEffect, composer);
             s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             boolean appearChanged = composer.changedInstance(appear);
             Object rememberedLayer = composer.rememberedValue();
@@ -226,11 +234,11 @@ public abstract class ProfileScreenKt {
             s_2 layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (Function1) rememberedLayer);
             long white = Color.white;
             s_2 barModifier = LayoutExtras.navigationBarsPadding(androidx.compose.foundation.a_2.b(layered, white,
-                    j3.p_2.rectangle));
+                    Shapes.rectangle));
             float spacing = 10;
             s_2 padded = androidx.compose.foundation.layout.a_2.n(barModifier, 8, spacing, 16, spacing);
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(spacing),
-                    c3.c_2.centerVertically, composer, 54);
+                    Alignments.centerVertically, composer, 54);
             // Nodes must be emitted in the same order on every pass: create or reuse the node,
             // then set measure policy, locals, key hash and modifier; changing this order breaks
             // node reuse.
@@ -246,9 +254,9 @@ public abstract class ProfileScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            b_2.set(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, avoiding
             // a redundant node update each recomposition.
@@ -256,7 +264,7 @@ public abstract class ProfileScreenKt {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            b_2.set(materialized, setModifier, composer);
+            ComposerExtensions.set(materialized, setModifier, composer);
             // The follow button's icon and label switch on the following flag; its onFollow bits
             // are passed through unshifted because they sit in the same slot position.
             ActionButton(following ? R.drawable.ic_followed : R.drawable.ic_follow_plus,
@@ -277,7 +285,7 @@ public abstract class ProfileScreenKt {
             long primary = AppColors.primary;
             float buttonCorner = 22;
             s_2 voiceButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.b(voiceSized, primary,
-                    e_2.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
+                    RoundedCornerShapes.rounded(buttonCorner)), false, 0.96F, onVoiceCall, 5);
             c3.c_2 center = c3.c_2.center;
             r0_2 voicePolicy = l_2.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -289,15 +297,15 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(voicePolicy, setMeasurePolicy, composer);
-            b_2.set(voiceLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(voicePolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(voiceLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voiceKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(voiceKeyHash, composer, voiceKeyHash, setKeyHash);
             }
-            b_2.set(voiceMaterialized, setModifier, composer);
-            long callTextSize = n_2.sp(15);
+            ComposerExtensions.set(voiceMaterialized, setModifier, composer);
+            long callTextSize = TextUnits.sp(15);
             FontWeight medium = FontWeight.medium;
-            g1_2.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
+            TextComposables.Text("\u8bed\u97f3\u901a\u8bdd", null, white, callTextSize, medium, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200070, 3456, 118738);
             // Each end(true) closes one reusable node; the counts must match the startReusableNode
             // calls above.
@@ -307,7 +315,7 @@ public abstract class ProfileScreenKt {
             }
             s_2 videoButton = CommonKt.clickableWithScale(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
-                    AppBrushes.primaryGradient, e_2.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
+                    AppBrushes.primaryGradient, RoundedCornerShapes.rounded(buttonCorner), 0.0F, 4), false, 0.96F,
                     onVideoCall, 5);
             r0_2 videoPolicy = l_2.boxMeasurePolicy(center, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -319,13 +327,13 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(videoPolicy, setMeasurePolicy, composer);
-            b_2.set(videoLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(videoPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(videoLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
             }
-            b_2.set(videoMaterialized, setModifier, composer);
-            g1_2.Text("\u89c6\u9891\u901a\u8bdd", null, white, n_2.sp(15), medium, null, 0L, null, 0L,
+            ComposerExtensions.set(videoMaterialized, setModifier, composer);
+            TextComposables.Text("\u89c6\u9891\u901a\u8bdd", null, white, TextUnits.sp(15), medium, null, 0L, null, 0L,
                     0, false, 1, 0, null, null, composer, 200070, 3456, 118738);
             composer.end(true);
             // This final end closes the outer row.
@@ -381,21 +389,21 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
-            b_2.set(localMap, NodeOps.setCompositionLocalMap, composer);
+            ComposerExtensions.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
+            ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b_2.set(materialized, NodeOps.setModifier, composer);
+            ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // dirty & 0xe passes the iconRes slot through so the painter lookup can skip when the
             // resource id is unchanged.
             Widgets.Image(PainterResources.painterResource(iconRes, dirty & 0xe, composer), label,
                     androidx.compose.foundation.layout.d_2.i(companion, 24), null, null, 0.0F, null, composer,
                     dirty & 0x70 | 0x180, 120);
             long labelColor = AppColors.textSecondary;
-            long labelSize = n_2.sp(11);
-            g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
+            long labelSize = TextUnits.sp(11);
+            TextComposables.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 3456, 118768);
             composer.end(true);
@@ -451,13 +459,13 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(boxPolicy, NodeOps.setMeasurePolicy, composer);
-            b_2.set(localMap, NodeOps.setCompositionLocalMap, composer);
+            ComposerExtensions.set(boxPolicy, NodeOps.setMeasurePolicy, composer);
+            ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b_2.set(materialized, NodeOps.setModifier, composer);
+            ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Two stacked icons cross-fade with the top bar progress
             Painter whitePainter = PainterResources.painterResource(whiteIcon, dirty & 0xe, composer);
             float iconSize = 24;
@@ -524,21 +532,21 @@ public abstract class ProfileScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            b_2.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            b_2.set(materialized, setModifier, composer);
-            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+            ComposerExtensions.set(materialized, setModifier, composer);
+            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), CONTENT_TOP), null, composer, 1),
                     composer, 0);
             s_2 content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), AppColors.background,
-                    j3.p_2.rectangle), 16);
+                    Shapes.rectangle), 16);
             q_2 contentPolicy = p_2.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer,
                     6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -550,37 +558,37 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(contentPolicy, setMeasurePolicy, composer);
-            b_2.set(contentLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(contentPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(contentLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            b_2.set(contentMaterialized, setModifier, composer);
+            ComposerExtensions.set(contentMaterialized, setModifier, composer);
             s_2 titleLine = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.l(companion, 140), 22);
             float smallCorner = 4;
-            l_2.Box(LoadingComposables.shimmer(titleLine, e_2.rounded(smallCorner), composer, 0),
+            BoxKt.Box(LoadingComposables.shimmer(titleLine, RoundedCornerShapes.rounded(smallCorner), composer, 0),
                     composer, 0);
             s_2 subtitleLine = androidx.compose.foundation.layout.d_2.l(companion, 180);
             float lineHeight = 12;
-            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
-                    e_2.rounded(smallCorner), composer, 0), composer, 0);
+            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(subtitleLine, lineHeight),
+                    RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
             s_2 buttonRow = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 36);
             float mediumCorner = 8;
-            l_2.Box(LoadingComposables.shimmer(buttonRow, e_2.rounded(mediumCorner), composer, 0),
+            BoxKt.Box(LoadingComposables.shimmer(buttonRow, RoundedCornerShapes.rounded(mediumCorner), composer, 0),
                     composer, 0);
-            l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+            BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 0.7F), lineHeight),
-                    e_2.rounded(smallCorner), composer, 0), composer, 0);
+                    RoundedCornerShapes.rounded(smallCorner), composer, 0), composer, 0);
             composer.end(true);
             // The replace group around the loop keeps the fixed two placeholder cards in their own
             // group slot.
             composer.startReplaceGroup(140323415);
             for (int i = 0; i < 2; i++) {
-                l_2.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
+                BoxKt.Box(LoadingComposables.shimmer(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(companion,
-                                mediumCorner), 1.0F), 160), e_2.rounded(lineHeight), composer, 0),
+                                mediumCorner), 1.0F), 160), RoundedCornerShapes.rounded(lineHeight), composer, 0),
                         composer, 0);
             }
             composer.end(false);
@@ -655,7 +663,7 @@ public abstract class ProfileScreenKt {
             Unit unitKey = Unit.INSTANCE;
             // Keyed on Unit, these effects start once; they restart only when their remembered
             // lambda is replaced because the view model or toast changed.
-            b_2.LaunchedEffect(unitKey, eventsEffect, composer);
+            ComposerExtensions.LaunchedEffect(unitKey, eventsEffect, composer);
             // (dirtyResolved & 0xe) == 4 means onBack changed, so the collector is rebuilt to
             // close over the new callback.
             boolean invalidCollector = (dirtyResolved & 0xe) == 4
@@ -669,7 +677,7 @@ public abstract class ProfileScreenKt {
                 collectorEffect = new EventCollector(profileViewModel = resolvedViewModel, toast, onBack, null, 18);
                 composer.updateRememberedValue(collectorEffect);
             }
-            b_2.LaunchedEffect(unitKey, (Function2) collectorEffect, composer);
+            ComposerExtensions.LaunchedEffect(unitKey, (Function2) collectorEffect, composer);
             ToastUi.LoadingOverlay(0, null, composer,
                     (Boolean) FlowState.collectAsState(profileViewModel.loading, composer).getValue());
             // The moments view model is keyed by the profile's user id, so each visited profile
@@ -693,7 +701,7 @@ public abstract class ProfileScreenKt {
                 rememberedMoments = new MomentsEffect(momentsViewModel, toast, null, 1);
                 composer.updateRememberedValue(rememberedMoments);
             }
-            b_2.LaunchedEffect(unitKey, (Function2) rememberedMoments, composer);
+            ComposerExtensions.LaunchedEffect(unitKey, (Function2) rememberedMoments, composer);
             Boolean loaded = ((ProfileUiState) uiState.getValue()).loadState instanceof ProfileLoaded;
             boolean invalidLoaded = composer.changed(uiState) | composer.changedInstance(momentsViewModel)
                     | composer.changedInstance(profileViewModel);
@@ -710,7 +718,7 @@ public abstract class ProfileScreenKt {
             }
             // Keyed on whether the state is loaded, so this effect reruns exactly when the profile
             // flips between loaded and not loaded.
-            b_2.LaunchedEffect(loaded, (Function2) loadedEffect, composer);
+            ComposerExtensions.LaunchedEffect(loaded, (Function2) loadedEffect, composer);
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == empty) {
                 rememberedTab = new d1_2(0);
@@ -719,25 +727,25 @@ public abstract class ProfileScreenKt {
             d1_2 selectedTab = (d1_2) rememberedTab;
             Object rememberedMore = composer.rememberedValue();
             if (rememberedMore == empty) {
-                rememberedMore = b_2.mutableStateOf(Boolean.FALSE);
+                rememberedMore = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMore);
             }
             MutableState moreSheetVisible = (MutableState) rememberedMore;
             Object rememberedUnfollow = composer.rememberedValue();
             if (rememberedUnfollow == empty) {
-                rememberedUnfollow = b_2.mutableStateOf(Boolean.FALSE);
+                rememberedUnfollow = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedUnfollow);
             }
             MutableState unfollowDialogVisible = (MutableState) rememberedUnfollow;
             Object rememberedBlock = composer.rememberedValue();
             if (rememberedBlock == empty) {
-                rememberedBlock = b_2.mutableStateOf(Boolean.FALSE);
+                rememberedBlock = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBlock);
             }
             MutableState blockDialogVisible = (MutableState) rememberedBlock;
             Object rememberedPost = composer.rememberedValue();
             if (rememberedPost == empty) {
-                rememberedPost = b_2.mutableStateOf(null);
+                rememberedPost = ComposerExtensions.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPost);
             }
             MutableState selectedPost = (MutableState) rememberedPost;
@@ -747,7 +755,7 @@ public abstract class ProfileScreenKt {
             if (rememberedOffset == empty) {
                 // derivedStateOf limits recomposition to changes of the computed offset rather
                 // than every list scroll event.
-                rememberedOffset = b_2.derivedStateOf(new ValueProvider(listState, 3));
+                rememberedOffset = ComposerExtensions.derivedStateOf(new ValueProvider(listState, 3));
                 composer.updateRememberedValue(rememberedOffset);
             }
             float scrollOffset = ((Number) ((o2_2) rememberedOffset).getValue()).floatValue();
@@ -787,7 +795,7 @@ public abstract class ProfileScreenKt {
             }
             // Keyed on the dark flag, so the previous status bar setting is disposed and
             // re-applied whenever it flips.
-            b_2.DisposableEffect(statusBarKey, (Function1) rememberedStatusBar, composer);
+            ComposerExtensions.DisposableEffect(statusBarKey, (Function1) rememberedStatusBar, composer);
             Object rememberedCallbacks = composer.rememberedValue();
             if (rememberedCallbacks == empty) {
                 // Remembered once with no keys, so these callbacks keep the first feed view model
@@ -818,7 +826,7 @@ public abstract class ProfileScreenKt {
             CoverNestedScrollConnection connection = (CoverNestedScrollConnection) rememberedConnection;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
-            Shape rectangle = j3.p_2.rectangle;
+            Shape rectangle = Shapes.rectangle;
             s_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             c3.c_2 topStart = c3.c_2.topStart;
             r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
@@ -834,15 +842,15 @@ public abstract class ProfileScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            b_2.set(rootPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            b_2.set(materialized, setModifier, composer);
+            ComposerExtensions.set(materialized, setModifier, composer);
             ProfileLoadState currentState = ((ProfileUiState) uiState.getValue()).loadState;
             // The load states are matched in order: loading, not found, failed, unavailable, then
             // loaded; any other state throws.
@@ -936,18 +944,18 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(topBarPolicy, setMeasurePolicy, composer);
-            b_2.set(topBarLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(topBarPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(topBarLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            b_2.set(topBarMaterialized, setModifier, composer);
+            ComposerExtensions.set(topBarMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (profile != null) {
                 composer.startReplaceGroup(-1497263723);
                 IconButton(R.drawable.ic_back_white, R.drawable.ic_back, "\u8fd4\u56de",
                         ((Number) navSolid.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.o(
-                                boxScope.a(companion, c3.c_2.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), onBack,
+                                boxScope.a(companion, Alignments.centerStart), 4, 0.0F, 0.0F, 0.0F, 14), onBack,
                         composer, dirtyResolved << 15 & 0x70000 | 0x180);
                 composer.end(false);
             } else {
@@ -970,7 +978,7 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(829675180);
                 long titleColor = AppColors.textPrimary;
-                long titleSize = n_2.sp(16);
+                long titleSize = TextUnits.sp(16);
                 FontWeight titleWeight = FontWeight.semiBold;
                 s_2 titleModifier = boxScope.a(companion, c3.c_2.center);
                 boolean alphaChanged = composer.changedFloat(titleAlpha);
@@ -979,7 +987,7 @@ public abstract class ProfileScreenKt {
                     rememberedTitleLayer = new GraphicsLayerUpdater(titleAlpha, 6);
                     composer.updateRememberedValue(rememberedTitleLayer);
                 }
-                g1_2.Text(title, androidx.compose.ui.graphics.a_2.a(titleModifier,
+                TextComposables.Text(title, androidx.compose.ui.graphics.a_2.a(titleModifier,
                         (Function1) rememberedTitleLayer), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 199680, 3072, 122832);
                 unchanged = 0;
@@ -990,7 +998,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1497246946);
                 float moreProgress = ((Number) navSolid.getValue()).floatValue();
                 s_2 moreModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                        c3.c_2.centerEnd), 0.0F, 0.0F, 4, 0.0F, 11);
+                        Alignments.centerEnd), 0.0F, 0.0F, 4, 0.0F, 11);
                 Object rememberedMoreClick = composer.rememberedValue();
                 if (rememberedMoreClick == empty) {
                     rememberedMoreClick = new StateAction(moreVisible = moreSheetVisible, 28);
@@ -1253,21 +1261,21 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
-            b_2.set(localMap, NodeOps.setCompositionLocalMap, composer);
+            ComposerExtensions.set(columnPolicy, NodeOps.setMeasurePolicy, composer);
+            ComposerExtensions.set(localMap, NodeOps.setCompositionLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b_2.set(materialized, NodeOps.setModifier, composer);
+            ComposerExtensions.set(materialized, NodeOps.setModifier, composer);
             // Counts from ten thousand on are shown in units of "w" (ten thousand)
-            g1_2.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
+            TextComposables.Text(count >= 10000 ? String.format("%.1fw", Arrays.copyOf(new Object[]{
                     Float.valueOf(count / 10000.0F)}, 1)) : String.valueOf(count), null, AppColors.textPrimary,
-                    n_2.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextUnits.sp(18), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             long labelColor = AppColors.textTertiary;
-            long labelSize = n_2.sp(12);
-            g1_2.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
+            long labelSize = TextUnits.sp(12);
+            TextComposables.Text(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc30, 0, 131056);
             composer.end(true);
@@ -1319,15 +1327,15 @@ public abstract class ProfileScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            b_2.set(rootPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            b_2.set(materialized, setModifier, composer);
+            ComposerExtensions.set(materialized, setModifier, composer);
             float offsetDp = ((Density) composer.consume(t1_2.LocalDensity)).toDp(scrollOffset);
             // Cover image with a dark gradient at the top
             s_2 coverBox = androidx.compose.foundation.layout.d_2.d(
@@ -1352,12 +1360,12 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(coverPolicy, setMeasurePolicy, composer);
-            b_2.set(coverLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(coverPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(coverLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
-            b_2.set(coverMaterialized, setModifier, composer);
+            ComposerExtensions.set(coverMaterialized, setModifier, composer);
             String firstImage = (String) CollectionsExt.firstOrNull(images);
             c3.c_2 imageAlignment = UiComponents.coverAlignment;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1381,7 +1389,7 @@ public abstract class ProfileScreenKt {
             stops[0] = new Color(shade);
             long transparent = Color.transparent;
             stops[1] = new Color(transparent);
-            l_2.Box(androidx.compose.foundation.a_2.a(shadeBox, GradientBrush.verticalGradient(CommonKt.listOf(stops)),
+            BoxKt.Box(androidx.compose.foundation.a_2.a(shadeBox, GradientBrush.verticalGradient(CommonKt.listOf(stops)),
                     null, 0.0F, 6), composer, 6);
             composer.end(true);
             // The sheet overlaps the 380dp cover by 36dp at rest, since CONTENT_TOP is 344dp, and
@@ -1391,7 +1399,7 @@ public abstract class ProfileScreenKt {
             long background = AppColors.background;
             float topCorner = 20;
             s_2 sheetBackground = androidx.compose.foundation.a_2.b(sheet, background,
-                    e_2.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
+                    RoundedCornerShapes.roundedCorners(topCorner, topCorner, 0.0F, 0.0F, 12));
             float endPadding;
             float horizontalPadding = endPadding = 16;
             s_2 sheetPadded = androidx.compose.foundation.layout.a_2.o(sheetBackground, horizontalPadding,
@@ -1407,12 +1415,12 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(columnPolicy, setMeasurePolicy, composer);
-            b_2.set(columnLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b_2.set(columnMaterialized, setModifier, composer);
+            ComposerExtensions.set(columnMaterialized, setModifier, composer);
             c3.c_2 centerVertically = c3.c_2.centerVertically;
             e0_2 start = Arrangement.start;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -1425,12 +1433,12 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            b_2.set(nameRowPolicy, setMeasurePolicy, composer);
-            b_2.set(nameRowLocalMap, setLocalMap, composer);
+            ComposerExtensions.set(nameRowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(nameRowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
-            b_2.set(nameRowMaterialized, setModifier, composer);
+            ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
             String displayName = profile.displayName;
             if (displayName == null) {
                 composer.startReplaceGroup(2082722259);
@@ -1438,13 +1446,13 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(2082722260);
                 long nameColor = AppColors.textPrimary;
-                long nameSize = n_2.sp(22);
-                long nameLineHeight = n_2.sp(26);
+                long nameSize = TextUnits.sp(22);
+                long nameLineHeight = TextUnits.sp(26);
                 FontWeight nameWeight = FontWeight.semiBold;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                g1_2.Text(displayName, new LayoutWeightElement(1.0F, false), nameColor, nameSize, nameWeight,
+                TextComposables.Text(displayName, new LayoutWeightElement(1.0F, false), nameColor, nameSize, nameWeight,
                         null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119760);
                 LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
                 composer.end(false);
@@ -1484,7 +1492,7 @@ public abstract class ProfileScreenKt {
             if (card.onlineStatus == OnlineStatus.Online) {
                 composer.startReplaceGroup(1175581096);
                 s_2 onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                        companion, AppColors.onlineBackground, e_2.rounded(9)), smallGap, 2);
+                        companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
                 y0_2 onlinePolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int onlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 onlineLocalMap = composer.currentCompositionLocalMap();
@@ -1495,17 +1503,17 @@ public abstract class ProfileScreenKt {
                 } else {
                     composer.useNode();
                 }
-                b_2.set(onlinePolicy, setMeasurePolicy, composer);
-                b_2.set(onlineLocalMap, setLocalMap, composer);
+                ComposerExtensions.set(onlinePolicy, setMeasurePolicy, composer);
+                ComposerExtensions.set(onlineLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), onlineKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(onlineKeyHash, composer, onlineKeyHash, setKeyHash);
                 }
-                b_2.set(onlineMaterialized, setModifier, composer);
-                l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
-                        AppColors.onlineDot, e_2.circle), composer, 0);
+                ComposerExtensions.set(onlineMaterialized, setModifier, composer);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 6),
+                        AppColors.onlineDot, RoundedCornerShapes.circle), composer, 0);
                 long onlineColor = AppColors.primary;
-                long onlineSize = n_2.sp(11);
-                g1_2.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
+                long onlineSize = TextUnits.sp(11);
+                TextComposables.Text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F,
                         0.0F, 14), onlineColor, onlineSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3126, 0, 131056);
                 composer.end(true);
@@ -1546,9 +1554,9 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(-1556547712);
                 long signatureColor = AppColors.textBody;
-                long signatureSize = n_2.sp(14);
-                long signatureLineHeight = n_2.sp(20);
-                g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F,
+                long signatureSize = TextUnits.sp(14);
+                long signatureLineHeight = TextUnits.sp(20);
+                TextComposables.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F,
                         0.0F, 13), signatureColor, signatureSize, null, null, 0L, null, signatureLineHeight, 0, false, 0,
                         0, null, null, composer, 3120, 6, 130032);
                 composer.end(false);
@@ -1591,7 +1599,7 @@ public abstract class ProfileScreenKt {
                 s_2 statsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(companion,
                                 0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 64, 0.0F, 2), AppColors.surface,
-                        e_2.rounded(horizontalPadding));
+                        RoundedCornerShapes.rounded(horizontalPadding));
                 y0_2 statsPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l1_2 statsLocalMap = composer.currentCompositionLocalMap();
@@ -1602,12 +1610,12 @@ public abstract class ProfileScreenKt {
                 } else {
                     composer.useNode();
                 }
-                b_2.set(statsPolicy, setMeasurePolicy, composer);
-                b_2.set(statsLocalMap, setLocalMap, composer);
+                ComposerExtensions.set(statsPolicy, setMeasurePolicy, composer);
+                ComposerExtensions.set(statsLocalMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
-                b_2.set(statsMaterialized, setModifier, composer);
+                ComposerExtensions.set(statsMaterialized, setModifier, composer);
                 composer.startReplaceGroup(-124575400);
                 Iterator iterator = stats.iterator();
                 int index = 0;
@@ -1626,9 +1634,9 @@ public abstract class ProfileScreenKt {
                     // A divider is drawn before every stat except the first.
                     if (index > 0) {
                         composer.startReplaceGroup(400497978);
-                        l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.l(companion, 1), 28), AppColors.divider,
-                                j3.p_2.rectangle), composer, 0);
+                                Shapes.rectangle), composer, 0);
                     } else {
                         composer.startReplaceGroup(-495675285);
                     }
@@ -1649,13 +1657,13 @@ public abstract class ProfileScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    b_2.set(cellPolicy, NodeOps.setMeasurePolicy, composer);
-                    b_2.set(cellLocalMap, NodeOps.setCompositionLocalMap, composer);
+                    ComposerExtensions.set(cellPolicy, NodeOps.setMeasurePolicy, composer);
+                    ComposerExtensions.set(cellLocalMap, NodeOps.setCompositionLocalMap, composer);
                     NodeSetter cellSetKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
-                    b_2.set(cellMaterialized, NodeOps.setModifier, composer);
+                    ComposerExtensions.set(cellMaterialized, NodeOps.setModifier, composer);
                     // 131072 in the onCountClick slot means it changed, so the click lambda is
                     // rebuilt.
                     boolean countClickChanged = (dirty & 0x70000) == 131072;

@@ -1,5 +1,14 @@
 package app.social;
 
+import ui.applier.ComposerExtensions;
+import shapes.RoundedShapes;
+import node.ComposeNode;
+import material.TextComposables;
+import layout.SpacerComposables;
+import layout.DialogScope;
+import graphics.Shapes;
+import compose.Alignment;
+import commons.ClickableModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -167,7 +176,7 @@ public abstract class ProfileScreens {
             Function2 effectBlock = (Function2) effect;
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted by recomposition.
-            q2.b_2.LaunchedEffect(Unit.INSTANCE, effectBlock, composer);
+            ComposerExtensions.LaunchedEffect(Unit.INSTANCE, effectBlock, composer);
             // Opens on the fans page when the initial social args ask for it, otherwise on the
             // follows page.
             int initialPage = viewModel.initialSocial.showFans ? 1 : 0;
@@ -181,19 +190,19 @@ public abstract class ProfileScreens {
             if (scopeHolder == empty) {
                 // Remembered once so tab clicks launch page scrolls in a scope that lives as long
                 // as this composition.
-                scopeHolder = q2.b_2.createCoroutineScope(composer);
+                scopeHolder = ComposerExtensions.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object targetHolder = composer.rememberedValue();
             if (targetHolder == empty) {
-                targetHolder = q2.b_2.mutableStateOf(null);
+                targetHolder = ComposerExtensions.mutableStateOf(null);
                 composer.updateRememberedValue(targetHolder);
             }
             // Holds the user awaiting unfollow confirmation; null while the sheet is hidden.
             MutableState unfollowTarget = (MutableState) targetHolder;
-            Modifier2 rootModifier = b_2.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
-                    j3.p_2.rectangle));
+            Modifier2 rootModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
+                    Shapes.rectangle));
             x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 localMap = composer.currentCompositionLocalMap();
@@ -206,15 +215,15 @@ public abstract class ProfileScreens {
             } else {
                 composer.useNode();
             }
-            q2.b_2.setNodeValue(columnPolicy, k.SET_MEASURE_POLICY, composer);
-            q2.b_2.setNodeValue(localMap, k.SET_RESOLVED_LOCALS, composer);
+            ComposerExtensions.setNodeValue(columnPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+            ComposerExtensions.setNodeValue(localMap, ComposeNode.SET_RESOLVED_LOCALS, composer);
             i_2 setKeyHash = k.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insert or when the remembered value differs, to
             // avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            q2.b_2.setNodeValue(materialized, k.SET_MODIFIER, composer);
+            ComposerExtensions.setNodeValue(materialized, ComposeNode.SET_MODIFIER, composer);
             String title = ((SocialUiState) uiState.getValue()).title;
             // A blank title is passed as null so the top bar shows no title text.
             UiComponents.TopBar(StringUtils.isBlank(title) ? null : title, onBack, null, false, null, composer, backMask, 28);
@@ -223,7 +232,7 @@ public abstract class ProfileScreens {
             // the bare word.
             String followTab = followTotal != null ? "关注 " + followTotal : "关注";
             Integer fansTotal = ((SocialUiState) uiState.getValue()).fans.total;
-            List tabs = a_2.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
+            List tabs = ClickableModifiers.listOf(new String[]{followTab, fansTotal != null ? "粉丝 " + fansTotal : "粉丝"});
             int currentPage = pagerState.getCurrentPage();
             boolean tabChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             Object onTab = composer.rememberedValue();
@@ -238,8 +247,8 @@ public abstract class ProfileScreens {
             // Indicator position is current page plus the scroll offset fraction, e.g. page 0 with
             // offset 0.4 places it 40% toward the second tab.
             UiComponents.TabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
-            Modifier2 pagerModifier = r_2.fill(companion);
-            android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, c3.c_2.top, pagerModifier, null, null, null, null, composer,
+            Modifier2 pagerModifier = DialogScope.fill(companion);
+            android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, Alignment.top, pagerModifier, null, null, null, null, composer,
                     null, null, pagerState, d_2.d(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
             // Closes the column node opened above; the action sheet is emitted after it, outside
             // the column.
@@ -255,7 +264,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            List actions = a_2.singleItemList(new SheetAction("不再关注", true, onConfirm));
+            List actions = ClickableModifiers.singleItemList(new SheetAction("不再关注", true, onConfirm));
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new ClearFollowAction(unfollowTarget, 29);
@@ -285,8 +294,8 @@ public abstract class ProfileScreens {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 76);
             long itemBackground = ColorValues.white;
             float padding = 12;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(a_2.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
-                    e_2.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifiers.clickable(androidx.compose.foundation.a_2.b(sized, itemBackground,
+                    RoundedShapes.rounded(padding)), false, 0.0f, onClick, 7), padding, 0.0f, 2);
             c3.c_2 centerVertically = c3.c_2.centerVertically;
             e0_2 start = h_2.start;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -302,19 +311,19 @@ public abstract class ProfileScreens {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SET_MEASURE_POLICY;
-            q2.b_2.setNodeValue(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.setNodeValue(rowPolicy, setMeasurePolicy, composer);
             i_2 setLocals = k.SET_RESOLVED_LOCALS;
-            q2.b_2.setNodeValue(localMap, setLocals, composer);
+            ComposerExtensions.setNodeValue(localMap, setLocals, composer);
             i_2 setKeyHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             i_2 setModifier = k.SET_MODIFIER;
-            q2.b_2.setNodeValue(materialized, setModifier, composer);
+            ComposerExtensions.setNodeValue(materialized, setModifier, composer);
             String avatar = card.avatar;
             float avatarSize = 52;
             UiComponents.Avatar(avatar, avatarSize, null, card.onlineStatus == OnlineStatus.Online, composer, 48, 4);
-            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer);
             // Weight must be positive; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -330,12 +339,12 @@ public abstract class ProfileScreens {
             } else {
                 composer.useNode();
             }
-            q2.b_2.setNodeValue(columnPolicy, setMeasurePolicy, composer);
-            q2.b_2.setNodeValue(columnLocalMap, setLocals, composer);
+            ComposerExtensions.setNodeValue(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.setNodeValue(columnLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
                 ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
             }
-            q2.b_2.setNodeValue(columnModifier, setModifier, composer);
+            ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
             l1_2 nameRowLocalMap = composer.currentCompositionLocalMap();
@@ -346,12 +355,12 @@ public abstract class ProfileScreens {
             } else {
                 composer.useNode();
             }
-            q2.b_2.setNodeValue(nameRowPolicy, setMeasurePolicy, composer);
-            q2.b_2.setNodeValue(nameRowLocalMap, setLocals, composer);
+            ComposerExtensions.setNodeValue(nameRowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.setNodeValue(nameRowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHashCode)) {
                 ComposeHelpers.setCompositeKeyHash(nameRowHashCode, composer, nameRowHashCode, setKeyHash);
             }
-            q2.b_2.setNodeValue(nameRowModifier, setModifier, composer);
+            ComposerExtensions.setNodeValue(nameRowModifier, setModifier, composer);
             String nickname = card.nickname;
             long nameColor = AppColors.textPrimary;
             long nameSize = RegexMatcher.sp(15);
@@ -359,9 +368,9 @@ public abstract class ProfileScreens {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            g1_2.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            TextComposables.Text(nickname, new LayoutWeightElement(1.0f, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120784);
-            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
             // Gender ordinals 0 and 1 map to male and female; every other ordinal shows as
             // unknown.
             int ordinal = card.gender.ordinal();
@@ -378,12 +387,12 @@ public abstract class ProfileScreens {
                 composer.startReplaceGroup(1045247655);
                 long signatureColor = AppColors.textSecondary;
                 long signatureSize = RegexMatcher.sp(12);
-                g1_2.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), signatureColor, signatureSize, null, null, 0L,
+                TextComposables.Text(signature, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), signatureColor, signatureSize, null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 composer.end(false);
             }
             composer.end(true);
-            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 8), composer);
             int shifted = dirty << 3;
             // Repacks this item's change bits into the FollowButton parameter slots so it can skip
             // when its inputs are unchanged.

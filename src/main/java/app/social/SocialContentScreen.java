@@ -1,5 +1,6 @@
 package app.social;
 
+import ui.applier.ComposerExtensions;
 import app.user.UserDetail;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Flag 1 forces the card to recompose rather than skip.
-        ProfileScreenKt.UserProfileCard(this.user, this.enabled, this.action, this.spacing, this.priority, this.opacity, this.content, composer, b_2.updateChangedFlags(1));
+        ProfileScreenKt.UserProfileCard(this.user, this.enabled, this.action, this.spacing, this.priority, this.opacity, this.content, composer, ComposerExtensions.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.social;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 
 import functions.Function0;
@@ -37,7 +38,7 @@ public final class SocialFlagContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored changed flags are passed on with bit 1 set, which forces recomposition.
-        ProfileScreenKt.IconButton(this.priority, this.count, this.name, this.leaf, this.mod, this.callback, composer, b_2.updateChangedFlags(this.changedFlags | 1));
+        ProfileScreenKt.IconButton(this.priority, this.count, this.name, this.leaf, this.mod, this.callback, composer, ComposerExtensions.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

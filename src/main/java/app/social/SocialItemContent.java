@@ -1,5 +1,6 @@
 package app.social;
 
+import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.motion.SharedImages;
@@ -64,15 +65,15 @@ public final class SocialItemContent implements oe.Function3 {
             } else {
                 it.useNode();
             }
-            b_2.set(boxMeasurePolicy, b4.k.setMeasurePolicy, it);
-            b_2.set(localMap, b4.k.setCompositionLocals, it);
+            ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
+            ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
             b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
             if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            b_2.set(rootMod, b4.k.setModifier, it);
+            ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
             it.startReplaceGroup(1730258689);
             int index = 0;
             Iterator it2 = urls.iterator();
@@ -85,7 +86,7 @@ public final class SocialItemContent implements oe.Function3 {
                 // index only goes negative after int overflow past Integer.MAX_VALUE items, which
                 // is reported instead of producing a wrong key.
                 if (index < 0) {
-                    a.a_2.throwIndexOverflow();
+                    common.ClickableModifiers.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj4;
@@ -114,7 +115,7 @@ public final class SocialItemContent implements oe.Function3 {
                     obj6 = new ClickOrSelectAction(selection, listener, groupIndex, index, userProvider);
                     it.updateRememberedValue(obj6);
                 }
-                LoadingComposables.RemoteImage(str, null, a.a_2.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
+                LoadingComposables.RemoteImage(str, null, common.ClickableModifiers.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
                 index = nextIndex;
             }
             it.end(false);
@@ -126,7 +127,7 @@ public final class SocialItemContent implements oe.Function3 {
                 if (!(1.0F > 0.0f)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                q1.b_2.Spacer(layoutWeightElement2, it);
+                layout.SpacerComposables.Spacer(layoutWeightElement2, it);
             }
             it.end(false);
             // Closes the row node opened by startReusableNode; the two earlier ends close the

@@ -1,5 +1,6 @@
 package app.social;
 
+import ui.applier.ComposerExtensions;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 import app.util.MiscUtils;
@@ -82,15 +83,15 @@ public final class SocialRefreshContent implements Function3 {
                 } else {
                     it.useNode();
                 }
-                b_2.set(boxMeasurePolicy, b4.k.setMeasurePolicy, it);
-                b_2.set(localMap, b4.k.setCompositionLocals, it);
+                ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
+                ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
                 b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                b_2.set(rootMod, b4.k.setModifier, it);
+                ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
                 SocialViewModel listener = this.viewModel;
                 boolean composer3 = this.isFans;
                 // The retry action is rebuilt only when the view model or list choice changes.
@@ -122,13 +123,13 @@ public final class SocialRefreshContent implements Function3 {
                 } else {
                     it.useNode();
                 }
-                b_2.set(boxMeasurePolicy, b4.k.setMeasurePolicy, it);
-                b_2.set(localMap, b4.k.setCompositionLocals, it);
+                ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
+                ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
                 b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
                 if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                b_2.set(rootMod, b4.k.setModifier, it);
+                ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
                 UiComponents.ErrorPlaceholder(EmptyState.NoData, modifier5, this.isFans ? "\u8fd8\u6ca1\u6709\u7c89\u4e1d" : "\u8fd8\u6ca1\u6709\u5173\u6ce8\u7684\u4eba", null, null, null, it, 54, 56);
                 it.end(true);
                 it.end(false);
@@ -138,7 +139,7 @@ public final class SocialRefreshContent implements Function3 {
                 // items.
                 float f1 = 8;
                 ModifierHolder bindings = new ModifierHolder(f1, f1, f1, f1);
-                Spacing prompt = q1.h_2.spacedBy(f1);
+                Spacing prompt = layout.AlignmentHolder.spacedBy(f1);
                 SocialListUi spordinalLastIndex = this.state;
                 // The list content lambda is rebuilt whenever the list state, loading flag, list
                 // choice, load-more callback or view model changes.

@@ -31,6 +31,6 @@ public final class CodeOutcome implements AuthOutcome {
 
     @Override
     public final String toString() {
-        return e0.ComposeHelpers.C("Code(code=", this.code, ")");
+        return e0.g_2.C("Code(code=", this.code, ")");
     }
 }

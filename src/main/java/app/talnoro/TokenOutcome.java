@@ -32,6 +32,6 @@ public final class TokenOutcome implements LoginOutcome {
 
     @Override
     public final String toString() {
-        return e0.ComposeHelpers.C("Token(loginToken=", this.loginToken, ")");
+        return e0.g_2.C("Token(loginToken=", this.loginToken, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class UnavailableOutcome implements LoginOutcome {
 
     @Override
     public final String toString() {
-        return e0.ComposeHelpers.C("Unavailable(reason=", this.reason, ")");
+        return e0.g_2.C("Unavailable(reason=", this.reason, ")");
     }
 }

@@ -103,7 +103,7 @@ public final class ComposeLambda implements oe.f_2 {
                     b4.i_2 basicUpdate = b4.k.g;
                     if ((composer.S) ||
                             !pe.j_2.a(composer.O(), compositionHashCode)) {
-                        e0.ComposeHelpers.v(
+                        e0.g_2.v(
                                 compositionHashCode,
                                 composer,
                                 compositionHashCode,
@@ -275,7 +275,7 @@ public final class ComposeLambda implements oe.f_2 {
                 b4.i_2 basicUpdate = b4.k.g;
                 if ((composer.S) ||
                         !pe.j_2.a(composer.O(), compositionHashCode)) {
-                    e0.ComposeHelpers.v(
+                    e0.g_2.v(
                             compositionHashCode,
                             composer,
                             compositionHashCode,
@@ -306,7 +306,7 @@ public final class ComposeLambda implements oe.f_2 {
                         androidx.compose.foundation.layout.d_2.l(modifier, spacing),
                         composer);
                 m2.g1_2.b(
-                        e0.ComposeHelpers.k(
+                        e0.g_2.k(
                                 "",
                                 giftFly.combo),
                         null,
@@ -450,7 +450,7 @@ public final class ComposeLambda implements oe.f_2 {
                     b4.i_2 basicUpdate = b4.k.g;
                     if ((composer.S) ||
                             !pe.j_2.a(composer.O(), compositionHashCode)) {
-                        e0.ComposeHelpers.v(
+                        e0.g_2.v(
                                 compositionHashCode,
                                 composer,
                                 compositionHashCode,
@@ -563,7 +563,7 @@ public final class ComposeLambda implements oe.f_2 {
                 if ((composer.S) ||
                         !pe.j_2.a(
                                 composer.O(), compositionHashCode)) {
-                    e0.ComposeHelpers.v(
+                    e0.g_2.v(
                             compositionHashCode,
                             composer,
                             compositionHashCode,
@@ -603,7 +603,7 @@ public final class ComposeLambda implements oe.f_2 {
                 if ((composer.S) ||
                         !pe.j_2.a(
                                 composer.O(), compositionHashCode2)) {
-                    e0.ComposeHelpers.v(
+                    e0.g_2.v(
                             compositionHashCode2,
                             composer,
                             compositionHashCode2,
@@ -638,7 +638,7 @@ public final class ComposeLambda implements oe.f_2 {
                     payMode = "";
                 }
                 m2.g1_2.b(
-                        e0.ComposeHelpers.C(
+                        e0.g_2.C(
                                 "", payMode, ""),
                         null,
                         color3,
@@ -724,7 +724,7 @@ public final class ComposeLambda implements oe.f_2 {
                             !pe.j_2.a(
                                     composer.O(),
                                     compositionHashCode)) {
-                        e0.ComposeHelpers.v(
+                        e0.g_2.v(
                                 compositionHashCode,
                                 composer,
                                 compositionHashCode,
@@ -823,7 +823,7 @@ public final class ComposeLambda implements oe.f_2 {
                             !pe.j_2.a(
                                     composer.O(),
                                     compositionHashCode)) {
-                        e0.ComposeHelpers.v(
+                        e0.g_2.v(
                                 compositionHashCode,
                                 composer,
                                 compositionHashCode,
@@ -864,7 +864,7 @@ public final class ComposeLambda implements oe.f_2 {
                             !pe.j_2.a(
                                     composer.O(),
                                     columnHashCode)) {
-                        e0.ComposeHelpers.v(
+                        e0.g_2.v(
                                 columnHashCode,
                                 composer,
                                 columnHashCode,
@@ -876,7 +876,7 @@ public final class ComposeLambda implements oe.f_2 {
                         nick = "";
                     }
                     String nameText = p31Report.blogId != null
-                            ? e0.ComposeHelpers.C("", nick, "")
+                            ? e0.g_2.C("", nick, "")
                             : "".concat(nick);
                     long nameColor = AppColors.primaryText;
                     m2.g1_2.b(

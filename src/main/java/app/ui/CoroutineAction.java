@@ -1,5 +1,6 @@
 package app.ui;
 
+import e0.IconHelpers;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -460,7 +461,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                         try {
                             throw cause;
                         } finally {
-                            h_2.closeFinally(stream, cause);
+                            IconHelpers.closeFinally(stream, cause);
                         }
                     }
                     stream.close();
@@ -536,10 +537,10 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                             try {
                                 throw cause;
                             } finally {
-                                h_2.closeFinally(stream, cause);
+                                IconHelpers.closeFinally(stream, cause);
                             }
                         }
-                        h_2.closeFinally(stream, null);
+                        IconHelpers.closeFinally(stream, null);
                         if (bitmap == null) {
                             throw new IllegalStateException("\u56fe\u7247\u8bfb\u53d6\u5931\u8d25");
                         }
@@ -691,7 +692,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                                     try {
                                         throw cause;
                                     } finally {
-                                        h_2.closeFinally(stream, cause);
+                                        IconHelpers.closeFinally(stream, cause);
                                     }
                                 }
                                 stream.close();

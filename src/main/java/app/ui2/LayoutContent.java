@@ -1,5 +1,7 @@
 package app.ui2;
 
+import ui.node.ComposeNode;
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -70,15 +72,15 @@ public final class LayoutContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            b_2.set(measurePolicy, k.SET_MEASURE_POLICY, composer);
-            b_2.set(localMap, k.SET_LOCALS, composer);
+            ComposerExtensions.set(measurePolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+            ComposerExtensions.set(localMap, ComposeNode.SET_LOCALS, composer);
             i_2 updater = k.SET_KEY_HASH;
             // The key hash is written on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, updater);
             }
-            b_2.set(that2, k.SET_MODIFIER, composer);
+            ComposerExtensions.set(that2, ComposeNode.SET_MODIFIER, composer);
             // Content is called with 0, so it treats all of its own inputs as unchanged.
             this.content.invoke(composer, noChanges);
             // Closes the node opened by startReusableNode; the two calls must stay paired.

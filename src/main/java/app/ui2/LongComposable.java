@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 
 import oe.Function2;
@@ -35,14 +36,14 @@ public final class LongComposable implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.longLabel(this.id, j, composer, b_2.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.longLabel(this.id, j, composer, ComposerExtensions.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 long j2 = this.value;
                 Unit unit2 = Unit.INSTANCE;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.longLabel(this.id, j2, composer2, b_2.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.longLabel(this.id, j2, composer2, ComposerExtensions.updateChangedFlags(this.flags | 1));
                 return unit2;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ui.applier.ComposerExtensions;
 import loading.AsyncBox;
 import loading.LoadingButtonKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -164,7 +165,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.hostBinding(closeableHost, displayState, composer, b_2.updateChangedFlags(1));
+                ComposeHelpers.hostBinding(closeableHost, displayState, composer, ComposerExtensions.updateChangedFlags(1));
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
@@ -176,7 +177,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                iconPainter.paint(drawable, composer2, b_2.updateChangedFlags(49));
+                iconPainter.paint(drawable, composer2, ComposerExtensions.updateChangedFlags(49));
                 return unit2;
             case 2:
                 AsyncBox asyncBox = (AsyncBox) this.first;
@@ -201,7 +202,7 @@ public final class SwitchComposable implements Function2 {
                 Unit unit3 = Unit.INSTANCE;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ToastUi.showToast(str, toastType, composer3, b_2.updateChangedFlags(1));
+                ToastUi.showToast(str, toastType, composer3, ComposerExtensions.updateChangedFlags(1));
                 return unit3;
             case 4:
                 Unit unit4 = Unit.INSTANCE;
@@ -213,7 +214,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeKt.renderSurface(modifier2, colorScheme, composer4, b_2.updateChangedFlags(49));
+                ThemeKt.renderSurface(modifier2, colorScheme, composer4, ComposerExtensions.updateChangedFlags(49));
                 return unit4;
             case 5:
                 // Case 5 receives an action sink and a context instead of a composer, so it runs
@@ -356,7 +357,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(renderParams, composer6, b_2.updateChangedFlags(1));
+                renderer.render(renderParams, composer6, ComposerExtensions.updateChangedFlags(1));
                 return unit6;
             case 11:
                 FloatRef floatRef = (FloatRef) this.first;
@@ -380,7 +381,7 @@ public final class SwitchComposable implements Function2 {
                 InterestViewModel interestViewModel = (InterestViewModel) this.second;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommunityComposables.PostFeed(keyConfig, interestViewModel, composer7, b_2.updateChangedFlags(1));
+                CommunityComposables.PostFeed(keyConfig, interestViewModel, composer7, ComposerExtensions.updateChangedFlags(1));
                 return unit7;
             case 13:
                 Unit unit8 = Unit.INSTANCE;
@@ -392,7 +393,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.CodeButton(loginState2, function0, composer8, b_2.updateChangedFlags(1));
+                AuthScreens.CodeButton(loginState2, function0, composer8, ComposerExtensions.updateChangedFlags(1));
                 return unit8;
             case 14:
                 Unit unit9 = Unit.INSTANCE;
@@ -403,7 +404,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProfileEditScreenKt.ProfileCompletionScreen(function02, userViewModel, composer9, b_2.updateChangedFlags(1));
+                ProfileEditScreenKt.ProfileCompletionScreen(function02, userViewModel, composer9, ComposerExtensions.updateChangedFlags(1));
                 return unit9;
             case 15:
                 Unit unit10 = Unit.INSTANCE;
@@ -414,7 +415,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.ResetPasswordScreen(function03, resetPasswordViewModel, composer10, b_2.updateChangedFlags(1));
+                AuthScreens.ResetPasswordScreen(function03, resetPasswordViewModel, composer10, ComposerExtensions.updateChangedFlags(1));
                 return unit10;
             case 16:
                 Unit unit11 = Unit.INSTANCE;
@@ -426,7 +427,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.ResendCodeButton(phoneLoginState, function04, composer11, b_2.updateChangedFlags(1));
+                AuthScreens.ResendCodeButton(phoneLoginState, function04, composer11, ComposerExtensions.updateChangedFlags(1));
                 return unit11;
             case 17:
                 CallController callController = (CallController) this.first;
@@ -461,7 +462,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeKt.renderRows(list, collection, composer13, b_2.updateChangedFlags(1));
+                ThemeKt.renderRows(list, collection, composer13, ComposerExtensions.updateChangedFlags(1));
                 return unit13;
             case 19:
                 Unit unit14 = Unit.INSTANCE;
@@ -473,7 +474,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ResultUnwrapper.unwrap(resultHolder, colorScheme2, composer14, b_2.updateChangedFlags(1));
+                ResultUnwrapper.unwrap(resultHolder, colorScheme2, composer14, ComposerExtensions.updateChangedFlags(1));
                 return unit14;
             case 20:
                 Unit unit15 = Unit.INSTANCE;
@@ -485,7 +486,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).getClass();
-                MessageItemsKt.coinText(str5, function12, composer15, b_2.updateChangedFlags(1));
+                MessageItemsKt.coinText(str5, function12, composer15, ComposerExtensions.updateChangedFlags(1));
                 return unit15;
             case 21:
                 Unit unit16 = Unit.INSTANCE;
@@ -497,7 +498,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.WhoViewedMeScreen(chatEvents, chatViewModel4, composer16, b_2.updateChangedFlags(1));
+                ChatScreens.WhoViewedMeScreen(chatEvents, chatViewModel4, composer16, ComposerExtensions.updateChangedFlags(1));
                 return unit16;
             case 22:
                 Unit unit17 = Unit.INSTANCE;
@@ -509,7 +510,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.BlacklistScreen(chatEvents2, chatViewModel2, composer17, b_2.updateChangedFlags(1));
+                ChatScreens.BlacklistScreen(chatEvents2, chatViewModel2, composer17, ComposerExtensions.updateChangedFlags(1));
                 return unit17;
             case 23:
                 Unit unit18 = Unit.INSTANCE;
@@ -521,7 +522,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer18 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.InteractionMessageScreen(chatEvents3, interactionViewModel, composer18, b_2.updateChangedFlags(1));
+                ChatScreens.InteractionMessageScreen(chatEvents3, interactionViewModel, composer18, ComposerExtensions.updateChangedFlags(1));
                 return unit18;
             case 24:
                 Unit unit19 = Unit.INSTANCE;
@@ -533,7 +534,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer19 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.SystemNotifyScreen(chatEvents4, messageViewModel, composer19, b_2.updateChangedFlags(1));
+                ChatScreens.SystemNotifyScreen(chatEvents4, messageViewModel, composer19, ComposerExtensions.updateChangedFlags(1));
                 return unit19;
             case 25:
                 Unit unit20 = Unit.INSTANCE;
@@ -545,7 +546,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer20 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreens.UserInfoRow(conversationRow, function06, composer20, b_2.updateChangedFlags(1));
+                ChatScreens.UserInfoRow(conversationRow, function06, composer20, ComposerExtensions.updateChangedFlags(1));
                 return unit20;
             case 26:
                 Unit unit21 = Unit.INSTANCE;
@@ -557,7 +558,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChatScreenKt.IntimacyBadge(str6, modifier22, composer21, b_2.updateChangedFlags(1));
+                ChatScreenKt.IntimacyBadge(str6, modifier22, composer21, ComposerExtensions.updateChangedFlags(1));
                 return unit21;
             case 27:
                 r0_2 measurePolicy = (r0_2) this.first;
@@ -604,7 +605,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).getClass();
-                MineScreenKt.MineEntry(integer, function07, composer22, b_2.updateChangedFlags(1));
+                MineScreenKt.MineEntry(integer, function07, composer22, ComposerExtensions.updateChangedFlags(1));
                 return unit23;
         }
     }

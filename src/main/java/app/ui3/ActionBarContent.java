@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import y2.c_2;
 import functions.Function0;
@@ -47,12 +48,12 @@ public final class ActionBarContent implements Function2 {
                 ((Integer) second).intValue();
                 // flags | 1 makes the restarted call run its body; extraFlags is passed through as
                 // the defaults mask.
-                DialogKt.BoundDialog(this.value, this.onClick, this.content, this.onLongClick, this.enabled, this.colors, composer, b_2.updateChangedFlags(this.flags | 1), this.extraFlags);
+                DialogKt.BoundDialog(this.value, this.onClick, this.content, this.onLongClick, this.enabled, this.colors, composer, ComposerExtensions.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
             default:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                DialogKt.BoundDialog(this.value, this.onClick, this.content, this.onLongClick, this.enabled, this.colors, composer2, b_2.updateChangedFlags(this.flags | 1), this.extraFlags);
+                DialogKt.BoundDialog(this.value, this.onClick, this.content, this.onLongClick, this.enabled, this.colors, composer2, ComposerExtensions.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class ActionSheetContent implements Function2 {
         Composer composer = (Composer) arg1;
         int packed        = ((Integer) arg2).intValue();
         // Changed flags fixed at 1, so the restarted call always recomposes.
-        int dirty = b_2.changedFlags(1);
+        int dirty = ComposerExtensions.changedFlags(1);
         PullRefreshComponents.LoadMoreFooter(
                 visible,
                 dismissible,

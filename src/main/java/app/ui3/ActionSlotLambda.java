@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import c3.s_2;
 import oe.Function2;
 import ui.applier.Composer;
@@ -29,19 +30,19 @@ public final class ActionSlotLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = b_2.D(7);
+                changedFlags = ComposerExtensions.D(7);
                 UiComponents.ActionSlot(this.$modifier, composer, changedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = b_2.D(1);
+                changedFlags = ComposerExtensions.D(1);
                 CallUiKt.priceSection(this.$modifier, composer2, changedFlags);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = b_2.D(7);
+                changedFlags = ComposerExtensions.D(7);
                 CallScreens.callActions(this.$modifier, composer3, changedFlags);
                 break;
         }

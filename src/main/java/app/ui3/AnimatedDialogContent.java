@@ -92,7 +92,7 @@ public final class AnimatedDialogContent implements Function2 {
             q2.b_2.A(localMap, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
+                e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
             q2.b_2.A(modifier, b4.k.d, composer);
             i1.s_2 standardDecelerate = MotionDefaults.standardDecelerate;

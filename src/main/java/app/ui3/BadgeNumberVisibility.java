@@ -1,5 +1,8 @@
 package app.ui3;
 
+import ui.node.ComposeNodeCompanion;
+import ui.modifier.Alignment;
+import ui.applier.ComposerExtensions;
 import app.border.Borders;
 import app.image.ModifierExt;
 import app.theme.AppColors;
@@ -93,7 +96,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         s_2 badgeModifier = ModifierExt.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(bordered, f), AppColors.badgeBackground, ShapeFactory.rounded(cornerRadius)), 3, 0.0f, 2));
 
-        BiasAlignment contentAlignment = c_2.e;
+        BiasAlignment contentAlignment = Alignment.e;
 
         r0_2 measurePolicy = p_2.measurePolicy(contentAlignment, false);
 
@@ -119,9 +122,9 @@ public final class BadgeNumberVisibility implements Function3 {
             composer.o0();
         }
 
-        b_2.setNodeValue(measurePolicy, l_2.setMeasurePolicy, composer);
+        ComposerExtensions.setNodeValue(measurePolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
 
-        b_2.setNodeValue(localMap, l_2.setCompositionLocalMap, composer);
+        ComposerExtensions.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
 
         i_2 keyHashUpdater = l_2.setCompositeKeyHash;
         // The key hash is rewritten only on insert or when the stored value differs, avoiding a
@@ -132,7 +135,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         }
 
-        b_2.setNodeValue(materialized, l_2.setModifier, composer);
+        ComposerExtensions.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
 
         Integer numValueOf = this.count;
 

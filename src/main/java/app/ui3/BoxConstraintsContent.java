@@ -102,7 +102,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     q2.b_2.A(locals, b4.k.e, composer);
                     b4.i_2 setCompositeKeyHash = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                        e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     q2.b_2.A(contentModifier, b4.k.d, composer);
                     q1.b_2.d(androidx.compose.foundation.layout.d_2.d(base, spacing), composer);
@@ -202,7 +202,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     q2.b_2.A(locals, setCompositionLocals, composer);
                     b4.i_2 setCompositeKeyHash = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                        e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     b4.i_2 setModifier = b4.k.d;
                     q2.b_2.A(alignedModifier, setModifier, composer);
@@ -220,7 +220,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     q2.b_2.A(boxMeasure, setMeasurePolicy, composer);
                     q2.b_2.A(locals1, setCompositionLocals, composer);
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode1)) {
-                        e0.ComposeHelpers.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
+                        e0.g_2.v(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
                     q2.b_2.A(contentModifier, setModifier, composer);
                     boolean highlighted = this.highlighted;
@@ -280,7 +280,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     q2.b_2.A(locals3, b4.k.e, composer);
                     b4.i_2 setCompositeKeyHash2 = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode2)) {
-                        e0.ComposeHelpers.v(hashCode2, composer, hashCode2, setCompositeKeyHash2);
+                        e0.g_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash2);
                     }
                     q2.b_2.A(modifier3, b4.k.d, composer);
                     composer.a0(-692703018);
@@ -378,7 +378,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     q2.b_2.A(locals4, b4.k.e, composer);
                     b4.i_2 setCompositeKeyHash3 = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode3)) {
-                        e0.ComposeHelpers.v(hashCode3, composer, hashCode3, setCompositeKeyHash3);
+                        e0.g_2.v(hashCode3, composer, hashCode3, setCompositeKeyHash3);
                     }
                     q2.b_2.A(shieldModifier, b4.k.d, composer);
                     e0.h_2.h(f0.g_2.B(cn.ralvanix.inter.R.drawable.ic_shield_check, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0f, null, composer, 432, 120);

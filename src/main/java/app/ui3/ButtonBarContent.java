@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import oe.Function2;
 import c3.s_2;
@@ -29,17 +30,17 @@ public final class ButtonBarContent implements Function2 {
                 ((Integer) second).intValue();
                 // The changed mask is rebuilt with only the force bit set, since the stored flags
                 // are dropped.
-                ToastUi.ToastHost(this.modifier, this.style, composer, b_2.updateChangedFlags(1));
+                ToastUi.ToastHost(this.modifier, this.style, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                ToastUi.ToastHost(this.modifier, this.style, composer2, b_2.updateChangedFlags(1));
+                ToastUi.ToastHost(this.modifier, this.style, composer2, ComposerExtensions.updateChangedFlags(1));
                 break;
             default:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                ToastUi.ToastHost(this.modifier, this.style, composer3, b_2.updateChangedFlags(1));
+                ToastUi.ToastHost(this.modifier, this.style, composer3, ComposerExtensions.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

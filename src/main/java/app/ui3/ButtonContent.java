@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import be.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -47,7 +48,7 @@ public final class ButtonContent implements Function2 {
         String contentDescription = this.contentDescription;
         int changed = this.changed;
         // changed | 1 forces recomposition on the restarted call instead of skipping.
-        UiComponents.ToggleTextField(label, onSelect, text, enabled, onClick, selected, flags, contentDescription, composer, b_2.updateChangedFlags(changed | 1));
+        UiComponents.ToggleTextField(label, onSelect, text, enabled, onClick, selected, flags, contentDescription, composer, ComposerExtensions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

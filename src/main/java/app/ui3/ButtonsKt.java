@@ -266,7 +266,7 @@ public abstract class ButtonsKt {
             q2.b_2.A(compositionLocalMap, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), currentCompositeKeyHashCode)) {
-                e0.ComposeHelpers.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
+                e0.g_2.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
             }
             q2.b_2.A(materializedModifier, b4.k.d, composer);
             // The label cross-fades over 160 ms whenever the text changes.
@@ -449,7 +449,7 @@ public abstract class ButtonsKt {
             q2.b_2.A(compositionLocalMap, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), currentCompositeKeyHashCode)) {
-                e0.ComposeHelpers.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
+                e0.g_2.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
             }
             q2.b_2.A(materializedModifier, b4.k.d, composer);
             int shifted = dirty >> 6;
@@ -544,7 +544,7 @@ public abstract class ButtonsKt {
             q2.b_2.A(compositionLocalMap, b4.k.e, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), currentCompositeKeyHashCode)) {
-                e0.ComposeHelpers.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
+                e0.g_2.v(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
             }
             q2.b_2.A(materializedModifier, b4.k.d, composer);
             // Shifting by 18 moves the textColor slot at 0xc00000 into textLabel's 0x30 color

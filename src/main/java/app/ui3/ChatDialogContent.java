@@ -255,7 +255,7 @@ public final class ChatDialogContent implements Function3 {
                 // The hash is written when inserting or when the stored value differs from the
                 // current hash; skipping this on a hash change would leave a stale key.
                 if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                    e0.ComposeHelpers.v(hashCode, composer, hashCode, setKeyHash);
+                    e0.g_2.v(hashCode, composer, hashCode, setKeyHash);
                 }
                 q2.b_2.A(materialized, b4.k.d, composer);
                 // The group opened here is closed by p(false) after the loop; each SDK row opens
@@ -280,7 +280,7 @@ public final class ChatDialogContent implements Function3 {
                     q2.b_2.A(itemLocals, b4.k.e, composer);
                     b4.i_2 itemSetKeyHash = b4.k.g;
                     if (composer.S || !Intrinsics.a(composer.O(), itemHash)) {
-                        e0.ComposeHelpers.v(itemHash, composer, itemHash, itemSetKeyHash);
+                        e0.g_2.v(itemHash, composer, itemHash, itemSetKeyHash);
                     }
                     q2.b_2.A(itemModifier, b4.k.d, composer);
                     m2.g1_2.b(thirdPartySdk.name, null, AppColors.textPrimary, xe.n_2.e(14), q4.s_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
+import b4.ComposeNode;
 import app.flow.LambdaDispatcher;
 import b4.k;
 import b4.j_2;
@@ -78,15 +80,15 @@ public final class ChatUiState implements Function4 {
             } else {
                 composer.o0();
             }
-            b_2.A(measurePolicy, k.f, composer);
-            b_2.A(compositionLocalMap, k.e, composer);
+            ComposerExtensions.A(measurePolicy, ComposeNode.f, composer);
+            ComposerExtensions.A(compositionLocalMap, ComposeNode.e, composer);
             i_2 composeNodeUpdater = k.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids redundant node updates.
             if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
-            b_2.A(materializedModifier, k.d, composer);
+            ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
             // Shifts the caller's flags into the content's parameter slot and keeps bit 8 from the
             // captured $changed. For example, intValue 0b110000 gives (0b110 & 14) = 6.
             Integer changedFlags = Integer.valueOf((intValue >> 3) & 14 | (this.$changed & 8));

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
+import f0.ImageResources;
+import e0.IconHelpers;
+import b4.ComposeNode;
 import a.a_2;
 import c3.c_2;
 import c3.s_2;
@@ -75,16 +79,16 @@ public final class ClearButtonLambda implements Function3 {
                 } else {
                     composer.o0();
                 }
-                b_2.A(measurePolicy, k.f, composer);
-                b_2.A(compositionLocalMap, k.e, composer);
+                ComposerExtensions.A(measurePolicy, ComposeNode.f, composer);
+                ComposerExtensions.A(compositionLocalMap, ComposeNode.e, composer);
                 i_2 composeNodeUpdater = k.g;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
-                    e0.ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                    ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                 }
-                b_2.A(materializedModifier, k.d, composer);
+                ComposerExtensions.A(materializedModifier, ComposeNode.d, composer);
                 // The 32-unit clickable box centres an 18-unit icon. "清除" is the content
                 // description.
-                h_2.h(g_2.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);
+                IconHelpers.h(ImageResources.B(R.drawable.ic_input_clear, 0, composer), "清除", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18), null, null, 0.0f, null, composer, 432, 120);
                 composer.p(true);
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import app.call.ui.CallUiKt;
 import app.call.ui.CallViewModel;
 import app.chat3.ChatScreenKt;
@@ -49,7 +50,7 @@ public final class ComposableThunk implements Function2 {
                 int         packed   = ((Integer)     arg2).intValue();
 
                 // Setting bit 0 forces the restarted call to recompose rather than skip.
-                int newChanged = b_2.changedFlags(flags | 0x1);
+                int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
                 ToastUi.ToastIcon(iconType, composer, newChanged);
                 break;
             }
@@ -59,7 +60,7 @@ public final class ComposableThunk implements Function2 {
                 Composer      composer    = (Composer)      arg1;
                 int           packed      = ((Integer)      arg2).intValue();
 
-                int newChanged = b_2.changedFlags(flags | 0x1);
+                int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
                 CallUiKt.giftFlyAnimation(callVm, composer, newChanged);
                 break;
             }
@@ -70,7 +71,7 @@ public final class ComposableThunk implements Function2 {
                 int       packed      = ((Integer)  arg2).intValue();
 
                 // Here flags is passed as the leading int argument, not as changed flags.
-                int newChanged = b_2.changedFlags(1);
+                int newChanged = ComposerExtensions.changedFlags(1);
                 CallUiKt.countPicker(flags, onPick, composer, newChanged);
                 break;
             }
@@ -80,7 +81,7 @@ public final class ComposableThunk implements Function2 {
                 Composer        composer  = (Composer)        arg1;
                 int             packed    = ((Integer)        arg2).intValue();
 
-                int newChanged = b_2.changedFlags(flags | 0x1);
+                int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
                 LoginPageUiKt.loginBackground(brush, composer, newChanged);
                 break;
             }
@@ -90,7 +91,7 @@ public final class ComposableThunk implements Function2 {
                 Composer  composer    = (Composer)  arg1;
                 int       packed      = ((Integer)  arg2).intValue();
 
-                int newChanged = b_2.changedFlags(flags | 0x1);
+                int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
                 ChatScreenKt.TalkButton(body, composer, newChanged);
                 break;
             }
@@ -103,7 +104,7 @@ public final class ComposableThunk implements Function2 {
 
                 // Fixed changed value 49 replaces the stored flags, which instead go in as the
                 // first argument.
-                int newChanged = b_2.changedFlags(49);
+                int newChanged = ComposerExtensions.changedFlags(49);
                 MomentActionContent.Content(flags, action, composer, newChanged);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import java.util.Arrays;
 import java.util.List;
 
@@ -190,9 +191,9 @@ public final class ComposeLambda implements Function2 {
                         composer.useNode();
                     }
                     i_2 setMeasurePolicy = k.SetMeasurePolicy;
-                    b_2.set(measurePolicy, setMeasurePolicy, composer);
+                    ComposerExtensions.set(measurePolicy, setMeasurePolicy, composer);
                     i_2 setLocals = k.SetLocals;
-                    b_2.set(locals, setLocals, composer);
+                    ComposerExtensions.set(locals, setLocals, composer);
                     i_2 setCompositeKey = k.SetCompositeKeyHash;
                     // The key is written only on first insertion or when it differs from the
                     // remembered one, which avoids rewriting an unchanged node.
@@ -200,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                         e0.ComposeHelpers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     i_2 setModifier = k.SetModifier;
-                    b_2.set(materialized, setModifier, composer);
+                    ComposerExtensions.set(materialized, setModifier, composer);
                     // A non-null title adds a header box with the text and a divider. The empty
                     // else group keeps the group structure balanced so that the endGroup after it
                     // always pairs with a start.
@@ -219,12 +220,12 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        b_2.set(boxPolicy, setMeasurePolicy, composer);
-                        b_2.set(locals1, setLocals, composer);
+                        ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
+                        ComposerExtensions.set(locals1, setLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                             e0.ComposeHelpers.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
                         }
-                        b_2.set(paddedMaterialized, setModifier, composer);
+                        ComposerExtensions.set(paddedMaterialized, setModifier, composer);
                         g1_2.Text(title, null, AppColors.TextPrimary, RegexMatcher.sp(12), null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                         // Closes the header box node opened above, before the divider is drawn
                         // outside it.
@@ -291,7 +292,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onEvent = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CallScreens.showOutgoingCall(session, viewModel, onEvent, composer, b_2.updateChangedFlags(1));
+                CallScreens.showOutgoingCall(session, viewModel, onEvent, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -329,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                 ProfileViewModel viewModel = (ProfileViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RecommendComposablesKt.RecommendScreen(actions, modifier, viewModel, composer, b_2.updateChangedFlags(1));
+                RecommendComposablesKt.RecommendScreen(actions, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 4: {
@@ -338,7 +339,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onSecond = (Function0) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SearchScreens.UserDetails(card, onFirst, onSecond, composer, b_2.updateChangedFlags(1));
+                SearchScreens.UserDetails(card, onFirst, onSecond, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -347,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onSecond = (Function0) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SearchScreens.CallActionButton(signal, onFirst, onSecond, composer, b_2.updateChangedFlags(1));
+                SearchScreens.CallActionButton(signal, onFirst, onSecond, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -398,7 +399,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommunityComposables.SearchField(text, onChange, onClick, composer, b_2.updateChangedFlags(1));
+                CommunityComposables.SearchField(text, onChange, onClick, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -407,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommunityComposables.ChatCard(hobby, modifier, onClick, composer, b_2.updateChangedFlags(1));
+                CommunityComposables.ChatCard(hobby, modifier, onClick, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 10: {
@@ -416,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                 HobbyListViewModel viewModel = (HobbyListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommunityComposables.CommunityScreen(onSelect, modifier, viewModel, composer, b_2.updateChangedFlags(1));
+                CommunityComposables.CommunityScreen(onSelect, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 11: {
@@ -425,7 +426,7 @@ public final class ComposeLambda implements Function2 {
                 s_2 modifier = (s_2) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ProfileEditScreenKt.ProfileAvatarPicker(source, onPick, modifier, composer, b_2.updateChangedFlags(1));
+                ProfileEditScreenKt.ProfileAvatarPicker(source, onPick, modifier, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 12: {
@@ -462,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike most cases, which pass 1, this case passes 385 to updateChangedFlags.
-                ResultUnwrapper.unwrap(host, holder, colors, composer, b_2.updateChangedFlags(385));
+                ResultUnwrapper.unwrap(host, holder, colors, composer, ComposerExtensions.updateChangedFlags(385));
                 break;
             }
             case 14: {
@@ -482,7 +483,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MessageItemsKt.navigationRow(title, subtitle, onClick, composer, b_2.updateChangedFlags(1));
+                MessageItemsKt.navigationRow(title, subtitle, onClick, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 16: {
@@ -518,7 +519,7 @@ public final class ComposeLambda implements Function2 {
                 c_2 colors = (c_2) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreens.SectionScaffold(title, onBack, colors, composer, b_2.updateChangedFlags(391));
+                ChatScreens.SectionScaffold(title, onBack, colors, composer, ComposerExtensions.updateChangedFlags(391));
                 break;
             }
             case 18: {
@@ -554,7 +555,7 @@ public final class ComposeLambda implements Function2 {
                 ConversationListViewModel viewModel = (ConversationListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreens.MessageListContent(events, modifier, viewModel, composer, b_2.updateChangedFlags(1));
+                ChatScreens.MessageListContent(events, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 20: {
@@ -563,7 +564,7 @@ public final class ComposeLambda implements Function2 {
                 WalletViewModel viewModel = (WalletViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.MinePage(navigator, modifier, viewModel, composer, b_2.updateChangedFlags(1));
+                MineScreenKt.MinePage(navigator, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 21: {
@@ -626,7 +627,7 @@ public final class ComposeLambda implements Function2 {
                 PolicyViewModel viewModel = (PolicyViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.VipPayContent(nav, state, viewModel, composer, b_2.updateChangedFlags(1));
+                MineScreenKt.VipPayContent(nav, state, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 23: {
@@ -635,7 +636,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onSelect = (Function1) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.drawPackageOptions(items, title, onSelect, composer, b_2.updateChangedFlags(1));
+                MineScreenKt.drawPackageOptions(items, title, onSelect, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 24: {
@@ -643,7 +644,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onSelect = (Function1) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = b_2.updateChangedFlags(1);
+                int changedFlags = ComposerExtensions.updateChangedFlags(1);
                 MineScreenKt.showPaymentMethods((List) this.capturedSecond, label, onSelect, composer, changedFlags);
                 break;
             }
@@ -653,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                 PolicyViewModel viewModel = (PolicyViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.RechargeScreen(nav, state, viewModel, composer, b_2.updateChangedFlags(1));
+                MineScreenKt.RechargeScreen(nav, state, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 26: {
@@ -744,7 +745,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onStop = (Function1) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MineScreenKt.RecordCountdownView(title, onStart, onStop, composer, b_2.updateChangedFlags(49));
+                MineScreenKt.RecordCountdownView(title, onStart, onStop, composer, ComposerExtensions.updateChangedFlags(49));
                 break;
             }
             // This also serves caseIndex 29, which is set by the four-argument constructor.
@@ -754,7 +755,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onSelect = (Function1) this.capturedFirst;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MomentActionContent.Content(items, onClick, onSelect, composer, b_2.updateChangedFlags(1));
+                MomentActionContent.Content(items, onClick, onSelect, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
         }

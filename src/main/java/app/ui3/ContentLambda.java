@@ -123,7 +123,7 @@ public final class ContentLambda implements Function2 {
                             // The compound hash is written again only on insert or when it has
                             // changed since the last composition.
                             if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                                e0.ComposeHelpers.v(hashCode, composer, hashCode, updater);
+                                e0.g_2.v(hashCode, composer, hashCode, updater);
                             }
                             q2.b_2.A(withRoot, b4.k.d, composer);
                             // Weight must be positive; the literal 1.0 always passes this guard.
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
                             q2.b_2.A(locals, b4.k.e, composer);
                             b4.i_2 updater = b4.k.g;
                             if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                                e0.ComposeHelpers.v(hashCode, composer, hashCode, updater);
+                                e0.g_2.v(hashCode, composer, hashCode, updater);
                             }
                             q2.b_2.A(withRoot, b4.k.d, composer);
                             ButtonsKt.PrimaryButton(second, fourth, d_2.b(modifier, 1.0F), null, false, composer, 384, 56);

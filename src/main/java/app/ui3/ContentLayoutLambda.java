@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import c3.s_2;
 import java.util.List;
 import functions.Function1;
@@ -40,7 +41,7 @@ public final class ContentLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = b_2.D(this.$$changed | 1);
+        int changedFlags = ComposerExtensions.D(this.$$changed | 1);
         UiComponents.SubTabRow(this.$items, this.$selectedIndex, this.$onSelected, this.$modifier, this.$position, this.$colors, this.$strokeWidth, composer, changedFlags, this.$$default);
         return Unit.a;
     }

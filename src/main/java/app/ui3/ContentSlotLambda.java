@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import app.call.ui.CallUiKt;
 import functions.Function0;
 import oe.Function2;
@@ -47,13 +48,13 @@ public final class ContentSlotLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Setting bit 0 of the stored flags forces the callee to recompose instead of
                 // skipping.
-                UiComponents.CenteredText(this.label, this.extent, this.content, (Composer) p1, b_2.updateChangedFlags(this.flags | 1));
+                UiComponents.CenteredText(this.label, this.extent, this.content, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
                 // The changed flags are a fixed 385 here, not the stored flags, which serve as the
                 // first argument instead.
-                CallUiKt.iconTextButton(this.flags, this.extent, this.label, this.content, (Composer) p1, b_2.updateChangedFlags(385));
+                CallUiKt.iconTextButton(this.flags, this.extent, this.label, this.content, (Composer) p1, ComposerExtensions.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import b4.ResultContent;
 import functions.Function0;
 import oe.Function2;
@@ -90,25 +91,25 @@ public final class DelegatingComposable2 implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = b_2.D(this.$$changed | 1);
+                int changedFlags = ComposerExtensions.D(this.$$changed | 1);
                 UiComponents.ActionSheet(this.$modifier, (List) this.$navigationIcon, this.$colors, this.$title, (Function0) this.$actions, composer, changedFlags, this.$$default);
                 break;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = b_2.D(this.$$changed | 1);
+                int changedFlags2 = ComposerExtensions.D(this.$$changed | 1);
                 MineScreenKt.SettingRow(this.$title, (String) this.$navigationIcon, this.$modifier, (String) this.$actions, this.$colors, composer2, changedFlags2, this.$$default);
                 break;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = b_2.D(this.$$changed | 1);
+                int changedFlags3 = ComposerExtensions.D(this.$$changed | 1);
                 MineScreenKt.VerifyResultCard(this.$modifier, this.$title, (ResultContent) this.$navigationIcon, (String) this.$actions, this.$colors, composer3, changedFlags3, this.$$default);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags4 = b_2.D(this.$$changed | 1);
+                int changedFlags4 = ComposerExtensions.D(this.$$changed | 1);
                 UiComponents.TopAppBar(this.$title, this.$colors, (s_2) this.$navigationIcon, this.$modifier, (Function3) this.$actions, composer4, changedFlags4, this.$$default);
                 break;
         }

@@ -100,7 +100,7 @@ public final class DialogActionLambda implements oe.e_2 {
                     // The compound hash is rewritten only on first composition or when the stored
                     // value differs from the current hash.
                     if (composer5.S || !pe.j_2.a(composer5.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, composer5, hashCode, updater);
+                        e0.g_2.v(hashCode, composer5, hashCode, updater);
                     }
                     q2.b_2.A(materialized, b4.k.d, composer5);
                     c3.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
@@ -139,7 +139,7 @@ public final class DialogActionLambda implements oe.e_2 {
                     q2.b_2.A(locals2, setLocals, composer6);
                     b4.i_2 updater2 = b4.k.g;
                     if (composer6.S || !pe.j_2.a(composer6.O(), hashCode2)) {
-                        e0.ComposeHelpers.v(hashCode2, composer6, hashCode2, updater2);
+                        e0.g_2.v(hashCode2, composer6, hashCode2, updater2);
                     }
                     b4.i_2 setModifier = b4.k.d;
                     q2.b_2.A(materialized2, setModifier, composer6);
@@ -159,7 +159,7 @@ public final class DialogActionLambda implements oe.e_2 {
                     q2.b_2.A(boxPolicy2, setPolicy, composer6);
                     q2.b_2.A(locals3, setLocals, composer6);
                     if (composer6.S || !pe.j_2.a(composer6.O(), hashCode3)) {
-                        e0.ComposeHelpers.v(hashCode3, composer6, hashCode3, updater2);
+                        e0.g_2.v(hashCode3, composer6, hashCode3, updater2);
                     }
                     q2.b_2.A(materialized3, setModifier, composer6);
                     // The dialog's button slot is a new instance of this class with id 4, so the

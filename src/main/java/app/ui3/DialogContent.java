@@ -41,7 +41,7 @@ public final class DialogContent implements oe.Function3 {
                 intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // A null message renders as empty text rather than failing.
                 String tip = this.message;
-                m2.g1_2.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(c3.p_2.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                material.TextComposables.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(ui.ModifierCompanion.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 return core.Unit.INSTANCE;
             case 2:
                 h1.AnimatedVisibilityScope animatedVisibilityScope2 = (h1.AnimatedVisibilityScope) obj;
@@ -50,7 +50,7 @@ public final class DialogContent implements oe.Function3 {
                 intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The message is used as the image source, filling the full width with crop
                 // scaling.
-                LoadingLayout.RemoteImage(this.message, null, androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f), scale.ContentScale.crop, false, null, null, composer3, 3504, 112);
+                LoadingLayout.RemoteImage(this.message, null, androidx.compose.foundation.layout.d_2.b(ui.ModifierCompanion.INSTANCE, 1.0f), scale.ContentScale.crop, false, null, null, composer3, 3504, 112);
                 return core.Unit.INSTANCE;
             case 3:
                 oe.Function2 inner = (oe.Function2) obj;
@@ -68,7 +68,7 @@ public final class DialogContent implements oe.Function3 {
                     // Placeholder shown while the input is empty
                     if (this.message.length() == 0) {
                         composer4.startReplaceGroup(-293185963);
-                        m2.g1_2.text("\u8f93\u5165\u6d88\u606f\u2026", null, theme.AppColors.placeholderText, xe.n_2.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                        material.TextComposables.text("\u8f93\u5165\u6d88\u606f\u2026", null, theme.AppColors.placeholderText, units.TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     } else {
                         composer4.startReplaceGroup(-525300787);
                     }
@@ -101,7 +101,7 @@ public final class DialogContent implements oe.Function3 {
                 } else {
                     // The message is spliced between a fixed prefix and suffix, so it must be
                     // non-null text.
-                    DialogKt.BodyText(e0.ComposeHelpers.concat("\u4f60\u7684\u8d26\u53f7\u4e8e\u4eca\u5929 ", this.message, " \u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\u3002\u5982\u679c\u4e0d\u662f\u4f60\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u5bc6\u7801\uff0c\u6216\u5c3d\u5feb\u8054\u7cfb\u5ba2\u670d"), true, composer6, 48, 0);
+                    DialogKt.BodyText(helpers.ComposeHelpers.concat("\u4f60\u7684\u8d26\u53f7\u4e8e\u4eca\u5929 ", this.message, " \u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\u3002\u5982\u679c\u4e0d\u662f\u4f60\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u5bc6\u7801\uff0c\u6216\u5c3d\u5feb\u8054\u7cfb\u5ba2\u670d"), true, composer6, 48, 0);
                 }
                 return core.Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import app.call.ui.DialogLambda;
 import app.call3.CallController;
 import app.call3.MatchScreenKt;
@@ -81,7 +82,7 @@ public final class DialogContentLambda implements Function2 {
             }
             case 1:
                 ((Integer) p2).getClass();
-                MatchScreenKt.MatchContent((Function0) this.onConfirm, (Function2) this.title, (Function1) this.subtitle, (DialogLambda) this.body, (Function0) this.onDismiss, (CallController) this.hint, (Composer) p1, b_2.updateChangedFlags(1));
+                MatchScreenKt.MatchContent((Function0) this.onConfirm, (Function2) this.title, (Function1) this.subtitle, (DialogLambda) this.body, (Function0) this.onDismiss, (CallController) this.hint, (Composer) p1, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 Composer composer = (Composer) p1;

@@ -171,7 +171,7 @@ public abstract class DialogKt {
             q2.b_2.A(compositionLocalMapL, b4.k.e, composer);
             b4.i_2 composeNodeUpdater = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), iL)) {
-                e0.ComposeHelpers.v(iL, composer, iL, composeNodeUpdater);
+                e0.g_2.v(iL, composer, iL, composeNodeUpdater);
             }
             q2.b_2.A(modifierC, b4.k.d, composer);
             ButtonsKt.animatedButton(primaryText, onPrimary, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), ButtonSize.Large, false, composer,
@@ -249,7 +249,7 @@ public abstract class DialogKt {
                 q2.b_2.A(compositionLocalMapL, b4.k.e, composer);
                 b4.i_2 composeNodeUpdater = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), iL)) {
-                    e0.ComposeHelpers.v(iL, composer, iL, composeNodeUpdater);
+                    e0.g_2.v(iL, composer, iL, composeNodeUpdater);
                 }
                 q2.b_2.A(modifierC, b4.k.d, composer);
                 // Constant-weight guard; with a weight of 1 the check never fails.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import app.mine.SettingsPages;
 import be.Unit;
 import c3.s_2;
@@ -31,9 +32,9 @@ public final class DualContentWrapper implements Function2 {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         if (variant != 0) {
-            SettingsPages.logoutButton(b_2.updateChangedFlags(7), this.modifier, this.onClick, composer);
+            SettingsPages.logoutButton(ComposerExtensions.updateChangedFlags(7), this.modifier, this.onClick, composer);
         } else {
-            UiComponents.AgreementNotice(b_2.updateChangedFlags(49), this.modifier, this.onClick, composer);
+            UiComponents.AgreementNotice(ComposerExtensions.updateChangedFlags(49), this.modifier, this.onClick, composer);
         }
         return Unit.INSTANCE;
     }

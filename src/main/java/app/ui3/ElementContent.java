@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.layout.BoxLayouts;
+import ui.applier.ComposerExtensions;
 import core.Unit;
 import oe.Function2;
 import ui.applier.Composer;
@@ -43,18 +45,18 @@ public final class ElementContent implements Function2 {
         switch (kind) {
             case 0: {
                 // Kind 0 passes a fixed flag of 1, so count is never used as changed flags here.
-                int flags = b_2.updateChangedFlags(1);
+                int flags = ComposerExtensions.updateChangedFlags(1);
                 CountIndicators.indicator(count, flags, modifier, composer);
                 break;
             }
             case 1: {
                 // For kind 1 the count field is used as changed flags, not as a displayed number.
-                int flags = b_2.updateChangedFlags(count | 1);
+                int flags = ComposerExtensions.updateChangedFlags(count | 1);
                 p_2.box(modifier, composer, flags);
                 break;
             }
             default: {
-                Widgets.widget(b_2.updateChangedFlags(1), count, modifier, composer);
+                Widgets.widget(ComposerExtensions.updateChangedFlags(1), count, modifier, composer);
                 break;
             }
         }

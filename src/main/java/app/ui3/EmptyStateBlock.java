@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.resources.ImageResources;
+import ui.applier.ComposerExtensions;
 import app.animation.ReferenceAdapter;
 import app.call3.MatchScreenKt;
 import app.mine.MineScreenKt;
@@ -59,7 +61,7 @@ public final class EmptyStateBlock implements Function2 {
                 Composer composer   = (Composer) arg1;
                 int packed          = ((Integer) arg2).intValue();
                 // Fixed flags; nothing stored in this object is used as changed flags.
-                int dirty = b_2.changedFlags(0x31);
+                int dirty = ComposerExtensions.changedFlags(0x31);
                 LoadingComposables.AnimatedShimmer(showRecommended, palette, composer, dirty);
                 break;
             }
@@ -106,7 +108,7 @@ public final class EmptyStateBlock implements Function2 {
                 List stars       = (List) target;
                 Composer composer = (Composer) arg1;
                 int packed      = ((Integer) arg2).intValue();
-                int dirty = b_2.changedFlags(7);
+                int dirty = ComposerExtensions.changedFlags(7);
                 MatchScreenKt.SatelliteOrbit(stars, showRecommended, composer, dirty);
                 break;
             }
@@ -114,7 +116,7 @@ public final class EmptyStateBlock implements Function2 {
                 Function2 inner = (Function2) target;
                 Composer composer = (Composer) arg1;
                 int packed = ((Integer) arg2).intValue();
-                int dirty = b_2.changedFlags(1);
+                int dirty = ComposerExtensions.changedFlags(1);
                 g_2.drawImage(showRecommended, inner, composer, dirty);
                 break;
             }
@@ -122,7 +124,7 @@ public final class EmptyStateBlock implements Function2 {
                 Function1 bgBuilder  = (Function1) target;
                 Composer  composerBox  = (Composer)  arg1;
                 int       packed      = ((Integer)  arg2).intValue();
-                int dirty = b_2.changedFlags(1);
+                int dirty = ComposerExtensions.changedFlags(1);
                 MineScreenKt.NoDisturbSection(showRecommended, bgBuilder, composerBox, dirty);
                 break;
             }
@@ -130,7 +132,7 @@ public final class EmptyStateBlock implements Function2 {
                 BaseStyle builder = (BaseStyle) target;
                 Composer  composerBox  = (Composer)  arg1;
                 int       packed      = ((Integer)  arg2).intValue();
-                int dirty = b_2.changedFlags(1);
+                int dirty = ComposerExtensions.changedFlags(1);
                 SurfaceComposables.render(builder, showRecommended, composerBox, dirty);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import be.Unit;
 import c3.s_2;
 import oe.Function2;
@@ -35,7 +36,7 @@ public final class ErrorBannerContent implements Function2 {
         boolean enabled = this.enabled;
         int changed = this.changed;
         // OR-ing 1 forces the restarted call to recompose instead of skipping.
-        UiComponents.LabeledText(text, size, modifier, enabled, composer, b_2.updateChangedFlags(changed | 1), this.defaults);
+        UiComponents.LabeledText(text, size, modifier, enabled, composer, ComposerExtensions.updateChangedFlags(changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
@@ -30,7 +31,7 @@ public final class FlagAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updatedFlags = b_2.updateChangedFlags(1);
+        int updatedFlags = ComposerExtensions.updateChangedFlags(1);
         PullRefreshComponents.LazyGridLoadMore(this.state, this.scale, this.enabled, this.callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -48,13 +48,13 @@ public final class FollowButtonContent implements oe.Function4 {
                     } else {
                         ((ui.applier.Composer) obj3).useNode();
                     }
-                    q2.b_2.updateNode(rowPolicy, b4.k.setMeasurePolicy, (ui.applier.Composer) obj3);
-                    q2.b_2.updateNode(localMap, b4.k.setCompositionLocals, (ui.applier.Composer) obj3);
+                    runtime.RuntimeKt.updateNode(rowPolicy, node.ComposeNode.setMeasurePolicy, (ui.applier.Composer) obj3);
+                    runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, (ui.applier.Composer) obj3);
                     b4.i_2 composeNodeUpdater = b4.k.setCompositeKeyHash;
                     if (((ui.applier.Composer) obj3).inserting || !intrinsics.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
-                        e0.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
+                        helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
                     }
-                    q2.b_2.updateNode(materialized, b4.k.setModifier, (ui.applier.Composer) obj3);
+                    runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, (ui.applier.Composer) obj3);
                     Object remembered = ((ui.applier.Composer) obj3).rememberedValue();
                     runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
                     // The animatable is created once per slot; mutual only sets its initial value
@@ -74,7 +74,7 @@ public final class FollowButtonContent implements oe.Function4 {
                         ((ui.applier.Composer) obj3).updateRememberedValue(effect);
                     }
                     q2.b_2.launchedEffect(unit, (oe.Function2) effect, (ui.applier.Composer) obj3);
-                    painter.Painter icon = f0.g_2.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
+                    painter.Painter icon = resources.ImageResources.painterResource(R.drawable.ic_mutual, 0, (ui.applier.Composer) obj3);
                     c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 12);
                     boolean animatableChanged2 = ((ui.applier.Composer) obj3).changedInstance(animatable);
                     Object layerBlock = ((ui.applier.Composer) obj3).rememberedValue();
@@ -82,15 +82,15 @@ public final class FollowButtonContent implements oe.Function4 {
                         layerBlock = new AnimatableLayer(animatable, 1);
                         ((ui.applier.Composer) obj3).updateRememberedValue(layerBlock);
                     }
-                    e0.h_2.image(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) layerBlock), null, null, 0.0f, null, (ui.applier.Composer) obj3, 48, 120);
-                    q1.b_2.spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), (ui.applier.Composer) obj3);
-                    m2.g1_2.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
+                    helpers.IconHelpers.image(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) layerBlock), null, null, 0.0f, null, (ui.applier.Composer) obj3, 48, 120);
+                    layout.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 2), (ui.applier.Composer) obj3);
+                    material.TextComposables.text("\u4e92\u76f8\u5173\u6ce8", null, theme.AppColors.mutualText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                     ((ui.applier.Composer) obj3).endGroup(true);
                     ((ui.applier.Composer) obj3).endGroup(false);
                     return unit;
                 }
                 ((ui.applier.Composer) obj3).startReplaceGroup(-753267193);
-                m2.g1_2.text("\u5df2\u5173\u6ce8", null, theme.AppColors.followedText, xe.n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
+                material.TextComposables.text("\u5df2\u5173\u6ce8", null, theme.AppColors.followedText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 3462, 3456, 118770);
                 ((ui.applier.Composer) obj3).endGroup(false);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class FollowButtonContent implements oe.Function4 {
         }
         ((ui.applier.Composer) obj3).startReplaceGroup(-753498763);
         // White label: one text when already followed, another for the plain follow action.
-        m2.g1_2.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, xe.n_2.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
+        material.TextComposables.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, units.TextUnits.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
         ((ui.applier.Composer) obj3).endGroup(false);
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import h3.InputOptions;
 import functions.Function1;
 import oe.Function3;
@@ -58,8 +59,8 @@ public final class FormFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = b_2.D(this.$$changed | 1);
-        int changedFlags2 = b_2.D(this.$$default);
+        int changedFlags = ComposerExtensions.D(this.$$changed | 1);
+        int changedFlags2 = ComposerExtensions.D(this.$$default);
         UiComponents.TextInputField(this.$label, this.$leadingIcon, this.$placeholder, this.$modifier, this.$maxLines, this.$singleLine, this.$visualTransformation, this.$isError, this.$errorContainerColor, this.$keyboardOptions, this.$supportingText, this.$colors, this.$interactionSource, this.$shape, composer, changedFlags, changedFlags2, this.$$changed1);
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import be.Unit;
 import c3.s_2;
 import oe.Function2;
@@ -36,12 +37,12 @@ public final class ForwardingContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // changed | 1 forces the restarted call to recompose.
-                UiComponents.GenderIcon(this.type, this.index, this.modifier, this.selected, this.enabled, composer, b_2.updateChangedFlags(this.changed | 1), this.defaults);
+                UiComponents.GenderIcon(this.type, this.index, this.modifier, this.selected, this.enabled, composer, ComposerExtensions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
-                UiComponents.GenderIcon(this.type, this.index, this.modifier, this.selected, this.enabled, composer, b_2.updateChangedFlags(this.changed | 1), this.defaults);
+                UiComponents.GenderIcon(this.type, this.index, this.modifier, this.selected, this.enabled, composer, ComposerExtensions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
         }

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import ui.node.ComposeNodeCompanion;
+import ui.modifier.ModifierCompanion;
+import ui.modifier.Alignment;
+import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.call.ui.CallUiKt;
 import app.call.ui.CallViewModel;
@@ -105,13 +109,13 @@ public final class InputDialogContent implements Function2 {
                 break;
             }
             case 1: {
-                CallUiKt.callActionBar(z, (CallViewModel) value, (Function0) target, (Function0) onConfirm, (Composer) p0, b_2.updateChangedFlags(maxLength | 1));
+                CallUiKt.callActionBar(z, (CallViewModel) value, (Function0) target, (Function0) onConfirm, (Composer) p0, ComposerExtensions.updateChangedFlags(maxLength | 1));
                 break;
             }
             case 2: {
                 // Unlike the other cases, maxLength here is passed through as a separate final
                 // argument and the changed flags are fixed at 7.
-                MineScreenKt.profileEditItem((String) value, (ProfileStatus) onConfirm, z, (Function0) target, (Composer) p0, b_2.updateChangedFlags(7), maxLength);
+                MineScreenKt.profileEditItem((String) value, (ProfileStatus) onConfirm, z, (Function0) target, (Composer) p0, ComposerExtensions.updateChangedFlags(7), maxLength);
                 break;
             }
             default: {
@@ -135,21 +139,21 @@ public final class InputDialogContent implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    b_2.setNodeValue(columnPolicy, l_2.setMeasurePolicy, composer);
-                    b_2.setNodeValue(localMap, l_2.setCompositionLocalMap, composer);
+                    ComposerExtensions.setNodeValue(columnPolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
+                    ComposerExtensions.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
                     i_2 keyHashUpdater = l_2.setCompositeKeyHash;
                     // Same guard as elsewhere: write the key hash only on insert or when it
                     // differs from the stored one.
                     if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    b_2.setNodeValue(materialized, l_2.setModifier, composer);
+                    ComposerExtensions.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
                     long titleColor = AppColors.textPrimary;
                     long titleSize = RegexMatcher.sp(16);
-                    HorizontalAlignment alignment = c_2.o;
+                    HorizontalAlignment alignment = Alignment.o;
                     TextLib.text((String) target, null, titleColor, titleSize, s_2.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f);
-                    String currentText = (String) ComposeHelpers.spacerThenValue(c3.p_2.INSTANCE, spacing, composer, (MutableState) value);
+                    String currentText = (String) ComposeHelpers.spacerThenValue(ModifierCompanion.INSTANCE, spacing, composer, (MutableState) value);
                     // The change callback captures both maxLength and the state, so a change in
                     // either must rebuild it or the old limit would still apply.
                     boolean inputChanged = composer.d(maxLength) | composer.f(value);
@@ -166,7 +170,7 @@ public final class InputDialogContent implements Function2 {
                     long counterSize = RegexMatcher.sp(12);
                     c3.s_2 counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
                     TextLib.text(counter, counterModifier, counterColor, counterSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    ModifierLib.spacer(androidx.compose.foundation.layout.d_2.d(c3.p_2.INSTANCE, spacing), composer);
+                    ModifierLib.spacer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, spacing), composer);
                     // The confirm callback is keyed on the callback and the state it forwards.
                     boolean confirmChanged = composer.f(onConfirm) | composer.f(value);
                     Object onClick = composer.O();
@@ -176,7 +180,7 @@ public final class InputDialogContent implements Function2 {
                     }
                     // The button is disabled only when enabled is true and the current text is
                     // blank; with enabled false it is always clickable.
-                    Buttons.primaryButton("确定", (Function0) onClick, androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f), null, !((Boolean) z).booleanValue() || !StringUtils.isBlank((String) ((MutableState) value).getValue()), composer, 390, 40);
+                    Buttons.primaryButton("确定", (Function0) onClick, androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), null, !((Boolean) z).booleanValue() || !StringUtils.isBlank((String) ((MutableState) value).getValue()), composer, 390, 40);
                     composer.p(true);
                 } else {
                     composer.U();

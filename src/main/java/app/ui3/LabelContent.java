@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import app.feed.FeedItemsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 int packed        = ((Integer) arg2).intValue();
                 // Bit 0 forces the restarted call to recompose.
-                int dirty         = b_2.changedFlags(flags | 0x1);
+                int dirty         = ComposerExtensions.changedFlags(flags | 0x1);
                 FeedItemsKt.expandableText(dirty, label, composer, bold);
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class LabelContent implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 int packed        = ((Integer) arg2).intValue();
-                int dirty         = b_2.changedFlags(flags | 0x1);
+                int dirty         = ComposerExtensions.changedFlags(flags | 0x1);
                 ToastUi.showProcessingOverlay(dirty, label, composer, bold);
                 return Unit.INSTANCE;
             }

@@ -72,7 +72,7 @@ public abstract class LoadingComposables {
             b4.i_2 setKeyHash = b4.k.g;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             content.i(composer, 6);
@@ -164,7 +164,7 @@ public abstract class LoadingComposables {
             q2.b_2.A(locals, setLocals, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
@@ -182,7 +182,7 @@ public abstract class LoadingComposables {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q2.b_2.A(columnModifier, setModifier, composer);
             o3.b_2 painter = f0.g_2.B(R.drawable.ic_refresh, 0, composer);
@@ -331,7 +331,7 @@ public abstract class LoadingComposables {
             int callFlags = requestFlags >> 3;
             ab.y.d(request, contentDescription, modifier, ab.q_2.t, align, scale, imageContent, composer,
                     requestFlags & 0x70 | callFlags & 0x380 | 0x70000 & callFlags | 0x380000 & callFlags, 48);
-            e0.ComposeHelpers.A(composer, false, false, false);
+            e0.g_2.A(composer, false, false, false);
         } else {
             composer.U();
         }

@@ -123,7 +123,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                     q2.b_2.A(locals, b4.k.e, composer);
                     b4.i_2 updater = b4.k.g;
                     if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, composer, hashCode, updater);
+                        e0.g_2.v(hashCode, composer, hashCode, updater);
                     }
                     q2.b_2.A(materialized, b4.k.d, composer);
                     // The forwarder is rebuilt only when onAction or state changes, or on first

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import android.net.Uri;
 import app.chat4.PopupsKt;
 import app.login2.EditProfileState;
@@ -98,12 +99,12 @@ public final class MultiActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
-                ProfileEditScreenKt.ProfileNicknameEditor((ColumnScope) this.primary, (EditProfileState) this.tertiary, (Function1) this.secondary, (Function0) this.quaternary, (Composer) p1, b_2.updateChangedFlags(this.flags | 1));
+                ProfileEditScreenKt.ProfileNicknameEditor((ColumnScope) this.primary, (EditProfileState) this.tertiary, (Function1) this.secondary, (Function0) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).getClass();
                 // Fixed changed flags are used; flags here is the first argument, currentValue.
-                MineScreenKt.showBenefitItem(this.flags, (String) this.primary, (String) this.secondary, (VerifyStatus) this.tertiary, (Function0) this.quaternary, (Composer) p1, b_2.updateChangedFlags(433));
+                MineScreenKt.showBenefitItem(this.flags, (String) this.primary, (String) this.secondary, (VerifyStatus) this.tertiary, (Function0) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(433));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).getClass();
@@ -111,7 +112,7 @@ public final class MultiActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).getClass();
-                PopupsKt.TwoButtonRow((String) this.primary, (Function0) this.secondary, (String) this.tertiary, (Function0) this.quaternary, (Composer) p1, b_2.updateChangedFlags(this.flags | 1));
+                PopupsKt.TwoButtonRow((String) this.primary, (Function0) this.secondary, (String) this.tertiary, (Function0) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();

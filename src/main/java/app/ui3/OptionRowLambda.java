@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import app.social.ProfileScreenKt;
 import functions.Function0;
 import functions.Function1;
@@ -53,7 +54,7 @@ public final class OptionRowLambda implements Function2 {
             default:
                 ((Integer) p2).intValue();
                 // Here size is the changed-flags value that was passed in.
-                ProfileScreenKt.OptionRow(this.position, (String) this.label, this.enabled, (Function0) this.onSelect, (Composer) p1, b_2.updateChangedFlags(this.size | 1));
+                ProfileScreenKt.OptionRow(this.position, (String) this.label, this.enabled, (Function0) this.onSelect, (Composer) p1, ComposerExtensions.updateChangedFlags(this.size | 1));
                 break;
         }
         return Unit.INSTANCE;

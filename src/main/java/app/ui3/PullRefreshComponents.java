@@ -132,7 +132,7 @@ public abstract class PullRefreshComponents {
             // The composite key hash is written only on insertion or when it changed, so state
             // saving stays tied to this position.
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
-                e0.ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
@@ -166,7 +166,7 @@ public abstract class PullRefreshComponents {
                 q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(localsSecond, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHashSecond)) {
-                    e0.ComposeHelpers.v(compositeKeyHashSecond, composer, compositeKeyHashSecond, setKeyHash);
+                    e0.g_2.v(compositeKeyHashSecond, composer, compositeKeyHashSecond, setKeyHash);
                 }
                 q2.b_2.A(contentSecond, setModifier, composer);
                 i1.f0_2 dotsTransition;
@@ -203,7 +203,7 @@ public abstract class PullRefreshComponents {
                         // Each dot starts 150 ms after the previous one
                         long startOffset = dotIndex * 150 * MotionDefaults.durationScale * -1;
                         alphaAnimation = i1.d_2.f(dotsTransition, 0.0F, 1.0F,
-                                new i1.c0_2(animSpec, repeatMode, startOffset), e0.ComposeHelpers.k("dot", dotIndex),
+                                new i1.c0_2(animSpec, repeatMode, startOffset), e0.g_2.k("dot", dotIndex),
                                 composer, 4536, 0);
                         composer.p(false);
                     }
@@ -438,7 +438,7 @@ public abstract class PullRefreshComponents {
             q2.b_2.A(locals, setLocals, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
-                e0.ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(mod, setModifier, composer);
@@ -487,7 +487,7 @@ public abstract class PullRefreshComponents {
             q2.b_2.A(contentPolicy, setMeasurePolicy, composer);
             q2.b_2.A(contentLocals, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), contentKeyHash)) {
-                e0.ComposeHelpers.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                e0.g_2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             q2.b_2.A(contentMod, setModifier, composer);
             Integer contentChanged = 54;
@@ -696,7 +696,7 @@ public abstract class PullRefreshComponents {
             q2.b_2.A(locals, b4.k.e, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), compositeKeyHash)) {
-                e0.ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e0.g_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             q2.b_2.A(columnModifier, b4.k.d, composer);
             // While a result is shown, the graphic is left out and only the label is rendered.
@@ -718,7 +718,7 @@ public abstract class PullRefreshComponents {
                         int startOffset = echoIndex * 400 * MotionDefaults.durationScale * -1;
                         echoValues.add(Float.valueOf(((Number) i1.d_2.f(echoTransition, 0.0F, 1.0F,
                                 new i1.c0_2(animSpec, repeatMode, startOffset),
-                                e0.ComposeHelpers.k("echo", echoIndex), composer, 4536, 0).d.getValue()).floatValue()));
+                                e0.g_2.k("echo", echoIndex), composer, 4536, 0).d.getValue()).floatValue()));
                         echoIndex++;
                     }
                     composer.p(false);
@@ -744,7 +744,7 @@ public abstract class PullRefreshComponents {
                 q2.b_2.A(boxLocals, b4.k.e, composer);
                 b4.i_2 boxSetKeyHash = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), boxKeyHash)) {
-                    e0.ComposeHelpers.v(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    e0.g_2.v(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 q2.b_2.A(boxMod, b4.k.d, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

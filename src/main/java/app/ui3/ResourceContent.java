@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import app.mine.MineScreenKt;
 import app.mine.SettingsPages;
 import kotlin.Unit;
@@ -29,31 +30,31 @@ public final class ResourceContent implements Function2 {
 
             case 0: {
                 // Kinds 0 and 1 call the same composable; each kind uses changed value 7.
-                int dirty = b_2.changedFlags(7);
+                int dirty = ComposerExtensions.changedFlags(7);
                 LoadingComposables.ShimmerGate(state, composer, dirty);
                 break;
             }
 
             case 1: {
-                int dirty = b_2.changedFlags(7);
+                int dirty = ComposerExtensions.changedFlags(7);
                 LoadingComposables.ShimmerGate(state, composer, dirty);
                 break;
             }
 
             case 2: {
-                int dirty = b_2.changedFlags(7);
+                int dirty = ComposerExtensions.changedFlags(7);
                 MineScreenKt.OutOfMemoryBoundary(state, composer, dirty);
                 break;
             }
 
             case 3: {
-                int dirty = b_2.changedFlags(7);
+                int dirty = ComposerExtensions.changedFlags(7);
                 SettingsPages.sectionCard(state, composer, dirty);
                 break;
             }
 
             default: {
-                int dirty = b_2.changedFlags(7);
+                int dirty = ComposerExtensions.changedFlags(7);
                 ContentSlots.render(state, composer, dirty);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import cn.ralvanix.inter.R;
 
 import androidx.compose.foundation.a_2;
@@ -54,7 +56,7 @@ public final class ResultDialog implements oe.f_2 {
             // box, and scrolls beyond that.
             float maxBodyHeight = scope.b() * 0.6f;
             c3.p_2 modifierCompanion = c3.p_2.a;
-            c3.s_2 sized = d_2.l(modifierCompanion, this.width);
+            c3.s_2 sized = SizeKt.l(modifierCompanion, this.width);
             float cornerSize = 20;
             long shadowColor = DialogKt.shadowColor;
             c3.s_2 background = androidx.compose.foundation.a_2.b(t3.c_2.T(sized, 40, y1.e_2.b(cornerSize), shadowColor, shadowColor, 4),
@@ -62,7 +64,7 @@ public final class ResultDialog implements oe.f_2 {
             float padding = 24;
             oe.e_2 onConfirm = this.onConfirm;
             // Top padding is 28 without a header and 24 with one.
-            c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(background, padding, onConfirm != null ? padding : 28, padding, padding);
+            c3.s_2 padded = PaddingKt.n(background, padding, onConfirm != null ? padding : 28, padding, padding);
             c3.c_2 centerHorizontally = c3.c_2.n;
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -80,7 +82,7 @@ public final class ResultDialog implements oe.f_2 {
             q2.b_2.A(localMap, b4.k.e, composer);
             b4.i_2 setCompositeKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             // The starting value of each section animation follows the disabled-animation local: 1
@@ -113,7 +115,7 @@ public final class ResultDialog implements oe.f_2 {
                 // Each optional section is wrapped in its own replaceable group with a distinct
                 // key so toggling it keeps the slot table aligned.
                 composer.a0(2119934957);
-                c3.s_2 headerModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f,
+                c3.s_2 headerModifier = GraphicsLayerModifierKt.graphicsLayer(PaddingKt.o(modifierCompanion, 0.0f, 0.0f,
                         0.0f, 16, 7), new GraphicsLayerAnimation(0, 0, list));
                 z3.r0_2 headerPolicy = q1.l_2.d(center, false);
                 int headerHashCode = Long.hashCode(composer.T);
@@ -131,7 +133,7 @@ public final class ResultDialog implements oe.f_2 {
                 q2.b_2.A(headerLocalMap, b4.k.e, composer);
                 b4.i_2 headerSetHash = b4.k.g;
                 if (composer.S || !pe.j_2.a(composer.O(), headerHashCode)) {
-                    e0.ComposeHelpers.v(headerHashCode, composer, headerHashCode, headerSetHash);
+                    e0.g_2.v(headerHashCode, composer, headerHashCode, headerSetHash);
                 }
                 q2.b_2.A(headerMaterialized, b4.k.d, composer);
                 onConfirm.i(composer, zero);
@@ -158,7 +160,7 @@ public final class ResultDialog implements oe.f_2 {
             composer.p(false);
             // Vertical padding 16 separates the body from the message only when a message is
             // shown.
-            c3.s_2 bodyModifier = f0.g_2.G(GraphicsLayerModifierKt.graphicsLayer(d_2.f(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+            c3.s_2 bodyModifier = f0.g_2.G(GraphicsLayerModifierKt.graphicsLayer(SizeKt.f(PaddingKt.o(modifierCompanion,
                     0.0f, message.length() > 0 ? (float) 16 : 0, 0.0f, 0.0f, 13), 0.0f, maxBodyHeight, 1),
                     new GraphicsLayerAnimation(1, 0, list)), f0.g_2.E(composer), true);
             q1.q_2 bodyPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
@@ -179,7 +181,7 @@ public final class ResultDialog implements oe.f_2 {
             q2.b_2.A(bodyLocalMap, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), bodyHashCode)) {
-                e0.ComposeHelpers.v(bodyHashCode, composer, bodyHashCode, setHash);
+                e0.g_2.v(bodyHashCode, composer, bodyHashCode, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(bodyMaterialized, setModifier, composer);
@@ -188,7 +190,7 @@ public final class ResultDialog implements oe.f_2 {
             this.content.b(columnScope, composer, six);
             composer.p(true);
             // The footer uses animation index 2 and is spaced 24 below the body.
-            c3.s_2 footerModifier = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, padding,
+            c3.s_2 footerModifier = GraphicsLayerModifierKt.graphicsLayer(PaddingKt.o(modifierCompanion, 0.0f, padding,
                     0.0f, 0.0f, 13), new GraphicsLayerAnimation(2, 0, list));
             z3.r0_2 footerPolicy = q1.l_2.d(center, false);
             int footerHashCode = Long.hashCode(composer.T);
@@ -204,7 +206,7 @@ public final class ResultDialog implements oe.f_2 {
             q2.b_2.A(footerPolicy, setMeasurePolicy, composer);
             q2.b_2.A(footerLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), footerHashCode)) {
-                e0.ComposeHelpers.v(footerHashCode, composer, footerHashCode, setHash);
+                e0.g_2.v(footerHashCode, composer, footerHashCode, setHash);
             }
             q2.b_2.A(footerMaterialized, setModifier, composer);
             this.shape.i(composer, zero);
@@ -232,11 +234,11 @@ public final class ResultDialog implements oe.f_2 {
                 q2.b_2.A(closePolicy, setMeasurePolicy, composer);
                 q2.b_2.A(closeLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), closeHashCode)) {
-                    e0.ComposeHelpers.v(closeHashCode, composer, closeHashCode, setHash);
+                    e0.g_2.v(closeHashCode, composer, closeHashCode, setHash);
                 }
                 q2.b_2.A(closeMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer), "关闭",
-                        d_2.i(modifierCompanion, cornerSize), null, null, 0.0f, null, composer, 432, 120);
+                        SizeKt.i(modifierCompanion, cornerSize), null, null, 0.0f, null, composer, 432, 120);
                 composer.p(true);
                 // Both branches end the replaceable group opened just before them before
                 // returning.

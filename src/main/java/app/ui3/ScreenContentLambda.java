@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import c3.s_2;
 import functions.Function1;
 import oe.Function2;
@@ -52,13 +53,13 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = b_2.D(this.$$changed | 1);
+                changedFlags = ComposerExtensions.D(this.$$changed | 1);
                 UiComponents.SwitchToggle(this.$enabled, this.$onCheckedChange, (s_2) this.$text, this.$checked, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = b_2.D(this.$$changed | 1);
+                changedFlags = ComposerExtensions.D(this.$$changed | 1);
                 SettingsPages.switchItem((String) this.$text, this.$enabled, this.$checked, this.$onCheckedChange, composer2, changedFlags);
                 break;
         }

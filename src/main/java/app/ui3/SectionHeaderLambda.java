@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import functions.Function0;
 import oe.Function2;
 import c3.s_2;
@@ -38,7 +39,7 @@ public final class SectionHeaderLambda implements Function2 {
             case 0:
                 ((Integer) p2).getClass();
                 // Bit 0 forces recomposition when this replay runs.
-                int changedFlags = b_2.updateChangedFlags(this.changed | 1);
+                int changedFlags = ComposerExtensions.updateChangedFlags(this.changed | 1);
                 Composer composer = (Composer) p1;
                 String text = this.name;
                 Function0 onClick = this.onClick;
@@ -50,7 +51,7 @@ public final class SectionHeaderLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
-                int changedFlags2 = b_2.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = ComposerExtensions.updateChangedFlags(this.changed | 1);
                 Composer composer2 = (Composer) p1;
                 String text2 = this.name;
                 Function0 onClick2 = this.onClick;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import m2.TextComposables;
 import app.async.PlacementBlock;
 import app.feed.ReportUi;
 import app.text2.RegexMatcher;
@@ -58,7 +59,7 @@ public final class SizedLayoutLambda implements Function3 {
             // branches distinct in the slot table.
             if (((ReportUi) this.state.getValue()).text.length() == 0) {
                 composer.startReplaceableGroup(-518759221);
-                g1_2.Text("请描述具体情况，帮助我们更快处理", null, AppColors.hintColor, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextComposables.Text("请描述具体情况，帮助我们更快处理", null, AppColors.hintColor, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             } else {
                 composer.startReplaceableGroup(1090508098);
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import m2.TextComposables;
 import a.a_2;
 import app.text2.RegexMatcher;
 import kotlin.Unit;
@@ -82,7 +83,7 @@ public final class StyledTextLambda implements Function3 {
             }
             // Scales to 0.96 while pressed and reports the tab index on click.
             c3.s_2 scaleOnPress = a_2.scaleOnPress(layered, false, 0.96f, (Function0) rememberedValue3, 5);
-            g1_2.Text(this.text, scaleOnPress, color, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 0, 3456, 117712);
+            TextComposables.Text(this.text, scaleOnPress, color, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 0, 3456, 117712);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
+import graphics.Shapes;
 import actions.SubcomposeImageLambda;
 import app.async.AsyncImageScope;
 import app.async.Empty;
@@ -50,7 +52,7 @@ public final class SubcomposeImageContent implements Function3 {
 
     @Override
     public final Object render(Object this_SubcomposeAsyncImage, Object cm, Object $changed) {
-        Shape rectangle = p_2.Rectangle;
+        Shape rectangle = Shapes.Rectangle;
         AsyncImageScope asyncImageScope = (AsyncImageScope) this_SubcomposeAsyncImage;
         Composer composer = (Composer) cm;
         int $changed2 = (Integer) $changed;
@@ -116,7 +118,7 @@ public final class SubcomposeImageContent implements Function3 {
                             rememberedValue2 = new CoroutineAction((ImageTarget) imageState, function2, null, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        b_2.LaunchedEffect(imageState, (Function2) rememberedValue2, composer);
+                        ComposerExtensions.LaunchedEffect(imageState, (Function2) rememberedValue2, composer);
                     } else {
                         composer.startReplaceableGroup(-1316951033);
                     }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
+import node.ComposeNode;
+import modifier.Alignment;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -133,9 +136,9 @@ public final class TabContentRenderer implements Function2 {
                         rememberedValue = new WindowDimClearer(window, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    b_2.sideEffect((Function0) rememberedValue, composer);
+                    ComposerExtensions.sideEffect((Function0) rememberedValue, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    VerticalAlignment2 verticalAlignment = c3.c_2.CenterVertically;
+                    VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
                     r0_2 boxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(verticalAlignment, false);
                     // The composite key hash is reduced to an int and written to the node only
                     // when inserting or when it differs from the stored one, which avoids
@@ -154,13 +157,13 @@ public final class TabContentRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    b_2.set(boxMeasurePolicy, k.SetMeasurePolicy, composer);
-                    b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                    ComposerExtensions.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                    ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                     i_2 setCompositeKeyHash = k.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    b_2.set(materialize, k.SetModifier, composer);
+                    ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
                     Scheduler standardDecelerate = MotionDefaults.standardDecelerate;
                     boolean selected = this.selected;
                     // Enter and exit tweens depend on selected: enter lasts 150 ms when selected
@@ -200,7 +203,7 @@ public final class TabContentRenderer implements Function2 {
                 s_2 modifier = (s_2) this.fifth;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags = b_2.updateChangedFlags(1);
+                int changedFlags = ComposerExtensions.updateChangedFlags(1);
                 ItemListScreen.ItemList(items, this.flags, this.selected, this.action, onAddAward, onVote, onResult, modifier, composer2, changedFlags);
                 return unit;
             }
@@ -212,7 +215,7 @@ public final class TabContentRenderer implements Function2 {
                 Function0 onOpenGame = (Function0) this.fifth;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags = b_2.updateChangedFlags(1);
+                int changedFlags = ComposerExtensions.updateChangedFlags(1);
                 UserCardScreen.UserCardContent(user, mode, this.flags, this.selected, this.action, onGuess, onSkip, onOpenGame, composer3, changedFlags);
                 return unit;
             }

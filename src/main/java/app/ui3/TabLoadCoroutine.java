@@ -1,5 +1,6 @@
 package app.ui3;
 
+import collections.ClickableModifiers;
 import java.util.List;
 
 import app.ui.BuildersKt;
@@ -117,7 +118,7 @@ public final class TabLoadCoroutine extends SuspendLambda implements Function2 {
                     for (Object value : a_2.MutableIntList(new Integer[]{Integer.valueOf(60), Integer.valueOf(100), Integer.valueOf(140)})) {
                         int next = index + 1;
                         if (index < 0) {
-                            a_2.throwIndexOverflow();
+                            ClickableModifiers.throwIndexOverflow();
                             throw null;
                         }
                         int delay = ((Number) value).intValue();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import oe.Function2;
 import measure.TextFieldColors;
@@ -45,12 +46,12 @@ public final class TextFieldContent implements Function2 {
                 ((Integer) second).intValue();
                 // flags | 1 sets the force bit so the restarted call recomposes; extraFlags
                 // carries the defaults mask unchanged.
-                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer, b_2.updateChangedFlags(this.flags | 1), this.extraFlags);
+                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer, ComposerExtensions.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
             default:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer2, b_2.updateChangedFlags(this.flags | 1), this.extraFlags);
+                LoadingComposables.RemoteImage(this.title, this.subtitle, this.modifier, this.colors, this.enabled, this.onValueChange, this.interaction, composer2, ComposerExtensions.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import functions.Function0;
 import oe.Function2;
 import ui.applier.Composer;
@@ -38,13 +39,13 @@ public final class TextFieldContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = b_2.D(this.$$changed | 1);
+                int changedFlags = ComposerExtensions.D(this.$$changed | 1);
                 DialogKt.CancelConfirmButtons(this.$title, this.$onCancel, this.$confirmText, this.$onConfirm, this.$exitVisuals, composer, changedFlags, this.$$default);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = b_2.D(this.$$changed | 1);
+                int changedFlags2 = ComposerExtensions.D(this.$$changed | 1);
                 DialogKt.CancelConfirmButtons(this.$title, this.$onCancel, this.$confirmText, this.$onConfirm, this.$exitVisuals, composer2, changedFlags2, this.$$default);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import functions.Function0;
 import oe.Function2;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class TextFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        DialogKt.ConfirmationDialog(this.expanded, this.title, this.subtitle, this.hint, this.onConfirm, this.label, this.onDismiss, this.secure, (Composer) p1, b_2.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        DialogKt.ConfirmationDialog(this.expanded, this.title, this.subtitle, this.hint, this.onConfirm, this.label, this.onDismiss, this.secure, (Composer) p1, ComposerExtensions.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ToastOverlay implements oe.f_2 {
             // The composite key hash is written on first insertion or when the stored slot
             // differs, so state restoration keys stay stable.
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             boolean dismissible = this.dismissible;

@@ -34,7 +34,7 @@ public abstract class ToastUi {
             Object remembered = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = q2.b_2.mutableStateOf(Boolean.FALSE);
+                remembered = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             ui.applier.MutableState shownState = (ui.applier.MutableState) remembered;
@@ -90,13 +90,13 @@ public abstract class ToastUi {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(columnPolicy, b4.k.setMeasurePolicy, composer);
-            q2.b_2.updateNode(localMap, b4.k.setCompositionLocals, composer);
+            runtime.RuntimeKt.updateNode(columnPolicy, node.ComposeNode.setMeasurePolicy, composer);
+            runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
             b4.i_2 composeNodeUpdater = b4.k.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                e0.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
+                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
-            q2.b_2.updateNode(materialized, b4.k.setModifier, composer);
+            runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, composer);
             if (hasIcon) {
                 composer.startReplaceGroup(-251568256);
                 // Shifting by 3 moves the toastType change bits into the slot position showIcon
@@ -106,7 +106,7 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(782707633);
             }
             composer.endGroup(false);
-            m2.g1_2.text(text, null, theme.AppColors.toastText, xe.n_2.sp(14), null, null, 0L, new style.Layout(3), xe.n_2.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
+            material.TextComposables.text(text, null, theme.AppColors.toastText, units.TextUnits.sp(14), null, null, 0L, new style.Layout(3), units.TextUnits.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public abstract class ToastUi {
                 toastState2 = toastState;
             } else {
                 toastState2 = (ToastState) composer.consume(LocalToastState);
-                modifier2 = c3.p_2.INSTANCE;
+                modifier2 = ui.ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             boolean stateChanged = composer.changed(toastState2);
@@ -158,7 +158,7 @@ public abstract class ToastUi {
             }
             // The disposable effect keyed on the state and host id holds the cleanup object built
             // above, so the id's lifecycle follows this effect.
-            q2.b_2.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
+            runtime.RuntimeKt.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
             // Only the most recently registered host renders toasts
             Long lastHostId = (Long) kotlin.collections.CollectionsKt.lastOrNull(toastState2.hostIds);
             // An empty hostIds list also makes this host skip rendering.
@@ -187,7 +187,7 @@ public abstract class ToastUi {
                 Object measured = composer.rememberedValue();
                 if (idChanged || measured == empty) {
                     // Text toasts longer than three lines are shown as a dialog instead
-                    textlayout.TextStyle textStyle = new textlayout.TextStyle(0L, xe.n_2.sp(14), null, 0L, 0, xe.n_2.sp(20), 16646141);
+                    textlayout.TextStyle textStyle = new textlayout.TextStyle(0L, units.TextUnits.sp(14), null, 0L, 0, units.TextUnits.sp(20), 16646141);
                     String str = message.text;
                     // Width limit is 240 converted to pixels, with 14 sp text and 20 sp line
                     // height; a text wrapping to 4 or more lines switches to the dialog path.
@@ -228,7 +228,7 @@ public abstract class ToastUi {
                 composer.updateRememberedValue(dismissTask);
             }
             q2.b_2.launchedEffect(messageId, (oe.Function2) dismissTask, composer);
-            q1.b_2.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastBody(message, booleanValue, densityScope), composer), composer, 3072, 6);
+            layout.SpacerComposables.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastBody(message, booleanValue, densityScope), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -299,11 +299,11 @@ public abstract class ToastUi {
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(721392340);
-                e0.h_2.image(f0.g_2.painterResource(R.drawable.ic_toast_success, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                helpers.IconHelpers.image(resources.ImageResources.painterResource(R.drawable.ic_toast_success, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(721397745);
-                e0.h_2.image(f0.g_2.painterResource(R.drawable.ic_toast_fail, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
+                helpers.IconHelpers.image(resources.ImageResources.painterResource(R.drawable.ic_toast_fail, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(721402171);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
 import android.content.Context;
 import android.view.View;
 
@@ -375,7 +376,7 @@ public abstract class UiComponents {
             boolean visibleChanged = visibleBits == 4;
             Object remembered = composer.rememberedValue();
             if (visibleChanged || remembered == Composers.EMPTY) {
-                remembered = b_2.mutableStateOf(initial);
+                remembered = ComposerExtensions.mutableStateOf(initial);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
@@ -461,7 +462,7 @@ public abstract class UiComponents {
             }
             // rememberedUpdatedState lets the dismiss action read the latest dismissible value
             // without being recreated every time that value changes.
-            MutableState dismissibleState = b_2.rememberUpdatedState(dismissible, composer);
+            MutableState dismissibleState = ComposerExtensions.rememberUpdatedState(dismissible, composer);
             // The dismiss action is rebuilt only when the dismissible state holder or
             // onDismissRequest changed (slot value 32).
             boolean dismissChanged = composer.changed(dismissibleState) | (dirty & 0x70) == 32;
@@ -487,7 +488,7 @@ public abstract class UiComponents {
             transition.target.setValue(visibleValue);
             Object rememberedShown = composer.rememberedValue();
             if (rememberedShown == empty) {
-                rememberedShown = b_2.mutableStateOf(visible);
+                rememberedShown = ComposerExtensions.mutableStateOf(visible);
                 composer.updateRememberedValue(rememberedShown);
             }
             MutableState shown = (MutableState) rememberedShown;
@@ -497,7 +498,7 @@ public abstract class UiComponents {
             if (visible) {
                 shown.setValue(Boolean.TRUE);
             }
-            MutableState hiddenState = b_2.rememberUpdatedState(hiddenAction, composer);
+            MutableState hiddenState = ComposerExtensions.rememberUpdatedState(hiddenAction, composer);
             Boolean idle = transition.isIdle();
             Object current = transition.current.getValue();
             boolean transitionChanged = composer.changedInstance(transition);
@@ -511,7 +512,7 @@ public abstract class UiComponents {
                 rememberedEffect = new LaunchedBlock(transition, visible, shown, hiddenState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            b_2.launchedEffectTwoKeys(idle, current, (Function2) rememberedEffect, composer);
+            ComposerExtensions.launchedEffectTwoKeys(idle, current, (Function2) rememberedEffect, composer);
             // Nothing is composed once the dialog has finished hiding
             if (!(Boolean) shown.getValue()) {
                 // The restart scope must still be ended and given a block on this early return.
@@ -534,7 +535,7 @@ public abstract class UiComponents {
                 rememberedExpand = new VisibilityEffect(visible, offset, null, 1);
                 composer.updateRememberedValue(rememberedExpand);
             }
-            b_2.launchedEffect(visibleKey, (Function2) rememberedExpand, composer);
+            ComposerExtensions.launchedEffect(visibleKey, (Function2) rememberedExpand, composer);
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 // The progress tracker is created once and shared with the dialog content through
@@ -825,7 +826,7 @@ public abstract class UiComponents {
             Function2 effect = (Function2) rememberedEffect;
             // Keyed on Unit, so the icon and dot animation starts once and is not restarted by
             // recomposition. A change of reduceMotion only replaces the stored block.
-            b_2.launchedEffect(Unit.INSTANCE, effect, composer);
+            ComposerExtensions.launchedEffect(Unit.INSTANCE, effect, composer);
             // The placeholder fills the parent (d_2.c appended to modifier) and lays out using its
             // own constraints.
             LayoutComposables.boxWithConstraints(modifier.then(androidx.compose.foundation.layout.d_2.c), null, false,
@@ -884,12 +885,12 @@ public abstract class UiComponents {
                 rememberedPulse = new PulseEffect(scale, reduceMotion, null, pulseTrigger);
                 composer.updateRememberedValue(rememberedPulse);
             }
-            b_2.launchedEffect(triggerKey, (Function2) rememberedPulse, composer);
+            ComposerExtensions.launchedEffect(triggerKey, (Function2) rememberedPulse, composer);
             Object rememberedPrevious = composer.rememberedValue();
             if (rememberedPrevious == empty) {
                 // previousState holds the last state seen, so the haptic effect can compare old
                 // and new on each state change.
-                rememberedPrevious = b_2.mutableStateOf(state);
+                rememberedPrevious = ComposerExtensions.mutableStateOf(state);
                 composer.updateRememberedValue(rememberedPrevious);
             }
             MutableState previousState = (MutableState) rememberedPrevious;
@@ -901,7 +902,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(hapticEffect);
                 rememberedHaptic = hapticEffect;
             }
-            b_2.launchedEffect(state, (Function2) rememberedHaptic, composer);
+            ComposerExtensions.launchedEffect(state, (Function2) rememberedHaptic, composer);
             int ordinal = state.ordinal();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background;
@@ -1295,15 +1296,15 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            b_2.set(policy, setMeasurePolicy, composer);
+            ComposerExtensions.set(policy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             i_2 setModifier = k.SetModifier;
-            b_2.set(materialized, setModifier, composer);
+            ComposerExtensions.set(materialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // With no onBack, no back button node is emitted at all, not just a hidden one.
             if (onBack != null) {
@@ -1320,12 +1321,12 @@ public abstract class UiComponents {
                 } else {
                     composer.useNode();
                 }
-                b_2.set(backPolicy, setMeasurePolicy, composer);
-                b_2.set(backMap, setLocalMap, composer);
+                ComposerExtensions.set(backPolicy, setMeasurePolicy, composer);
+                ComposerExtensions.set(backMap, setLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
                     ComposeHelpers.applyCompositeKeyHash(backHash, composer, backHash, setHash);
                 }
-                b_2.set(backMaterialized, setModifier, composer);
+                ComposerExtensions.set(backMaterialized, setModifier, composer);
                 // The light variant uses the white back icon for dark backgrounds; the title
                 // colour follows the same flag.
                 e0.h_2.image(PainterResources.painterResource(light ? R.drawable.ic_back_white : R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null,
@@ -1364,12 +1365,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            b_2.set(rowPolicy, setMeasurePolicy, composer);
-            b_2.set(rowMap, setLocalMap, composer);
+            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            b_2.set(rowMaterialized, setModifier, composer);
+            ComposerExtensions.set(rowMaterialized, setModifier, composer);
             Integer actionBits = actionFlags >> 6 & 0x70 | 6;
             usedActions.invoke(RowScopeImpl.INSTANCE, composer, actionBits);
             composer.end(true);
@@ -1609,7 +1610,7 @@ public abstract class UiComponents {
             // The effect restarts when the selection, the pageOffset mode (null or not) or
             // reduceMotion changes. It also receives previous so the stretch can be measured from
             // the old tab.
-            b_2.launchedEffectThreeKeys(indexKey, followsSelection, reduceMotionValue, (Function2) rememberedEffect, composer);
+            ComposerExtensions.launchedEffectThreeKeys(indexKey, followsSelection, reduceMotionValue, (Function2) rememberedEffect, composer);
             float position = usedOffset != null ? usedOffset.floatValue() : ((Number) indicator.value()).floatValue();
             // The indicator stretches while it is between two tabs
             float stretch;
@@ -1655,15 +1656,15 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            b_2.set(policy, setMeasurePolicy, composer);
+            ComposerExtensions.set(policy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             i_2 setModifier = k.SetModifier;
-            b_2.set(materialized, setModifier, composer);
+            ComposerExtensions.set(materialized, setModifier, composer);
             VerticalAlign bottom = c_2.Bottom;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, rowHeight).then(companion);
             y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, bottom, composer, 48);
@@ -1676,12 +1677,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            b_2.set(rowPolicy, setMeasurePolicy, composer);
-            b_2.set(rowMap, setLocalMap, composer);
+            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            b_2.set(rowMaterialized, setModifier, composer);
+            ComposerExtensions.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(635618470);
             int tabIndex = 0;
             for (Object tab : tabs) {
@@ -2019,20 +2020,20 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             i_2 setMeasurePolicy = k.SetMeasurePolicy;
-            b_2.set(columnPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
             i_2 setLocalMap = k.SetLocalMap;
-            b_2.set(localMap, setLocalMap, composer);
+            ComposerExtensions.set(localMap, setLocalMap, composer);
             i_2 setHash = k.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             i_2 setModifier = k.SetModifier;
-            b_2.set(materialized, setModifier, composer);
+            ComposerExtensions.set(materialized, setModifier, composer);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = b_2.mutableStateOf(Boolean.FALSE);
+                rememberedFocused = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
@@ -2063,7 +2064,7 @@ public abstract class UiComponents {
                 rememberedShakeEffect = new ShakeEffect(shakeTrigger, view, reduceMotion, shake, null);
                 composer.updateRememberedValue(rememberedShakeEffect);
             }
-            b_2.launchedEffect(shakeKey, (Function2) rememberedShakeEffect, composer);
+            ComposerExtensions.launchedEffect(shakeKey, (Function2) rememberedShakeEffect, composer);
             RoundedShape shape = RoundedShapes.rounded(12);
             boolean layerChanged = composer.changedInstance(shake);
             Object rememberedLayer = composer.rememberedValue();
@@ -2088,12 +2089,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            b_2.set(rowPolicy, setMeasurePolicy, composer);
-            b_2.set(rowMap, setLocalMap, composer);
+            ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(rowMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            b_2.set(rowMaterialized, setModifier, composer);
+            ComposerExtensions.set(rowMaterialized, setModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             if (usedLeading == null) {
                 composer.startReplaceGroup(-1772973884);
@@ -2114,12 +2115,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            b_2.set(boxPolicy, setMeasurePolicy, composer);
-            b_2.set(boxMap, setLocalMap, composer);
+            ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer);
+            ComposerExtensions.set(boxMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            b_2.set(boxMaterialized, setModifier, composer);
+            ComposerExtensions.set(boxMaterialized, setModifier, composer);
             // The placeholder is drawn under the input only while value is empty. It shares the
             // weighted box so both start at the same x.
             if (value.length() == 0) {
@@ -2304,7 +2305,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Holding action in updated state means a new lambda instance does not restart the
             // effect.
-            MutableState actionState = b_2.rememberUpdatedState(action, composer);
+            MutableState actionState = ComposerExtensions.rememberUpdatedState(action, composer);
             if (enabled) {
                 composer.startReplaceGroup(-1951044312);
                 boolean stateChanged = composer.changed(actionState);
@@ -2314,7 +2315,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(remembered);
                 }
                 Function2 effect = (Function2) remembered;
-                b_2.launchedEffect(Unit.INSTANCE, effect, composer);
+                ComposerExtensions.launchedEffect(Unit.INSTANCE, effect, composer);
             } else {
                 // Disabled and enabled use different group keys. Switching from false to true
                 // starts the effect, and switching back cancels it.
@@ -2565,13 +2566,13 @@ public abstract class UiComponents {
         Object rememberedRationale = composer.rememberedValue();
         EmptySlot empty = Composers.EMPTY;
         if (rememberedRationale == empty) {
-            rememberedRationale = b_2.mutableStateOf(Boolean.FALSE);
+            rememberedRationale = ComposerExtensions.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedRationale);
         }
         MutableState showRationale = (MutableState) rememberedRationale;
         Object rememberedDenied = composer.rememberedValue();
         if (rememberedDenied == empty) {
-            rememberedDenied = b_2.mutableStateOf(Boolean.FALSE);
+            rememberedDenied = ComposerExtensions.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedDenied);
         }
         MutableState showDenied = (MutableState) rememberedDenied;
@@ -2579,7 +2580,7 @@ public abstract class UiComponents {
         if (rememberedPending == empty) {
             // pendingCallback holds the action waiting on the permission. Dismissing either dialog
             // clears it through DismissPrompt.
-            rememberedPending = b_2.mutableStateOf(null);
+            rememberedPending = ComposerExtensions.mutableStateOf(null);
             composer.updateRememberedValue(rememberedPending);
         }
         MutableState pendingCallback = (MutableState) rememberedPending;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import m2.TextComposables;
 import a.a_2;
 import app.motion.PressEffectLambda;
 import app.text2.RegexMatcher;
@@ -43,7 +44,7 @@ public final class VisibilityLabelLambda implements Function3 {
             long sp = RegexMatcher.sp(14);
             s_2 clickable = a_2.clickable(p_2.INSTANCE, true, this.onClick);
             s_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, 8, 0.0f, 8, 4);
-            g1_2.Text(text, padded, textColor, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
+            TextComposables.Text(text, padded, textColor, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.web;
 
+import util.ClickableModifiers;
 import app.session2.UserSession;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,6 @@
 package compose.host;
 
+import ui.applier.ComposerExtensions;
 import app.chat3.ChatEvents;
 import app.chat3.ChatScreens;
 import app.chat3.ConversationListViewModel;
@@ -121,9 +122,9 @@ public final class ContentLambda implements Function2 {
 
 
                     i_2 composeNodeUpdater = b4.l_2.SET_MEASURE_POLICY;
-                    b_2.update(policy, composeNodeUpdater,composer);
+                    ComposerExtensions.update(policy, composeNodeUpdater,composer);
                     i_2 composeNodeUpdater2 = b4.l_2.SET_COMPOSITION_LOCAL_MAP;
-                    b_2.update(localMap,composeNodeUpdater2,composer);
+                    ComposerExtensions.update(localMap,composeNodeUpdater2,composer);
                     i_2 composeNodeUpdater3 = b4.l_2.SET_COMPOSITE_KEY_HASH;
 
                     // The key hash is written only on first insert or when it differs from the
@@ -133,7 +134,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                     i_2 composeNodeUpdater4 = b4.l_2.SET_MODIFIER;
-                    b_2.update(materialized, composeNodeUpdater4, composer);
+                    ComposerExtensions.update(materialized, composeNodeUpdater4, composer);
 
                     // The color scheme content is emitted before the host content, so it sits
                     // underneath it in the box.

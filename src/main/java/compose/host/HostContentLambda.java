@@ -1,5 +1,6 @@
 package compose.host;
 
+import ui.applier.ComposerExtensions;
 import functions.Function0;
 import oe.Function2;
 
@@ -31,7 +32,7 @@ public final class HostContentLambda implements Function2 {
 
                 // The incoming changed value is ignored and flags are recomputed from a fixed 7 on
                 // each restart.
-                int changedFlags = b_2.updateChangedFlags(7);
+                int changedFlags = ComposerExtensions.updateChangedFlags(7);
 
                 owner.composeContent(content, composer, changedFlags);
 
@@ -43,7 +44,7 @@ public final class HostContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
 
-                int flags = b_2.updateChangedFlags(7);
+                int flags = ComposerExtensions.updateChangedFlags(7);
 
                 this.owner.composeContent(this.content, composer2, flags);
 

@@ -1,5 +1,6 @@
 package util.sequence;
 
+import a.ClickableModifiers;
 import a.a_2;
 
 import app.fling.LambdaDispatcher;
@@ -44,7 +45,7 @@ public abstract class SequenceKt extends SequenceBase {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return a_2.singletonList(first);
+            return ClickableModifiers.singletonList(first);
         }
         ArrayList list = new ArrayList();
         list.add(first);

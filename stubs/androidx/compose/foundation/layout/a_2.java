@@ -6,8 +6,8 @@ import c3.ModifierElement;
 import kotlin.jvm.functions.Function1;
 import q1.t0_2;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     private static float given(int mask, int bit, float value) {

@@ -4,14 +4,14 @@ package androidx.compose.foundation.layout;
 import c3.s_2;
 import c3.ModifierElement;
 
-public final class d_2 {
+public class d_2 {
     /** fillMaxWidth(), fillMaxSize(). */
     public static final FillElement b = new FillElement("fillMaxWidth", 1.0f);
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     public static final FillElement FillWholeMaxSize = c;
 
-    private d_2() {
+    protected d_2() {
     }
 
     public static s_2 fillMaxWidth(s_2 modifier, float fraction) {

@@ -1,5 +1,16 @@
 package app.ui3;
 
+import units.TextUnits;
+import ui.applier.ComposerExtensions;
+import text.TextComposables;
+import shapes.RoundedShapes;
+import resources.ImageResources;
+import platform.CompositionLocals;
+import node.ComposeNode;
+import modifier.Alignment;
+import layout.SpacerComposables;
+import layout.BoxComposables;
+import helpers.IconHelpers;
 import android.content.Context;
 
 import h1.q_2;
@@ -23,7 +34,7 @@ import oe.Function4;
 import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
@@ -89,7 +100,7 @@ public final class ProfileItemRenderer implements Function4 {
                     CompositionLocalKey densityKey = t1_2.localDensity;
                     DensityScope density = (DensityScope) composer.j(densityKey);
                     float size = 10;
-                    g1_2.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
+                    TextComposables.text(label, null, color, density.toSp(size), null, null, 0L, null, ((DensityScope) composer.j(densityKey)).toSp(size), 0, false, 1, 0,
                             null, null, composer, 384, 3456, 117746);
                     return unit;
                 }
@@ -139,7 +150,7 @@ public final class ProfileItemRenderer implements Function4 {
                         if (visibleState == empty) {
                             // Visibility starts false and the effect, keyed on a constant, is
                             // launched once per item to change it.
-                            visibleState = q2.b_2.mutableStateOf(Boolean.FALSE);
+                            visibleState = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                             composer.l0(visibleState);
                         }
                         MutableState visible = (MutableState) visibleState;
@@ -149,7 +160,7 @@ public final class ProfileItemRenderer implements Function4 {
                             effect = new FadeSpecDelegate(visible, null, 1);
                             composer.l0(effect);
                         }
-                        q2.b_2.launchedEffect(effectKey, (Function2) effect, composer);
+                        ComposerExtensions.launchedEffect(effectKey, (Function2) effect, composer);
                         boolean isVisible = (Boolean) visible.getValue();
                         // The layer block depends only on isVisible, so it is rebuilt when that
                         // flag flips.
@@ -161,7 +172,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         s_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
                         c_2 top = h_2.top;
-                        HorizontalAlignment start = c3.c_2.m;
+                        HorizontalAlignment start = Alignment.m;
                         r0_2 policy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
@@ -175,25 +186,25 @@ public final class ProfileItemRenderer implements Function4 {
                             composer.o0();
                         }
                         i_2 setPolicy = k.setMeasurePolicy;
-                        q2.b_2.update(policy, setPolicy, composer);
+                        ComposerExtensions.update(policy, setPolicy, composer);
                         i_2 setLocals = k.setCompositionLocalMap;
-                        q2.b_2.update(locals, setLocals, composer);
+                        ComposerExtensions.update(locals, setLocals, composer);
                         i_2 setHash = k.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         i_2 setModifier = k.setModifier;
-                        q2.b_2.update(materialized, setModifier, composer);
+                        ComposerExtensions.update(materialized, setModifier, composer);
                         s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         LayerStyle defaultStyle = RecommendComposablesKt.defaultStyle;
                         // Alternate card heights so the skeleton grid looks staggered
                         s_2 cover = androidx.compose.foundation.layout.a_2.c(fillWidth, index % 2 == 0 ? 0.75F : 1.0F);
                         float corner = 12;
-                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, e_2.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
+                        BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(cover, RoundedShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12)), null, composer, 1), composer, 0);
                         // Footer is 63 tall with only its bottom corners rounded, which matches
                         // the cover above, whose top corners alone are rounded.
                         s_2 footer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
-                                1.0F), 63), AppColors.surface, e_2.roundedCorners(0.0F, 0.0F, corner, corner, 3));
+                                1.0F), 63), AppColors.surface, RoundedShapes.roundedCorners(0.0F, 0.0F, corner, corner, 3));
                         float inset = 10;
                         s_2 paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
                         r0_2 footerPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
@@ -206,19 +217,19 @@ public final class ProfileItemRenderer implements Function4 {
                         } else {
                             composer.o0();
                         }
-                        q2.b_2.update(footerPolicy, setPolicy, composer);
-                        q2.b_2.update(footerLocals, setLocals, composer);
+                        ComposerExtensions.update(footerPolicy, setPolicy, composer);
+                        ComposerExtensions.update(footerLocals, setLocals, composer);
                         if (composer.S || !Intrinsics.a(composer.O(), footerHash)) {
-                            e0.ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
+                            ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
                         }
-                        q2.b_2.update(footerMaterialized, setModifier, composer);
+                        ComposerExtensions.update(footerMaterialized, setModifier, composer);
                         s_2 titleLine = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                                 0.5F), 14);
                         float lineCorner = 4;
-                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, e_2.rounded(lineCorner)), null, composer, 1), composer, 0);
-                        b_2.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
-                        l_2.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
-                                0.7F), inset), e_2.rounded(lineCorner)), null, composer, 1), composer, 0);
+                        BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(titleLine, RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
+                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
+                        BoxComposables.box(LoadingComposables.shimmerEffect(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
+                                0.7F), inset), RoundedShapes.rounded(lineCorner)), null, composer, 1), composer, 0);
                         // Two nodes are open here, the footer column and the outer column, so both
                         // closing calls are needed in this order.
                         composer.p(true);
@@ -238,8 +249,8 @@ public final class ProfileItemRenderer implements Function4 {
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 0x81) != 128)) {
                         // Full-width shimmer at a fixed aspect ratio of 2.4125 with a corner
                         // radius of 16.
-                        l_2.box(LoadingComposables.shimmerEffect(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
-                                1.0F), 2.4125F), e_2.rounded(16), composer, 0), composer, 0);
+                        BoxComposables.box(LoadingComposables.shimmerEffect(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
+                                1.0F), 2.4125F), RoundedShapes.rounded(16), composer, 0), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -274,14 +285,14 @@ public final class ProfileItemRenderer implements Function4 {
                     if (isEmpty) {
                         composer.a0(-1553727437);
                         s_2 circle = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier,
-                                96), e_2.circle), AppColors.avatarBackground, ShapeHolder.rectangle);
+                                96), RoundedShapes.circle), AppColors.avatarBackground, ShapeHolder.rectangle);
                         Object drawBlock = composer.O();
                         if (drawBlock == empty) {
                             drawBlock = new StateRestorer(11);
                             composer.l0(drawBlock);
                         }
                         s_2 drawn = androidx.compose.ui.draw.a_2.a(circle, (Function1) drawBlock);
-                        HorizontalAlignment centered = c3.c_2.n;
+                        HorizontalAlignment centered = Alignment.n;
                         r0_2 policy = p_2.columnMeasurePolicy(h_2.center, centered, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
@@ -294,18 +305,18 @@ public final class ProfileItemRenderer implements Function4 {
                         } else {
                             composer.o0();
                         }
-                        q2.b_2.update(policy, k.setMeasurePolicy, composer);
-                        q2.b_2.update(locals, k.setCompositionLocalMap, composer);
+                        ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
+                        ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                         i_2 setHash = k.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                            e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
-                        q2.b_2.update(materialized, k.setModifier, composer);
-                        e0.h_2.image(g_2.painterResource(R.drawable.ic_camera, 0, composer), null,
+                        ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
+                        IconHelpers.image(ImageResources.painterResource(R.drawable.ic_camera, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(avatarModifier, 28), null, null, 0.0F, null, composer, 432, 120);
                         long hintColor = AppColors.avatarHint;
-                        long fontSize = n_2.sp(10);
-                        g1_2.text("上传头像",
+                        long fontSize = TextUnits.sp(10);
+                        TextComposables.text("上传头像",
                                 androidx.compose.foundation.layout.a_2.o(avatarModifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.p(true);
@@ -320,7 +331,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         composer.a0(-1552728586);
                         AsyncImage.image(((PhotoAvatar) avatar).source, "头像",
-                                ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier, 96), e_2.circle), composer, 1572912);
+                                ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(avatarModifier, 96), RoundedShapes.circle), composer, 1572912);
                         composer.p(false);
                     }
                     return unit;
@@ -350,7 +361,7 @@ public final class ProfileItemRenderer implements Function4 {
                     // The pair holds title first and subtitle second.
                     String title = (String) texts.a;
                     String subtitle = (String) texts.b;
-                    HorizontalAlignment centered = c3.c_2.n;
+                    HorizontalAlignment centered = Alignment.n;
                     r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
@@ -364,21 +375,21 @@ public final class ProfileItemRenderer implements Function4 {
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.update(policy, k.setMeasurePolicy, composer);
-                    q2.b_2.update(locals, k.setCompositionLocalMap, composer);
+                    ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
+                    ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                     i_2 setHash = k.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
-                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                        ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    q2.b_2.update(materialized, k.setModifier, composer);
+                    ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     long titleColor = AppColors.title;
-                    long titleSize = n_2.sp(20);
+                    long titleSize = TextUnits.sp(20);
                     TextWeight weight = TextWeight.bold;
-                    g1_2.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
+                    TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 32, 0.0F, 0.0F, 13), titleColor, titleSize, weight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long subtitleColor = AppColors.subtitle;
-                    long subtitleSize = n_2.sp(11);
-                    g1_2.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
+                    long subtitleSize = TextUnits.sp(11);
+                    TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.o(textModifier, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.p(true);
                     return unit;

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import ui.applier.ComposerExtensions;
+import shapes.RoundedShapes;
+import node.ComposeNode;
+import modifier.Alignment;
+import layout.BoxComposables;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.routing.ActionLambda;
@@ -158,7 +163,7 @@ public final class ProfileSectionLambda implements Function3 {
                     // above, not through this modifier.
                     s_2 draggable = b_2.insetsPadding(DraggableModifiers.draggable(sheet, dragState, LayoutOrientation.Vertical, false, null, false, dragStopped, false, 188));
                     // Column holding the handle bar followed by the sheet content
-                    HorizontalAlignment centered = c3.c_2.n;
+                    HorizontalAlignment centered = Alignment.n;
                     r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
@@ -173,16 +178,16 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.update(policy, k.setMeasurePolicy, composer);
-                    q2.b_2.update(locals, k.setCompositionLocalMap, composer);
+                    ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
+                    ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                     i_2 setHash = k.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
                         ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    q2.b_2.update(materialized, k.setModifier, composer);
+                    ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
                     // Handle bar: 36 wide, 4 tall, 8 from the top, with corners of 2.
-                    l_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
-                            0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, e_2.rounded(2)), composer, 0);
+                    BoxComposables.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
+                            0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
                     content.invoke(composer, 0);
                     composer.p(true);
                     return Unit.a;

@@ -1,5 +1,20 @@
 package app.call.ui;
 
+import units.TextUnits;
+import ui.applier.ComposerExtensions;
+import ui.ModifierCompanion;
+import ui.Alignment;
+import shapes.RoundedShapes;
+import resources.ImageResources;
+import platform.PlatformLocals;
+import node.ComposeNodeCompanion;
+import material.TextComposables;
+import layout.SpacerComposables;
+import layout.BoxLayouts;
+import layout.BoxComposables;
+import layout.AlignmentHolder;
+import helpers.IconHelpers;
+import clicks.ClickableModifiers;
 import android.os.Build;
 import android.view.View;
 
@@ -42,7 +57,7 @@ import graphics.Brushes;
 import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import y2.d_2;
@@ -154,9 +169,9 @@ public abstract class CallComponents {
                 composer.updateRememberedValue(pulseEffect);
                 nextSlot3 = pulseEffect;
             }
-            q2.b_2.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
+            ComposerExtensions.LaunchedEffect(effectKey, (Function2) nextSlot3, composer);
             c_2 centerHorizontally = c_2.CenterHorizontally;
-            ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 columnBase = c3.p_2.INSTANCE;
@@ -170,19 +185,19 @@ public abstract class CallComponents {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(columnPolicy, setPolicy, composer);
+            ComposerExtensions.set(columnPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetCompositionLocals;
-            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(composedModifier, setModifier, composer);
-            BoxAlignment center = c_2.Center;
+            ComposerExtensions.set(composedModifier, setModifier, composer);
+            BoxAlignment center = Alignment.Center;
             float buttonSize = 64;
             c3.s_2 boxSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
+            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(boxSized, composer);
@@ -192,12 +207,12 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy, setPolicy, composer);
-            q2.b_2.set(compositionLocalMap2, setLocals, composer);
+            ComposerExtensions.set(boxPolicy, setPolicy, composer);
+            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            q2.b_2.set(composedModifier2, setModifier, composer);
+            ComposerExtensions.set(composedModifier2, setModifier, composer);
             // The ripple layer is drawn only while enabled and resumed. The empty else group keeps
             // the group structure stable when the flag changes.
             if (isEnabledAndResumed) {
@@ -225,8 +240,8 @@ public abstract class CallComponents {
             }
             c3.s_2 clickablePadded = a_2.clickable(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(scaleSized, (Function1) nextSlot5), AppColors.overlay,
-                    e_2.Circle), false, 0.9F, onClick, 5);
-            LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
+                    RoundedShapes.Circle), false, 0.9F, onClick, 5);
+            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier3 = c3.a_2.materialize(clickablePadded, composer);
@@ -236,21 +251,21 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy2, setPolicy, composer);
-            q2.b_2.set(compositionLocalMap3, setLocals, composer);
+            ComposerExtensions.set(boxPolicy2, setPolicy, composer);
+            ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
             }
-            q2.b_2.set(composedModifier3, setModifier, composer);
+            ComposerExtensions.set(composedModifier3, setModifier, composer);
             // The icon choice depends only on isVideo. The text label stays the same for voice and
             // video.
-            e0.h_2.image(g_2.painterResource(
+            IconHelpers.image(ImageResources.painterResource(
                     isVideo ? R.drawable.ic_call_accept_video : R.drawable.ic_call_accept_voice, 0, composer),
                     "接听", androidx.compose.foundation.layout.d_2.i(columnBase, 28), null, null, 0.0F, null, composer,
                     432, 120);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             g1_2.Text("接听", null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
@@ -289,7 +304,7 @@ public abstract class CallComponents {
             long backgroundColor = AppColors.disabledText;
             ShapeType rectangle = ShapeDefaults.Rectangle;
             c3.s_2 captionBg = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.TopStart, false);
+            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopStart, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(captionBg, composer);
@@ -301,15 +316,15 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            ComposerExtensions.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
+            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             NetworkImages.image(imageUrl, null,
-                    fillMax.then(blurSupported != 0 ? BlurModifiers.blur(20) : c3.p_2.INSTANCE), null, true,
+                    fillMax.then(blurSupported != 0 ? BlurModifiers.blur(20) : ModifierCompanion.INSTANCE), null, true,
                     null, null, composer, dirty & 0xe | 0x6030, 104);
             // With blur, the overlay alpha is dimAlpha (0.35 by default). Without blur it is 0.3 +
             // dimAlpha, so 0.65 by default. A caller value above 0.7 pushes the unblurred overlay
@@ -377,13 +392,13 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(currentRowPolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            ComposerExtensions.set(currentRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
+            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(-512692502);
             int safeTotal;
             // Negative seconds are shown as 00:00 instead of a negative clock.
@@ -418,8 +433,8 @@ public abstract class CallComponents {
                 }
                 // The remembered transform is created once and shared by every character slot in
                 // its position. It is never rebuilt when parameters change.
-                androidx.compose.animation.a_2.b(character, null, (Function1) nextSlot, c_2.Center,
-                        e0.ComposeHelpers.keyOf("clock", index), null,
+                androidx.compose.animation.a_2.b(character, null, (Function1) nextSlot, Alignment.Center,
+                        ComposeHelpers.keyOf("clock", index), null,
                         d_2.d(1004894586, new CharacterAnimation(color, fontSize, finalWeight),
                                 composer), composer, 1576320, 34);
                 charIndex++;
@@ -493,13 +508,13 @@ public abstract class CallComponents {
             }
             Function2 pulseEffect = (Function2) nextSlot2;
             int iconFlags = dirty2 & 0xe;
-            q2.b_2.LaunchedEffect(effectKey, pulseEffect, composer);
+            ComposerExtensions.LaunchedEffect(effectKey, pulseEffect, composer);
             c_2 centerHorizontally = c_2.CenterHorizontally;
             c3.p_2 columnBase = c3.p_2.INSTANCE;
             // Only the width is fixed to size, so the column can grow vertically for the label
             // below the circle.
             c3.s_2 keyBtnBox = androidx.compose.foundation.layout.d_2.m(columnBase, size, 0.0F, 2);
-            ColumnPolicy centeredColumnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally,
+            ColumnPolicy centeredColumnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally,
                     composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
@@ -513,19 +528,19 @@ public abstract class CallComponents {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(centeredColumnPolicy, setPolicy, composer);
+            ComposerExtensions.set(centeredColumnPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetCompositionLocals;
-            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(composedModifier, setModifier, composer);
+            ComposerExtensions.set(composedModifier, setModifier, composer);
             c3.s_2 clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), e_2.Circle),
+                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
                     ((t_2) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.Center, false);
+            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(clickableBg, composer);
@@ -535,13 +550,13 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy, setPolicy, composer);
-            q2.b_2.set(compositionLocalMap2, setLocals, composer);
+            ComposerExtensions.set(boxPolicy, setPolicy, composer);
+            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            q2.b_2.set(composedModifier2, setModifier, composer);
-            Painter iconPainter = g_2.painterResource(iconRes, iconFlags, composer);
+            ComposerExtensions.set(composedModifier2, setModifier, composer);
+            Painter iconPainter = ImageResources.painterResource(iconRes, iconFlags, composer);
             c3.s_2 iconSized = androidx.compose.foundation.layout.d_2.i(columnBase, 24);
             boolean changed2 = composer.changedInstance(pulseScale);
             Object nextSlot3 = composer.rememberedValue();
@@ -549,10 +564,10 @@ public abstract class CallComponents {
                 nextSlot3 = new GraphicsLayerAction(pulseScale, 13);
                 composer.updateRememberedValue(nextSlot3);
             }
-            e0.h_2.image(iconPainter, label, androidx.compose.ui.graphics.a_2.a(iconSized, (Function1) nextSlot3),
+            IconHelpers.image(iconPainter, label, androidx.compose.ui.graphics.a_2.a(iconSized, (Function1) nextSlot3),
                     null, null, 0.0F, null, composer, dirty2 & 0x70, 120);
             composer.endReplaceableGroup(true);
-            b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             // The label is limited to one line. The semantic label passed to the icon is the same
             // string.
             g1_2.Text(label, null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 1,
@@ -580,7 +595,7 @@ public abstract class CallComponents {
                 composer.updateRememberedValue(nextSlot);
             }
             Function1 effect = (Function1) nextSlot;
-            q2.b_2.DisposableEffect(Unit.INSTANCE, effect, composer);
+            ComposerExtensions.DisposableEffect(Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -592,7 +607,7 @@ public abstract class CallComponents {
 
     public static final void balanceWarningBar(BalanceWarning warning, boolean selfBalanceLow, Function0 onRecharge,
             c3.s_2 modifier, Function0 onWatchAd, boolean adLoading, Composer composer, int changed) {
-        BoxAlignment center = c_2.Center;
+        BoxAlignment center = Alignment.Center;
         Intrinsics.checkNotNullParameter(onRecharge, "onRecharge");
         composer.startRestartGroup(-1517098251);
         int dirty = changed | (composer.changedInstance(warning) ? 4 : 2) | (composer.changed(selfBalanceLow) ? 32 : 16)
@@ -633,7 +648,7 @@ public abstract class CallComponents {
             }
             // Both secondsLeft and urgent are effect keys. The pulse effect restarts on every
             // countdown tick, not only when the urgent flag flips.
-            q2.b_2.LaunchedEffect(secondsLeft, urgentKey, (Function2) nextSlot2, composer);
+            ComposerExtensions.LaunchedEffect(secondsLeft, urgentKey, (Function2) nextSlot2, composer);
             Boolean hapticKey = urgent;
             boolean hapticChanged = composer.changed(urgent) | composer.changedInstance(view);
             Object nextSlot3 = composer.rememberedValue();
@@ -643,7 +658,7 @@ public abstract class CallComponents {
             }
             // The haptic effect is keyed only on urgent. It restarts when the bar enters or leaves
             // the urgent state, not once per second.
-            q2.b_2.LaunchedEffect(hapticKey, (Function2) nextSlot3, composer);
+            ComposerExtensions.LaunchedEffect(hapticKey, (Function2) nextSlot3, composer);
             long urgentColor = accentColor;
             o2_2 numberColor = ColorAnimator.animate(urgent ? urgentColor : inactiveColor,
                     MotionSpecFactory.tween(160, 0, 6, null), "cdNum", composer, 384);
@@ -659,7 +674,7 @@ public abstract class CallComponents {
             ShapeType rectangle = ShapeDefaults.Rectangle;
             c3.s_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, barBackground, rectangle),
                     1, ((t_2) lineColor.getValue()).value, barShape)
-                    .then(selfBalanceLow ? a_2.clickable(base, false, 0.0F, onRecharge, 7) : base);
+                    .then(selfBalanceLow ? ClickableModifiers.clickable(base, false, 0.0F, onRecharge, 7) : base);
             float startPadding = 14;
             float verticalPadding = 6;
             // End padding is 10 when the trailing buttons follow, and 16 otherwise.
@@ -680,19 +695,19 @@ public abstract class CallComponents {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(rowPolicy, setPolicy, composer);
+            ComposerExtensions.set(rowPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetCompositionLocals;
-            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(composedModifier, setModifier, composer);
-            e0.h_2.image(g_2.painterResource(R.drawable.ic_warning, 0, composer), null,
+            ComposerExtensions.set(composedModifier, setModifier, composer);
+            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_warning, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(base, 18), null, null, 0.0F, null, composer, 432, 120);
             float gap = 8;
-            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
             // The weight check is constant. Passing any weight of 0 or below to the layout element
             // would throw an IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -700,8 +715,8 @@ public abstract class CallComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float lineSpacing = 2;
-            ColumnPolicy textColumnPolicy = p_2.columnPolicy(h_2.spacedBy(lineSpacing),
-                    c_2.Start, composer, 6);
+            ColumnPolicy textColumnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(lineSpacing),
+                    Alignment.Start, composer, 6);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(element, composer);
@@ -711,12 +726,12 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(textColumnPolicy, setPolicy, composer);
-            q2.b_2.set(compositionLocalMap2, setLocals, composer);
+            ComposerExtensions.set(textColumnPolicy, setPolicy, composer);
+            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            q2.b_2.set(composedModifier2, setModifier, composer);
+            ComposerExtensions.set(composedModifier2, setModifier, composer);
             // With a countdown, the sentence is built from three texts so only the number animates
             // its color and scale. Without one, a single fixed message is shown.
             if (secondsLeft != null) {
@@ -731,21 +746,21 @@ public abstract class CallComponents {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(countdownRowPolicy, setPolicy, composer);
-                q2.b_2.set(compositionLocalMap3, setLocals, composer);
+                ComposerExtensions.set(countdownRowPolicy, setPolicy, composer);
+                ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
-                q2.b_2.set(composedModifier3, setModifier, composer);
+                ComposerExtensions.set(composedModifier3, setModifier, composer);
                 long white = t_2.WHITE;
-                long textSize = n_2.sp(13);
+                long textSize = TextUnits.sp(13);
                 s_2 normal = s_2.Normal;
-                g1_2.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
+                TextComposables.Text("\u901a\u8bdd\u5c06\u5728 ", null, white, textSize, normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 Set formatKeys = TimeFormats.keys;
                 String countdownText = TimeFormats.formatCountdown(secondsLeft);
                 long countdownColor = ((t_2) numberColor.getValue()).value;
-                long countdownSize = n_2.sp(13);
+                long countdownSize = TextUnits.sp(13);
                 s_2 medium = s_2.Medium;
                 boolean scaleChanged = composer.changedInstance(pulseScale);
                 Object nextSlot4 = composer.rememberedValue();
@@ -755,13 +770,13 @@ public abstract class CallComponents {
                 }
                 UiComponents.CountdownText(countdownText, countdownColor, countdownSize,
                         androidx.compose.ui.graphics.a_2.a(base, (Function1) nextSlot4), medium, composer, 24960, 0);
-                g1_2.Text(" \u540e\u7ed3\u675f", null, white, n_2.sp(13), normal, null, 0L, null, 0L,
+                TextComposables.Text(" \u540e\u7ed3\u675f", null, white, TextUnits.sp(13), normal, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1963756085);
-                g1_2.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
+                TextComposables.Text(selfBalanceLow ? "\u4f59\u989d\u5373\u5c06\u7528\u5b8c"
                                 : "\u901a\u8bdd\u5373\u5c06\u7ed3\u675f", null, t_2.WHITE, n_2.sp(13),
                         s_2.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3072, 122834);
@@ -786,12 +801,12 @@ public abstract class CallComponents {
             // not clickable while loading.
             if (selfBalanceLow && onWatchAd != null) {
                 composer.startReplaceableGroup(-1856854966);
-                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
                 c3.s_2 adButton = androidx.compose.foundation.layout.a_2.m(a_2.clickable(
                         androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
                                 base, 32), e_2.rounded(16)), t_2.withAlpha(white, 0.18F), rectangle),
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
-                LayoutMeasure adBoxPolicy = l_2.boxPolicy(center, false);
+                LayoutMeasure adBoxPolicy = BoxComposables.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
                 c3.s_2 composedModifier3 = c3.a_2.materialize(adButton, composer);
@@ -801,12 +816,12 @@ public abstract class CallComponents {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(adBoxPolicy, setPolicy, composer);
-                q2.b_2.set(compositionLocalMap3, setLocals, composer);
+                ComposerExtensions.set(adBoxPolicy, setPolicy, composer);
+                ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
-                q2.b_2.set(composedModifier3, setModifier, composer);
+                ComposerExtensions.set(composedModifier3, setModifier, composer);
                 if (adLoading) {
                     composer.startReplaceableGroup(1978024584);
                     // The loading spinner reuses startPadding (14) as its size and lineSpacing (2)
@@ -816,7 +831,7 @@ public abstract class CallComponents {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1189331128);
-                    g1_2.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, n_2.sp(12),
+                    TextComposables.Text("\u770b\u5e7f\u544a\u514d\u8d39\u89c6\u9891", null, white, TextUnits.sp(12),
                             s_2.Normal, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             200070, 3456, 118738);
                     composer.endReplaceableGroup(false);
@@ -828,12 +843,12 @@ public abstract class CallComponents {
             composer.endReplaceableGroup(false);
             if (selfBalanceLow) {
                 composer.startReplaceableGroup(-1856136758);
-                b_2.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
+                SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(base, gap), composer);
                 c3.s_2 rechargeButton = a_2.clickable(androidx.compose.foundation.a_2.a(
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.j(base, 64, 32),
-                                e_2.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
+                                RoundedShapes.rounded(16)), AppBrushes.primaryGradient, null, 0.0F, 6), false, 0.96F,
                         onRecharge, 5);
-                LayoutMeasure rechargeBoxPolicy = l_2.boxPolicy(center, false);
+                LayoutMeasure rechargeBoxPolicy = BoxComposables.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
                 l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
                 c3.s_2 composedModifier3 = c3.a_2.materialize(rechargeButton, composer);
@@ -843,15 +858,15 @@ public abstract class CallComponents {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.set(rechargeBoxPolicy, setPolicy, composer);
-                q2.b_2.set(compositionLocalMap3, setLocals, composer);
+                ComposerExtensions.set(rechargeBoxPolicy, setPolicy, composer);
+                ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                    ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
                 }
-                q2.b_2.set(composedModifier3, setModifier, composer);
+                ComposerExtensions.set(composedModifier3, setModifier, composer);
                 // A null action text falls back to a fixed label.
                 String actionText = warning.actionText;
-                g1_2.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, n_2.sp(13),
+                TextComposables.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, TextUnits.sp(13),
                         s_2.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3456, 118738);
                 composer.endReplaceableGroup(true);
@@ -913,7 +928,7 @@ public abstract class CallComponents {
             Object nextSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (nextSlot == emptyMarker) {
-                nextSlot = q2.b_2.mutableStateOf(warning);
+                nextSlot = ComposerExtensions.mutableStateOf(warning);
                 composer.updateRememberedValue(nextSlot);
             }
             // 保留最后一次非空的提示，供退场动画使用
@@ -922,9 +937,9 @@ public abstract class CallComponents {
                 lastWarning.setValue(warning);
             }
             c3.s_2 overlayModifier = androidx.compose.foundation.layout.a_2.o(b_2.windowInsetsPadding(
-                    androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0F)), sidePadding, topPadding,
+                    androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F)), sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.TopCenter, false);
+            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopCenter, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(overlayModifier, composer);
@@ -936,13 +951,13 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            ComposerExtensions.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
+            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             // Visibility follows the live warning parameter, not lastWarning. Hiding starts as
             // soon as warning is null, while the content keeps rendering the previous value.
             boolean visible = warning != null;
@@ -1056,7 +1071,7 @@ public abstract class CallComponents {
                 stops[3] = new Pair(stopEnd, bottom);
                 brush = Brushes.verticalGradient(stops);
             }
-            l_2.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, brush, null,
+            BoxComposables.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, brush, null,
                     0.0F, 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1083,13 +1098,13 @@ public abstract class CallComponents {
             if (nextSlot2 == emptyMarker) {
                 // The coroutine scope is remembered once for this call site. Click animations
                 // launched from it run in the composition's lifetime.
-                nextSlot2 = q2.b_2.rememberCoroutineScope(composer);
+                nextSlot2 = ComposerExtensions.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(nextSlot2);
             }
             CoroutineScope scope = (CoroutineScope) nextSlot2;
             boolean pressed = (Boolean) composer.consume(ResumedChecker.pressedLocal);
             c_2 centerHorizontally = c_2.CenterHorizontally;
-            ColumnPolicy columnPolicy = p_2.columnPolicy(h_2.Top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 columnBase = c3.p_2.INSTANCE;
@@ -1103,19 +1118,19 @@ public abstract class CallComponents {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(columnPolicy, setPolicy, composer);
+            ComposerExtensions.set(columnPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetCompositionLocals;
-            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(composedModifier, setModifier, composer);
-            BoxAlignment center = c_2.Center;
+            ComposerExtensions.set(composedModifier, setModifier, composer);
+            BoxAlignment center = Alignment.Center;
             float buttonSize = 64;
             c3.s_2 circleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(center, false);
+            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(circleSized, composer);
@@ -1125,12 +1140,12 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy, setPolicy, composer);
-            q2.b_2.set(compositionLocalMap2, setLocals, composer);
+            ComposerExtensions.set(boxPolicy, setPolicy, composer);
+            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            q2.b_2.set(composedModifier2, setModifier, composer);
+            ComposerExtensions.set(composedModifier2, setModifier, composer);
             // The ripple box is drawn only while the pulse value is above zero. It starts at 0, so
             // nothing shows until the click controller animates it.
             if (((Number) pulseScale.currentValue()).floatValue() > 0.0F) {
@@ -1142,16 +1157,16 @@ public abstract class CallComponents {
                     nextSlot3 = new GraphicsLayerAction(pulseScale, 12);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                l_2.Box(androidx.compose.foundation.a_2.b(
+                BoxComposables.Box(androidx.compose.foundation.a_2.b(
                         androidx.compose.ui.graphics.a_2.a(rippleSized, (Function1) nextSlot3), AppColors.accent,
-                        e_2.Circle), composer, 0);
+                        RoundedShapes.Circle), composer, 0);
             } else {
                 composer.startReplaceableGroup(1777072365);
             }
             composer.endReplaceableGroup(false);
             c3.s_2 bgShape = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize), AppColors.accent,
-                    e_2.Circle);
+                    RoundedShapes.Circle);
             // The last term tests the onClick changed bit. The click controller is rebuilt when
             // the callback, the press local, the scope or the animatable changes, so the newest
             // onClick is invoked.
@@ -1163,7 +1178,7 @@ public abstract class CallComponents {
                 composer.updateRememberedValue(nextSlot4);
             }
             c3.s_2 clickableBg = a_2.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
-            LayoutMeasure boxPolicy2 = l_2.boxPolicy(center, false);
+            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier3 = c3.a_2.materialize(clickableBg, composer);
@@ -1173,17 +1188,17 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy2, setPolicy, composer);
-            q2.b_2.set(compositionLocalMap3, setLocals, composer);
+            ComposerExtensions.set(boxPolicy2, setPolicy, composer);
+            ComposerExtensions.set(compositionLocalMap3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey3, composer, hashKey3, setHashKey);
             }
-            q2.b_2.set(composedModifier3, setModifier, composer);
-            e0.h_2.image(g_2.painterResource(R.drawable.ic_call_hangup, 0, composer), label,
+            ComposerExtensions.set(composedModifier3, setModifier, composer);
+            IconHelpers.image(ImageResources.painterResource(R.drawable.ic_call_hangup, 0, composer), label,
                     androidx.compose.foundation.layout.d_2.i(columnBase, 28), null, null, 0.0F, null, composer, 432, 120);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            b_2.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(columnBase, 8), composer);
             g1_2.Text(label, null, t_2.WHITE, n_2.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup(true);
@@ -1217,28 +1232,28 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(otherStyleRowPolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            ComposerExtensions.set(otherStyleRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
+            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             long textColor = t_2.WHITE;
-            long nicknameSize = n_2.sp(22);
+            long nicknameSize = TextUnits.sp(22);
             s_2 medium = s_2.Medium;
             // The nickname is capped at 220 wide and limited to one line, so long names do not
             // push the gender icon off the row.
-            g1_2.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
+            TextComposables.Text(nickname, androidx.compose.foundation.layout.d_2.m(modifier, 0.0F, 220, 1), textColor,
                     nicknameSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x301b0, 3120, 120784);
-            b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer);
             // 1 maps to Male, 2 to Female, and any other value to Unknown.
             Gender genderValue = gender != 1 ? gender != 2 ? Gender.Unknown : Gender.Female : Gender.Male;
             Integer ageValue = age;
             // An age of zero or below is passed as null so the icon omits it.
             UiComponents.GenderIcon(genderValue, age <= 0 ? null : ageValue,
-                    androidx.compose.foundation.a_2.b(modifier, textColor, e_2.rounded(8)), true, false,
+                    androidx.compose.foundation.a_2.b(modifier, textColor, RoundedShapes.rounded(8)), true, false,
                     composer, 3072, 16);
             composer.endReplaceableGroup(true);
             // textSize is overwritten with 22 before the restart lambda captures it. The next
@@ -1276,7 +1291,7 @@ public abstract class CallComponents {
             float size = 1.4F * dotSize;
             c3.p_2 layoutBase = c3.p_2.INSTANCE;
             c3.s_2 pulseRow = androidx.compose.foundation.layout.d_2.i(layoutBase, size);
-            LayoutMeasure boxPolicy = l_2.boxPolicy(c_2.Center, false);
+            LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
             int hashKey = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(pulseRow, composer);
@@ -1289,15 +1304,15 @@ public abstract class CallComponents {
                 composer.useNode();
             }
             i_2 setPolicy = b4.l_2.SetMeasurePolicy;
-            q2.b_2.set(boxPolicy, setPolicy, composer);
+            ComposerExtensions.set(boxPolicy, setPolicy, composer);
             i_2 setLocals = b4.l_2.SetCompositionLocals;
-            q2.b_2.set(compositionLocalMap, setLocals, composer);
+            ComposerExtensions.set(compositionLocalMap, setLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
             i_2 setModifier = b4.l_2.SetModifier;
-            q2.b_2.set(composedModifier, setModifier, composer);
+            ComposerExtensions.set(composedModifier, setModifier, composer);
             if (showPulse != 0) {
                 composer.startReplaceableGroup(458112435);
                 pulseRings(pulseColor, dotSize, composer, 438);
@@ -1309,7 +1324,7 @@ public abstract class CallComponents {
             float pillPadding = 3;
             c3.s_2 pillPadded = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(pillModifier,
                     pillPadding, t_2.WHITE, e_2.Circle), pillPadding);
-            LayoutMeasure boxPolicy2 = l_2.boxPolicy(c_2.TopStart, false);
+            LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(Alignment.TopStart, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
             l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(pillPadded, composer);
@@ -1319,12 +1334,12 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(boxPolicy2, setPolicy, composer);
-            q2.b_2.set(compositionLocalMap2, setLocals, composer);
+            ComposerExtensions.set(boxPolicy2, setPolicy, composer);
+            ComposerExtensions.set(compositionLocalMap2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey2, composer, hashKey2, setHashKey);
             }
-            q2.b_2.set(composedModifier2, setModifier, composer);
+            ComposerExtensions.set(composedModifier2, setModifier, composer);
             // The avatar is 6 smaller than dotSize, matching the 3 border plus 3 padding on each
             // side.
             UiComponents.Avatar(label, dotSize - 6, null, false, composer, dirty2 & 0xe, 12);
@@ -1371,12 +1386,12 @@ public abstract class CallComponents {
                 // (times the scale). This spaces the three rings evenly over one cycle.
                 int startOffset = ringIndex * 1200 * MotionSpecFactory.durationScale * -1;
                 progressList.add(Float.valueOf(((Number) AnimationFactory.animateFloat(infiniteTransition, 0.0F, 1.0F,
-                        new InfiniteSpec(ringSpec, repeatMode, startOffset), e0.ComposeHelpers.keyOf("p", ringIndex),
+                        new InfiniteSpec(ringSpec, repeatMode, startOffset), ComposeHelpers.keyOf("p", ringIndex),
                         composer, 4536, 0).state.getValue()).floatValue()));
             }
             composer.endReplaceableGroup(false);
             c3.s_2 pulseBox = boxScope.a(androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, dotSize),
-                    c_2.Center);
+                    Alignment.Center);
             // The effect object is rebuilt when the progress list instance changes or the color
             // bit is set. A new list is built on each run, so this is usually rebuilt on every
             // recomposition.
@@ -1423,13 +1438,13 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(volumeRowPolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            ComposerExtensions.set(volumeRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
+            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
             composer.startReplaceableGroup(1454712950);
             // 14 根 bar，每根独立高度
             for (int index = 0; index < 14; index++) {
@@ -1456,11 +1471,11 @@ public abstract class CallComponents {
                 }
                 composer.endReplaceableGroup(false);
                 o2_2 animatedBar = AnimationComposables.animateFloatAsState(dynamicBarHeight,
-                        MotionSpecFactory.tween(120, 0, 6, null), e0.ComposeHelpers.keyOf("bar", index), composer, 0);
-                l_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                        MotionSpecFactory.tween(120, 0, 6, null), ComposeHelpers.keyOf("bar", index), composer, 0);
+                BoxComposables.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.l(modifier, 3),
                         ((Number) animatedBar.getValue()).floatValue()), AppColors.overlay,
-                        e_2.rounded((float) 1.5)), composer, 0);
+                        RoundedShapes.rounded((float) 1.5)), composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -1515,14 +1530,14 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(dotsRowPolicy, b4.l_2.SetMeasurePolicy, composer);
-            q2.b_2.set(compositionLocalMap, b4.l_2.SetCompositionLocals, composer);
+            ComposerExtensions.set(dotsRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+            ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
             i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                e0.ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
+                ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            q2.b_2.set(composedModifier, b4.l_2.SetModifier, composer);
-            g1_2.Text(text, null, color, n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposerExtensions.set(composedModifier, ComposeNodeCompanion.SetModifier, composer);
+            TextComposables.Text(text, null, color, TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131058);
             composer.startReplaceableGroup(195524229);
             // 固定 3 个动点，当前步骤的点高亮
@@ -1537,7 +1552,7 @@ public abstract class CallComponents {
                 // The dimming multiplies the color's existing alpha. With the default 0.85 white,
                 // an inactive dot ends at 0.85 × 0.3 = 0.255.
                 g1_2.Text("·", null, t_2.withAlpha(color, t_2.alpha(color) * dotAlpha),
-                        n_2.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        TextUnits.sp(textSize), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131058);
             }
             composer.endReplaceableGroup(false);

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import app.call.CallSession;
 import ui.applier.Composer;
 import q2.b_2;
@@ -33,13 +34,13 @@ public final class CallControlEffect implements Function2 {
                 {
                     // A fixed 385 is used as the changed flags; the constructor's changed value is
                     // not kept.
-                    int flags = b_2.updateChangedFlags(385);
+                    int flags = ComposerExtensions.updateChangedFlags(385);
                     CallScreens.CallContent(peer, this.vm, modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = b_2.updateChangedFlags(385);
+                    int flags = ComposerExtensions.updateChangedFlags(385);
                     CallScreens.CallControls(peer, this.vm, modifier, composer, flags);
                     break;
                 }

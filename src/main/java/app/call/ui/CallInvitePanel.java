@@ -127,7 +127,7 @@ public final class CallInvitePanel implements oe.f_2 {
         // The composite hash is written only on first insertion or when it differs from the stored
         // one.
         if (composer.S || !pe.j_2.a(composer.O(), Integer.valueOf(boxHash))) {
-            e0.ComposeHelpers.v(boxHash, composer, boxHash, setCompositeHash);
+            e0.g_2.v(boxHash, composer, boxHash, setCompositeHash);
         }
         q2.b_2.A(boxModifier, b4.k.d, composer);
         c3.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(c3.p_2.a, 0.0f, 386, 1), 1.0f), 76);
@@ -176,7 +176,7 @@ public final class CallInvitePanel implements oe.f_2 {
         q2.b_2.A(rowPolicy, b4.k.f, composer);
         q2.b_2.A(rowLocals, b4.k.e, composer);
         if (composer.S || !pe.j_2.a(composer.O(), Integer.valueOf(rowHash))) {
-            e0.ComposeHelpers.v(rowHash, composer, rowHash, setCompositeHash);
+            e0.g_2.v(rowHash, composer, rowHash, setCompositeHash);
         }
         q2.b_2.A(rowMaterialized, b4.k.d, composer);
         if (seconds > 0) {
@@ -206,7 +206,7 @@ public final class CallInvitePanel implements oe.f_2 {
         q2.b_2.A(columnPolicy, b4.k.f, composer);
         q2.b_2.A(columnLocals, b4.k.e, composer);
         if (composer.S || !pe.j_2.a(composer.O(), Integer.valueOf(columnHash))) {
-            e0.ComposeHelpers.v(columnHash, composer, columnHash, setCompositeHash);
+            e0.g_2.v(columnHash, composer, columnHash, setCompositeHash);
         }
         q2.b_2.A(columnModifier, b4.k.d, composer);
         q1.y0_2 namePolicy = q1.x0_2.a(startArrangement, centerVertically, composer, 48);
@@ -222,7 +222,7 @@ public final class CallInvitePanel implements oe.f_2 {
         q2.b_2.A(namePolicy, b4.k.f, composer);
         q2.b_2.A(nameLocals, b4.k.e, composer);
         if (composer.S || !pe.j_2.a(composer.O(), Integer.valueOf(nameHash))) {
-            e0.ComposeHelpers.v(nameHash, composer, nameHash, setCompositeHash);
+            e0.g_2.v(nameHash, composer, nameHash, setCompositeHash);
         }
         q2.b_2.A(nameModifier, b4.k.d, composer);
         String str = peer.name;

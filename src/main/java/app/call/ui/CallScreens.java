@@ -1,5 +1,8 @@
 package app.call.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import android.content.Context;
 import android.view.View;
 
@@ -176,7 +179,7 @@ public abstract class CallScreens {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             q2.o2_2 cameraOn = bg.d_2.i(callVM.cameraOn, composer);
             q2.o2_2 videoReady = bg.d_2.i(callVM.call.videoReady, composer);
-            c3.s_2 boxModifier = a_2.background(modifier, AppColors.callBackground, j3.p_2.a);
+            c3.s_2 boxModifier = BackgroundKt.background(modifier, AppColors.callBackground, j3.p_2.a);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             q2.l1_2 localMap = composer.l();
@@ -194,7 +197,7 @@ public abstract class CallScreens {
             // The compound key hash is written to the node only when the node is being inserted,
             // or when the stored hash differs. This avoids a redundant set on every recomposition.
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             // The preview view is created only while the camera is on. Turning the camera off
@@ -209,7 +212,7 @@ public abstract class CallScreens {
                     viewFactory = new TrackResult(callVM, 1);
                     composer.l0(viewFactory);
                 }
-                AndroidView_androidKt.b((oe.c_2) viewFactory, d_2.FillWholeMaxSize, null, composer, 48);
+                AndroidView_androidKt.b((oe.c_2) viewFactory, SizeKt.FillWholeMaxSize, null, composer, 48);
             } else {
                 // The empty branch opens a group with its own key so the slot table stays aligned
                 // whether or not the preview exists. It must be closed by the p(false) that
@@ -254,7 +257,7 @@ public abstract class CallScreens {
         composer.c0(915587118);
         if (cn.ralvanix.inter.R(callPanelFlags & 1, (callPanelFlags & 0x93) != 146)) {
             // 3072 marks the composable content parameter as static for the callee.
-            q1.b_2.a(q1.b_2.n(d_2.FillWholeMaxSize), null, false,
+            q1.b_2.a(q1.b_2.n(SizeKt.FillWholeMaxSize), null, false,
                     y2.d_2.d(-163428456, new DialogContent(0, onDismiss, content), composer), composer, 3072, 6);
         } else {
             composer.U();
@@ -296,7 +299,7 @@ public abstract class CallScreens {
                 // receives the caller's original null or modifier.
                 modifier = base;
             }
-            c3.s_2 buttonModifier = ClickModifiers.scaleClickable(d_2.size(modifier, 44), false, 0.9F, onClick, 5);
+            c3.s_2 buttonModifier = ClickModifiers.scaleClickable(SizeKt.size(modifier, 44), false, 0.9F, onClick, 5);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
             int keyHash = Long.hashCode(composer.T);
             q2.l1_2 localMap = composer.l();
@@ -312,11 +315,11 @@ public abstract class CallScreens {
             q2.b_2.A(localMap, b4.k.e, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_call_minimize, 0, composer), "\u7f29\u5c0f",
-                    d_2.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
+                    SizeKt.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
             composer.p(true);
         } else {
             composer.U();
@@ -588,7 +591,7 @@ public abstract class CallScreens {
             // Back presses during an invite go to the view model's handler instead of leaving the
             // screen.
             e0.h_2.c(false, (oe.a_2) backAction, composer, 0, 1);
-            FillElement fillMaxSize = d_2.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             q2.l1_2 localMap = composer.l();
@@ -606,7 +609,7 @@ public abstract class CallScreens {
             q2.b_2.A(localMap, setLocals, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(boxModifier, setModifier, composer);
@@ -626,23 +629,23 @@ public abstract class CallScreens {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             float avatarSize = 120;
             c3.p_2 base = c3.p_2.a;
             // The spacer height reuses the avatar size, so the top gap equals the 120dp ring.
-            q1.b_2.d(d_2.height(base, avatarSize), composer);
+            q1.b_2.d(SizeKt.height(base, avatarSize), composer);
             CallWidgets.avatarRing(peer.avatarUrl, avatarSize, labelColor, false, composer, 432, 8);
             String nickname = peer.nickname;
             // A blank nickname is replaced by a fixed fallback label.
             CallWidgets.peerName(xe.p_2.C(nickname) ? "\u5bf9\u65b9" : nickname, peer.age, peer.gender, 0,
                     composer, 0);
-            q1.b_2.d(d_2.height(base, 10), composer);
+            q1.b_2.d(SizeKt.height(base, 10), composer);
             CallWidgets.statusText(isVideo ? "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd"
                     : "\u9080\u8bf7\u4f60\u8bed\u97f3\u901a\u8bdd", 0L, 15, composer, 384, 2);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.s_2 rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 64, 0.0F, 2);
+            c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 64, 0.0F, 2);
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             q2.l1_2 rowLocalMap = composer.l();
@@ -656,7 +659,7 @@ public abstract class CallScreens {
             q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(rowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
-                e0.ComposeHelpers.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q2.b_2.A(rowMaterialized, setModifier, composer);
             boolean hangupChanged = composer.h(viewModel);
@@ -678,15 +681,15 @@ public abstract class CallScreens {
             composer.p(true);
             // The current seconds value is read through a helper that also emits a 16dp spacer
             // before the text.
-            int seconds = ((Number) e0.ComposeHelpers.g(base, 16, composer, secondsLeft)).intValue();
+            int seconds = ((Number) e0.g_2.g(base, 16, composer, secondsLeft)).intValue();
             // Negative remaining time is shown as 0. The colour switches to the warning colour at
             // 5 seconds or fewer; this uses the raw value, so it stays warning-coloured below zero
             // too.
-            m2.g1_2.b(e0.ComposeHelpers.h(seconds < 0 ? 0 : seconds, " \u79d2\u540e\u81ea\u52a8\u6302\u65ad"), null,
+            m2.g1_2.b(e0.g_2.h(seconds < 0 ? 0 : seconds, " \u79d2\u540e\u81ea\u52a8\u6302\u65ad"), null,
                     ((Number) secondsLeft.getValue()).intValue() <= 5 ? AppColors.countdownWarning
                             : j3.t_2.b(j3.t_2.c, 0.6F), xe.n_2.e(12), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            q1.b_2.d(d_2.height(base, 40), composer);
+            q1.b_2.d(SizeKt.height(base, 40), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -732,13 +735,13 @@ public abstract class CallScreens {
             q2.b_2.A(localMap, setLocals, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
             UiComponents.avatar(peer.avatarUrl, 32, null, false, composer, 48, 12);
             float gap = 8;
-            q1.b_2.d(d_2.width(base, gap), composer);
+            q1.b_2.d(SizeKt.width(base, gap), composer);
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             q2.l1_2 columnLocalMap = composer.l();
@@ -752,7 +755,7 @@ public abstract class CallScreens {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             String nickname = peer.nickname;
@@ -761,7 +764,7 @@ public abstract class CallScreens {
             q4.s_2 weight = q4.s_2.g;
             // The name is capped at 140dp wide and one line. The overflow argument is 2, so longer
             // names are cut rather than wrapped.
-            m2.g1_2.b(nickname, d_2.m(base, 0.0F, 140, 1), white, fontSize, weight, null, 0L, null, 0L, 2,
+            m2.g1_2.b(nickname, SizeKt.m(base, 0.0F, 140, 1), white, fontSize, weight, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 200112, 3120, 120784);
             // The coinRate slot bits are shifted down into the first slot position for the callee,
             // because coinRate is the callee's first argument.
@@ -771,9 +774,9 @@ public abstract class CallScreens {
             // plus text.
             if (!followed) {
                 composer.a0(1763391809);
-                q1.b_2.d(d_2.width(base, gap), composer);
-                c3.s_2 followModifier = a_2.m(ClickModifiers.scaleClickable(a_2.a(re.a_2.i(
-                        d_2.height(base, 24), y1.e_2.b(12)), BackgroundColors.followGradient, null, 0.0F, 6), false,
+                q1.b_2.d(SizeKt.width(base, gap), composer);
+                c3.s_2 followModifier = PaddingKt.m(ClickModifiers.scaleClickable(BackgroundKt.a(re.a_2.i(
+                        SizeKt.height(base, 24), y1.e_2.b(12)), BackgroundColors.followGradient, null, 0.0F, 6), false,
                         0.0F, onFollow, 7), 10, 0.0F, 2);
                 z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.e, false);
                 int boxKeyHash = Long.hashCode(composer.T);
@@ -788,7 +791,7 @@ public abstract class CallScreens {
                 q2.b_2.A(boxPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(boxLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), boxKeyHash)) {
-                    e0.ComposeHelpers.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    e0.g_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 q2.b_2.A(boxMaterialized, setModifier, composer);
                 m2.g1_2.b("+ \u5173\u6ce8", null, white, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -846,13 +849,13 @@ public abstract class CallScreens {
             q2.b_2.A(localMap, b4.k.e, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             // The visible label is the price with a per-minute unit. A second, shorter label is
             // built from the same price and passed separately to the chip.
             ButtonsKt.chip(price + " \u91d1\u5e01/\u5206\u949f", AppColors.coinText, xe.n_2.e(12), q4.s_2.f,
-                    e0.ComposeHelpers.h(price, "\u91d1\u5e01/\u5206"), null, composer, 3456, 32);
+                    e0.g_2.h(price, "\u91d1\u5e01/\u5206"), null, composer, 3456, 32);
             composer.p(true);
         } else {
             composer.U();
@@ -893,7 +896,7 @@ public abstract class CallScreens {
             q2.b_2.A(localMap, setLocals, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
@@ -909,7 +912,7 @@ public abstract class CallScreens {
                 composer.l0(viewFactory);
             }
             oe.c_2 remoteViewFactory = (oe.c_2) viewFactory;
-            FillElement fillMaxSize = d_2.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             AndroidView_androidKt.b(remoteViewFactory, fillMaxSize, null, composer, 48);
             composer.p(false);
             // The cover target alpha is 0 only when the remote camera is on and its video is
@@ -942,7 +945,7 @@ public abstract class CallScreens {
                 q2.b_2.A(coverPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(coverLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), coverKeyHash)) {
-                    e0.ComposeHelpers.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
+                    e0.g_2.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
                 }
                 q2.b_2.A(coverMaterialized, setModifier, composer);
                 CallWidgets.backgroundImage(session.peer.avatarUrl, 0.0F, composer, 0, 2);
@@ -1006,7 +1009,7 @@ public abstract class CallScreens {
                 composer.l0(swappedSlot);
             }
             ui.applier.MutableState swapped = (ui.applier.MutableState) swappedSlot;
-            FillElement fillMaxSize = d_2.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             c3.s_2 boxModifier = a_2.background(fillMaxSize, j3.t_2.b, j3.p_2.a);
             z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1025,7 +1028,7 @@ public abstract class CallScreens {
             q2.b_2.A(localMap, setLocals, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
@@ -1059,7 +1062,7 @@ public abstract class CallScreens {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             c3.c_2 centerVertically = c3.c_2.k;
@@ -1077,7 +1080,7 @@ public abstract class CallScreens {
             q2.b_2.A(topRowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(topRowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), topRowKeyHash)) {
-                e0.ComposeHelpers.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+                e0.g_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             q2.b_2.A(topRowMaterialized, setModifier, composer);
             // onMinimize's slot is at bit 9 here, and is shifted down into the callee's first
@@ -1098,13 +1101,13 @@ public abstract class CallScreens {
             composer.p(true);
             if ((Boolean) earningsVisible.getValue()) {
                 composer.a0(-1506522989);
-                earningsNotice(a_2.o(base, 16, 8, 0.0F, 0.0F, 12), composer, 6);
+                earningsNotice(PaddingKt.o(base, 16, 8, 0.0F, 0.0F, 12), composer, 6);
             } else {
                 composer.a0(532658662);
             }
             composer.p(false);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.s_2 controlsModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 12, 0.0F, 2);
+            c3.s_2 controlsModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 12, 0.0F, 2);
             q1.y0_2 controlsPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.T);
             q2.l1_2 controlsLocalMap = composer.l();
@@ -1118,7 +1121,7 @@ public abstract class CallScreens {
             q2.b_2.A(controlsPolicy, setMeasurePolicy, composer);
             q2.b_2.A(controlsLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), controlsKeyHash)) {
-                e0.ComposeHelpers.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                e0.g_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             q2.b_2.A(controlsMaterialized, setModifier, composer);
             int micIcon = ((Boolean) muted.getValue()).booleanValue() ? R.drawable.ic_call_mic_off
@@ -1171,7 +1174,7 @@ public abstract class CallScreens {
             CallWidgets.controlButton(R.drawable.ic_call_gift, "\u793c\u7269", onGiftClick, false, buttonSize,
                     composer, 197040, 24);
             composer.p(true);
-            q1.b_2.d(d_2.height(base, 32), composer);
+            q1.b_2.d(SizeKt.height(base, 32), composer);
             composer.p(true);
             Object toggleSwap = composer.O();
             ui.applier.MutableState swappedState;
@@ -1255,8 +1258,8 @@ public abstract class CallScreens {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             q2.o2_2 cameraOn = bg.d_2.i(callVM.cameraOn, composer);
             q2.o2_2 videoReady = bg.d_2.i(callVM.call.videoReady, composer);
-            FillElement fillMaxSize = d_2.FillWholeMaxSize;
-            c3.s_2 boxModifier = a_2.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            c3.s_2 boxModifier = BackgroundKt.background(fillMaxSize, AppColors.callBackground, j3.p_2.a);
             c3.c_2 topStart = c3.c_2.a;
             z3.r0_2 boxPolicy = q1.l_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1275,7 +1278,7 @@ public abstract class CallScreens {
             q2.b_2.A(localMap, setLocals, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
@@ -1318,7 +1321,7 @@ public abstract class CallScreens {
                 q2.b_2.A(coverPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(coverLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), coverKeyHash)) {
-                    e0.ComposeHelpers.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
+                    e0.g_2.v(coverKeyHash, composer, coverKeyHash, setKeyHash);
                 }
                 q2.b_2.A(coverMaterialized, setModifier, composer);
                 CallWidgets.backgroundImage(peer.avatarUrl, 0.0F, composer, 0, 2);
@@ -1343,16 +1346,16 @@ public abstract class CallScreens {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             c3.c_2 start = c3.c_2.m;
             minimizeButton(onMinimize, new HorizontalAlignElement(start), composer, dirty >> 6 & 0xe, 0);
             c3.p_2 base = c3.p_2.a;
-            q1.b_2.d(d_2.height(base, 60), composer);
+            q1.b_2.d(SizeKt.height(base, 60), composer);
             CallWidgets.avatarRing(peer.avatarUrl, 96, labelColor, false, composer, 432, 8);
             CallWidgets.peerName(peer.nickname, peer.age, peer.gender, 0, composer, 0);
-            q1.b_2.d(d_2.height(base, 10), composer);
+            q1.b_2.d(SizeKt.height(base, 10), composer);
             // The status text depends first on isOutgoing, then on call type.
             CallWidgets.statusText(isOutgoing ? "\u6b63\u5728\u63a5\u901a"
                     : session.isVideo ? "\u6b63\u5728\u7b49\u5f85\u5bf9\u65b9\u63a5\u53d7\u9080\u8bf7"
@@ -1362,7 +1365,7 @@ public abstract class CallScreens {
             // non-positive prices are hidden.
             pricePerMinuteTag(isOutgoing ? 0 : peer.pricePerMinute, 0, composer);
             q1.b_2.d(q1.r_2.a(base), composer);
-            c3.s_2 rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+            c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
             q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, c3.c_2.j, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             q2.l1_2 rowLocalMap = composer.l();
@@ -1376,7 +1379,7 @@ public abstract class CallScreens {
             q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(rowLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
-                e0.ComposeHelpers.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q2.b_2.A(rowMaterialized, setModifier, composer);
             boolean flipChanged = composer.f(cameraOn) | composer.h(callVM);
@@ -1411,7 +1414,7 @@ public abstract class CallScreens {
             CallWidgets.controlButton(cameraIcon, cameraLabel, (oe.a_2) toggleCamera, !(Boolean) cameraOn.getValue(),
                     0.0F, composer, 0, 48);
             composer.p(true);
-            q1.b_2.d(d_2.height(base, 48), composer);
+            q1.b_2.d(SizeKt.height(base, 48), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1461,7 +1464,7 @@ public abstract class CallScreens {
             ui.applier.MutableState volumeMap = bg.d_2.i(callVM.call.volumeMap, composer);
             q2.o2_2 balance = bg.d_2.i(callVM.balanceBar, composer);
             q2.o2_2 earningsVisible = bg.d_2.i(callVM.earningsVisible, composer);
-            FillElement fillMaxSize = d_2.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             q2.l1_2 localMap = composer.l();
@@ -1479,7 +1482,7 @@ public abstract class CallScreens {
             q2.b_2.A(localMap, setLocals, composer);
             b4.i_2 setKeyHash = b4.k.g;
             if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-                e0.ComposeHelpers.v(keyHash, composer, keyHash, setKeyHash);
+                e0.g_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(materialized, setModifier, composer);
@@ -1501,11 +1504,11 @@ public abstract class CallScreens {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             c3.p_2 base = c3.p_2.a;
-            c3.s_2 topBarModifier = d_2.fillMaxWidth(base, 1.0F);
+            c3.s_2 topBarModifier = SizeKt.fillMaxWidth(base, 1.0F);
             c3.c_2 centerVertically = c3.c_2.k;
             q1.y0_2 topBarPolicy = q1.x0_2.a(q1.h_2.a, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.T);
@@ -1520,7 +1523,7 @@ public abstract class CallScreens {
             q2.b_2.A(topBarPolicy, setMeasurePolicy, composer);
             q2.b_2.A(topBarLocalMap, setLocals, composer);
             if (composer.S || !pe.j_2.a(composer.O(), topBarKeyHash)) {
-                e0.ComposeHelpers.v(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                e0.g_2.v(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             q2.b_2.A(topBarMaterialized, setModifier, composer);
             // onMinimize is the fifth parameter, at bits 13 to 15, so it is shifted down by 12.
@@ -1534,7 +1537,7 @@ public abstract class CallScreens {
             q1.b_2.d(new LayoutWeightElement(1.0F, true), composer);
             if (isVideo) {
                 composer.a0(-1190019904);
-                c3.s_2 giftModifier = ClickModifiers.scaleClickable(d_2.size(base, 44), false, 0.9F, onGiftClick,
+                c3.s_2 giftModifier = ClickModifiers.scaleClickable(SizeKt.size(base, 44), false, 0.9F, onGiftClick,
                         5);
                 z3.r0_2 giftPolicy = q1.l_2.d(c3.c_2.e, false);
                 int giftKeyHash = Long.hashCode(composer.T);
@@ -1549,22 +1552,22 @@ public abstract class CallScreens {
                 q2.b_2.A(giftPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(giftLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), giftKeyHash)) {
-                    e0.ComposeHelpers.v(giftKeyHash, composer, giftKeyHash, setKeyHash);
+                    e0.g_2.v(giftKeyHash, composer, giftKeyHash, setKeyHash);
                 }
                 q2.b_2.A(giftMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_call_gift, 0, composer), "\u793c\u7269",
-                        d_2.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
+                        SizeKt.size(base, 24), null, null, 0.0F, null, composer, 432, 120);
                 composer.p(true);
             } else {
                 composer.a0(1745273099);
             }
             composer.p(false);
             composer.p(true);
-            q1.b_2.d(d_2.height(base, 80), composer);
+            q1.b_2.d(SizeKt.height(base, 80), composer);
             // The final flag is true for voice calls, changing how the ring is drawn.
             CallWidgets.avatarRing(peer.avatarUrl, 120, subtitleColor, !isVideo, composer, 432, 0);
             CallWidgets.peerName(peer.nickname, peer.age, peer.gender, 0, composer, 0);
-            q1.b_2.d(d_2.height(base, 12), composer);
+            q1.b_2.d(SizeKt.height(base, 12), composer);
             if (isVideo) {
                 composer.a0(-495282497);
                 CallWidgets.counterText(((Number) coinRate.getValue()).intValue(), 16, null,
@@ -1572,12 +1575,12 @@ public abstract class CallScreens {
                 float gap = 16;
                 // The volume for the peer is looked up by user id, so a peer with no entry passes
                 // null to the indicator.
-                CallWidgets.volumeIndicator((Integer) ((Map) e0.ComposeHelpers.g(base, gap, composer, volumeMap)).get(
+                CallWidgets.volumeIndicator((Integer) ((Map) e0.g_2.g(base, gap, composer, volumeMap)).get(
                         peer.userId), composer, 0);
                 // Earnings notice placement for video: 16dp below the volume indicator.
                 if ((Boolean) earningsVisible.getValue()) {
                     composer.a0(1923696476);
-                    earningsNotice(a_2.o(base, 0.0F, gap, 0.0F, 0.0F, 13), composer, 6);
+                    earningsNotice(PaddingKt.o(base, 0.0F, gap, 0.0F, 0.0F, 13), composer, 6);
                 } else {
                     composer.a0(-514628977);
                 }
@@ -1597,7 +1600,7 @@ public abstract class CallScreens {
             q2.u0_2 empty = q2.n_2.a;
             if (isVideo) {
                 composer.a0(-494582362);
-                c3.s_2 rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+                c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, spaceBetween, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 q2.l1_2 rowLocalMap = composer.l();
@@ -1611,7 +1614,7 @@ public abstract class CallScreens {
                 q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(rowLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
-                    e0.ComposeHelpers.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 q2.b_2.A(rowMaterialized, setModifier, composer);
                 // The icon defaults to mic-off and is switched to mic only when not muted.
@@ -1654,7 +1657,7 @@ public abstract class CallScreens {
                 // result matches the video branch's conditional label.
                 String muteLabel = "\u5df2\u9759\u97f3";
                 composer.a0(-494027834);
-                c3.s_2 rowModifier = a_2.m(d_2.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
+                c3.s_2 rowModifier = PaddingKt.m(SizeKt.fillMaxWidth(base, 1.0F), 40, 0.0F, 2);
                 q1.y0_2 rowPolicy = q1.x0_2.a(q1.h_2.g, spaceBetween, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 q2.l1_2 rowLocalMap = composer.l();
@@ -1668,7 +1671,7 @@ public abstract class CallScreens {
                 q2.b_2.A(rowPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(rowLocalMap, setLocals, composer);
                 if (composer.S || !pe.j_2.a(composer.O(), rowKeyHash)) {
-                    e0.ComposeHelpers.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    e0.g_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 q2.b_2.A(rowMaterialized, setModifier, composer);
                 if (!isMuted(muted)) {
@@ -1708,7 +1711,7 @@ public abstract class CallScreens {
                 composer.p(false);
             }
             float bottomGap = 48;
-            q1.b_2.d(d_2.height(base, bottomGap), composer);
+            q1.b_2.d(SizeKt.height(base, bottomGap), composer);
             composer.p(true);
             // The balance bar shows only in video calls while earnings are hidden. Unlike
             // showVideoCall, no quick-pay action is passed and purchasing is fixed to false.

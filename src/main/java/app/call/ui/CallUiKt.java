@@ -1,5 +1,14 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
+import ui.Alignment;
+import text.TextUnits;
+import resources.ImageResources;
+import node.ComposeNode;
+import material.TextComposables;
+import layout.SpacerComposables;
+import graphics.Shapes;
+import extensions.ClickableModifiers;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -82,7 +91,7 @@ import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
 import q4.s_2;
-import e0.ComposeHelpers;
+import foundation.ComposeHelpers;
 import foundation.LabeledText;
 import functions.Function0;
 import functions.Function1;
@@ -198,7 +207,7 @@ public abstract class CallUiKt {
             Object expandedValue = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
-                expandedValue = q2.b_2.mutableStateOf(Boolean.FALSE);
+                expandedValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -208,7 +217,7 @@ public abstract class CallUiKt {
             c3.p_2 base = c3.p_2.INSTANCE;
             c3.s_2 boxModifier = c3.a_2.materialize(base, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -216,15 +225,15 @@ public abstract class CallUiKt {
                 composer.useNode();
             }
             i_2 setPolicy = k.SET_MEASURE_POLICY;
-            q2.b_2.updateNode(boxPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(boxPolicy, setPolicy, composer);
             i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
-            q2.b_2.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             i_2 setModifier = k.SET_MODIFIER;
-            q2.b_2.updateNode(boxModifier, setModifier, composer);
+            ComposerExtensions.updateNode(boxModifier, setModifier, composer);
             c3.s_2 chipModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 36), AppColors.CARD_MUTED,
                     DpFactory.rounded(18));
             Object toggleValue = composer.rememberedValue();
@@ -245,16 +254,16 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(rowPolicy, setPolicy, composer);
-            q2.b_2.updateNode(rowLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            q2.b_2.updateNode(rowMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
             g1_2.text("\u00d7 " + count, null, AppColors.TEXT_BODY, n_2.sp(14), q4.s_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
-            LabeledText.image(g_2.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, 4), composer);
+            LabeledText.image(ImageResources.painterResource(R.drawable.ic_arrow_down, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 16),
                     null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
             boolean expandedNow = (Boolean) expanded.getValue();
@@ -291,20 +300,20 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(boxModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(boxPolicy, k.SET_MEASURE_POLICY, composer);
-            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            ComposerExtensions.updateNode(boxPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
+            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             content.invoke(composer, 6);
             c3.s_2 canvasModifier = androidx.compose.foundation.layout.d_2.i(base, ringSize);
             // The draw lambda is rebuilt only when urgent (0x70 == 32) or progress (0xe == 4)
@@ -354,7 +363,7 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(pulse);
                 pulseValue = pulse;
             }
-            q2.b_2.launchedEffect(effectKey, (Function2) pulseValue, composer);
+            ComposerExtensions.launchedEffect(effectKey, (Function2) pulseValue, composer);
             boolean floating;
             if (ResumedChecker.animationsEnabled(1, composer) && selected) {
                 floating = true;
@@ -378,7 +387,7 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(itemModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -386,15 +395,15 @@ public abstract class CallUiKt {
                 composer.useNode();
             }
             i_2 setPolicy = k.SET_MEASURE_POLICY;
-            q2.b_2.updateNode(columnPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(columnPolicy, setPolicy, composer);
             i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
-            q2.b_2.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             i_2 setModifier = k.SET_MODIFIER;
-            q2.b_2.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             String iconUrl = gift.iconUrl;
             String name = gift.name;
             c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(base, 56);
@@ -410,10 +419,10 @@ public abstract class CallUiKt {
                     112);
             String label = gift.name;
             long labelColor = AppColors.TEXT_BODY;
-            long labelSize = n_2.sp(12);
-            long labelLineHeight = n_2.sp(16);
+            long labelSize = TextUnits.sp(12);
+            long labelLineHeight = TextUnits.sp(16);
             float labelTop = 2;
-            g1_2.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
+            TextComposables.text(label, androidx.compose.foundation.layout.a_2.o(base, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                     0L, null, labelLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -426,16 +435,16 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(rowPolicy, setPolicy, composer);
-            q2.b_2.updateNode(rowLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(rowPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(rowLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            q2.b_2.updateNode(rowMaterialized, setModifier, composer);
-            LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
+            ComposerExtensions.updateNode(rowMaterialized, setModifier, composer);
+            LabeledText.image(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, corner), null,
                     null, 0.0F, null, composer, 432, 120);
-            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
-            g1_2.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, n_2.sp(10), null, null, 0L, null, n_2.sp(14), 0, false,
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, labelTop), composer);
+            TextComposables.text(String.valueOf(gift.price), null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(14), 0, false,
                     0, 0, null, null, composer, 3072, 6, 130034);
             composer.end(true);
             composer.end(true);
@@ -520,7 +529,7 @@ public abstract class CallUiKt {
             ItemScroller offsetY = (ItemScroller) offsetYValue;
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = q2.b_2.mutableStateOf(Boolean.FALSE);
+                visibleValue = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
             MutableState visible = (MutableState) visibleValue;
@@ -535,8 +544,8 @@ public abstract class CallUiKt {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            q2.b_2.launchedEffect(effectKey, (Function2) effectValue, composer);
-            b_2.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
+            ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
+            SpacerComposables.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
                     d_2.d(1148414621, new LoginContent(offsetX, offsetY, gift, visible, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -582,7 +591,7 @@ public abstract class CallUiKt {
                 effectValue = new GiftPanelOpenEffect(visible, viewModel, null, 3);
                 composer.updateRememberedValue(effectValue);
             }
-            q2.b_2.launchedEffect(effectKey, (Function2) effectValue, composer);
+            ComposerExtensions.launchedEffect(effectKey, (Function2) effectValue, composer);
             GiftPanelState state = (GiftPanelState) panelState.getValue();
             Integer count = (Integer) countState.getValue();
             boolean selectChanged = composer.changedInstance(viewModel);
@@ -768,26 +777,26 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(rowModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(rowPolicy, k.SET_MEASURE_POLICY, composer);
-            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            ComposerExtensions.updateNode(rowPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
+            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             long titleColor = AppColors.TEXT_SECONDARY;
-            long titleSize = n_2.sp(14);
+            long titleSize = TextUnits.sp(14);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            g1_2.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131056);
             value.invoke(composer, 6);
             composer.end(true);
@@ -853,7 +862,7 @@ public abstract class CallUiKt {
             }
             Function2 effect = (Function2) effectValue;
             BlockingAction unit = BlockingAction.INSTANCE;
-            q2.b_2.launchedEffect(unit, effect, composer);
+            ComposerExtensions.launchedEffect(unit, effect, composer);
             // The recharge prompt flag is saveable and initialised from callEnd. Its value
             // survives configuration changes, but with no keys it is not reset if callEnd later
             // changes.
@@ -890,7 +899,7 @@ public abstract class CallUiKt {
                 revealValue = new StaggerRevealEffect(reduceMotion, sectionAlphas, null, 1);
                 composer.updateRememberedValue(revealValue);
             }
-            q2.b_2.launchedEffect(unit, (Function2) revealValue, composer);
+            ComposerExtensions.launchedEffect(unit, (Function2) revealValue, composer);
             c3.s_2 screenModifier = b_2.navigationBarsPadding(b_2.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     AppBrushes.BACKGROUND, null, 0.0F, 6)));
             VerticalArrangement top = Arrangement.TOP;
@@ -900,7 +909,7 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(screenModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -908,15 +917,15 @@ public abstract class CallUiKt {
                 composer.useNode();
             }
             i_2 setPolicy = k.SET_MEASURE_POLICY;
-            q2.b_2.updateNode(columnPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(columnPolicy, setPolicy, composer);
             i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
-            q2.b_2.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             i_2 setModifier = k.SET_MODIFIER;
-            q2.b_2.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             c3.p_2 base = c3.p_2.INSTANCE;
             c3.s_2 scrollModifier = g_2.verticalScroll(ColumnScopes.weight(base), g_2.rememberScrollState(composer), true);
             q_2 scrollPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
@@ -929,12 +938,12 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(scrollPolicy, setPolicy, composer);
-            q2.b_2.updateNode(scrollLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(scrollPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(scrollLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setHash);
             }
-            q2.b_2.updateNode(scrollMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(scrollMaterialized, setModifier, composer);
             c3.s_2 closeModifier = a_2.scaleClickable(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(base,
                     4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onClose, 5);
             r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
@@ -947,13 +956,13 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(closePolicy, setPolicy, composer);
-            q2.b_2.updateNode(closeLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(closePolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(closeLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(closeKeyHash, composer, closeKeyHash, setHash);
             }
-            q2.b_2.updateNode(closeMaterialized, setModifier, composer);
-            Painter closeIcon = g_2.painterResource(R.drawable.ic_close, 0, composer);
+            ComposerExtensions.updateNode(closeMaterialized, setModifier, composer);
+            Painter closeIcon = ImageResources.painterResource(R.drawable.ic_close, 0, composer);
             float iconSize = 24;
             LabeledText.image(closeIcon, "\u5173\u95ed", androidx.compose.foundation.layout.d_2.i(base, iconSize), null, null, 0.0F, null, composer,
                     432, 120);
@@ -971,14 +980,14 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(bodyPolicy, setPolicy, composer);
-            q2.b_2.updateNode(bodyLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(bodyPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(bodyLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setHash);
             }
-            q2.b_2.updateNode(bodyMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(bodyMaterialized, setModifier, composer);
             float gap = 16;
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             c3.s_2 profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
             q_2 profilePolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -990,18 +999,18 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(profilePolicy, setPolicy, composer);
-            q2.b_2.updateNode(profileLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(profilePolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(profileLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), profileKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(profileKeyHash, composer, profileKeyHash, setHash);
             }
-            q2.b_2.updateNode(profileMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(profileMaterialized, setModifier, composer);
             String avatar = callEnd.avatar;
             boolean connected = callEnd.connected;
             String endReason = callEnd.endReason;
             UiComponents.avatar(avatar, 80, ImageModifiers.border(base, 3, ComposeColor.WHITE, DpFactory.CIRCLE), false, composer, 48, 8);
             float smallGap = 12;
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
             c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1013,21 +1022,21 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(nameRowPolicy, setPolicy, composer);
-            q2.b_2.updateNode(nameLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(nameRowPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(nameLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setHash);
             }
-            q2.b_2.updateNode(nameMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(nameMaterialized, setModifier, composer);
             String nickname = callEnd.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
-            long nameSize = n_2.sp(20);
+            long nameSize = TextUnits.sp(20);
             q4.s_2 bold = q4.s_2.BOLD;
             RowScope rowScope = RowScope.INSTANCE;
-            g1_2.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+            TextComposables.text(nickname, rowScope.weight(false), nameColor, nameSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             float tagGap = 6;
-            b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, tagGap), composer);
             int genderCode = callEnd.gender;
             int stable = CallEndDefaults.STABLE;
             // Gender code 1 maps to Male and 2 to Female. Any other code shows as Unknown.
@@ -1037,7 +1046,7 @@ public abstract class CallUiKt {
             // An age of 0 or less is passed as null, so no age is shown on the tag.
             UiComponents.genderTag(gender, age > 0 ? boxedAge : null, null, true, false, composer, 3072, 20);
             composer.end(true);
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, tagGap), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, tagGap), composer);
             String subtitle;
             // When the call never connected, a non-blank end reason is shown. Otherwise the
             // subtitle falls back to a generic "call ended" text, chosen by whether the call was
@@ -1054,10 +1063,10 @@ public abstract class CallUiKt {
                     subtitle = "\u8bed\u97f3\u901a\u8bdd\u5df2\u7ed3\u675f";
                 }
             }
-            g1_2.text(subtitle, null, AppColors.TEXT_SECONDARY, n_2.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            TextComposables.text(subtitle, null, AppColors.TEXT_SECONDARY, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.end(true);
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, iconSize), composer);
             // The stats card appears only for connected calls. The cost row is added only once the
             // cost has arrived; before that it is left out rather than shown as 0.
             if (connected) {
@@ -1074,12 +1083,12 @@ public abstract class CallUiKt {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.updateNode(statsPolicy, setPolicy, composer);
-                q2.b_2.updateNode(statsLocalMap, setLocals, composer);
+                ComposerExtensions.updateNode(statsPolicy, setPolicy, composer);
+                ComposerExtensions.updateNode(statsLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    e0.ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
+                    ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setHash);
                 }
-                q2.b_2.updateNode(statsMaterialized, setModifier, composer);
+                ComposerExtensions.updateNode(statsMaterialized, setModifier, composer);
                 InfoRow("\u901a\u8bdd\u65f6\u957f", d_2.d(245672678, new ValueTextLambda(6, callEnd), composer), composer, 54);
                 Number cost = (Integer) costState.getValue();
                 if (cost == null) {
@@ -1101,7 +1110,7 @@ public abstract class CallUiKt {
                 composer.startReplaceGroup(-224830195);
             }
             composer.end(false);
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, 8), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, 8), composer);
             composer.end(true);
             List recommendations = (List) recommendState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
@@ -1124,7 +1133,7 @@ public abstract class CallUiKt {
             RecommendList(recommendations, loading, onShuffle, (Function1) openValue, onVideoCall,
                     androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     new StaggerLayer(3, 1, sectionAlphas)), composer, dirty << 6 & 0xe000);
-            b_2.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             composer.end(true);
             c3.s_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
                     new StaggerLayer(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
@@ -1138,12 +1147,12 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(actionsPolicy, setPolicy, composer);
-            q2.b_2.updateNode(actionsLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(actionsPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(actionsLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
             }
-            q2.b_2.updateNode(actionsMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(actionsMaterialized, setModifier, composer);
             // A peer who is already followed gets a message button instead of follow. The followed
             // set comes from the view model, so following swaps the button without leaving the
             // screen.
@@ -1240,34 +1249,34 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(optionModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(rowPolicy, k.SET_MEASURE_POLICY, composer);
-            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            ComposerExtensions.updateNode(rowPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
+            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             c3.p_2 base = c3.p_2.INSTANCE;
             // A separate replace group for each branch keeps the slot table aligned when the icon
             // appears or disappears.
             if (icon != null) {
                 composer.startReplaceGroup(-784834998);
-                LabeledText.image(g_2.painterResource(icon, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 32), null, null, 0.0F,
+                LabeledText.image(ImageResources.painterResource(icon, 0, composer), null, androidx.compose.foundation.layout.d_2.i(base, 32), null, null, 0.0F,
                         null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(1421246672);
             }
             composer.end(false);
             long titleColor = AppColors.TEXT_BODY;
-            long titleSize = n_2.sp(14);
-            g1_2.text(title, androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, null, 0L,
+            long titleSize = TextUnits.sp(14);
+            TextComposables.text(title, androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3456, 118768);
             composer.end(true);
         } else {
@@ -1358,7 +1367,7 @@ public abstract class CallUiKt {
             // clears it.
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
-                shownValue = q2.b_2.mutableStateOf(request);
+                shownValue = ComposerExtensions.mutableStateOf(request);
                 composer.updateRememberedValue(shownValue);
             }
             MutableState shownRequest = (MutableState) shownValue;
@@ -1373,7 +1382,7 @@ public abstract class CallUiKt {
             }
             // The banner sync effect is keyed by the request object. Each new request restarts it,
             // and going back to null runs it once more with null.
-            q2.b_2.launchedEffect(request, (Function2) syncValue, composer);
+            ComposerExtensions.launchedEffect(request, (Function2) syncValue, composer);
             // The disposable effect exists only while a request is showing. Leaving this branch
             // runs its onDispose.
             if (request != null) {
@@ -1384,7 +1393,7 @@ public abstract class CallUiKt {
                     composer.updateRememberedValue(disposeValue);
                 }
                 Function1 onDispose = (Function1) disposeValue;
-                q2.b_2.disposableEffect(BlockingAction.INSTANCE, onDispose, composer);
+                ComposerExtensions.disposableEffect(BlockingAction.INSTANCE, onDispose, composer);
             } else {
                 composer.startReplaceGroup(426758947);
             }
@@ -1421,7 +1430,7 @@ public abstract class CallUiKt {
             }
             // The effect is keyed by the current pay state value, so it runs once on each state
             // change. It also runs again if an equal state is emitted as a new object.
-            q2.b_2.launchedEffect(currentPayState, (Function2) payEffect, composer);
+            ComposerExtensions.launchedEffect(currentPayState, (Function2) payEffect, composer);
             boolean payBusy;
             // While payment is locked and launching or pending, the dialog cannot be dismissed.
             // This stops a purchase in flight from losing its result handler.
@@ -1472,7 +1481,7 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(cardModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1480,15 +1489,15 @@ public abstract class CallUiKt {
                 composer.useNode();
             }
             i_2 setPolicy = k.SET_MEASURE_POLICY;
-            q2.b_2.updateNode(columnPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(columnPolicy, setPolicy, composer);
             i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
-            q2.b_2.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             i_2 setModifier = k.SET_MODIFIER;
-            q2.b_2.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             c3.p_2 base = c3.p_2.INSTANCE;
             c3.s_2 coverModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     104);
@@ -1502,12 +1511,12 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(coverPolicy, setPolicy, composer);
-            q2.b_2.updateNode(coverLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(coverPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(coverLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setHash);
             }
-            q2.b_2.updateNode(coverMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(coverMaterialized, setModifier, composer);
             AvatarImage.networkImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, null, composer, 25008, 104);
             // The online badge is shown only for OnlineStatus.Online. Any other status shows
             // nothing.
@@ -1527,24 +1536,24 @@ public abstract class CallUiKt {
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.updateNode(badgePolicy, setPolicy, composer);
-                q2.b_2.updateNode(badgeLocalMap, setLocals, composer);
+                ComposerExtensions.updateNode(badgePolicy, setPolicy, composer);
+                ComposerExtensions.updateNode(badgeLocalMap, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    e0.ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
+                    ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setHash);
                 }
-                q2.b_2.updateNode(badgeMaterialized, setModifier, composer);
+                ComposerExtensions.updateNode(badgeMaterialized, setModifier, composer);
                 LayoutHelpers.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 5), AppColors.ONLINE,
                         DpFactory.CIRCLE), composer, 0);
                 long badgeColor = ComposeColor.WHITE;
-                long badgeSize = n_2.sp(9);
-                g1_2.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14), badgeColor, badgeSize,
+                long badgeSize = TextUnits.sp(9);
+                TextComposables.text("\u5728\u7ebf", androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14), badgeColor, badgeSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1723057834);
             }
             composer.end(false);
-            CornerAlignment bottomEnd = c3.c_2.BOTTOM_END;
+            CornerAlignment bottomEnd = Alignment.BOTTOM_END;
             c3.s_2 videoModifier = a_2.scaleClickable(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base,
                     bottomEnd), 6), 28), DpFactory.CIRCLE), AppBrushes.VIDEO_BUTTON, null, 0.0F, 6), false, 0.9F, onVideoClick, 5);
             r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
@@ -1557,13 +1566,13 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(videoPolicy, setPolicy, composer);
-            q2.b_2.updateNode(videoLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(videoPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(videoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(videoKeyHash, composer, videoKeyHash, setHash);
             }
-            q2.b_2.updateNode(videoMaterialized, setModifier, composer);
-            LabeledText.image(g_2.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
+            ComposerExtensions.updateNode(videoMaterialized, setModifier, composer);
+            LabeledText.image(ImageResources.painterResource(R.drawable.ic_video_white, 0, composer), "\u89c6\u9891\u901a\u8bdd",
                     androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
             composer.end(true);
@@ -1578,20 +1587,20 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(infoPolicy, setPolicy, composer);
-            q2.b_2.updateNode(infoLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(infoPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(infoLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setHash);
             }
-            q2.b_2.updateNode(infoMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(infoMaterialized, setModifier, composer);
             String nickname = user.nickname;
             long nameColor = AppColors.TEXT_PRIMARY;
-            long nameSize = n_2.sp(14);
-            long nameLineHeight = n_2.sp(18);
+            long nameSize = TextUnits.sp(14);
+            long nameLineHeight = TextUnits.sp(18);
             g1_2.text(nickname, null, nameColor, nameSize, q4.s_2.BOLD, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126,
                     119762);
             Number age = user.age;
-            String ageText = age != null ? e0.ComposeHelpers.withSuffix(age.intValue(), "\u5c81") : null;
+            String ageText = age != null ? ComposeHelpers.withSuffix(age.intValue(), "\u5c81") : null;
             String city = user.city;
             // The details line joins the age and the city with " · ", leaving out a missing age
             // and a null or blank city. When both are missing the string is empty and the whole
@@ -1601,9 +1610,9 @@ public abstract class CallUiKt {
             if (details.length() > 0) {
                 composer.startReplaceGroup(288809632);
                 long detailColor = AppColors.TEXT_HINT;
-                long detailSize = n_2.sp(10);
-                long detailLineHeight = n_2.sp(13);
-                g1_2.text(details, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null,
+                long detailSize = TextUnits.sp(10);
+                long detailLineHeight = TextUnits.sp(13);
+                TextComposables.text(details, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null,
                         0L, null, detailLineHeight, 2, false, 1, 0, null, null, composer, 3120, 3126, 119792);
             } else {
                 composer.startReplaceGroup(269488262);
@@ -1680,21 +1689,21 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(buttonModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(boxPolicy, k.SET_MEASURE_POLICY, composer);
-            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            ComposerExtensions.updateNode(boxPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
-            Painter painter = g_2.painterResource(iconRes, dirty & 0xe, composer);
+            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
+            Painter painter = ImageResources.painterResource(iconRes, dirty & 0xe, composer);
             c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(base, 20);
             long tint = ComposeColor.WHITE;
             LabeledText.image(painter, description, iconModifier, null, null, 0.0F, new ColorFilter(tint, 5), composer, 1573296, 56);
@@ -1725,20 +1734,20 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(chipModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(boxPolicy, k.SET_MEASURE_POLICY, composer);
-            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            ComposerExtensions.updateNode(boxPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            q2.b_2.updateNode(materialized, k.SET_MODIFIER, composer);
+            ComposerExtensions.updateNode(materialized, ComposeNode.SET_MODIFIER, composer);
             g1_2.text(seconds + "s", null, urgent ? AppColors.WARNING : AppColors.ACCENT, n_2.sp(10), q4.s_2.MEDIUM, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 199680, 3072, 122834);
             composer.end(true);
@@ -1768,7 +1777,7 @@ public abstract class CallUiKt {
             l1_2 localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(cardModifier, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1776,15 +1785,15 @@ public abstract class CallUiKt {
                 composer.useNode();
             }
             i_2 setPolicy = k.SET_MEASURE_POLICY;
-            q2.b_2.updateNode(columnPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(columnPolicy, setPolicy, composer);
             i_2 setLocals = k.SET_COMPOSITION_LOCAL_MAP;
-            q2.b_2.updateNode(localMap, setLocals, composer);
+            ComposerExtensions.updateNode(localMap, setLocals, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             i_2 setModifier = k.SET_MODIFIER;
-            q2.b_2.updateNode(materialized, setModifier, composer);
+            ComposerExtensions.updateNode(materialized, setModifier, composer);
             c3.p_2 base = c3.p_2.INSTANCE;
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     104), DpFactory.rounded(0), composer, 0), composer, 0);
@@ -1801,12 +1810,12 @@ public abstract class CallUiKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(linesPolicy, setPolicy, composer);
-            q2.b_2.updateNode(linesLocalMap, setLocals, composer);
+            ComposerExtensions.updateNode(linesPolicy, setPolicy, composer);
+            ComposerExtensions.updateNode(linesLocalMap, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKeyHash)) {
-                e0.ComposeHelpers.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
+                ComposeHelpers.applyKeyHash(linesKeyHash, composer, linesKeyHash, setHash);
             }
-            q2.b_2.updateNode(linesMaterialized, setModifier, composer);
+            ComposerExtensions.updateNode(linesMaterialized, setModifier, composer);
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 64),
                     12), DpFactory.rounded(lineGap), composer, 0), composer, 0);
             LayoutHelpers.box(AvatarImage.shimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 44),
@@ -1841,20 +1850,20 @@ public abstract class CallUiKt {
             c3.p_2 base = c3.p_2.INSTANCE;
             c3.s_2 gridModifier = c3.a_2.materialize(base, composer);
             l_2.INSTANCE.getClass();
-            NodeConstructor constructor = k.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q2.b_2.updateNode(gridPolicy, k.SET_MEASURE_POLICY, composer);
-            q2.b_2.updateNode(localMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+            ComposerExtensions.updateNode(gridPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+            ComposerExtensions.updateNode(localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
             i_2 setHash = k.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                e0.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
-            q2.b_2.updateNode(gridModifier, k.SET_MODIFIER, composer);
+            ComposerExtensions.updateNode(gridModifier, ComposeNode.SET_MODIFIER, composer);
             composer.startReplaceGroup(-2121963042);
             // Three tiers per row.
             ArrayList rows = CollectionsKt.chunked(tiers, 3);
@@ -1869,20 +1878,20 @@ public abstract class CallUiKt {
                 l1_2 rowLocalMap = composer.currentCompositionLocalMap();
                 c3.s_2 rowModifier = c3.a_2.materialize(base, composer);
                 l_2.INSTANCE.getClass();
-                NodeConstructor rowConstructor = k.CONSTRUCTOR;
+                NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                q2.b_2.updateNode(rowPolicy, k.SET_MEASURE_POLICY, composer);
-                q2.b_2.updateNode(rowLocalMap, k.SET_COMPOSITION_LOCAL_MAP, composer);
+                ComposerExtensions.updateNode(rowPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
+                ComposerExtensions.updateNode(rowLocalMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP, composer);
                 i_2 rowSetHash = k.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    e0.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
+                    ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
-                q2.b_2.updateNode(rowModifier, k.SET_MODIFIER, composer);
+                ComposerExtensions.updateNode(rowModifier, ComposeNode.SET_MODIFIER, composer);
                 composer.startReplaceGroup(-1676505572);
                 for (ProductItem tier : (List<ProductItem>) row) {
                     int isSelected;
@@ -1916,7 +1925,7 @@ public abstract class CallUiKt {
                             clickValue = new SwitchComposable(onSelect, tier, 0);
                             composer.updateRememberedValue(clickValue);
                         }
-                        tierModifier = a_2.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
+                        tierModifier = ClickableModifiers.scaleClickable(bordered, false, 0.0F, (Function0) clickValue, 7);
                         composer.end(false);
                     }
                     // The size and weight are applied before the background and click, so every
@@ -1927,7 +1936,7 @@ public abstract class CallUiKt {
                     l1_2 cellLocalMap = composer.currentCompositionLocalMap();
                     c3.s_2 cellMaterialized = c3.a_2.materialize(cellModifier, composer);
                     l_2.INSTANCE.getClass();
-                    NodeConstructor cellConstructor = k.CONSTRUCTOR;
+                    NodeConstructor cellConstructor = ComposeNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellConstructor);
@@ -1935,15 +1944,15 @@ public abstract class CallUiKt {
                         composer.useNode();
                     }
                     i_2 cellSetPolicy = k.SET_MEASURE_POLICY;
-                    q2.b_2.updateNode(cellPolicy, cellSetPolicy, composer);
+                    ComposerExtensions.updateNode(cellPolicy, cellSetPolicy, composer);
                     i_2 cellSetLocals = k.SET_COMPOSITION_LOCAL_MAP;
-                    q2.b_2.updateNode(cellLocalMap, cellSetLocals, composer);
+                    ComposerExtensions.updateNode(cellLocalMap, cellSetLocals, composer);
                     i_2 cellSetHash = k.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        e0.ComposeHelpers.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
+                        ComposeHelpers.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
                     }
                     i_2 cellSetModifier = k.SET_MODIFIER;
-                    q2.b_2.updateNode(cellMaterialized, cellSetModifier, composer);
+                    ComposerExtensions.updateNode(cellMaterialized, cellSetModifier, composer);
                     if (tier != null) {
                         composer.startReplaceGroup(-1125114912);
                         c3.c_2 centerHorizontally = c3.c_2.CENTER_HORIZONTALLY;
@@ -1959,12 +1968,12 @@ public abstract class CallUiKt {
                         } else {
                             composer.useNode();
                         }
-                        q2.b_2.updateNode(contentPolicy, cellSetPolicy, composer);
-                        q2.b_2.updateNode(contentLocalMap, cellSetLocals, composer);
+                        ComposerExtensions.updateNode(contentPolicy, cellSetPolicy, composer);
+                        ComposerExtensions.updateNode(contentLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                            e0.ComposeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
+                            ComposeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, cellSetHash);
                         }
-                        q2.b_2.updateNode(contentMaterialized, cellSetModifier, composer);
+                        ComposerExtensions.updateNode(contentMaterialized, cellSetModifier, composer);
                         c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
                         y0_2 coinsPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int coinsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1976,28 +1985,28 @@ public abstract class CallUiKt {
                         } else {
                             composer.useNode();
                         }
-                        q2.b_2.updateNode(coinsPolicy, cellSetPolicy, composer);
-                        q2.b_2.updateNode(coinsLocalMap, cellSetLocals, composer);
+                        ComposerExtensions.updateNode(coinsPolicy, cellSetPolicy, composer);
+                        ComposerExtensions.updateNode(coinsLocalMap, cellSetLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coinsKeyHash)) {
-                            e0.ComposeHelpers.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
+                            ComposeHelpers.applyKeyHash(coinsKeyHash, composer, coinsKeyHash, cellSetHash);
                         }
-                        q2.b_2.updateNode(coinsMaterialized, cellSetModifier, composer);
-                        LabeledText.image(g_2.painterResource(R.drawable.ic_coin, 0, composer), null,
+                        ComposerExtensions.updateNode(coinsMaterialized, cellSetModifier, composer);
+                        LabeledText.image(ImageResources.painterResource(R.drawable.ic_coin, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(base, 16), null, null, 0.0F, null, composer, 432, 120);
                         float coinGap = 4;
-                        b_2.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
-                        String coinsText = e0.ComposeHelpers.withSuffix(tier.coins, " \u91d1\u5e01");
+                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.l(base, coinGap), composer);
+                        String coinsText = ComposeHelpers.withSuffix(tier.coins, " \u91d1\u5e01");
                         long coinsColor = AppColors.TEXT_PRIMARY;
-                        long coinsSize = n_2.sp(15);
-                        long coinsLineHeight = n_2.sp(20);
+                        long coinsSize = TextUnits.sp(15);
+                        long coinsLineHeight = TextUnits.sp(20);
                         g1_2.text(coinsText, null, coinsColor, coinsSize, q4.s_2.BOLD, null, 0L, null, coinsLineHeight, 0, false, 1, 0, null, null, composer,
                                 199680, 3462, 117714);
                         composer.end(true);
                         String priceText = Strings.concat("\u00a5", tier.price);
                         long priceColor = AppColors.PRICE_TEXT;
-                        long priceSize = n_2.sp(13);
-                        long priceLineHeight = n_2.sp(18);
-                        g1_2.text(priceText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, coinGap, 0.0F, 0.0F, 13), priceColor, priceSize,
+                        long priceSize = TextUnits.sp(13);
+                        long priceLineHeight = TextUnits.sp(18);
+                        TextComposables.text(priceText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, coinGap, 0.0F, 0.0F, 13), priceColor, priceSize,
                                 null, null, 0L, null, priceLineHeight, 0, false, 1, 0, null, null, composer, 3120, 3078, 121840);
                         String badge = tier.badge;
                         // The badge line is optional. Each branch has its own group so the slot
@@ -2006,7 +2015,7 @@ public abstract class CallUiKt {
                             composer.startReplaceGroup(-1696477592);
                         } else {
                             composer.startReplaceGroup(-1696477591);
-                            g1_2.text(badge, null, AppColors.TEXT_HINT, n_2.sp(10), null, null, 0L, null, n_2.sp(13), 0, false, 1,
+                            TextComposables.text(badge, null, AppColors.TEXT_HINT, TextUnits.sp(10), null, null, 0L, null, TextUnits.sp(13), 0, false, 1,
                                     0, null, null, composer, 3072, 3462, 117746);
                         }
                         composer.end(false);
@@ -2025,7 +2034,7 @@ public abstract class CallUiKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    b_2.spacer(new LayoutWeightElement(1.0F, true), composer);
+                    SpacerComposables.spacer(new LayoutWeightElement(1.0F, true), composer);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -2065,37 +2074,37 @@ public abstract class CallUiKt {
         Object scopeValue = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
         if (scopeValue == empty) {
-            scopeValue = q2.b_2.createCoroutineScope(composer);
+            scopeValue = ComposerExtensions.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
         Object noticeValue = composer.rememberedValue();
         if (noticeValue == empty) {
-            noticeValue = q2.b_2.mutableStateOf(null);
+            noticeValue = ComposerExtensions.mutableStateOf(null);
             composer.updateRememberedValue(noticeValue);
         }
         MutableState noticeTarget = (MutableState) noticeValue;
         Object rechargeValue = composer.rememberedValue();
         if (rechargeValue == empty) {
-            rechargeValue = q2.b_2.mutableStateOf(null);
+            rechargeValue = ComposerExtensions.mutableStateOf(null);
             composer.updateRememberedValue(rechargeValue);
         }
         MutableState rechargeRequest = (MutableState) rechargeValue;
         Object surfaceValue = composer.rememberedValue();
         if (surfaceValue == empty) {
-            surfaceValue = q2.b_2.mutableStateOf(null);
+            surfaceValue = ComposerExtensions.mutableStateOf(null);
             composer.updateRememberedValue(surfaceValue);
         }
         MutableState surfaceState = (MutableState) surfaceValue;
         Object awaitingValue = composer.rememberedValue();
         if (awaitingValue == empty) {
-            awaitingValue = q2.b_2.mutableStateOf(null);
+            awaitingValue = ComposerExtensions.mutableStateOf(null);
             composer.updateRememberedValue(awaitingValue);
         }
         MutableState awaitingPermission = (MutableState) awaitingValue;
         Object requestValue = composer.rememberedValue();
         if (requestValue == empty) {
-            requestValue = q2.b_2.mutableStateOf(null);
+            requestValue = ComposerExtensions.mutableStateOf(null);
             composer.updateRememberedValue(requestValue);
         }
         MutableState permissionRequest = (MutableState) requestValue;
@@ -2239,7 +2248,7 @@ public abstract class CallUiKt {
         if (call.video) {
             wanted.add("android.permission.CAMERA");
         }
-        PermissionList permissions = a_2.buildList(wanted);
+        PermissionList permissions = ClickableModifiers.buildList(wanted);
         ArrayList missing = new ArrayList<>();
         ListIterator iterator = permissions.listIterator(0);
         while (true) {

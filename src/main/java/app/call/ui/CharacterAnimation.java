@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import text.TextComposables;
 import h1.q_2;
 import app.state.restore.TextStyleSpec;
 import app.text2.TextSizes;
@@ -37,7 +38,7 @@ public final class CharacterAnimation implements Function4 {
         TextStyleSpec textLabelStyleOld = new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777151);
         // The trailing integers are flag masks for the text call; they must stay in step with its
         // parameters.
-        g1_2.text(key, null, this.seed, color, this.fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, textLabelStyleOld, composer2, 0, 1572864, 65490);
+        TextComposables.text(key, null, this.seed, color, this.fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, textLabelStyleOld, composer2, 0, 1572864, 65490);
         return Unit.INSTANCE;
     }
 }

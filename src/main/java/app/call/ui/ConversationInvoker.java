@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import oe.Function2;
 import ui.applier.Composer;
@@ -35,7 +36,7 @@ public final class ConversationInvoker implements Function2 {
         long weight = this.seed;
         s_2 caps = this.fontStyle;
         // OR with 1 forces recomposition; secondary is passed unchanged as the defaults mask.
-        int codePointCount = b_2.updateChangedFlags(this.primary | 1);
+        int codePointCount = ComposerExtensions.updateChangedFlags(this.primary | 1);
         ((Integer) changed).intValue();
         CallComponents.callDuration(this.kind, score, modifier, weight, caps, (Composer) composer, codePointCount, this.secondary);
         return Unit.INSTANCE;

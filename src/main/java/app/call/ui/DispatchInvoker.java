@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import app.call3.MatchScreenKt;
 import app.mine.MineScreenKt;
 import kotlin.Unit;
@@ -37,17 +38,17 @@ public final class DispatchInvoker implements Function2 {
             case 0:
                 ((Integer) changed).intValue();
                 // OR with 1 sets the force-recompose bit before the flags are updated.
-                CallComponents.gradientBackground(b_2.updateChangedFlags(this.primary | 1), this.secondary, (Composer) composer, this.flag);
+                CallComponents.gradientBackground(ComposerExtensions.updateChangedFlags(this.primary | 1), this.secondary, (Composer) composer, this.flag);
                 break;
             case 1:
                 int price = this.primary;
                 ((Integer) changed).intValue();
-                MatchScreenKt.WaveBars(price, b_2.updateChangedFlags(this.secondary | 1), (Composer) composer, this.flag);
+                MatchScreenKt.WaveBars(price, ComposerExtensions.updateChangedFlags(this.secondary | 1), (Composer) composer, this.flag);
                 break;
             default:
                 int price2 = this.primary;
                 ((Integer) changed).intValue();
-                MineScreenKt.CoinRewardText(price2, b_2.updateChangedFlags(this.secondary | 1), (Composer) composer, this.flag);
+                MineScreenKt.CoinRewardText(price2, ComposerExtensions.updateChangedFlags(this.secondary | 1), (Composer) composer, this.flag);
                 break;
         }
         return Unit.INSTANCE;

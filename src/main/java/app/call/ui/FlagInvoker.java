@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import app.call.BalanceBar;
 import kotlin.Unit;
 import functions.Function0;
@@ -42,7 +43,7 @@ public final class FlagInvoker implements Function2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored; fixed flags 385 are passed through updateChangedFlags
         // on every recomposition.
-        int changedFlags = b_2.updateChangedFlags(385);
+        int changedFlags = ComposerExtensions.updateChangedFlags(385);
         CallComponents.animatedVisibilityPanel(balanceBar, bool, f, function0, function02, bool2, (Composer) composer, changedFlags, index);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import ui.applier.Composer;
 import q2.b_2;
 import core.Unit;
@@ -30,13 +31,13 @@ public final class GiftFlyEffect implements Function2 {
             case 0:
                 {
                     // The |1 sets the forced-recompose bit before the changed flags are passed on.
-                    int flags = b_2.updateChangedFlags(changed | 1);
+                    int flags = ComposerExtensions.updateChangedFlags(changed | 1);
                     CallUiKt.GiftFlyItem(gift, callback, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = b_2.updateChangedFlags(changed | 1);
+                    int flags = ComposerExtensions.updateChangedFlags(changed | 1);
                     CallUiKt.GiftFlyItem(gift, callback, composer, flags);
                     break;
                 }

@@ -156,7 +156,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding a redundant update.
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(hash))) {
-                        e0.ComposeHelpers.v(hash, composer2, hash, setHash);
+                        e0.g_2.v(hash, composer2, hash, setHash);
                     }
                     q2.b_2.A(materialized, b4.k.d, composer2);
                     UiComponents.LabeledText(userCard != null ? userCard.avatar : null, 52, null, false, composer2, 48, 12);
@@ -238,7 +238,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     q2.b_2.A(localMap2, b4.k.e, composer3);
                     b4.i_2 setHash2 = b4.k.g;
                     if (composer3.S || !pe.j_2.a(composer3.O(), Integer.valueOf(hash2))) {
-                        e0.ComposeHelpers.v(hash2, composer3, hash2, setHash2);
+                        e0.g_2.v(hash2, composer3, hash2, setHash2);
                     }
                     q2.b_2.A(materialized2, b4.k.d, composer3);
                     m2.g1_2.b(emoji, null, 0L, xe.n_2.e(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
@@ -281,7 +281,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     q2.b_2.A(localMap3, setLocals, composer4);
                     b4.i_2 setHash3 = b4.k.g;
                     if (composer4.S || !pe.j_2.a(composer4.O(), Integer.valueOf(hash3))) {
-                        e0.ComposeHelpers.v(hash3, composer4, hash3, setHash3);
+                        e0.g_2.v(hash3, composer4, hash3, setHash3);
                     }
                     b4.i_2 setModifier = b4.k.d;
                     q2.b_2.A(materialized3, setModifier, composer4);
@@ -313,7 +313,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     q2.b_2.A(rowPolicy4, setPolicy, composer4);
                     q2.b_2.A(localMap4, setLocals, composer4);
                     if (composer4.S || !pe.j_2.a(composer4.O(), Integer.valueOf(hash4))) {
-                        e0.ComposeHelpers.v(hash4, composer4, hash4, setHash3);
+                        e0.g_2.v(hash4, composer4, hash4, setHash3);
                     }
                     q2.b_2.A(materialized4, setModifier, composer4);
                     String reasonText = reportReason.text;

@@ -131,7 +131,7 @@ public final class GiftPanel implements oe.e_2 {
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node is not rewritten.
                         if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                            e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         b4.i_2 setModifier = b4.k.d;
                         q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -153,7 +153,7 @@ public final class GiftPanel implements oe.e_2 {
                         q2.b_2.A(headerPolicy, setMeasurePolicy, composer);
                         q2.b_2.A(headerLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), headerKeyHash)) {
-                            e0.ComposeHelpers.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            e0.g_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         q2.b_2.A(headerMaterialized, setModifier, composer);
                         long highlight = AppColors.highlight;
@@ -193,7 +193,7 @@ public final class GiftPanel implements oe.e_2 {
                         q2.b_2.A(rechargePolicy, setMeasurePolicy, composer);
                         q2.b_2.A(rechargeLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), rechargeKeyHash)) {
-                            e0.ComposeHelpers.v(rechargeKeyHash, composer, rechargeKeyHash, setKeyHash);
+                            e0.g_2.v(rechargeKeyHash, composer, rechargeKeyHash, setKeyHash);
                         }
                         q2.b_2.A(rechargeMaterialized, setModifier, composer);
                         m2.g1_2.b("充值", null, AppColors.textSecondary, xe.n_2.e(14), q4.s_2.f, null, 0L, null, 0L, 0, false,
@@ -258,7 +258,7 @@ public final class GiftPanel implements oe.e_2 {
                             q2.b_2.A(placeholderPolicy, setMeasurePolicy, composer);
                             q2.b_2.A(placeholderLocals, setLocals, composer);
                             if (composer.S || !pe.j_2.a(composer.O(), placeholderKeyHash)) {
-                                e0.ComposeHelpers.v(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                                e0.g_2.v(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                             }
                             q2.b_2.A(placeholderMaterialized, setModifier, composer);
                             composer.a0(366984434);
@@ -270,7 +270,7 @@ public final class GiftPanel implements oe.e_2 {
                             }
                             // This closes the placeholder loop group and the row node, then closes
                             // the outer branch group.
-                            e0.ComposeHelpers.A(composer, false, true, false);
+                            e0.g_2.A(composer, false, true, false);
                         }
                         c3.s_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 0.0F, dp12, 1);
@@ -290,7 +290,7 @@ public final class GiftPanel implements oe.e_2 {
                         q2.b_2.A(bottomLocals, b4.k.e, composer);
                         b4.i_2 bottomSetKeyHash = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), bottomKeyHash)) {
-                            e0.ComposeHelpers.v(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+                            e0.g_2.v(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
                         }
                         q2.b_2.A(bottomMaterialized, b4.k.d, composer);
                         CallUiKt.countPicker(count, countChange, composer, 0);

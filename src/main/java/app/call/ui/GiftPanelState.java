@@ -72,7 +72,7 @@ public final class GiftPanelState {
         // gifts must be non-null here; selected may be null and hashes as 0.
         int hashCode = this.gifts.hashCode() * 31;
         Gift gift = this.selected;
-        return Boolean.hashCode(this.loadFailed) + e0.ComposeHelpers.f(e0.ComposeHelpers.c(this.count, (hashCode + (gift == null ? 0 : gift.hashCode())) * 31, 31), 31, this.sending);
+        return Boolean.hashCode(this.loadFailed) + e0.g_2.f(e0.g_2.c(this.count, (hashCode + (gift == null ? 0 : gift.hashCode())) * 31, 31), 31, this.sending);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class GiftPanelState {
         builder.append(", sending=");
         builder.append(this.sending);
         builder.append(", loadFailed=");
-        return e0.ComposeHelpers.p(builder, this.loadFailed, ")");
+        return e0.g_2.p(builder, this.loadFailed, ")");
     }
 }

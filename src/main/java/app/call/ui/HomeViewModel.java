@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import common.ClickableModifiers;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -139,7 +140,7 @@ public final class HomeViewModel extends ViewModel {
         } else {
             Object first = distinctUsers.next();
             if (!distinctUsers.hasNext()) {
-                users = a_2.listOf(first);
+                users = ClickableModifiers.listOf(first);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(first);

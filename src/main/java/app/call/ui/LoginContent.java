@@ -84,13 +84,13 @@ public final class LoginContent implements oe.Function3 {
                 else {
                     composer.useNode();
                 }
-                q2.b_2.set(measurePolicy, b4.k.setMeasurePolicy, composer);
-                q2.b_2.set(localMap, b4.k.setLocals, composer);
+                ui.applier.ComposerExtensions.set(measurePolicy, nodes.NodeUpdaters.setMeasurePolicy, composer);
+                ui.applier.ComposerExtensions.set(localMap, nodes.NodeUpdaters.setLocals, composer);
                 final b4.i_2 keyHashUpdater = b4.k.setCompositeKeyHash;
                 if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
+                    helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                 }
-                q2.b_2.set(materialized, b4.k.setModifier, composer);
+                ui.applier.ComposerExtensions.set(materialized, nodes.NodeUpdaters.setModifier, composer);
                 // The state is read twice, once for the label and once for the loading flag; both
                 // follow the same Quick check, so the button shows loading exactly when the label
                 // switches.
@@ -112,7 +112,7 @@ public final class LoginContent implements oe.Function3 {
                 // The trailing numbers are the bit masks of changed and default parameters
                 // expected by LoginButton; they must stay in step with its parameter list.
                 app.login2.LoginPageUiKt.LoginButton(label, icon, true, 0.0f, null, loading, true, (functions.Function0)onClick, composer, 12583296, 88);
-                q1.b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);
+                layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);
                 // Closes the column node opened above.
                 composer.end(true);
                 return unit;
@@ -131,7 +131,7 @@ public final class LoginContent implements oe.Function3 {
                 // returns Unit cleanly.
                 if (banner != null) {
                     final app.motion.OffsetAnimator animator = remember.OffsetAnimators.rememberOffsetAnimator(0.0f, composer2, 1);
-                    final runtime.ProvidableCompositionLocal localDensity = c4.t1_2.LOCAL_DENSITY;
+                    final runtime.ProvidableCompositionLocal localDensity = platform.CompositionLocals.LOCAL_DENSITY;
                     // Both pixel distances come from the current density: 30 as the drag threshold
                     // and 600 as the range, and both are keys of the drag-stop handler below.
                     final float dragThreshold = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(30.0f);
@@ -155,15 +155,15 @@ public final class LoginContent implements oe.Function3 {
                         composer2.useNode();
                     }
                     final b4.i_2 setMeasurePolicy = b4.k.setMeasurePolicy;
-                    q2.b_2.set(boxPolicy, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.set(boxPolicy, setMeasurePolicy, composer2);
                     final b4.i_2 setLocals = b4.k.setLocals;
-                    q2.b_2.set(localMap2, setLocals, composer2);
+                    ui.applier.ComposerExtensions.set(localMap2, setLocals, composer2);
                     final b4.i_2 setKeyHash = b4.k.setCompositeKeyHash;
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
+                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
                     final b4.i_2 setModifier = b4.k.setModifier;
-                    q2.b_2.set(materialized2, setModifier, composer2);
+                    ui.applier.ComposerExtensions.set(materialized2, setModifier, composer2);
                     // Width is first capped, then filled, then the height is fixed, so the card
                     // never grows wider than the cap.
                     final c3.s_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, 386, 1), 1.0f), 68);
@@ -225,14 +225,14 @@ public final class LoginContent implements oe.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    q2.b_2.set(rowPolicy, setMeasurePolicy, composer2);
-                    q2.b_2.set(rowLocals, setLocals, composer2);
+                    ui.applier.ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.set(rowLocals, setLocals, composer2);
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
-                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode3, composer2, hashCode3, setKeyHash);
+                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode3, composer2, hashCode3, setKeyHash);
                     }
-                    q2.b_2.set(rowModifier, setModifier, composer2);
+                    ui.applier.ComposerExtensions.set(rowModifier, setModifier, composer2);
                     app.ui3.UiComponents.LabeledText(banner.avatar, 40, null, false, composer2, 48, 12);
-                    q1.b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer2);
+                    layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer2);
                     // The weight is the constant 1, so this check cannot fail; it mirrors the rule
                     // that a weight must be above zero.
                     if (!(1.0f > 0.0)) {
@@ -252,12 +252,12 @@ public final class LoginContent implements oe.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    q2.b_2.set(columnPolicy, setMeasurePolicy, composer2);
-                    q2.b_2.set(columnLocals, setLocals, composer2);
+                    ui.applier.ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.set(columnLocals, setLocals, composer2);
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
-                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
+                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
                     }
-                    q2.b_2.set(columnModifier, setModifier, composer2);
+                    ui.applier.ComposerExtensions.set(columnModifier, setModifier, composer2);
                     final q1.y0_2 titleRowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.c_2.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     final q2.l1_2 titleRowLocals = composer2.currentCompositionLocalMap();
@@ -269,12 +269,12 @@ public final class LoginContent implements oe.Function3 {
                     else {
                         composer2.useNode();
                     }
-                    q2.b_2.set(titleRowPolicy, setMeasurePolicy, composer2);
-                    q2.b_2.set(titleRowLocals, setLocals, composer2);
+                    ui.applier.ComposerExtensions.set(titleRowPolicy, setMeasurePolicy, composer2);
+                    ui.applier.ComposerExtensions.set(titleRowLocals, setLocals, composer2);
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode5)) {
-                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
+                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
                     }
-                    q2.b_2.set(titleRowModifier, setModifier, composer2);
+                    ui.applier.ComposerExtensions.set(titleRowModifier, setModifier, composer2);
                     final String title = banner.title;
                     final long titleColor = theme.AppColors.textPrimary;
                     final long titleSize = app.text2.RegexMatcher.toSp(14);
@@ -284,22 +284,22 @@ public final class LoginContent implements oe.Function3 {
                     }
                     // The title is weighted so it shrinks before the timestamp, and is limited to
                     // one line with ellipsis-style overflow.
-                    m2.g1_2.Text(title, new LayoutWeightElement(1.0f, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
-                    q1.b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer2);
+                    texts.TextComposables.Text(title, new LayoutWeightElement(1.0f, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
+                    layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer2);
                     final Set supportedTypes = app.chat.ChatMessageUtils.SUPPORTED_TYPES;
                     final String formatChatTime = app.chat.ChatMessageUtils.formatChatTime(banner.time);
                     final long timeColor = theme.AppColors.textHint;
                     final long timeSize = app.text2.RegexMatcher.toSp(10);
-                    m2.g1_2.Text(formatChatTime, null, timeColor, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    texts.TextComposables.Text(formatChatTime, null, timeColor, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the title row, so the content text sits below it in the same column.
                     composer2.end(true);
                     final String bannerContent = banner.content;
                     final long contentColor = theme.AppColors.textSecondary;
                     final long contentSize = app.text2.RegexMatcher.toSp(12);
                     // Content gets 4 of top padding and is limited to a single line.
-                    m2.g1_2.Text(bannerContent, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13), contentColor, contentSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
+                    texts.TextComposables.Text(bannerContent, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13), contentColor, contentSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
                     // Closes the column, row and box nodes opened for the banner.
-                    e0.ComposeHelpers.endNodes(composer2, true, true, true);
+                    helpers.ComposeHelpers.endNodes(composer2, true, true, true);
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class LoginContent implements oe.Function3 {
                 // The body runs unless the flags report nothing changed and skipping is allowed;
                 // otherwise the group is skipped.
                 if (composer4.shouldExecute(changedFlags & 0x1, (changedFlags & 0x13) != 0x12)) {
-                    final metrics.DensityScope density2 = (metrics.DensityScope)composer4.consume(c4.t1_2.LOCAL_DENSITY);
+                    final metrics.DensityScope density2 = (metrics.DensityScope)composer4.consume(platform.CompositionLocals.LOCAL_DENSITY);
                     // Positions come from the box constraints in dp, while the offset lambda and
                     // box size work in pixels.
                     final float centerX = metrics.DensityUnits.maxWidth(constraints4) / 2.0f;
@@ -388,13 +388,13 @@ public final class LoginContent implements oe.Function3 {
                     else {
                         composer4.useNode();
                     }
-                    q2.b_2.set(giftBoxPolicy, b4.k.setMeasurePolicy, composer4);
-                    q2.b_2.set(giftLocals, b4.k.setLocals, composer4);
+                    ui.applier.ComposerExtensions.set(giftBoxPolicy, nodes.NodeUpdaters.setMeasurePolicy, composer4);
+                    ui.applier.ComposerExtensions.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
                     final b4.i_2 keyHashUpdater4 = b4.k.setCompositeKeyHash;
                     if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
-                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
+                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
                     }
-                    q2.b_2.set(giftModifier, b4.k.setModifier, composer4);
+                    ui.applier.ComposerExtensions.set(giftModifier, nodes.NodeUpdaters.setModifier, composer4);
                     final app.gift.Gift gift2 = giftFly.gift;
                     // The gift icon is smaller than its 160 box and is fitted inside it, centred
                     // by the box policy.

@@ -26,7 +26,7 @@ public final class MultiplierLabel implements Function2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             changed = total;
             m2.g1_2.b(
-                    e0.ComposeHelpers.k("× ", changed),
+                    e0.g_2.k("× ", changed),
                     null,
                     changed == $value ? AppColors.accent : AppColors.muted,
                     xe.n_2.e(14),

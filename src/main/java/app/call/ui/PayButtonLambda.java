@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import core.Unit;
 import functions.Function0;
 import oe.Function2;
@@ -35,7 +36,7 @@ public final class PayButtonLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on so the callee treats this as a forced recomposition, while keeping
         // the caller's other change bits.
-        int flags = b_2.updateChangedFlags(changed | 1);
+        int flags = ComposerExtensions.updateChangedFlags(changed | 1);
         CallComponents.iconLabelButton(
             mode,
             title,

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import app.call.BalanceBar;
 import core.Unit;
 import functions.Function0;
@@ -35,7 +36,7 @@ public final class PaymentDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        int flags = b_2.updateChangedFlags(1);
+        int flags = ComposerExtensions.updateChangedFlags(1);
         CallComponents.balanceWarningCard(
             info,
             vip,

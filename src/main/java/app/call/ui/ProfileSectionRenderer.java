@@ -127,7 +127,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     // The compound hash is written only on first composition or when it differs
                     // from the stored one, which avoids a needless write.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
+                        e0.g_2.v(hashCode, composer, hashCode, setHash);
                     }
                     q2.b_2.A(materialized, b4.k.d, composer);
                     q2.o2_2 state = this.stateHolder;
@@ -345,7 +345,7 @@ public final class ProfileSectionRenderer implements Function3 {
                 q2.b_2.A(localMap, b4.k.e, composer);
                 b4.i_2 setHash = b4.k.g;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                    e0.ComposeHelpers.v(hashCode, composer, hashCode, setHash);
+                    e0.g_2.v(hashCode, composer, hashCode, setHash);
                 }
                 q2.b_2.A(materialized, b4.k.d, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_play_video, 0, composer), "播放", androidx.compose.foundation.layout.d_2.i(companion, 28), null, null, 0.0F, null, composer, 432, 120);

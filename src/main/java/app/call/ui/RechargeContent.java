@@ -167,7 +167,7 @@ public final class RechargeContent implements oe.e_2 {
                         q2.b_2.A(columnLocals, setLocals, composer);
                         b4.i_2 setHash = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                            e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                            e0.g_2.v(columnHash, composer, columnHash, setHash);
                         }
                         b4.i_2 setModifier = b4.k.d;
                         q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -190,7 +190,7 @@ public final class RechargeContent implements oe.e_2 {
                         q2.b_2.A(headerPolicy, setPolicy, composer);
                         q2.b_2.A(headerLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), headerHash)) {
-                            e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
+                            e0.g_2.v(headerHash, composer, headerHash, setHash);
                         }
                         q2.b_2.A(headerMaterialized, setModifier, composer);
                         String title = scene.title;
@@ -221,7 +221,7 @@ public final class RechargeContent implements oe.e_2 {
                         q2.b_2.A(closePolicy, setPolicy, composer);
                         q2.b_2.A(closeLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), closeHash)) {
-                            e0.ComposeHelpers.v(closeHash, composer, closeHash, setHash);
+                            e0.g_2.v(closeHash, composer, closeHash, setHash);
                         }
                         q2.b_2.A(closeMaterialized, setModifier, composer);
                         e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer), "关闭", null, null, null, 0.0F, null, composer, 48, 124);
@@ -333,7 +333,7 @@ public final class RechargeContent implements oe.e_2 {
                                     q2.b_2.A(emptyPolicy, setPolicy, composer);
                                     q2.b_2.A(emptyLocals, setLocals, composer);
                                     if (composer.S || !pe.j_2.a(composer.O(), emptyHash)) {
-                                        e0.ComposeHelpers.v(emptyHash, composer, emptyHash, setHash);
+                                        e0.g_2.v(emptyHash, composer, emptyHash, setHash);
                                     }
                                     q2.b_2.A(emptyMaterialized, setModifier, composer);
                                     m2.g1_2.b("暂无充值档位", null, AppColors.textHint, xe.n_2.e(12),
@@ -441,7 +441,7 @@ public final class RechargeContent implements oe.e_2 {
                                 q2.b_2.A(rowLocals, b4.k.e, composer);
                                 b4.i_2 rowSetHash = b4.k.g;
                                 if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                                    e0.ComposeHelpers.v(rowHash, composer, rowHash, rowSetHash);
+                                    e0.g_2.v(rowHash, composer, rowHash, rowSetHash);
                                 }
                                 q2.b_2.A(rowMaterialized, b4.k.d, composer);
                                 composer.a0(-609296824);
@@ -465,7 +465,7 @@ public final class RechargeContent implements oe.e_2 {
                                 }
                                 // Closes the per-item group, the row node and the outer
                                 // payment-method group in that order.
-                                e0.ComposeHelpers.A(composer, false, true, false);
+                                e0.g_2.A(composer, false, true, false);
                             } else {
                                 composer.a0(1177046735);
                                 composer.p(false);
@@ -489,7 +489,7 @@ public final class RechargeContent implements oe.e_2 {
                             // paying, then the price of the selected product, and finally the
                             // plain label.
                             String buttonText = (PayPageState) payState.getValue() instanceof PayLaunching && paying
-                                    ? e0.ComposeHelpers.C("正在拉起",
+                                    ? e0.g_2.C("正在拉起",
                                     pe.j_2.a(((RechargeUiState) uiState.getValue()).selectedPayMethod, "wxpay") ? "微信支付"
                                     : "支付宝", "…")
                                     : paying ? "正在确认支付结果…"

@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
+import resources.ImageResources;
 import androidx.compose.animation.core.Animatable;
 import animation.Animatables;
 import animation.AnimationState;
@@ -118,7 +120,7 @@ public final class RechargeLambda implements Function2 {
                 Function0 onClick = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                CallUiKt.giftItem(gift, this.enabled, onClick, composer, b_2.updateChangedFlags(1));
+                CallUiKt.giftItem(gift, this.enabled, onClick, composer, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -126,7 +128,7 @@ public final class RechargeLambda implements Function2 {
                 s_2 modifier = (s_2) this.extra;
                 Composer composer1 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                SearchScreens.TagChip(tag, this.enabled, modifier, composer1, b_2.updateChangedFlags(1));
+                SearchScreens.TagChip(tag, this.enabled, modifier, composer1, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +136,7 @@ public final class RechargeLambda implements Function2 {
                 s_2 modifier1 = (s_2) this.extra;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                MatchScreenKt.AnimatedCandidates(users, this.enabled, modifier1, composer2, b_2.updateChangedFlags(1));
+                MatchScreenKt.AnimatedCandidates(users, this.enabled, modifier1, composer2, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -146,7 +148,7 @@ public final class RechargeLambda implements Function2 {
                 // changed and the composer may skip, which ends the group with skipToGroupEnd
                 // instead.
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Painter play = g_2.painterResource(R.drawable.ic_play_video, 0, composer3);
+                    Painter play = ImageResources.painterResource(R.drawable.ic_play_video, 0, composer3);
                     s_2 modifier2 = androidx.compose.foundation.layout.d_2.i(p_2.INSTANCE, 16);
                     // The layer lambda is rebuilt only when message, enabled or the state holder
                     // changed, or on first composition; otherwise the remembered instance is
@@ -175,7 +177,7 @@ public final class RechargeLambda implements Function2 {
                 Function1 onUrlClick = (Function1) this.extra;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                MessageItemsKt.richText(body, onUrlClick, this.enabled, composer4, b_2.updateChangedFlags(1));
+                MessageItemsKt.richText(body, onUrlClick, this.enabled, composer4, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -183,7 +185,7 @@ public final class RechargeLambda implements Function2 {
                 ChatViewModel3 vm = (ChatViewModel3) this.extra;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                ChatScreens.ExpandableSheet(this.enabled, onSelect, vm, composer5, b_2.updateChangedFlags(1));
+                ChatScreens.ExpandableSheet(this.enabled, onSelect, vm, composer5, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -191,7 +193,7 @@ public final class RechargeLambda implements Function2 {
                 Function0 onClick1 = (Function0) this.extra;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                ChatScreens.UserCardItem(visitor, this.enabled, onClick1, composer6, b_2.updateChangedFlags(1));
+                ChatScreens.UserCardItem(visitor, this.enabled, onClick1, composer6, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -199,7 +201,7 @@ public final class RechargeLambda implements Function2 {
                 Function1 onClick2 = (Function1) this.extra;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                MineScreenKt.myInfoSection(myInfo, this.enabled, onClick2, composer7, b_2.updateChangedFlags(1));
+                MineScreenKt.myInfoSection(myInfo, this.enabled, onClick2, composer7, ComposerExtensions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Handles caseId 8 and any other unlisted value.
@@ -231,7 +233,7 @@ public final class RechargeLambda implements Function2 {
                         effect = new ToggleScaleAnimation(this.enabled, alpha, null, 5);
                         composer8.updateRememberedValue(effect);
                     }
-                    b_2.launchedEffect(unit, (Function2) effect, composer8);
+                    ComposerExtensions.launchedEffect(unit, (Function2) effect, composer8);
                     r0_2 rememberBox = l_2.rememberPolicy(c_2.TOP_CENTER, false);
                     int hash = Long.hashCode(composer8.compoundKeyHash);
                     l1_2 currentCompositionLocalMap = composer8.currentCompositionLocalMap();
@@ -248,9 +250,9 @@ public final class RechargeLambda implements Function2 {
                         composer8.useNode();
                     }
                     i_2 updater = k.SET_MEASURE_POLICY;
-                    b_2.set(rememberBox, updater, composer8);
+                    ComposerExtensions.set(rememberBox, updater, composer8);
                     i_2 updater1 = k.SET_LOCAL_MAP;
-                    b_2.set(currentCompositionLocalMap, updater1, composer8);
+                    ComposerExtensions.set(currentCompositionLocalMap, updater1, composer8);
                     i_2 updater2 = k.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding a redundant update each recomposition.
@@ -258,7 +260,7 @@ public final class RechargeLambda implements Function2 {
                         e0.ComposeHelpers.updateCompositeKeyHash(hash, composer8, hash, updater2);
                     }
                     i_2 updater3 = k.SET_MODIFIER;
-                    b_2.set(modifier3, updater3, composer8);
+                    ComposerExtensions.set(modifier3, updater3, composer8);
                     // Inner box with a top offset of 34, centre aligned, wrapping the titled
                     // block.
                     s_2 modifier4 = androidx.compose.foundation.layout.a_2.o(p_2.INSTANCE, 0.0f, 34, 0.0f, 0.0f, 13);
@@ -272,12 +274,12 @@ public final class RechargeLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    b_2.set(centerBox, updater, composer8);
-                    b_2.set(currentCompositionLocalMap1, updater1, composer8);
+                    ComposerExtensions.set(centerBox, updater, composer8);
+                    ComposerExtensions.set(currentCompositionLocalMap1, updater1, composer8);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash1)) {
                         e0.ComposeHelpers.updateCompositeKeyHash(hash1, composer8, hash1, updater2);
                     }
-                    b_2.set(modifier5, updater3, composer8);
+                    ComposerExtensions.set(modifier5, updater3, composer8);
                     // Integer keys passed to rememberLambda identify each slot and must stay
                     // unique and unchanged across versions, or the remembered lambdas are lost.
                     DialogKt.TitledBlock("奖励已到账", 0.0f, null, null,
@@ -287,7 +289,7 @@ public final class RechargeLambda implements Function2 {
                     // Closes the inner box; the second end(true) below closes the outer one, after
                     // the coin icon is added as its second child.
                     composer8.end(true);
-                    Painter painter = g_2.painterResource(R.drawable.ic_coin, 0, composer8);
+                    Painter painter = ImageResources.painterResource(R.drawable.ic_coin, 0, composer8);
                     s_2 modifier6 = androidx.compose.foundation.layout.d_2.i(p_2.INSTANCE, 54);
                     boolean h = composer8.changed(alpha);
                     Object coinLayer = composer8.rememberedValue();

@@ -244,7 +244,7 @@ public final class ScreenLambda implements oe.e_2 {
             // The composite hash is written only on insert or when the stored value differs,
             // avoiding a redundant update each recomposition.
             if (composer3.S || !pe.j_2.a(composer3.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer3, hashCode, setHash);
+                e0.g_2.v(hashCode, composer3, hashCode, setHash);
             }
             q2.b_2.A(boxModifier, b4.k.d, composer3);
             // An empty navigator array is passed as inputs, so the saved controller is keyed only
@@ -1290,7 +1290,7 @@ public final class ScreenLambda implements oe.e_2 {
             q2.b_2.A(localMap, setLocalMap, composer2);
             b4.i_2 setHash = b4.k.g;
             if (composer2.S || !pe.j_2.a(composer2.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer2, hashCode, setHash);
+                e0.g_2.v(hashCode, composer2, hashCode, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(boxModifier, setModifier, composer2);
@@ -1315,7 +1315,7 @@ public final class ScreenLambda implements oe.e_2 {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer2);
             q2.b_2.A(localMap2, setLocalMap, composer2);
             if (composer2.S || !pe.j_2.a(composer2.O(), hashCode2)) {
-                e0.ComposeHelpers.v(hashCode2, composer2, hashCode2, setHash);
+                e0.g_2.v(hashCode2, composer2, hashCode2, setHash);
             }
             q2.b_2.A(columnModifier, setModifier, composer2);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, f11), composer2);

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import app.call3.MatchScreenKt;
 import app.login2.LoginPageUiKt;
 import kotlin.KotlinNothingValueException;
@@ -73,10 +74,10 @@ public final class ScreenProvider implements Function0 {
                 float log = SizeDefaults.base;
                 return Boolean.TRUE;
             case 6:
-                return b_2.mutableStateOf(false);
+                return ComposerExtensions.mutableStateOf(false);
             case 7:
                 // Starts as an empty string state.
-                return b_2.mutableStateOf("");
+                return ComposerExtensions.mutableStateOf("");
             case 8:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.login.P02Login", P02Login.INSTANCE, new Annotation[0]);
             case 9:

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerExtensions;
 import app.chat4.PopupsKt;
 import app.mine.MineScreenKt;
 import app.search.RecommendComposablesKt;
@@ -31,29 +32,29 @@ public final class SwitchLambda implements Function2 {
         ((Integer) changed).getClass();
         switch (mode) {
             case 0: {
-                int flags = b_2.updateChangedFlags(1);
+                int flags = ComposerExtensions.updateChangedFlags(1);
                 CallComponents.acceptCallButton(num, this.onClick, composer, flags);
                 break;
             }
             case 1: {
-                int flags = b_2.updateChangedFlags(1);
+                int flags = ComposerExtensions.updateChangedFlags(1);
                 RecommendComposablesKt.recommendHeader(num, this.onClick, composer, flags);
                 break;
             }
             case 2: {
-                int flags = b_2.updateChangedFlags(1);
+                int flags = ComposerExtensions.updateChangedFlags(1);
                 MineScreenKt.renderCheckInCard(num, this.onClick, composer, flags);
                 break;
             }
             case 3: {
-                int flags = b_2.updateChangedFlags(1);
+                int flags = ComposerExtensions.updateChangedFlags(1);
                 MineScreenKt.VerifyVideoScreen(num, this.onClick, composer, flags);
                 break;
             }
             default: {
                 // The default branch passes 49 instead of 1, so ConfirmDialog receives extra
                 // change bits beyond the forced-recompose bit.
-                int flags = b_2.updateChangedFlags(49);
+                int flags = ComposerExtensions.updateChangedFlags(49);
                 PopupsKt.ConfirmDialog(num, this.onClick, composer, flags);
                 break;
             }

@@ -108,7 +108,7 @@ public final class SwitchableContentLambda implements Function4 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant write on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    e0.ComposeHelpers.v(i2, composer, i2, setKeyHash);
+                    e0.g_2.v(i2, composer, i2, setKeyHash);
                 }
                 q2.b_2.A(materialize, b4.k.d, composer);
                 // A null list stands for loading: six null entries render as two rows of three
@@ -140,7 +140,7 @@ public final class SwitchableContentLambda implements Function4 {
                     q2.b_2.A(currentCompositionLocalMap2, b4.k.e, composer);
                     b4.i_2 setKeyHash2 = b4.k.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                        e0.ComposeHelpers.v(i4, composer, i4, setKeyHash2);
+                        e0.g_2.v(i4, composer, i4, setKeyHash2);
                     }
                     q2.b_2.A(materialize2, b4.k.d, composer);
                     composer.startReplaceGroup(1799723327);
@@ -249,7 +249,7 @@ public final class SwitchableContentLambda implements Function4 {
                     q2.b_2.A(currentCompositionLocalMap3, b4.k.e, composer3);
                     b4.i_2 setKeyHash3 = b4.k.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
-                        e0.ComposeHelpers.v(i6, composer3, i6, setKeyHash3);
+                        e0.g_2.v(i6, composer3, i6, setKeyHash3);
                     }
                     q2.b_2.A(materialize3, b4.k.d, composer3);
                     m2.g1_2.b("取消匹配", null, AppColors.textSecondary, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3456, 118738);

@@ -36,6 +36,6 @@ public final class ToastMessage implements ToastEvent {
     @Override
     public final String toString() {
         // Gives strings like "Toast(text=hello)".
-        return e0.ComposeHelpers.C("Toast(text=", this.text, ")");
+        return e0.g_2.C("Toast(text=", this.text, ")");
     }
 }

@@ -262,7 +262,7 @@ public final class ItemContentLambda implements oe.g_2 {
 	                // The composite hash is only rewritten when inserting or when the stored value
 	                // differs.
 	                if (composer.S || !pe.j_2.a(composer.O(), hash)) {
-	                	e0.ComposeHelpers.v(hash, composer, hash, updater);
+	                	e0.g_2.v(hash, composer, hash, updater);
 	                }
 	                q2.b_2.A(rModifierCompanion, b4.k.d, composer);
 	                

@@ -176,7 +176,7 @@ public abstract class CommunityComposables {
             // The composite hash is written only for a new node or when the stored value differs.
             // This keeps repeated recompositions from rewriting it.
             if (composer.S || !Intrinsics.a(composer.O(), rowHash)) {
-                e0.ComposeHelpers.v(rowHash, composer, rowHash, setHash);
+                e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
@@ -195,7 +195,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(backPolicy, setMeasurePolicy, composer);
             q2.b_2.A(backLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), backHash)) {
-                e0.ComposeHelpers.v(backHash, composer, backHash, setHash);
+                e0.g_2.v(backHash, composer, backHash, setHash);
             }
             q2.b_2.A(backMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_back, 0, composer), "返回", null, null, null, 0.0F, null, composer, 48, 124);
@@ -220,7 +220,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(searchBoxPolicy, setMeasurePolicy, composer);
             q2.b_2.A(searchBoxLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), searchBoxHash)) {
-                e0.ComposeHelpers.v(searchBoxHash, composer, searchBoxHash, setHash);
+                e0.g_2.v(searchBoxHash, composer, searchBoxHash, setHash);
             }
             q2.b_2.A(searchBoxMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_search, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16),
@@ -245,7 +245,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(fieldBoxPolicy, setMeasurePolicy, composer);
             q2.b_2.A(fieldBoxLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), fieldBoxHash)) {
-                e0.ComposeHelpers.v(fieldBoxHash, composer, fieldBoxHash, setHash);
+                e0.g_2.v(fieldBoxHash, composer, fieldBoxHash, setHash);
             }
             q2.b_2.A(fieldBoxMaterialized, setModifier, composer);
             // The hint shows only for an empty query. Each branch opens a group with its own key
@@ -333,7 +333,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(cardLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !Intrinsics.a(composer.O(), cardHash)) {
-                e0.ComposeHelpers.v(cardHash, composer, cardHash, setHash);
+                e0.g_2.v(cardHash, composer, cardHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(cardMaterialized, setModifier, composer);
@@ -392,7 +392,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             String name = hobby.name;
@@ -408,7 +408,7 @@ public abstract class CommunityComposables {
                 composer.p(false);
             } else {
                 composer.a0(179014938);
-                String onlineText = e0.ComposeHelpers.h(onlineCount.intValue(), "人在聊");
+                String onlineText = e0.g_2.h(onlineCount.intValue(), "人在聊");
                 long subtitleColor = t_2.b(cardText, 0.9F);
                 long subtitleSize = xe.n_2.e(12);
                 g1_2.b(onlineText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null,
@@ -435,7 +435,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(enterPolicy, setMeasurePolicy, composer);
             q2.b_2.A(enterLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), enterHash)) {
-                e0.ComposeHelpers.v(enterHash, composer, enterHash, setHash);
+                e0.g_2.v(enterHash, composer, enterHash, setHash);
             }
             q2.b_2.A(enterMaterialized, setModifier, composer);
             g1_2.b("进入", null, accent, xe.n_2.e(13), q4.s_2.f, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -553,7 +553,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(columnLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -593,7 +593,7 @@ public abstract class CommunityComposables {
                 q2.b_2.A(headerPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(headerLocals, setLocals, composer);
                 if (composer.S || !Intrinsics.a(composer.O(), headerHash)) {
-                    e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
+                    e0.g_2.v(headerHash, composer, headerHash, setHash);
                 }
                 q2.b_2.A(headerMaterialized, setModifier, composer);
                 long titleColor = AppColors.titleText;
@@ -629,13 +629,13 @@ public abstract class CommunityComposables {
                 q2.b_2.A(searchButtonPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(searchButtonLocals, setLocals, composer);
                 if (composer.S || !Intrinsics.a(composer.O(), searchButtonHash)) {
-                    e0.ComposeHelpers.v(searchButtonHash, composer, searchButtonHash, setHash);
+                    e0.g_2.v(searchButtonHash, composer, searchButtonHash, setHash);
                 }
                 q2.b_2.A(searchButtonMaterialized, setModifier, composer);
                 e0.h_2.h(f0.g_2.B(R.drawable.ic_search, 0, composer), "搜索圈子",
                         androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20), null, null, 0.0F, null, composer, 432, 120);
                 // Closes the search button box and the header row, then the branch group.
-                e0.ComposeHelpers.A(composer, true, true, false);
+                e0.g_2.A(composer, true, true, false);
             }
             v_2 listState = x_2.a(composer);
             boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -774,7 +774,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(boxLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
             if (composer.S || !Intrinsics.a(composer.O(), boxHash)) {
-                e0.ComposeHelpers.v(boxHash, composer, boxHash, setHash);
+                e0.g_2.v(boxHash, composer, boxHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(boxMaterialized, setModifier, composer);
@@ -808,7 +808,7 @@ public abstract class CommunityComposables {
             q2.b_2.A(overlayPolicy, setMeasurePolicy, composer);
             q2.b_2.A(overlayLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), overlayHash)) {
-                e0.ComposeHelpers.v(overlayHash, composer, overlayHash, setHash);
+                e0.g_2.v(overlayHash, composer, overlayHash, setHash);
             }
             q2.b_2.A(overlayMaterialized, setModifier, composer);
             UiComponents.BackButton(null, (Function0) actions.onBack, null, true, null, composer, 3078, 20);

@@ -1,5 +1,6 @@
 package app.recommend.data;
 
+import e0.g_2;
 import e0.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -36,10 +37,10 @@ public final class RecommendPage {
 
     public final int hashCode() {
         // Combines users, nextOffset and hasMore with the usual factor-31 chain.
-        return Boolean.hashCode(this.hasMore) + ComposeHelpers.c(this.nextOffset, this.users.hashCode() * 31, 31);
+        return Boolean.hashCode(this.hasMore) + g_2.c(this.nextOffset, this.users.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return ComposeHelpers.p(new StringBuilder("RecommendPage(users=").append(this.users).append(", nextOffset=").append(this.nextOffset).append(", hasMore="), this.hasMore, ")");
+        return g_2.p(new StringBuilder("RecommendPage(users=").append(this.users).append(", nextOffset=").append(this.nextOffset).append(", hasMore="), this.hasMore, ")");
     }
 }

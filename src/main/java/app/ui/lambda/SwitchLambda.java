@@ -1,5 +1,11 @@
 package app.ui.lambda;
 
+import ui.applier.ComposerExtensions;
+import spacer.SpacerComposables;
+import resources.ImageResources;
+import modifiers.ClickableModifiers;
+import material.TextComposables;
+import icons.IconHelpers;
 import app.ui.BuildersKt;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextMap;
@@ -284,7 +290,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 target = (Function1) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TabsKt.trackedAction(target, composer, q2.b_2.changedFlags(1));
+                    TabsKt.trackedAction(target, composer, ComposerExtensions.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -292,7 +298,7 @@ public final class SwitchLambda implements Function2 {
                     ActionRunner target = (ActionRunner) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    target.run(q2.b_2.changedFlags(1), composer);
+                    target.run(ComposerExtensions.changedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -311,12 +317,12 @@ public final class SwitchLambda implements Function2 {
                     // Bit 0 of value is passed on as the changed flag. (value & 3) != 2 means "not
                     // the skippable unchanged case"; for example value 2 skips and value 3 draws.
                     if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
-                        Painter painter = g_2.painterResource(R.drawable.ic_coin, 0, composer);
+                        Painter painter = ImageResources.painterResource(R.drawable.ic_coin, 0, composer);
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        h_2.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
+                        IconHelpers.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
                                 432, 120);
-                        b_2.spacer(LayoutModifiers.spacing(modifier, 4), composer);
-                        g1_2.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
+                        SpacerComposables.spacer(LayoutModifiers.spacing(modifier, 4), composer);
+                        TextComposables.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
                                 s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
@@ -338,7 +344,7 @@ public final class SwitchLambda implements Function2 {
                         int hours = seconds / 3600;
                         int minutes = seconds % 3600 / 60;
                         int secs = seconds % 60;
-                        g1_2.text(hours > 0
+                        TextComposables.text(hours > 0
                                 ? String.format("%d:%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes),
                                 Integer.valueOf(secs)}, 3))
@@ -356,7 +362,7 @@ public final class SwitchLambda implements Function2 {
                     Integer target = (Integer) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CallComponents.volumeBars(target, composer, q2.b_2.changedFlags(1));
+                    CallComponents.volumeBars(target, composer, ComposerExtensions.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -490,7 +496,7 @@ public final class SwitchLambda implements Function2 {
                     ChatListState target = (ChatListState) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChatListComposables.chatList(target, composer, q2.b_2.changedFlags(1));
+                    ChatListComposables.chatList(target, composer, ComposerExtensions.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -709,7 +715,7 @@ public final class SwitchLambda implements Function2 {
                     VipShop target = (VipShop) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    MineScreenKt.showVipBenefits(target, composer, q2.b_2.changedFlags(1));
+                    MineScreenKt.showVipBenefits(target, composer, ComposerExtensions.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -717,7 +723,7 @@ public final class SwitchLambda implements Function2 {
                     PageHost target = (PageHost) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SettingsPages.openSourceLicensesScreen(target, composer, q2.b_2.changedFlags(1));
+                    SettingsPages.openSourceLicensesScreen(target, composer, ComposerExtensions.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -725,7 +731,7 @@ public final class SwitchLambda implements Function2 {
                     TeenModeViewModel target = (TeenModeViewModel) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TeenModeScreens.drawTeenModeSettings(target, composer, q2.b_2.changedFlags(1));
+                    TeenModeScreens.drawTeenModeSettings(target, composer, ComposerExtensions.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -770,7 +776,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // This case passes changed flags 7 while the other delegating cases pass 1.
-                    PopupsKt.animatedPanel(target, composer, q2.b_2.changedFlags(7));
+                    PopupsKt.animatedPanel(target, composer, ComposerExtensions.changedFlags(7));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in c3.c_2 under the name compose.Alignment that the files call it by (same members).
+package compose;
+
+public class Alignment extends c3.c_2 {
+    protected Alignment() {
+    }
+}

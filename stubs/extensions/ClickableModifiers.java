@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in a.a_2 under the name extensions.ClickableModifiers that the files call it by (same members).
+package extensions;
+
+public class ClickableModifiers extends a.a_2 {
+    protected ClickableModifiers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in e0.ComposeHelpers under the name foundation.ComposeHelpers that the files call it by (same members).
+package foundation;
+
+public class ComposeHelpers extends e0.ComposeHelpers {
+    protected ComposeHelpers() {
+    }
+}

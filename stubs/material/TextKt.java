@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in m2.g1_2 under the name material.TextKt that the files call it by (same members).
+package material;
+
+public class TextKt extends m2.g1_2 {
+    protected TextKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in q2.b_2 under the name runtime.RuntimeKt that the files call it by (same members).
+package runtime;
+
+public class RuntimeKt extends q2.b_2 {
+    protected RuntimeKt() {
+    }
+}

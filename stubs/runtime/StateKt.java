@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in q2.b_2 under the name runtime.StateKt that the files call it by (same members).
+package runtime;
+
+public class StateKt extends q2.b_2 {
+    protected StateKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in y1.e_2 under the name shape.RoundedCornerShapes that the files call it by (same members).
+package shape;
+
+public class RoundedCornerShapes extends y1.e_2 {
+    protected RoundedCornerShapes() {
+    }
+}

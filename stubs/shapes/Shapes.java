@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in y1.e_2 under the name shapes.Shapes that the files call it by (same members).
+package shapes;
+
+public class Shapes extends y1.e_2 {
+    protected Shapes() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in c3.p_2 under the name uikit.ModifierCompanion that the files call it by (same members).
+package uikit;
+
+public class ModifierCompanion extends c3.p_2 {
+    protected ModifierCompanion() {
+    }
+}

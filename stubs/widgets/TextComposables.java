@@ -1,0 +1,7 @@
+// Stand-in: the Compose stand-in m2.g1_2 under the name widgets.TextComposables that the files call it by (same members).
+package widgets;
+
+public class TextComposables extends m2.g1_2 {
+    protected TextComposables() {
+    }
+}
